@@ -1,0 +1,178 @@
+/*
+ * Converts AiAddonAutopay to and from a six-element structure: available, tier, tier_name,
+ * options, first_charge_on and status. The static initializer fixes those indices, and
+ * childSerializers, the deserialize switch, the mask bits and the serialize order all follow them.
+ * deserialize collects values in locals, marks element n with bit n, and passes the mask plus
+ * values to the AiAddonAutopay constructor. serialize omits each element that matches its default
+ * unless output.f(desc) returns true; the nested status element is handled by
+ * AutopayStatus$$serializer.
+ */
+package com.drarevel.crm.data.network;
+
+import java.util.List;
+
+import unnamed.AiAddonAutopay;
+import unnamed.AutopayStatus;
+import unnamed.BooleanSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.DecodeErrors;
+import unnamed.Decoder;
+import unnamed.EmptyList;
+import unnamed.Encoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
+import unnamed.Lazy;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerialDescriptor;
+import unnamed.StringSerializer;
+import unnamed.et0;
+import unnamed.io1;
+import unnamed.n96;
+import unnamed.r16;
+
+@et0
+public final class AiAddonAutopay$$serializer implements GeneratedSerializer {
+   public static final int $stable;
+   @org.jetbrains.annotations.NotNull
+   public static final AiAddonAutopay$$serializer INSTANCE = new AiAddonAutopay$$serializer();
+   private static final SerialDescriptor descriptor;
+
+   private AiAddonAutopay$$serializer() {
+      super();
+   }
+
+   @Override
+   public KSerializer[] childSerializers() {
+      // Only element 3, the options list, is resolved through AiAddonAutopay.childSerializers; the
+      // order of this array must match the element indices.
+      Lazy[] $childSerializers = AiAddonAutopay.childSerializers;
+      return new KSerializer[] {
+         BooleanSerializer.INSTANCE,
+         n96.b(StringSerializer.INSTANCE),
+         n96.b(StringSerializer.INSTANCE),
+         (KSerializer)$childSerializers[3].getValue(),
+         n96.b(StringSerializer.INSTANCE),
+         AutopayStatus$$serializer.INSTANCE
+      };
+   }
+
+   @Override
+   public SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public KSerializer[] typeParametersSerializers() {
+      return r16.a;
+   }
+
+   @Override
+   public AiAddonAutopay deserialize(@org.jetbrains.annotations.NotNull Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
+      Lazy[] $childSerializers = AiAddonAutopay.childSerializers;
+      boolean reading = true;
+      // bit n of the mask marks element n as present in the input
+      int mask = 0;
+      // available starts false and the other locals null; mask bits, not these values, record
+      // which elements the input held.
+      boolean available = false;
+      String tier = null;
+      String tierName = null;
+      List options = null;
+      String firstChargeOn = null;
+      AutopayStatus status = null;
+
+      while (reading) {
+         int index = input.decodeElementIndex(desc);
+         switch (index) {
+            case -1:
+               reading = false;
+               break;
+            case 0:
+               available = input.decodeBooleanElement(desc, 0);
+               mask |= 1;
+               break;
+            case 1:
+               tier = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, tier);
+               mask |= 2;
+               break;
+            case 2:
+               tierName = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, tierName);
+               mask |= 4;
+               break;
+            case 3:
+               // Element 3 reuses the Lazy slot read in childSerializers and receives the current
+               // list as the previous value.
+               options = (List)input.decodeSerializableElement(desc, 3, (KSerializer)$childSerializers[3].getValue(), options);
+               mask |= 8;
+               break;
+            case 4:
+               firstChargeOn = (String)input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, firstChargeOn);
+               mask |= 16;
+               break;
+            case 5:
+               // status uses the non-nullable decode call with the nested
+               // AutopayStatus$$serializer, unlike the three nullable string elements.
+               status = (AutopayStatus)input.decodeSerializableElement(desc, 5, AutopayStatus$$serializer.INSTANCE, status);
+               mask |= 32;
+               break;
+            default:
+               DecodeErrors.unknownElement(index);
+               return null;
+         }
+      }
+
+      input.endStructure(desc);
+      // Values follow index order after the mask; input with only available and status yields mask
+      // 1 | 32 = 33.
+      return new AiAddonAutopay(mask, available, tier, tierName, options, firstChargeOn, status);
+   }
+
+   public void serialize(@org.jetbrains.annotations.NotNull Encoder encoder, @org.jetbrains.annotations.NotNull AiAddonAutopay value) {
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
+      Lazy[] $childSerializers = AiAddonAutopay.childSerializers;
+      // an element is written when `f` asks for it or when it differs from its default
+      if (output.f(desc) || value.available) {
+         output.encodeBooleanElement(desc, 0, value.available);
+      }
+      if (output.f(desc) || value.tier != null) {
+         output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.tier);
+      }
+      if (output.f(desc) || value.tierName != null) {
+         output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.tierName);
+      }
+      if (output.f(desc) || !io1.c(value.options, EmptyList.INSTANCE)) {
+         output.encodeSerializableElement(desc, 3, (KSerializer)$childSerializers[3].getValue(), value.options);
+      }
+      if (output.f(desc) || value.firstChargeOn != null) {
+         output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.firstChargeOn);
+      }
+      // A fresh AutopayStatus() is built on every call as the reference default for element 5.
+      if (output.f(desc) || !io1.c(value.status, new AutopayStatus())) {
+         output.encodeSerializableElement(desc, 5, AutopayStatus$$serializer.INSTANCE, value.status);
+      }
+      output.endStructure(desc);
+   }
+
+   @Override
+   public void serialize(Encoder encoder, Object value) {
+      serialize(encoder, (AiAddonAutopay)value);
+   }
+
+   static {
+      $stable = 8;
+      // The descriptor takes the class name, INSTANCE and element count 6, which must equal the
+      // optional elements added below.
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AiAddonAutopay", INSTANCE, 6);
+      desc.addElement("available", true);
+      desc.addElement("tier", true);
+      desc.addElement("tier_name", true);
+      desc.addElement("options", true);
+      desc.addElement("first_charge_on", true);
+      desc.addElement("status", true);
+      descriptor = desc;
+   }
+}

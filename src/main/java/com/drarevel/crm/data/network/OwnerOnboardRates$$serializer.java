@@ -1,0 +1,114 @@
+/*
+ * Converts OwnerOnboardRates, whose two list-valued elements "services" and "kg" take their
+ * element serializers from the Lazy array OwnerOnboardRates.$childSerializers at indices 0 and 1.
+ * serialize always writes services. It writes kg only when kg differs from EmptyList.INSTANCE or
+ * the encoder asks for defaults. deserialize reads both elements in any order and records in a bit
+ * mask which ones were present. It then hands the mask and both lists to the constructor.
+ */
+package com.drarevel.crm.data.network;
+
+import java.util.List;
+
+@unnamed.Serializable3
+public final class OwnerOnboardRates$$serializer implements unnamed.GeneratedSerializer {
+   /**
+    * INSTANCE gets its value from this initializer before the static block runs, so the descriptor
+    * built there receives a non-null serializer. Moving this assignment after the descriptor
+    * construction would break that order.
+    */
+   public static final OwnerOnboardRates$$serializer INSTANCE = new OwnerOnboardRates$$serializer();
+   public static final int $stable = 8;
+   private static final unnamed.SerialDescriptor descriptor;
+
+   private OwnerOnboardRates$$serializer() {
+   }
+
+   public unnamed.KSerializer2[] childSerializers() {
+      // getValue is called on each Lazy at every call, so a list serializer is created on first
+      // use and the same one is reused afterwards.
+      unnamed.Lazy[] childSerializers = com.drarevel.crm.data.network.OwnerOnboardRates.$childSerializers;
+      return new unnamed.KSerializer2[]{(unnamed.KSerializer2)childSerializers[0].getValue(), (unnamed.KSerializer2)childSerializers[1].getValue()};
+   }
+
+   public com.drarevel.crm.data.network.OwnerOnboardRates deserialize(unnamed.Decoder decoder) {
+      decoder.getClass();
+      unnamed.SerialDescriptor serialDesc = descriptor;
+      unnamed.CompositeDecoder composite = decoder.beginStructure(serialDesc);
+      unnamed.Lazy[] childSerializers = com.drarevel.crm.data.network.OwnerOnboardRates.$childSerializers;
+      boolean reading = true;
+      int mask = 0;
+      List services = null;
+      List kg = null;
+
+      while(reading) {
+         int index = composite.decodeElementIndex(serialDesc);
+         if (index != -1) {
+            int newMask;
+            if (index != 0) {
+               if (index != 1) {
+                  unnamed.Assertions.throwUnknownIndex(index);
+                  return null;
+               }
+
+               // The list read so far is passed as the previous value, so the decoder may combine
+               // a repeated element with it. Bit 2 marks kg and bit 1 marks services; both present
+               // gives 3.
+               kg = (List)composite.decodeSerializableElement(serialDesc, 1, (unnamed.KSerializer2)childSerializers[1].getValue(), kg);
+               newMask = mask | 2;
+            } else {
+               services = (List)composite.decodeSerializableElement(serialDesc, 0, (unnamed.KSerializer2)childSerializers[0].getValue(), services);
+               newMask = mask | 1;
+            }
+
+            mask = newMask;
+         } else {
+            reading = false;
+         }
+      }
+
+      composite.endStructure(serialDesc);
+      // If services never arrived, it stays null and the mask lacks bit 1; the constructor
+      // receives that mask with the values.
+      return new com.drarevel.crm.data.network.OwnerOnboardRates(mask, services, kg);
+   }
+
+   public unnamed.SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   public void serialize(unnamed.Encoder encoder, com.drarevel.crm.data.network.OwnerOnboardRates value) {
+      encoder.getClass();
+      value.getClass();
+      unnamed.SerialDescriptor serialDesc = descriptor;
+      unnamed.CompositeEncoder composite = encoder.beginStructure(serialDesc);
+      unnamed.Lazy[] childSerializers = com.drarevel.crm.data.network.OwnerOnboardRates.$childSerializers;
+      unnamed.KSerializer2 servicesSerializer = (unnamed.KSerializer2)childSerializers[0].getValue();
+      List services = value.services;
+      List kg = value.kg;
+      // services has no default check because its descriptor entry is required, so it is written
+      // every time.
+      composite.encodeSerializableElement(serialDesc, 0, servicesSerializer, services);
+      if (composite.shouldEncodeElementDefault(serialDesc) || !unnamed.Intrinsics.areEqual(kg, unnamed.EmptyList.INSTANCE)) {
+         composite.encodeSerializableElement(serialDesc, 1, (unnamed.KSerializer2)childSerializers[1].getValue(), kg);
+      }
+
+      composite.endStructure(serialDesc);
+   }
+
+   public unnamed.KSerializer2[] typeParametersSerializers() {
+      return unnamed.EmptyTypeSerializers.EMPTY;
+   }
+
+   @Override
+   public void serialize(unnamed.Encoder encoder, Object value) {
+      serialize(encoder, (com.drarevel.crm.data.network.OwnerOnboardRates)value);
+   }
+
+   static {
+      unnamed.PluginGeneratedSerialDescriptor generatedDescriptor = new unnamed.PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerOnboardRates", INSTANCE, 2);
+      // false makes services a required key, while kg, added with true, may be absent.
+      generatedDescriptor.addElement("services", false);
+      generatedDescriptor.addElement("kg", true);
+      descriptor = generatedDescriptor;
+   }
+}

@@ -1,0 +1,132 @@
+/*
+ * Converts OwnerOrdersResponse, which holds a string "tab" at index 0, an integer "total" at index
+ * 1 and a list "orders" at index 2. The list serializer comes from the Lazy array
+ * OwnerOrdersResponse.$childSerializers. serialize skips each element that equals its default
+ * ("active", 0 or EmptyList.INSTANCE) unless the encoder asks for defaults. deserialize reads the
+ * elements in any order and sets bits 1, 2 and 4 in a mask as they arrive. It then passes the
+ * mask, total, tab and orders to the constructor. The static block builds the descriptor from the
+ * instance created there.
+ */
+package com.drarevel.crm.data.network;
+
+import java.util.List;
+
+@unnamed.Serializable3
+public final class OwnerOrdersResponse$$serializer implements unnamed.GeneratedSerializer {
+   public static final OwnerOrdersResponse$$serializer INSTANCE;
+   public static final int $stable = 8;
+   private static final unnamed.SerialDescriptor descriptor;
+
+   private OwnerOrdersResponse$$serializer() {
+   }
+
+   public unnamed.KSerializer2[] childSerializers() {
+      unnamed.Lazy[] childSerializers = com.drarevel.crm.data.network.OwnerOrdersResponse.$childSerializers;
+      // Only index 2 needs the lazy entry from $childSerializers, resolved with getValue; tab and
+      // total use the plain String and Int serializers.
+      return new unnamed.KSerializer2[]{unnamed.StringSerializer.INSTANCE, unnamed.IntSerializer.INSTANCE, (unnamed.KSerializer2)childSerializers[2].getValue()};
+   }
+
+   public com.drarevel.crm.data.network.OwnerOrdersResponse deserialize(unnamed.Decoder decoder) {
+      decoder.getClass();
+      unnamed.SerialDescriptor serialDesc = descriptor;
+      unnamed.CompositeDecoder composite = decoder.beginStructure(serialDesc);
+      unnamed.Lazy[] childSerializers = com.drarevel.crm.data.network.OwnerOrdersResponse.$childSerializers;
+      boolean reading = true;
+      int total = 0;
+      int mask = 0;
+      String tab = null;
+      // orders is declared as Object and is cast to List both when it is read and when it is
+      // handed to the constructor.
+      Object orders = null;
+
+      while(reading) {
+         int index = composite.decodeElementIndex(serialDesc);
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  if (index != 2) {
+                     unnamed.Assertions.throwUnknownIndex(index);
+                     return null;
+                  }
+
+                  orders = (List)composite.decodeSerializableElement(serialDesc, 2, (unnamed.KSerializer2)childSerializers[2].getValue(), orders);
+                  // index is reused to carry the updated mask: bit 4 for orders, bit 2 for total
+                  // and bit 1 for tab. For example, input with only total and orders gives mask 6
+                  // and leaves tab null.
+                  index = mask | 4;
+               } else {
+                  total = composite.decodeIntElement(serialDesc, 1);
+                  index = mask | 2;
+               }
+            } else {
+               tab = composite.decodeStringElement(serialDesc, 0);
+               index = mask | 1;
+            }
+
+            mask = index;
+         } else {
+            reading = false;
+         }
+      }
+
+      composite.endStructure(serialDesc);
+      // A missing tab reaches the constructor as null, a missing total as 0 and missing orders as
+      // null, each with its mask bit clear.
+      return new com.drarevel.crm.data.network.OwnerOrdersResponse(mask, total, tab, (List)orders);
+   }
+
+   public unnamed.SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   public void serialize(unnamed.Encoder encoder, com.drarevel.crm.data.network.OwnerOrdersResponse value) {
+      encoder.getClass();
+      value.getClass();
+      List orders = value.orders;
+      int total = value.total;
+      String tab = value.tab;
+      unnamed.SerialDescriptor serialDesc = descriptor;
+      unnamed.CompositeEncoder composite = encoder.beginStructure(serialDesc);
+      unnamed.Lazy[] childSerializers = com.drarevel.crm.data.network.OwnerOrdersResponse.$childSerializers;
+      // The default for tab is "active", so that value is left out of the output unless
+      // shouldEncodeElementDefault returns true.
+      if (composite.shouldEncodeElementDefault(serialDesc) || !unnamed.Intrinsics.areEqual(tab, "active")) {
+         composite.encodeStringElement(serialDesc, 0, tab);
+      }
+
+      // A total of 0 is omitted on the same rule.
+      if (composite.shouldEncodeElementDefault(serialDesc) || total != 0) {
+         composite.encodeIntElement(1, total, serialDesc);
+      }
+
+      // orders is omitted only when Intrinsics.areEqual finds it equal to EmptyList.INSTANCE; any
+      // other list is written with the lazily resolved serializer.
+      if (composite.shouldEncodeElementDefault(serialDesc) || !unnamed.Intrinsics.areEqual(orders, unnamed.EmptyList.INSTANCE)) {
+         composite.encodeSerializableElement(serialDesc, 2, (unnamed.KSerializer2)childSerializers[2].getValue(), orders);
+      }
+
+      composite.endStructure(serialDesc);
+   }
+
+   public unnamed.KSerializer2[] typeParametersSerializers() {
+      return unnamed.EmptyTypeSerializers.EMPTY;
+   }
+
+   @Override
+   public void serialize(unnamed.Encoder encoder, Object value) {
+      serialize(encoder, (com.drarevel.crm.data.network.OwnerOrdersResponse)value);
+   }
+
+   static {
+      OwnerOrdersResponse$$serializer instance = new OwnerOrdersResponse$$serializer();
+      INSTANCE = instance;
+      unnamed.PluginGeneratedSerialDescriptor generatedDescriptor = new unnamed.PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerOrdersResponse", instance, 3);
+      // All three keys are added as optional, which matches deserialize accepting any subset of
+      // them.
+      generatedDescriptor.addElement("tab", true);
+      generatedDescriptor.addElement("total", true);
+      generatedDescriptor.addElement("orders", true);
+      descriptor = generatedDescriptor;
+   }
+}

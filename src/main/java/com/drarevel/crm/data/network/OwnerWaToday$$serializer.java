@@ -1,0 +1,140 @@
+/*
+ * Reads and writes OwnerWaTodayDto values under the descriptor name
+ * com.drarevel.crm.data.network.OwnerWaToday, using three optional int elements: sent, received
+ * and customers_talked. deserialize collects the elements in decoder order, marks each one read in
+ * a bit mask, and passes the mask and the three counts to the OwnerWaTodayDto constructor.
+ * serialize omits any count of zero unless the encoder wants defaults. Indices 0 to 2 link the
+ * descriptor, childSerializers, the decode switch and the encode calls, so these must change
+ * together.
+ */
+package com.drarevel.crm.data.network;
+
+import unnamed.Assertions;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.Decoder;
+import unnamed.Encoder;
+import unnamed.EmptyTypeSerializers;
+import unnamed.GeneratedSerializer;
+import unnamed.IntSerializer;
+import unnamed.KSerializer2;
+import unnamed.OwnerWaTodayDto;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable3;
+import unnamed.SerialDescriptor;
+
+@Serializable3
+public final class OwnerWaToday$$serializer implements GeneratedSerializer {
+
+    public static final OwnerWaToday$$serializer INSTANCE;
+    public static final int $stable;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        OwnerWaToday$$serializer ownerwatoday$$serializer = new OwnerWaToday$$serializer();
+        INSTANCE = ownerwatoday$$serializer;
+        $stable = 8;
+        // The element count of three must equal the addElement calls; true makes each element
+        // optional, so a missing key is not an error at this level.
+        PluginGeneratedSerialDescriptor pluginserialdescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerWaToday", ownerwatoday$$serializer, 3);
+        pluginserialdescriptor.addElement("sent", true);
+        pluginserialdescriptor.addElement("received", true);
+        pluginserialdescriptor.addElement("customers_talked", true);
+        descriptor = pluginserialdescriptor;
+    }
+
+    private OwnerWaToday$$serializer() {
+    }
+
+    @Override
+    public final KSerializer2[] childSerializers() {
+        // The same IntSerializer instance serves all three indices, in descriptor order.
+        IntSerializer intserializer = IntSerializer.INSTANCE;
+        return new KSerializer2[]{intserializer, intserializer, intserializer};
+    }
+
+    @Override
+    public final OwnerWaTodayDto deserialize(Decoder decoder) {
+        SerialDescriptor serialdescriptor = this.getDescriptor();
+        CompositeDecoder compositedecoder = decoder.beginStructure((SerialDescriptor) serialdescriptor);
+        int i = 0;
+        int j = 0;
+        // one bit per element that was read
+        int k = 0;
+        boolean flag = true;
+        // l receives sent, j receives received and i receives customers_talked; an element that is
+        // never decoded leaves its local at 0.
+        int l = 0;
+
+        while (flag) {
+            // The decoder picks the next index and returns -1 once the structure is exhausted.
+            int i1 = compositedecoder.decodeElementIndex((SerialDescriptor) serialdescriptor);
+
+            switch (i1) {
+                case -1:
+                    flag = false;
+                    break;
+                case 0:
+                    l = compositedecoder.decodeIntElement((SerialDescriptor) serialdescriptor, 0);
+                    k |= 1;
+                    break;
+                case 1:
+                    j = compositedecoder.decodeIntElement((SerialDescriptor) serialdescriptor, 1);
+                    k |= 2;
+                    break;
+                case 2:
+                    i = compositedecoder.decodeIntElement((SerialDescriptor) serialdescriptor, 2);
+                    k |= 4;
+                    break;
+                default:
+                    // An unexpected index is passed to Assertions.unknownIndex, and the method
+                    // then returns null without calling endStructure.
+                    Assertions.unknownIndex(i1);
+                    return null;
+            }
+        }
+
+        compositedecoder.endStructure((SerialDescriptor) serialdescriptor);
+        // For example, input with sent and customers_talked but no received gives a mask of 1 | 4
+        // = 5 and passes received as 0.
+        return new OwnerWaTodayDto(k, l, j, i);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return OwnerWaToday$$serializer.descriptor;
+    }
+
+    public final void serialize(Encoder encoder, OwnerWaTodayDto value) {
+        SerialDescriptor serialdescriptor = this.getDescriptor();
+        CompositeEncoder compositeencoder = encoder.beginStructure((SerialDescriptor) serialdescriptor);
+
+        // Zero is the value that is skipped: with a defaults-off encoder, sent = 0 is not written
+        // and sent = 2 is. The int call takes the index before the descriptor.
+        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor) || value.sent != 0) {
+            compositeencoder.encodeIntElement(0, value.sent, (SerialDescriptor) serialdescriptor);
+        }
+
+        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor) || value.received != 0) {
+            compositeencoder.encodeIntElement(1, value.received, (SerialDescriptor) serialdescriptor);
+        }
+
+        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor) || value.customersTalked != 0) {
+            compositeencoder.encodeIntElement(2, value.customersTalked, (SerialDescriptor) serialdescriptor);
+        }
+
+        compositeencoder.endStructure((SerialDescriptor) serialdescriptor);
+    }
+
+    @Override
+    public KSerializer2[] typeParametersSerializers() {
+        return EmptyTypeSerializers.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        // Untyped bridge; an argument that is not an OwnerWaTodayDto throws ClassCastException at
+        // the cast.
+        serialize(encoder, (OwnerWaTodayDto) value);
+    }
+}

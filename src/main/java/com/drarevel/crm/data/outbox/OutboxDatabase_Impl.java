@@ -1,0 +1,69 @@
+/*
+ * Concrete outbox database that registers one table, "offline_status_outbox", and hands out a
+ * single DAO held in a field. The other overridden hooks build fresh empty maps, sets and lists on
+ * each call. The one exception is a type-converter map with a single entry, keyed by the DAO's
+ * class.
+ */
+package com.drarevel.crm.data.outbox;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import unnamed.DaoFactory;
+import unnamed.OutboxOpenDelegate;
+import unnamed.SyncConfig;
+import unnamed.p05;
+import unnamed.so1;
+import unnamed.tz0;
+import unnamed.v94;
+import unnamed.vy0;
+
+public final class OutboxDatabase_Impl extends OutboxDatabase {
+  // The DAO is created lazily on first access.
+  public final p05 _outboxDao = new p05(new DaoFactory(7, this));
+
+  @Override
+  public final so1 e() {
+    final LinkedHashMap _shadowTablesMap = new LinkedHashMap();
+    final LinkedHashMap _viewTables = new LinkedHashMap();
+    // Both maps stay empty, so only the table name is passed in, with no shadow tables or views.
+    return new so1(this, _shadowTablesMap, _viewTables, "offline_status_outbox");
+  }
+
+  @Override
+  public final vy0 f() {
+    final vy0 _openDelegate = new OutboxOpenDelegate(this);
+    return _openDelegate;
+  }
+
+  @Override
+  public final LinkedHashMap m() {
+    LinkedHashMap _typeConvertersMap = new LinkedHashMap();
+    // This is the only entry. Its key comes from v94.a applied to the DAO class, and its value is
+    // the shared tz0.L.
+    _typeConvertersMap.put(v94.a(SyncConfig.class), tz0.L);
+    return _typeConvertersMap;
+  }
+
+  @Override
+  public final Set k() {
+    Set _k = new LinkedHashSet();
+    return _k;
+  }
+
+  @Override
+  public final List d(LinkedHashMap o) {
+    // The argument is ignored, and every call gets a new empty list.
+    return new ArrayList();
+  }
+
+  @Override
+  public final SyncConfig outboxDao() {
+    // Reads through _outboxDao rather than building a DAO per call, then casts the stored value to
+    // SyncConfig.
+    return (SyncConfig)this._outboxDao.getValue();
+  }
+}

@@ -1,0 +1,43 @@
+/*
+ * A zero-argument action that passes a value chosen by actionType to the stored callback and
+ * returns unit. Type 0 sends DismissResult(1), type 1 sends DismissResult(0), and any other type
+ * passes the shared TextSpecs.spec.
+ */
+package unnamed;
+
+public final class ActionCallback extends Lambda implements Action
+{
+    public final int actionType;
+    public final ValueCallback callback;
+    
+    public ActionCallback(final ValueCallback callback, final int actionType) {
+        super(0);
+        this.actionType = actionType;
+        this.callback = callback;
+    }
+    
+    @Override
+    public final Object invoke() {
+        final int actionType = this.actionType;
+        final UnitValue unit = UnitValue.INSTANCE;
+        final ValueCallback callback = this.callback;
+        switch (actionType) {
+            default: {
+                final MutableTextSpec spec = TextSpecs.spec;
+                callback.invoke(spec);
+                // The layout runs after the callback, so spec.resolved reflects any text or
+                // offsets the callback changed.
+                spec.resolved = spec.layoutEngine.layout(spec.textValue, spec.startOffset, spec.endOffset);
+                return unit;
+            }
+            case 1: {
+                callback.invoke(new DismissResult(0));
+                return unit;
+            }
+            case 0: {
+                callback.invoke(new DismissResult(1));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,534 @@
+/*
+ * Implements ten different one-argument callbacks in one class, picking the behaviour by caseIndex
+ * and reading its captured values from four untyped fields. Each case casts those fields and the
+ * incoming value to the types it expects, so the caller must pass objects in the order that case
+ * reads them. Several cases add items to a list scope with stable keys; the others react to a
+ * result by updating OrderViewModel. Their state updates all use a read, copy and compareAndSet
+ * loop on viewModel.state, retrying until no other writer changed the value in between.
+ */
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+
+public final class ActionLambda implements ValueCallback {
+    /**
+     * Values 0 to 9 have their own case; any other value falls to the default share-message
+     * branch.
+     */
+    public final int caseIndex;
+    /**
+     * Meaning depends on caseIndex; invoke reads first, second, third and fourth under local names
+     * in every case.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Fixes case 6 and stores holder in fourth and holder1 in third, which case 6 reads back as
+     * the view-state holder and the screen holder.
+     */
+    public ActionLambda(StaffMeDto session, OrderViewModel viewModel, MutableValueHolder holder, MutableValueHolder holder1) {
+        this.caseIndex = 6;
+        this.first = session;
+        this.second = viewModel;
+        this.fourth = holder;
+        this.third = holder1;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int index = caseIndex;
+        // Case 1 reuses this as the previous day key, and case 8 as the suffix when no accuracy is
+        // given.
+        String empty = "";
+        Unit unit = Unit.INSTANCE;
+        Object holder1 = fourth;
+        Object holder2 = third;
+        Object viewModel1 = second;
+        Object session1 = first;
+        switch (index) {
+            case 0: {
+                OtpFlowState state = (OtpFlowState) session1;
+                LayoutConfig layout = (LayoutConfig) viewModel1;
+                ValueCallback callback = (ValueCallback) holder2;
+                MutableValueHolder holder = (MutableValueHolder) holder1;
+                String phone = (String) value;
+                // getClass() rejects a null argument with NullPointerException; the other cases
+                // use the same check.
+                phone.getClass();
+                holder.setValue(phone);
+                // Every edit is stored, but the callback fires only when the text is exactly six
+                // characters and no submission is running. Typing "12345" just updates the holder;
+                // the sixth character clears focus and submits.
+                if (phone.length() == 6 && !state.submitting) {
+                    LayoutConfig.clearFocus(layout);
+                    callback.invoke(phone);
+                }
+                return unit;
+            }
+            case 1: {
+                PageState page = (PageState) session1;
+                StringResolver resolver = (StringResolver) viewModel1;
+                ValueCallback callback = (ValueCallback) holder2;
+                Action action = (Action) holder1;
+                ComposerScope scope = (ComposerScope) value;
+                scope.getClass();
+                int position = 0;
+                PageHeaderLambda header = new PageHeaderLambda(resolver, page, callback, 0);
+                ComposerScope.effect(scope, null, new ComposableLambdaImpl(header, true, 1209338276), 3);
+                List items = page.items;
+                if (items != null) {
+                    // An empty list still gets an empty-state item after the header; a null list
+                    // adds nothing beyond the header.
+                    if (items.isEmpty()) {
+                        AgentLabelRenderer empty2 = new AgentLabelRenderer(resolver, 10);
+                        ComposerScope.effect(scope, null, new ComposableLambdaImpl(empty2, true, 1029929129), 3);
+                    }
+                    for (Object item : items) {
+                        int nextPosition = position + 1;
+                        // Guards against the counter wrapping past Integer.MAX_VALUE; throw null
+                        // marks this path as never continuing.
+                        if (position < 0) {
+                            ListBuilders.throwIndexOverflow();
+                            throw null;
+                        }
+                        Entry entry = (Entry) item;
+                        // A day header is added only when the first ten characters of the
+                        // timestamp differ from the previous entry's. Day parts A, A, B give
+                        // headers before the first and third rows, and empty then remembers the
+                        // last day.
+                        String day = StringUtils.take(entry.timestamp, 10);
+                        if (!day.equals(empty)) {
+                            String dayKey = "day_".concat(day);
+                            DayLabelLambda dayLabel = new DayLabelLambda(resolver, day);
+                            ComposerScope.effect(scope, dayKey, new ComposableLambdaImpl(dayLabel, true, 1455481033), 2);
+                            empty = day;
+                        }
+                        // Row keys come from the list position, so they are unique but shift when
+                        // entries are inserted ahead of them.
+                        String itemKey = Strings.concatIndexed("act_", position);
+                        ScreenLambda2 row = new ScreenLambda2(16, resolver, entry);
+                        ComposerScope.effect(scope, itemKey, new ComposableLambdaImpl(row, true, -640869244), 2);
+                        position = nextPosition;
+                    }
+                    int size = items.size();
+                    int limit = page.limit;
+                    // A load-more item appears when the page came back full and the limit is below
+                    // 500. With limit 50 and 50 items it shows; with 49 items, or with limit 500,
+                    // it does not.
+                    if (size >= limit && limit < 500) {
+                        ComposeScreenLambda loadMore = new ComposeScreenLambda(page, action, resolver, items);
+                        ComposerScope.effect(scope, null, new ComposableLambdaImpl(loadMore, true, 131798034), 3);
+                    }
+                }
+                return unit;
+            }
+            case 2: {
+                StringResolver resolver = (StringResolver) session1;
+                String title = (String) viewModel1;
+                Header header = (Header) holder2;
+                Action action = (Action) holder1;
+                ComposerScope scope = (ComposerScope) value;
+                scope.getClass();
+                ComposeScreenLambda content = new ComposeScreenLambda(resolver, title, header, action, 9);
+                // Adds a single unkeyed item holding the titled content.
+                ComposerScope.effect(scope, null, new ComposableLambdaImpl(content, true, -1713749352), 3);
+                return unit;
+            }
+            case 3: {
+                List list = (List) session1;
+                BillStore store = (BillStore) viewModel1;
+                ValueCallback callback = (ValueCallback) holder2;
+                StringResolver resolver = (StringResolver) holder1;
+                ComposerScope scope = (ComposerScope) value;
+                scope.getClass();
+                IndexKeyLambda keyLambda = new IndexKeyLambda(14);
+                int size = list.size();
+                ListItemLambda keyFactory = new ListItemLambda(0, keyLambda, list);
+                ListItemLambda contentType = new ListItemLambda(1, list);
+                LazyItemContentLambda itemContent = new LazyItemContentLambda(list, store, callback, list, resolver, 4);
+                // Adds all rows in one call: size gives the count, and the two ListItemLambda
+                // instances supply each index's key and content type from list.
+                scope.items(size, keyFactory, contentType, new ComposableLambdaImpl(itemContent, true, -632812321));
+                return unit;
+            }
+            case 4: {
+                ImageViewModel imageViewModel = (ImageViewModel) session1;
+                SettingEntry entry = (SettingEntry) viewModel1;
+                StringResolver resolver = (StringResolver) holder2;
+                MutableValueHolder holder = (MutableValueHolder) holder1;
+                String newValue = (String) value;
+                newValue.getClass();
+                // Clears the holder before starting the save. The resolver picks one of two
+                // language variants of the confirmation, which goes to the second lambda, and the
+                // coroutine gets the entry title and new value.
+                holder.setValue(null);
+                String title = entry.title;
+                String message = resolver.pick("\u0938\u0947\u0935 \u2014 \u0905\u092d\u0940 \u0938\u0947 \u0932\u093e\u0917\u0942",
+                        "Saved \u2014 live now");
+                title.getClass();
+                imageViewModel.launch(new ActionCoroutine(imageViewModel, title, newValue, null, 4), new MessageLambda(imageViewModel, message, 5));
+                return unit;
+            }
+            case 5: {
+                ReferralsPage page = (ReferralsPage) session1;
+                StringResolver resolver = (StringResolver) viewModel1;
+                CallStyle callStyle = (CallStyle) holder2;
+                WalletUiState walletState = (WalletUiState) holder1;
+                ComposerScope scope = (ComposerScope) value;
+                scope.getClass();
+                // A null page adds nothing; otherwise the summary keyed "sum" always comes first.
+                if (page != null) {
+                    List referrals = page.items;
+                    ComposeScreenLambda2 summary = new ComposeScreenLambda2(resolver, page, 19);
+                    ComposerScope.effect(scope, "sum", new ComposableLambdaImpl(summary, true, -1558828431), 2);
+                    if (referrals.isEmpty()) {
+                        ReferralSheetLambda emptySheet = new ReferralSheetLambda(resolver, 8);
+                        ComposerScope.effect(scope, null, new ComposableLambdaImpl(emptySheet, true, -1676150689), 3);
+                    }
+                    Iterator iterator = referrals.iterator();
+                    int position = 0;
+                    while (iterator.hasNext()) {
+                        Object item = iterator.next();
+                        int nextPosition = position + 1;
+                        if (position < 0) {
+                            ListBuilders.throwIndexOverflow();
+                            throw null;
+                        }
+                        Block1 referral = (Block1) item;
+                        // Appending the position keeps keys distinct even if two referrals share
+                        // an id: ids 7 and 7 give ref_7_0 and ref_7_1.
+                        String key = "ref_" + referral.id + "_" + position;
+                        ComposeScreenLambda2 row = new ComposeScreenLambda2(20, referral, resolver);
+                        ComposerScope.effect(scope, key, new ComposableLambdaImpl(row, true, -2086149527), 2);
+                        position = nextPosition;
+                    }
+                    // The footer is added only for rewarded pages, after all referral rows.
+                    if (page.rewarded) {
+                        BillingScreenLambda footer = new BillingScreenLambda(callStyle, walletState, resolver, 1);
+                        ComposerScope.effect(scope, null, new ComposableLambdaImpl(footer, true, 442900286), 3);
+                    }
+                }
+                return unit;
+            }
+            case 6: {
+                StaffMeDto staff = (StaffMeDto) session1;
+                OrderViewModel viewModel = (OrderViewModel) viewModel1;
+                MutableValueHolder holder = (MutableValueHolder) holder1;
+                MutableValueHolder screenHolder = (MutableValueHolder) holder2;
+                String itemId = (String) value;
+                itemId.getClass();
+                // Resets the holder before navigating. The tasks screen is selected only when
+                // staff has the tasks feature, and openItem runs either way.
+                holder.setValue(ViewModelState.NONE);
+                if (staff.hasFeature("tasks", true)) {
+                    screenHolder.setValue(Screen.TASKS);
+                }
+                viewModel.openItem(itemId);
+                return unit;
+            }
+            case 7: {
+                OrderViewModel viewModel = (OrderViewModel) session1;
+                String orderId = (String) viewModel1;
+                DetailItem detail = (DetailItem) holder2;
+                ColorScheme2 scheme = (ColorScheme2) holder1;
+                SetCustomer result = (SetCustomer) value;
+                // A null result gives a null status, which never matches DELIVERED.
+                String status = result != null ? result.status : null;
+                EmptyMarker marker = BillStatus.EMPTY;
+                if (Objects2.areEqual(status, "DELIVERED")) {
+                    viewModel.markStep(orderId, "delivery");
+                }
+                StaffMeDto staff = viewModel.currentStaff();
+                Double amount;
+                double due;
+                // Due amount falls back in order: result.amount, then detail.dueAmount, then
+                // scheme.dueAmount, then 0.0. A null result with no detail and a scheme due of
+                // 120.0 gives 120.0.
+                if (result == null || (amount = result.amount) == null) {
+                    if (detail != null) {
+                        due = detail.dueAmount;
+                    } else {
+                        if (scheme != null) {
+                            amount = scheme.dueAmount;
+                        } else {
+                            amount = null;
+                        }
+                        if (amount == null) {
+                            due = 0.0;
+                        } else {
+                            due = amount;
+                        }
+                    }
+                } else {
+                    due = amount;
+                }
+                boolean collect;
+                // The detail decides when there is one. Otherwise managers always collect, other
+                // staff only when canCollect is set, and no staff means no collection.
+                if (detail != null) {
+                    collect = detail.collectPayment;
+                } else if (staff != null) {
+                    if (!staff.isManager()) {
+                        boolean canCollect = staff.canCollect;
+                        if (!canCollect && !canCollect) {
+                            collect = false;
+                        } else {
+                            collect = true;
+                        }
+                    } else {
+                        collect = true;
+                    }
+                } else {
+                    collect = false;
+                }
+                // A prompt is raised only when staff exists, can take payments, may collect and
+                // something is due; a due of 0.0 skips payment entirely.
+                if (staff != null && staff.canTakePayments() && collect && due > 0.0) {
+                    ReadableState state = viewModel.state;
+                    Object expected;
+                    StaffUiState uiState;
+                    String customerName;
+                    // Each pass reads the state, recomputes the name fallback (detail, then
+                    // scheme, then "") and builds a copy carrying a new CollectPrompt. It repeats
+                    // if another writer replaced the value meanwhile.
+                    do {
+                        Object current;
+                        expected = current = state.getValue();
+                        uiState = (StaffUiState) current;
+                        if (detail == null || (customerName = detail.customerName) == null) {
+                            if (scheme != null) {
+                                customerName = scheme.customerName;
+                            } else {
+                                customerName = null;
+                            }
+                            if (customerName == null) {
+                                customerName = "";
+                            }
+                        }
+                    } while (!state.compareAndSet(expected,
+                            StaffUiState.copy(uiState, null, null, false, false, null, false, null, null, false, null, null, false,
+                            null, false, null, null, null, null, null, null, null, null, null, false, null, null,
+                            null, null, 0, null, null, null, 0, null, null, false, null, null, null, false, null,
+                            null, 0, null, new CollectPrompt(orderId, customerName, due), null, null, null, false, null, null, false, null,
+                            false, null, null, null, null, null, null, null, 0, false, null, false, false, null,
+                            false, null, null, null, false, null, 0, null, -1, -167937, 2047)));
+                    // openPayment runs only after the prompt is stored in state.
+                    viewModel.openPayment(orderId);
+                }
+                // Customer notification is independent of the payment branch and runs whenever
+                // staff has messaging enabled.
+                if (staff != null && staff.messagingEnabled) {
+                    boolean hasContact;
+                    // With a detail, a contact exists when its contactNumber is non-blank. Without
+                    // one, the scheme's hasContact flag or a non-blank contactNumber decides, and
+                    // no scheme means no contact.
+                    if (detail != null) {
+                        String contact = detail.contactNumber;
+                        if (contact == null || StringUtils.isBlank(contact)) {
+                            hasContact = false;
+                        } else {
+                            hasContact = true;
+                        }
+                    } else if (scheme == null) {
+                        hasContact = false;
+                    } else if (!scheme.hasContact) {
+                        String contact = scheme.contactNumber;
+                        if (contact == null || StringUtils.isBlank(contact)) {
+                            hasContact = false;
+                        } else {
+                            hasContact = true;
+                        }
+                    } else {
+                        hasContact = true;
+                    }
+                    String recipientId;
+                    // Unlike the prompt above, recipient and name fall back to null rather than an
+                    // empty string when neither source supplies them.
+                    if (detail == null || (recipientId = detail.recipientId) == null) {
+                        if (scheme != null) {
+                            recipientId = scheme.recipientId;
+                        } else {
+                            recipientId = null;
+                        }
+                    }
+                    String customerName;
+                    if (detail == null || (customerName = detail.customerName) == null) {
+                        if (scheme != null) {
+                            customerName = scheme.customerName;
+                        } else {
+                            customerName = null;
+                        }
+                    }
+                    viewModel.notifyCustomer(recipientId, customerName, hasContact, "delivery");
+                }
+                return unit;
+            }
+            case 8: {
+                OrderViewModel viewModel = (OrderViewModel) session1;
+                Number number = (Double) viewModel1;
+                Action action = (Action) holder2;
+                String orderId = (String) holder1;
+                SetCustomer result = (SetCustomer) value;
+                result.getClass();
+                Boolean hasLocation = result.hasLocation;
+                // Task rows change only when the result reports a location flag; a null flag
+                // leaves state untouched but still shows the message and runs action.
+                if (hasLocation != null) {
+                    String locationLabel = result.locationLabel;
+                    StaffMeDto staff = viewModel.currentStaff();
+                    // The location label is dropped unless staff has messaging enabled.
+                    if (staff == null || !staff.messagingEnabled) {
+                        locationLabel = null;
+                    }
+                    ReadableState state = viewModel.state;
+                    Object expected;
+                    StaffUiState uiState;
+                    ArrayList updatedTasks;
+                    do {
+                        Object current;
+                        expected = current = state.getValue();
+                        uiState = (StaffUiState) current;
+                        Iterable tasks = uiState.tasks;
+                        // The task list is rebuilt from scratch on each retry, so a failed
+                        // compareAndSet never leaves a half-updated list. Only tasks whose orderId
+                        // matches are copied with the new label and flag.
+                        int capacity = ListBuilders.sizeOrDefault(tasks, 10);
+                        updatedTasks = new ArrayList<>(capacity);
+                        for (TaskItem task : (Iterable<TaskItem>) tasks) {
+                            if (Objects2.areEqual(task.orderId, orderId)) {
+                                task = TaskItem.copy(task, null, locationLabel, hasLocation, -100663297);
+                            }
+                            updatedTasks.add(task);
+                        }
+                    } while (!state.compareAndSet(expected,
+                            StaffUiState.copy(uiState, null, null, false, false, null, false, null, null, false, null, null, false,
+                            null, false, null, null, null, null, null, null, updatedTasks, null, null, false, null, null,
+                            null, null, 0, null, null, null, 0, null, null, false, null, null, null, false, null,
+                            null, 0, null, null, null, null, null, false, null, null, false, null, false, null,
+                            null, null, null, null, null, null, 0, false, null, false, false, null, false, null,
+                            null, null, false, null, 0, null, -1048577, -1, 2047)));
+                }
+                // An accuracy of 12.7 is truncated to 12 and passed with the " (±" and " m)"
+                // affixes; a null number appends nothing.
+                OrderViewModel.showMessage(viewModel,
+                        "Location saved 📍"
+                        .concat(number != null ? Strings.wrapInt((int) number.doubleValue(), " (±", " m)") : empty), false, 6);
+                // action always runs after the message, whether or not any task changed.
+                action.invoke();
+                return unit;
+            }
+            case 9: {
+                OrderViewModel viewModel = (OrderViewModel) session1;
+                PaymentReference reference = (PaymentReference) viewModel1;
+                String method = (String) holder2;
+                String orderId = (String) holder1;
+                SetCustomer result = (SetCustomer) value;
+                result.getClass();
+                ReadableState state = viewModel.state;
+                Object expected;
+                StaffUiState uiState;
+                DetailItem detail;
+                CollectPrompt prompt;
+                do {
+                    Object current;
+                    expected = current = state.getValue();
+                    uiState = (StaffUiState) current;
+                    detail = uiState.detail;
+                    CollectPrompt currentPrompt = uiState.collectPrompt;
+                    Double amount = result.amount;
+                    // The balance drops only when the shown detail is this order and the result
+                    // has an amount. Balance 500.0 with amount 200.0 gives 300.0, and 200.0 is
+                    // recorded as paid.
+                    if (Objects2.areEqual(detail != null ? detail.id : null, orderId) && amount != null) {
+                        double paid = amount;
+                        detail = DetailItem.copy(detail, null, null, detail.balance - amount, paid, null, false, 67105791);
+                    }
+                    // A pending collect prompt is cleared only when it belongs to this order, and
+                    // prompts for other orders stay. paymentCount rises by one in the same copy.
+                    prompt = Objects2.areEqual(currentPrompt != null ? currentPrompt.orderId : null, orderId) ? null : currentPrompt;
+                } while (!state.compareAndSet(expected,
+                        StaffUiState.copy(uiState, null, null, false, false, null, false, null, null, false, null, null, false, null,
+                        false, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
+                        0, null, null, null, 0, null, null, false, null, detail, null, false, null, null, uiState.paymentCount + 1,
+                        null, prompt, null, null, null, false, null, null, false, null, false, null, null, null, null,
+                        null, null, null, 0, false, null, false, false, null, false, null, null, null, false, null,
+                        0, null, -1, -5665, 2047)));
+                NumberFormatCache cache = viewModel.numberCache;
+                cache.getClass();
+                // Removes this reference's cached entry from the in-memory map and, when
+                // preferences exist, from SharedPreferences. apply writes the removal to disk in
+                // the background.
+                String key = NumberFormatCache.keyFor(reference);
+                ((LinkedHashMap) cache.values).remove(key);
+                SharedPreferences preferences = (SharedPreferences) cache.preferences;
+                if (preferences != null) {
+                    SharedPreferences.Editor editor = preferences.edit();
+                    if (editor != null) {
+                        SharedPreferences.Editor editor1 = editor.remove(key);
+                        if (editor1 != null) {
+                            editor1.apply();
+                        }
+                    }
+                }
+                // Locale.ROOT keeps the upper-casing independent of the device language.
+                String methodLabel = method.toUpperCase(Locale.ROOT);
+                methodLabel.getClass();
+                OrderViewModel.showMessage(viewModel, "Payment recorded (" + methodLabel + ").", false, 6);
+                // Reloads the order only after the local state update has been stored.
+                viewModel.refreshOrder(orderId, false);
+                return unit;
+            }
+            default: {
+                OrderViewModel viewModel = (OrderViewModel) session1;
+                String orderId = (String) viewModel1;
+                String label = (String) holder2;
+                String target = (String) holder1;
+                CustomerMessageDto message = (CustomerMessageDto) value;
+                message.getClass();
+                ReadableState state = viewModel.state;
+                Object expected;
+                StaffUiState uiState;
+                ShareMessage share;
+                // Each pass builds a ShareMessage from the order id, the message's text, subject
+                // and link, and the captured label and target, then stores it in state.
+                do {
+                    Object current;
+                    expected = current = state.getValue();
+                    uiState = (StaffUiState) current;
+                    String text = message.text;
+                    String subject = message.subject;
+                    String link = message.link;
+                    share = new ShareMessage(orderId, text, subject, link, label, target);
+                } while (!state.compareAndSet(expected,
+                        StaffUiState.copy(uiState, null, null, false, false, null, false, null, null, false, null, null, false, null,
+                        false, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
+                        0, null, null, null, 0, null, null, false, null, null, null, false, null, null, 0, null,
+                        null, null, null, null, false, null, null, false, null, false, null, null, null, null, null,
+                        null, null, 0, false, null, false, false, null, false, null, null, null, false, null, 0, share,
+                        -1, -1, 1023)));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * General constructor: the caller picks caseIndex and must order the four values as that case
+     * reads them.
+     */
+    public ActionLambda(Object first, Object second, Object third, Object fourth, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

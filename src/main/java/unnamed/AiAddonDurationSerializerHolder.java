@@ -1,0 +1,12 @@
+/*
+ * Hands out the shared generated serializer instance for AiAddonDuration values.
+ */
+package unnamed;
+
+import com.drarevel.crm.data.network.AiAddonDuration$$serializer;
+
+public final class AiAddonDurationSerializerHolder {
+    public final KSerializer2 serializer() {
+        return AiAddonDuration$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,113 @@
+/*
+ * Keeps the AI chat state in a mutable holder, exposes it through a read-only wrapper, and runs
+ * longer chat work as coroutines in the view model's scope. Quick edits such as resetError and
+ * clearSuggestions, and the first step of restartSession, replace the state through
+ * compare-and-set retry loops. sendMessage$default, refresh and restartSession pass this view
+ * model to coroutine objects that do the work. activeJob holds only the coroutine started by
+ * restartSession, so each restart cancels the previous one before launching its own.
+ */
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Holds the AI chat state and launches the chat's background work.
+ */
+public final class AiChatViewModel extends BaseViewModel {
+
+    public final Context context;
+    public final AudioCacheRepository repository;
+    public final VoiceService voiceService;
+
+    public final MutableState2 stateHolder;
+    public final ReadOnlyState state;
+
+    public final EventChannel validate;
+    public final EventFlow Channel;
+
+    public ErrorReportingScope activeJob;
+
+    public final int maxLength;
+
+    public AiChatViewModel(Context context, AudioCacheRepository repository, String googleTtsApiKey) {
+        super();
+        this.context = context;
+        this.repository = repository;
+        EmptyListValue emptyList;
+        // Every list slot of the initial state shares the single EmptyListValue instance captured
+        // in emptyList.
+        this.stateHolder = StateFlowFactory.MutableStateFlow(new AiChatState(0, null, emptyList = EmptyListValue.INSTANCE, 0, false, false, null, false, emptyList, emptyList, null, null, false, 0, true, 0, null));
+        this.state = new ReadOnlyState(stateHolder);
+        this.validate = SharedFlowSupport.Channel(8, 5, null);
+        // Channel is a wrapper built around validate, so both refer to the same event channel.
+        this.Channel = new EventFlow(validate);
+        this.voiceService = new VoiceService(context, googleTtsApiKey);
+        this.maxLength = 30;
+    }
+
+    public static final String extractText(AiChatViewModel viewModel, Result2 result) {
+        viewModel.getClass();
+        // Picks the message carried by whichever of the five result subtypes matches. Any other
+        // result, including null, gets the fixed fallback text.
+        return result instanceof Error ? ((Error) result).message : result instanceof Failure ? ((Failure) result).message : result instanceof Offline ? ((Offline) result).message : result instanceof Pending ? ((Pending) result).message : result instanceof Unauthorized ? ((Unauthorized) result).message : "Could not reach Shinely AI.";
+    }
+
+    public static void sendMessage$default(AiChatViewModel viewModel, String text, String option, int mask) {
+        // Bit 4 of mask means the caller left out option, so it becomes null.
+        if ((mask & 4) != 0) {
+            option = null;
+        }
+        viewModel.getClass();
+        // getClass on the view model and on text throws a NullPointerException for null before any
+        // state is read.
+        text.getClass();
+        AiCallSession aiCallSession = ((AiChatState) viewModel.stateHolder.getValue()).callSession;
+        // Nothing is sent while there is no call session or the current one is busy; the message
+        // is dropped without notice.
+        if (aiCallSession == null || aiCallSession.busy) {
+            return;
+        }
+        CoroutineBuilders.launch(ScopeProvider.scopeOf(viewModel), null, null, new SuspendTaskRunner(viewModel, text, "", option, aiCallSession, null, 13), 3);
+    }
+
+    public final void resetError() {
+        MutableState2 mutableState2;
+        Object value;
+        // The loop retries until no other writer has changed the state between the read and the
+        // compare-and-set, so concurrent updates are not lost.
+        do {
+            mutableState2 = this.stateHolder;
+            value = mutableState2.getValue();
+        } while (!mutableState2.compareAndSet(value, AiChatState.copy((AiChatState) value, 0, null, null, 0, false, false, null, false, null, null, null, null, false, 0, false, 0, null, 125951)));
+    }
+
+    public final void clearSuggestions() {
+        MutableState2 mutableState2;
+        Object value;
+        do {
+            mutableState2 = this.stateHolder;
+            value = mutableState2.getValue();
+        } while (!mutableState2.compareAndSet(value, AiChatState.copy((AiChatState) value, 0, null, null, 0, false, false, null, false, null, null, null, null, false, 0, false, 0, null, 130047)));
+    }
+
+    public final void refresh() {
+        // This launch is not stored in activeJob, so a later restart never cancels it.
+        CoroutineBuilders.launch(ScopeProvider.scopeOf(this), null, null, new StateUpdateCoroutine2(this, null, 1), 3);
+    }
+
+    public final void restartSession() {
+        MutableState2 mutableState2;
+        Object value;
+        do {
+            mutableState2 = this.stateHolder;
+            value = mutableState2.getValue();
+        } while (!mutableState2.compareAndSet(value, AiChatState.copy((AiChatState) value, 0, null, null, 0, false, false, null, false, null, null, null, null, true, 0, false, 0, null, 126973)));
+        // The previous job is cancelled before the new launch replaces activeJob; without this,
+        // two restart coroutines could run at once.
+        Cancellable previousJob = this.activeJob;
+        if (previousJob != null) {
+            previousJob.cancel(null);
+        }
+        this.activeJob = CoroutineBuilders.launch(ScopeProvider.scopeOf(this), null, null, new StateUpdateCoroutine2(this, null, 2), 3);
+    }
+}

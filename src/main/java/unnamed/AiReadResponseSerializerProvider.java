@@ -1,0 +1,12 @@
+/*
+ * Returns the shared AiReadResponse serializer singleton, the same instance on every call.
+ */
+package unnamed;
+
+import com.drarevel.crm.data.network.AiReadResponse$$serializer;
+
+public final class AiReadResponseSerializerProvider {
+    public final KSerializer2 serializer() {
+        return AiReadResponse$$serializer.INSTANCE;
+    }
+}

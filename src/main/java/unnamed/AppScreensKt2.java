@@ -1,0 +1,534 @@
+/*
+ * Compose UI for a settings screen and a profile screen, plus helpers: an ActionSheet for editing
+ * a cash amount, a settings row, a badge showing a count over a label, and a chat-bubble vector
+ * icon that is built once. Each composable packs a change flag for each parameter into an int and
+ * lets the composer skip its body when nothing changed; otherwise it emits layout nodes. On exit
+ * it stores a block that can rerun the function with the same arguments. ProfileScreen holds two
+ * boolean states that open AmountText or a confirmation sheet. It passes AmountText a shifted
+ * slice of its own flags so AmountText need not recheck them. Remembered values are matched by
+ * position, so every rememberedValue call must happen in the same order on every composition.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class AppScreensKt2 {
+
+    /**
+     * Cache for the chat-bubble icon. It stays null until getChatBubbleOutlineIcon first builds
+     * it, and every later call reuses it.
+     */
+    public static ImageVector chatBubbleOutlineIcon;
+
+    /**
+     * Settings screen: a scaffold whose top bar gets onBackClick and whose body,
+     * SettingsContentLambda, receives every input plus a saveable state seeded from userRole and
+     * the Android Context. Only userRole, settings and the five callbacks are null-checked;
+     * healthInfo and modifier are passed on as given.
+     */
+    public static final void AppSettingsScreen(String userRole, boolean notificationsEnabled, boolean showEditProfileDialog, HealthCheck healthInfo, List settings, Action onBackClick, ValueCallback onSettingClick, ValueCallback onRoleChange, Action onEditProfileDismiss, ValueCallback onEditProfileSave, Modifier modifier, Composer composer2, int i) {
+        int i4;
+        // getClass() serves only as a null check: a null argument fails here with
+        // NullPointerException before any group is started.
+        userRole.getClass();
+        settings.getClass();
+        onBackClick.getClass();
+        onSettingClick.getClass();
+        onRoleChange.getClass();
+        onEditProfileDismiss.getClass();
+        onEditProfileSave.getClass();
+        composer2.startRestartGroup(862645238);
+        // Each parameter gets a slot of flags spaced 3 bits apart, starting at bit 1. A changed
+        // argument sets the upper flag (4, 32, 256, ...) and an unchanged one sets the lower flag
+        // (2, 16, 128, ...). The caller's i is ORed in, so any bits it already set are kept.
+        // modifier's flag does not fit in this int and goes into the separate i4.
+        int i5 = (composer2.changed(userRole) ? 4 : 2) | i | (composer2.changed(notificationsEnabled) ? 32 : 16) | (composer2.changed(showEditProfileDialog) ? 256 : 128) | (composer2.changed(healthInfo) ? 2048 : 1024) | (composer2.changedInstance(settings) ? 16384 : 8192) | (composer2.changedInstance(onBackClick) ? 131072 : 65536) | (composer2.changedInstance(onSettingClick) ? 1048576 : 524288) | (composer2.changedInstance(onRoleChange) ? 8388608 : 4194304) | (composer2.changedInstance(onEditProfileDismiss) ? 67108864 : 33554432) | (composer2.changedInstance(onEditProfileSave) ? 536870912 : 268435456);
+        if (composer2.changed(modifier)) {
+            i4 = 4;
+        } else {
+            i4 = 2;
+        }
+        // The body may be skipped only when the masked flags equal the mask with its lowest bit
+        // cleared and modifier's flag is 2. In every other case shouldExecute gets true and the
+        // body runs.
+        if (composer2.shouldExecute(i5 & 1, (i5 & 306783379) != 306783378 || (i4 & 3) != 2)) {
+            // (i5 >> 12) & 112 moves onBackClick's slot down to the second slot: 131072 >> 12 = 32
+            // when changed, 65536 >> 12 = 16 when unchanged.
+            AccentColorsProvider.ProvideAccentColors(false, onBackClick, composer2, (i5 >> 12) & 112, 1);
+            Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
+            Object[] objArr = {userRole};
+            // (i5 & 14) == 4 only when userRole's slot reports a change. In that case the
+            // TitleSaver is rebuilt with the new role; otherwise the remembered one is reused.
+            int i3 = (i5 & 14) != 4 ? 0 : 1;
+            Object objRememberedValue = composer2.rememberedValue();
+            if (i3 != 0 || objRememberedValue == ComposerConstants.EMPTY) {
+                objRememberedValue = new TitleSaver(userRole, 4);
+                composer2.updateRememberedValue(objRememberedValue);
+            }
+            // userRole is the input key of the saveable state, so a different role discards the
+            // saved value and reseeds it through the TitleSaver. The resulting MutableState is
+            // shared with the content lambda.
+            MutableState mutableState = (MutableState) ComposeStateHelper.rememberSaveable(objArr, null, (Action) objRememberedValue, composer2, 0, 6);
+            // The composable lambdas are keyed by fixed ints so the composer finds the same lambda
+            // instances again on recomposition. The screen is drawn on ColorPalette.background,
+            // and the modifier is wrapped with the string "app_settings_screen".
+            Scaffold.scaffold(androidx.compose.ui.platform.a.a(modifier, "app_settings_screen"), ComposableLambdas.composableLambda(2094202810, new ScreenContent3(onBackClick, 15, (byte) 0), composer2), null, null, null, 0, ColorPalette.background, 0L, null, ComposableLambdas.composableLambda(1117487045, new SettingsContentLambda(healthInfo, onEditProfileDismiss, onSettingClick, onRoleChange, onEditProfileSave, mutableState, context, userRole, settings, showEditProfileDialog, notificationsEnabled), composer2), composer2, 806879280, 444);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        // endRestartGroup returns null when nothing read inside needs a rerun. Otherwise the
+        // stored block calls this function again with the same arguments and the caller's original
+        // flags i.
+        RecomposeScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new AppSettingsScreenBlock(userRole, notificationsEnabled, showEditProfileDialog, healthInfo, settings, onBackClick, onSettingClick, onRoleChange, onEditProfileDismiss, onEditProfileSave, modifier, i);
+        }
+    }
+
+    /**
+     * Shows an ActionSheet for editing a cash amount. A text state seeded from cashSummary, a
+     * second string state and a nullable state are created here and shared between the sheet's
+     * body lambda and its ComposeSectionLambda. action is the sheet's first argument and is also
+     * wrapped in the ScreenContent3 lambda.
+     */
+    public static final void AmountText(CashSummary cashSummary, boolean z, boolean z2, boolean z3, Action action, ComposableFunction composableFunction, Composer composer2, int i) {
+        int i2;
+        composer2.startRestartGroup(1820580340);
+        int i3;
+        // When the caller has already put bits in a slot ((i & 6) != 0 for the first slot), the
+        // check is skipped and the caller's flags are trusted. Otherwise the slot is filled from
+        // changedInstance.
+        if ((i & 6) == 0) {
+            i3 = (composer2.changedInstance(cashSummary) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= composer2.changed(z) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i3 |= composer2.changed(z2) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i3 |= composer2.changed(z3) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i3 |= composer2.changedInstance(action) ? 16384 : 8192;
+        }
+        if ((i & 196608) == 0) {
+            i2 = i3 | (composer2.changedInstance(composableFunction) ? 131072 : 65536);
+        } else {
+            i2 = i3;
+        }
+        // The body may be skipped only when the masked flags equal 74898, which is the mask with
+        // bit 0 cleared.
+        if (composer2.shouldExecute(i2 & 1, (74899 & i2) != 74898)) {
+            // When cashSummary differs from the remembered one, the text state is recreated from
+            // the new amount, and any edit held in the old state is dropped.
+            boolean zChanged = composer2.changed(cashSummary);
+            Object objRememberedValue2 = composer2.rememberedValue();
+            Object obj = ComposerConstants.EMPTY;
+            if (zChanged || objRememberedValue2 == obj) {
+                String string;
+                if (cashSummary != null) {
+                    double d = cashSummary.amount;
+                    // Whole amounts are shown without decimals
+                    if (d % 1.0d == 0.0d) {
+                        // (long) d removes the ".0", so 250.0 shows as "250". Doubles beyond long
+                        // range clamp to Long.MAX_VALUE or Long.MIN_VALUE.
+                        string = String.valueOf((long) d);
+                    } else {
+                        // Example: 12.5 becomes "12.50". The format uses the default locale, so
+                        // the decimal separator can be a comma. NaN and infinities also end up
+                        // here because their remainder is NaN.
+                        string = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
+                    }
+                    if (string == null) {
+                        string = "";
+                    }
+                } else {
+                    // With no summary, the field starts empty.
+                    string = "";
+                }
+                objRememberedValue2 = StateFactory.mutableStateOf(string);
+                composer2.updateRememberedValue(objRememberedValue2);
+            }
+            MutableState mutableState2 = (MutableState) objRememberedValue2;
+            Object objRememberedValue3 = composer2.rememberedValue();
+            // Unlike the amount text, these two states have no key. They are created once and
+            // survive changes to cashSummary.
+            if (objRememberedValue3 == obj) {
+                objRememberedValue3 = StateFactory.mutableStateOf("");
+                composer2.updateRememberedValue(objRememberedValue3);
+            }
+            MutableState mutableState3 = (MutableState) objRememberedValue3;
+            Object objRememberedValue4 = composer2.rememberedValue();
+            if (objRememberedValue4 == obj) {
+                objRememberedValue4 = StateFactory.mutableStateOf(null);
+                composer2.updateRememberedValue(objRememberedValue4);
+            }
+            MutableState mutableState4 = (MutableState) objRememberedValue4;
+            // (i2 >> 12) & 14 moves action's slot into the sheet's first slot (16384 becomes 4,
+            // 8192 becomes 2).
+            ActionSheet.show(action, ComposableLambdas.composableLambda(-1973310096, new AmountTextContent(cashSummary, z2, z3, mutableState2, composableFunction, mutableState4, mutableState3), composer2), null, ComposableLambdas.composableLambda(818558894, new ScreenContent3(action, 14, (byte) 0), composer2), ActionSheet.defaultContainer, ComposableLambdas.composableLambda(-684539412, new ComposeSectionLambda(z, cashSummary, mutableState2, mutableState4, mutableState3), composer2), false, false, composer2, ((i2 >> 12) & 14) | 224304, 196);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new AmountTextBlock(cashSummary, z, z2, z3, action, composableFunction, i, 1);
+        }
+    }
+
+    /**
+     * A row with a 40-unit icon tile with rounded corners, a 12-unit gap, a weighted column
+     * holding the title str and an optional subtitle str2, and a trailing arrow icon. action and
+     * str3 are both attached to the row's modifier.
+     */
+    public static final void SettingRow(final int i, Composer composer2, final Action action, final ImageVector imageVector, final String str, final String str2, final String str3) {
+        composer2.startRestartGroup(-1658652593);
+        // Only imageVector, str, str2 and action get change slots here; str3 reaches the skip
+        // check only through the caller's i.
+        int i3 = (composer2.changed(imageVector) ? 4 : 2) | i | (composer2.changed(str) ? 32 : 16) | (composer2.changed(str2) ? 256 : 128) | (composer2.changedInstance(action) ? 2048 : 1024);
+        if (composer2.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier modifierRow = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.d(companion, 1.0f), false, null, null, action, 7), 16.0f, 14.0f), str3);
+            RowMeasurePolicy measurePolicyRowPolicy = RowLayoutHelper.rowLayout(Arrangements.centerArrangement, centerVertically, composer2, 48);
+            // Every node emitted here follows the same steps. Read the key hash and composition
+            // context, then materialize the modifier. Create the node on first insertion or reuse
+            // the existing one. Finally set the measure policy, locals, key hash and modifier, in
+            // that order.
+            int compoundKeyHash = composer2.compoundKeyHash;
+            CompositionContext compositionContextCompositionContext = composer2.compositionContext();
+            Modifier modifierMaterialize = ModifierUtils.materialize(composer2, modifierRow);
+            UpdaterHolder.updater.getClass();
+            ComposeNodeConstructor composeNodeConstructor = ComposeNodes.CONSTRUCTOR;
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(composeNodeConstructor);
+            } else {
+                composer2.useNode();
+            }
+            ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            ComposerSetter.set(composer2, setMeasurePolicy, measurePolicyRowPolicy);
+            ComposeNodeSetter setResolvedCompositionLocals = ComposeNodes.SET_RESOLVED_COMPOSITION_LOCALS;
+            ComposerSetter.set(composer2, setResolvedCompositionLocals, compositionContextCompositionContext);
+            ComposeNodeSetter setCompositeKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // one, which avoids an update on every recomposition.
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
+                ComposeUtils2.applyIndexedContent(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
+            }
+            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+            ComposerSetter.set(composer2, setModifier, modifierMaterialize);
+            BoxAlignment center = Alignments.CENTER;
+            // Icon tile: sized to 40, clipped by ClipModifiers.clip to rounded corners of radius
+            // 10, and combined with accentLight.
+            Modifier modifierIconBox = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(companion, 40.0f), RoundedCornerShapes.rounded(10.0f)), ColorPalette.accentLight, ShapeDefaults.RECTANGLE);
+            MeasurePolicy measurePolicyBoxPolicy = BoxLayouts.boxPolicy(center, false);
+            int compoundKeyHash2 = composer2.compoundKeyHash;
+            CompositionContext compositionContextCompositionContext2 = composer2.compositionContext();
+            Modifier modifierMaterialize2 = ModifierUtils.materialize(composer2, modifierIconBox);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(composeNodeConstructor);
+            } else {
+                composer2.useNode();
+            }
+            ComposerSetter.set(composer2, setMeasurePolicy, measurePolicyBoxPolicy);
+            ComposerSetter.set(composer2, setResolvedCompositionLocals, compositionContextCompositionContext2);
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
+                ComposeUtils2.applyIndexedContent(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash);
+            }
+            ComposerSetter.set(composer2, setModifier, modifierMaterialize2);
+            // (i3 & 14) forwards imageVector's slot as is, since it is the first slot in both
+            // calls.
+            IconButtonComposable.icon(imageVector, null, androidx.compose.foundation.layout.d.n(companion, 20.0f), ColorPalette.iconTint, composer2, (i3 & 14) | 3504, 0);
+            // endBlock(true) closes the icon tile node, so the spacer that follows is a sibling in
+            // the row, not a child of the tile.
+            composer2.endBlock(true);
+            Spacer.spacer(composer2, androidx.compose.foundation.layout.d.r(companion, 12.0f));
+            // Weight 1 with fill true lets the text column take whatever width the tile, spacer
+            // and arrow leave.
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
+            ColumnMeasurePolicy measurePolicyColumnPolicy = ColumnLayouts.columnPolicy(Arrangements.spaceAroundArrangement, Alignments.START, composer2, 0);
+            int compoundKeyHash3 = composer2.compoundKeyHash;
+            CompositionContext compositionContextCompositionContext3 = composer2.compositionContext();
+            Modifier modifierMaterialize3 = ModifierUtils.materialize(composer2, layoutWeightElement);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(composeNodeConstructor);
+            } else {
+                composer2.useNode();
+            }
+            ComposerSetter.set(composer2, setMeasurePolicy, measurePolicyColumnPolicy);
+            ComposerSetter.set(composer2, setResolvedCompositionLocals, compositionContextCompositionContext3);
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash3)) {
+                ComposeUtils2.applyIndexedContent(compoundKeyHash3, composer2, compoundKeyHash3, setCompositeKeyHash);
+            }
+            ComposerSetter.set(composer2, setModifier, modifierMaterialize3);
+            CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            TextStyle titleSmall = ((Typography) composer2.consume(typographyKey)).titleSmall;
+            // (i3 >> 3) & 14 shifts str's slot down to the first slot (32 becomes 4, 16 becomes
+            // 2).
+            TextComposable.text(str, null, ColorPalette.textPrimary, 0L, TextStyles.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, titleSmall, composer2, ((i3 >> 3) & 14) | 196992, 0, 65498);
+            // The two branches use different group keys. This lets the composer tell a row with a
+            // subtitle from one without, so switching str2 between blank and text replaces the
+            // group instead of reusing mismatched slots.
+            if (!StringUtils.isNullOrBlank(str2)) {
+                composer2.startReplaceableGroup(170880412);
+                TextStyle bodySmall = ((Typography) composer2.consume(typographyKey)).bodySmall;
+                // (i3 >> 6) & 14 does the same for str2: 256 becomes 4 and 128 becomes 2.
+                TextComposable.text(str2, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer2, ((i3 >> 6) & 14) | 384, 0, 65530);
+            } else {
+                composer2.startReplaceableGroup(148089677);
+            }
+            // Closes the subtitle group, then the column node. The arrow icon that follows is the
+            // row's last child.
+            composer2.endBlock(false);
+            composer2.endBlock(true);
+            IconButtonComposable.icon(ArrowIcons.arrowIcon(), null, null, ColorPalette.textSecondary, composer2, 3120, 4);
+            composer2.endBlock(true);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new SettingRowBlock(imageVector, str, str2, action, str3, i);
+        }
+    }
+
+    /**
+     * Profile page: a surface whose content, ProfileLambda, gets the session, points, role colors
+     * and most callbacks. Two sheets are driven by local boolean states. The first state is handed
+     * to ProfileLambda and opens AmountText only when userSession.canEditCash(). The second opens
+     * a confirmation sheet wired to action7.
+     */
+    public static final void ProfileScreen(final UserSession userSession, final PointsDto pointsDto, final CashSummary cashSummary, final boolean z, final boolean z2, final boolean z3, final int i, final Action action, final ComposableFunction composableFunction, final Action action2, final Action action3, final Action action4, final Action action5, final Action action6, final Action action7, Modifier modifier, final Action action8, final int i2, final ValueCallback valueCallback, Composer composer2, final int i3) {
+        Modifier modifier2;
+        // These callbacks fail fast with NullPointerException if null; the other parameters are
+        // not checked here.
+        action.getClass();
+        composableFunction.getClass();
+        action2.getClass();
+        action3.getClass();
+        action4.getClass();
+        action7.getClass();
+        composer2.startRestartGroup(-1794986748);
+        int i7 = i3 | (composer2.changedInstance(userSession) ? 4 : 2) | (composer2.changedInstance(pointsDto) ? 32 : 16) | (composer2.changedInstance(cashSummary) ? 256 : 128) | (composer2.changed(z) ? 2048 : 1024) | (composer2.changed(z2) ? 16384 : 8192) | (composer2.changed(z3) ? 131072 : 65536) | (composer2.changed(i) ? 1048576 : 524288);
+        int i8 = i7 | (composer2.changedInstance(action) ? 8388608 : 4194304) | (composer2.changedInstance(composableFunction) ? 67108864 : 33554432);
+        // Second flag word for the later parameters, again starting at bit 1. action2 and action6
+        // get no slot, and 196608 puts a fixed value in the slot between action7 and action8.
+        int i9 = (composer2.changedInstance(action3) ? 4 : 2) | (composer2.changedInstance(action4) ? 32 : 16) | (composer2.changedInstance(action5) ? 256 : 128) | (!composer2.changedInstance(action7) ? 8192 : 16384) | 196608 | (composer2.changedInstance(action8) ? 1048576 : 524288) | (composer2.changed(i2) ? 8388608 : 4194304) | (composer2.changedInstance(valueCallback) ? 67108864 : 33554432);
+        if (composer2.shouldExecute(i8 & 1, (i8 & 38347923) != 38347922 || (i9 & 38346899) != 38346898)) {
+            Object objRememberedValue = composer2.rememberedValue();
+            Object obj = ComposerConstants.EMPTY;
+            // Both flags start false and are remembered without keys, so they persist across
+            // recompositions until something holding the state changes them.
+            if (objRememberedValue == obj) {
+                objRememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer2.updateRememberedValue(objRememberedValue);
+            }
+            MutableState mutableState = (MutableState) objRememberedValue;
+            Object objRememberedValue2 = composer2.rememberedValue();
+            if (objRememberedValue2 == obj) {
+                objRememberedValue2 = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer2.updateRememberedValue(objRememberedValue2);
+            }
+            MutableState mutableState2 = (MutableState) objRememberedValue2;
+            UserRole role = userSession.getRole();
+            Locale locale = StatusComponents.indiaLocale;
+            int ordinal = role.ordinal();
+            Pair pair;
+            // Each role gets its own pair of profile colors
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        // Ordinals 3, 4 and 5 share the accent pair. For example, ordinal 1 picks
+                        // tertiaryAccent with tertiaryAccentLight. Any other ordinal goes to
+                        // ErrorFactory.throwAssertionError.
+                        if (ordinal != 3 && ordinal != 4 && ordinal != 5) {
+                            ErrorFactory.throwAssertionError();
+                            return;
+                        }
+                        pair = new Pair(new Color2(ColorPalette.accent), new Color2(ColorPalette.accentLight));
+                    } else {
+                        pair = new Pair(new Color2(ColorPalette.highlightAccent), new Color2(ColorPalette.highlightAccentLight));
+                    }
+                } else {
+                    pair = new Pair(new Color2(ColorPalette.tertiaryAccent), new Color2(ColorPalette.tertiaryAccentLight));
+                }
+            } else {
+                pair = new Pair(new Color2(ColorPalette.secondaryAccent), new Color2(ColorPalette.secondaryAccentLight));
+            }
+            // Only the raw long color values are kept. They feed both ProfileLambda and the change
+            // check below.
+            long j5 = ((Color2) pair.first).value;
+            long j6 = ((Color2) pair.second).value;
+            // Padding of 16 on every side; the surface's children are spaced 14 apart.
+            PaddingValues2 paddingValues2 = new PaddingValues2(16.0f, 16.0f, 16.0f, 16.0f);
+            SpacedArrangement spacedArrangement = new SpacedArrangement(14.0f, LayoutDefaults.SPACING_ALIGNMENT);
+            Modifier modifierProfile = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "profile_screen");
+            // True if any input captured by ProfileLambda changed. The session, points and both
+            // colors are compared directly, and the rest are read from their flag slots; for
+            // example, (i8 & 29360128) == 8388608 is action's changed flag. Only then is a new
+            // lambda built, so otherwise the surface keeps the same content instance.
+            boolean zChanged = (i9 & 234881024) == 67108864 | ((i9 & 3670016) == 1048576 | (composer2.changedInstance(userSession) | composer2.changed(j5) | composer2.changed(j6) | composer2.changedInstance(pointsDto) | (i9 & 29360128) == 8388608) | (i8 & 29360128) == 8388608 | (i9 & 896) == 256 | (i9 & 14) == 4 | (i8 & 3670016) == 1048576 | (i9 & 112) == 32);
+            Object objRememberedValue3 = composer2.rememberedValue();
+            if (zChanged || objRememberedValue3 == obj) {
+                ProfileLambda profileLambda = new ProfileLambda(userSession, pointsDto, j5, j6, i2, action8, action, action5, action3, i, action4, mutableState, valueCallback, mutableState2);
+                composer2.updateRememberedValue(profileLambda);
+                objRememberedValue3 = profileLambda;
+            }
+            SurfaceCard.surface(modifierProfile, null, paddingValues2, false, spacedArrangement, null, null, false, null, (ValueCallback) objRememberedValue3, composer2, 24960, 490);
+            // Both conditions are checked on every composition, so a session without canEditCash
+            // never shows the editor, even while the flag is true.
+            if ((Boolean) mutableState.getValue() && userSession.canEditCash()) {
+                composer2.startReplaceableGroup(-2093113164);
+                Object objRememberedValue4 = composer2.rememberedValue();
+                if (objRememberedValue4 == obj) {
+                    objRememberedValue4 = new StateGetter(mutableState, 2);
+                    composer2.updateRememberedValue(objRememberedValue4);
+                }
+                // Remembered once without a key and passed to AmountText as its action.
+                Action stateGetter = (Action) objRememberedValue4;
+                // The save callback is recreated only when composableFunction's slot reports a
+                // change, so it always wraps the current function.
+                int i11 = (i8 & 234881024) == 67108864 ? 1 : 0;
+                Object objRememberedValue5 = composer2.rememberedValue();
+                if (i11 != 0 || objRememberedValue5 == obj) {
+                    objRememberedValue5 = new ProfileCallback(composableFunction, mutableState, 2);
+                    composer2.updateRememberedValue(objRememberedValue5);
+                }
+                ComposableFunction profileCallback = (ComposableFunction) objRememberedValue5;
+                int i12 = i8 >> 6;
+                // i8 >> 6 moves the slots of cashSummary, z, z2 and z3 into AmountText's first
+                // four slots; for example, cashSummary's 256 becomes 4. 24576 sets both bits of
+                // AmountText's action slot, so AmountText skips its own check there.
+                AmountText(cashSummary, z, z2, z3, stateGetter, profileCallback, composer2, (i12 & 14) | 24576 | (i12 & 112) | (i12 & 896) | (i12 & 7168));
+            } else {
+                composer2.startReplaceableGroup(-2112968354);
+            }
+            composer2.endBlock(false);
+            if ((Boolean) mutableState2.getValue()) {
+                composer2.startReplaceableGroup(-2092674235);
+                Object objRememberedValue6 = composer2.rememberedValue();
+                if (objRememberedValue6 == obj) {
+                    objRememberedValue6 = new StateGetter(mutableState2, 3);
+                    composer2.updateRememberedValue(objRememberedValue6);
+                }
+                // The sheet's dismiss action, StateGetter(mutableState2, 3), and ContentLambda8
+                // both receive mutableState2. ProfileBannerLambda gets action7 together with the
+                // same state.
+                ActionSheet.show((Action) objRememberedValue6, ComposableLambdas.composableLambda(-409318438, new ProfileBannerLambda(action7, mutableState2, 2), composer2), null, ComposableLambdas.composableLambda(1875376732, new ContentLambda8(mutableState2, 12), composer2), ActionSheet.confirmContainer, ActionSheet.confirmContent, false, false, composer2, 224310, 196);
+            } else {
+                // Both empty branches use the same key; each sits in its own group, opened one
+                // after the other.
+                composer2.startReplaceableGroup(-2112968354);
+            }
+            composer2.endBlock(false);
+            modifier2 = ModifierCompanion.INSTANCE;
+        } else {
+            composer2.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new ProfileScreenBlock(userSession, pointsDto, cashSummary, z, z2, z3, i, action, composableFunction, action2, action3, action4, action5, action6, action7, modifier2, action8, i2, valueCallback, i3);
+        }
+    }
+
+    /**
+     * Column centered horizontally: the number i in color j with titleMedium, above the label str
+     * in textSecondary with labelSmall. Only i gets a change slot here; str and j reach the skip
+     * check only through i2.
+     */
+    public static final void CountBadge(String str, int i, long j, Composer composer2, int i2) {
+        composer2.startRestartGroup(1985621421);
+        int i4 = i2 | (composer2.changed(i) ? 32 : 16);
+        if (composer2.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy measurePolicyColumnPolicy = ColumnLayouts.columnPolicy(Arrangements.spaceAroundArrangement, centerHorizontally, composer2, 48);
+            int compoundKeyHash = composer2.compoundKeyHash;
+            CompositionContext compositionContextCompositionContext = composer2.compositionContext();
+            Modifier modifierMaterialize = ModifierUtils.materialize(composer2, ModifierCompanion.INSTANCE);
+            UpdaterHolder.updater.getClass();
+            ComposeNodeConstructor composeNodeConstructor = ComposeNodes.CONSTRUCTOR;
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(composeNodeConstructor);
+            } else {
+                composer2.useNode();
+            }
+            ComposerSetter.set(composer2, ComposeNodes.SET_MEASURE_POLICY, measurePolicyColumnPolicy);
+            ComposerSetter.set(composer2, ComposeNodes.SET_RESOLVED_COMPOSITION_LOCALS, compositionContextCompositionContext);
+            ComposeNodeSetter setCompositeKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
+                ComposeUtils2.applyIndexedContent(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
+            }
+            ComposerSetter.set(composer2, ComposeNodes.SET_MODIFIER, modifierMaterialize);
+            // String.valueOf gives plain digits with no grouping, so 1200 shows as "1200" and a
+            // negative count keeps its minus sign.
+            String string = String.valueOf(i);
+            CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            TextStyle titleMedium = ((Typography) composer2.consume(typographyKey)).titleMedium;
+            TextComposable.text(string, null, j, 0L, TextStyles.CAPTION, null, 0L, null, null, 0L, 0, false, 0, 0, titleMedium, composer2, 196992, 0, 65498);
+            TextStyle labelSmall = ((Typography) composer2.consume(typographyKey)).labelSmall;
+            TextComposable.text(str, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelSmall, composer2, 390, 0, 65530);
+            composer2.endBlock(true);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new CountBadgeBlock(i, i2, j, str);
+        }
+    }
+
+    /**
+     * Builds the icon on the first call and stores it in chatBubbleOutlineIcon; later calls return
+     * that same instance.
+     */
+    public static final ImageVector getChatBubbleOutlineIcon() {
+        ImageVector imageVector = chatBubbleOutlineIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        // The icon has a 24 by 24 size and viewport, so path coordinates are in icon units.
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.ChatBubbleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = PathFillTypes.NON_ZERO;
+        SolidColor brush = new SolidColor(Color2.BLACK);
+        PathBuilder pathBuilder = PathBuilderHelper.moveTo(20.0f, 2.0f, 4.0f, 2.0f);
+        // Outer outline, traced by relative steps: a corner down to the left edge, 18 down to the
+        // tail point, 4 right and 4 up, 14 right along the bottom, a corner, up the right side to
+        // y 4, and a corner back to the top.
+        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilder.verticalLineToRelative(18.0f);
+        pathBuilder.lineToRelative(4.0f, -4.0f);
+        pathBuilder.horizontalLineToRelative(14.0f);
+        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.lineTo(22.0f, 4.0f);
+        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        // The second subpath traces the inner edge through (6, 16), (4, 18), (4, 4) and (20, 4).
+        // It runs opposite to the outer one, so under the non-zero fill rule it cuts a hole and
+        // leaves a hollow bubble.
+        ComposeUtils2.resetAndBuildPath(pathBuilder, 20.0f, 16.0f, 6.0f, 16.0f);
+        pathBuilder.lineToRelative(-2.0f, 2.0f);
+        pathBuilder.lineTo(4.0f, 4.0f);
+        pathBuilder.horizontalLineToRelative(16.0f);
+        pathBuilder.verticalLineToRelative(12.0f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, brush);
+        ImageVector imageVectorBuild = imageVectorBuilder.build();
+        chatBubbleOutlineIcon = imageVectorBuild;
+        return imageVectorBuild;
+    }
+}

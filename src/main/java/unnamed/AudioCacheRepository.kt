@@ -1,0 +1,122 @@
+/*
+ * Serves audio files from an "ai_audio" folder under the app cache directory and wraps API calls
+ * into ApiResult values. getCachedAudioFile and downloadAudio check the checksum first, then do
+ * the work on Dispatchers.IO, turning any exception other than cancellation into null. safeCall
+ * runs a Retrofit call and passes the Response to toFailure, which picks a message from the
+ * decoded error body and maps the HTTP status to a result type.
+ */
+package unnamed
+
+import android.content.Context
+import java.io.File
+import java.io.IOException
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withContext
+import retrofit2.Response
+
+class AudioCacheRepository(
+    private val context: Context,
+    private val api: AiCallApi,
+) {
+    private val gson = JsonCodec.DEFAULT_JSON
+
+    /**
+     * Returns the cached audio file for [checksum] (40 lowercase hex digits),
+     * fetching it when it is missing or empty. Returns null on any failure.
+     */
+    suspend fun getCachedAudioFile(checksum: String): File? {
+        // Only lowercase hex passes, so an uppercase checksum is rejected, and the file name built
+        // from it never holds a path separator.
+        if (!checksum.matches(Regex("^[0-9a-f]{40}$"))) return null
+
+        val cacheDir = File(context.cacheDir, "ai_audio")
+        cacheDir.mkdirs()
+        val target = File(cacheDir, "$checksum.mp3")
+
+        // A zero-length file counts as missing and is fetched again.
+        if (target.exists() && target.length() > 0) return target
+
+        return try {
+            withContext(Dispatchers.IO) {
+                api.downloadToCache(checksum, cacheDir, target)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    suspend fun request(first: Int, second: Int) = safeCall { api.request(first, second) }
+
+    /** Fetches the audio at [audioUrl] for [checksum]; returns null on invalid input or failure. */
+    suspend fun downloadAudio(checksum: String, audioUrl: String): File? {
+        if (checksum.length != 40) return null
+        // This is the same 40-digit lowercase hex rule as the regex above, checked by hand.
+        if (!checksum.all { it in '0'..'9' || it in 'a'..'f' }) return null
+        if (audioUrl.isBlank()) return null
+
+        return try {
+            withContext(Dispatchers.IO) {
+                api.downloadAudio(audioUrl, checksum)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    /** Maps a response to a result, taking the error message from the error body when present. */
+    fun <T> Response<T>.toFailure(): ApiResult<T> {
+        val code = code()
+        val body = body()
+        if (isSuccessful && body != null) return ApiResult.Success(body)
+        val raw = runCatching { errorBody()?.string().orEmpty() }
+            .getOrDefault("")
+        val err = runCatching {
+            gson.decodeFromString(ErrorBody.serializer(), raw)
+        }.getOrNull()
+        // Fallback order is message, then error, then detail, then the first 300 characters of the
+        // raw body; an empty body leaves an empty string, which the blank checks below replace.
+        var msg: String? = err?.message
+        if (msg == null) msg = err?.error
+        if (msg == null) msg = err?.detail
+        if (msg == null) msg = raw.take(300)
+        // For example, a 404 with an empty body gives Failure("Request failed (HTTP 404).", 404).
+        return when (code) {
+            401 -> ApiResult.Unauthorized(
+                if (msg.isBlank()) "Your session expired. " + "Please sign in again."
+                else msg
+            )
+            409 -> ApiResult.Conflict(
+                if (msg.isBlank()) "Already updated on the server." else msg
+            )
+            402 -> ApiResult.Pending(
+                if (msg.isBlank()) "Shop subscription " + "requires renewal." else msg,
+                402
+            )
+            else -> ApiResult.Failure(
+                if (msg.isBlank()) "Request failed (HTTP $code)." else msg,
+                code
+            )
+        }
+    }
+
+    suspend fun <T> safeCall(block: suspend () -> Response<T>): ApiResult<T> = try {
+        block().toFailure()
+    } catch (e: IOException) {
+        // ensureActive throws if the coroutine was cancelled, so an IOException caused by
+        // cancellation does not come back as NetworkUnavailable.
+        coroutineContext.ensureActive()
+        ApiResult.NetworkUnavailable("No internet connection or Sparkle Wash server is unreachable.")
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        // Code 0 marks a failure that has no HTTP status.
+        ApiResult.Failure(e.localizedMessage ?: "Unexpected network error.", 0)
+    }
+}

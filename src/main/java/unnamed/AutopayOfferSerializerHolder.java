@@ -1,0 +1,13 @@
+/*
+ * Returns the shared INSTANCE of the generated AutopayOffer serializer, the same object on every
+ * call.
+ */
+package unnamed;
+
+import com.drarevel.crm.data.network.AutopayOffer$$serializer;
+
+public final class AutopayOfferSerializerHolder {
+    public final KSerializer2 serializer() {
+        return AutopayOffer$$serializer.INSTANCE;
+    }
+}

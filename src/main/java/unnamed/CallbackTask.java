@@ -1,0 +1,394 @@
+/*
+ * Bundles one of many small UI callbacks with up to three captured objects and runs it when a() is
+ * invoked. kind selects the branch, and each branch casts the stored objects to the types it needs
+ * before calling handlers, updating state holders or launching work. The three constructors place
+ * their arguments into firstArg, secondArg and thirdArg in different orders, so a given kind must
+ * always be built through the same constructor for its casts to succeed. Every branch returns
+ * he5.a.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class CallbackTask implements f91 {
+    /**
+     * Picks the switch branch in a(); any value outside 0 to 28, including a negative one, falls
+     * to the default branch.
+     */
+    public final int kind;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+
+    /**
+     * Stores action, obj and obj2 in firstArg, secondArg and thirdArg; inside a(), firstArg is
+     * read as obj2, secondArg as obj3 and thirdArg as obj.
+     */
+    public CallbackTask(h91 action, Object obj, Object obj2, int i) {
+        this.kind = i;
+        this.firstArg = action;
+        this.secondArg = obj;
+        this.thirdArg = obj2;
+    }
+
+    @Override
+    public final Object a() {
+        he5 unit = he5.a;
+        Object obj = this.thirdArg;
+        Object obj2 = this.firstArg;
+        Object obj3 = this.secondArg;
+        switch (kind) {
+            case 0:
+                l61 controller = (l61) obj3;
+                h91 onSubmit = (h91) obj2;
+                gv4 textState = (bg2) obj;
+                // l61.a runs on the controller before the text is read and submitted.
+                l61.a(controller);
+                onSubmit.i((String) textState.getValue());
+                break;
+            case 1:
+                h91 onSelect = (h91) obj2;
+                Reminder reminder = (Reminder) obj3;
+                f91 onDone = (f91) obj;
+                onSelect.i(reminder.number);
+                onDone.a();
+                break;
+            case 2:
+                Context context = (Context) obj3;
+                s62 locationLauncher = (s62) obj2;
+                w91 onLocation = (w91) obj;
+                // Holding either location permission is enough to request the location directly;
+                // only when both are missing does the launcher ask for both at once.
+                boolean z = ni6.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+                boolean z2 = ni6.a(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+                if (z || z2) {
+                    BillShareKt.requestCurrentLocation(context, onLocation);
+                } else {
+                    locationLauncher.a(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                }
+                break;
+            case 3:
+                Selection2 selection = (Selection2) obj3;
+                bg2 noneState = (bg2) obj;
+                bg2 confirmState = (bg2) obj2;
+                // A SelectionNone selection raises noneState and a DeliverConfirmation raises
+                // confirmState; any other selection changes nothing.
+                if (io1.c(selection, SelectionNone.INSTANCE)) {
+                    noneState.setValue(Boolean.TRUE);
+                } else if (selection instanceof DeliverConfirmation) {
+                    confirmState.setValue(Boolean.TRUE);
+                }
+                break;
+            case 4:
+                v91 onUpdate = (v91) obj3;
+                Account2 account = (Account2) obj2;
+                bg2 dialogState = (bg2) obj;
+                // The dialog flag is cleared before onUpdate runs with a Request carrying null
+                // lines.
+                dialogState.setValue(Boolean.FALSE);
+                onUpdate.g(account.id, new Request(null));
+                break;
+            case 5:
+                h91 onResult = (h91) obj2;
+                List list = (List) obj3;
+                // Counts come from the holder's current state and are indexed in parallel with
+                // list, so counts must have at least as many elements as list; the outer loop only
+                // looks for the first item whose count is below its limit.
+                List counts = ((CoroutineScopeHolder) obj).currentState().counts;
+                in1 indices = f70.g(list);
+                if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
+                    jn1 it = indices.iterator();
+                    while (it.N) {
+                        int index = it.nextInt();
+                        if (((Number) counts.get(index)).intValue() >= ((RequestItem) list.get(index)).limit) {
+                            continue;
+                        }
+                        // Once such an item exists, the request holds every item with a positive
+                        // count, not just that one; for example, limits [2, 1] with counts [2, 0]
+                        // skip index 0 (2 >= 2), stop at index 1 (0 < 1), select only index 0 and
+                        // send one RequestLine with item 0's id, count 2 and its optionId.
+                        in1 allIndices = f70.g(list);
+                        ArrayList selected = new ArrayList<>();
+                        jn1 it2 = allIndices.iterator();
+                        while (it2.N) {
+                            Object candidate = it2.next();
+                            if (((Number) counts.get(((Number) candidate).intValue())).intValue() > 0) {
+                                selected.add(candidate);
+                            }
+                        }
+                        ArrayList lines = new ArrayList<>(f70.e(selected, 10));
+                        int selectedCount = selected.size();
+                        int k = 0;
+                        while (k < selectedCount) {
+                            Object selectedIndex = selected.get(k);
+                            k++;
+                            int itemIndex = ((Number) selectedIndex).intValue();
+                            int itemId = ((RequestItem) list.get(itemIndex)).id;
+                            Integer optionId = ((RequestItem) list.get(itemIndex)).optionId;
+                            int count = ((Number) counts.get(itemIndex)).intValue();
+                            lines.add(new RequestLine(itemId, count, optionId));
+                        }
+                        onResult.i(new Request(lines));
+                        return unit;
+                    }
+                }
+                // Reached when the list is empty or every item has reached its limit; the result
+                // then carries null lines.
+                onResult.i(new Request(null));
+                break;
+            case 6:
+                AssignedRoundJobDto job = (AssignedRoundJobDto) obj3;
+                h91 onOrder = (h91) obj2;
+                f91 onMissingOrder = (f91) obj;
+                String str = job.order;
+                // A null order goes to onMissingOrder instead of onOrder.
+                if (str == null) {
+                    onMissingOrder.a();
+                    break;
+                } else {
+                    onOrder.i(str);
+                    break;
+                }
+            case 7:
+                h91 onSortSelected = (h91) obj2;
+                SortOrder sortOrder = (SortOrder) obj3;
+                ((bg2) obj).setValue(Boolean.FALSE);
+                // The sort state is closed before onSortSelected receives the order.
+                onSortSelected.i(sortOrder);
+                break;
+            case 8:
+                Context context2 = (Context) obj3;
+                s62 cameraLauncher = (s62) obj2;
+                bg2 cameraState = (bg2) obj;
+                // With CAMERA granted only cameraState is raised; otherwise the launcher requests
+                // it and cameraState is left unchanged.
+                if (ni6.a(context2, "android.permission.CAMERA") == 0) {
+                    cameraState.setValue(Boolean.TRUE);
+                    break;
+                } else {
+                    cameraLauncher.a("android.permission.CAMERA");
+                    break;
+                }
+            case 9:
+                AiCallRecordingKt.finishRecording((AudioRecorder) obj3, (AiCallViewModel) obj2, (bg2) obj);
+                break;
+            case 10:
+                AiCallViewModel aiCallViewModel = (AiCallViewModel) obj3;
+                String str2 = (String) obj2;
+                ((bg2) obj).setValue(Boolean.FALSE);
+                AiCallViewModel.sendMessage(aiCallViewModel, "delay", str2, 10);
+                break;
+            case 11:
+                CallSessionState uiState = (CallSessionState) obj3;
+                f91 onClarificationLink = (f91) obj;
+                h91 onNavigateToMessaging = (h91) obj2;
+                // The literal "delay" suggestion gets the clarification callback; every other
+                // suggestion is handed to onNavigateToMessaging.
+                if (io1.c(uiState.suggestion, "delay")) {
+                    onClarificationLink.a();
+                } else {
+                    onNavigateToMessaging.i(uiState.suggestion);
+                }
+                break;
+            case 12:
+                AudioFocusController audioFocusController = (AudioFocusController) obj3;
+                VoiceTalkController voiceTalkController = (VoiceTalkController) obj2;
+                AppServices appServices = (AppServices) obj;
+                // Audio focus is released and the voice controller reset before onStop runs.
+                audioFocusController.release();
+                voiceTalkController.reset();
+                appServices.onStop.a();
+                break;
+            case 13:
+                ((v91) obj3).g((String) obj2, (String) obj);
+                break;
+            case 14:
+                v91 onSave = (v91) obj3;
+                Double amount = (Double) obj2;
+                // A null amount is sent as 0.0; the text from the state is passed through xw4.U
+                // and then toString.
+                onSave.g(xw4.U((String) ((bg2) obj).getValue()).toString(), amount != null ? amount.doubleValue() : 0.0);
+                break;
+            case 15:
+                Context context3 = (Context) obj3;
+                f91 onPermissionGranted = (f91) obj2;
+                bg2 permissionState = (bg2) obj;
+                boolean z3 = true;
+                // Below API 33 the flag is always true; from API 33 it reflects
+                // POST_NOTIFICATIONS, and onPermissionGranted runs in both cases.
+                if (Build.VERSION.SDK_INT >= 33 && ni6.a(context3, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    z3 = false;
+                }
+                permissionState.setValue(Boolean.valueOf(z3));
+                onPermissionGranted.a();
+                break;
+            case 16:
+                w91 onSend = (w91) obj3;
+                Account2 account3 = (Account2) obj2;
+                Draft draft = (Draft) obj;
+                onSend.f(account3.id, draft.primary, draft.secondary);
+                break;
+            case 17:
+                v91 onRelease = (v91) obj3;
+                Account2 account2 = (Account2) obj2;
+                int i = ((OrderDetailState) obj).amount;
+                onRelease.g(account2, new ReleaseHold(i));
+                break;
+            case 18:
+                v91 onBuy = (v91) obj3;
+                AddOnTier addOnTier = (AddOnTier) obj2;
+                AddOnPlan addOnPlan = (AddOnPlan) obj;
+                onBuy.g(addOnTier.price, addOnPlan.code);
+                break;
+            case 19:
+                DeliveryViewModel viewModel = (DeliveryViewModel) obj3;
+                UserSession usr = (UserSession) obj2;
+                ChatScreen chatScreen = (ChatScreen) obj;
+                viewModel.ensurePrefetch();
+                // Prefetch always starts; only an owner session also launches RemoteDataCoroutine
+                // in the view model's scope, and location tracking is switched on either way.
+                if (usr.isOwner) {
+                    l96.d(ai5.a(viewModel), null, null, new RemoteDataCoroutine(viewModel, null, 1), 3);
+                }
+                chatScreen.setLocationTracking(true);
+                break;
+            case 20:
+                PlannerState plannerState = (PlannerState) obj3;
+                Business business = (Business) obj2;
+                Context context4 = (Context) obj;
+                // With a planner the server URL is opened in it; without one, the URL is built
+                // from xw4.V applied to serverBaseUrl with '/' followed by "/admin" and passed to
+                // StatusComponents.openUrl.
+                if (plannerState != null) {
+                    PlannerState.open(plannerState, business.serverBaseUrl, 6);
+                    break;
+                } else {
+                    StatusComponents.openUrl(context4, xw4.V(business.serverBaseUrl, '/') + "/admin");
+                    break;
+                }
+            case 21:
+                Tracker tracker = (Tracker) obj3;
+                String str3 = (String) obj2;
+                bg2 shownState = (bg2) obj;
+                // The current time in milliseconds is stored as a string under str3 before
+                // shownState is raised.
+                tracker.save(str3, String.valueOf(System.currentTimeMillis()));
+                shownState.setValue(Boolean.TRUE);
+                break;
+            case 22:
+                ChatStore chatStore = (ChatStore) obj3;
+                Session session = (Session) obj;
+                h91 onReady = (h91) obj2;
+                String str4 = session.batchId;
+                chatStore.getClass();
+                // The session's batch id goes into the PageRequest, and onReady is wrapped in an
+                // ItemAction so it runs through runAction.
+                chatStore.runAction(new ItemAction(23, chatStore, onReady), new PageRequest(9, str4, null));
+                break;
+            case 23:
+                ChatStore chatStore2 = (ChatStore) obj3;
+                Session session2 = (Session) obj2;
+                StringResolver localizedStrings = (StringResolver) obj;
+                String str5 = session2.batchId;
+                // text receives two localized variants of the same notice, and the chosen string
+                // is passed to ChatLoader.
+                String localized = localizedStrings.text("कैंपेन मिटा दिया", "Campaign deleted");
+                chatStore2.getClass();
+                PageRequest campaignStatusRequest = new PageRequest(10, str5, null);
+                chatStore2.runAction(new ChatLoader(chatStore2, localized, 6), campaignStatusRequest);
+                break;
+            case 24:
+                ChatStore chatStore3 = (ChatStore) obj3;
+                h91 onSendReady = (h91) obj2;
+                StringResolver strings = (StringResolver) obj;
+                String string = strings.text(
+                        "ड्राफ़्ट सेव हुआ, पर भेजना शुरू नहीं हुआ:",
+                        "Draft saved, but sending could not be started:"
+                );
+                chatStore3.getClass();
+                jv4 stateFlow = chatStore3.stateFlow;
+                CampaignSummary campaignSummary = ((ChatHeaderState) stateFlow.getValue()).campaign;
+                // Sending starts only when a campaign exists, no send is in progress, its state
+                // equals 2 and its payload is non-null; otherwise nothing runs and onSendReady is
+                // never called. clearCount is read at launch and handed to DownloadTask.
+                if (campaignSummary != null && !((ChatHeaderState) stateFlow.getValue()).sending && campaignSummary.state == 2 && campaignSummary.payload != null) {
+                    long clearCount = chatStore3.clearCount;
+                    l96.d(ai5.a(chatStore3), null, null, new DownloadTask(chatStore3, string, onSendReady, campaignSummary, clearCount, null), 3);
+                }
+                break;
+            case 25:
+                CampaignSummary batchBilling = (CampaignSummary) obj3;
+                h91 onNavigate = (h91) obj2;
+                f91 onOpenHelp = (f91) obj;
+                // A positive billing state navigates; zero or negative opens help.
+                if (batchBilling.state > 0) {
+                    onNavigate.i(new PropertyReader(4));
+                } else {
+                    onOpenHelp.a();
+                }
+                break;
+            case 26:
+                AppConfig appConfig = (AppConfig) obj3;
+                h91 onNavigateToMessaging2 = (h91) obj2;
+                f91 onComplete = (f91) obj;
+                String str6 = appConfig.url;
+                // A null url skips navigation, but onComplete is still called.
+                if (str6 != null) {
+                    onNavigateToMessaging2.i(str6);
+                }
+                onComplete.a();
+                break;
+            // The route is stored only when the owner state is not busy.
+            case 27:
+                if (!((OwnerUiState) obj3).busy) {
+                    ((bg2) obj).setValue((Route) obj2);
+                }
+                break;
+            case 28:
+                h91 onRouteSelected = (h91) obj2;
+                Route route = (Route) obj3;
+                ((bg2) obj).setValue(null);
+                // The selection state is cleared to null before onRouteSelected gets the route.
+                onRouteSelected.i(route);
+                break;
+            // Any kind not matched above lands here; the query is passed through xw4.U and
+            // toString, and launchAction receives a send task for it plus a status lambda carrying
+            // the localized confirmation.
+            default:
+                ImageViewModel imageViewModel = (ImageViewModel) obj3;
+                StringResolver strings2 = (StringResolver) obj2;
+                String query = xw4.U((String) ((bg2) obj).getValue()).toString();
+                String chatLabel = strings2.text("Google पर भेज दिया", "Sent to Google");
+                imageViewModel.launchAction(new MessageSendTask(4, null, imageViewModel, query), new StatusMessageLambda(imageViewModel, chatLabel, 12));
+                break;
+        }
+        return unit;
+    }
+
+    /**
+     * Stores its arguments as secondArg, firstArg, thirdArg, so inside a() the first argument is
+     * read as obj3, the second as obj2 and the third as obj.
+     */
+    public CallbackTask(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.secondArg = obj;
+        this.firstArg = obj2;
+        this.thirdArg = obj3;
+    }
+
+    /**
+     * z is not stored and only selects this overload; inside a() the first argument is read as
+     * obj3, the second as obj and the third as obj2.
+     */
+    public CallbackTask(Object obj, Object obj2, Object obj3, boolean z, int i) {
+        this.kind = i;
+        this.secondArg = obj;
+        this.thirdArg = obj2;
+        this.firstArg = obj3;
+    }
+}

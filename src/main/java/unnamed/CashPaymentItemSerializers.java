@@ -1,0 +1,12 @@
+/*
+ * Returns the generated serializer singleton used for cash payment item records.
+ */
+package unnamed;
+
+import com.drarevel.crm.data.network.CashPaymentItemDto$$serializer;
+
+public final class CashPaymentItemSerializers {
+  public final KSerializer serializer() {
+    return CashPaymentItemDto$$serializer.INSTANCE;
+  }
+}

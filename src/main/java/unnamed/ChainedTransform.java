@@ -1,0 +1,17 @@
+/*
+ * A continuation that also acts as a DeferredLoader. transform simply hands the source to the
+ * inherited transformState, and the constructor passes the context node and active flag up
+ * unchanged.
+ */
+package unnamed;
+
+public class ChainedTransform extends AbstractContinuation implements DeferredLoader {
+    public ChainedTransform(ContextNode contextNode, boolean active) {
+        super(contextNode, active);
+    }
+
+    @Override
+    public final Object transform(StateSource stateSource) {
+        return transformState(stateSource);
+    }
+}

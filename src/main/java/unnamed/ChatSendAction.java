@@ -1,0 +1,44 @@
+/*
+ * Runs a send callback with the current text field value, the owner id, and whether the mode field
+ * holds "mine". The mode decides how the text is prepared and which flag goes last.
+ */
+package unnamed;
+
+public final class ChatSendAction implements Action {
+    public final int mode;
+    public final QuadFunction callback;
+    public final String ownerId;
+    public final MutableStateValue textField;
+    public final MutableStateValue modeField;
+
+    public ChatSendAction(QuadFunction callback, String ownerId, MutableStateValue textField, MutableStateValue modeField, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.ownerId = ownerId;
+        this.textField = textField;
+        this.modeField = modeField;
+    }
+
+    @Override
+    public final Object run() {
+        StateValue modeState = modeField;
+        StateValue textState = textField;
+        switch (mode) {
+            case 0:
+            {
+                // Mode 0 trims the text before sending and passes TRUE as the fourth argument.
+                // Every other mode sends the untrimmed text with FALSE.
+                String message = StringUtils.trim((String) textState.getValue()).toString();
+                // The comparison is exact, so any other mode value, or null, yields false.
+                callback.invoke(message, ownerId, Intrinsics.areEqual((String) modeState.getValue(), "mine"), Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }
+            default:
+            {
+                String replyText = (String) textState.getValue();
+                callback.invoke(replyText, ownerId, Intrinsics.areEqual((String) modeState.getValue(), "mine"), Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

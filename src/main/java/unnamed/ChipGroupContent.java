@@ -1,0 +1,85 @@
+/*
+ * Holds every argument for BillUtils.BillScreen and replays the call from g with the composer it
+ * receives. Both switch branches make the identical call, so variant does not change the output. p
+ * must be a zb0 and p2 an Integer, or g throws on the cast; a null p2 throws on unboxing.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ChipGroupContent implements v91 {
+    /**
+     * Selects the switch branch in g, although both branches behave the same.
+     */
+    public final int variant;
+    /**
+     * These fields are passed to BillScreen unchanged, in declaration order.
+     */
+    public final StaffMeDto staff;
+    public final List firstItems;
+    public final boolean firstFlag;
+    public final List secondItems;
+    public final List thirdItems;
+    public final List fourthItems;
+    public final PickupBillContext billContext;
+    public final boolean secondFlag;
+    public final boolean thirdFlag;
+    public final f91 firstAction;
+    public final h91 firstCallback;
+    public final f91 secondAction;
+    public final h91 secondCallback;
+    public final f91 thirdAction;
+    public final h91 thirdCallback;
+    public final qd2 modifier;
+    public final x91 content;
+    public final int count;
+    public final AiActionDto aiAction;
+    public final f91 fourthAction;
+    public final boolean fourthFlag;
+
+    /**
+     * variant is taken from the last parameter and count from i.
+     */
+    public ChipGroupContent(StaffMeDto staffMeDto, List list, boolean z, List list2, List list3, List list4, PickupBillContext pickupBillContext, boolean z2, boolean z3, f91 action, h91 valueCallback, f91 action2, h91 valueCallback2, f91 action3, h91 valueCallback3, qd2 addOnModifier, x91 quadFunction, int i, AiActionDto aiActionDto, f91 action4, boolean z4, int i2, int i3) {
+        this.variant = i3;
+        this.staff = staffMeDto;
+        this.firstItems = list;
+        this.firstFlag = z;
+        this.secondItems = list2;
+        this.thirdItems = list3;
+        this.fourthItems = list4;
+        this.billContext = pickupBillContext;
+        this.secondFlag = z2;
+        this.thirdFlag = z3;
+        this.firstAction = action;
+        this.firstCallback = valueCallback;
+        this.secondAction = action2;
+        this.secondCallback = valueCallback2;
+        this.thirdAction = action3;
+        this.thirdCallback = valueCallback3;
+        this.modifier = addOnModifier;
+        this.content = quadFunction;
+        this.count = i;
+        this.aiAction = aiActionDto;
+        this.fourthAction = action4;
+        this.fourthFlag = z4;
+    }
+
+    /**
+     * p2 is unboxed only to check its type, and its value is not used. lh6.b(1) is always the
+     * final argument, and he5.a is returned.
+     */
+    @Override
+    public final Object g(Object p, Object p2) {
+        switch (this.variant) {
+            case 0:
+                ((Integer) p2).intValue();
+                BillUtils.BillScreen(this.staff, this.firstItems, this.firstFlag, this.secondItems, this.thirdItems, this.fourthItems, this.billContext, this.secondFlag, this.thirdFlag, this.firstAction, this.firstCallback, this.secondAction, this.secondCallback, this.thirdAction, this.thirdCallback, this.modifier, this.content, this.count, this.aiAction, this.fourthAction, this.fourthFlag, (zb0) p, lh6.b(1));
+                return he5.a;
+            default:
+                ((Integer) p2).intValue();
+                BillUtils.BillScreen(this.staff, this.firstItems, this.firstFlag, this.secondItems, this.thirdItems, this.fourthItems, this.billContext, this.secondFlag, this.thirdFlag, this.firstAction, this.firstCallback, this.secondAction, this.secondCallback, this.thirdAction, this.thirdCallback, this.modifier, this.content, this.count, this.aiAction, this.fourthAction, this.fourthFlag, (zb0) p, lh6.b(1));
+                return he5.a;
+        }
+    }
+}

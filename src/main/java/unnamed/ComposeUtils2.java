@@ -1,0 +1,273 @@
+/*
+ * Groups stateless static helpers that shorten repeated call sequences: fixed append chains on a
+ * caller's StringBuilder, fixed call orders on PathBuilder and Composer, small map builders,
+ * argument checks, and a close routine that picks the release call each supported resource type
+ * needs. No helper keeps state between calls. The only shared data is the constant SEQUENCE table,
+ * which copySequencePrefix reads.
+ */
+package unnamed;
+
+import android.content.res.TypedArray;
+import android.media.MediaDrm;
+import android.media.MediaMetadataRetriever;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.TimeUnit;
+
+public abstract class ComposeUtils2 implements Step {
+    /**
+     * Holds 1 through 48 in order; copySequencePrefix copies from its front, so this length caps
+     * the prefixes it can return.
+     */
+    public static final int[] SEQUENCE =
+            {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38, 39, 40, 41, 42, 43, 44, 45, 46, 47, 48};
+
+    public static void appendBoolStringBoolString(StringBuilder sb, boolean z,
+                                                  String str, boolean z2, String str2) {
+        sb.append(z);
+        sb.append(str);
+        sb.append(z2);
+        sb.append(str2);
+    }
+
+    public static void buildPathSegments(PathBuilder path, float f, float f2, float f3, float f4) {
+        path.j(f, f2);
+        path.g(f3);
+        path.p(f4);
+    }
+
+    /**
+     * Throwing null raises a NullPointerException, so zero never reaches the subtraction; any
+     * other value, negatives included, comes back one lower, e.g. 5 gives 4, and Integer.MIN_VALUE
+     * wraps to Integer.MAX_VALUE.
+     */
+    public static int decrementNonZero(int i) {
+        if (i == 0) throw null;
+        return i - 1;
+    }
+
+    /**
+     * Returns a new array of the first i SEQUENCE values, e.g. 3 gives {1, 2, 3} and 0 gives an
+     * empty array; i above 48 makes arraycopy throw IndexOutOfBoundsException, and a negative i
+     * fails at allocation with NegativeArraySizeException.
+     */
+    public static int[] copySequencePrefix(int i) {
+        int[] result = new int[i];
+        System.arraycopy(SEQUENCE, 0, result, 0, i);
+        return result;
+    }
+
+    /**
+     * A first argument of zero raises a NullPointerException even when both values are zero;
+     * otherwise this is plain equality.
+     */
+    public static boolean intEquals(int i, int i2) {
+        if (i == 0) throw null;
+        return i == i2;
+    }
+
+    public static BorderStroke createSizedElement(Composer composer, int i, float f, Alignment3 alignment3) {
+        composer.Y(i);
+        return new BorderStroke(f, alignment3);
+    }
+
+    public static ValueWrapper wrapNonNull(Object obj) {
+        di6.c(obj);
+        return new ValueWrapper(0);
+    }
+
+    public static ValueWrapper wrapNonEmpty(String str) {
+        StringChecks.check(str);
+        return new ValueWrapper(0);
+    }
+
+    public static Modifier concatWithSemantics(String str, String str2, Absent absent) {
+        return androidx.compose.ui.platform.a.a(absent, new StringBuilder(str).append(str2).toString());
+    }
+
+    public static Modifier concatWithHolder(String str, String str2, Modifier element) {
+        return androidx.compose.ui.platform.a.a(element, new StringBuilder(str).append(str2).toString());
+    }
+
+    public static PathBuilder createRectPath(float f, float f2, float f3, float f4) {
+        PathBuilder path = new PathBuilder();
+        path.j(f, f2);
+        path.i(f3, f4);
+        return path;
+    }
+
+    public static LayoutWeightElement createLayoutWeight(Composer composer, Modifier element, UpdateBlock updateBlock,
+                                                         float f, boolean z) {
+        ComposableSlots.set(composer, updateBlock, element);
+        return new LayoutWeightElement(f, z);
+    }
+
+    /**
+     * Concatenation runs left to right starting from an int and a String, so no arithmetic
+     * happens: 7, "a", "b" gives "7ab".
+     */
+    public static String concatIntStrings(int i, String str, String str2) {
+        return i + str + str2;
+    }
+
+    /**
+     * Returns the builder's whole content, not just the appended part; the float uses its Float
+     * string form, so 2.5f and 'x' add "2.5x".
+     */
+    public static String appendFloatCharToString(StringBuilder sb, float f, char c) {
+        sb.append(f);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    public static String appendIntCharToString(StringBuilder sb, int i, char c) {
+        sb.append(i);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    public static String appendFourStringsToString(StringBuilder sb, String str, String str2, String str3, String str4) {
+        sb.append(str);
+        sb.append(str2);
+        sb.append(str3);
+        sb.append(str4);
+        return sb.toString();
+    }
+
+    /**
+     * Returns a mutable HashMap holding just this pair, so callers may still add entries.
+     */
+    public static HashMap singletonMap(Class cls, ProtobufAnnotation value) {
+        HashMap hashMap = new HashMap();
+        hashMap.put(cls, value);
+        return hashMap;
+    }
+
+    /**
+     * Copying first means later changes to the argument map do not show through the read-only
+     * view.
+     */
+    public static Map unmodifiableCopy(HashMap hashMap) {
+        return Collections.unmodifiableMap(new HashMap(hashMap));
+    }
+
+    public static void applyIndexedContent(int i, Composer composer, int i2, UpdateBlock updateBlock) {
+        composer.h0(i);
+        composer.c(i2, updateBlock);
+    }
+
+    public static void resetAndBuildPath(PathBuilder path, float f, float f2, float f3, float f4) {
+        path.a();
+        path.j(f, f2);
+        path.h(f3, f4);
+    }
+
+    /**
+     * Releases one resource with the call its runtime type needs; the branches are checked in
+     * order, so AutoCloseable wins for any object that also matches a later branch.
+     */
+    public static void closeResource(Releasable2 resource) throws Exception {
+        if (resource instanceof AutoCloseable) {
+            AutoCloseable closeable = (AutoCloseable) resource;
+            closeable.close();
+        } else if (resource instanceof ExecutorService) {
+            ExecutorService service = (ExecutorService) resource;
+            // The process-wide common pool is left running and returns at once.
+            if (service == ForkJoinPool.commonPool()) return;
+            boolean terminationComplete = service.isTerminated();
+            if (!terminationComplete) {
+                // shutdown stops new tasks but lets queued ones finish; the loop below waits in
+                // one-day slices until termination is confirmed.
+                service.shutdown();
+                boolean restoreInterrupt = false;
+                while (!terminationComplete) {
+                    try {
+                        terminationComplete = service.awaitTermination(1, TimeUnit.DAYS);
+                    } catch (InterruptedException e) {
+                        // The first interrupt escalates to shutdownNow to cancel running tasks,
+                        // but waiting continues until the executor reports terminated; later
+                        // interrupts change nothing more.
+                        if (!restoreInterrupt) {
+                            restoreInterrupt = true;
+                            service.shutdownNow();
+                        }
+                    }
+                }
+                // Re-sets the interrupt flag that the caught exception cleared, so callers can
+                // still see the interruption.
+                if (restoreInterrupt) Thread.currentThread().interrupt();
+            }
+        } else if (resource instanceof TypedArray) {
+            TypedArray ta = (TypedArray) resource;
+            ta.recycle();
+        } else if (resource instanceof MediaMetadataRetriever) {
+            MediaMetadataRetriever mmr = (MediaMetadataRetriever) resource;
+            mmr.release();
+        } else if ((Object) resource instanceof MediaDrm) {
+            MediaDrm mediaDrm = (MediaDrm) (Object) resource;
+            mediaDrm.release();
+        } else {
+            FirebaseMessagingHelper.throwIllegalArgument();
+        }
+    }
+
+    public static void setStateValue(String str, String str2, int i, MutableState mutableState) {
+        // getClass throws NullPointerException when str is null; the stored value depends only on
+        // str2 and i.
+        str.getClass();
+        mutableState.setValue(StringUtils.take(str2, i));
+    }
+
+    public static void requireNonNullAll(String str, String str2, String str3) {
+        // Each getClass throws NullPointerException on a null argument, checked left to right, so
+        // the first null stops the rest.
+        str.getClass();
+        str2.getClass();
+        str3.getClass();
+    }
+
+    public static void appendDoubleAndStrings(StringBuilder sb, double d, String str, String str2) {
+        sb.append(d);
+        sb.append(str);
+        sb.append(str2);
+    }
+
+    public static void appendIntPairAndStrings(StringBuilder sb, int i, String str, int i2, String str2) {
+        sb.append(i);
+        sb.append(str);
+        sb.append(i2);
+        sb.append(str2);
+    }
+
+    public static void appendStringDoubleString(StringBuilder sb, String str, double d, String str2) {
+        sb.append(str);
+        sb.append(d);
+        sb.append(str2);
+    }
+
+    public static void appendStringsAndDouble(StringBuilder sb, String str, String str2, double d) {
+        sb.append(str);
+        sb.append(str2);
+        sb.append(d);
+    }
+
+    public static void appendStringsBoolean(StringBuilder sb, String str, String str2, boolean z, String str3) {
+        sb.append(str);
+        sb.append(str2);
+        sb.append(z);
+        sb.append(str3);
+    }
+
+    public static void appendBooleanStrings(StringBuilder sb, boolean z, String str, String str2, String str3) {
+        sb.append(z);
+        sb.append(str);
+        sb.append(str2);
+        sb.append(str3);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Connection factory whose default openConnection passes all four arguments straight to
+ * newConnection.
+ */
+package unnamed;
+
+import java.util.Map;
+
+public interface ConnectionFactory extends LayoutDirectionProvider {
+    default DataProvider openConnection(int i, int i2, Map map, Callback callback) {
+        return newConnection(i, i2, map, callback);
+    }
+
+    DataProvider newConnection(int i, int i2, Map map, Callback callback);
+}

@@ -1,0 +1,32 @@
+/*
+ * When run, hands the captured AiActionDto to the captured consumer and returns UnitValue. Every
+ * index takes this path, including values outside 0 to 4. The argument is passed exactly as
+ * stored, so how a null is handled is up to the consumer.
+ */
+package unnamed;
+
+/**
+ * Passes the captured argument to the captured {@link ValueConsumer}.
+ */
+public final class ConsumerInvokeAction implements Action {
+    public final int index;
+    public final ValueConsumer target;
+    public final AiActionDto argument;
+
+    public ConsumerInvokeAction(ValueConsumer target, AiActionDto argument, int index) {
+        this.index = index;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object run() {
+        switch (index) {
+            case 0: target.accept(argument); return UnitValue.INSTANCE;
+            case 1: target.accept(argument); return UnitValue.INSTANCE;
+            case 2: target.accept(argument); return UnitValue.INSTANCE;
+            case 3: target.accept(argument); return UnitValue.INSTANCE;
+            default: target.accept(argument); return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+/*
+ * Holds every argument of one composable call and replays it as a two-argument function. g takes a
+ * composer and a changed value that it ignores, and caseIndex picks the target: e8.c for 0 and
+ * x46.a for anything else. Both targets get the same captured values; only the handling of flags
+ * differs between the branches.
+ */
+package unnamed;
+
+public final class ContentLambda extends pw1 implements v91 {
+    public final int caseIndex;
+    public final f91 action;
+    public final ja0 content;
+    public final qd2 modifier;
+    public final v91 first;
+    public final v91 second;
+    public final v91 third;
+    public final om4 shape;
+    public final long color1;
+    public final long color2;
+    public final long color3;
+    public final long color4;
+    public final ut0 animationSpec;
+    public final int mask;
+    public final int flags;
+
+    public ContentLambda(f91 action, ja0 content, qd2 modifier, v91 first, v91 second, v91 third, om4 shape, long color1, long color2, long color3, long color4, ut0 animationSpec, int mask, int flags, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.action = action;
+        this.content = content;
+        this.modifier = modifier;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.shape = shape;
+        this.color1 = color1;
+        this.color2 = color2;
+        this.color3 = color3;
+        this.color4 = color4;
+        this.animationSpec = animationSpec;
+        this.mask = mask;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        int i = this.caseIndex;
+        he5 unitValue = he5.a;
+        int i2 = this.mask;
+        switch (i) {
+            case 0:
+                zb0 composer = (zb0) composerArg;
+                ((Number) changedArg).intValue();
+                // mask is ORed with 1 before lh6.b, so bit 0 is always set in the value passed on;
+                // e.g. a mask of 6 becomes 7.
+                int changed = lh6.b(i2 | 1);
+                int changed1 = lh6.b(this.flags);
+                e8.c(this.action, this.content, this.modifier, this.first, this.second, this.third, this.shape, this.color1, this.color2, this.color3, this.color4, this.animationSpec, composer, changed, changed1);
+                return unitValue;
+            default:
+                zb0 composer2 = (zb0) composerArg;
+                ((Number) changedArg).intValue();
+                int changed2 = lh6.b(i2 | 1);
+                // Unlike case 0, flags is passed on raw here, without going through lh6.b.
+                int i3 = this.flags;
+                x46.a(this.action, this.content, this.modifier, this.first, this.second, this.third, this.shape, this.color1, this.color2, this.color3, this.color4, this.animationSpec, composer2, changed2, i3);
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Captures the arguments of one ActionSheetHelper.render call so a composer can run it again.
+ * invoke takes the composer as its first argument and replays render with the stored values.
+ */
+package unnamed;
+
+public final class ContentRenderer extends Lambda implements ComposableFunction {
+   public final AddOnModifier modifier;
+   public final boolean enabled;
+   public final boolean expanded;
+   public final Action onAction;
+   public final boolean loading;
+   public final String text;
+   public final ColorScheme colorScheme;
+   public final ComposableLambdaImpl content;
+   /**
+    * Holds the changed-flag bits from the original call; invoke sets their lowest bit and passes
+    * them through ChangedFlags.updateChangedFlags before rendering again.
+    */
+   public final int changed;
+
+   public ContentRenderer(AddOnModifier modifier, boolean enabled, boolean expanded, Action onAction, boolean loading, String text, ColorScheme colorScheme, ComposableLambdaImpl content, int changed) {
+      super(2);
+      this.modifier = modifier;
+      this.enabled = enabled;
+      this.expanded = expanded;
+      this.onAction = onAction;
+      this.loading = loading;
+      this.text = text;
+      this.colorScheme = colorScheme;
+      this.content = content;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object flags) {
+      ((Number)flags).intValue();
+      ActionSheetHelper.render(this.modifier, this.enabled, this.expanded, this.onAction, this.loading, this.text, this.colorScheme, this.content, (Composer)composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,25 @@
+/*
+ * Two static helpers: one follows chains of wrapped source descriptors down to a direct source's
+ * info, and one runs a suspend block on the default dispatcher while blocking the calling thread.
+ */
+package unnamed;
+
+public abstract class CoroutineUtils {
+    public static final ArrayComponentInfo unwrapSource(SourceDescriptor descriptor) {
+        if (descriptor instanceof DirectSource) {
+            return ((DirectSource) descriptor).info;
+        }
+        if (descriptor instanceof WrappedSource) {
+            // Nesting is undone by recursion, so Wrapped(Wrapped(Direct)) takes two steps; any
+            // other descriptor type yields null.
+            return unwrapSource(((WrappedSource) descriptor).inner);
+        }
+        return null;
+    }
+
+    public static final Object runBlocking(SuspendBlock block) {
+        // clears the current thread's interrupt flag before blocking
+        Thread.interrupted();
+        return CoroutineBuilders.runBlocking(CoroutineDispatchers.DEFAULT, new SuspendTask(block, null, 13));
+    }
+}

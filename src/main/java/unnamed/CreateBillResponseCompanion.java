@@ -1,0 +1,12 @@
+/*
+ * Returns the single shared CreateBillResponse serializer instance, typed as KSerializer2.
+ */
+package unnamed;
+
+import com.drarevel.crm.data.network.CreateBillResponse$$serializer;
+
+public final class CreateBillResponseCompanion {
+    public final KSerializer2 serializer() {
+        return CreateBillResponse$$serializer.INSTANCE;
+    }
+}

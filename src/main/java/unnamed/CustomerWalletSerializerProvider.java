@@ -1,0 +1,13 @@
+/*
+ * Returns the single CustomerWallet$$serializer instance as this type's TypeSerializer.
+ */
+package unnamed;
+
+import com.drarevel.crm.data.network.CustomerWallet$$serializer;
+
+public final class CustomerWalletSerializerProvider {
+
+  public final TypeSerializer serializer() {
+    return CustomerWallet$$serializer.INSTANCE;
+  }
+}

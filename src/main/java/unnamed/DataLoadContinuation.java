@@ -1,0 +1,30 @@
+/*
+ * Saved state for a suspended SyncTracker.runSync call. On resume, it stores the result, sets the
+ * sign bit of resultFlags and re-enters runSync with itself, so the call continues from its saved
+ * point.
+ */
+package unnamed;
+
+public final class DataLoadContinuation extends ContinuationDelegate {
+
+    public RequestSender delegateState;
+    public String currentKey;
+    public String[] segments;
+    public int index;
+    public int count;
+    public Object result;
+    public int resultFlags;
+    public final SyncTracker owner;
+
+    public DataLoadContinuation(SyncTracker syncTracker, ContinuationDelegate continuation) {
+        super(continuation);
+        this.owner = syncTracker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.resultFlags |= Integer.MIN_VALUE;
+        return SyncTracker.runSync(this.owner, null, 0, this);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Concrete subclass of DueDateUtilsKt that adds no members of its own.
+ */
+package unnamed;
+
+public final class DefaultPlaceholder extends DueDateUtilsKt {
+}

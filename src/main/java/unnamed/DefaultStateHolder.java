@@ -1,0 +1,14 @@
+/*
+ * Offers one shared instance whose StateCache is built from a default StateConfig.
+ */
+package unnamed;
+
+public final class DefaultStateHolder {
+    public static final StateConfig DEFAULT_CONFIG = new StateConfig(true, null, null);
+    /**
+     * Must stay after DEFAULT_CONFIG, because static fields initialize in order and the cache
+     * would otherwise receive null.
+     */
+    public static final DefaultStateHolder INSTANCE = new DefaultStateHolder();
+    public final StateCache internalCache = new StateCache(DefaultStateHolder.DEFAULT_CONFIG);
+}

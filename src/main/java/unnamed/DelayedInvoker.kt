@@ -1,0 +1,8 @@
+/*
+ * Suspends until result completes and returns its awaited value.
+ */
+package unnamed
+
+class DelayedInvoker(private val result: DeferredResult2, private val variant: Int) {
+    suspend fun invoke(): Any? = result.await()
+}

@@ -1,0 +1,534 @@
+/*
+ * Holds the deliveries screen state in _state, exposed through stateFlow, and sends one-shot
+ * messages through eventChannel, exposed as eventFlow. Query setters write the new text first and
+ * then call refreshSearch or refreshCustomerSearch, which build a request key, skip duplicates and
+ * start a job in the model's scope. Paging, detail and reload entry points bump their own counter
+ * and hand the new value to the job they launch. Every state write rebuilds OwnerUiState with
+ * copy$default, whose two integer masks pick which arguments replace current values.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * View model for the deliveries screen. Every state change goes through a
+ * compare-and-set loop on {@link #_state}; one-shot events go through
+ * {@link #eventChannel}.
+ */
+public final class DeliveryViewModel extends xh5 {
+    public xu4 searchJob;
+
+    /**
+     * Part of the search key, so a different value makes the next refreshSearch key differ from
+     * lastSearchKey even when the query text is the same.
+     */
+    public long searchGeneration;
+
+    public xu4 customerSearchJob;
+
+    public xu4 refreshJob;
+
+    /**
+     * Incremented by requestRefresh; each refresh job gets the new value.
+     */
+    public long remoteRefreshCounter;
+
+    // Key of the last search request, used to skip identical requests.
+    public List lastSearchKey;
+
+    public xu4 ordersJob;
+
+    // Key of the last customer search request, used to skip identical requests.
+    public List lastCustomerSearchKey;
+
+    /**
+     * Bumped by openDetail and clearPaging; openDetail hands the new value to its job.
+     */
+    public long detailCounter;
+
+    /**
+     * Bumped by loadPage, jumpToPage and clearPaging; each page job gets the value current at its
+     * launch.
+     */
+    public long pageCounter;
+
+    public long actionCounter;
+
+    public xu4 prefetchJob;
+
+    public xu4 lookupJob;
+
+    public long resetCounter;
+
+    /**
+     * Generation for reloadPrimary; resetState also bumps it, so the number held by an earlier
+     * reload no longer equals the counter.
+     */
+    public long reloadCounter;
+
+    /**
+     * Generation for reloadSecondary, bumped by resetState in the same way.
+     */
+    public long refreshCounter;
+
+    public final AuthRepository repository;
+
+    public final jv4 _state;
+
+    public final g84 stateFlow;
+
+    public final xm4 eventChannel;
+
+    public final e84 eventFlow;
+
+    public final long debounceMillis;
+
+    public DeliveryViewModel(AuthRepository repository) {
+        super();
+        this.repository = repository;
+        // _state is built before stateFlow because stateFlow wraps it.
+        this._state = kv4.a(new OwnerUiState(4095, null, false));
+        stateFlow = new g84(this._state);
+        // Written with q by messageFromEvent and emitMessage.
+        eventChannel = ym4.a(16, 5, null);
+        eventFlow = new e84(eventChannel);
+        debounceMillis = 300L;
+    }
+
+    /**
+     * Maps a result to display text: null for Success, the carried message for Error, Failure,
+     * Pending and Unknown, and a generic text for any other type. Unauthorized and TokenExpired
+     * also post SessionExpiredEvent on the event channel before returning the session text, so
+     * callers get both a message and an event.
+     */
+    public static final String messageFromEvent$DeliveryViewModel(DeliveryViewModel ds, Result2 event) {
+        if (event instanceof Success) {
+            return null;
+        }
+        if (event instanceof Error) {
+            return ((Error) event).message;
+        }
+        if (event instanceof Failure) {
+            return ((Failure) event).message;
+        }
+        if (event instanceof Pending) {
+            return ((Pending) event).message;
+        }
+        if (event instanceof Unknown) {
+            return ((Unknown) event).message;
+        }
+        if (!(event instanceof Unauthorized) && !(event instanceof TokenExpired)) {
+            return "Something went wrong.";
+        }
+        ds.eventChannel.q(SessionExpiredEvent.INSTANCE);
+        return "Session expired.";
+    }
+
+    /**
+     * Replaces only the add-on selection in the current plan, rebuilding AddOnConfig, AddOn and
+     * PlanInfo from the inside out. With no plan or no add-on, updated stays the value just read
+     * and is written back as it was.
+     */
+    public static final void setAddOnSelection(DeliveryViewModel ds, AddOnSelection selection) {
+        jv4 state = ds._state;
+        Object current;
+        OwnerUiState updated;
+        do {
+            Object value;
+            current = value = state.getValue();
+            updated = (OwnerUiState) value;
+            PlanInfo plan = updated.plan;
+            if (plan != null) {
+                AddOn addOn = plan.addOn;
+                if (addOn != null) {
+                    AddOnConfig config = addOn.config;
+                    if (config == null) {
+                        // No config yet: start from an empty one.
+                        AddOnSelection emptySelection = new AddOnSelection();
+                        config = new AddOnConfig(false, null, null, tz0.L, null, emptySelection);
+                    }
+                    // Copies every config field except selection; when config was null above, this
+                    // gives enabled false and null title, description and note.
+                    AddOnConfig newConfig = new AddOnConfig(config.enabled, config.title, config.description,
+                            config.options, config.note, selection);
+                    AddOn newAddOn = new AddOn(addOn.active, addOn.id, addOn.required, addOn.code, addOn.label,
+                            addOn.variant, addOn.quantity, addOn.unit, addOn.currency, addOn.sortOrder,
+                            addOn.visible, addOn.locked, addOn.items, newConfig);
+                    // In these copy calls a clear bit n in the first mask means argument n
+                    // replaces the current value, and the second mask covers argument 32 + n. Here
+                    // the first mask -1 keeps arguments 0 to 31, and 4079 clears only bit 4, so
+                    // only argument 36, the new PlanInfo, changes.
+                    updated = OwnerUiState.copy$default(updated, null, null, false, null, null, null, null, 0, false, null, null, false, null, null,
+                            null, null, false, null, null, 0, null, false, null, false, false, null, null, null, null,
+                            null, null, null, null, false, null, false,
+                            new PlanInfo(plan.id, plan.name, plan.price, plan.status, plan.description, plan.frequency,
+                            plan.schedule, plan.address, plan.customer, plan.pricing, plan.payment, plan.stops,
+                            plan.items, plan.window, plan.notes, plan.priority, plan.contact, plan.tags, plan.paused,
+                            plan.archived, plan.currency, plan.history, plan.summary, plan.billing, plan.location,
+                            plan.comment, plan.autopay, newAddOn), null, null, null, null, null, false, null, -1, 4079);
+                }
+            }
+        } while (!state.h(current, updated));
+    }
+
+    /**
+     * A previous lookupJob gets f(null) and is replaced; the summary key is taken from the plan at
+     * call time and handed to the job with the query.
+     */
+    public static final void lookupAddOn(DeliveryViewModel ds, String query) {
+        mp1 job = ds.lookupJob;
+        if (job != null) {
+            job.f(null);
+        }
+        String key = summaryKey(((OwnerUiState) ds._state.getValue()).plan);
+        ds.lookupJob = l96.d(ai5.a(ds), null, null, new DeliveryViewModel$lookupAddOn$1(ds, key, query, null), 3);
+    }
+
+    // Replaces the entry with the given id by a copy carrying the new status
+    // values, or drops it when keep is false.
+    public static final ArrayList replaceEntry(String id, String status, String statusNote, List entries, boolean keep) {
+        // Always a new list in input order. Every entry whose id matches is affected, not only the
+        // first. Example: entries A, B, C with id B and keep false give A, C; with keep true they
+        // give A, B2, C, where B2 carries the new status and statusNote.
+        ArrayList result = new ArrayList<>();
+        for (CustomerEntry entry : (List<CustomerEntry>) entries) {
+            if (Objects.equals(entry.id, id)) {
+                if (keep) {
+                    entry = new CustomerEntry(entry.id, entry.name, entry.phone, entry.address, entry.city, status,
+                            statusNote, entry.zone, entry.area, entry.postcode, entry.latitude, entry.longitude,
+                            entry.pinned, entry.notes, entry.active);
+                } else {
+                    entry = null;
+                }
+            }
+            if (entry != null) {
+                result.add(entry);
+            }
+        }
+        return result;
+    }
+
+    // Bit 0 of mask clear: load more (offset by the current results);
+    // bit 1 clear: show the loading state.
+    public static void refreshCustomerSearch(DeliveryViewModel ds, int mask) {
+        // setCustomerQuery passes mask 1: bit 0 set gives loadMore false and bit 1 clear gives
+        // showLoading true, so the key holds the query text and offset 0.
+        boolean loadMore;
+        if ((mask & 1) != 0) {
+            loadMore = false;
+        } else {
+            loadMore = true;
+        }
+        boolean showLoading = (mask & 2) == 0;
+        OwnerUiState value = (OwnerUiState) ds._state.getValue();
+        // When loading more, the offset is the current result count, so load-mores at 20 and at 40
+        // results have different keys.
+        List key = f70.j(xw4.U(value.customerQuery).toString(), loadMore ? value.customerResults.size() : 0);
+        mp1 job = ds.customerSearchJob;
+        // Skip when a load-more or a search for the same key is still running.
+        if (job != null && job.c() && (loadMore || key.equals(ds.lastCustomerSearchKey))) {
+            return;
+        }
+        // Reached only when no job runs or the key is new. The key is stored before the launch, so
+        // an identical call made while this job runs returns early.
+        mp1 running = ds.customerSearchJob;
+        if (running != null) {
+            running.f(null);
+        }
+        ds.lastCustomerSearchKey = key;
+        ds.customerSearchJob = l96.d(ai5.a(ds), null, null,
+                new DeliveryViewModel$refreshCustomerSearch$1(ds, showLoading, value, loadMore, null), 3);
+    }
+
+    // Bit 0 of mask clear: load more (offset by the current results);
+    // bit 1 clear: pass reset through; bit 2 clear: show the loading state.
+    public static void refreshSearch(DeliveryViewModel ds, boolean reset, int mask) {
+        // setAddressQuery passes 3, giving loadMore false, resetResults false and showLoading
+        // true. setNameQuery passes 7, which also turns showLoading off. Whenever bit 1 is set,
+        // the reset argument is ignored.
+        boolean loadMore;
+        if ((mask & 1) != 0) {
+            loadMore = false;
+        } else {
+            loadMore = true;
+        }
+        boolean resetResults = (mask & 2) != 0 ? false : reset;
+        boolean showLoading = (mask & 4) == 0;
+        OwnerUiState value = (OwnerUiState) ds._state.getValue();
+        // A change in address text, name query, searchGeneration or offset starts a new search
+        // even while the old one is still running.
+        List key = f70.j(xw4.U(value.addressQuery).toString(), value.nameQuery, ds.searchGeneration,
+                loadMore ? value.searchResults.size() : 0);
+        mp1 job = ds.searchJob;
+        // Skip when a load-more or a search for the same key is still running.
+        if (job != null && job.c() && (loadMore || key.equals(ds.lastSearchKey))) {
+            return;
+        }
+        mp1 running = ds.searchJob;
+        if (running != null) {
+            running.f(null);
+        }
+        ds.lastSearchKey = key;
+        ds.searchJob = l96.d(ai5.a(ds), null, null,
+                new DeliveryViewModel$refreshSearch$3(resetResults, loadMore, ds, showLoading, value, null), 3);
+    }
+
+    /**
+     * Joins id, frequency, status, tier level, schedule interval, add-on code and variant with a
+     * bar; a missing schedule or add-on appends null for its parts. Example: p1, weekly, active,
+     * level 2, no schedule, add-on code X with a null variant gives
+     * p1|weekly|active|2|null|X|null. A null plan gives an empty string.
+     */
+    public static String summaryKey(PlanInfo plan) {
+        if (plan == null) {
+            return "";
+        }
+        String id = plan.id;
+        String frequency = plan.frequency;
+        String status = plan.status;
+        Integer level = plan.pricing.tier.level;
+        Integer interval = plan.schedule != null ? plan.schedule.interval : null;
+        AddOn addOn = plan.addOn;
+        String code = addOn != null ? addOn.code : null;
+        String variant = addOn != null ? addOn.variant : null;
+        return new StringBuilder().append(id).append("|").append(frequency).append("|").append(status).append("|")
+                .append(level).append("|").append(interval).append("|").append(code).append("|").append(variant)
+                .toString();
+    }
+
+    /**
+     * Only reads the busy flag and never sets it; while it is set, the call does nothing.
+     */
+    public final void launchUnlessBusy(h91 onSuccess, h91 onFailure) {
+        if (((OwnerUiState) _state.getValue()).busy) {
+            return;
+        }
+        l96.d(ai5.a(this), null, null, new ScopedActionTask(this, onSuccess, onFailure, null, 22), 3);
+    }
+
+    /**
+     * Bumping both counters means the generations held by page and detail jobs started earlier no
+     * longer equal the counters. Mask -3145729 clears bits 20 and 21, setting those arguments to
+     * null and false.
+     */
+    public final void clearPaging() {
+        pageCounter += 1L;
+        detailCounter += 1L;
+        jv4 state;
+        Object value;
+        do {
+            state = this._state;
+        } while (!state.h(value = state.getValue(),
+                OwnerUiState.copy$default((OwnerUiState) value, null, null, false, null, null, null, null, 0, false, null, null, false, null, null,
+                null, null, false, null, null, 0, null, false, null, false, false, null, null, null, null, null, null,
+                null, null, false, null, false, null, null, null, null, null, null, false, null, -3145729, 4095)));
+    }
+
+    /**
+     * Does nothing without pagination, while a page load is running, or when the chosen direction
+     * has no page number.
+     */
+    public final void loadPage(boolean next) {
+        jv4 state = this._state;
+        Pagination pagination = ((OwnerUiState) state.getValue()).pagination;
+        if (pagination != null && !((OwnerUiState) state.getValue()).pageLoading) {
+            Integer page;
+            if (next) {
+                page = pagination.nextPage;
+            } else {
+                page = pagination.previousPage;
+            }
+            if (page != null) {
+                int target = page;
+                // The generation is taken before the state write. Mask -2097153 clears only bit
+                // 21, setting it true; clearPaging sets this argument back to false.
+                long generation = pageCounter += 1L;
+                Object value;
+                // The loop body is empty because the write happens in h, repeated until it
+                // succeeds.
+                while (!state.h(value = state.getValue(),
+                        OwnerUiState.copy$default((OwnerUiState) value, null, null, false, null, null, null, null, 0, false, null, null, false, null,
+                        null, null, null, false, null, null, 0, null, true, null, false, false, null, null, null, null,
+                        null, null, null, null, false, null, false, null, null, null, null, null, null, false, null,
+                        -2097153, 4095))) {}
+                l96.d(ai5.a(this), null, null, new DeliveryViewModel$loadPage$1(this, generation, pagination, next, target, null), 3);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Takes the next detail generation, then sets arguments 22 to 24 to null, false and true (mask
+     * -29360129 clears bits 22, 23 and 24) before launching the job with the id.
+     */
+    public final void openDetail(String id) {
+        long generation = detailCounter += 1L;
+        jv4 state;
+        Object value;
+        do {
+            state = this._state;
+        } while (!state.h(value = state.getValue(),
+                OwnerUiState.copy$default((OwnerUiState) value, null, null, false, null, null, null, null, 0, false, null, null, false, null, null,
+                null, null, false, null, null, 0, null, false, null, false, true, null, null, null, null, null, null,
+                null, null, false, null, false, null, null, null, null, null, null, false, null, -29360129, 4095)));
+        l96.d(ai5.a(this), null, null, new DeliveryViewModel$runSearch$1(this, id, generation, null), 3);
+    }
+
+    /**
+     * Stops no earlier refresh, so several refresh jobs can run at once, each with its own
+     * generation.
+     */
+    public final void requestRefresh(boolean includeCustomer, boolean err) {
+        long gen = this.remoteRefreshCounter += 1L;
+        l96.d(ai5.a(this), null, null, new DeliveryViewModel$runRemoteRefresh$1(err, this, includeCustomer, gen, null), 3);
+    }
+
+    /**
+     * A call while prefetchJob is still running returns without launching, so at most one prefetch
+     * job runs.
+     */
+    public final void prefetch() {
+        mp1 job = this.prefetchJob;
+        if (job != null && job.c()) {
+            return;
+        }
+        this.prefetchJob = l96.d(ai5.a(this), null, null, new DeliveryTask(this, null, 5), 3);
+    }
+
+    /**
+     * Unlike launchUnlessBusy, this launches without checking the busy flag.
+     */
+    public final void performAction(h91 action, v91 onResult) {
+        l96.d(ai5.a(this), null, null, new ScopedActionTask(this, action, onResult, null, 19), 3);
+    }
+
+    /**
+     * Shares its task class with reloadSecondary, told apart by the last argument, 0 here and 1
+     * there, but keeps a separate counter.
+     */
+    public final void reloadPrimary() {
+        long gen = reloadCounter += 1L;
+        l96.d(ai5.a(this), null, null, new DeliveryViewModel$newestSync$1(this, gen, null, 0), 3);
+    }
+
+    /**
+     * Shares pageCounter with loadPage, yet neither checks nor sets argument 21 the way loadPage
+     * does.
+     */
+    public final void jumpToPage(String page) {
+        long generation = pageCounter += 1L;
+        l96.d(ai5.a(this), null, null, new DeliveryViewModel$runSearch$1(this, generation, page, null, 2), 3);
+    }
+
+    public final void reloadSecondary() {
+        long gen = refreshCounter += 1L;
+        l96.d(ai5.a(this), null, null, new DeliveryViewModel$newestSync$1(this, gen, null, 1), 3);
+    }
+
+    /**
+     * Mask -32769 clears bit 15, so only the query at argument 15 changes. The write must come
+     * before refreshCustomerSearch, which reads the query back from _state to build its key.
+     */
+    public final void setCustomerQuery(String query) {
+        jv4 state;
+        Object value;
+        do {
+            state = this._state;
+        } while (!state.h(value = state.getValue(),
+                OwnerUiState.copy$default((OwnerUiState) value, null, null, false, null, null, null, null, 0, false, null, null, false, null, null,
+                null, query, false, null, null, 0, null, false, null, false, false, null, null, null, null, null, null,
+                null, null, false, null, false, null, null, null, null, null, null, false, null, -32769, 4095)));
+        refreshCustomerSearch(this, 1);
+    }
+
+    /**
+     * Mask -33 clears bit 5, so only the address query changes; refreshSearch follows the write
+     * because it reads the query from _state.
+     */
+    public final void setAddressQuery(String query) {
+        jv4 state;
+        Object value;
+        do {
+            state = this._state;
+        } while (!state.h(value = state.getValue(),
+                OwnerUiState.copy$default((OwnerUiState) value, null, null, false, null, null, query, null, 0, false, null, null, false, null, null,
+                null, null, false, null, null, 0, null, false, null, false, false, null, null, null, null, null, null,
+                null, null, false, null, false, null, null, null, null, null, null, false, null, -33, 4095)));
+        refreshSearch(this, false, 3);
+    }
+
+    /**
+     * Mask -17 clears bit 4 for the name query; mask 7 keeps the loading state hidden for name
+     * changes, unlike address changes.
+     */
+    public final void setNameQuery(String query) {
+        jv4 state;
+        Object value;
+        do {
+            state = this._state;
+        } while (!state.h(value = state.getValue(),
+                OwnerUiState.copy$default((OwnerUiState) value, null, null, false, null, query, null, null, 0, false, null, null, false, null, null,
+                null, null, false, null, null, 0, null, false, null, false, false, null, null, null, null, null, null,
+                null, null, false, null, false, null, null, null, null, null, null, false, null, -17, 4095)));
+        refreshSearch(this, false, 7);
+    }
+
+    /**
+     * The counter bumps make the generations of reloads started earlier stale, and refreshJob gets
+     * f(null). The first mask -1 keeps arguments 0 to 31, and the second mask 2303 clears bits 8
+     * to 10, setting arguments 40 to 42 to null, null and false.
+     */
+    public final void resetState() {
+        resetCounter += 1L;
+        reloadCounter += 1L;
+        refreshCounter += 1L;
+        mp1 job = this.refreshJob;
+        if (job != null) {
+            job.f(null);
+        }
+        jv4 state;
+        Object value;
+        do {
+            state = this._state;
+        } while (!state.h(value = state.getValue(),
+                OwnerUiState.copy$default((OwnerUiState) value, null, null, false, null, null, null, null, 0, false, null, null, false, null, null,
+                null, null, false, null, null, 0, null, false, null, false, false, null, null, null, null, null, null,
+                null, null, false, null, false, null, null, null, null, null, null, false, null, -1, 2303)));
+    }
+
+    /**
+     * Wraps the text and error flag in an OwnerStatus on the event channel.
+     */
+    public final void emitMessage(String message, boolean error) {
+        OwnerStatus status = new OwnerStatus(message, error);
+        eventChannel.q(status);
+    }
+
+    /**
+     * transform runs inside the loop on the orders read in each attempt, so a retry calls it again
+     * on fresh orders; it must give a correct result if called more than once. Mask -8193 replaces
+     * the orders (argument 13), and 4089 clears bits 1 and 2, setting arguments 33 and 34 to false
+     * and null.
+     */
+    public final void updateOrders(h91 transform) {
+        mp1 job = this.ordersJob;
+        if (job != null) {
+            job.f(null);
+        }
+        jv4 state;
+        Object current;
+        OwnerUiState ui;
+        do {
+            state = this._state;
+            Object value;
+            current = value = state.getValue();
+            ui = (OwnerUiState) value;
+        } while (!state.h(current,
+                OwnerUiState.copy$default(ui, null, null, false, null, null, null, null, 0, false, null, null, false, null,
+                (List) transform.i(ui.orders), null, null, false, null, null, 0, null, false, null, false, false, null, null, null,
+                null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null,
+                -8193, 4089)));
+    }
+}

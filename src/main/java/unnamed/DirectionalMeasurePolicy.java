@@ -1,0 +1,25 @@
+/*
+ * Measure policy that lays out nothing. Each measure pushes the stored direction into the layout
+ * node as its parent direction, then asks q for a 0 by 0 result with an empty map and the empty
+ * placement.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class DirectionalMeasurePolicy implements MeasurePolicy {
+    public final LayoutNode layoutNode;
+    public final LayoutDirection layoutDirection;
+
+    public DirectionalMeasurePolicy(LayoutNode layoutNode, LayoutDirection layoutDirection) {
+        this.layoutNode = layoutNode;
+        this.layoutDirection = layoutDirection;
+    }
+
+    @Override
+    public final DataProvider measure(ConnectionFactory q, List list, long l) {
+        this.layoutNode.setParentLayoutDirection(this.layoutDirection);
+        Placement s = Placement.empty;
+        return q.openConnection(0, 0, EmptyMap.value, s);
+    }
+}

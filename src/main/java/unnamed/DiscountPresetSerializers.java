@@ -1,0 +1,13 @@
+/*
+ * Hands out the generated DiscountPreset serializer singleton, so every caller receives the same
+ * instance.
+ */
+package unnamed;
+
+import com.drarevel.crm.data.network.DiscountPreset$$serializer;
+
+public final class DiscountPresetSerializers {
+    public final KSerializer2 serializer() {
+        return DiscountPreset$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Runs one of three callbacks held by a ComponentContainer on a fixed order row: kind 0 uses
+ * primaryCallback, 1 uses secondaryCallback, and any other value uses fallbackCallback. The
+ * callbacks are read from the container when execute runs, not at construction, and the result is
+ * always UnitValue.INSTANCE.
+ */
+package unnamed;
+
+public final class DispatchAction implements Action {
+    public final int kind;
+    public final ComponentContainer callback;
+    public final OwnerOrderRow event;
+
+    public DispatchAction(ComponentContainer container, OwnerOrderRow orderRow, int i) {
+        this.kind = i;
+        this.event = orderRow;
+        this.callback = container;
+    }
+
+    @Override
+    public final Object execute() {
+        switch (this.kind) {
+            case 0: {
+                OwnerOrderRow row = this.event;
+                ((ValueCallback) this.callback.primaryCallback).apply(row);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                OwnerOrderRow row = this.event;
+                ((ValueCallback) this.callback.secondaryCallback).apply(row);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                OwnerOrderRow row = this.event;
+                ((ValueCallback) this.callback.fallbackCallback).apply(row);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,110 @@
+/*
+ * Resumes a continuation either by handing it to its dispatcher or by running it inline on the
+ * current thread's event loop. resumeWith is the entry point: it asks isDispatchNeeded first and
+ * dispatches through dispatchSafely only when the dispatcher requires it. On the inline path the
+ * loop's use count is raised for the whole run and lowered on every exit, and queued unconfined
+ * work is drained before leaving. The two markers are shared sentinel objects compared by
+ * identity.
+ */
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public abstract class DispatchUtils {
+    public static final Symbol undefinedMarker = new Symbol("UNDEFINED", 1);
+    public static final Symbol reusableClaimedMarker = new Symbol("REUSABLE_CLAIMED", 1);
+
+    /**
+     * Plain sources are resumed directly. For a DispatchedContinuation, a failed result is stored
+     * as a FailureWrapper so it can be read back from the wrapper's state.
+     */
+    public static final void resumeWith(StateSource stateSource, Object result) {
+        if (stateSource instanceof DispatchedContinuation) {
+            DispatchedContinuation contWrapper = (DispatchedContinuation) stateSource;
+            Object state = result;
+            CoroutineContextKey dispatcher = contWrapper.context;
+            ContinuationDelegate innerCont = contWrapper.continuation;
+            Throwable exception = ResultUtils.exceptionOrNull(state);
+            if (exception != null) state = new FailureWrapper(exception, false);
+            // State and resume mode are saved before dispatching because the wrapper itself is the
+            // Runnable that reads them.
+            if (isDispatchNeeded(dispatcher, innerCont.source())) {
+                contWrapper.state = state;
+                contWrapper.resumeMode = 1;
+                dispatchSafely(dispatcher, innerCont.source(), contWrapper);
+            } else {
+                EventLoop eventLoop = CurrentThreadHolder.current();
+                // At or above this counter value the wrapper is queued on the loop and runs later,
+                // instead of running nested inside the current call.
+                if (eventLoop.useCount >= 4294967296L) {
+                    contWrapper.state = state;
+                    contWrapper.resumeMode = 1;
+                    eventLoop.enqueue(contWrapper);
+                } else {
+                    eventLoop.incrementUseCount(true);
+                    try {
+                        Job coroutineJob = (Job) innerCont.source().get(JobKey.KEY);
+                        // A missing job counts as active. A job that is no longer active receives
+                        // a CancellationException failure instead of the real result.
+                        if (coroutineJob == null || coroutineJob.isActive()) {
+                            Object stateJob = contWrapper.countOrElement;
+                            ContextNode continuationContext = innerCont.source();
+                            // The thread context is switched for the call and restored in the
+                            // finally block. restoreMarker means no extended state is tracked, and
+                            // a non-null extended state can decline the restore.
+                            Object updatedState = ThreadContextUtils.updateThreadContext(continuationContext, stateJob);
+                            ThreadContextState extendedState = updatedState != ThreadContextUtils.restoreMarker ? ComposeHelpers3.tryResumeContinuation(innerCont, continuationContext, updatedState) : null;
+                            try {
+                                innerCont.accept(result);
+                            } finally {
+                                if (extendedState == null || extendedState.shouldRestore()) {
+                                    ThreadContextUtils.restoreThreadContext(continuationContext, updatedState);
+                                }
+                            }
+                        } else {
+                            CancellationException cancellationException = coroutineJob.getCancellationException();
+                            Object fail = ComposeHelpers2.wrapFailure(cancellationException);
+                            contWrapper.accept(fail);
+                        }
+                        // Drains the unconfined events queued while the continuation ran,
+                        // including wrappers enqueued by the branch above.
+                        while (eventLoop.processUnconfinedEvent()) {
+                        }
+                    } catch (Throwable th) {
+                        // If the fatal handler itself throws, the use count is still lowered
+                        // before rethrowing, so increments and decrements stay paired.
+                        try {
+                            contWrapper.handleFatalException(th);
+                        } catch (Throwable th2) {
+                            eventLoop.decrementUseCount(true);
+                            throw th2;
+                        }
+                    }
+                    eventLoop.decrementUseCount(true);
+                }
+            }
+        } else {
+            stateSource.accept(result);
+        }
+    }
+
+    /**
+     * Any throwable from the dispatcher is rethrown as CoroutineDispatcherException carrying the
+     * dispatcher and context. isDispatchNeeded wraps failures the same way.
+     */
+    public static final void dispatchSafely(CoroutineContextKey coroutineDispatcher, ContextNode coroutineContext, Runnable block) {
+        try {
+            coroutineDispatcher.dispatch(coroutineContext, block);
+        } catch (Throwable th) {
+            throw new CoroutineDispatcherException(th, coroutineDispatcher, coroutineContext);
+        }
+    }
+
+    public static final boolean isDispatchNeeded(CoroutineContextKey coroutineDispatcher, ContextNode coroutineContext) {
+        try {
+            return coroutineDispatcher.isDispatchNeeded(coroutineContext);
+        } catch (Throwable th) {
+            throw new CoroutineDispatcherException(th, coroutineDispatcher, coroutineContext);
+        }
+    }
+}

@@ -1,0 +1,126 @@
+/*
+ * Resumes a wrapped continuation. accept either stores the result in state and hands this object
+ * to the dispatcher or event loop, or runs the delegate inline on the current thread's event loop
+ * inside the captured thread context. takeState reads the stored result back once and clears it.
+ * getCallerFrame and source forward to the wrapped continuation.
+ */
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public final class DispatchedContinuation extends iu0 implements ContinuationInterface, StateSource {
+    
+    /**
+     * The updater binds to the field below by name and type when the class loads, so that field
+     * must keep its name and stay a volatile Object.
+     */
+    public static final AtomicReferenceFieldUpdater reusableContinuationUpdater = AtomicReferenceFieldUpdater.newUpdater(DispatchedContinuation.class, Object.class, "_reusableCancellableContinuation$volatile");
+
+    public final CoroutineContextKey context;
+    public final ContinuationDelegate continuation;
+    // Accessed by name through reusableContinuationUpdater.
+    private volatile Object _reusableCancellableContinuation$volatile;
+    public Object state;
+    @Override
+    public final StateSource getDelegate() {
+        return this;
+    }
+
+    @Override
+    public final ContinuationInterface getCallerFrame() {
+        return this.continuation;
+    }
+
+    @Override
+    public final ContextNode source() {
+        return this.continuation.source();
+    }
+
+    public final Object threadContextValue;
+
+    public DispatchedContinuation(CoroutineContextKey gh, ContinuationDelegate dg) {
+        super(-1);
+        this.context = gh;
+        this.continuation = dg;
+        this.state = DispatchUtils.EMPTY_STATE;
+        // The thread context is captured once from the delegate's context and re-entered on every
+        // inline resume.
+        this.threadContextValue = ThreadContextUtils.capture(dg.source());
+    }
+
+    @Override
+    public final void accept(Object result) {
+        Throwable failure = ResultUtils.exceptionOrNull(result);
+        Object newState;
+        // Failures are stored wrapped in FailureWrapper, while the inline path below passes the
+        // original result unchanged.
+        if (failure == null) {
+            newState = result;
+        } else {
+            newState = new FailureWrapper(failure, false);
+        }
+        ContinuationDelegate delegate = this.continuation;
+        ContextNode ctx = delegate.source();
+        CoroutineContextKey dispatcher = this.context;
+        // state is set before this object is handed on, so it is in place whenever takeState is
+        // called.
+        if (DispatchUtils.isDispatchNeeded(dispatcher, ctx)) {
+            this.state = newState;
+            this.N = 0;
+            DispatchUtils.dispatch(dispatcher, delegate.source(), this);
+            return;
+        }
+        z01 eventLoop = CurrentThreadHolder.eventLoop();
+        // When eventLoop.N is at least 4294967296, the result is queued through f0 instead of
+        // running inline.
+        if (eventLoop.N >= 4294967296L) {
+            this.state = newState;
+            this.N = 0;
+            eventLoop.f0(this);
+            return;
+        }
+        // The inline path calls g0(true) first and e0(true) on every exit, including when this.i
+        // rethrows.
+        eventLoop.g0(true);
+        try {
+            ContextNode resumeContext = delegate.source();
+            Object oldValue = ThreadContextUtils.enter(resumeContext, this.threadContextValue);
+            try {
+                delegate.accept(result);
+            } finally {
+                ThreadContextUtils.restore(resumeContext, oldValue);
+            }
+            // After the delegate has run, i0 is called repeatedly until it returns false.
+            while (eventLoop.i0()) {
+            }
+        } catch (Throwable error) {
+            // Errors from the delegate or the loop go to this.i rather than straight to the
+            // caller.
+            try {
+                this.i(error);
+            } catch (Throwable fatal) {
+                eventLoop.e0(true);
+                throw fatal;
+            }
+        }
+        eventLoop.e0(true);
+    }
+
+    @Override
+    public final Object takeState() {
+        // Returns the pending state and resets it to EMPTY_STATE, so a second call without a new
+        // accept returns EMPTY_STATE.
+        Object o = this.state;
+        this.state = DispatchUtils.EMPTY_STATE;
+        return o;
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("DispatchedContinuation[");
+        sb.append(this.context);
+        sb.append(", ");
+        sb.append(DebugStringUtils.describe(this.continuation));
+        sb.append("]");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * A cancel handler keyed by a ContextKey whose invoke ignores the cause and does nothing.
+ */
+package unnamed;
+
+public final class EmptyCancelHandler extends CancelHandler implements CompletionHandler {
+    public EmptyCancelHandler(ContextKey key) {
+        super(key);
+    }
+
+    @Override
+    public final void invoke(Throwable cause) {
+    }
+}

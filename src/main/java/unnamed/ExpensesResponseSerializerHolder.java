@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.drarevel.crm.data.network.ExpensesResponse$$serializer;
+
+/**
+ * Returns the single shared ExpensesResponse$$serializer instance as an EntitySerializer.
+ */
+public final class ExpensesResponseSerializerHolder {
+    public final EntitySerializer serializer() {
+        return ExpensesResponse$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Three-argument callback that, when invoked, builds a fresh copy bound to the third argument as
+ * its StateSource and runs it at once, marking the shared FlagState as finished.
+ */
+package unnamed;
+
+public final class FlagSetterContinuation extends SuspendLambdaBase implements ComposeFunction3 {
+    public final FlagState $onFinished;
+
+    public FlagSetterContinuation(FlagState flagState, StateSource stateSource) {
+        this.$onFinished = flagState;
+        super(3, stateSource);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        FlagSetterContinuation flagSetterContinuation = new FlagSetterContinuation(this.$onFinished, (StateSource) obj3);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        flagSetterContinuation.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure result is rethrown before the flag is set, and in that case finished is left
+        // unchanged.
+        ComposeHelpers2.rethrowIfFailure(obj);
+        this.$onFinished.finished = true;
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Bridges a Choreographer frame to a waiting Cancellable. On the frame it runs the task with the
+ * frame time and resumes the sink with the result.
+ */
+package unnamed;
+
+import android.view.Choreographer;
+
+public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
+    public final Cancellable resultSink;
+    public final Action task;
+
+    public FrameCallbackAdapter(Cancellable resultSink, FrameAwaiter frameAwaiter, Action action) {
+        this.resultSink = resultSink;
+        this.task = action;
+    }
+
+    @Override
+    public final void doFrame(long j) {
+        Action action = this.task;
+        Object object;
+        try {
+            // Any throwable is caught and wrapped in a Failure, so doFrame never throws and the
+            // sink is always resumed.
+            object = action.invoke(j);
+        } catch (Throwable e) {
+            object = new Failure(e);
+        }
+        this.resultSink.resume(object);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Returns the shared GarmentBoardItemDto$$serializer instance typed as KSerializer2.
+ */
+package unnamed;
+
+import com.drarevel.crm.data.network.GarmentBoardItemDto$$serializer;
+
+public final class GarmentBoardItemSerializerAccessor {
+    public final KSerializer2 serializer() {
+        return GarmentBoardItemDto$$serializer.INSTANCE;
+    }
+}

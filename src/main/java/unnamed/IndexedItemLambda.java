@@ -1,0 +1,44 @@
+/*
+ * A one-argument function that treats its input as an index into a captured list; for kind 24, it
+ * returns the String found there.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class IndexedItemLambda extends Lambda implements ValueCallback {
+   public final int kind;
+   public final List items;
+
+   public IndexedItemLambda(PropertyReader reader, List items) {
+      super(1);
+      // Fixes kind to 24, the only kind whose invoke returns the item.
+      this.kind = 24;
+      this.items = items;
+   }
+
+   public IndexedItemLambda(int kind, List items) {
+      this.kind = kind;
+      this.items = items;
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      int kind = this.kind;
+      List items = this.items;
+      switch(kind) {
+         case 24: {
+            // value must be a Number whose int value is a valid index, or List.get throws; a null
+            // item at that index fails the getClass check.
+            String item = (String)items.get(((Number)value).intValue());
+            item.getClass();
+            return item;
+         }
+         default:
+            // Every other kind only looks the item up
+            items.get(((Number)value).intValue());
+            return null;
+      }
+   }
+}

@@ -1,0 +1,28 @@
+/*
+ * Click action that passes the row's code to the callback and returns UnitValue.INSTANCE. Both
+ * kind branches do the same thing, so kind does not change the result.
+ */
+package unnamed;
+
+public final class ItemSelectAction implements Action {
+    public final ValueCallback callback;
+    public final OwnerTaskRow item;
+    public final int kind;
+
+    public ItemSelectAction(ValueCallback callback, OwnerTaskRow item, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                callback.invoke(item.code);
+                return UnitValue.INSTANCE;
+        }
+        callback.invoke(item.code);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Returns the single generated serializer instance for LabelBagDto.
+ */
+package unnamed;
+
+import com.drarevel.crm.data.network.LabelBagDto$$serializer;
+
+public final class LabelBagDtoSerializers {
+
+    public final KSerializer serializer() {
+        return LabelBagDto$$serializer.INSTANCE;
+    }
+}

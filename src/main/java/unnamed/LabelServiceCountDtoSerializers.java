@@ -1,0 +1,12 @@
+/*
+ * Hands out the same generated LabelServiceCountDto serializer singleton on every call.
+ */
+package unnamed;
+
+import com.drarevel.crm.data.network.LabelServiceCountDto$$serializer;
+
+public final class LabelServiceCountDtoSerializers {
+    public final KSerializer2 serializer() {
+        return LabelServiceCountDto$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Pairs an owner and a factory with a fixed Action as a KeyedValue; getValue returns that action
+ * and getKey always returns null.
+ */
+package unnamed;
+
+public final class LazyValueHolder implements KeyedValue {
+    public final v91 owner;
+    public final Action value;
+    public final ComposableBlock factory;
+
+    public LazyValueHolder(v91 owner, Action value, ComposableBlock factory) {
+        this.owner = owner;
+        this.value = value;
+        this.factory = factory;
+    }
+
+    @Override
+    public final Action getValue() {
+        return this.value;
+    }
+
+    @Override
+    public final Action getKey() {
+        return null;
+    }
+}

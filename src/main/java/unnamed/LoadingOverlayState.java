@@ -1,0 +1,62 @@
+/*
+ * Holds a loading overlay's state: animated number slots backed by an initial array of 16,
+ * observable running and visible flags, and a frame time. RenderContent runs inside composition
+ * and remembers one state holder across passes. While the overlay is visible or running, it also
+ * launches a remembered SuspendTaskLambda tied to this instance. When both flags are false, it
+ * emits an empty group instead.
+ */
+package unnamed;
+
+public final class LoadingOverlayState {
+   public final AnimatedNumberVector animations = new AnimatedNumberVector(new AnimatedNumberState[16]);
+   public final ParcelableMutableState isRunning = ScopeUtils.createStateHolder(Boolean.valueOf(false));
+   public long frameTime = Long.MIN_VALUE;
+   public final ParcelableMutableState isVisible = ScopeUtils.createStateHolder(Boolean.valueOf(true));
+
+   public final void RenderContent(int changed, Composer composer) {
+      composer.startRestartGroup(-318043801);
+      // The dirty flags are 4 when the composer reports this instance changed and 2 otherwise,
+      // merged with the caller's flags. shouldExecute uses them to skip the body when nothing
+      // changed.
+      int dirty = (composer.changed(this) ? 4 : 2) | changed;
+      if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         Object remembered = composer.rememberedValue();
+         EmptyMarker empty = ComposerDefaults.empty;
+         // The holder is created only on the first pass; later passes reuse the same instance.
+         if(remembered == empty) {
+            remembered = ScopeUtils.createStateHolder(null);
+            composer.updateRememberedValue(remembered);
+         }
+
+         MutableValueHolder state = (MutableValueHolder)remembered;
+         // The task is skipped only when both the visible and running flags are false.
+         if(!(Boolean)this.isVisible.getValue() && !(Boolean)this.isRunning.getValue()) {
+            composer.startReplaceGroup(1721270456);
+            composer.endReplaceGroup(false);
+         } else {
+            composer.startReplaceGroup(1719883733);
+            boolean selfChanged = composer.changed(this);
+            Object effect = composer.rememberedValue();
+            // The task is rebuilt when this instance changes or nothing is remembered yet, so it
+            // always captures the current object and shared state.
+            if(selfChanged || effect == empty) {
+               effect = new SuspendTaskLambda(state, this, null, 10);
+               composer.updateRememberedValue(effect);
+            }
+
+            RememberHelpers.rememberWithScope(composer, (ComposableFunction)effect, this);
+            composer.endReplaceGroup(false);
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdateRecord record = composer.endRestartGroup();
+      if(record != null) {
+         // Gives the scope a RenderUpdater built from the same changed flags and this instance,
+         // used when the group restarts.
+         record.updater = new RenderUpdater(changed, 9, this);
+      }
+
+   }
+}

@@ -1,0 +1,254 @@
+/*
+ * Single h91 function class whose behaviour is picked by kind, covering formatting, state copying,
+ * event dispatch and serializer descriptor building. Each case casts subject and the argument to
+ * the types it expects, so kind and subject must match. Cases that only cause side effects return
+ * he5.a.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public final class MappingFunction implements h91 {
+    public final int kind;
+    public final Object subject;
+
+    public MappingFunction(int kind, Object subject) {
+        this.kind = kind;
+        this.subject = subject;
+    }
+
+    /**
+     * The source argument is ignored; only target is kept, under kind 11.
+     */
+    public MappingFunction(ug2 target, tg2 source) {
+        this.kind = 11;
+        this.subject = target;
+    }
+
+    @Override
+    public final Object i(Object it) {
+        switch (this.kind) {
+            case 0: {
+                Object obj = (n) this.subject;
+                // Prints "(this Collection)" for the collection itself, so a collection that
+                // contains itself does not recurse without end while being turned into text.
+                return it == obj ? "(this Collection)" : String.valueOf(it);
+            }
+            case 1: {
+                dr1 registry = (dr1) this.subject;
+                gq1 block = (gq1) it;
+                registry.M((String) e70.D(registry.a), block);
+                return he5.a;
+            }
+            case 2: {
+                ux3 this_asIterable = (ux3) this.subject;
+                Map.Entry entry = (Map.Entry) it;
+                StringBuilder sb = new StringBuilder();
+                Object key = entry.getKey();
+                // Key and value are each checked against the map itself for the same reason,
+                // giving text such as "a=(this Map)".
+                sb.append(key == this_asIterable ? "(this Map)" : String.valueOf(key));
+                sb.append('=');
+                Object value = entry.getValue();
+                sb.append(value == this_asIterable ? "(this Map)" : String.valueOf(value));
+                return sb.toString();
+            }
+            case 3: {
+                ko5 block = (ko5) this.subject;
+                return block.call();
+            }
+            case 4: {
+                t34 viewModelFactory = (t34) this.subject;
+                return viewModelFactory;
+            }
+            case 5: {
+                BuildRecorder recorder = (BuildRecorder) this.subject;
+                return new k2(6, recorder);
+            }
+            case 6:
+                AiChatViewModel.sendMessage((AiChatViewModel) this.subject, (String) it, null, 14);
+                return he5.a;
+            case 7: {
+                CallUiState this_callTranscriptText = (CallUiState) this.subject;
+                int intValue = ((Integer) it).intValue();
+                List list = this_callTranscriptText.transcript;
+                // The index counts from the end. With five transcript lines, index 0 reads
+                // list.get(4), the latest line.
+                return ((TranscriptLine) list.get((list.size() - 1) - intValue)).text;
+            }
+            case 8: {
+                VoiceTalkController voiceTalkController = (VoiceTalkController) this.subject;
+                boolean z = ((Boolean) it).booleanValue();
+                // Does nothing unless the controller is active. A true result starts listening. A
+                // false result turns the controller off and shows a "permission" alert whose text
+                // language depends on englishPrompts.
+                if (voiceTalkController.isActive()) {
+                    if (z) {
+                        voiceTalkController.startListening();
+                    } else {
+                        voiceTalkController.setActive(false);
+                        voiceTalkController.host.alerts.show("permission",
+                                ((Boolean) voiceTalkController.englishPrompts.a()).booleanValue() ? "Allow the microphone to ask by voice."
+                                : "\u092c\u094b\u0932\u0915\u0930 \u092a\u0942\u091b\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u092e\u093e\u0907\u0915 \u0915\u0940 \u0905\u0928\u0941\u092e\u0924\u093f \u0926\u0947\u0902\u0964",
+                                new CallDetails(null, null, null, false, null, null, null, null, null, null, null, null,
+                                null, null, null, 4194303));
+                    }
+                }
+                return he5.a;
+            }
+            case 9: {
+                Dispatcher2 dispatcher = (Dispatcher2) this.subject;
+                return new k2(7, dispatcher);
+            }
+            case 10:
+                return ((e82) this.subject).b((Integer) it);
+            case 11: {
+                // The throwable is not used; every completion clears the subject by passing null
+                // to c.
+                Throwable th = (Throwable) it;
+                ((ug2) this.subject).c(null);
+                return he5.a;
+            }
+            case 12: {
+                Account2 account = (Account2) this.subject;
+                xj4 listener = (xj4) it;
+                jk4.e(listener, "Delivery " + account.delivery);
+                return he5.a;
+            }
+            case 13: {
+                OwnerHome home = (OwnerHome) this.subject;
+                xj4 listener = (xj4) it;
+                jk4.j(listener, new xh(StatusComponents.format(home.stats.value)));
+                return he5.a;
+            }
+            case 14: {
+                SummaryTag tag = (SummaryTag) this.subject;
+                CampaignSummary summary = (CampaignSummary) it;
+                return CampaignSummary.copy(summary, 0, null, null, null, null,
+                        xw4.S(summary.text + " {" + tag.tag + "}", 4000), null, null, null, null, 991);
+            }
+            case 15: {
+                SummaryValue update = (SummaryValue) this.subject;
+                CampaignSummary it2 = (CampaignSummary) it;
+                return CampaignSummary.copy(it2, 0, null, null, null, null, null, update.value, null, null, null, 959);
+            }
+            case 16: {
+                MktPreview preview = (MktPreview) this.subject;
+                CampaignSummary mkt = (CampaignSummary) it;
+                return CampaignSummary.copy(mkt, 2, null, null, null, null, null, null, null, preview, null, 766);
+            }
+            case 17: {
+                String name = (String) it;
+                ((Sender) this.subject).send(name, null, null, null);
+                return he5.a;
+            }
+            case 18: {
+                PlanListState state = (PlanListState) this.subject;
+                int index = ((Integer) it).intValue();
+                // Builds a key from "plan_" and the id of the plan at that index, for example
+                // "plan_" with id 7.
+                return ou.j("plan_", ((PlanOption) state.plans.get(index)).id);
+            }
+            case 19: {
+                OwnerRate sub = (OwnerRate) this.subject;
+                Iterable ytdRates = (List) it;
+                Object found = null;
+                // Finds the first entry whose id equals the subject's id. When one exists, the
+                // replacement copies it with the subject's rate and label; otherwise the subject
+                // is used as is.
+                for (Object next : ytdRates) {
+                    if (io1.c(((OwnerRate) next).id, sub.id)) {
+                        found = next;
+                        break;
+                    }
+                }
+                OwnerRate ytdRate = (OwnerRate) found;
+                OwnerRate copy = ytdRate != null ? OwnerRate.copy(ytdRate, sub.rate, sub.label, null, 207) : sub;
+                ArrayList arrayList = new ArrayList<>();
+                // Drops every entry with that id, then appends the replacement. Example: [A(id 1),
+                // B(id 2)] with subject id 1 becomes [B, A'] before being passed to e70.J with the
+                // three PropertyGetter selectors.
+                for (Object obj2 : ytdRates) {
+                    if (!io1.c(((OwnerRate) obj2).id, sub.id)) {
+                        arrayList.add(obj2);
+                    }
+                }
+                ArrayList currentList = e70.H(arrayList, copy);
+                h91[] selectors = {new PropertyGetter(12), new PropertyGetter(13), new PropertyGetter(14)};
+                return e70.J(currentList, new ya(1, selectors));
+            }
+            case 20: {
+                CallStyle viewModel = (CallStyle) this.subject;
+                Share referral = (Share) it;
+                // Referral is treated as off only when both code and link pass xw4.B. Otherwise
+                // the whole referral goes out as a ReferralEvent.
+                if (xw4.B(referral.code) && xw4.B(referral.link)) {
+                    viewModel.showMessage("Referral is turned off", true);
+                } else {
+                    viewModel.events.emit(new ReferralEvent(referral));
+                }
+                return he5.a;
+            }
+            case 21: {
+                zk4 this_withIndex = (zk4) this.subject;
+                int i = ((Integer) it).intValue();
+                // Formats one element as its name, a colon, and the b() of the element at the same
+                // index.
+                return this_withIndex.e(i) + ": " + this_withIndex.j(i).b();
+            }
+            case 22: {
+                f14 serializer = (f14) this.subject;
+                v50 buildSerialDescriptor = (v50) it;
+                // Describes the element as a "type" string and a "value" whose name wraps the base
+                // class name from serializer.a.c() in "kotlinx.serialization.Polymorphic<...>".
+                v50.a(buildSerialDescriptor, "type", vw4.b);
+                v50.a(buildSerialDescriptor, "value",
+                        ik6.b("kotlinx.serialization.Polymorphic<" + serializer.a.c() + ">", dl4.c, new zk4[0]));
+                return he5.a;
+            }
+            case 23: {
+                LazyItemProvider provider = (LazyItemProvider) this.subject;
+                w81 referrerState = (w81) it;
+                // Stores the latest referrer state on the provider, replacing any earlier one.
+                provider.referrer = referrerState;
+                return he5.a;
+            }
+            case 24: {
+                ek0 visibility = (ek0) it;
+                return ((Fetcher) this.subject).fetch(visibility);
+            }
+            case 25: {
+                // The throwable is ignored; any completion calls a() on the subject.
+                Throwable it4 = (Throwable) it;
+                ((n03) this.subject).a();
+                return he5.a;
+            }
+            case 26: {
+                j35 prefix = (j35) this.subject;
+                nu3 pair = (nu3) it;
+                // Joins prefix.a and pair.L with an underscore, for example "row" and 3 giving
+                // "row_3".
+                return prefix.a + "_" + pair.L;
+            }
+            case 27: {
+                m94 moveJobHolder = (m94) this.subject;
+                gq1 block2 = (gq1) it;
+                // Replaces the holder's stored block with the new one.
+                moveJobHolder.L = block2;
+                return he5.a;
+            }
+            default: {
+                ac5 this_buildSerializer = (ac5) this.subject;
+                v50 buildSerialDescriptor2 = (v50) it;
+                // Builds a three-element descriptor with elements "first", "second" and "third",
+                // using the descriptors of a, b and c in that order.
+                v50.a(buildSerialDescriptor2, "first", this_buildSerializer.a.getDescriptor());
+                v50.a(buildSerialDescriptor2, "second", this_buildSerializer.b.getDescriptor());
+                v50.a(buildSerialDescriptor2, "third", this_buildSerializer.c.getDescriptor());
+                return he5.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Deferred action that, when invoked, builds a Google Maps driving-directions link from a list of
+ * stops and opens it through StatusComponents.openUrl, then returns the unit value. The kind
+ * chosen at construction only selects which mapper turns each waypoint into text.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.List;
+
+public final class MapsDirectionsAction implements f91 {
+    public final int kind;
+    public final List stops;
+    public final Context context;
+
+    public MapsDirectionsAction(int kind, Context context, List stops) {
+        this.kind = kind;
+        this.stops = stops;
+        this.context = context;
+    }
+
+    // Opens Google Maps driving directions through the given stops.
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        he5 unit = he5.a;
+        Context context = this.context;
+        List stops = this.stops;
+        // Both branches build the same URL shape. Kind 0 renders waypoints with
+        // FieldExtractor(15), and any other kind uses HtmlFragmentMapper(29).
+        switch (kind) {
+            case 0:
+                // The destination element is cast to String before being URL-encoded, so that
+                // element must be a String. Waypoints are joined with a pipe character.
+                StatusComponents.openUrl(context, ou.m("https://www.google.com/maps/dir/?api=1&destination=", Uri.encode((String) e70.D(stops)), "&waypoints=", e70.C(e70.w(stops), "|", null, null, new FieldExtractor(15), 30), "&travelmode=driving"));
+                return unit;
+            default:
+                StatusComponents.openUrl(context, ou.m("https://www.google.com/maps/dir/?api=1&destination=", Uri.encode((String) e70.D(stops)), "&waypoints=", e70.C(e70.w(stops), "|", null, null, new HtmlFragmentMapper(29), 30), "&travelmode=driving"));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Returns the single shared generated serializer for MessageFormat on every call.
+ */
+package unnamed;
+
+import com.drarevel.crm.data.network.MessageFormat$$serializer;
+
+public final class MessageFormatSerializerAccess {
+    public final KSerializer2 serializer() {
+        return MessageFormat$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Handles a lifecycle event for a given viewport.
+ */
+package unnamed;
+
+public interface MessageHandler extends BaseHandler {
+    void handleMessage(Viewport viewport, LifecycleEvent event);
+}

@@ -1,0 +1,12 @@
+/*
+ * Returns the single shared MktCampaign serializer instance whenever it is asked for.
+ */
+package unnamed;
+
+import com.drarevel.crm.data.network.MktCampaign$$serializer;
+
+public final class MktCampaignSerializers {
+    public final KSerializer2 serializer() {
+        return MktCampaign$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Hands out the generated MktFailed serializer singleton; every call returns the same instance.
+ */
+package unnamed;
+
+import com.drarevel.crm.data.network.MktFailed$$serializer;
+
+public final class MktFailedSerializerProvider {
+    public final KSerializer2 serializer() {
+        return MktFailed$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Returns the shared MktLead$$serializer instance used to serialize MktLead.
+ */
+package unnamed;
+
+import com.drarevel.crm.data.network.MktLead$$serializer;
+
+public final class MktLeadSerializerProvider {
+    public final KSerializer2 serializer() {
+        return MktLead$$serializer.INSTANCE;
+    }
+}

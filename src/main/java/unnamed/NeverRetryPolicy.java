@@ -1,0 +1,15 @@
+/*
+ * Job whose retry check always answers false, whatever the throwable.
+ */
+package unnamed;
+
+public final class NeverRetryPolicy extends BaseJob {
+    @Override
+    public final boolean isRetryable(Throwable t) {
+        return false;
+    }
+
+    public NeverRetryPolicy(Job2 job2) {
+        super(job2);
+    }
+}

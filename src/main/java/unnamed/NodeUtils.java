@@ -1,0 +1,123 @@
+/*
+ * Provides two static helpers for layout nodes. createNode wraps a text with its style, font
+ * resolver and density into a LayoutNodeHolder. visitAncestors climbs from an attached node, first
+ * through the earlier nodes of its own chain and then through each parent tree node's chain. On
+ * the way it looks for the first node with kind bit 0x80000 that is a SuspendProcessor, opening
+ * delegating nodes as it goes. The request goes to that processor, and its suspension marker is
+ * passed back so the calling coroutine can suspend on it.
+ */
+package unnamed;
+
+public abstract class NodeUtils {
+    /**
+     * Both list slots of the AutofillType receive the same EmptyList, and the holder is built from
+     * i, the fixed value 1 and j.
+     */
+    public static LayoutNodeHolder createNode(String str, TextStyle2 textStyle2, long j, DensityScope density,
+            FontResolver fontResolver, int i, int flags) {
+        EmptyList emptyList = EmptyList.INSTANCE;
+        AutofillType autofillType = new AutofillType(str, textStyle2, emptyList, emptyList, fontResolver, density);
+        return new LayoutNodeHolder(autofillType, i, 1, j);
+    }
+
+    // Walks up the ancestors of the node to find the nearest SuspendProcessor and hands it the request.
+    public static final Object visitAncestors(Callback node, Action action, ContinuationDelegate continuation) {
+        // An unattached node makes the call return Unit at once without searching.
+        if (((LayoutNode) node).node.attached) {
+            LayoutNode self = (LayoutNode) node;
+            if (!self.node.attached) {
+                StringChecks.fail("visitAncestors called on an unattached node");
+            }
+            // The walk starts at the node's parent within its own chain, so the calling node
+            // itself is not considered.
+            LayoutNode current = self.node.parent;
+            LayoutTreeNode view = NodeLookup.requireTreeNode(node);
+            while (true) {
+                LayoutNode candidate = null;
+                search: {
+                    if (view != null) {
+                        // A chain is scanned only when its head's childKindSet has bit 0x80000;
+                        // otherwise the walk moves straight on to the parent tree node.
+                        if ((view.nodes.head.childKindSet & 0x80000) != 0) {
+                            for (; current != null; current = current.parent) {
+                                if ((current.kindSet & 0x80000) != 0) {
+                                    candidate = current;
+                                    IndexedSet stack = null;
+                                    while (candidate != null) {
+                                        if (candidate instanceof SuspendProcessor) {
+                                            break search;
+                                        }
+                                        // A matching DelegatingNode is opened up and its delegates
+                                        // carrying the bit are counted. A single delegate replaces
+                                        // the candidate and is checked again. With two or more,
+                                        // all of them go onto the stack, along with the first one
+                                        // held so far, and are popped one at a time.
+                                        if ((candidate.kindSet & 0x80000) != 0 && candidate instanceof DelegatingNode) {
+                                            LayoutNode delegateNode = ((DelegatingNode) candidate).delegate;
+                                            int count = 0;
+                                            for (; delegateNode != null; delegateNode = delegateNode.child) {
+                                                if ((delegateNode.kindSet & 0x80000) != 0) {
+                                                    if (++count == 1) {
+                                                        candidate = delegateNode;
+                                                    } else {
+                                                        if (stack == null) {
+                                                            stack = new IndexedSet(new LayoutNode[16]);
+                                                        }
+                                                        if (candidate != null) {
+                                                            stack.add(candidate);
+                                                            candidate = null;
+                                                        }
+                                                        stack.add(delegateNode);
+                                                    }
+                                                }
+                                            }
+                                            if (count == 1) {
+                                                continue;
+                                            }
+                                        }
+                                        // When a candidate and its delegates hold no
+                                        // SuspendProcessor, the next stacked node is popped. When
+                                        // that gives null, the walk moves to the next ancestor in
+                                        // the chain.
+                                        candidate = NodeLookup.pop(stack);
+                                    }
+                                }
+                            }
+                        }
+                        // Once a chain is exhausted, the parent tree node's chain is scanned from
+                        // its tail. With no parent, view becomes null and the next pass leaves the
+                        // search with no candidate.
+                        view = view.getParentNode();
+                        if (view != null) {
+                            NodeChain nodes = view.nodes;
+                            if (nodes != null) {
+                                current = nodes.tail;
+                                continue;
+                            }
+                        }
+                        current = null;
+                        continue;
+                    }
+                }
+                // If no SuspendProcessor exists anywhere up the tree, the request is dropped and
+                // Unit is returned.
+                SuspendProcessor processor = (SuspendProcessor) candidate;
+                if (processor == null) {
+                    break;
+                }
+                Coordinates coordinates = NodeLookup.requireCoordinates(node);
+                // The processor receives the node's coordinates both directly and inside
+                // ContinuationArgs with the action. A suspension marker is returned as is so the
+                // caller suspends too. Otherwise the loop ends, so at most one processor is ever
+                // asked.
+                Object processContinuation = processor.processContinuation(coordinates,
+                        new ContinuationArgs(7, action, coordinates), continuation);
+                if (processContinuation == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return processContinuation;
+                }
+                break;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Builds each FormValue from the given value, with its flag set exactly when the value is null.
+ */
+package unnamed;
+
+public final class NullableValueWrapper extends StateHolderNode2 {
+    @Override // unnamed.StateHolderNode2
+    public final FormValue createRequest(Object value) {
+        return new FormValue(this, value, value == null, null, false);
+    }
+
+    public NullableValueWrapper(DefaultValueFactory defaultValueFactory) {
+        super(defaultValueFactory);
+    }
+}

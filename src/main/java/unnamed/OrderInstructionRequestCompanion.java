@@ -1,0 +1,13 @@
+/*
+ * Exposes the generated OrderInstructionRequest serializer singleton through the companion's
+ * serializer() method.
+ */
+package unnamed;
+
+import com.drarevel.crm.data.network.OrderInstructionRequest$$serializer;
+
+public final class OrderInstructionRequestCompanion {
+   public final KSerializer2 serializer() {
+      return OrderInstructionRequest$$serializer.INSTANCE;
+   }
+}

@@ -1,0 +1,16 @@
+/*
+ * Exposes the shared generated serializer instance for order receipt DTOs.
+ */
+package unnamed;
+
+import com.drarevel.crm.data.network.OrderReceiptDto$$serializer;
+
+public final class OrderReceiptSerializerHolder {
+
+
+    public final KSerializer2 serializer() {
+        return OrderReceiptDto$$serializer.INSTANCE;
+    }
+
+
+}

@@ -1,0 +1,77 @@
+/*
+ * Holds a category result with a nullable name and a list, built by a constructor that reads a
+ * presence mask. Bit 1 of the mask keeps the name and bit 2 keeps the list. A missing field falls
+ * back to null or tz0.L. Equality, hashing and text output cover both fields.
+ */
+package unnamed;
+
+import java.util.List;
+
+@Serializable2
+public final class OwnerCategoriesResult {
+    public static final OwnerCategoriesResultSerializerHolder Companion = new OwnerCategoriesResultSerializerHolder();
+    /**
+     * Indexed like the fields. Slot 0 (name) is null and slot 1 (all) holds a lazily created
+     * serializer.
+     */
+    public static final by1[] childSerializers;
+    public final String name;
+    public final List all;
+
+    static {
+        // Built once when the class loads. PUBLICATION mode lets several threads race to create
+        // the list serializer, and one result is kept.
+        final SerializerFactory localCategoryAdapterFactory = new SerializerFactory(3);
+        childSerializers = new by1[]{
+                null,
+                LazyFactory.create(
+                        LazyMode.PUBLICATION,
+                        localCategoryAdapterFactory
+                )
+        };
+    }
+
+    /**
+     * Each argument is used only when its bit is set in seen. For example, seen = 2 gives name =
+     * null and keeps all as passed.
+     */
+    public OwnerCategoriesResult(int seen, String name, List all) {
+        this.name = (seen & 1) == 0 ? null : name;
+        if ((seen & 2) == 0) {
+            // Without bit 2, all is never left null, so hashCode can call all.hashCode() safely.
+            this.all = tz0.L;
+        } else {
+            this.all = all;
+        }
+    }
+
+    @Override
+    public boolean equals(Object equals) {
+        if (this == equals) {
+            return true;
+        } else if (!(equals instanceof OwnerCategoriesResult)) {
+            return false;
+        } else {
+            OwnerCategoriesResult _this = (OwnerCategoriesResult) equals;
+            if (!io1.c(this.name, _this.name)) {
+                return false;
+            } else if (!io1.c(this.all, _this.all)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        String _this = this.name;
+        // A null name adds 0 before the multiply by 31.
+        return (_this == null ? 0 : _this.hashCode()) * 31 + this.all.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "OwnerCategoriesResult(name=" + this.name + ", all=" + this.all + ")";
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Each call returns the same OwnerCategoryTotal$$serializer INSTANCE, typed as vr1.
+ */
+package unnamed;
+
+import com.drarevel.crm.data.network.OwnerCategoryTotal$$serializer;
+
+public final class OwnerCategoryTotalSerializerHolder {
+
+    public final vr1 serializer() {
+        return OwnerCategoryTotal$$serializer.INSTANCE;
+    }
+}

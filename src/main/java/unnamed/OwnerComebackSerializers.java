@@ -1,0 +1,12 @@
+/*
+ * Hands out the generated serializer singleton for the owner comeback type.
+ */
+package unnamed;
+
+import com.drarevel.crm.data.network.OwnerComeback$$serializer;
+
+public final class OwnerComebackSerializers {
+  public final KSerializer serializer() {
+    return OwnerComeback$$serializer.INSTANCE;
+  }
+}

@@ -1,0 +1,11 @@
+/*
+ * Exposes the generated serializer singleton for OwnerSettingsValues through a companion-style
+ * accessor.
+ */
+package unnamed;
+
+import com.drarevel.crm.data.network.OwnerSettingsValues$$serializer;
+
+public final class OwnerSettingsValuesCompanion {
+    public final KSerializer2 serializer() { return OwnerSettingsValues$$serializer.INSTANCE; }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.drarevel.crm.data.network.OwnerWaConnectRequest$$serializer;
+
+/**
+ * Returns the one shared serializer instance for OwnerWaConnectRequest.
+ */
+public final class OwnerWaConnectRequestSerializers {
+    public final KSerializer2 serializer() {
+        return OwnerWaConnectRequest$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+/*
+ * Polls the login status every 4 seconds for up to 180 seconds and writes each accepted status
+ * into owner.stateFlow. A connected status clears the challenge fields, emits a message for key
+ * and returns at once. A PASSKEY state, or running out of time, ends in finish, which only clears
+ * awaitingApproval.
+ */
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class PollingCoroutine(
+    val owner: DeliveryViewModel,
+    val key: String
+) {
+
+    suspend fun invoke(scope: CoroutineScope): Any? {
+        val timeoutAt = System.currentTimeMillis() + 180_000L
+        var attempt = 0
+
+        while (System.currentTimeMillis() < timeoutAt) {
+            delay(4000L)
+            if (owner.stateFlow.value.pending != null) {
+                attempt++
+                if (attempt % 4 == 0) {
+                    // While pending is set, every fourth poll also calls reloadSecondary.
+                    owner.reloadSecondary()
+                }
+            }
+            // Each poll bumps the shared revision, so a later poll or another caller that bumps it
+            // during the fetch makes this result stale.
+            val revision = owner.revision + 1L
+            owner.revision = revision
+
+            val statusResponse = owner.api.fetch(StatusRequest(2, 10, null))
+            val stateFlow = owner.stateFlow
+            // Ignore responses that were superseded by a newer request
+            if (revision == owner.revision && statusResponse is Success) {
+                val status = statusResponse.value
+                while (true) {
+                    val value = stateFlow.value
+                    if (stateFlow.compareAndSet(value, value.copy(loginStatus = status))) break
+                }
+                if (status.connected) {
+                    while (true) {
+                        val value = stateFlow.value
+                        val updated = value.copy(challenge = null, challengeUrl = null, awaitingApproval = false)
+                        if (stateFlow.compareAndSet(value, updated)) break
+                    }
+                    owner.emitMessage(key, false)
+                    return Unit
+                }
+                val state = status.state
+                // The match ignores case, so "passkey" also stops polling early.
+                if (state != null && state.equals("PASSKEY", ignoreCase = true)) {
+                    break
+                }
+            }
+        }
+        return finish()
+    }
+
+    /**
+     * Shared exit for the timeout and PASSKEY paths. The connected path returns before reaching
+     * it.
+     */
+    private fun finish(): Any? {
+        val stateFlow = owner.stateFlow
+        while (true) {
+            val value = stateFlow.value
+            if (stateFlow.compareAndSet(value, value.copy(awaitingApproval = false))) break
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Computes a position on demand. run asks the layout info's position provider to place the anchor
+ * from its size, the parent layout direction and the window size, then writes the packed result
+ * into the shared holder.
+ */
+package unnamed;
+
+public final class PositionUpdater extends LambdaBase implements Block1 {
+  public final PositionHolder holder;
+  public final LayoutInfo layoutInfo;
+  public final AnchorBounds anchor;
+  public final long anchorSize;
+  public final long windowSize;
+
+  public PositionUpdater(PositionHolder holder, LayoutInfo layoutInfo, AnchorBounds anchor, long anchorSize, long windowSize) {
+    super(0);
+    this.holder = holder;
+    this.layoutInfo = layoutInfo;
+    this.anchor = anchor;
+    this.anchorSize = anchorSize;
+    this.windowSize = windowSize;
+  }
+
+  @Override
+  public final Object run() {
+    LayoutInfo layoutInfo = this.layoutInfo;
+    PositionProvider positionProvider = layoutInfo.getPositionProvider();
+    LayoutDirection parentLayoutDirection = layoutInfo.getParentLayoutDirection();
+    long windowSize = this.windowSize;
+    long position = positionProvider.calculate(anchor, anchorSize, parentLayoutDirection, windowSize);
+    // The holder is shared with other code, and each run overwrites its previous position instead
+    // of accumulating.
+    holder.position = position;
+    return Unit.INSTANCE;
+  }
+}

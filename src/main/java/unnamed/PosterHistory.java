@@ -1,0 +1,56 @@
+/*
+ * Wraps a list of items and compares, hashes and prints instances by that list alone.
+ */
+package unnamed;
+
+import java.util.List;
+
+@el4
+public final class PosterHistory {
+
+    public static final PosterHistoryCompanion Companion = new PosterHistoryCompanion();
+    public static final by1[] serializers = {
+            g06.b(f12.PUBLICATION, new LazySerializerInit(7))
+    };
+    public final List items;
+
+    /**
+     * Bit 0 of mask says whether items was supplied: mask 0 ignores the argument and uses tz0.L,
+     * and mask 1 keeps items as given.
+     */
+    public PosterHistory(int mask, List items) {
+        if ((mask & 1) == 0) {
+            this.items = tz0.L;
+        } else {
+            this.items = items;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof PosterHistory)) {
+            return false;
+        }
+        PosterHistory other = (PosterHistory) o;
+        // The lists are compared by io1.c while hashCode uses List.hashCode, so the two must agree
+        // for lists that compare equal.
+        return io1.c(this.items, other.items);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.items.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("PosterHistory(items=");
+        sb.append(this.items);
+        sb.append(")");
+        return sb.toString();
+    }
+}

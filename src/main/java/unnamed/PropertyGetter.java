@@ -1,0 +1,77 @@
+/*
+ * Maps a receiver to one of its properties, or to a derived key string, according to the kind
+ * fixed at construction, so one instance serves one kind. A receiver of another type throws
+ * ClassCastException at the cast.
+ */
+package unnamed;
+
+public final class PropertyGetter implements h91 {
+    public final int kind;
+
+    public PropertyGetter(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object i(Object receiver) {
+        he5 u = he5.a;
+        // Kinds 9 to 11 build keys with "t_", "c_" or "s_" prefixes, so keys from different row
+        // types differ by prefix even when their ids match.
+        switch (this.kind) {
+            case 0:
+                return ((OwnerOrderRow) receiver).orderId;
+            case 1:
+                return ((ListRow) receiver).id;
+            case 2:
+                return ((OwnerComebackCustomer) receiver).customerId;
+            case 3:
+                { nu3 nu = (nu3) receiver;
+                  // Kind 3 joins L and the formatted double value of M with a single space between
+                  // them.
+                  return nu.L + " " + StatusComponents.formatNumber(((Number) nu.M).doubleValue()); }
+            // Kinds 4 to 6 only call length, which throws NullPointerException for a null string,
+            // and return he5.a.
+            case 4:
+                { ((String) receiver).length(); return u; }
+            case 5: { ((String) receiver).length(); return u; }
+            case 6: { ((String) receiver).length(); return u; }
+            case 7:
+                return ((OwnerTaskRow) receiver).taskId;
+            case 8:
+                return ((HandoverDto) receiver).title;
+            case 9:
+                { TimelineEntry s = (TimelineEntry) receiver; return KeyStrings.concatPair("t_", s.kind, s.id); }
+            case 10:
+                { NameHolder f = (NameHolder) receiver; return KeyStrings.concat("c_", f.name); }
+            case 11: { StuckOrderDto ix = (StuckOrderDto) receiver; return KeyStrings.concat("s_", ix.orderId); }
+            case 12:
+                return ((OwnerRate) receiver).id;
+            case 13: return ((OwnerRate) receiver).name;
+            case 14: return ((OwnerRate) receiver).rate;
+            case 15:
+                return ((QueueEntry) receiver).id;
+            case 16:
+                return ((ManagerPaymentItemDto) receiver).id;
+            case 17:
+                return ((HandoverDto) receiver).id;
+            case 18:
+                return ((ItemRef) receiver).id;
+            case 19:
+                return ((ManagerPaymentItemDto) receiver).id;
+            case 20:
+                return ((WalletSummary) receiver).entries.size();
+            case 21: return ((WalletSummary) receiver).total;
+            case 22: return ((PaymentsSummary) receiver).payments.size();
+            case 23: return ((PaymentsSummary) receiver).total;
+            // Kinds 24 and 26 return 0 and ignore the receiver; 25 and 27 return false after
+            // getClass, which throws on null.
+            case 24: return 0;
+            case 25: { ((CashHandovers) receiver).getClass(); return Boolean.FALSE; }
+            case 26: return 0;
+            case 27: { ((WalletSummary) receiver).getClass(); return Boolean.FALSE; }
+            case 28: return ((LedgerItem) receiver).balance;
+            // Any kind outside 0 to 28, negative ones included, reads the id of a PendingAction.
+            default: return ((PendingAction) receiver).id;
+        }
+    }
+}

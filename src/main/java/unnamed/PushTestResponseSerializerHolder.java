@@ -1,0 +1,12 @@
+/*
+ * Returns the shared PushTestResponse$$serializer singleton, the same instance on every call.
+ */
+package unnamed;
+
+import com.drarevel.crm.data.network.PushTestResponse$$serializer;
+
+public final class PushTestResponseSerializerHolder {
+   public final KSerializer serializer() {
+      return PushTestResponse$$serializer.INSTANCE;
+   }
+}

@@ -1,0 +1,42 @@
+/*
+ * Composable block that draws a work header from values captured at construction. invoke takes the
+ * composer as its first argument, ignores the second, and calls LaundryOrderUi.WorkHeader with the
+ * state, the expanded flag, the sizes, paddings and column count, and the header and footer
+ * actions. The changed flags come from ChangedFlags.changedFlagsOf(1) on every call rather than
+ * from the caller, so every invocation passes the same flags.
+ */
+package unnamed;
+
+public final class ReceiptSectionRenderer implements ComposableFunction {
+    public final int columns;
+    public final int height;
+    public final Action header;
+    public final boolean expanded;
+    public final Action footer;
+    public final int paddingEnd;
+    public final int paddingStart;
+    public final int paddingTop;
+    public final StaffMeDto state;
+    public final int width;
+
+    public ReceiptSectionRenderer(StaffMeDto state, boolean expanded, int width, int height, int paddingStart, int paddingEnd, int paddingTop, int columns, Action header, Action footer, int changed) {
+        this.state = state;
+        this.expanded = expanded;
+        this.width = width;
+        this.height = height;
+        this.paddingStart = paddingStart;
+        this.paddingEnd = paddingEnd;
+        this.paddingTop = paddingTop;
+        this.columns = columns;
+        this.header = header;
+        this.footer = footer;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int flags = ChangedFlags.changedFlagsOf(1);
+        LaundryOrderUi.WorkHeader(this.state, this.expanded, this.width, this.height, this.paddingStart, this.paddingEnd, this.paddingTop, this.columns, this.header, this.footer, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Returns the shared ReferralRow serializer singleton, the same INSTANCE on every call.
+ */
+package unnamed;
+
+import com.drarevel.crm.data.network.ReferralRow$$serializer;
+
+public final class ReferralRowSerializerProvider {
+    public final KSerializer2 serializer() {
+        return ReferralRow$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * A Callback that also requires a release method from every implementer.
+ */
+package unnamed;
+
+public interface Releasable extends Callback {
+   void release();
+}

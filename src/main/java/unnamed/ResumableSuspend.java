@@ -1,0 +1,22 @@
+/*
+ * Continuation frame that stores the resumed value, sets the high bit of label, and re-enters
+ * SuspendingCalls.run with itself, reporting suspension.
+ */
+package unnamed;
+
+public final class ResumableSuspend extends dg0 {
+  public Object result;
+  public int label;
+
+  public ResumableSuspend(bg0 continuation) {
+    super(continuation);
+  }
+
+  @Override
+  public final Object s(Object obj) {
+    this.result = obj;
+    this.label |= Integer.MIN_VALUE;
+    SuspendingCalls.run(null, this);
+    return oh0.COROUTINE_SUSPENDED;
+  }
+}

@@ -1,0 +1,26 @@
+/*
+ * Continuation that carries the state of Owner.execute across a suspension and re-enters execute
+ * with itself when resumed.
+ */
+package unnamed;
+
+public final class ResumeContinuation4 extends ContinuationDelegate {
+    public Object result;
+    public int label;
+    public final Owner this$0;
+
+    public ResumeContinuation4(Owner owner, ContinuationDelegate continuation) {
+        super(continuation);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit marks the label as a resumption, so execute can tell a re-entry
+        // apart from a fresh call before clearing the bit.
+        this.label |= Integer.MIN_VALUE;
+        this.this$0.execute(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * A suspension frame for AppComponent.requestDeduplicated that keeps a list, a string and the
+ * latest result between resumptions.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class RetryContinuation2 extends ContinuationDelegate {
+   public List savedList;
+   public String savedString;
+   public Object result;
+   public int resultState;
+   public final AppComponent owner;
+
+   public RetryContinuation2(AppComponent owner, ContinuationDelegate completion) {
+      this.owner = owner;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks this frame as being resumed.
+      this.resultState |= Integer.MIN_VALUE;
+      // Re-enters requestDeduplicated with null arguments and this frame, which carries the result
+      // just stored.
+      return this.owner.requestDeduplicated(null, null, null, null, null, this);
+   }
+}

@@ -1,0 +1,109 @@
+/*
+ * Produces one value per kind each time create is called. Serializer kinds wrap a generated
+ * network serializer in a SerializerHolder with 0 as the second argument. State kinds call
+ * ScopeUtils.createStateHolder with a starting value such as false, "rules", an empty string,
+ * null, NavDestination.HOME or a new ArrayList. Kind 24 returns he5.a and kind 4 returns null. Any
+ * kind above 28 or below 0 falls to the default and gets the OwnerBriefOrder serializer holder.
+ * Because kind is fixed at construction, an instance always produces the same sort of value.
+ */
+package unnamed;
+
+import com.drarevel.crm.data.network.OrderPieceDto$$serializer;
+import com.drarevel.crm.data.network.OtpShopChoiceDto$$serializer;
+import com.drarevel.crm.data.network.OwnerAnomaly$$serializer;
+import com.drarevel.crm.data.network.OwnerAppSend$$serializer;
+import com.drarevel.crm.data.network.OwnerBill$$serializer;
+import com.drarevel.crm.data.network.OwnerBriefOrder$$serializer;
+import com.drarevel.crm.data.network.OwnerBriefPriority$$serializer;
+import com.drarevel.crm.data.network.OwnerEvidence$$serializer;
+import com.drarevel.crm.data.network.OwnerPlanStep$$serializer;
+import com.drarevel.crm.data.network.OwnerUsageDay$$serializer;
+import com.drarevel.crm.data.network.OwnerUsagePurpose$$serializer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SerializerFactory2 implements Block1 {
+    /**
+     * Selects the case in create; each value from 0 to 28 has its own case.
+     */
+    public final int kind;
+
+    public SerializerFactory2(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object create() {
+        // Serializer kinds return a new SerializerHolder on each call. A caller that needs a
+        // single holder must keep the first result.
+        switch (kind) {
+            case 0:
+                return ScopeUtils.createStateHolder(false);
+            case 1:
+                return new SerializerHolder(OrderPieceDto$$serializer.INSTANCE, 0);
+            case 2:
+                return new SerializerHolder(MessageMapSerializer.INSTANCE, 0);
+            case 3:
+                return new SerializerHolder(OtpShopChoiceDto$$serializer.INSTANCE, 0);
+            case 4:
+                {
+                    // The value read here is not used, and this kind always returns null.
+                    List mainItems = AdminNavigation.mainItems;
+                    return null;
+                }
+            case 5:
+                return new SerializerHolder(OwnerAnomaly$$serializer.INSTANCE, 0);
+            case 6:
+                return new SerializerHolder(OwnerPlanStep$$serializer.INSTANCE, 0);
+            case 7:
+                return new SerializerHolder(OwnerEvidence$$serializer.INSTANCE, 0);
+            case 8:
+                return ScopeUtils.createStateHolder("rules");
+            case 9:
+                return ScopeUtils.createStateHolder(false);
+            case 10:
+                return ScopeUtils.createStateHolder(Boolean.FALSE);
+            case 11:
+                return ScopeUtils.createStateHolder("");
+            case 12:
+                return new SerializerHolder(OwnerUsagePurpose$$serializer.INSTANCE, 0);
+            case 13:
+                return new SerializerHolder(OwnerUsageDay$$serializer.INSTANCE, 0);
+            case 14:
+                return ScopeUtils.createStateHolder(null);
+            case 15:
+                return ScopeUtils.createStateHolder(false);
+            case 16:
+                return ScopeUtils.createStateHolder(NavDestination.HOME);
+            case 17:
+                // A new ArrayList is made on each call, so holders from separate calls never share
+                // a list.
+                return ScopeUtils.createStateHolder(new ArrayList());
+            case 18:
+                return ScopeUtils.createStateHolder(Boolean.FALSE);
+            case 19:
+                return ScopeUtils.createStateHolder(Boolean.FALSE);
+            case 20:
+                return ScopeUtils.createStateHolder(false);
+            case 21:
+                return ScopeUtils.createStateHolder(null);
+            case 22:
+                return ScopeUtils.createStateHolder(Boolean.FALSE);
+            case 23:
+                return ScopeUtils.createStateHolder(Boolean.FALSE);
+            case 24:
+                return he5.a;
+            case 25:
+                return new SerializerHolder(OwnerAppSend$$serializer.INSTANCE, 0);
+            case 26:
+                return ScopeUtils.createStateHolder(Boolean.FALSE);
+            case 27:
+                return new SerializerHolder(OwnerBill$$serializer.INSTANCE, 0);
+            case 28:
+                return new SerializerHolder(OwnerBriefPriority$$serializer.INSTANCE, 0);
+            default:
+                return new SerializerHolder(OwnerBriefOrder$$serializer.INSTANCE, 0);
+        }
+    }
+}

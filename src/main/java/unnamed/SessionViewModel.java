@@ -1,0 +1,184 @@
+/*
+ * Holds one page's state in a StateFlow and sends one-off events, such as toasts and session
+ * expiry, through a shared flow exposed as an EventFlow. Synchronous edits rebuild the state with
+ * PageState.copy inside compare-and-set loops. Loading work is launched as coroutines in the view
+ * model's scope. Each launching method first bumps its own counter and passes the new value to its
+ * coroutine as a request id. The coroutines receive this view model itself.
+ */
+package unnamed;
+
+public final class SessionViewModel extends BaseViewModel {
+    public ErrorReportingScope sessionJob;
+    /**
+     * These counters are bumped before work starts. The refresh, sync and fetch counts become
+     * request ids, while the clear, retry and reset counts are raised by the matching state edits.
+     */
+    public long refreshCount;
+    public long clearCount;
+    public long retryCount;
+    public long resetCount;
+    public long reloadCount;
+    public long updateCount;
+    public long syncCount;
+    public long fetchCount;
+    public final AuthRepository repository;
+    public final StateFlowImpl stateFlow;
+    public final StateHolder stateReducer;
+    public final EventChannel eventChannel;
+    public final EventFlow eventFlow;
+
+    public SessionViewModel(AuthRepository authRepository) {
+        authRepository.getClass();
+        this.repository = authRepository;
+        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // The initial state holds only null or false values, empty maps and empty lists.
+        this.stateFlow = StateFlows.create(new PageState(null, false, null, false, null, emptyMap, emptyList, null, null, null, emptyMap, null, emptyList, null, null, emptyList, emptyList, emptyList, emptyList, null, 60, null));
+        this.stateReducer = new StateHolder(stateFlow);
+        this.eventChannel = SharedFlowSupport.createSharedFlow(16, 5, null);
+        this.eventFlow = new EventFlow(eventChannel);
+    }
+
+    /**
+     * Maps a result to the message to show: null for success, the carried message for the four
+     * message-bearing kinds, and fixed text otherwise. An unauthorized or expired session also
+     * emits SessionExpiredEvent.
+     */
+    public static final String toErrorMessage(SessionViewModel sessionViewModel, Result result) {
+        sessionViewModel.getClass();
+        if (result instanceof Success) {
+            return null;
+        }
+        if (result instanceof Error) {
+            return ((Error) result).message;
+        }
+        if (result instanceof Failure) {
+            return ((Failure) result).message;
+        }
+        if (result instanceof Pending) {
+            return ((Pending) result).message;
+        }
+        if (result instanceof Other) {
+            return ((Other) result).message;
+        }
+        if ((result instanceof Unauthorized) || (result instanceof SessionExpired)) {
+            sessionViewModel.eventChannel.send(SessionExpiredEvent.INSTANCE);
+            return "Session expired.";
+        }
+        return "Something went wrong.";
+    }
+
+    public static void fetchPage(SessionViewModel sessionViewModel, String str, int i) {
+        // Mask bit 1 means the caller gave no query, so the current search query is reused.
+        String value = (i & 1) != 0 ? ((PageState) sessionViewModel.stateFlow.getValue()).searchQuery : str;
+        // When mask bit 2 is clear, the request grows the page to the current page count plus 100,
+        // capped at 500: a count of 120 gives 220, and 450 gives 500. Otherwise the limit stays
+        // 60.
+        boolean z = (i & 2) == 0;
+        long requestId = ++sessionViewModel.fetchCount;
+        int limit = 60;
+        if (z) {
+            limit = ((PageState) sessionViewModel.stateFlow.getValue()).pageCount + 100;
+            if (limit > 500) {
+                limit = 500;
+            }
+        }
+        CoroutineBuilders.launch(ScopeProvider.scopeOf(sessionViewModel), null, null, new StateUpdateContinuation(sessionViewModel, requestId, z, limit, value, null), 3);
+    }
+
+    public final void clearSearch() {
+        this.clearCount++;
+        PageState copy;
+        Object value;
+        // The copy is rebuilt from a fresh read until compareAndSet succeeds, so an update made
+        // between the read and the write is never overwritten. The mask keeps every field but one,
+        // which takes the null passed here.
+        do {
+            value = this.stateFlow.getValue();
+            copy = PageState.copy((PageState) value, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, 8388479);
+        } while (!this.stateFlow.compareAndSet(value, copy));
+    }
+
+    public final void clearSelection() {
+        this.retryCount++;
+        PageState copy;
+        Object value;
+        do {
+            value = this.stateFlow.getValue();
+            copy = PageState.copy((PageState) value, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, 8388351);
+        } while (!this.stateFlow.compareAndSet(value, copy));
+    }
+
+    public final void clearAlerts() {
+        this.resetCount++;
+        PageState copy;
+        Object value;
+        do {
+            value = this.stateFlow.getValue();
+            copy = PageState.copy((PageState) value, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, 8388095);
+        } while (!this.stateFlow.compareAndSet(value, copy));
+    }
+
+    public final void syncLocale(ValueCallback valueCallback) {
+        valueCallback.getClass();
+        StateFlowImpl stateFlowImpl = this.stateFlow;
+        // The campaign is read once up front. With no campaign, or when the callback returns an
+        // equal summary, the state is left untouched.
+        CampaignSummary campaignSummary = ((PageState) stateFlowImpl.getValue()).campaign;
+        if (campaignSummary != null) {
+            CampaignSummary campaignSummary2 = (CampaignSummary) valueCallback.invoke(campaignSummary);
+            if (Intrinsics.areEqual(campaignSummary2, campaignSummary)) {
+                return;
+            }
+            this.clearCount++;
+            CampaignAttributeData oldAttributes = campaignSummary.attributes();
+            CampaignAttributeData newAttributes = campaignSummary2.attributes();
+            // When the transformed summary's attributes differ from the old ones, it is copied
+            // again with one field replaced before it is stored.
+            if (!oldAttributes.equals(newAttributes)) {
+                campaignSummary2 = CampaignSummary.copy(campaignSummary2, 0, null, null, null, null, null, null, null, null, "", 255);
+            }
+            PageState copy;
+            Object value;
+            do {
+                value = stateFlowImpl.getValue();
+                // The mask keeps every field except the campaign, the same field that clearSearch
+                // sets to null.
+                copy = PageState.copy((PageState) value, null, false, null, false, null, null, null, campaignSummary2, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, 8388479);
+            } while (!stateFlowImpl.compareAndSet(value, copy));
+        }
+    }
+
+    public final void refreshOrders(boolean z) {
+        long requestId = ++this.refreshCount;
+        CoroutineBuilders.launch(ScopeProvider.scopeOf(this), null, null, new RefreshOrdersCoroutine(z, this, requestId, null, 1), 3);
+    }
+
+    public final void prefetchItem(String str) {
+        str.getClass();
+        // Blank keys and keys already present in the prefetched map start no work.
+        if (StringUtils.isBlank(str) || ((PageState) this.stateFlow.getValue()).prefetched.containsKey(str)) {
+            return;
+        }
+        CoroutineBuilders.launch(ScopeProvider.scopeOf(this), null, null, new StateMachineCoroutine(this, str, null, 6), 3);
+    }
+
+    public final void reloadOrders(boolean z) {
+        long requestId = ++this.syncCount;
+        CoroutineBuilders.launch(ScopeProvider.scopeOf(this), null, null, new SyncStateJob(z, this, requestId, null), 3);
+    }
+
+    public final void showToast(String str) {
+        // The toast travels as an event and is never stored in the page state.
+        this.eventChannel.send(new ToastMessage(str));
+    }
+
+    public final void submitAction(ValueCallback valueCallback, BiCallback block) {
+        // The request is dropped while the state reports loading; the flag is read once, before
+        // launching.
+        if (((PageState) this.stateFlow.getValue()).isLoading) {
+            return;
+        }
+        CoroutineBuilders.launch(ScopeProvider.scopeOf(this), null, null, new DispatchingSuspendLambda(this, block, valueCallback, null, 1), 3);
+    }
+}

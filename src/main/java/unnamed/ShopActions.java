@@ -1,0 +1,355 @@
+/*
+ * Dispatches one callback per kind: each ShopActions instance holds a fixed kind and an
+ * OrderViewModel, and invoke switches on that kind to turn its single argument into calls on that
+ * view model. Most kinds take an order id String, case 20 takes an OrderWorkDto, case 26 a
+ * CashCount, case 27 a PickupBillContext, and the rest a Trigger, so pairing a kind with the wrong
+ * argument type fails the cast with ClassCastException. Cases 13, 24 and 27 rebuild the shared
+ * stateFlow value in a reread-and-retry loop before making further calls. Every path returns
+ * UnitValue.INSTANCE.
+ */
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Iterator;
+
+public final class ShopActions implements ValueHandler {
+    /**
+     * Chooses the branch of invoke and is fixed at construction; 29 or any other value outside
+     * 0–28 falls to the default branch, which expects a Trigger.
+     */
+    public final int kind;
+    public final OrderViewModel viewModel;
+
+    public ShopActions(OrderViewModel orderViewModel, int i) {
+        this.kind = i;
+        this.viewModel = orderViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Used only by case 19 to hold the matching bill; it stays null when no bill entry carries
+        // the order id.
+        Object found = null;
+        OrderViewModel viewModel = this.viewModel;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                String orderId = (String) obj;
+                // getClass serves only as a null check, so a null id throws NullPointerException
+                // before the view model is touched; every branch repeats this on its argument.
+                orderId.getClass();
+                viewModel.getClass();
+                // runGuarded gets an id-bound NetworkActionLambda (variant 2) with an
+                // AiDraftErrorHandler; case 12 builds exactly the same pair.
+                viewModel.runGuarded(new NetworkActionLambda(viewModel, orderId, null, 2), new AiDraftErrorHandler(viewModel, orderId, 2));
+                return unitValue;
+            }
+            case 1: {
+                String orderId = (String) obj;
+                orderId.getClass();
+                viewModel.selectOrder(orderId);
+                return unitValue;
+            }
+            case 2: {
+                String orderId = (String) obj;
+                orderId.getClass();
+                // Cases 2 and 10 both open the order through this static helper.
+                OrderViewModel.openOrder(viewModel, orderId);
+                return unitValue;
+            }
+            case 3: {
+                String orderId = (String) obj;
+                orderId.getClass();
+                // Sends an empty message text for the id; cases 17 and 22 make the identical call.
+                viewModel.sendMessage(orderId, "");
+                return unitValue;
+            }
+            case 4: {
+                String orderId = (String) obj;
+                orderId.getClass();
+                viewModel.getClass();
+                StaffMeDto shop = viewModel.currentShop();
+                // Cancelling needs a current shop and the cancel_order permission, with isOwner
+                // passed as the second argument; with no shop or no permission nothing is sent and
+                // the branch still returns unit.
+                if (shop != null && shop.getPermission("cancel_order", shop.isOwner)) {
+                    // For id "A12" the text is "A12 cancelled." with status "CANCELLED"; the
+                    // ActionCoroutine (variant 12) carries both the shop and the id.
+                    OrderViewModel.sendAction$default(viewModel, orderId, orderId.concat(" cancelled."), "CANCELLED", false, null, new ActionCoroutine(viewModel, shop, orderId, null, 12), 24);
+                }
+                return unitValue;
+            }
+            case 5: {
+                String orderId = (String) obj;
+                orderId.getClass();
+                // Cases 5, 14 and 21 only reload; case 13 reloads only after it has stored the id
+                // in state.
+                viewModel.loadOrder(orderId);
+                return unitValue;
+            }
+            case 6: {
+                String orderId = (String) obj;
+                orderId.getClass();
+                // RefreshOptions is built with null here, and case 11 repeats this call unchanged.
+                viewModel.refreshOrder(orderId, new RefreshOptions(null));
+                return unitValue;
+            }
+            case 7: {
+                String orderId = (String) obj;
+                orderId.getClass();
+                viewModel.getClass();
+                // callCustomer receives a NetworkActionLambda of variant 3 bound to the id, not
+                // the id itself.
+                viewModel.callCustomer(new NetworkActionLambda(viewModel, orderId, null, 3));
+                return unitValue;
+            }
+            case 8: {
+                String orderId = (String) obj;
+                orderId.getClass();
+                viewModel.acceptOrder(orderId);
+                return unitValue;
+            }
+            case 9: {
+                String orderId = (String) obj;
+                orderId.getClass();
+                viewModel.markReady(orderId);
+                return unitValue;
+            }
+            case 10: {
+                String orderId = (String) obj;
+                orderId.getClass();
+                OrderViewModel.openOrder(viewModel, orderId);
+                return unitValue;
+            }
+            case 11: {
+                String orderId = (String) obj;
+                orderId.getClass();
+                viewModel.refreshOrder(orderId, new RefreshOptions(null));
+                return unitValue;
+            }
+            case 12: {
+                String orderId = (String) obj;
+                orderId.getClass();
+                viewModel.getClass();
+                viewModel.runGuarded(new NetworkActionLambda(viewModel, orderId, null, 2), new AiDraftErrorHandler(viewModel, orderId, 2));
+                return unitValue;
+            }
+            case 13: {
+                String orderId = (String) obj;
+                orderId.getClass();
+                viewModel.getClass();
+                jv4 stateFlow = viewModel.stateFlow;
+                Object current;
+                StaffUiState updated;
+                // Copies the current StaffUiState with orderId placed in one slot and the rest
+                // left to the trailing masks, then hands h the value the copy was based on plus
+                // the copy; whenever h returns false the value is reread and the copy rebuilt.
+                do {
+                    Object value;
+                    current = value = stateFlow.getValue();
+                    updated = StaffUiState.copy$default((StaffUiState) value, null, null, false, false, null, false, null, null, false, null, null,
+                            false, null, false, null, null, null, null, null, null, null, null, null, false, null,
+                            null, null, null, 0, null, null, null, 0, null, null, false, null, null, orderId, false, null,
+                            null, 0, null, null, null, null, null, false, null, null, false, null, false, null,
+                            null, null, null, null, null, null, 0, false, null, false, false, null, false, null,
+                            null, null, false, null, 0, null, -1, -65, 2047);
+                } while (!stateFlow.h(current, updated));
+                // Reached only after h has accepted the updated state, so the load starts with the
+                // new id already stored.
+                viewModel.loadOrder(orderId);
+                return unitValue;
+            }
+            case 14: {
+                String orderId = (String) obj;
+                orderId.getClass();
+                viewModel.loadOrder(orderId);
+                return unitValue;
+            }
+            case 15: {
+                String orderId = (String) obj;
+                orderId.getClass();
+                viewModel.getClass();
+                // BillSendCoroutine (variant 5) for the id is handed to l96.d together with the
+                // view model's scope.
+                l96.d(ScopeProvider.scopeOf(viewModel), null, null, new BillSendCoroutine(viewModel, orderId, null, 5), 3);
+                return unitValue;
+            }
+            case 16: {
+                String orderId = (String) obj;
+                orderId.getClass();
+                viewModel.getClass();
+                // The second handler is another ShopActions of kind 27, whose branch below casts
+                // its argument to PickupBillContext.
+                viewModel.runGuarded(new NetworkActionLambda(viewModel, orderId, null, 1), new ShopActions(viewModel, 27));
+                return unitValue;
+            }
+            case 17: {
+                String orderId = (String) obj;
+                orderId.getClass();
+                viewModel.sendMessage(orderId, "");
+                return unitValue;
+            }
+            case 18: {
+                String orderId = (String) obj;
+                orderId.getClass();
+                viewModel.notifyCustomer(orderId);
+                return unitValue;
+            }
+            case 19: {
+                String orderId = (String) obj;
+                orderId.getClass();
+                // The customer lookup runs for every role; only DELIVERY staff continue on to send
+                // the bill.
+                viewModel.lookupCustomer(orderId);
+                StaffMeDto shop = viewModel.currentShop();
+                if (shop != null && shop.getRole() == StaffRole.DELIVERY) {
+                    // Linear scan of the current state's bills; the first entry whose orderId
+                    // matches wins, so later duplicates are ignored.
+                    Iterator iterator = ((StaffUiState) viewModel.stateFlow.getValue()).bills.iterator();
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        if (ObjectChecks.same(((BillEntry) next).orderId, orderId)) {
+                            found = next;
+                            break;
+                        }
+                    }
+                    BillEntry bill = (BillEntry) found;
+                    // No matching bill means no document is sent, even for delivery staff.
+                    if (bill == null) {
+                        return unitValue;
+                    }
+                    // Sends the matched bill's customer and total under the document type "bill".
+                    viewModel.sendDocument(orderId, bill.customer, bill.total, "bill");
+                    return unitValue;
+                }
+                return unitValue;
+            }
+            case 20: {
+                OrderWorkDto it = (OrderWorkDto) obj;
+                it.getClass();
+                // The only branch that takes a whole OrderWorkDto rather than an order id.
+                viewModel.attachOrder(it);
+                return unitValue;
+            }
+            case 21: {
+                String orderId = (String) obj;
+                orderId.getClass();
+                viewModel.loadOrder(orderId);
+                return unitValue;
+            }
+            case 22: {
+                String orderId = (String) obj;
+                orderId.getClass();
+                viewModel.sendMessage(orderId, "");
+                return unitValue;
+            }
+            case 23: {
+                String orderId = (String) obj;
+                orderId.getClass();
+                viewModel.shareOrder(orderId);
+                return unitValue;
+            }
+            case 24: {
+                ((Trigger) obj).getClass();
+                // The Trigger carries no data; it is only null-checked before the state is
+                // rewritten.
+                jv4 stateFlow = viewModel.stateFlow;
+                Object value;
+                // Retry until the state update wins.
+                while (!stateFlow.h(value = stateFlow.getValue(),
+                        StaffUiState.copy$default((StaffUiState) value, null, null, false, false, null, false, null, null, false, null, null,
+                        false, null, false, null, null, null, null, null, null, null, null, null, false, null, null,
+                        null, null, 0, null, null, null, 0, null, null, false, null, null, null, false, null, null,
+                        0, null, null, null, null, null, false, null, null, false, null, false, null, null, null,
+                        null, null, null, null, 0, false, null, false, false, null, false, null, null, null, false,
+                        null, 0, null, -1, -1, 1023))) {
+                }
+                // Shown only after the loop above has exited.
+                OrderViewModel.showMessage$default(viewModel, "Message queued through shop WhatsApp", false, 6);
+                return unitValue;
+            }
+            case 25: {
+                ((Trigger) obj).getClass();
+                OrderViewModel.showMessage$default(viewModel, "Expense saved.", false, 6);
+                // After the confirmation text, ActionContinuation variant 1 is handed to l96.d
+                // with the view model's scope.
+                l96.d(ScopeProvider.scopeOf(viewModel), null, null, new ActionContinuation(viewModel, null, 1), 3);
+                return unitValue;
+            }
+            case 26: {
+                CashCount count = (CashCount) obj;
+                count.getClass();
+                Double difference = count.difference;
+                double doubleValue;
+                // A missing difference counts as zero, which selects the plain "Counted" message.
+                if (difference != null) {
+                    doubleValue = difference;
+                } else {
+                    doubleValue = 0.0;
+                }
+                // A positive difference reads as short and a negative one as extra, with the
+                // absolute value rounded by %.0f; for 150.4 the pieces passed to TextJoiner.join
+                // are "Counted — ", "short", " ₹", "150", ", owner told.", and for -20 the word is
+                // "extra" with "20".
+                OrderViewModel.showMessage$default(viewModel,
+                        doubleValue == 0.0 ? "Counted \u2705"
+                        : TextJoiner.join("Counted \u2014 ", doubleValue > 0.0 ? "short" : "extra", " \u20b9",
+                        String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(Math.abs(doubleValue))}, 1)),
+                        ", owner told."), false, 6);
+                // Starts RefreshCoroutine with true, then turns location tracking on; case 28 ends
+                // with the same tracking call.
+                l96.d(ScopeProvider.scopeOf(viewModel), null, null, new RefreshCoroutine(true, viewModel, null, 2), 3);
+                viewModel.setLocationTracking(true);
+                return unitValue;
+            }
+            case 27: {
+                PickupBillContext context = (PickupBillContext) obj;
+                context.getClass();
+                // Read before the loop so the lookup below uses the context's own customer id.
+                String customerId = context.customerId;
+                jv4 stateFlow = viewModel.stateFlow;
+                Object current;
+                StaffUiState state;
+                // Stores the whole context object into one slot of the state copy, retrying while
+                // h rejects it, as case 13 does.
+                do {
+                    Object value;
+                    current = value = stateFlow.getValue();
+                    state = (StaffUiState) value;
+                } while (!stateFlow.h(current,
+                        StaffUiState.copy$default(state, null, null, false, false, null, false, null, null, false, null, null, false, null,
+                        false, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
+                        0, null, null, null, 0, null, null, false, null, null, null, false, null, null, 0, null,
+                        null, null, null, null, false, null, null, false, null, false, null, null, null, context, null,
+                        null, null, 0, false, null, false, false, null, false, null, null, null, false, null, 0,
+                        null, -1, -33554433, 2047)));
+                // The lookup is skipped when xw4.B returns true for customerId; the reload and the
+                // ShowEvent happen either way.
+                if (!xw4.B(customerId)) {
+                    viewModel.lookupCustomer(customerId);
+                }
+                viewModel.reload();
+                // Emitted last, after the state already holds the context and the reload has been
+                // requested.
+                viewModel.events.emit(new ShowEvent(true));
+                return unitValue;
+            }
+            case 28: {
+                ((Trigger) obj).getClass();
+                // Hides first, then confirms, then hands ActionContinuation variant 4 to l96.d and
+                // turns location tracking on.
+                viewModel.events.emit(HideEvent.INSTANCE);
+                OrderViewModel.showMessage$default(viewModel, "Cash handover recorded. Waiting for manager confirmation.", false, 6);
+                l96.d(ScopeProvider.scopeOf(viewModel), null, null, new ActionContinuation(viewModel, null, 4), 3);
+                viewModel.setLocationTracking(true);
+                return unitValue;
+            }
+            default: {
+                ((Trigger) obj).getClass();
+                // Reached for kind 29 and any other kind without its own case.
+                OrderViewModel.showMessage$default(viewModel, "Contact attempt recorded.", false, 6);
+                return unitValue;
+            }
+        }
+    }
+}

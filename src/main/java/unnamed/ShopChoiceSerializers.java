@@ -1,0 +1,12 @@
+/*
+ * Gives the generated serializer singleton for the OTP shop-choice data type.
+ */
+package unnamed;
+
+import com.drarevel.crm.data.network.OtpShopChoiceDto$$serializer;
+
+public final class ShopChoiceSerializers {
+    public final KSerializer2 serializer() {
+        return OtpShopChoiceDto$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Three signing modes, with no data or behaviour attached.
+ */
+package unnamed;
+
+public enum SigningMode {
+    DEFAULT,
+    SIGNED,
+    FIXED;
+}

@@ -1,0 +1,13 @@
+/*
+ * Returns the shared INSTANCE of the generated SpeechPartDto serializer, the same object on every
+ * call.
+ */
+package unnamed;
+
+import com.drarevel.crm.data.network.SpeechPartDto$$serializer;
+
+public final class SpeechPartSerializerHolder {
+    public final KSerializer2 serializer() {
+        return SpeechPartDto$$serializer.INSTANCE;
+    }
+}

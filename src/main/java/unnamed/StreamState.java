@@ -1,0 +1,12 @@
+/*
+ * Two states for a stream: idle or actively streaming.
+ */
+package unnamed;
+
+public enum StreamState {
+  IDLE,
+  STREAMING;
+
+  StreamState() {
+  }
+}

@@ -1,0 +1,23 @@
+/*
+ * Continuation for an AudioCacheRepository call. On resumption it stores the result, sets the sign
+ * bit of label, and calls owner.safeCall again with null and itself.
+ */
+package unnamed;
+
+public final class SuspendContinuation4 extends ContinuationDelegate {
+    public AudioCacheRepository savedRepository;
+    public Object result;
+    public int label;
+    public final AudioCacheRepository owner;
+
+    public SuspendContinuation4(AudioCacheRepository repository, StateSource completion) {  super(completion);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return owner.safeCall(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Callback that processes a continuation, given a processor state and an event buffer.
+ */
+package unnamed;
+
+public interface SuspendProcessor extends Callback {
+    Object processContinuation(ProcessorState processorState, Event buffer, ContinuationDelegate continuation);
+}

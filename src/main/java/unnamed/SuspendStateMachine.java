@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation used when a runRequest call resumes. It stores the result, sets the sign bit of
+ * label, and calls runRequest again with itself as the continuation.
+ */
+public final class SuspendStateMachine extends ContinuationDelegate
+{
+    public Object result;
+    public int label;
+    public final AppComponent owner;
+    
+    public SuspendStateMachine(final AppComponent owner, final StateSource stateSource) {
+        super(stateSource);
+        this.owner = owner;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.runRequest(null, this);
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Continuation frame that keeps the executor, lock, state flow, job and pending value of
+ * TransactionExecutor.execute across suspensions. On resume it saves the result, sets the sign bit
+ * of label, re-enters execute with itself and returns the suspended marker.
+ */
+package unnamed;
+
+public final class SuspendableLoad extends ContinuationDelegate {
+    public TransactionExecutor executor;
+    public SingleUseLock lock;
+    public StateFlowHolder stateFlow;
+    public Job2 job;
+    public Object pendingValue;
+    public Object result;
+    public int label;
+    public final TransactionExecutor owner;
+
+    public SuspendableLoad(TransactionExecutor transactionExecutor, StateSource stateSource) {
+        super(stateSource);
+        this.owner = transactionExecutor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        this.owner.execute(null, this);
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+}

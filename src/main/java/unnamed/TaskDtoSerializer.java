@@ -1,0 +1,140 @@
+/*
+ * Decodes task JSON that may carry nested order and customer objects. It first flattens them into
+ * the flat field layout that the generated TaskDto serializer reads, then hands the result to that
+ * serializer. Encoding goes straight through the generated serializer into a JSON tree with no
+ * reshaping, so written output is always in the flat layout.
+ */
+package unnamed;
+
+import com.drarevel.crm.data.network.TaskDto$$serializer;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class TaskDtoSerializer implements KSerializer2 {
+
+    public static final TaskDtoSerializer INSTANCE = new TaskDtoSerializer();
+    /**
+     * The generated serializer that both decoding and encoding delegate to; it also supplies the
+     * descriptor.
+     */
+    public final TaskDto$$serializer taskDtoSerializer;
+
+    public TaskDtoSerializer() {
+        NameHolder.Companion.getClass();
+        TaskDto$$serializer serializer = TaskDto$$serializer.INSTANCE;
+        serializer.getClass();
+        this.taskDtoSerializer = serializer;
+    }
+
+    @Override
+    public final Object deserialize(cm0 decoder) {
+        cq1 input = dt5.a(decoder);
+        TreeElement element = input.o();
+        JsonCodec json = input.a();
+        element.getClass();
+        LabelRequest jsonObj = element instanceof LabelRequest ? (LabelRequest) element : null;
+        if (jsonObj != null) {
+            Object orderVal = jsonObj.get("order");
+            LabelRequest orderObj = orderVal instanceof LabelRequest ? (LabelRequest) orderVal : null;
+            Object customerVal = jsonObj.get("customer");
+            LabelRequest customerObj = customerVal instanceof LabelRequest ? (LabelRequest) customerVal : null;
+            // Reshaping happens only when order or customer is itself an object, so a flat payload
+            // passes through untouched.
+            if (orderObj != null || customerObj != null) {
+                // Starts from a copy of every top-level key. Existing flat fields therefore win
+                // over nested ones for each key copied below, except order and customer, which are
+                // always overwritten.
+                Map map = new LinkedHashMap(jsonObj);
+                if (orderObj != null) {
+                    TreeElement numVal = (TreeElement) orderObj.get("number");
+                    // order becomes the nested number, or JSON null when there is none. customer
+                    // is taken from the order object only when there is no separate customer
+                    // object.
+                    map.put("order", numVal == null ? NullValue.INSTANCE : numVal);
+                    if (customerObj == null) {
+                        TreeElement custVal = (TreeElement) orderObj.get("customer");
+                        map.put("customer", custVal == null ? NullValue.INSTANCE : custVal);
+                    }
+                    // Each pair maps a key in the order object to a top-level key, and only status
+                    // is renamed, to order_status. A value is copied only if it is a TextValue and
+                    // the target key is not already present.
+                    nu3[] pairs = {new nu3("items", "items"), new nu3("delivery", "delivery"),
+                            new nu3("status", "order_status"), new nu3("has_bill", "has_bill"),
+                            new nu3("rack", "rack"), new nu3("rack_freed", "rack_freed")};
+                    List keys = f70.j(pairs);
+                    for (nu3 key : (List<nu3>) keys) {
+                        String srcKey = (String) key.L;
+                        String destKey = (String) key.M;
+                        TreeElement srcVal = (TreeElement) orderObj.get(srcKey);
+                        if (!map.containsKey(destKey) && (srcVal instanceof TextValue)) {
+                            map.put(destKey, srcVal);
+                        }
+                    }
+                }
+                if (customerObj != null) {
+                    TreeElement nameVal = (TreeElement) customerObj.get("name");
+                    map.put("customer", nameVal == null ? NullValue.INSTANCE : nameVal);
+                }
+                // Contact fields come from the customer object when there is one, and otherwise
+                // from order. For example, if strings are TextValue,
+                // {"order":{"number":"A1","status":"new","address":"x"}} becomes
+                // {"order":"A1","customer":null,"order_status":"new","address":"x"}.
+                LabelRequest contactSrc = customerObj != null ? customerObj : orderObj;
+                String[] fieldNames = {"phone_masked", "address", "customer_ref", "nav_url", "has_location"};
+                List<String> names = (List<String>) f70.j(fieldNames);
+                for (String fieldName : names) {
+                    TreeElement srcVal = contactSrc != null ? (TreeElement) contactSrc.get(fieldName) : null;
+                    // Unlike the order fields, a JSON null here is not copied, so the key stays
+                    // absent.
+                    if (!map.containsKey(fieldName) && (srcVal instanceof TextValue) && !srcVal.equals(NullValue.INSTANCE)) {
+                        map.put(fieldName, srcVal);
+                    }
+                }
+                element = new LabelRequest(map);
+            }
+        }
+        json.getClass();
+        TaskDto$$serializer deserializer = this.taskDtoSerializer;
+        deserializer.getClass();
+        TreeDecoderBase jsonInput;
+        // The reader is chosen by the shape of the final element, and any other element type ends
+        // in throwAssertionError.
+        if (element instanceof LabelRequest) {
+            jsonInput = new ObjectTreeReader(json, (LabelRequest) element, null, 12);
+        } else if (element instanceof ListWrapper) {
+            jsonInput = new ArrayTreeReader(json, (ListWrapper) element);
+        } else if ((element instanceof LiteralValue) || element.equals(NullValue.INSTANCE)) {
+            jsonInput = new PrimitiveTreeReader(json, (TextValue) element, null);
+        } else {
+            FirebaseMessagingHelper.throwAssertionError();
+            return null;
+        }
+        return jsonInput.decodeWith(deserializer);
+    }
+
+    @Override
+    public final zk4 getDescriptor() {
+        return this.taskDtoSerializer.getDescriptor();
+    }
+
+    @Override
+    public final void serialize(a01 encoder, Object value) {
+        lq1 output = dt5.b(encoder);
+        JsonCodec json = output.a();
+        json.getClass();
+        TaskDto$$serializer serializer = this.taskDtoSerializer;
+        serializer.getClass();
+        LifecycleHolder result = new LifecycleHolder();
+        new TreeWriter(json, new MappingFunction(27, result), 1).encodeWith(serializer, value);
+        // result.value is read once encodeWith returns. If it is still null, io1.i reports it and
+        // encoding fails.
+        TreeElement jsonResult = (TreeElement) result.value;
+        if (jsonResult == null) {
+            io1.i("result");
+            throw null;
+        }
+        output.z(jsonResult);
+    }
+}

@@ -1,0 +1,59 @@
+/*
+ * Two-argument lambda that stores every argument of one TextFieldLayout.render call and repeats
+ * that call with the Composer it is invoked with. The slot contents, layout values and both flag
+ * ints are fixed at construction; only the Composer changes between calls.
+ */
+package unnamed;
+
+public final class TextFieldComposable extends Lambda implements ComposableFunction {
+    public final ComposableFunction leadingContent;
+    public final ComposeFunction3 stateSlot;
+    public final ComposableFunction placeholderContent;
+    public final ComposableFunction prefixContent;
+    public final ComposableFunction suffixContent;
+    public final ComposableFunction labelContent;
+    public final ComposableFunction trailingContent;
+    public final boolean enabled;
+    public final float scale;
+    public final ValueCallback shape;
+    public final ComposableLambdaImpl colors;
+    public final ComposableFunction interactionSource;
+    public final PaddingValues textStyle;
+    public final int flags;
+    public final int extraFlags;
+
+    /**
+     * The boolean argument is stored in the enabled field. The fields follow render's parameter
+     * order, and invoke passes them back in that order.
+     */
+    public TextFieldComposable(ComposableFunction leadingContent, ComposeFunction3 stateSlot, ComposableFunction placeholderContent, ComposableFunction prefixContent, ComposableFunction suffixContent, ComposableFunction labelContent, ComposableFunction trailingContent, boolean flag, float scale, ValueCallback shape, ComposableLambdaImpl colors, ComposableFunction interactionSource, PaddingValues textStyle, int flags, int extraFlags) {
+        super(2);
+        this.leadingContent = leadingContent;
+        this.stateSlot = stateSlot;
+        this.placeholderContent = placeholderContent;
+        this.prefixContent = prefixContent;
+        this.suffixContent = suffixContent;
+        this.labelContent = labelContent;
+        this.trailingContent = trailingContent;
+        this.enabled = flag;
+        this.scale = scale;
+        this.shape = shape;
+        this.colors = colors;
+        this.interactionSource = interactionSource;
+        this.textStyle = textStyle;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // flags gets its lowest bit set before ChangedFlags.update, while extraFlags goes in
+        // unchanged; for flags 6, update sees 7.
+        int updatedFlags = ChangedFlags.update(this.flags | 1);
+        int updatedExtraFlags = ChangedFlags.update(this.extraFlags);
+        TextFieldLayout.render(this.leadingContent, this.stateSlot, this.placeholderContent, this.prefixContent, this.suffixContent, this.labelContent, this.trailingContent, this.enabled, this.scale, this.shape, this.colors, this.interactionSource, this.textStyle, composer, updatedFlags, updatedExtraFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * Renders one ShareMessage field as text inside a composable lambda, with the variant fixed at
+ * construction choosing which field: variant 0 shows the title in emphasis weight, and every other
+ * variant shows the body in muted small type inside a vertically scrolling area.
+ */
+package unnamed;
+
+public final class TextLambda implements ComposableFunction {
+    public final int variant;
+    public final ShareMessage message;
+
+    public TextLambda(ShareMessage message, int variant) {
+        this.variant = variant;
+        this.message = message;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int variant = this.variant;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        ShareMessage item = this.message;
+        switch (variant) {
+            case 0: {
+                Composer composer = (Composer) first;
+                int changedFlags = ((Integer) second).intValue();
+                // When the composer reports that this body need not run, the whole group is
+                // skipped and its previous output stays as it was.
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    TextComposable.text(item.title, null, 0L, 0L, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            default: {
+                Composer composer = (Composer) first;
+                int changedFlags = ((Integer) second).intValue();
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    String body = item.body;
+                    // The small style is read from the typography local through the composer, so
+                    // it follows whatever typography is provided above this lambda.
+                    TextStyle smallStyle = ((AppTypography) composer.consume(TypographyLocal.current)).smallStyle;
+                    long color = AppColors.muted;
+                    // The body gets a vertical-scroll modifier whose scroll state is obtained
+                    // through the composer, and that modifier is then passed with 12.0f to a
+                    // layout helper, so long bodies scroll instead of overflowing.
+                    TextComposable.text(body, androidx.compose.foundation.layout.a.m(ScrollModifiers.verticalScroll(Modifier2.EMPTY, ScrollModifiers.rememberScrollState(composer), true), 12.0f), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 65528);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * A timeout job that carries its limit in milliseconds. nameString adds the limit to the inherited
+ * name, and run cancels the coroutine with a CoroutineTimeoutException that states the limit in
+ * its message and refers to this job.
+ */
+package unnamed;
+
+public final class TimeoutCoroutine extends ScopedJob implements Runnable {
+    public final long timeMillis;
+
+    public TimeoutCoroutine(long timeoutMillis, ContinuationDelegate uCont) {
+        super(uCont, uCont.context());
+        this.timeMillis = timeoutMillis;
+    }
+
+    @Override
+    public final String nameString() {
+        return super.nameString() + "(timeMillis=" + this.timeMillis + ")";
+    }
+
+    @Override
+    public final void run() {
+        long delayMillis = this.timeMillis;
+        DelayUtils.getDelay(this.uCont);
+        String message = "Timed out waiting for " + delayMillis + " ms";
+        cancelCoroutine(new CoroutineTimeoutException(message, this));
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Returns the single shared generated serializer for TodayQueueResponse on every call.
+ */
+package unnamed;
+
+import com.drarevel.crm.data.network.TodayQueueResponse$$serializer;
+
+public final class TodayQueueResponseSerializerAccess {
+    public final KSerializer2 serializer() {
+        return TodayQueueResponse$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Adapts a one-argument callback by caseId. Cases 0 and 1 pass StringUtils.take(text, argument) on
+ * to a target h91. Any other id writes 0 or 1 into the target iq4 under the key argument.
+ */
+package unnamed;
+
+public final class TransformingConsumer implements h91 {
+    public final int caseId;
+    public final Object target;
+    public final int argument;
+
+    /**
+     * The parameters come in the order argument, caseId, target, which differs from the field
+     * order.
+     */
+    public TransformingConsumer(int argument, int caseId, Object target) {
+        this.caseId = caseId;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.caseId) {
+            case 0: {
+                h91 callback = (h91) this.target;
+                String text = (String) obj;
+                callback.i(StringUtils.take(text, this.argument));
+                return UnitValue.value;
+            }
+            case 1: {
+                h91 callback = (h91) this.target;
+                String text = (String) obj;
+                callback.i(StringUtils.take(text, this.argument));
+                return UnitValue.value;
+            }
+            default: {
+                iq4 map = (iq4) this.target;
+                // true maps to 1 and false to 0, so argument 4 with true gives put(4, 1); a null
+                // Boolean throws on unboxing.
+                int value = ((Boolean) obj).booleanValue() ? 1 : 0;
+                map.put(this.argument, value);
+                return UnitValue.value;
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Exposes the default dispatcher instance as a shared constant.
+ */
+package unnamed;
+
+public abstract class UiDefaults {
+
+    public static final DefaultDispatcher defaultValue = DefaultDispatcher.INSTANCE;
+
+    static {
+        final int length = Limits.COUNT;
+    }
+}

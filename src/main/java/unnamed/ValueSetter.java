@@ -1,0 +1,35 @@
+/*
+ * Stores a string argument into a shared MutableValueHolder, then fires an Action and returns
+ * UnitValue.INSTANCE.
+ */
+package unnamed;
+
+public final class ValueSetter implements ValueCallback {
+    public final int kind;
+    public final Action onChanged;
+    public final MutableValueHolder state;
+
+    public ValueSetter(Action action, MutableValueHolder mutableValueHolder, int i) {
+        this.kind = i;
+        this.onChanged = action;
+        this.state = mutableValueHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every kind runs the same steps, and the value is stored before onChanged fires, so
+        // anything the action reads from state already sees the new string.
+        switch (this.kind) {
+            case 0:
+                String it = (String) obj;
+                this.state.setValue(it);
+                this.onChanged.invoke();
+                return UnitValue.INSTANCE;
+            default:
+                String it2 = (String) obj;
+                this.state.setValue(it2);
+                this.onChanged.invoke();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Uses the given scope as this tracker's CoroutineScope. collectLayout wraps block in a
+ * LayoutLambda and passes it to awaitToken together with the shared pending reference and a
+ * release task.
+ */
+package unnamed
+
+import android.view.View
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
+
+class ViewLayoutTracker(
+    val view: View,
+    val holder: LayoutHolder,
+    val scope: CoroutineScope
+) : CoroutineScope by scope {
+
+    val pending = AtomicReference<Any?>(null)
+
+    /**
+     * Because the return type is Nothing, this call can only end by suspending forever or by
+     * throwing.
+     */
+    suspend fun collectLayout(block: LayoutBlock): Nothing {
+        val callback = LayoutLambda(2, block, this)
+        val release = TrackerTask(this, null, 4)
+        awaitToken(
+            ValueCallback(callback, pending, release, null, 22)
+        )
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Returns the VoiceAnswerDto$$serializer singleton, the same instance on every call.
+ */
+package unnamed;
+
+import com.drarevel.crm.data.network.VoiceAnswerDto$$serializer;
+
+public final class VoiceAnswerDtoCompanion {
+    public final ModelSerializer serializer() {
+        return VoiceAnswerDto$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Enumerates the voice states LISTEN, SEND and NO_SPEECH, in that ordinal order.
+ */
+package unnamed;
+
+public enum VoiceState {
+    LISTEN,
+    SEND,
+    NO_SPEECH
+}

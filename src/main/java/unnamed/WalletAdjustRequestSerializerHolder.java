@@ -1,0 +1,13 @@
+/*
+ * Hands out the shared kotlinx WalletAdjustRequest serializer singleton used to encode and decode
+ * that request.
+ */
+package unnamed;
+
+import com.drarevel.crm.data.network.WalletAdjustRequest$$serializer;
+
+public final class WalletAdjustRequestSerializerHolder {
+    public final KSerializer serializer() {
+        return WalletAdjustRequest$$serializer.INSTANCE;
+    }
+}

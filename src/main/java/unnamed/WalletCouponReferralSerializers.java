@@ -1,0 +1,12 @@
+/*
+ * Returns the shared WalletCouponReferral$$serializer instance as this type's KSerializer2.
+ */
+package unnamed;
+
+import com.drarevel.crm.data.network.WalletCouponReferral$$serializer;
+
+public final class WalletCouponReferralSerializers {
+    public final KSerializer2 serializer() {
+        return WalletCouponReferral$$serializer.INSTANCE;
+    }
+}

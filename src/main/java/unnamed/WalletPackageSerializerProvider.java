@@ -1,0 +1,12 @@
+/*
+ * Returns the shared generated serializer instance for WalletPackage on every call.
+ */
+package unnamed;
+
+import com.drarevel.crm.data.network.WalletPackage$$serializer;
+
+public final class WalletPackageSerializerProvider {
+   public final KSerializer2 serializer() {
+      return WalletPackage$$serializer.INSTANCE;
+   }
+}

@@ -1,0 +1,13 @@
+/*
+ * Hands out the shared kotlinx WalletTopupRequest serializer singleton for encoding and decoding
+ * that request.
+ */
+package unnamed;
+
+import com.drarevel.crm.data.network.WalletTopupRequest$$serializer;
+
+public final class WalletTopupRequestSerializerHolder {
+    public final KSerializer serializer() {
+        return WalletTopupRequest$$serializer.INSTANCE;
+    }
+}

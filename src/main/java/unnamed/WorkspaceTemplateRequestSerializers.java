@@ -1,0 +1,13 @@
+/*
+ * Returns the shared generated serializer instance for the WorkspaceTemplateRequest type.
+ */
+package unnamed;
+
+import com.drarevel.crm.data.network.WorkspaceTemplateRequest$$serializer;
+
+public final class WorkspaceTemplateRequestSerializers {
+
+    public final KSerializer2 serializer() {
+        return WorkspaceTemplateRequest$$serializer.INSTANCE;
+    }
+}

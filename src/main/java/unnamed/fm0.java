@@ -1,0 +1,47 @@
+/*
+ * Builds a SwitchingAdapter for methods whose raw return type is RemoteCall, passing its first
+ * type argument and the callback executor. Any other raw type yields null.
+ */
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.concurrent.Executor;
+
+public final class fm0 extends CallAdapterFactoryBase {
+   public final Executor callbackExecutor;
+
+   public fm0(Executor callbackExecutor) {
+      this.callbackExecutor = callbackExecutor;
+   }
+
+   @Override
+   public final TypedReader create(Type returnType, Annotation[] annotations) {
+      Class rawType = TypeUtils.rawType(returnType);
+      TypedReader adapter;
+      if (rawType != RemoteCall.class) {
+         adapter = null;
+      } else {
+         if (!(returnType instanceof ParameterizedType)) {
+            // A raw RemoteCall has no response type to adapt, so it is rejected through
+            // Assertions.fail and no adapter is returned.
+            Assertions.fail("Call return type must be parameterized as Call<Foo> or Call<? extends Foo>");
+            return null;
+         }
+
+         Type responseType = TypeUtils.typeArgument(0, (ParameterizedType)returnType);
+         Executor executor;
+         // Methods annotated with SkipExecutor get a null executor instead of callbackExecutor.
+         if (TypeUtils.hasAnnotation(annotations, SkipExecutor.class)) {
+            executor = null;
+         } else {
+            executor = this.callbackExecutor;
+         }
+
+         adapter = new SwitchingAdapter(6, responseType, executor);
+      }
+
+      return adapter;
+   }
+}
