@@ -1,0 +1,79 @@
+/*
+ * Stand-in for androidx.activity.ComponentActivity on android.app.Activity: an activity that owns
+ * a ViewModelStore (cleared when it is finally destroyed, not on a configuration change), gives
+ * default CreationExtras, and tracks its lifecycle state.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class BaseActivity extends Activity {
+    /** Lifecycle states, in order (androidx.lifecycle.Lifecycle.State). */
+    public enum State { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
+
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private State lifecycleState = State.INITIALIZED;
+
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        CreationExtras extras = new CreationExtras();
+        if (getApplication() != null) {
+            extras.set(CreationExtras.APPLICATION_KEY, getApplication());
+        }
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            extras.set(CreationExtras.DEFAULT_ARGS_KEY, getIntent().getExtras());
+        }
+        return extras;
+    }
+
+    public State getLifecycleState() {
+        return lifecycleState;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycleState = State.CREATED;
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleState = State.STARTED;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleState = State.RESUMED;
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleState = State.STARTED;
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleState = State.CREATED;
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycleState = State.DESTROYED;
+        ComposeView view = ComposeView.of(this);
+        if (view != null) {
+            view.disposeComposition();
+        }
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+}

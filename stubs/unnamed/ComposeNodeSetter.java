@@ -1,0 +1,43 @@
+/*
+ * Stand-in for the ComposeUiNode.Set* lambdas ((ComposeUiNode, value) -> Unit) applied through
+ * Updater.set: one class switching on its kind, like the first commit's merged lambda classes.
+ * SMALL sets the measure policy, MEDIUM the composition locals, LARGE the modifier and
+ * EXTRA_LARGE the composite key hash.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeNodeSetter implements Function2 {
+    public static final ComposeNodeSetter SMALL = new ComposeNodeSetter(0);
+    public static final ComposeNodeSetter MEDIUM = new ComposeNodeSetter(1);
+    public static final ComposeNodeSetter LARGE = new ComposeNodeSetter(2);
+    public static final ComposeNodeSetter EXTRA_LARGE = new ComposeNodeSetter(3);
+
+    public final int kind;
+
+    public ComposeNodeSetter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object nodeArg, Object value) {
+        ComposeUiNode node = (ComposeUiNode) nodeArg;
+        switch (kind) {
+            case 0:
+                node.measurePolicy = value;
+                break;
+            case 1:
+                node.locals = (LocalValueMap) value;
+                break;
+            case 2:
+                node.modifier = value;
+                break;
+            default:
+                node.compositeKeyHash = (Integer) value;
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,584 @@
+/*
+ * Stand-in for androidx.compose.runtime.Composer (ComposerImpl with its slot table and the
+ * Recomposer that drives it). Positional memory: every group a composable starts (restart,
+ * replace, movable, node, defaults, provider groups) is kept in a tree in call order, with the
+ * slots that rememberedValue/changed read in order inside it. A later composition walks the same
+ * tree, so remembered values survive; a group whose key no longer appears at its place is
+ * searched for among the later siblings (moved) or else inserted anew, and groups left unvisited
+ * when their parent ends are removed (their RememberObservers forgotten, their scopes disposed).
+ * A restart group owns a ScopeUpdateRecord; state reads subscribe the current one, and a write
+ * invalidates it and posts a recomposition to the main looper, which re-runs only the invalid
+ * scopes through their blocks. Node groups hold the ComposeUiNode that createNode made; after each
+ * pass the nodes' children lists are rebuilt from the group tree.
+ */
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Objects;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public class Composer {
+    private static final int NODE_KEY = 125;
+    private static final int DEFAULTS_KEY = -127;
+    private static final int PROVIDER_KEY = 201;
+    private static final ThreadLocal<Composer> RUNNING = new ThreadLocal<>();
+
+    /** True while the current group is new in this composition (nothing remembered yet). */
+    public boolean inserting;
+    /** Hash of the keys of the groups enclosing the current point. */
+    public int compoundKeyHash;
+
+    /** One group of the composition, in call order. */
+    static final class Group {
+        final int key;
+        final Object dataKey;
+        final Group parent;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+        boolean isNode;
+        ComposeUiNode node;
+        ScopeUpdateRecord scope;
+        LocalValueMap locals;
+        int parentHash;
+        int hash;
+
+        Group(int key, Object dataKey, Group parent) {
+            this.key = key;
+            this.dataKey = dataKey;
+            this.parent = parent;
+        }
+    }
+
+    /** Cursor into a group that is being composed. */
+    private static final class Frame {
+        final Group group;
+        final boolean inserting;
+        int slot;
+        int child;
+
+        Frame(Group group, boolean inserting) {
+            this.group = group;
+            this.inserting = inserting;
+        }
+    }
+
+    private final Group root = new Group(0, null, null);
+    private final ComposeUiNode rootNode;
+    private final LocalValueMap rootLocals;
+    private final ArrayList<Frame> frames = new ArrayList<>();
+    private final ArrayList<ScopeUpdateRecord> scopeStack = new ArrayList<>();
+    private final ArrayList<Boolean> providersStack = new ArrayList<>();
+    private final ArrayList<RememberObserver> toRemember = new ArrayList<>();
+    private final ArrayList<RememberObserver> toForget = new ArrayList<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Job job = SupervisorKt.SupervisorJob(null);
+    private final CoroutineContext applyCoroutineContext = job.plus(Dispatchers.getMain());
+    private LocalValueMap locals;
+    private boolean providersInvalid;
+    private Function2 content;
+    private boolean rootInvalid;
+    private boolean scheduled;
+    private boolean disposed;
+    /** Run after every composition pass, once the node tree is up to date. */
+    public Runnable onTreeChanged;
+
+    public Composer(ComposeUiNode rootNode, LocalValueMap rootLocals) {
+        this.rootNode = rootNode;
+        this.rootLocals = rootLocals;
+        this.locals = rootLocals;
+    }
+
+    /** The composer composing on this thread, or null outside composition. */
+    public static Composer running() {
+        return RUNNING.get();
+    }
+
+    public final ComposeUiNode getRootNode() {
+        return rootNode;
+    }
+
+    /** Composes content (a (Composer, Int) lambda) from scratch into the root node. */
+    public final void setContent(Function2 content) {
+        this.content = content;
+        runPass(true);
+    }
+
+    /** Runs the pending recomposition now instead of waiting for the main looper. */
+    public final void recompose() {
+        scheduled = false;
+        if (disposed) {
+            return;
+        }
+        runPass(rootInvalid);
+    }
+
+    public final void dispose() {
+        if (disposed) {
+            return;
+        }
+        disposed = true;
+        for (Group child : root.children) {
+            discard(child);
+        }
+        root.children.clear();
+        root.slots.clear();
+        rootNode.children.clear();
+        dispatchRememberObservers();
+        JobKt.cancel(job, null);
+    }
+
+    private void runPass(boolean full) {
+        Composer outer = RUNNING.get();
+        RUNNING.set(this);
+        try {
+            frames.clear();
+            scopeStack.clear();
+            locals = rootLocals;
+            compoundKeyHash = 0;
+            providersInvalid = false;
+            if (full) {
+                rootInvalid = false;
+                Frame frame = new Frame(root, root.children.isEmpty() && root.slots.isEmpty());
+                frames.add(frame);
+                inserting = frame.inserting;
+                if (content != null) {
+                    content.invoke(this, 0);
+                }
+                trim(frame);
+            } else {
+                Frame frame = new Frame(root, false);
+                frames.add(frame);
+                inserting = false;
+                recomposeInvalid(frame);
+            }
+            frames.clear();
+            inserting = false;
+        } finally {
+            RUNNING.set(outer);
+        }
+        rootNode.children.clear();
+        attachNodes(root, rootNode);
+        dispatchRememberObservers();
+        if (onTreeChanged != null) {
+            onTreeChanged.run();
+        }
+    }
+
+    private void dispatchRememberObservers() {
+        ArrayList<RememberObserver> forgotten = new ArrayList<>(toForget);
+        toForget.clear();
+        for (RememberObserver observer : forgotten) {
+            observer.onForgotten();
+        }
+        ArrayList<RememberObserver> remembered = new ArrayList<>(toRemember);
+        toRemember.clear();
+        for (RememberObserver observer : remembered) {
+            if (!disposed) {
+                observer.onRemembered();
+            }
+        }
+    }
+
+    private void attachNodes(Group group, ComposeUiNode parent) {
+        for (Group child : group.children) {
+            if (child.isNode && child.node != null) {
+                child.node.parent = parent;
+                child.node.children.clear();
+                parent.children.add(child.node);
+                attachNodes(child, child.node);
+            } else {
+                attachNodes(child, parent);
+            }
+        }
+    }
+
+    // ---- invalidation ------------------------------------------------------------------------
+
+    final void invalidate(ScopeUpdateRecord scope) {
+        ScopeUpdateRecord target = scope;
+        Group group = scope.group;
+        while (target != null && target.block == null) {
+            target = null;
+            group = group == null ? null : group.parent;
+            while (group != null && group.scope == null) {
+                group = group.parent;
+            }
+            if (group != null) {
+                target = group.scope;
+            }
+        }
+        if (target == null) {
+            rootInvalid = true;
+        } else {
+            target.invalid = true;
+        }
+        if (!scheduled && !disposed) {
+            scheduled = true;
+            handler.post(this::recompose);
+        }
+    }
+
+    /** Re-runs, from the frame's cursor on, every invalid scope below the frame's group. */
+    private void recomposeInvalid(Frame frame) {
+        Group group = frame.group;
+        for (int i = frame.child; i < group.children.size(); i++) {
+            Group child = group.children.get(i);
+            ScopeUpdateRecord scope = child.scope;
+            if (scope != null && scope.invalid && scope.block != null && !scope.disposed) {
+                LocalValueMap savedLocals = locals;
+                int savedHash = compoundKeyHash;
+                boolean savedInserting = inserting;
+                frame.child = i;
+                locals = child.locals;
+                compoundKeyHash = child.parentHash;
+                inserting = false;
+                scope.block.invoke(this, 1);
+                locals = savedLocals;
+                compoundKeyHash = savedHash;
+                inserting = savedInserting;
+            } else if (!child.children.isEmpty()) {
+                int savedHash = compoundKeyHash;
+                Frame inner = new Frame(child, false);
+                frames.add(inner);
+                compoundKeyHash = child.hash;
+                recomposeInvalid(inner);
+                frames.remove(frames.size() - 1);
+                compoundKeyHash = savedHash;
+            }
+        }
+        frame.child = group.children.size();
+        frame.slot = group.slots.size();
+    }
+
+    // ---- groups ------------------------------------------------------------------------------
+
+    private Frame top() {
+        return frames.get(frames.size() - 1);
+    }
+
+    private void startGroup(int key, Object dataKey, boolean isNode) {
+        Frame parent = top();
+        ArrayList<Group> siblings = parent.group.children;
+        Group group = null;
+        if (!parent.inserting) {
+            for (int i = parent.child; i < siblings.size(); i++) {
+                Group candidate = siblings.get(i);
+                if (candidate.key == key && Objects.equals(candidate.dataKey, dataKey)) {
+                    group = candidate;
+                    if (i != parent.child) {
+                        siblings.remove(i);
+                        siblings.add(parent.child, candidate);
+                    }
+                    break;
+                }
+            }
+        }
+        boolean isNew = group == null;
+        if (isNew) {
+            group = new Group(key, dataKey, parent.group);
+            siblings.add(parent.child, group);
+        }
+        parent.child++;
+        group.isNode = isNode;
+        group.locals = locals;
+        group.parentHash = compoundKeyHash;
+        compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
+        group.hash = compoundKeyHash;
+        frames.add(new Frame(group, isNew));
+        inserting = isNew;
+    }
+
+    private void endGroup() {
+        Frame frame = frames.remove(frames.size() - 1);
+        trim(frame);
+        compoundKeyHash = frame.group.parentHash;
+        locals = frame.group.locals;
+        inserting = !frames.isEmpty() && top().inserting;
+    }
+
+    /** Removes what the frame's group held and this composition did not visit. */
+    private void trim(Frame frame) {
+        Group group = frame.group;
+        while (group.children.size() > frame.child) {
+            discard(group.children.remove(group.children.size() - 1));
+        }
+        while (group.slots.size() > frame.slot) {
+            forget(group.slots.remove(group.slots.size() - 1));
+        }
+    }
+
+    private void discard(Group group) {
+        if (group.scope != null) {
+            group.scope.disposed = true;
+        }
+        for (Object slot : group.slots) {
+            forget(slot);
+        }
+        for (Group child : group.children) {
+            discard(child);
+        }
+    }
+
+    private void forget(Object value) {
+        if (value instanceof RememberObserver) {
+            RememberObserver observer = (RememberObserver) value;
+            if (!toRemember.remove(observer)) {
+                toForget.add(observer);
+            }
+        }
+    }
+
+    public final Composer startRestartGroup(int key) {
+        startGroup(key, null, false);
+        Group group = top().group;
+        if (group.scope == null) {
+            group.scope = new ScopeUpdateRecord(this);
+        }
+        ScopeUpdateRecord scope = group.scope;
+        scope.group = group;
+        scope.requiresRecompose = scope.invalid;
+        scope.invalid = false;
+        scopeStack.add(scope);
+        return this;
+    }
+
+    /** Ends the restart group; the caller stores in the returned scope how to call it again. */
+    public final ScopeUpdateRecord endRestartGroup() {
+        ScopeUpdateRecord scope = scopeStack.remove(scopeStack.size() - 1);
+        scope.requiresRecompose = false;
+        endGroup();
+        return scope;
+    }
+
+    public final ScopeUpdateRecord getRecomposeScope() {
+        return scopeStack.isEmpty() ? null : scopeStack.get(scopeStack.size() - 1);
+    }
+
+    public final ScopeUpdateRecord currentRecomposeScope() {
+        return getRecomposeScope();
+    }
+
+    public final void startReplaceGroup(int key) {
+        startGroup(key, null, false);
+    }
+
+    public final void endReplaceGroup() {
+        endGroup();
+    }
+
+    public final void startReplaceableGroup(int key) {
+        startGroup(key, null, false);
+    }
+
+    public final void endReplaceableGroup() {
+        endGroup();
+    }
+
+    public final void startMovableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey, false);
+    }
+
+    public final void endMovableGroup() {
+        endGroup();
+    }
+
+    public final void startDefaults() {
+        startGroup(DEFAULTS_KEY, null, false);
+    }
+
+    public final void endDefaults() {
+        endGroup();
+    }
+
+    /** Ends the innermost group, a node group when isNode. */
+    public final void end(boolean isNode) {
+        endGroup();
+    }
+
+    public final void startProviders(ProvidedValue[] values) {
+        startGroup(PROVIDER_KEY, null, false);
+        Object previous = rememberedValue();
+        boolean changedValues = previous == ComposerDefaults.EMPTY || !Arrays.equals((Object[]) previous, values);
+        if (changedValues) {
+            updateRememberedValue(values.clone());
+        }
+        providersStack.add(providersInvalid);
+        providersInvalid = providersInvalid || changedValues && !inserting;
+        locals = locals.plus(values);
+    }
+
+    public final void endProviders() {
+        providersInvalid = providersStack.remove(providersStack.size() - 1);
+        endGroup();
+    }
+
+    /** Skips the rest of the current group, keeping what it holds, but re-runs its invalid scopes. */
+    public final void skipToGroupEnd() {
+        recomposeInvalid(top());
+    }
+
+    /** True when the current composable may skip because nothing asks it to run. */
+    public final boolean getSkipping() {
+        ScopeUpdateRecord scope = getRecomposeScope();
+        return !inserting && !providersInvalid && (scope == null || !scope.requiresRecompose);
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return !getSkipping();
+    }
+
+    /** Whether a restartable body must run: its parameters changed or it cannot skip. */
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return parametersChanged || !getSkipping();
+    }
+
+    // ---- slots -------------------------------------------------------------------------------
+
+    /** The next slot of the current group, or ComposerDefaults.EMPTY when it holds nothing yet. */
+    public final Object rememberedValue() {
+        Frame frame = top();
+        ArrayList<Object> slots = frame.group.slots;
+        if (frame.slot < slots.size()) {
+            return slots.get(frame.slot++);
+        }
+        slots.add(ComposerDefaults.EMPTY);
+        frame.slot++;
+        return ComposerDefaults.EMPTY;
+    }
+
+    /** Stores value in the slot rememberedValue just read. */
+    public final void updateRememberedValue(Object value) {
+        Frame frame = top();
+        Object previous = frame.group.slots.set(frame.slot - 1, value);
+        if (previous != value) {
+            forget(previous);
+            if (value instanceof RememberObserver) {
+                toRemember.add((RememberObserver) value);
+            }
+        }
+    }
+
+    private boolean changedSlot(Object value, boolean identity) {
+        Object previous = rememberedValue();
+        boolean different = previous == ComposerDefaults.EMPTY
+                || (identity ? previous != value : !Objects.equals(previous, value));
+        if (different) {
+            Frame frame = top();
+            frame.group.slots.set(frame.slot - 1, value);
+        }
+        return different;
+    }
+
+    public final boolean changed(Object value) {
+        return changedSlot(value, false);
+    }
+
+    public final boolean changed(boolean value) {
+        return changedSlot(value, false);
+    }
+
+    public final boolean changed(int value) {
+        return changedSlot(value, false);
+    }
+
+    public final boolean changed(long value) {
+        return changedSlot(value, false);
+    }
+
+    public final boolean changed(float value) {
+        return changedSlot(value, false);
+    }
+
+    public final boolean changed(double value) {
+        return changedSlot(value, false);
+    }
+
+    public final boolean changed(char value) {
+        return changedSlot(value, false);
+    }
+
+    public final boolean changed(byte value) {
+        return changedSlot(value, false);
+    }
+
+    public final boolean changed(short value) {
+        return changedSlot(value, false);
+    }
+
+    public final boolean changedInstance(Object value) {
+        return changedSlot(value, true);
+    }
+
+    // ---- nodes -------------------------------------------------------------------------------
+
+    public final void startNode() {
+        startGroup(NODE_KEY, null, true);
+    }
+
+    public final void startReusableNode() {
+        startGroup(NODE_KEY, null, true);
+    }
+
+    /** Makes the node of the node group just started (only while inserting). */
+    public final void createNode(Function0 factory) {
+        top().group.node = (ComposeUiNode) factory.invoke();
+    }
+
+    /** Takes the node group's existing node as the current node; it is already held by the group. */
+    public final void useNode() {
+        if (top().group.node == null) {
+            throw new IllegalStateException("useNode() outside a node group that holds a node");
+        }
+    }
+
+    public final void endNode() {
+        endGroup();
+    }
+
+    /** Applies block(node, value) to the node of the innermost node group. */
+    public final void apply(Object value, Function2 block) {
+        for (int i = frames.size() - 1; i >= 0; i--) {
+            ComposeUiNode node = frames.get(i).group.node;
+            if (node != null) {
+                block.invoke(node, value);
+                return;
+            }
+        }
+        block.invoke(rootNode, value);
+    }
+
+    // ---- locals and context ------------------------------------------------------------------
+
+    public final Object consume(CompositionLocal local) {
+        return locals.get(local);
+    }
+
+    public final LocalValueMap currentCompositionLocalMap() {
+        return locals;
+    }
+
+    public final int getCurrentCompoundKeyHash() {
+        return compoundKeyHash;
+    }
+
+    /** The coroutine context effects of this composition run in (main dispatcher, cancelled on dispose). */
+    public final CoroutineContext getApplyCoroutineContext() {
+        return applyCoroutineContext;
+    }
+
+    /** A context for subcompositions under this point: the composer with the locals in force. */
+    public final CompositionContext buildContext() {
+        return new CompositionContext(this, locals);
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Stand-in for androidx.compose.runtime.LaunchedEffectImpl, the remembered object of
+ * LaunchedEffect (RememberHelpers.rememberWithScope...): launches the suspend block in the
+ * composition's coroutine context when it enters the composition, cancels it when it leaves.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class ScopedEffect implements RememberObserver {
+    private final CoroutineScope scope;
+    private final Function2 task;
+    private Job job;
+
+    public ScopedEffect(CoroutineContext parentCoroutineContext, Function2 task) {
+        this.scope = CoroutineScopeKt.CoroutineScope(parentCoroutineContext);
+        this.task = task;
+    }
+
+    @Override
+    public void onRemembered() {
+        if (job != null) {
+            job.cancel(null);
+        }
+        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+    }
+
+    @Override
+    public void onForgotten() {
+        if (job != null) {
+            job.cancel(null);
+        }
+        job = null;
+    }
+
+    @Override
+    public void onAbandoned() {
+        onForgotten();
+    }
+}
