@@ -73,7 +73,7 @@ public abstract class AccountScreenKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             AddOnModifier resolvedModifier = ModifierResolver.resolve(composer, currentModifier);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.constructor;
             composer.startReusableNode();
             // The first run creates the layout node with the shared constructor, and later runs
@@ -85,7 +85,7 @@ public abstract class AccountScreenKt {
             }
             Updater.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
             Updater.set(composer, UiNodeCompanion.setCompositionLocalMap, localMap);
-            NodeSetter keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
+            ComposeNodeSetter keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
             // The key hash is only written when the node is new or the remembered hash differs, so
             // an unchanged hash costs no node update.
             if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), keyHash)) {
@@ -116,14 +116,14 @@ public abstract class AccountScreenKt {
             }
             // Closes the branch group first and then the column node opened by startReusableNode.
             // The ends must mirror the starts in reverse order.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             // Skipping keeps the previously emitted column untouched when nothing tracked has
             // changed.
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures currentModifier, which already holds EmptyModifier when
             // the default was used, plus the original changed and defaults, so a restart rebuilds
@@ -187,16 +187,16 @@ public abstract class AccountScreenKt {
             // refresh all flow back to billSection through it.
             SnackbarUtils.scaffold(
                     androidx.compose.ui.platform.TestTagKt.testTag(EmptyModifier.INSTANCE, "customer_ledger"),
-                    ComposableLambdaFactory.rememberComposableLambda(-1668543773,
+                    ComposableLambdas.rememberComposableLambda(-1668543773,
                             new LedgerContent(0, ledgerItem, onBack), composer),
                     null, null, null, 0, background, 0L, null,
-                    ComposableLambdaFactory.rememberComposableLambda(2056911672, new OrderDetailsComposable(onLoadMore,
+                    ComposableLambdas.rememberComposableLambda(2056911672, new OrderDetailsComposable(onLoadMore,
                             onRefresh, onTabChange, onSelect, ledgerItem, message, loading, showingBills), composer),
                     composer, 806879286, 444);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block replays all nine arguments with the caller's original changed
             // bits, not the computed dirty mask.
@@ -252,7 +252,7 @@ public abstract class AccountScreenKt {
             // rememberSaveable on every run.
             Object[] customerInputs = new Object[0];
             Object customerInit = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (customerInit == empty) {
                 customerInit = new StateInitializer(20);
                 composer.updateRememberedValue(customerInit);
@@ -281,11 +281,11 @@ public abstract class AccountScreenKt {
                 // slots stay zero, so billSection compares the customer id and the close action
                 // itself.
                 billSection(customerId, auth, (Action) closeLedger, onSelect, composer, dirty & 0x1c70);
-                composer.endGroup(false);
+                composer.end(false);
                 // The ledger branch ends the restart group and returns early, so none of the
                 // payment state below is read or remembered in this run. Its restart block uses
                 // variant 0, while the normal path uses 1.
-                RecomposeScope scope = composer.endRestartGroup();
+                ScopeUpdateRecord scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new PaymentsSectionRestart(staffMe, auth, onBack, onSelect, initialFlag,
                             ledgerCallback, changed, defaults, 0);
@@ -296,7 +296,7 @@ public abstract class AccountScreenKt {
             // An empty group with a different key gives the group structure a distinct branch when
             // no customer is selected.
             composer.startReplaceableGroup(-648370427);
-            composer.endGroup(false);
+            composer.end(false);
             Object[] rangeInputs = new Object[0];
             Object rangeInit = composer.rememberedValue();
             if (rangeInit == empty) {
@@ -674,12 +674,12 @@ public abstract class AccountScreenKt {
                     composer.updateRememberedValue(customerCallback);
                 }
                 openLedger = (ValueCallback) customerCallback;
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 // The other branch opens and closes its own keyed group, so both branches leave
                 // the same group nesting.
                 composer.startReplaceableGroup(117889507);
-                composer.endGroup(false);
+                composer.end(false);
                 openLedger = ledgerCallback;
             }
             // dirty >> 6 & 0xe moves the onBack slot (bits 7 to 9) into the first slot of
@@ -693,7 +693,7 @@ public abstract class AccountScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart variant 1 replays the payments screen path with the caller's original
             // changed and defaults.
@@ -726,7 +726,7 @@ public abstract class AccountScreenKt {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            ComposableLambdaImpl content = ComposableLambdaFactory.rememberComposableLambda(1785054130,
+            ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(1785054130,
                     new PaymentItemLambda(paymentItem, selected, 5), composer);
             CardColors colors = CardStyles.cardColors(AppColors.cardBackground, composer);
             // Wallet top-ups and items without an area are not clickable
@@ -745,18 +745,18 @@ public abstract class AccountScreenKt {
                 // switching between them changes only the click behaviour.
                 Cards.clickableCard((Action) onClick, null, false, null, colors, null, content, composer, 100663296,
                         238);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 // The non-clickable branch uses its own group key, so an item that changes kind
                 // swaps card types cleanly.
                 composer.startReplaceableGroup(-536024693);
                 Cards.card(null, null, colors, null, content, composer, 196608, 27);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ManagerPaymentItemUpdate(paymentItem, onSelect, selected, changed, defaults, 1);
         }
@@ -789,7 +789,7 @@ public abstract class AccountScreenKt {
             // the tab and both page counters instead of the previous customer's values.
             Object[] tabInputs = {userId};
             Object tabInit = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (tabInit == empty) {
                 tabInit = new StateInitializer(27);
                 composer.updateRememberedValue(tabInit);
@@ -899,7 +899,7 @@ public abstract class AccountScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block replays the four arguments with the caller's original changed
             // bits.
@@ -973,10 +973,10 @@ public abstract class AccountScreenKt {
             // to paymentsSection.
             SnackbarUtils.scaffold(
                     androidx.compose.ui.platform.TestTagKt.testTag(EmptyModifier.INSTANCE, "manager_payments_screen"),
-                    ComposableLambdaFactory.rememberComposableLambda(577202314,
+                    ComposableLambdas.rememberComposableLambda(577202314,
                             new ScreenContent3(onBack, 13, (byte) 0), composer),
                     null, null, null, 0, background, 0L, null,
-                    ComposableLambdaFactory.rememberComposableLambda(1180944597,
+                    ComposableLambdas.rememberComposableLambda(1180944597,
                             new ManagerContentLambda(loading, days, onRangeChange, collections, section, onTabChange,
                                     query, onQueryChange, filter, onFilterChange, flag, onToggleFlag, pending,
                                     onOpenLedger, message, onLoadMore, onRefresh, onSelect, handovers),
@@ -985,7 +985,7 @@ public abstract class AccountScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block replays all twenty arguments with both original change masks.
             scope.block = new ManagerUpdate(days, section, query, filter, flag, collections, pending, handovers,
@@ -1030,7 +1030,7 @@ public abstract class AccountScreenKt {
         // page and the last refresh all reset together when the key changes.
         boolean keyChanged = composer.changed(key);
         Object resultValue = composer.rememberedValue();
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         if (keyChanged || resultValue == empty) {
             // A new key starts from an empty LoadResult with null data and null message, so data
             // from the previous key is not reused.

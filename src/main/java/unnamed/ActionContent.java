@@ -2,8 +2,8 @@
  * Renders one of thirty small UI fragments, picked once by the variant given to the constructor:
  * plain text buttons, emphasized or destructive-colored buttons, icon-plus-label rows, an icon on
  * its own, empty-state messages, a divider-like call, a header, and a container built by hand.
- * invoke receives three untyped arguments and casts them to a scope, a zb0 composer and a boxed
- * int. Every branch then calls composer.P with two values taken from bits of that int, emits its
+ * invoke receives three untyped arguments and casts them to a scope, a Composer composer and a boxed
+ * int. Every branch then calls composer.compoundKeyHash with two values taken from bits of that int, emits its
  * content only when that returns true, and otherwise calls composer.S. All branches return he5.a.
  */
 package unnamed;
@@ -28,7 +28,7 @@ public final class ActionContent implements ComposableContent {
     /**
      * The arguments arrive as Object, so each branch enforces the contract with casts. obj must be
      * an ActionScope or an androidx.compose.foundation.lazy.a depending on the variant, obj2 a
-     * zb0, and obj3 a non-null Integer. A wrong type throws ClassCastException, and a null obj3
+     * Composer, and obj3 a non-null Integer. A wrong type throws ClassCastException, and a null obj3
      * throws NullPointerException while unboxing, before anything is emitted.
      */
     @Override
@@ -37,7 +37,7 @@ public final class ActionContent implements ComposableContent {
             Object obj2,
             Object obj3) {
         // Dispatch is on the final field, so an instance always takes the same branch. Every
-        // branch repeats the same prologue of casts and the composer.P check. Only the cast
+        // branch repeats the same prologue of casts and the composer.compoundKeyHash check. Only the cast
         // applied to obj varies: ActionScope for the button blocks, and the lazy item scope for
         // blocks 19, 20, 22, 24, 25, 26 and default.
         switch (variant) {
@@ -49,17 +49,17 @@ public final class ActionContent implements ComposableContent {
                 // ActionScope for this variant.
                 ActionScope scope =
                         (ActionScope) obj;
-                zb0 composer =
-                        (zb0) obj2;
-                // The int that drives the composer.P check below. Unboxing throws
+                Composer composer =
+                        (Composer) obj2;
+                // The int that drives the composer.compoundKeyHash check below. Unboxing throws
                 // NullPointerException if obj3 is null.
                 int intValue =
                         ((Integer) obj3).intValue();
-                // composer.P receives bit 0 of intValue and a flag that is true unless bits 0 and
+                // composer.compoundKeyHash receives bit 0 of intValue and a flag that is true unless bits 0 and
                 // 4 together equal 16. Traced: intValue 16 gives 0 and false, 17 gives 1 and true,
                 // and 0 gives 0 and true. When P returns true the label is emitted; otherwise
                 // composer.S runs in its place.
-                if (composer.P(
+                if (composer.shouldExecute(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     // The label is the result of AppText.localized, which is given an escaped
@@ -89,9 +89,9 @@ public final class ActionContent implements ComposableContent {
                             0,
                             131070);
                 } else {
-                    // Reached only when composer.P returned false, so AppButtons.text is not
+                    // Reached only when composer.compoundKeyHash returned false, so AppButtons.text is not
                     // called on this pass.
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 // Every branch returns this same he5.a value whether or not it emitted anything,
                 // so the result cannot tell a caller which path ran.
@@ -102,12 +102,12 @@ public final class ActionContent implements ComposableContent {
             case 1: {
                 ActionScope scope =
                         (ActionScope) obj;
-                zb0 composer =
-                        (zb0) obj2;
+                Composer composer =
+                        (Composer) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
                 // Same guard as every other branch, using the same two bit tests on intValue.
-                if (composer.P(
+                if (composer.shouldExecute(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     AppButtons.text(
@@ -135,7 +135,7 @@ public final class ActionContent implements ComposableContent {
                             131070);
                 } else {
                     // Skipped path for the Close label; composer.S is called and nothing else.
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return he5.a;
             }
@@ -145,11 +145,11 @@ public final class ActionContent implements ComposableContent {
             case 2: {
                 ActionScope scope =
                         (ActionScope) obj;
-                zb0 composer =
-                        (zb0) obj2;
+                Composer composer =
+                        (Composer) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.P(
+                if (composer.shouldExecute(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     // 131070 minus 131066 is 4, so the last integer differs from the plain buttons
@@ -181,7 +181,7 @@ public final class ActionContent implements ComposableContent {
                             131066);
                 } else {
                     // Skipped path for the destructive Remove label.
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return he5.a;
             }
@@ -189,12 +189,12 @@ public final class ActionContent implements ComposableContent {
             case 3: {
                 ActionScope scope =
                         (ActionScope) obj;
-                zb0 composer =
-                        (zb0) obj2;
+                Composer composer =
+                        (Composer) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
                 // Same two bit tests on intValue as in every branch.
-                if (composer.P(
+                if (composer.shouldExecute(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     AppButtons.text(
@@ -221,7 +221,7 @@ public final class ActionContent implements ComposableContent {
                             0,
                             131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return he5.a;
             }
@@ -230,12 +230,12 @@ public final class ActionContent implements ComposableContent {
             case 4: {
                 ActionScope scope =
                         (ActionScope) obj;
-                zb0 composer =
-                        (zb0) obj2;
+                Composer composer =
+                        (Composer) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
                 // Guard identical to the other Cancel copies.
-                if (composer.P(
+                if (composer.shouldExecute(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     AppButtons.text(
@@ -262,7 +262,7 @@ public final class ActionContent implements ComposableContent {
                             0,
                             131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return he5.a;
             }
@@ -271,11 +271,11 @@ public final class ActionContent implements ComposableContent {
             case 5: {
                 ActionScope scope =
                         (ActionScope) obj;
-                zb0 composer =
-                        (zb0) obj2;
+                Composer composer =
+                        (Composer) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.P(
+                if (composer.shouldExecute(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     // The 384, 0 and 131066 tail goes together with the destructive color here
@@ -304,7 +304,7 @@ public final class ActionContent implements ComposableContent {
                             0,
                             131066);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return he5.a;
             }
@@ -312,11 +312,11 @@ public final class ActionContent implements ComposableContent {
             case 6: {
                 ActionScope scope =
                         (ActionScope) obj;
-                zb0 composer =
-                        (zb0) obj2;
+                Composer composer =
+                        (Composer) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.P(
+                if (composer.shouldExecute(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     AppButtons.text(
@@ -343,7 +343,7 @@ public final class ActionContent implements ComposableContent {
                             0,
                             131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return he5.a;
             }
@@ -352,11 +352,11 @@ public final class ActionContent implements ComposableContent {
             case 7: {
                 ActionScope scope =
                         (ActionScope) obj;
-                zb0 composer =
-                        (zb0) obj2;
+                Composer composer =
+                        (Composer) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.P(
+                if (composer.shouldExecute(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     AppButtons.text(
@@ -383,7 +383,7 @@ public final class ActionContent implements ComposableContent {
                             0,
                             131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return he5.a;
             }
@@ -392,11 +392,11 @@ public final class ActionContent implements ComposableContent {
             case 8: {
                 ActionScope scope =
                         (ActionScope) obj;
-                zb0 composer =
-                        (zb0) obj2;
+                Composer composer =
+                        (Composer) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.P(
+                if (composer.shouldExecute(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     AppButtons.text(
@@ -423,7 +423,7 @@ public final class ActionContent implements ComposableContent {
                             0,
                             131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return he5.a;
             }
@@ -432,11 +432,11 @@ public final class ActionContent implements ComposableContent {
             case 9: {
                 ActionScope scope =
                         (ActionScope) obj;
-                zb0 composer =
-                        (zb0) obj2;
+                Composer composer =
+                        (Composer) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.P(
+                if (composer.shouldExecute(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     AppButtons.text(
@@ -463,7 +463,7 @@ public final class ActionContent implements ComposableContent {
                             0,
                             131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return he5.a;
             }
@@ -471,11 +471,11 @@ public final class ActionContent implements ComposableContent {
             case 10: {
                 ActionScope scope =
                         (ActionScope) obj;
-                zb0 composer =
-                        (zb0) obj2;
+                Composer composer =
+                        (Composer) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.P(
+                if (composer.shouldExecute(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     AppButtons.text(
@@ -502,7 +502,7 @@ public final class ActionContent implements ComposableContent {
                             0,
                             131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return he5.a;
             }
@@ -510,11 +510,11 @@ public final class ActionContent implements ComposableContent {
             case 11: {
                 ActionScope scope =
                         (ActionScope) obj;
-                zb0 composer =
-                        (zb0) obj2;
+                Composer composer =
+                        (Composer) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.P(
+                if (composer.shouldExecute(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     AppButtons.text(
@@ -541,7 +541,7 @@ public final class ActionContent implements ComposableContent {
                             0,
                             131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return he5.a;
             }
@@ -549,11 +549,11 @@ public final class ActionContent implements ComposableContent {
             case 12: {
                 ActionScope scope =
                         (ActionScope) obj;
-                zb0 composer =
-                        (zb0) obj2;
+                Composer composer =
+                        (Composer) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.P(
+                if (composer.shouldExecute(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     AppButtons.text(
@@ -580,7 +580,7 @@ public final class ActionContent implements ComposableContent {
                             0,
                             131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return he5.a;
             }
@@ -590,11 +590,11 @@ public final class ActionContent implements ComposableContent {
             case 13: {
                 ActionScope scope =
                         (ActionScope) obj;
-                zb0 composer =
-                        (zb0) obj2;
+                Composer composer =
+                        (Composer) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.P(
+                if (composer.shouldExecute(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     // 131070 minus 131038 is 32, one bit, and 196608 takes the place of the
@@ -626,7 +626,7 @@ public final class ActionContent implements ComposableContent {
                             0,
                             131038);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return he5.a;
             }
@@ -635,11 +635,11 @@ public final class ActionContent implements ComposableContent {
             case 14: {
                 ActionScope scope =
                         (ActionScope) obj;
-                zb0 composer =
-                        (zb0) obj2;
+                Composer composer =
+                        (Composer) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.P(
+                if (composer.shouldExecute(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     // The icon call gets null as its second argument, the value built from nd2.a
@@ -686,7 +686,7 @@ public final class ActionContent implements ComposableContent {
                             0,
                             131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return he5.a;
             }
@@ -695,11 +695,11 @@ public final class ActionContent implements ComposableContent {
             case 15: {
                 ActionScope scope =
                         (ActionScope) obj;
-                zb0 composer =
-                        (zb0) obj2;
+                Composer composer =
+                        (Composer) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.P(
+                if (composer.shouldExecute(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     AppButtons.text(
@@ -727,7 +727,7 @@ public final class ActionContent implements ComposableContent {
                             0,
                             131038);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return he5.a;
             }
@@ -737,11 +737,11 @@ public final class ActionContent implements ComposableContent {
             case 16: {
                 ActionScope scope =
                         (ActionScope) obj;
-                zb0 composer =
-                        (zb0) obj2;
+                Composer composer =
+                        (Composer) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.P(
+                if (composer.shouldExecute(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     IconButtonComposable.icon(
@@ -781,7 +781,7 @@ public final class ActionContent implements ComposableContent {
                             0,
                             131038);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return he5.a;
             }
@@ -790,11 +790,11 @@ public final class ActionContent implements ComposableContent {
             case 17: {
                 ActionScope scope =
                         (ActionScope) obj;
-                zb0 composer =
-                        (zb0) obj2;
+                Composer composer =
+                        (Composer) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.P(
+                if (composer.shouldExecute(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     // The only icon call here whose second argument is not null: it passes the
@@ -809,7 +809,7 @@ public final class ActionContent implements ComposableContent {
                             432,
                             8);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return he5.a;
             }
@@ -817,11 +817,11 @@ public final class ActionContent implements ComposableContent {
             case 18: {
                 ActionScope scope =
                         (ActionScope) obj;
-                zb0 composer =
-                        (zb0) obj2;
+                Composer composer =
+                        (Composer) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.P(
+                if (composer.shouldExecute(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     AppButtons.text(
@@ -848,7 +848,7 @@ public final class ActionContent implements ComposableContent {
                             0,
                             131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return he5.a;
             }
@@ -858,11 +858,11 @@ public final class ActionContent implements ComposableContent {
             case 19: {
                 androidx.compose.foundation.lazy.a itemScope =
                         (androidx.compose.foundation.lazy.a) obj;
-                zb0 composer =
-                        (zb0) obj2;
+                Composer composer =
+                        (Composer) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.P(
+                if (composer.shouldExecute(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     // labeledText receives the orders icon, a localized title (No Completed Orders
@@ -906,7 +906,7 @@ public final class ActionContent implements ComposableContent {
                             8);
                 } else {
                     // Skipped path for the empty completed-orders message.
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return he5.a;
             }
@@ -915,12 +915,12 @@ public final class ActionContent implements ComposableContent {
             case 20: {
                 androidx.compose.foundation.lazy.a itemScope =
                         (androidx.compose.foundation.lazy.a) obj;
-                zb0 composer =
-                        (zb0) obj2;
+                Composer composer =
+                        (Composer) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
                 // Same guard as in the other list-item blocks.
-                if (composer.P(
+                if (composer.shouldExecute(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     StatusComponents.labeledText(
@@ -953,7 +953,7 @@ public final class ActionContent implements ComposableContent {
                             0,
                             8);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return he5.a;
             }
@@ -962,11 +962,11 @@ public final class ActionContent implements ComposableContent {
             case 21: {
                 ActionScope scope =
                         (ActionScope) obj;
-                zb0 composer =
-                        (zb0) obj2;
+                Composer composer =
+                        (Composer) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.P(
+                if (composer.shouldExecute(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     AppButtons.text(
@@ -993,7 +993,7 @@ public final class ActionContent implements ComposableContent {
                             0,
                             131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return he5.a;
             }
@@ -1002,11 +1002,11 @@ public final class ActionContent implements ComposableContent {
             case 22: {
                 androidx.compose.foundation.lazy.a itemScope =
                         (androidx.compose.foundation.lazy.a) obj;
-                zb0 composer =
-                        (zb0) obj2;
+                Composer composer =
+                        (Composer) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.P(
+                if (composer.shouldExecute(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     p54.c(
@@ -1018,7 +1018,7 @@ public final class ActionContent implements ComposableContent {
                             composer,
                             6);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return he5.a;
             }
@@ -1026,11 +1026,11 @@ public final class ActionContent implements ComposableContent {
             case 23: {
                 ActionScope scope =
                         (ActionScope) obj;
-                zb0 composer =
-                        (zb0) obj2;
+                Composer composer =
+                        (Composer) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.P(
+                if (composer.shouldExecute(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     AppButtons.text(
@@ -1057,7 +1057,7 @@ public final class ActionContent implements ComposableContent {
                             0,
                             131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return he5.a;
             }
@@ -1067,11 +1067,11 @@ public final class ActionContent implements ComposableContent {
             case 24: {
                 androidx.compose.foundation.lazy.a itemScope =
                         (androidx.compose.foundation.lazy.a) obj;
-                zb0 composer =
-                        (zb0) obj2;
+                Composer composer =
+                        (Composer) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.P(
+                if (composer.shouldExecute(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     SectionHeaders.header(
@@ -1079,7 +1079,7 @@ public final class ActionContent implements ComposableContent {
                             composer,
                             6);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return he5.a;
             }
@@ -1089,11 +1089,11 @@ public final class ActionContent implements ComposableContent {
             case 25: {
                 androidx.compose.foundation.lazy.a itemScope =
                         (androidx.compose.foundation.lazy.a) obj;
-                zb0 composer =
-                        (zb0) obj2;
+                Composer composer =
+                        (Composer) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.P(
+                if (composer.shouldExecute(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     StatusComponents.labeledText(
@@ -1128,7 +1128,7 @@ public final class ActionContent implements ComposableContent {
                             0,
                             8);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return he5.a;
             }
@@ -1137,11 +1137,11 @@ public final class ActionContent implements ComposableContent {
             case 26: {
                 androidx.compose.foundation.lazy.a itemScope =
                         (androidx.compose.foundation.lazy.a) obj;
-                zb0 composer =
-                        (zb0) obj2;
+                Composer composer =
+                        (Composer) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.P(
+                if (composer.shouldExecute(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     // The only localized labeledText call that supplies a fourth argument:
@@ -1189,7 +1189,7 @@ public final class ActionContent implements ComposableContent {
                             3072,
                             0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return he5.a;
             }
@@ -1197,11 +1197,11 @@ public final class ActionContent implements ComposableContent {
             case 27: {
                 ActionScope scope =
                         (ActionScope) obj;
-                zb0 composer =
-                        (zb0) obj2;
+                Composer composer =
+                        (Composer) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.P(
+                if (composer.shouldExecute(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     AppButtons.text(
@@ -1228,7 +1228,7 @@ public final class ActionContent implements ComposableContent {
                             0,
                             131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return he5.a;
             }
@@ -1237,11 +1237,11 @@ public final class ActionContent implements ComposableContent {
             case 28: {
                 ActionScope scope =
                         (ActionScope) obj;
-                zb0 composer =
-                        (zb0) obj2;
+                Composer composer =
+                        (Composer) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.P(
+                if (composer.shouldExecute(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     AppButtons.text(
@@ -1269,7 +1269,7 @@ public final class ActionContent implements ComposableContent {
                             0,
                             131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return he5.a;
             }
@@ -1277,17 +1277,17 @@ public final class ActionContent implements ComposableContent {
             // in a node it sets up itself. It first prepares a modifier, a measure policy and two
             // values read from the composer. It then sets up the node and stores each property
             // through ComposableSlots.updateStateIfChanged. Finally it emits a labeledText child
-            // and calls composer.q(true).
+            // and calls composer.end(true).
             default: {
                 // List-item scope cast, as in variants 19 to 26; an ActionScope argument fails
                 // here.
                 androidx.compose.foundation.lazy.a itemScope =
                         (androidx.compose.foundation.lazy.a) obj;
-                zb0 composer =
-                        (zb0) obj2;
+                Composer composer =
+                        (Composer) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.P(
+                if (composer.shouldExecute(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     // Input for the modifier: androidx.compose.foundation.layout.a.o applied to
@@ -1300,26 +1300,26 @@ public final class ActionContent implements ComposableContent {
                                     0.0f,
                                     2);
                     // Whatever its method name suggests, this result is the value stored under
-                    // ComposeNodes.setMeasurePolicy below. It is built from
+                    // ComposeNodes.SET_MEASURE_POLICY below. It is built from
                     // AlignmentPalette.TOP_START and false.
                     o82 measurePolicy =
                             TextSelectionDefaults.selectionHandleFor(
                                     AlignmentPalette.TOP_START,
                                     false);
                     // Read from the composer's P field before the node is set up. The same value
-                    // is compared with composer.M() below and passed to
+                    // is compared with composer.rememberedValue() below and passed to
                     // LayoutHelper.applyIndexedContent. P here is a field, distinct from the P
                     // method called in the guard.
                     int compositeKeyHash =
-                            composer.P;
-                    // Taken from composer.n() before node setup. It is later stored through
+                            composer.compoundKeyHash;
+                    // Taken from composer.currentCompositionLocalMap() before node setup. It is later stored through
                     // ComposeNodes.setCompositionLocals.
-                    tx3
+                    LocalValueMap
                             reference =
-                            composer.n();
+                            composer.currentCompositionLocalMap();
                     // ModifierUtils.materialize produces the modifier that is later stored through
-                    // ComposeNodes.setModifier. Like the two reads above, it runs before
-                    // composer.b0().
+                    // ComposeNodes.SET_MODIFIER. Like the two reads above, it runs before
+                    // composer.startReusableNode().
                     qd2
                             materialized =
                             ModifierUtils.materialize(
@@ -1329,36 +1329,36 @@ public final class ActionContent implements ComposableContent {
                     // NullPointerException if UpdaterHolder.instance is null. The result is
                     // discarded.
                     UpdaterHolder.instance.getClass();
-                    // This is what composer.m receives when composer.O is true.
+                    // This is what composer.m receives when composer.inserting is true.
                     ComposeApplier applier =
-                            ComposeNodes.constructor;
+                            ComposeNodes.CONSTRUCTOR;
                     // Emits the container node, creating it on first insertion and reusing it otherwise.
-                    composer.b0();
-                    if (composer.O) {
-                        composer.m(applier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(applier);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     // The measure policy, the composition locals and the modifier each go through
                     // updateStateIfChanged with the matching ComposeNodes setter. The composite
                     // key hash instead has its own explicit check below.
                     ComposableSlots.updateStateIfChanged(
                             composer,
-                            ComposeNodes.setMeasurePolicy,
+                            ComposeNodes.SET_MEASURE_POLICY,
                             measurePolicy);
                     ComposableSlots.updateStateIfChanged(
                             composer,
                             ComposeNodes.setCompositionLocals,
                             reference);
                     UpdateBlock setCompositeKeyHash =
-                            ComposeNodes.setCompositeKeyHash;
-                    // The hash is written when composer.O is true, or when composer.M() is not
+                            ComposeNodes.SET_KEY_HASH;
+                    // The hash is written when composer.inserting is true, or when composer.rememberedValue() is not
                     // equal to compositeKeyHash according to Objects2.areEqual. If O is false and
                     // M() returns a value equal to the hash, for example 5 and 5,
                     // applyIndexedContent is skipped.
-                    if (composer.O
+                    if (composer.inserting
                             || !Objects2.areEqual(
-                            composer.M(),
+                            composer.rememberedValue(),
                             compositeKeyHash)) {
                         // compositeKeyHash is passed twice, as the first and third arguments, with
                         // the composer and the setter between them.
@@ -1373,7 +1373,7 @@ public final class ActionContent implements ComposableContent {
                     // and before the child content.
                     ComposableSlots.updateStateIfChanged(
                             composer,
-                            ComposeNodes.setModifier,
+                            ComposeNodes.SET_MODIFIER,
                             materialized);
                     // The only labeledText call that passes plain English strings instead of
                     // AppText.localized results. Its trailing integers are 432 and 8 rather than
@@ -1387,12 +1387,12 @@ public final class ActionContent implements ComposableContent {
                             432,
                             8);
                     // Runs after the child label, so the label is emitted between the node setup
-                    // above and this call. When composer.P returns false, this whole sequence is
+                    // above and this call. When composer.compoundKeyHash returns false, this whole sequence is
                     // skipped and composer.S runs alone.
-                    composer.q(true);
+                    composer.end(true);
                 } else {
                     // Skipped path: no node setup, no label, and no composer.q call.
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return he5.a;
             }

@@ -61,7 +61,7 @@ public final class ActionDispatcher implements Sender {
                 Workflow workflow = (Workflow) state;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
                 int intValue = ((Integer) second).intValue();
-                UiComposer composer = (UiComposer) third;
+                Composer composer = (Composer) third;
                 int changed = ((Integer) fourth).intValue();
                 itemScope.getClass();
                 // If neither bit of 0x30 is set, this records whether the index changed: 32 if the
@@ -80,7 +80,7 @@ public final class ActionDispatcher implements Sender {
                 // The Integer argument is used as the list index; an out-of-range value fails
                 // inside get.
                 WorkflowEntry entry = (WorkflowEntry) workflow.entries.get(intValue);
-                AppText.ProgressIconBox(null, 0L, null, ComposableLambdas.composableLambda(-971967662, new ScreenContentBlocks(15, entry), composer), composer, 3072, 7);
+                AppText.ProgressIconBox(null, 0L, null, ComposableLambdas.rememberComposableLambda(-971967662, new ScreenContentBlocks(15, entry), composer), composer, 3072, 7);
                 return unitValue;
         }
     }

@@ -89,7 +89,7 @@ public final class ActionLambda3 implements Action {
             }
             case 3: {
                 ComposableContent onScan = (ComposableContent) p2;
-                MutableValue scanText = (MutableValue) p3;
+                MutableState scanText = (MutableState) p3;
                 ((KeyboardActionsHolder) p1).getClass();
                 // The scanned text is read before it is cleared, so the callback gets the value
                 // and the next scan starts from an empty string.
@@ -112,7 +112,7 @@ public final class ActionLambda3 implements Action {
             }
             case 5: {
                 Action onQuickReply = (Action) p2;
-                MutableValue replyText = (MutableValue) p3;
+                MutableState replyText = (MutableState) p3;
                 String reply = (String) p1;
                 reply.getClass();
                 // The stored, shortened value is what reaches onQuickReply, not the raw reply.
@@ -270,7 +270,7 @@ public final class ActionLambda3 implements Action {
             }
             case 17: {
                 AutoPayController controller = (AutoPayController) p2;
-                MutableValue shown = (MutableValue) p3;
+                MutableState shown = (MutableState) p3;
                 Boolean shouldRetry = (Boolean) p1;
                 boolean acknowledged = shouldRetry.booleanValue();
                 // The flag is always stored. Only a false value changes the shared state.
@@ -329,7 +329,7 @@ public final class ActionLambda3 implements Action {
             }
             case 22: {
                 ChatStore store = (ChatStore) p2;
-                MutableValue autoPayLoading = (MutableValue) p3;
+                MutableState autoPayLoading = (MutableState) p3;
                 Settings2 outcome = (Settings2) p1;
                 outcome.getClass();
                 Callback onSuccess = new Callback(autoPayLoading, 16);
@@ -417,7 +417,7 @@ public final class ActionLambda3 implements Action {
             }
             case 28: {
                 Action2 $this_expenseSearch = (Action2) p2;
-                MutableValue selected = (MutableValue) p3;
+                MutableState selected = (MutableState) p3;
                 SearchRequest request = (SearchRequest) p1;
                 request.getClass();
                 ExpenseItem expenseItem = (ExpenseItem) selected.getValue();

@@ -31,21 +31,21 @@ public final class ActionSheetContent2 extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Skips when the low two bits of the changed mask equal 2 and the composer reports
         // isSkipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableBlock composableLambda = ComposableLambdas.composableLambda(1377272806, new StatusTextLambda(this.title, 1), composer);
+            ComposableBlock composableLambda = ComposableLambdas.rememberComposableLambda(1377272806, new StatusTextLambda(this.title, 1), composer);
             ActionSheetHelper.show(this.content, this.isDismissible, null, composableLambda, composer, 3072);
             if (!this.isDismissible) {
                 VerticalBias verticalBias = AlignmentPalette.CENTER_VERTICALLY;
                 // The node's measure policy combines Arrangements.centerArrangement with
                 // CENTER_VERTICALLY.
                 MeasureResult measurePolicy = BoxLayoutHelper.measurePolicy(Arrangements.centerArrangement, verticalBias, composer, 0);
-                int compositeKeyHash = composer.compositeKeyHash;
-                CompositionReference currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                int compositeKeyHash = composer.compoundKeyHash;
+                CompositionReference currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 Modifier materialize = ModifierUtils.materialize(composer, Absent.INSTANCE);
                 UpdaterHolder.instance.getClass();
-                ComposeApplier composeApplier = ComposeNodes.nodeFactory;
+                ComposeApplier composeApplier = ComposeNodes.CONSTRUCTOR;
                 composer.startReusableNode();
                 // A new node is created only while the composer is inserting; on recomposition the
                 // existing node is reused, and the setters below update it.
@@ -54,21 +54,21 @@ public final class ActionSheetContent2 extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeNodes.setMeasurePolicy, measurePolicy);
-                ComposerSetter.set(composer, ComposeNodes.setResolvedCompositionLocals, currentCompositionLocalMap);
-                UpdateBlock updateBlock = ComposeNodes.setCompositeKeyHash;
+                Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
+                Updater.set(composer, ComposeNodes.setResolvedCompositionLocals, currentCompositionLocalMap);
+                UpdateBlock updateBlock = ComposeNodes.SET_KEY_HASH;
                 // The key hash is written when inserting or when the remembered value differs from
                 // the current hash, so an unchanged hash costs no update.
                 if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     ComposeUtils2.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, updateBlock);
                 }
-                ComposerSetter.set(composer, ComposeNodes.setModifier, materialize);
+                Updater.set(composer, ComposeNodes.SET_MODIFIER, materialize);
                 // The buttons must be emitted after the node's setters and before endGroup so that
                 // they become its children; each button's enabled flag comes from the captured
                 // booleans.
                 ButtonHelper.button(this.primaryAction, null, this.primaryEnabled, null, SharedConstants.primaryButtonLabel, composer, 196608, 26);
                 ButtonHelper.button(this.secondaryAction, null, this.secondaryEnabled, null, SharedConstants.secondaryButtonLabel, composer, 196608, 26);
-                composer.endGroup(true);
+                composer.end(true);
             }
         }
         return Unit.INSTANCE;

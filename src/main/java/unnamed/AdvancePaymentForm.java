@@ -67,10 +67,10 @@ public final class AdvancePaymentForm implements Function2 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Absent.instance, 16.0f);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicy_Y.create(spacedArrangement, AlignmentPalette.start, composer, 6);
             int i = composer.compoundKeyHash;
-            CompositionReference localMap = composer.currentLocalMap();
+            CompositionReference localMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierUtils.materialize(composer, paddedModifier);
             ComposeNode.instance.getClass();
-            ComposeApplier composeApplier = ComposeNodes.constructor;
+            ComposeApplier composeApplier = ComposeNodes.CONSTRUCTOR;
             // Each layout node follows the same sequence: open a reusable node, create it on first
             // composition or reuse the existing one, then set the measure policy, local map, key
             // hash and modifier.
@@ -80,15 +80,15 @@ public final class AdvancePaymentForm implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNodes.setMeasurePolicy, columnPolicy);
-            ComposerSetter.set(composer, ComposeNodes.setLocalMap, localMap);
-            UpdateBlock updateBlock = ComposeNodes.setKeyHash;
+            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
+            Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
+            UpdateBlock updateBlock = ComposeNodes.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids rewriting the node on every recomposition.
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 LayoutHelper.updateKeyHash(i, composer, i, updateBlock);
             }
-            ComposerSetter.set(composer, ComposeNodes.setModifier, columnModifier);
+            Updater.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
             // AppText.localized receives a Hindi and an English version of each label.
             String strLocalized = AppText.localized("अग्रिम भुगतान और नोट", "Advance Payment & Notes", composer);
             TypeStyle titleStyle = ((TypeScale) composer.consume(TypeScaleKey.local)).titleStyle;
@@ -96,7 +96,7 @@ public final class AdvancePaymentForm implements Function2 {
             TextStyles textStyles = TextStyles.heading;
             ActionButton2.text(strLocalized, null, j2, 0L, textStyles, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
             boolean showAdvance = this.paymentState.isEnabled();
-            RecomposeScope_EmptyMarker emptyMarker = ComposerConstants.empty;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (showAdvance) {
                 // Each optional block opens a replace group with its own key when shown and a
                 // group keyed 1414800565 when hidden, so the slot table keeps the branches apart;
@@ -114,16 +114,16 @@ public final class AdvancePaymentForm implements Function2 {
                     advanceSetter = new StateSetter(mutableState, 19);
                     composer.updateRememberedValue(advanceSetter);
                 }
-                InputField.outlined(str, (Action) advanceSetter, advanceModifier, false, null, ComposerSetter.advanceLabel, ComposerSetter.advanceHint, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224568);
+                InputField.outlined(str, (Action) advanceSetter, advanceModifier, false, null, Updater.advanceLabel, Updater.advanceHint, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224568);
             } else {
                 composer.startReplaceGroup(1414800565);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Method chips sit in a row spaced 8 apart, reusing the column's node factory and key
             // hash block.
             RowMeasurePolicy rowPolicy = RowPolicies.create(new SpacedArrangement(8.0f, Alignment3.standard), AlignmentPalette.top, composer, 6);
             int i2 = composer.compoundKeyHash;
-            CompositionReference localMap2 = composer.currentLocalMap();
+            CompositionReference localMap2 = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.materialize(composer, Absent.instance);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -131,12 +131,12 @@ public final class AdvancePaymentForm implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNodes.setMeasurePolicy, rowPolicy);
-            ComposerSetter.set(composer, ComposeNodes.setLocalMap, localMap2);
+            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
+            Updater.set(composer, ComposeNodes.SET_LOCALS, localMap2);
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 LayoutHelper.updateKeyHash(i2, composer, i2, updateBlock);
             }
-            ComposerSetter.set(composer, ComposeNodes.setModifier, rowModifier);
+            Updater.set(composer, ComposeNodes.SET_MODIFIER, rowModifier);
             composer.startReplaceGroup(-1758431800);
             // Each pair holds the stored key and the chip label, so paymentMethod holds "CASH",
             // "UPI" or "SPLIT" while the chip shows the label.
@@ -157,11 +157,11 @@ public final class AdvancePaymentForm implements Function2 {
                     optionSelect = new OptionSelect(str2, this.paymentMethod, 2);
                     composer.updateRememberedValue(optionSelect);
                 }
-                SelectChip.show(selected, (Block1) optionSelect, ComposableLambdas.lambda(-469754557, new LabelText(str3, 12), composer), null, false, null, null, null, null, composer, 384, 4088);
+                SelectChip.show(selected, (Block1) optionSelect, ComposableLambdas.rememberComposableLambda(-469754557, new LabelText(str3, 12), composer), null, false, null, null, null, null, composer, 384, 4088);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Closes the chip row node after its inner replace group.
-            composer.endGroup(true);
+            composer.end(true);
             // Leaving the split method only hides this field; splitAmount keeps its text for when
             // split is picked again.
             if (Objects2.areEqual((String) this.paymentMethod.getValue(), "SPLIT")) {
@@ -176,11 +176,11 @@ public final class AdvancePaymentForm implements Function2 {
                     splitSetter = new StateSetter(mutableState2, 20);
                     composer.updateRememberedValue(splitSetter);
                 }
-                InputField.outlined(str4, (Action) splitSetter, splitModifier, false, null, ComposerSetter.splitLabel, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+                InputField.outlined(str4, (Action) splitSetter, splitModifier, false, null, Updater.splitLabel, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
             } else {
                 composer.startReplaceGroup(1414800565);
             }
-            composer.endGroup(false);
+            composer.end(false);
             MutableState mutableState3 = this.notes;
             String str5 = (String) mutableState3.getValue();
             boolean notesChanged = composer.changed(mutableState3);
@@ -199,29 +199,29 @@ public final class AdvancePaymentForm implements Function2 {
                 // The wallet row centres its children vertically.
                 RowMeasurePolicy walletRowPolicy = RowPolicies.create(Arrangements.start, verticalBias, composer, 48);
                 int i3 = composer.compoundKeyHash;
-                CompositionReference localMap3 = composer.currentLocalMap();
+                CompositionReference localMap3 = composer.currentCompositionLocalMap();
                 Modifier walletRowMaterialized = ModifierUtils.materialize(composer, walletRowModifier);
                 ComposeNode.instance.getClass();
-                ComposeApplier composeApplier2 = ComposeNodes.constructor;
+                ComposeApplier composeApplier2 = ComposeNodes.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeApplier2);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeNodes.setMeasurePolicy, walletRowPolicy);
-                ComposerSetter.set(composer, ComposeNodes.setLocalMap, localMap3);
-                UpdateBlock updateBlock2 = ComposeNodes.setKeyHash;
+                Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, walletRowPolicy);
+                Updater.set(composer, ComposeNodes.SET_LOCALS, localMap3);
+                UpdateBlock updateBlock2 = ComposeNodes.SET_KEY_HASH;
                 if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                     LayoutHelper.updateKeyHash(i3, composer, i3, updateBlock2);
                 }
-                UpdateBlock setModifier = ComposeNodes.setModifier;
+                UpdateBlock setModifier = ComposeNodes.SET_MODIFIER;
                 // Weight 1 with fill on the text column makes it take the width the switch does
                 // not need, so the switch keeps its own size after it.
                 LayoutWeightElement element = LayoutHelper.applyWeight(composer, walletRowMaterialized, setModifier, 1.0f, true);
                 ColumnMeasurePolicy walletColumnPolicy = ColumnMeasurePolicy_Y.create(Arrangements.top, companion, composer, 0);
                 int i4 = composer.compoundKeyHash;
-                CompositionReference localMap4 = composer.currentLocalMap();
+                CompositionReference localMap4 = composer.currentCompositionLocalMap();
                 Modifier walletColumnModifier = ModifierUtils.materialize(composer, element);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -229,12 +229,12 @@ public final class AdvancePaymentForm implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeNodes.setMeasurePolicy, walletColumnPolicy);
-                ComposerSetter.set(composer, ComposeNodes.setLocalMap, localMap4);
+                Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, walletColumnPolicy);
+                Updater.set(composer, ComposeNodes.SET_LOCALS, localMap4);
                 if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                     LayoutHelper.updateKeyHash(i4, composer, i4, updateBlock2);
                 }
-                ComposerSetter.set(composer, setModifier, walletColumnModifier);
+                Updater.set(composer, setModifier, walletColumnModifier);
                 double walletValue = this.walletAmount;
                 double dueValue = this.balanceDue;
                 // Both language versions show the same offered amount, computed by
@@ -249,7 +249,7 @@ public final class AdvancePaymentForm implements Function2 {
                 ActionButton2.text(strLocalized3, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
                 // Closes the text column before the switch, so the switch becomes its sibling in
                 // the row.
-                composer.endGroup(true);
+                composer.end(true);
                 MutableState walletState = this.useWallet;
                 boolean walletChanged = composer.changed(walletState);
                 Object walletSetter = composer.rememberedValue();
@@ -263,11 +263,11 @@ public final class AdvancePaymentForm implements Function2 {
                 // on useWallet; it is marked "bill_use_wallet".
                 androidx.compose.material3.a.a(this.walletChecked, onCheckedChange, walletTag, false, null, composer, 384, 120);
                 // Closes the wallet row node.
-                composer.endGroup(true);
+                composer.end(true);
             } else {
                 composer.startReplaceGroup(1414800565);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // The referral field has no keyboard options, unlike the two amount fields.
             if (this.showReferral) {
                 composer.startReplaceGroup(1492183261);
@@ -280,13 +280,13 @@ public final class AdvancePaymentForm implements Function2 {
                     referralSetter = new StateSetter(mutableState4, 23);
                     composer.updateRememberedValue(referralSetter);
                 }
-                InputField.outlined(str6, (Action) referralSetter, referralModifier, false, null, ComposerSetter.referralLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                InputField.outlined(str6, (Action) referralSetter, referralModifier, false, null, Updater.referralLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             } else {
                 composer.startReplaceGroup(1414800565);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Closes the outer column node opened at the top.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             // Skipping leaves the previously emitted tree untouched.
             composer.skipToGroupEnd();

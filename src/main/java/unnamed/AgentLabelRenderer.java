@@ -54,7 +54,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             // Neither kind reads it beyond the null check done by getClass().
             case 0: {
                 ComposeHost host = (ComposeHost) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 hostIntValue = ((Integer) obj3).intValue();
                 // getClass() serves only as a null check: a null host throws NullPointerException
                 // here instead of later inside the draw call.
@@ -78,7 +78,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 1: {
                 ComposeHost host = (ComposeHost) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 // The same flag test is repeated in all twenty-nine numbered cases and the
@@ -98,7 +98,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
                 // flags in intValue instead of hostIntValue; the two locals are split only by the
                 // kind of the first argument.
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 itemScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -114,7 +114,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 3: {
                 ComposeHost host = (ComposeHost) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
@@ -127,7 +127,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 4: {
                 ComposeHost host = (ComposeHost) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
@@ -140,7 +140,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 5: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 itemScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -156,7 +156,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 6: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 itemScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -180,7 +180,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 7: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 itemScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -195,7 +195,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 8: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 itemScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -210,7 +210,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 9: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 itemScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -223,7 +223,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 10: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 itemScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -237,7 +237,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 11: {
                 ComposeHost host = (ComposeHost) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
@@ -252,7 +252,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 12: {
                 ComposeHost host = (ComposeHost) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
@@ -265,7 +265,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 13: {
                 ComposeHost host = (ComposeHost) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
@@ -281,7 +281,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 14: {
                 ComposeHost host = (ComposeHost) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
@@ -294,7 +294,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 15: {
                 ComposeHost host = (ComposeHost) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
@@ -307,7 +307,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 16: {
                 ComposeHost host = (ComposeHost) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
@@ -320,7 +320,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 17: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 itemScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -335,7 +335,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 18: {
                 ComposeHost host = (ComposeHost) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
@@ -349,7 +349,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 19: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 itemScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -362,7 +362,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 20: {
                 ComposeHost host = (ComposeHost) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
@@ -375,7 +375,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 21: {
                 ComposeHost host = (ComposeHost) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
@@ -390,7 +390,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 22: {
                 ComposeHost host = (ComposeHost) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
@@ -403,7 +403,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 23: {
                 ComposeHost host = (ComposeHost) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
@@ -416,7 +416,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 24: {
                 ComposeHost host = (ComposeHost) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
@@ -429,7 +429,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 25: {
                 ComposeHost host = (ComposeHost) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
@@ -442,7 +442,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 26: {
                 ComposeHost host = (ComposeHost) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
@@ -455,7 +455,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 27: {
                 ComposeHost host = (ComposeHost) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
@@ -471,7 +471,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 28: {
                 ComposeHost host = (ComposeHost) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
@@ -488,7 +488,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             // label instead of failing.
             default: {
                 ComposeHost host = (ComposeHost) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {

@@ -115,7 +115,7 @@ public abstract class AiCallUiKt {
             // SettingsSyncCoroutine.
             CardSurface.render(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE,
                     1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), "ai_call_session"), shape, j, 0L, 0.0F, 0.0F, border,
-                    ComposableLambdas.remember(-1906434784, new ComposeScreenLambda3(aiCallSession, aiPayloadDto, valueCallback, action5, mutableValueHolder2, action4, action2, valueCallback2, action, action3), composer), composer, 14156166, 56);
+                    ComposableLambdas.rememberComposableLambda(-1906434784, new ComposeScreenLambda3(aiCallSession, aiPayloadDto, valueCallback, action5, mutableValueHolder2, action4, action2, valueCallback2, action, action3), composer), composer, 14156166, 56);
         } else {
             // This is the skip path: inputs compared as unchanged and no force flag was set, so
             // the previous card content stays in place.
@@ -202,7 +202,7 @@ public abstract class AiCallUiKt {
                 composer.updateRememberedValue(cached2);
             }
             CardSurface.render(ClickableModifier.clickable(a2, false, (ValueCallback) cached2), shape, background, 0L, 0.0F, 0.0F, border,
-                    ComposableLambdas.remember(825116226, new ScreenLambda3(aiPayloadDto, aiCallDto, joinToString, action2, action), composer), composer, 14156160, 56);
+                    ComposableLambdas.rememberComposableLambda(825116226, new ScreenLambda3(aiPayloadDto, aiCallDto, joinToString, action2, action), composer), composer, 14156160, 56);
             // When the body runs, Modifier2.INSTANCE replaces the incoming modifier both for the
             // card chain and for the restart block.
             addOnModifier2 = modifier2;
@@ -288,8 +288,8 @@ public abstract class AiCallUiKt {
             InlineContentStore localMap = composer.currentCompositionLocalMap();
             Modifier2 modifier2 = Modifier2.INSTANCE;
             AddOnModifier qd = ModifierResolver.resolve(composer, modifier2);
-            ComposeNode.Companion.getClass();
-            NodeFactory factory = ComposeNodes.constructor;
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
             // A new column layout node is created only while inserting. On recomposition the
             // existing node is reused and only its properties are updated.
             composer.startReusableNode();
@@ -298,15 +298,15 @@ public abstract class AiCallUiKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNodes.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, ComposeNodes.setLocalMap, localMap);
-            KeyHashSetter keyHashSetter = ComposeNodes.setCompositeKeyHash;
+            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
+            Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
+            KeyHashSetter keyHashSetter = ComposeNodes.SET_KEY_HASH;
             // The composite key hash is written only on insertion or when the remembered hash
             // differs from the current one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 ComposeUtils2.applyIndexedContent(i3, composer, i3, keyHashSetter);
             }
-            NodeUpdater.set(composer, ComposeNodes.setModifier, qd);
+            Updater.set(composer, ComposeNodes.SET_MODIFIER, qd);
             boolean changedViewModel = composer.changedInstance(aiChatViewModel);
             Object cached5 = composer.rememberedValue();
             if (changedViewModel || cached5 == obj) {
@@ -413,7 +413,7 @@ public abstract class AiCallUiKt {
                 BorderSpec border = StrokeFactory.create(1.0F, Color2.withAlpha(0.35F, ColorPalette.accent));
                 CardSurface.render(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.d(modifier2,
                         1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), "ai_delay_reasons"), shape, j2, 0L, 0.0F, 0.0F, border,
-                        ComposableLambdas.remember(357507474, new ComposeBlock(aiCallSession, reasonsState, aiChatViewModel, 7), composer), composer, 14156166, 56);
+                        ComposableLambdas.rememberComposableLambda(357507474, new ComposeBlock(aiCallSession, reasonsState, aiChatViewModel, 7), composer), composer, 14156166, 56);
             } else {
                 composer.startReplaceGroup(-948252515);
             }

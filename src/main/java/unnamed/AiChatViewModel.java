@@ -13,7 +13,7 @@ import android.content.Context;
 /**
  * Holds the AI chat state and launches the chat's background work.
  */
-public final class AiChatViewModel extends BaseViewModel {
+public final class AiChatViewModel extends ViewModel {
 
     public final Context context;
     public final AudioCacheRepository repository;

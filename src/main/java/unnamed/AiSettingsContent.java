@@ -61,10 +61,10 @@ public final class AiSettingsContent implements ComposableContent {
             // alignment. The row node is built by hand below.
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0f, Alignment3.START), VerticalAlignments.TOP, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier2 emptyModifier = Modifier2.EMPTY;
             Modifier rowModifier = ModifierResolver.materialize(composer, emptyModifier);
-            NodeFactory nodeFactory = NodeSetters.factory;
+            ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
             composer.startNode();
             // On first composition a node is created from the factory; on later passes the
             // existing node is reused. Policy, locals and modifier are then set on it.
@@ -73,15 +73,15 @@ public final class AiSettingsContent implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-            ComposerSetter.set(composer, NodeSetters.setLocalMap, localMap);
-            KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
+            Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
+            KeyHashSetter keyHashSetter = ComposeNodes.SET_KEY_HASH;
             // The compound key hash is written only when inserting or when the remembered value
             // differs from it, so an unchanged hash is not rewritten on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeUtils2.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposerSetter.set(composer, NodeSetters.setModifier, rowModifier);
+            Updater.set(composer, ComposeNodes.SET_MODIFIER, rowModifier);
             MutableState frequencyCap = this.frequencyCap;
             String frequencyValue = (String) frequencyCap.getValue();
             boolean frequencyChanged = composer.changed(frequencyCap);
@@ -112,7 +112,7 @@ public final class AiSettingsContent implements ComposableContent {
             }
             ComposeComponents.textField(messageValue, onMessageChange, messageLabel, "set_msg_budget", new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), null, true, 6, 0, null, composer, 14158848, 800);
             // Closes the row node opened by startNode above.
-            composer.endGroup(true);
+            composer.end(true);
             String autonomyTitle = this.strings.text("ऑफ़र कौन भेजे", "Who sends offers");
             TextStyle labelStyle = ((AppTypography) composer.consume(TypographyLocal.current)).labelStyle;
             long titleColor = AppColors.subtle;
@@ -148,7 +148,7 @@ public final class AiSettingsContent implements ComposableContent {
             // different key. Toggling the switch therefore swaps groups instead of shifting slots
             // for the content after it.
             if (showHour) {
-                composer.startGroup(-381765823);
+                composer.startReplaceGroup(-381765823);
                 String hourValue = (String) socialHour.getValue();
                 boolean hourChanged = composer.changed(socialHour);
                 Object hourSetter = composer.rememberedValue();
@@ -158,9 +158,9 @@ public final class AiSettingsContent implements ComposableContent {
                 }
                 ComposeComponents.textField(hourValue, (UnaryCallback) hourSetter, this.strings.text("पोस्ट का घंटा", "Post hour"), "set_social_hour", null, null, true, 2, 0, null, composer, 14158848, 816);
             } else {
-                composer.startGroup(986421688);
+                composer.startReplaceGroup(986421688);
             }
-            composer.endGroup(false);
+            composer.end(false);
             String saveLabel = this.strings.text("सेव करें", "Save changes");
             UnaryCallback onSave = this.onSave;
             // The non-short-circuit | checks every state on each pass. Any change rebuilds the

@@ -49,7 +49,7 @@ public final class AiTabsContent implements ComposeFunction3 {
                   null,
                   0,
                   0,
-                  ComposableLambdas.create(172901535, new AiTabsContent(this.strings, this.counts, this.selectedTab, 1), composer),
+                  ComposableLambdas.rememberComposableLambda(172901535, new AiTabsContent(this.strings, this.counts, this.selectedTab, 1), composer),
                   composer,
                   1573296,
                   57
@@ -113,7 +113,7 @@ public final class AiTabsContent implements ComposeFunction3 {
                   TabComponents.tab(
                      selected,
                      (Action)onClick,
-                     ComposableLambdas.create(1104949852, new LabelLambda(label, 26), composer),
+                     ComposableLambdas.rememberComposableLambda(1104949852, new LabelLambda(label, 26), composer),
                      androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "ai_tab_" + tab),
                      false,
                      null,

@@ -5,8 +5,8 @@
  * reuse. Every composable here has the same shape: it folds its arguments into a dirty bitmask
  * with one three-bit slot per argument, skips its body when the mask shows no change, otherwise
  * opens nested layout nodes in a fixed order, and finally hands the scope from u() an object
- * holding its arguments. Local values such as form fields are read from composer.M() and are built
- * and passed to h0 only when M() returned sb0.a or a tracked input changed. LoginScreen is the
+ * holding its arguments. Local values such as form fields are read from composer.rememberedValue() and are built
+ * and passed to h0 only when M() returned ComposerDefaults.EMPTY or a tracked input changed. LoginScreen is the
  * hub: it narrows the plans, picks one, validates the form and feeds all of it to the card
  * content.
  */
@@ -49,22 +49,22 @@ public abstract class AppScreens {
      * may be null.
      */
     public static final void AccessBlockedScreen(String title, String message, String hint, String primaryLabel,
-            f91 onPrimary, f91 onSecondary, qd2 modifier, zb0 composer, int changed) {
+            f91 onPrimary, f91 onSecondary, qd2 modifier, Composer composer, int changed) {
         // getClass() serves as a null check: a null onPrimary throws before anything is composed.
         onPrimary.getClass();
-        composer.Z(-198642479);
+        composer.startRestartGroup(-198642479);
         // message is checked only when the caller's changed has no bits in 0x30; otherwise the
         // caller's bits for that slot are kept as they are.
-        int partial = ((changed & 0x30) == 0 ? changed | (composer.h(message) ? 32 : 16) : changed)
-                | (composer.j(onPrimary) ? 16384 : 8192);
-        int dirty = ((changed & 0x30000) == 0 ? partial | (composer.j(onSecondary) ? 131072 : 65536) : partial)
-                | (composer.h(modifier) ? 1048576 : 524288);
+        int partial = ((changed & 0x30) == 0 ? changed | (composer.changed(message) ? 32 : 16) : changed)
+                | (composer.changedInstance(onPrimary) ? 16384 : 8192);
+        int dirty = ((changed & 0x30000) == 0 ? partial | (composer.changedInstance(onSecondary) ? 131072 : 65536) : partial)
+                | (composer.changed(modifier) ? 1048576 : 524288);
         // 0x92493 selects bit 0 and bits 1, 4, 7, 10, 13, 16 and 19; 599186 is 0x92492, the same
         // bits without bit 0. The test passed to P is therefore false only when bit 0 is clear and
         // every one of those slot bits is set, e.g. message, onPrimary, onSecondary and modifier
         // all took their lower values (16, 8192, 65536, 524288); then the else branch calls S and
         // nothing is emitted.
-        if (composer.P(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
             fs center = m60.Q;
             // Built on top of the caller's modifier, so whatever it sets stays in front of the
             // fill element, the 24 passed to layout.a.m and the 'access_blocked' string attached
@@ -72,70 +72,70 @@ public abstract class AppScreens {
             qd2 rootModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(modifier.d(androidx.compose.foundation.layout.d.c),
                     24.0F), "access_blocked");
             o82 rootPolicy = av.d(center, false);
-            int rootHash = composer.P;
-            tx3 rootLocals = composer.n();
+            int rootHash = composer.compoundKeyHash;
+            LocalValueMap rootLocals = composer.currentCompositionLocalMap();
             qd2 rootNodeModifier = ci6.e(composer, rootModifier);
-            pb0.h.getClass();
-            mc0 nodeFactory = ob0.b;
-            composer.b0();
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
+            composer.startReusableNode();
             // Every node in this file follows this sequence: b0, then m with nodeFactory when O is
             // true or k0 otherwise, then the four setters for measure policy, locals, hash and
             // modifier in that order.
-            if (composer.O) {
-                composer.m(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            nb0 setMeasurePolicy = ob0.f;
-            rs5.c(composer, setMeasurePolicy, rootPolicy);
-            nb0 setLocals = ob0.e;
-            rs5.c(composer, setLocals, rootLocals);
-            nb0 setHash = ob0.g;
+            ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            Updater.set(composer, setMeasurePolicy, rootPolicy);
+            ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
+            Updater.set(composer, setLocals, rootLocals);
+            ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
             // The hash setter runs only when O is true or the value read by M() differs from
             // rootHash, so an unchanged hash costs one comparison.
-            if (composer.O || !io1.c(composer.M(), rootHash)) {
+            if (composer.inserting || !io1.c(composer.rememberedValue(), rootHash)) {
                 ny.p(rootHash, composer, rootHash, setHash);
             }
-            nb0 setModifier = ob0.d;
-            rs5.c(composer, setModifier, rootNodeModifier);
+            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+            Updater.set(composer, setModifier, rootNodeModifier);
             ds centerHorizontally = m60.Z;
             a80 columnPolicy = y70.a(new sj(12.0F, za.X), centerHorizontally, composer, 54);
-            int columnHash = composer.P;
-            tx3 columnLocals = composer.n();
+            int columnHash = composer.compoundKeyHash;
+            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
             nd2 emptyModifier = nd2.a;
             qd2 columnNodeModifier = ci6.e(composer, emptyModifier);
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            rs5.c(composer, setMeasurePolicy, columnPolicy);
-            rs5.c(composer, setLocals, columnLocals);
-            if (composer.O || !io1.c(composer.M(), columnHash)) {
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
+            if (composer.inserting || !io1.c(composer.rememberedValue(), columnHash)) {
                 ny.p(columnHash, composer, columnHash, setHash);
             }
-            rs5.c(composer, setModifier, columnNodeModifier);
+            Updater.set(composer, setModifier, columnNodeModifier);
             // The badge modifier chains size 84 from layout.d.n, the ce4.a(26) shape through
             // eh6.b, and Dimens.badgeBackground with h94.a as the last step.
             qd2 badgeModifier = androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.d.n(emptyModifier, 84.0F),
                     ce4.a(26.0F)), Dimens.badgeBackground, h94.a);
             o82 badgePolicy = av.d(center, false);
-            int badgeHash = composer.P;
-            tx3 badgeLocals = composer.n();
+            int badgeHash = composer.compoundKeyHash;
+            LocalValueMap badgeLocals = composer.currentCompositionLocalMap();
             qd2 badgeNodeModifier = ci6.e(composer, badgeModifier);
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            rs5.c(composer, setMeasurePolicy, badgePolicy);
-            rs5.c(composer, setLocals, badgeLocals);
-            if (composer.O || !io1.c(composer.M(), badgeHash)) {
+            Updater.set(composer, setMeasurePolicy, badgePolicy);
+            Updater.set(composer, setLocals, badgeLocals);
+            if (composer.inserting || !io1.c(composer.rememberedValue(), badgeHash)) {
                 ny.p(badgeHash, composer, badgeHash, setHash);
             }
-            rs5.c(composer, setModifier, badgeNodeModifier);
+            Updater.set(composer, setModifier, badgeNodeModifier);
             ek1 icon;
             // Only a title accepted by ex4.o against 'No internet' takes this branch; every other
             // title gets the icon returned by t26.a(). The path commands below are fixed
@@ -190,22 +190,22 @@ public abstract class AppScreens {
             ui1.a(icon, null, androidx.compose.foundation.layout.d.n(emptyModifier, 40.0F), iconTint, composer, 3504, 0);
             // Each b0 in this file is matched by a later q(true); this one ends the badge box, so
             // the texts that follow become children of the column rather than of the badge.
-            composer.q(true);
+            composer.end(true);
             wv4 typography = tc5.a;
             // Title, message and hint take styles f, j and k from the typography in tc5.a and all
             // use x45(3) alignment; only the hint uses Dimens.textSecondary, and only the title
             // gets weight z71.Q.
-            q75 titleStyle = ((sc5) composer.l(typography)).f;
+            q75 titleStyle = ((sc5) composer.consume(typography)).f;
             long textColor = Dimens.textPrimary;
             y65.b(title, null, textColor, 0L, z71.Q, null, 0L, null, new x45(3), 0L, 0, false, 0, 0, titleStyle, composer,
                     196998, 0, 64986);
-            q75 messageStyle = ((sc5) composer.l(typography)).j;
+            q75 messageStyle = ((sc5) composer.consume(typography)).j;
             // dirty >> 3 & 0xe moves message's slot (bits 4 to 6) into the low slot for y65.b's
             // first argument, so the text call reuses this method's change result; e.g. a changed
             // message puts 32 in dirty, which becomes 4. 0x180 is ORed in as well.
             y65.b(message, null, textColor, 0L, null, null, 0L, null, new x45(3), 0L, 0, false, 0, 0, messageStyle, composer,
                     dirty >> 3 & 0xe | 0x180, 0, 65018);
-            q75 hintStyle = ((sc5) composer.l(typography)).k;
+            q75 hintStyle = ((sc5) composer.consume(typography)).k;
             y65.b(hint, null, Dimens.textSecondary, 0L, null, null, 0L, null, new x45(3), 0L, 0, false, 0, 0, hintStyle,
                     composer, 390, 0, 65018);
             ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 8.0F));
@@ -218,24 +218,24 @@ public abstract class AppScreens {
             // A null onSecondary means no secondary action is emitted; both branches still call Y,
             // each with its own key, before the shared q(false).
             if (onSecondary != null) {
-                composer.Y(-192972191);
+                composer.startReplaceGroup(-192972191);
                 // dirty >> 15 & 0xe moves onSecondary's slot (bits 16 to 18) down to bits 1 to 3,
                 // so 131072 becomes 4.
                 t96.d(onSecondary, null, false, null, null, null, q62.k, composer, dirty >> 15 & 0xe | 0x30000000, 510);
             } else {
-                composer.Y(-245124235);
+                composer.startReplaceGroup(-245124235);
             }
-            composer.q(false);
-            composer.q(true);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         // Whether the body ran or was skipped, the scope from u(), when non-null, receives an ql
         // holding every argument and the caller's original changed value rather than dirty.
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ql(title, message, hint, primaryLabel, onPrimary, onSecondary, modifier, changed);
+            scope.block = new ql(title, message, hint, primaryLabel, onPrimary, onSecondary, modifier, changed);
         }
     }
 
@@ -247,64 +247,64 @@ public abstract class AppScreens {
      * onDismiss and onPay must be non-null.
      */
     public static final void SubscriptionSheet(boolean mandatory, boolean loading, f91 onDismiss, v91 onPay, String email,
-            zb0 composer, int changed) {
+            Composer composer, int changed) {
         onDismiss.getClass();
         onPay.getClass();
-        composer.Z(-321535732);
+        composer.startRestartGroup(-321535732);
         // Only mandatory's and onDismiss's checks are gated by the caller's bits (6 and 0x180);
         // loading, onPay and email are checked on every call.
-        int partial = ((changed & 6) == 0 ? (composer.i(mandatory) ? 4 : 2) | changed : changed)
-                | (composer.i(loading) ? 32 : 16);
-        int partial1 = ((changed & 0x180) == 0 ? partial | (composer.j(onDismiss) ? 256 : 128) : partial)
-                | (composer.j(onPay) ? 2048 : 1024);
+        int partial = ((changed & 6) == 0 ? (composer.changed(mandatory) ? 4 : 2) | changed : changed)
+                | (composer.changed(loading) ? 32 : 16);
+        int partial1 = ((changed & 0x180) == 0 ? partial | (composer.changedInstance(onDismiss) ? 256 : 128) : partial)
+                | (composer.changedInstance(onPay) ? 2048 : 1024);
         String fallbackEmail = email;
-        int dirty = partial1 | (composer.h(email) ? 16384 : 8192);
+        int dirty = partial1 | (composer.changed(email) ? 16384 : 8192);
         // 0x2493 covers bit 0 and bits 1, 4, 7, 10 and 13; 9362 is the same without bit 0, so the
         // body is skipped only when all five arguments took their lower values and bit 0 is clear.
-        if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object[] noInputs = new Object[0];
-            // Each local value follows the same steps: read composer.M(), and only when it equals
-            // sb0.a build the initializer and pass it to h0; xh6.d then receives an empty input
-            // array with that initializer, and its result is cast to bg2.
-            Object firstInit = composer.M();
-            re2 empty = sb0.a;
+            // Each local value follows the same steps: read composer.rememberedValue(), and only when it equals
+            // ComposerDefaults.EMPTY build the initializer and pass it to h0; xh6.d then receives an empty input
+            // array with that initializer, and its result is cast to MutableState.
+            Object firstInit = composer.rememberedValue();
+            Object empty = ComposerDefaults.EMPTY;
             if (firstInit == empty) {
                 firstInit = new kl(2);
-                composer.h0(firstInit);
+                composer.updateRememberedValue(firstInit);
             }
             // kl(2), kl(3) and kl(4) give three separate initializers for the three states passed
             // to both bl and dm.
-            bg2 firstInput = (bg2) xh6.d(noInputs, null, (f91) firstInit, composer, 0, 6);
+            MutableState firstInput = (MutableState) xh6.d(noInputs, null, (f91) firstInit, composer, 0, 6);
             Object[] noInputs1 = new Object[0];
-            Object secondInit = composer.M();
+            Object secondInit = composer.rememberedValue();
             if (secondInit == empty) {
                 secondInit = new kl(3);
-                composer.h0(secondInit);
+                composer.updateRememberedValue(secondInit);
             }
-            bg2 secondInput = (bg2) xh6.d(noInputs1, null, (f91) secondInit, composer, 0, 6);
+            MutableState secondInput = (MutableState) xh6.d(noInputs1, null, (f91) secondInit, composer, 0, 6);
             Object[] noInputs2 = new Object[0];
-            Object thirdInit = composer.M();
+            Object thirdInit = composer.rememberedValue();
             if (thirdInit == empty) {
                 thirdInit = new kl(4);
-                composer.h0(thirdInit);
+                composer.updateRememberedValue(thirdInit);
             }
-            bg2 thirdInput = (bg2) xh6.d(noInputs2, null, (f91) thirdInit, composer, 0, 6);
+            MutableState thirdInput = (MutableState) xh6.d(noInputs2, null, (f91) thirdInit, composer, 0, 6);
             Object[] noInputs3 = new Object[0];
-            Object visibleInit = composer.M();
+            Object visibleInit = composer.rememberedValue();
             if (visibleInit == empty) {
                 visibleInit = new kl(5);
-                composer.h0(visibleInit);
+                composer.updateRememberedValue(visibleInit);
             }
             // passwordVisible drives both the transformation chosen below and the toggle content
             // built from zk.
-            bg2 passwordVisible = (bg2) xh6.d(noInputs3, null, (f91) visibleInit, composer, 0, 6);
+            MutableState passwordVisible = (MutableState) xh6.d(noInputs3, null, (f91) visibleInit, composer, 0, 6);
             Object[] noInputs4 = new Object[0];
-            Object emailInit = composer.M();
+            Object emailInit = composer.rememberedValue();
             if (emailInit == empty) {
                 emailInit = new v2(24);
-                composer.h0(emailInit);
+                composer.updateRememberedValue(emailInit);
             }
-            bg2 editedEmail = (bg2) xh6.d(noInputs4, null, (f91) emailInit, composer, 0, 6);
+            MutableState editedEmail = (MutableState) xh6.d(noInputs4, null, (f91) emailInit, composer, 0, 6);
             String edited = (String) editedEmail.getValue();
             // Only a null edited value falls back to the email argument; e.g. editedEmail null
             // with email 'a@b' shows 'a@b', while editedEmail 'new@x' shows 'new@x' whatever email
@@ -313,7 +313,7 @@ public abstract class AppScreens {
             // When passwordVisible is true the shared nk6.U is used; otherwise a new qv3 is built
             // on every run of the body, so the object differs between runs.
             pi5 passwordTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? nk6.U : new qv3();
-            ja0 visibilityToggle = yh6.c(-1604606797, new zk(passwordVisible, 0), composer);
+            ComposableLambdaImpl visibilityToggle = ComposableLambdas.rememberComposableLambda(-1604606797, new zk(passwordVisible, 0), composer);
             boolean dismissible = !mandatory;
             // Rebuild flag for the dismiss lambda: each term is 1 when that argument's slot holds
             // its higher value, namely loading (bits 4 to 6 equal 32), mandatory (bits 1 to 3
@@ -321,29 +321,29 @@ public abstract class AppScreens {
             // dirty & 0x70 == 32, so a new al capturing the new loading is stored.
             int dismissChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0)
                     | ((dirty & 0x380) == 256 ? 1 : 0);
-            Object onDismissRequest = composer.M();
+            Object onDismissRequest = composer.rememberedValue();
             if (dismissChanged != 0 || onDismissRequest == empty) {
                 onDismissRequest = new al(0, onDismiss, mandatory, loading);
-                composer.h0(onDismissRequest);
+                composer.updateRememberedValue(onDismissRequest);
             }
             // The dismiss request and cl get mandatory and loading; bl gets loading, the three
             // field states, editedEmail and onPay; dm gets the form's state, the toggle, the
             // chosen transformation and shownEmail. dismissible is passed separately as well.
             ut5.a((f91) onDismissRequest,
-                    yh6.c(-798283128, new bl(loading, firstInput, secondInput, editedEmail, thirdInput, onPay), composer),
-                    null, yh6.c(-1721450554, new cl(0, onDismiss, mandatory, loading), composer),
-                    yh6.c(-35550619, new dl(0, mandatory), composer),
-                    yh6.c(1650349316, new dm(mandatory, loading, firstInput, editedEmail, visibilityToggle,
+                    ComposableLambdas.rememberComposableLambda(-798283128, new bl(loading, firstInput, secondInput, editedEmail, thirdInput, onPay), composer),
+                    null, ComposableLambdas.rememberComposableLambda(-1721450554, new cl(0, onDismiss, mandatory, loading), composer),
+                    ComposableLambdas.rememberComposableLambda(-35550619, new dl(0, mandatory), composer),
+                    ComposableLambdas.rememberComposableLambda(1650349316, new dm(mandatory, loading, firstInput, editedEmail, visibilityToggle,
                     passwordTransformation, secondInput, thirdInput, shownEmail), composer),
                     dismissible, false, composer, 224304, 132);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             // The recall object mm keeps the caller's email, not shownEmail, so an edited value
             // lives only in editedEmail.
-            scope.d = new mm(mandatory, loading, onDismiss, onPay, email, changed);
+            scope.block = new mm(mandatory, loading, onDismiss, onPay, email, changed);
         }
     }
 
@@ -357,77 +357,77 @@ public abstract class AppScreens {
      */
     public static final void LoginScreen(String fallbackError, String error, boolean busy, OtpFlowState otpFlowState,
             h91 onPhoneChange, h91 onEmailChange, f91 onPrimaryAction, h91 onOtpChange, f91 onSecondaryAction,
-            qd2 modifier, x91 onSignup, List availablePlans, f91 onInvalidInput, zb0 composer, int changed) {
+            qd2 modifier, x91 onSignup, List availablePlans, f91 onInvalidInput, Composer composer, int changed) {
         try {
             onPhoneChange.getClass();
             onEmailChange.getClass();
             onPrimaryAction.getClass();
             onOtpChange.getClass();
             onSecondaryAction.getClass();
-            composer.Z(1106244467);
+            composer.startRestartGroup(1106244467);
             // No caller bits gate these checks: every argument is compared on every call.
             // 0x30000000 fills modifier's slot (bits 28 to 30) with a fixed value, so modifier
             // never counts as changed.
-            int partial = changed | (composer.h(fallbackError) ? 4 : 2) | (composer.h(error) ? 32 : 16);
-            int dirty = partial | (composer.i(busy) ? 256 : 128) | (composer.j(otpFlowState) ? 2048 : 1024)
-                    | (composer.j(onPhoneChange) ? 16384 : 8192) | (composer.j(onEmailChange) ? 131072 : 65536)
-                    | (composer.j(onPrimaryAction) ? 1048576 : 524288) | (composer.j(onOtpChange) ? 8388608 : 4194304)
-                    | (composer.j(onSecondaryAction) ? 67108864 : 33554432) | 0x30000000;
+            int partial = changed | (composer.changed(fallbackError) ? 4 : 2) | (composer.changed(error) ? 32 : 16);
+            int dirty = partial | (composer.changed(busy) ? 256 : 128) | (composer.changedInstance(otpFlowState) ? 2048 : 1024)
+                    | (composer.changedInstance(onPhoneChange) ? 16384 : 8192) | (composer.changedInstance(onEmailChange) ? 131072 : 65536)
+                    | (composer.changedInstance(onPrimaryAction) ? 1048576 : 524288) | (composer.changedInstance(onOtpChange) ? 8388608 : 4194304)
+                    | (composer.changedInstance(onSecondaryAction) ? 67108864 : 33554432) | 0x30000000;
             // dirty1 holds the three arguments that do not fit in dirty: onSignup 2/4,
             // availablePlans 16/32, onInvalidInput 128/256. Its bit 0 is never set.
-            int dirty1 = (composer.j(onSignup) ? 4 : 2) | (composer.j(availablePlans) ? 32 : 16)
-                    | (composer.j(onInvalidInput) ? 256 : 128);
+            int dirty1 = (composer.changedInstance(onSignup) ? 4 : 2) | (composer.changedInstance(availablePlans) ? 32 : 16)
+                    | (composer.changedInstance(onInvalidInput) ? 256 : 128);
             qd2 resolvedModifier;
             // The body is skipped only when both masks show no change: dirty & 0x12492493 must
             // equal 306783378 (0x12492492), and dirty1 & 0x93 must equal 146, i.e. onSignup,
             // availablePlans and onInvalidInput all took their lower values 2, 16 and 128.
-            if (composer.P(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146)) {
+            if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146)) {
                 Object[] noInputs = new Object[0];
                 // Phone, code, name and shop states and the Boolean error trigger come from v2
                 // initializers 25 to 29, and the team flag from kl(0); each is built only when M()
-                // returns sb0.a.
-                Object phoneInit = composer.M();
-                re2 empty = sb0.a;
+                // returns ComposerDefaults.EMPTY.
+                Object phoneInit = composer.rememberedValue();
+                Object empty = ComposerDefaults.EMPTY;
                 if (phoneInit == empty) {
                     phoneInit = new v2(25);
-                    composer.h0(phoneInit);
+                    composer.updateRememberedValue(phoneInit);
                 }
-                bg2 phoneState = (bg2) xh6.d(noInputs, null, (f91) phoneInit, composer, 0, 6);
+                MutableState phoneState = (MutableState) xh6.d(noInputs, null, (f91) phoneInit, composer, 0, 6);
                 Object[] noInputs1 = new Object[0];
-                Object codeInit = composer.M();
+                Object codeInit = composer.rememberedValue();
                 if (codeInit == empty) {
                     codeInit = new v2(26);
-                    composer.h0(codeInit);
+                    composer.updateRememberedValue(codeInit);
                 }
-                bg2 codeState = (bg2) xh6.d(noInputs1, null, (f91) codeInit, composer, 0, 6);
+                MutableState codeState = (MutableState) xh6.d(noInputs1, null, (f91) codeInit, composer, 0, 6);
                 Object[] noInputs2 = new Object[0];
-                Object triggerInit = composer.M();
+                Object triggerInit = composer.rememberedValue();
                 if (triggerInit == empty) {
                     triggerInit = new v2(27);
-                    composer.h0(triggerInit);
+                    composer.updateRememberedValue(triggerInit);
                 }
-                bg2 errorTrigger = (bg2) xh6.d(noInputs2, null, (f91) triggerInit, composer, 0, 6);
+                MutableState errorTrigger = (MutableState) xh6.d(noInputs2, null, (f91) triggerInit, composer, 0, 6);
                 Object[] noInputs3 = new Object[0];
-                Object nameInit = composer.M();
+                Object nameInit = composer.rememberedValue();
                 if (nameInit == empty) {
                     nameInit = new v2(28);
-                    composer.h0(nameInit);
+                    composer.updateRememberedValue(nameInit);
                 }
-                bg2 nameState = (bg2) xh6.d(noInputs3, null, (f91) nameInit, composer, 0, 6);
+                MutableState nameState = (MutableState) xh6.d(noInputs3, null, (f91) nameInit, composer, 0, 6);
                 Object[] noInputs4 = new Object[0];
-                Object shopInit = composer.M();
+                Object shopInit = composer.rememberedValue();
                 if (shopInit == empty) {
                     shopInit = new v2(29);
-                    composer.h0(shopInit);
+                    composer.updateRememberedValue(shopInit);
                 }
-                bg2 shopState = (bg2) xh6.d(noInputs4, null, (f91) shopInit, composer, 0, 6);
+                MutableState shopState = (MutableState) xh6.d(noInputs4, null, (f91) shopInit, composer, 0, 6);
                 Object[] noInputs5 = new Object[0];
-                Object teamInit = composer.M();
+                Object teamInit = composer.rememberedValue();
                 if (teamInit == empty) {
                     teamInit = new kl(0);
-                    composer.h0(teamInit);
+                    composer.updateRememberedValue(teamInit);
                 }
-                bg2 teamPlansState = (bg2) xh6.d(noInputs5, null, (f91) teamInit, composer, 0, 6);
+                MutableState teamPlansState = (MutableState) xh6.d(noInputs5, null, (f91) teamInit, composer, 0, 6);
                 List shownPlans;
                 // An empty availablePlans is replaced by the five built-in plans, so shownPlans is
                 // never empty from here on.
@@ -454,15 +454,15 @@ public abstract class AppScreens {
                     shownPlans = filtered;
                 }
                 Object[] noInputs6 = new Object[0];
-                Object planIdInit = composer.M();
+                Object planIdInit = composer.rememberedValue();
                 if (planIdInit == empty) {
                     planIdInit = new kl(1);
-                    composer.h0(planIdInit);
+                    composer.updateRememberedValue(planIdInit);
                 }
                 // selectedPlanIdState, from kl(1), stores just an id; the plan object is looked up
                 // in the current shownPlans on every run, so an id from a list no longer shown
                 // simply finds no match.
-                bg2 selectedPlanIdState = (bg2) xh6.d(noInputs6, null, (f91) planIdInit, composer, 0, 6);
+                MutableState selectedPlanIdState = (MutableState) xh6.d(noInputs6, null, (f91) planIdInit, composer, 0, 6);
                 Iterator planIterator = shownPlans.iterator();
                 Object match;
                 // Linear search for the first plan whose id io1.c finds equal to the stored id;
@@ -495,15 +495,15 @@ public abstract class AppScreens {
                 }
                 Boolean trigger = ((Boolean) errorTrigger.getValue()).booleanValue();
                 // The qm effect holds onInvalidInput and errorTrigger and runs under the trigger's
-                // current value through n06.c; it is rebuilt when onInvalidInput's slot in dirty1
+                // current value through RememberHelpers.c; it is rebuilt when onInvalidInput's slot in dirty1
                 // is 256 or the check on errorTrigger reports a change.
-                boolean triggerChanged = (dirty1 & 0x380) == 256 | composer.h(errorTrigger);
-                Object triggerEffect = composer.M();
+                boolean triggerChanged = (dirty1 & 0x380) == 256 | composer.changed(errorTrigger);
+                Object triggerEffect = composer.rememberedValue();
                 if (triggerChanged || triggerEffect == empty) {
                     triggerEffect = new qm(onInvalidInput, errorTrigger, null, 0);
-                    composer.h0(triggerEffect);
+                    composer.updateRememberedValue(triggerEffect);
                 }
-                n06.c(composer, (v91) triggerEffect, trigger);
+                RememberHelpers.rememberWithScope(composer, (v91) triggerEffect, trigger);
                 boolean formValid;
                 // Valid needs ou.c of both name and shop to be at least 2 and the phone to contain
                 // at least 10 characters that Character.isDigit accepts; every other character is
@@ -531,48 +531,48 @@ public abstract class AppScreens {
                 // slot in dirty1 is 4, or errorTrigger, a form state or selectedPlan reports a
                 // change, so it captures the plan chosen on this run.
                 boolean submitChanged = (dirty & 0xe000) == 16384
-                        | (composer.h(errorTrigger) | (dirty1 & 0xe) == 4 | composer.h(nameState) | composer.h(shopState)
-                        | composer.h(phoneState) | composer.h(selectedPlan));
-                Object submit = composer.M();
+                        | (composer.changed(errorTrigger) | (dirty1 & 0xe) == 4 | composer.changed(nameState) | composer.changed(shopState)
+                        | composer.changed(phoneState) | composer.changed(selectedPlan));
+                Object submit = composer.rememberedValue();
                 if (submitChanged || submit == empty) {
                     ll signup = new ll(onSignup, selectedPlan, onPhoneChange, errorTrigger, nameState, shopState,
                             phoneState);
-                    composer.h0(signup);
+                    composer.updateRememberedValue(signup);
                     submit = signup;
                 }
                 f91 onSubmit = (f91) submit;
                 // localController is read through composer.l with nc0.i and is only forwarded to
                 // il.
-                l61 localController = (l61) composer.l(nc0.i);
+                l61 localController = (l61) composer.consume(nc0.i);
                 // requestedAt and cooldown are boxed so a null otpFlowState yields null keys
                 // instead of a default number; the countdown holder below is replaced whenever
                 // either key changes.
                 Long requestedAt = otpFlowState != null ? Long.valueOf(otpFlowState.requestedAt) : null;
                 Integer cooldown = otpFlowState != null ? Integer.valueOf(otpFlowState.resendCooldownSeconds) : null;
-                boolean countdownKeysChanged = composer.h(requestedAt) | composer.h(cooldown);
-                Object countdownValue = composer.M();
+                boolean countdownKeysChanged = composer.changed(requestedAt) | composer.changed(cooldown);
+                Object countdownValue = composer.rememberedValue();
                 if (countdownKeysChanged || countdownValue == empty) {
                     // A fresh iv3 starts at resendCooldownSeconds, or 0 when there is no OTP flow.
                     // Example: a new request with cooldown 30 changes requestedAt, so iv3(30)
                     // replaces the previous holder.
                     int initialSeconds = otpFlowState != null ? otpFlowState.resendCooldownSeconds : 0;
                     countdownValue = new iv3(initialSeconds);
-                    composer.h0(countdownValue);
+                    composer.updateRememberedValue(countdownValue);
                 }
                 iv3 countdown = (iv3) countdownValue;
                 Long effectRequestedAt = otpFlowState != null ? Long.valueOf(otpFlowState.requestedAt) : null;
                 Integer effectCooldown = otpFlowState != null ? Integer.valueOf(otpFlowState.resendCooldownSeconds) : null;
                 // The t3 effect gets otpFlowState, codeState and the countdown and runs under the
-                // same two keys through n06.d; it is rebuilt when otpFlowState, codeState or the
+                // same two keys through RememberHelpers.d; it is rebuilt when otpFlowState, codeState or the
                 // countdown holder reports a change.
-                boolean effectChanged = composer.j(otpFlowState) | composer.h(codeState) | composer.h(countdown);
-                Object countdownEffect = composer.M();
+                boolean effectChanged = composer.changedInstance(otpFlowState) | composer.changed(codeState) | composer.changed(countdown);
+                Object countdownEffect = composer.rememberedValue();
                 if (effectChanged || countdownEffect == empty) {
                     t3 effect = new t3(otpFlowState, codeState, countdown, null, 6);
-                    composer.h0(effect);
+                    composer.updateRememberedValue(effect);
                     countdownEffect = effect;
                 }
-                n06.d(effectRequestedAt, effectCooldown, (v91) countdownEffect, composer);
+                RememberHelpers.rememberWithScopeTwoKeys(effectRequestedAt, effectCooldown, (v91) countdownEffect, composer);
                 ds centerHorizontally = m60.Z;
                 FillElement fillMax = androidx.compose.foundation.layout.d.c;
                 // Three gradient stops: primaryTint once, then background twice, passed to md2.j
@@ -588,48 +588,48 @@ public abstract class AppScreens {
                 qd2 screenModifier = androidx.compose.foundation.layout.a.n(sj6.f(qz5.f(androidx.compose.foundation.a.a(fillMax,
                         md2.j(f70.j(gradientColors)))), sj6.e(composer), true), 20.0F, 18.0F);
                 a80 screenPolicy = y70.a(uj.e, centerHorizontally, composer, 54);
-                int screenHash = composer.P;
-                tx3 screenLocals = composer.n();
+                int screenHash = composer.compoundKeyHash;
+                LocalValueMap screenLocals = composer.currentCompositionLocalMap();
                 qd2 screenNodeModifier = ci6.e(composer, screenModifier);
-                pb0.h.getClass();
-                mc0 nodeFactory = ob0.b;
-                composer.b0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                ComposeUiNode.Companion.getClass();
+                ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
-                nb0 setMeasurePolicy = ob0.f;
-                rs5.c(composer, setMeasurePolicy, screenPolicy);
-                nb0 setLocals = ob0.e;
-                rs5.c(composer, setLocals, screenLocals);
-                nb0 setHash = ob0.g;
-                if (composer.O || !io1.c(composer.M(), screenHash)) {
+                ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+                Updater.set(composer, setMeasurePolicy, screenPolicy);
+                ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
+                Updater.set(composer, setLocals, screenLocals);
+                ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
+                if (composer.inserting || !io1.c(composer.rememberedValue(), screenHash)) {
                     ny.p(screenHash, composer, screenHash, setHash);
                 }
-                nb0 setModifier = ob0.d;
-                rs5.c(composer, setModifier, screenNodeModifier);
+                ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+                Updater.set(composer, setModifier, screenNodeModifier);
                 nd2 emptyModifier = nd2.a;
                 // The content column gets full width and 440 as a bound through layout.d.s, so on
                 // wide screens it stays narrower than the page.
                 qd2 contentModifier = androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F), 0.0F,
                         440.0F, 1);
                 a80 contentPolicy = y70.a(uj.c, centerHorizontally, composer, 48);
-                int contentHash = composer.P;
-                tx3 contentLocals = composer.n();
+                int contentHash = composer.compoundKeyHash;
+                LocalValueMap contentLocals = composer.currentCompositionLocalMap();
                 qd2 contentNodeModifier = ci6.e(composer, contentModifier);
-                composer.b0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
-                rs5.c(composer, setMeasurePolicy, contentPolicy);
-                rs5.c(composer, setLocals, contentLocals);
-                if (composer.O || !io1.c(composer.M(), contentHash)) {
+                Updater.set(composer, setMeasurePolicy, contentPolicy);
+                Updater.set(composer, setLocals, contentLocals);
+                if (composer.inserting || !io1.c(composer.rememberedValue(), contentHash)) {
                     ny.p(contentHash, composer, contentHash, setHash);
                 }
-                rs5.c(composer, setModifier, contentNodeModifier);
+                Updater.set(composer, setModifier, contentNodeModifier);
                 lu3 logo = LogoHelper.logoPainter(composer);
                 qd2 logoSize = androidx.compose.foundation.layout.d.n(emptyModifier, 104.0F);
                 be4 circle = ce4.a;
@@ -639,7 +639,7 @@ public abstract class AppScreens {
                         androidx.compose.ui.platform.a.a(eh6.b(pk6.y(logoSize, 8.0F, circle, 24), circle), "login_brand_logo"), null,
                         ef0.b, 0.0F, composer, 24624, 104);
                 ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 10.0F));
-                q75 brandStyle = ((sc5) composer.l(tc5.a)).g;
+                q75 brandStyle = ((sc5) composer.consume(tc5.a)).g;
                 z71 brandWeight = z71.Q;
                 qd2 brandTitleModifier = androidx.compose.ui.platform.a.a(emptyModifier, "login_brand_title");
                 x45 brandAlign = new x45(3);
@@ -669,18 +669,18 @@ public abstract class AppScreens {
                 // Dimens.error at 0.35 through l70.b, carrying 'login_error_banner'.
                 // hl(bannerMessage, 0) renders the text and a 12 spacer follows.
                 if (bannerMessage != null && !xw4.B(bannerMessage)) {
-                    composer.Y(-57307851);
+                    composer.startReplaceGroup(-57307851);
                     long bannerColor = Dimens.errorContainer;
                     ru bannerBorder = f96.a(1.0F, l70.b(0.35F, Dimens.error));
                     be4 bannerShape = ce4.a(14.0F);
                     hz4.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F),
                             "login_error_banner"), bannerShape, bannerColor, 0L, 0.0F, 0.0F, bannerBorder,
-                            yh6.c(340805653, new hl(bannerMessage, 0), composer), composer, 14156166, 56);
+                            ComposableLambdas.rememberComposableLambda(340805653, new hl(bannerMessage, 0), composer), composer, 14156166, 56);
                     ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 12.0F));
                 } else {
-                    composer.Y(-70008861);
+                    composer.startReplaceGroup(-70008861);
                 }
-                composer.q(false);
+                composer.end(false);
                 long cardColor = Dimens.surface;
                 be4 cardShape = ce4.a(22.0F);
                 ru cardBorder = f96.a(1.0F, Dimens.border);
@@ -694,23 +694,23 @@ public abstract class AppScreens {
                 // selectedPlanIdState themselves.
                 hz4.a(Motion.animateOnTrigger(cardWidth, triggerValue, composer, 390, 4), cardShape, cardColor, 0L, 0.0F,
                         3.0F, cardBorder,
-                        yh6.c(-605543110,
+                        ComposableLambdas.rememberComposableLambda(-605543110,
                         new il(otpFlowState, codeState, onSecondaryAction, localController, onEmailChange, onPrimaryAction,
                         nameState, shopState, busy, errorTrigger, formValid, phoneState, onSubmit, onOtpChange, countdown,
                         teamPlansState, shownPlans, selectedPlan, selectedPlanIdState), composer), composer,
                         14352768, 24);
-                composer.q(true);
-                composer.q(true);
+                composer.end(true);
+                composer.end(true);
                 // The body never reads modifier: after a full run the recall object jl gets the
                 // empty modifier, after a skip it gets the caller's.
                 resolvedModifier = emptyModifier;
             } else {
-                composer.S();
+                composer.skipToGroupEnd();
                 resolvedModifier = modifier;
             }
-            v84 scope = composer.u();
+            ScopeUpdateRecord scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new jl(fallbackError, error, busy, otpFlowState, onPhoneChange, onEmailChange, onPrimaryAction,
+                scope.block = new jl(fallbackError, error, busy, otpFlowState, onPhoneChange, onEmailChange, onPrimaryAction,
                         onOtpChange, onSecondaryAction, resolvedModifier, onSignup, availablePlans, onInvalidInput, changed);
             }
         } catch (Throwable thrown) {
@@ -727,55 +727,55 @@ public abstract class AppScreens {
      * 1024/2048.
      */
     public static final void NetworkErrorScreen(String message, f91 onRetry, f91 onSignOutNewUser, qd2 modifier,
-            zb0 composer, int changed) {
+            Composer composer, int changed) {
         onRetry.getClass();
         onSignOutNewUser.getClass();
-        composer.Z(566151532);
-        int dirty = changed | (composer.h(message) ? 4 : 2) | (composer.j(onRetry) ? 32 : 16)
-                | (composer.j(onSignOutNewUser) ? 256 : 128) | (composer.h(modifier) ? 2048 : 1024);
+        composer.startRestartGroup(566151532);
+        int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16)
+                | (composer.changedInstance(onSignOutNewUser) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // 0x493 is bits 0, 1, 4, 7 and 10, and 1170 is 0x492, so the body is skipped only when bit
         // 0 is clear and every argument took its lower value. Example: with changed 0, a changed
         // message yields 4 instead of 2, bit 1 stays clear and the body runs.
-        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             fs center = m60.Q;
             // The caller's modifier comes first, then the fill element, Dimens.background with
             // h94.a, 24 through layout.a.m and the string 'network_error_screen'.
             qd2 rootModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(modifier.d(androidx.compose.foundation.layout.d.c),
                     Dimens.background, h94.a), 24.0F), "network_error_screen");
             o82 rootPolicy = av.d(center, false);
-            int rootHash = composer.P;
-            tx3 rootLocals = composer.n();
+            int rootHash = composer.compoundKeyHash;
+            LocalValueMap rootLocals = composer.currentCompositionLocalMap();
             qd2 rootNodeModifier = ci6.e(composer, rootModifier);
-            pb0.h.getClass();
-            mc0 nodeFactory = ob0.b;
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            rs5.c(composer, ob0.f, rootPolicy);
-            rs5.c(composer, ob0.e, rootLocals);
-            nb0 setHash = ob0.g;
-            if (composer.O || !io1.c(composer.M(), rootHash)) {
+            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rootPolicy);
+            Updater.set(composer, ComposeNodes.SET_LOCALS, rootLocals);
+            ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
+            if (composer.inserting || !io1.c(composer.rememberedValue(), rootHash)) {
                 ny.p(rootHash, composer, rootHash, setHash);
             }
-            rs5.c(composer, ob0.d, rootNodeModifier);
+            Updater.set(composer, ComposeNodes.SET_MODIFIER, rootNodeModifier);
             long cardColor = Dimens.surface;
             be4 cardShape = ce4.a(22.0F);
             ru cardBorder = f96.a(1.0F, Dimens.border);
             hz4.a(androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.d.d(nd2.a, 1.0F), 0.0F,
                     420.0F, 1), cardShape, cardColor, 0L, 0.0F, 3.0F, cardBorder,
-                    yh6.c(-2118361075, new fl(message, onRetry, onSignOutNewUser, 0), composer), composer, 14352774, 24);
-            composer.q(true);
+                    ComposableLambdas.rememberComposableLambda(-2118361075, new fl(message, onRetry, onSignOutNewUser, 0), composer), composer, 14352774, 24);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             // gl takes changed and an extra 0 before the arguments, unlike the other recall
             // objects here.
-            scope.d = new gl(changed, 0, message, onRetry, onSignOutNewUser, modifier);
+            scope.block = new gl(changed, 0, message, onRetry, onSignOutNewUser, modifier);
         }
     }
 
@@ -788,31 +788,31 @@ public abstract class AppScreens {
      * 524288/1048576.
      */
     public static final void OtpScreen(OtpFlowState state, String code, int resendSecondsLeft, h91 onCodeChange,
-            f91 onVerify, f91 onResend, f91 onChangePhone, zb0 composer, int changed) {
-        composer.Z(675597800);
-        int dirty = changed | (composer.j(state) ? 4 : 2) | (composer.h(code) ? 32 : 16)
-                | (composer.f(resendSecondsLeft) ? 256 : 128) | (composer.j(onCodeChange) ? 2048 : 1024)
-                | (composer.j(onVerify) ? 16384 : 8192) | (composer.j(onResend) ? 131072 : 65536)
-                | (composer.j(onChangePhone) ? 1048576 : 524288);
+            f91 onVerify, f91 onResend, f91 onChangePhone, Composer composer, int changed) {
+        composer.startRestartGroup(675597800);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(code) ? 32 : 16)
+                | (composer.changed(resendSecondsLeft) ? 256 : 128) | (composer.changedInstance(onCodeChange) ? 2048 : 1024)
+                | (composer.changedInstance(onVerify) ? 16384 : 8192) | (composer.changedInstance(onResend) ? 131072 : 65536)
+                | (composer.changedInstance(onChangePhone) ? 1048576 : 524288);
         // Bit 0 and the seven slot bits are tested; the body is skipped only when all seven
         // arguments took their lower values and bit 0 is clear.
-        if (composer.P(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Object focusValue = composer.M();
-            re2 empty = sb0.a;
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            Object focusValue = composer.rememberedValue();
+            Object empty = ComposerDefaults.EMPTY;
             if (focusValue == empty) {
                 focusValue = new s61();
-                composer.h0(focusValue);
+                composer.updateRememberedValue(focusValue);
             }
             s61 focusRequester = (s61) focusValue;
             // The focus effect qm gets the remembered focusRequester and the constant key he5.a,
             // and is built only once because it is stored on the first run; the same requester is
             // attached to the code field below.
-            Object focusEffect = composer.M();
+            Object focusEffect = composer.rememberedValue();
             if (focusEffect == empty) {
                 focusEffect = new qm(focusRequester, null, 1);
-                composer.h0(focusEffect);
+                composer.updateRememberedValue(focusEffect);
             }
-            n06.c(composer, (v91) focusEffect, he5.a);
+            RememberHelpers.rememberWithScope(composer, (v91) focusEffect, he5.a);
             String error = state.error;
             boolean resending = state.resending;
             boolean verifying = state.verifying;
@@ -824,47 +824,47 @@ public abstract class AppScreens {
             nd2 emptyModifier = nd2.a;
             qd2 pageModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F), "otp_page");
             a80 pagePolicy = y70.a(uj.c, centerHorizontally, composer, 48);
-            int pageHash = composer.P;
-            tx3 pageLocals = composer.n();
+            int pageHash = composer.compoundKeyHash;
+            LocalValueMap pageLocals = composer.currentCompositionLocalMap();
             qd2 pageNodeModifier = ci6.e(composer, pageModifier);
-            pb0.h.getClass();
-            mc0 nodeFactory = ob0.b;
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            nb0 setMeasurePolicy = ob0.f;
-            rs5.c(composer, setMeasurePolicy, pagePolicy);
-            nb0 setLocals = ob0.e;
-            rs5.c(composer, setLocals, pageLocals);
-            nb0 setHash = ob0.g;
-            if (composer.O || !io1.c(composer.M(), pageHash)) {
+            ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            Updater.set(composer, setMeasurePolicy, pagePolicy);
+            ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
+            Updater.set(composer, setLocals, pageLocals);
+            ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
+            if (composer.inserting || !io1.c(composer.rememberedValue(), pageHash)) {
                 ny.p(pageHash, composer, pageHash, setHash);
             }
-            nb0 setModifier = ob0.d;
-            rs5.c(composer, setModifier, pageNodeModifier);
+            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+            Updater.set(composer, setModifier, pageNodeModifier);
             es centerVertically = m60.W;
             qd2 headerModifier = androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F);
             re4 headerPolicy = qe4.a(uj.a, centerVertically, composer, 48);
-            int headerHash = composer.P;
-            tx3 headerLocals = composer.n();
+            int headerHash = composer.compoundKeyHash;
+            LocalValueMap headerLocals = composer.currentCompositionLocalMap();
             qd2 headerNodeModifier = ci6.e(composer, headerModifier);
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            rs5.c(composer, setMeasurePolicy, headerPolicy);
-            rs5.c(composer, setLocals, headerLocals);
-            if (composer.O || !io1.c(composer.M(), headerHash)) {
+            Updater.set(composer, setMeasurePolicy, headerPolicy);
+            Updater.set(composer, setLocals, headerLocals);
+            if (composer.inserting || !io1.c(composer.rememberedValue(), headerHash)) {
                 ny.p(headerHash, composer, headerHash, setHash);
             }
-            rs5.c(composer, setModifier, headerNodeModifier);
+            Updater.set(composer, setModifier, headerNodeModifier);
             qd2 changePhoneModifier = androidx.compose.ui.platform.a.a(emptyModifier, "otp_change_phone_button");
-            ja0 changePhoneContent = q62.e;
+            ComposableLambdaImpl changePhoneContent = q62.e;
             // enabled is false while verifying, which disables both the change-phone action and
             // the code field.
             boolean enabled = !verifying;
@@ -876,43 +876,43 @@ public abstract class AppScreens {
             // step label, taking the row's spare width.
             ll6.a(composer, new LayoutWeightElement(1.0F, true));
             wv4 typography = tc5.a;
-            q75 stepStyle = ((sc5) composer.l(typography)).n;
+            q75 stepStyle = ((sc5) composer.consume(typography)).n;
             long secondaryText = Dimens.textSecondary;
             y65.b("Step 2 of 2", androidx.compose.foundation.layout.a.q(emptyModifier, 0.0F, 0.0F, 6.0F, 0.0F, 11),
                     secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, stepStyle, composer, 438, 0, 65528);
-            composer.q(true);
+            composer.end(true);
             fs center = m60.Q;
             qd2 badgeModifier = androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.d.n(emptyModifier, 60.0F), ce4.a),
                     Dimens.accentContainer, h94.a);
             o82 badgePolicy = av.d(center, false);
-            int badgeHash = composer.P;
-            tx3 badgeLocals = composer.n();
+            int badgeHash = composer.compoundKeyHash;
+            LocalValueMap badgeLocals = composer.currentCompositionLocalMap();
             qd2 badgeNodeModifier = ci6.e(composer, badgeModifier);
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            rs5.c(composer, setMeasurePolicy, badgePolicy);
-            rs5.c(composer, setLocals, badgeLocals);
-            if (composer.O || !io1.c(composer.M(), badgeHash)) {
+            Updater.set(composer, setMeasurePolicy, badgePolicy);
+            Updater.set(composer, setLocals, badgeLocals);
+            if (composer.inserting || !io1.c(composer.rememberedValue(), badgeHash)) {
                 ny.p(badgeHash, composer, badgeHash, setHash);
             }
-            rs5.c(composer, setModifier, badgeNodeModifier);
+            Updater.set(composer, setModifier, badgeNodeModifier);
             ek1 badgeIcon = ug6.f();
             long accent = Dimens.accent;
             ui1.a(badgeIcon, null, androidx.compose.foundation.layout.d.n(emptyModifier, 28.0F), accent, composer, 3504, 0);
-            composer.q(true);
+            composer.end(true);
             ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 12.0F));
-            q75 headingStyle = ((sc5) composer.l(typography)).g;
+            q75 headingStyle = ((sc5) composer.consume(typography)).g;
             long primaryText = Dimens.textPrimary;
             y65.b("Enter the code", null, primaryText, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle,
                     composer, 196998, 0, 65498);
             ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 4.0F));
             // sentTo is built by ou.j from a fixed prefix and state.phone.
             String sentTo = ou.j("Sent on WhatsApp to ", state.phone);
-            q75 sentToStyle = ((sc5) composer.l(typography)).k;
+            q75 sentToStyle = ((sc5) composer.consume(typography)).k;
             y65.b(sentTo, null, secondaryText, 0L, null, null, 0L, null, new x45(3), 0L, 0, false, 0, 0, sentToStyle,
                     composer, 384, 0, 65018);
             ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 18.0F));
@@ -920,10 +920,10 @@ public abstract class AppScreens {
             // onDone is rebuilt when onVerify's slot is 16384 or code's slot is 32, so im captures
             // the current code together with onVerify.
             int doneChanged = ((dirty & 0xe000) == 16384 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-            Object doneValue = composer.M();
+            Object doneValue = composer.rememberedValue();
             if (doneChanged != 0 || doneValue == empty) {
                 doneValue = new im(0, code, onVerify);
-                composer.h0(doneValue);
+                composer.updateRememberedValue(doneValue);
             }
             h91 onDone = (h91) doneValue;
             hs1 keyboardActions = new hs1(onDone, null, null, 62);
@@ -931,36 +931,36 @@ public abstract class AppScreens {
                     1.0F), focusRequester), "login_otp_input");
             // jm wraps onCodeChange and is rebuilt only when onCodeChange's slot is 2048.
             int codeChangeChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object codeChangeValue = composer.M();
+            Object codeChangeValue = composer.rememberedValue();
             if (codeChangeChanged != 0 || codeChangeValue == empty) {
                 codeChangeValue = new jm(onCodeChange, 0);
-                composer.h0(codeChangeValue);
+                composer.updateRememberedValue(codeChangeValue);
             }
             // The field gets code, the wrapped callback, the focus-linked modifier carrying
             // 'login_otp_input', enabled, the keyboard options and actions, and km built from
             // code, state and errorText; dirty >> 3 & 0xe forwards code's slot.
             qr.b(code, (h91) codeChangeValue, inputModifier, enabled, null, keyboardOptions, keyboardActions, true, 0, 0,
-                    null, null, null, null, yh6.c(-1528421867, new km(code, state, errorText), composer), composer,
+                    null, null, null, null, ComposableLambdas.rememberComposableLambda(-1528421867, new km(code, state, errorText), composer), composer,
                     dirty >> 3 & 0xe | 0x6180000, 32304);
             ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 12.0F));
             qd2 statusModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(emptyModifier,
                     1.0F), 24.0F, 0.0F, 2), "otp_status");
             re4 statusPolicy = qe4.a(uj.e, centerVertically, composer, 54);
-            int statusHash = composer.P;
-            tx3 statusLocals = composer.n();
+            int statusHash = composer.compoundKeyHash;
+            LocalValueMap statusLocals = composer.currentCompositionLocalMap();
             qd2 statusNodeModifier = ci6.e(composer, statusModifier);
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            rs5.c(composer, setMeasurePolicy, statusPolicy);
-            rs5.c(composer, setLocals, statusLocals);
-            if (composer.O || !io1.c(composer.M(), statusHash)) {
+            Updater.set(composer, setMeasurePolicy, statusPolicy);
+            Updater.set(composer, setLocals, statusLocals);
+            if (composer.inserting || !io1.c(composer.rememberedValue(), statusHash)) {
                 ny.p(statusHash, composer, statusHash, setHash);
             }
-            rs5.c(composer, setModifier, statusNodeModifier);
+            Updater.set(composer, setModifier, statusNodeModifier);
             // awaitingCode is 1 only while no character has been typed and the resend wait is
             // still running; e.g. no input with 20 seconds left gives 1, one typed digit gives 0.
             int awaitingCode = code.length() == 0 && resendSecondsLeft > 0 ? 1 : 0;
@@ -969,16 +969,16 @@ public abstract class AppScreens {
             // lines pass a spinner colour with defaults 8, leaving icon null; the error and sent
             // lines pass an icon with defaults 4, leaving the spinner null.
             if (verifying) {
-                composer.Y(2092155612);
+                composer.startReplaceGroup(2092155612);
                 long spinnerColor = Dimens.primary;
                 OtpStatusLine("Checking the code\u2026", primaryText, new l70(spinnerColor), null, composer, 438, 8);
-                composer.q(false);
+                composer.end(false);
             } else if (resending) {
-                composer.Y(2092268855);
+                composer.startReplaceGroup(2092268855);
                 OtpStatusLine("Sending a new code\u2026", primaryText, new l70(accent), null, composer, 438, 8);
-                composer.q(false);
+                composer.end(false);
             } else if (errorText != null) {
-                composer.Y(2092389352);
+                composer.startReplaceGroup(2092389352);
                 ek1 errorIcon = vl6.a();
                 Number attempts = state.attemptsLeft;
                 // The tries-left suffix is added only when attemptsLeft is non-null; ou.g receives
@@ -986,17 +986,17 @@ public abstract class AppScreens {
                 // Dimens.error.
                 OtpStatusLine(errorText.concat(attempts != null ? ou.g(attempts.intValue(), " (", " tries left)") : ""),
                         Dimens.error, null, errorIcon, composer, 48, 4);
-                composer.q(false);
+                composer.end(false);
             } else if (awaitingCode != 0) {
-                composer.Y(2092607592);
+                composer.startReplaceGroup(2092607592);
                 OtpStatusLine("Code is on its way \u2014 open WhatsApp", primaryText, new l70(accent), null, composer, 438, 8);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.Y(2092730600);
+                composer.startReplaceGroup(2092730600);
                 OtpStatusLine("Code sent on WhatsApp", accent, null, wg6.b(), composer, 54, 4);
-                composer.q(false);
+                composer.end(false);
             }
-            composer.q(true);
+            composer.end(true);
             ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 14.0F));
             // Verify is enabled only for exactly 6 characters and not while verifying; '12345' or
             // a 7-character code keeps it disabled.
@@ -1008,7 +1008,7 @@ public abstract class AppScreens {
             // builds the button's content from state.
             t96.a(onVerify, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(emptyModifier,
                     1.0F), 50.0F), "login_otp_verify_button"), canVerify, buttonShape, buttonColors, null, null, null,
-                    yh6.c(-1469400638, new lm(0, state), composer), composer, dirty >> 12 & 0xe | 0x30000030, 480);
+                    ComposableLambdas.rememberComposableLambda(-1469400638, new lm(0, state), composer), composer, dirty >> 12 & 0xe | 0x30000030, 480);
             ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 16.0F));
             // The cooldown is raised to at least 1 before nm sees it, so a state with 0 or a
             // negative cooldown gives 1.
@@ -1021,40 +1021,40 @@ public abstract class AppScreens {
             // the check on cooldown reports a change. Example: 20 seconds left of a 30-second
             // cooldown builds nm(20, 30).
             if (resendSecondsLeft > 0) {
-                composer.Y(1916247069);
+                composer.startReplaceGroup(1916247069);
                 long trackColor = Dimens.outline;
                 qd2 timerModifier = androidx.compose.ui.platform.a.a(eh6.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(emptyModifier,
                         1.0F), 4.0F), ce4.a(99.0F)), "otp_timer_bar");
-                boolean progressChanged = (dirty & 0x380) == 256 | composer.f(cooldown);
-                Object progressValue = composer.M();
+                boolean progressChanged = (dirty & 0x380) == 256 | composer.changed(cooldown);
+                Object progressValue = composer.rememberedValue();
                 if (progressChanged || progressValue == empty) {
                     progressValue = new nm(resendSecondsLeft, cooldown);
-                    composer.h0(progressValue);
+                    composer.updateRememberedValue(progressValue);
                 }
                 p54.b((f91) progressValue, timerModifier, accent, trackColor, 0, 0.0F, null, composer, 3456, 112);
                 ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 4.0F));
             } else {
-                composer.Y(1875592336);
+                composer.startReplaceGroup(1875592336);
             }
-            composer.q(false);
+            composer.end(false);
             // Resend is allowed only once the wait has reached 0 and while neither resending nor
             // verifying; om builds its content from state and resendSecondsLeft.
             boolean canResend = resendSecondsLeft <= 0 && !resending && !verifying;
             t96.d(onResend, androidx.compose.ui.platform.a.a(emptyModifier, "otp_resend_button"), canResend, null, null,
-                    null, yh6.c(-357964587, new om(state, resendSecondsLeft), composer), composer,
+                    null, ComposableLambdas.rememberComposableLambda(-357964587, new om(state, resendSecondsLeft), composer), composer,
                     dirty >> 15 & 0xe | 0x30000030, 504);
             // Integer division truncates, then the result is raised to at least 1: validitySeconds
             // 300 gives 5, 90 gives 1, and 45 gives 0, which becomes 1.
             int minutes = state.validitySeconds / 60;
             y65.b(ou.g(minutes < 1 ? 1 : minutes, "The code works for ", " minutes"), null, secondaryText, 0L, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typography)).o, composer, 384, 0, 65530);
-            composer.q(true);
+                    null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.consume(typography)).o, composer, 384, 0, 65530);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new pm(state, code, resendSecondsLeft, onCodeChange, onVerify, onResend, onChangePhone, changed);
+            scope.block = new pm(state, code, resendSecondsLeft, onCodeChange, onVerify, onResend, onChangePhone, changed);
         }
     }
 
@@ -1065,15 +1065,15 @@ public abstract class AppScreens {
      * gets a fixed value (0x180 or 0xc00) so it never reads as changed. color is never checked
      * here, so only the caller's bits describe it.
      */
-    public static final void OtpStatusLine(String text, long color, l70 spinnerColor, ek1 icon, zb0 composer,
+    public static final void OtpStatusLine(String text, long color, l70 spinnerColor, ek1 icon, Composer composer,
             int changed, int defaults) {
-        composer.Z(2133185000);
+        composer.startRestartGroup(2133185000);
         int dirty;
         // text is checked only when the caller's slot bits for it are clear. Callers here pass 438
         // (6 + 48 + 384), 54 (6 + 48) or 48; the first two already put 6 in text's slot, so no
         // check runs, while 48 leaves it to this check.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1084,7 +1084,7 @@ public abstract class AppScreens {
             spinner = spinnerColor;
         } else if ((changed & 0x180) == 0) {
             spinner = spinnerColor;
-            dirty |= composer.h(spinnerColor) ? 256 : 128;
+            dirty |= composer.changed(spinnerColor) ? 256 : 128;
         } else {
             spinner = spinnerColor;
         }
@@ -1096,11 +1096,11 @@ public abstract class AppScreens {
             shownIcon = icon;
         } else {
             shownIcon = icon;
-            dirtyAll = dirty | (composer.h(icon) ? 2048 : 1024);
+            dirtyAll = dirty | (composer.changed(icon) ? 2048 : 1024);
         }
         // 0x493 with 1170 tests bit 0 and the slots of text, color, spinnerColor and icon; the
         // body is skipped only when bit 0 is clear and all four slot bits are set.
-        if (composer.P(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             // Defaults are applied only inside the body, so the recall object sl gets null for a
             // defaulted spinner or icon after a full run but the caller's values after a skip.
             if (spinnerDefault != 0) {
@@ -1112,33 +1112,33 @@ public abstract class AppScreens {
             nd2 emptyModifier = nd2.a;
             // A spinner takes the place of the icon while work is running.
             if (spinner != null) {
-                composer.Y(1378345371);
+                composer.startReplaceGroup(1378345371);
                 long spinnerValue = spinner.a;
                 p54.a(androidx.compose.foundation.layout.d.n(emptyModifier, 14.0F), spinnerValue, 2.0F, 0L, 0, composer,
                         dirtyAll >> 3 & 0x70 | 0x186, 24);
-                composer.q(false);
+                composer.end(false);
             } else {
                 if (shownIcon != null) {
-                    composer.Y(1378467046);
+                    composer.startReplaceGroup(1378467046);
                     // dirtyAll >> 9 & 0xe forwards icon's slot (bits 10 to 12), so 2048 becomes 4.
                     ui1.a(shownIcon, null, androidx.compose.foundation.layout.d.n(emptyModifier, 16.0F), color, composer,
                             dirtyAll >> 9 & 0xe | 0xdb0, 0);
                 } else {
-                    composer.Y(1336490938);
+                    composer.startReplaceGroup(1336490938);
                 }
-                composer.q(false);
+                composer.end(false);
             }
             ll6.a(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0F));
-            q75 style = ((sc5) composer.l(tc5.a)).l;
+            q75 style = ((sc5) composer.consume(tc5.a)).l;
             // dirtyAll & 0xe forwards text's slot unchanged to y65.b.
             y65.b(text, null, color, 0L, z71.O, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                     dirtyAll & 0xe | 0x30180, 0, 65498);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new sl(text, color, spinner, shownIcon, changed, defaults, 0);
+            scope.block = new sl(text, color, spinner, shownIcon, changed, defaults, 0);
         }
     }
 
@@ -1150,15 +1150,15 @@ public abstract class AppScreens {
      * 0x100 trialColor, 0x200 enabled. name, description and onClick must be non-null.
      */
     public static final void PlanCard(String name, String description, boolean recommended, boolean selected,
-            f91 onClick, qd2 modifier, v91 trailing, String trialText, long trialColor, boolean enabled, zb0 composer,
+            f91 onClick, qd2 modifier, v91 trailing, String trialText, long trialColor, boolean enabled, Composer composer,
             int changed, int defaults) {
         name.getClass();
         description.getClass();
         onClick.getClass();
-        composer.Z(2082692986);
-        int dirty = changed | (composer.h(name) ? 4 : 2) | (composer.h(description) ? 32 : 16)
-                | (composer.i(recommended) ? 256 : 128) | (composer.i(selected) ? 2048 : 1024)
-                | (composer.j(onClick) ? 16384 : 8192) | (composer.h(modifier) ? 131072 : 65536);
+        composer.startRestartGroup(2082692986);
+        int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changed(description) ? 32 : 16)
+                | (composer.changed(recommended) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024)
+                | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
         // A defaulted argument's slot gets a fixed value (0x180000, 0x6000000 or 0x30000000) so it
         // never reads as changed; the actual default values are filled in only once the body runs.
         int trailingDefault = defaults & 0x40;
@@ -1168,28 +1168,28 @@ public abstract class AppScreens {
             trailingContent = trailing;
         } else if ((changed & 0x180000) == 0) {
             trailingContent = trailing;
-            dirty |= composer.j(trailing) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(trailing) ? 1048576 : 524288;
         } else {
             trailingContent = trailing;
         }
-        int withTrial = dirty | (composer.h(trialText) ? 8388608 : 4194304);
+        int withTrial = dirty | (composer.changed(trialText) ? 8388608 : 4194304);
         int colorDefault = defaults & 0x100;
         int withColor;
         if (colorDefault != 0) {
             withColor = withTrial | 0x6000000;
         } else {
-            withColor = withTrial | (composer.g(trialColor) ? 67108864 : 33554432);
+            withColor = withTrial | (composer.changed(trialColor) ? 67108864 : 33554432);
         }
         int enabledDefault = defaults & 0x200;
         int dirtyAll;
         if (enabledDefault != 0) {
             dirtyAll = withColor | 0x30000000;
         } else {
-            dirtyAll = withColor | (composer.i(enabled) ? 536870912 : 268435456);
+            dirtyAll = withColor | (composer.changed(enabled) ? 536870912 : 268435456);
         }
         // The body is skipped only when bit 0 is clear and all ten argument slots hold their lower
         // values.
-        if (composer.P(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
             if (trailingDefault != 0) {
                 trailingContent = null;
             }
@@ -1222,107 +1222,107 @@ public abstract class AppScreens {
             qd2 rowModifier = androidx.compose.foundation.layout.a.n(ci6.a(bordered, new gj4(selected, enabled, role, onClick)),
                     12.0F, 13.0F);
             re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
-            int rowHash = composer.P;
-            tx3 rowLocals = composer.n();
+            int rowHash = composer.compoundKeyHash;
+            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
             qd2 rowNodeModifier = ci6.e(composer, rowModifier);
-            pb0.h.getClass();
-            mc0 nodeFactory = ob0.b;
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            nb0 setMeasurePolicy = ob0.f;
-            rs5.c(composer, setMeasurePolicy, rowPolicy);
-            nb0 setLocals = ob0.e;
-            rs5.c(composer, setLocals, rowLocals);
-            nb0 setHash = ob0.g;
-            if (composer.O || !io1.c(composer.M(), rowHash)) {
+            ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
+            Updater.set(composer, setLocals, rowLocals);
+            ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
+            if (composer.inserting || !io1.c(composer.rememberedValue(), rowHash)) {
                 ny.p(rowHash, composer, rowHash, setHash);
             }
-            nb0 setModifier = ob0.d;
-            rs5.c(composer, setModifier, rowNodeModifier);
+            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+            Updater.set(composer, setModifier, rowNodeModifier);
             nd2 emptyModifier = nd2.a;
             // Without trailing content the card shows a radio-style indicator.
             if (trailingContent == null) {
-                composer.Y(-846515330);
+                composer.startReplaceGroup(-846515330);
                 fs center = m60.Q;
                 qd2 ringSize = androidx.compose.foundation.layout.d.n(emptyModifier, 20.0F);
                 be4 circle = ce4.a;
                 qd2 ringModifier = d96.a(eh6.b(ringSize, circle), 2.0F, selected ? Dimens.selectedOutline : Dimens.outline, circle);
                 o82 ringPolicy = av.d(center, false);
-                int ringHash = composer.P;
-                tx3 ringLocals = composer.n();
+                int ringHash = composer.compoundKeyHash;
+                LocalValueMap ringLocals = composer.currentCompositionLocalMap();
                 qd2 ringNodeModifier = ci6.e(composer, ringModifier);
-                composer.b0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
-                rs5.c(composer, setMeasurePolicy, ringPolicy);
-                rs5.c(composer, setLocals, ringLocals);
-                if (composer.O || !io1.c(composer.M(), ringHash)) {
+                Updater.set(composer, setMeasurePolicy, ringPolicy);
+                Updater.set(composer, setLocals, ringLocals);
+                if (composer.inserting || !io1.c(composer.rememberedValue(), ringHash)) {
                     ny.p(ringHash, composer, ringHash, setHash);
                 }
-                rs5.c(composer, setModifier, ringNodeModifier);
+                Updater.set(composer, setModifier, ringNodeModifier);
                 qd2 dotSize = androidx.compose.foundation.layout.d.n(emptyModifier, 10.0F);
                 // The inner dot is size 10 in Dimens.primary inside the 20 ring; its layer block
                 // fm reads the progress from Motion.selectionProgress and is rebuilt when that
                 // state object reports a change.
-                boolean selectionChanged = composer.h(selection);
-                Object layerBlock = composer.M();
-                if (selectionChanged || layerBlock == sb0.a) {
+                boolean selectionChanged = composer.changed(selection);
+                Object layerBlock = composer.rememberedValue();
+                if (selectionChanged || layerBlock == ComposerDefaults.EMPTY) {
                     layerBlock = new fm(selection, 0);
-                    composer.h0(layerBlock);
+                    composer.updateRememberedValue(layerBlock);
                 }
                 av.a(androidx.compose.foundation.a.b(eh6.b(androidx.compose.ui.graphics.a.a(dotSize, (h91) layerBlock), circle),
                         Dimens.primary, rectangle), composer, 0);
-                composer.q(true);
+                composer.end(true);
                 ll6.a(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 10.0F));
             } else {
-                composer.Y(-878429396);
+                composer.startReplaceGroup(-878429396);
             }
-            composer.q(false);
+            composer.end(false);
             // The text column takes weight 1 with fill true, so it gets the width left between the
             // ring and any trailing content.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ds start = m60.Y;
             a80 textPolicy = y70.a(uj.c, start, composer, 0);
-            int textHash = composer.P;
-            tx3 textLocals = composer.n();
+            int textHash = composer.compoundKeyHash;
+            LocalValueMap textLocals = composer.currentCompositionLocalMap();
             qd2 textNodeModifier = ci6.e(composer, weight);
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            rs5.c(composer, setMeasurePolicy, textPolicy);
-            rs5.c(composer, setLocals, textLocals);
-            if (composer.O || !io1.c(composer.M(), textHash)) {
+            Updater.set(composer, setMeasurePolicy, textPolicy);
+            Updater.set(composer, setLocals, textLocals);
+            if (composer.inserting || !io1.c(composer.rememberedValue(), textHash)) {
                 ny.p(textHash, composer, textHash, setHash);
             }
-            rs5.c(composer, setModifier, textNodeModifier);
+            Updater.set(composer, setModifier, textNodeModifier);
             a80 titlePolicy = y70.a(new sj(4.0F, za.X), start, composer, 6);
-            int titleHash = composer.P;
-            tx3 titleLocals = composer.n();
+            int titleHash = composer.compoundKeyHash;
+            LocalValueMap titleLocals = composer.currentCompositionLocalMap();
             qd2 titleNodeModifier = ci6.e(composer, emptyModifier);
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            rs5.c(composer, setMeasurePolicy, titlePolicy);
-            rs5.c(composer, setLocals, titleLocals);
-            if (composer.O || !io1.c(composer.M(), titleHash)) {
+            Updater.set(composer, setMeasurePolicy, titlePolicy);
+            Updater.set(composer, setLocals, titleLocals);
+            if (composer.inserting || !io1.c(composer.rememberedValue(), titleHash)) {
                 ny.p(titleHash, composer, titleHash, setHash);
             }
-            rs5.c(composer, setModifier, titleNodeModifier);
+            Updater.set(composer, setModifier, titleNodeModifier);
             wv4 typography = tc5.a;
-            q75 nameStyle = ((sc5) composer.l(typography)).h;
+            q75 nameStyle = ((sc5) composer.consume(typography)).h;
             // A disabled card shows its name in textSecondary instead of textPrimary.
             long nameColor = enabled ? Dimens.textPrimary : Dimens.textSecondary;
             z71 nameWeight = z71.Q;
@@ -1331,32 +1331,32 @@ public abstract class AppScreens {
             // The recommended badge shares the name's row, built with sj(4, za.X), so it sits
             // beside the name rather than under it.
             if (recommended) {
-                composer.Y(205361195);
-                q75 badgeStyle = ((sc5) composer.l(typography)).o;
+                composer.startReplaceGroup(205361195);
+                q75 badgeStyle = ((sc5) composer.consume(typography)).o;
                 long badgeText = Dimens.recommendedText;
                 y65.b("\u2605 Recommended",
                         androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(eh6.b(emptyModifier, ce4.a(99.0F)),
                         Dimens.primaryTint, rectangle), 8.0F, 2.0F), badgeText, 0L, nameWeight, null, 0L, null, null, 0L,
                         0, false, 0, 0, badgeStyle, composer, 196998, 0, 65496);
             } else {
-                composer.Y(172650584);
+                composer.startReplaceGroup(172650584);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
             // Description and trial text are each drawn only when xw4.B rejects them; the trial
             // text uses trialColor, which is Dimens.accent when defaulted.
             if (!xw4.B(description)) {
-                composer.Y(87480823);
-                q75 descriptionStyle = ((sc5) composer.l(typography)).l;
+                composer.startReplaceGroup(87480823);
+                q75 descriptionStyle = ((sc5) composer.consume(typography)).l;
                 y65.b(description, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         descriptionStyle, composer, dirtyAll >> 3 & 0xe | 0x180, 0, 65530);
             } else {
-                composer.Y(54408194);
+                composer.startReplaceGroup(54408194);
             }
-            composer.q(false);
+            composer.end(false);
             if (!xw4.B(trialText)) {
-                composer.Y(87611085);
-                q75 trialStyle = ((sc5) composer.l(typography)).o;
+                composer.startReplaceGroup(87611085);
+                q75 trialStyle = ((sc5) composer.consume(typography)).o;
                 z71 trialWeight = z71.P;
                 // dirtyAll >> 21 & 0xe forwards trialText's slot (bits 22 to 24), and dirtyAll >>
                 // 18 & 0x380 moves trialColor's slot (bits 25 to 27) to bits 7 to 9, e.g. 67108864
@@ -1365,29 +1365,29 @@ public abstract class AppScreens {
                         trialColor, 0L, trialWeight, null, 0L, null, null, 0L, 0, false, 0, 0, trialStyle, composer,
                         dirtyAll >> 21 & 0xe | 0x30030 | dirtyAll >> 18 & 0x380, 0, 65496);
             } else {
-                composer.Y(54408194);
+                composer.startReplaceGroup(54408194);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
             // Trailing content gets an 8 gap before it; v82.r receives trailing's slot moved from
             // bits 19 to 21 down to bits 1 to 3.
             if (trailingContent != null) {
-                composer.Y(-845026431);
+                composer.startReplaceGroup(-845026431);
                 ll6.a(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0F));
                 v82.r(dirtyAll >> 18 & 0xe, composer, trailingContent, false);
             } else {
-                composer.Y(-878429396);
-                composer.q(false);
+                composer.startReplaceGroup(-878429396);
+                composer.end(false);
             }
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             // gm gets trailingContent, trialColor and enabled after defaults were applied in a
             // full run, and the caller's values after a skip.
-            scope.d = new gm(name, description, recommended, selected, onClick, modifier, trailingContent, trialText,
+            scope.block = new gm(name, description, recommended, selected, onClick, modifier, trailingContent, trialText,
                     trialColor, enabled, changed, defaults);
         }
     }
@@ -1399,14 +1399,14 @@ public abstract class AppScreens {
      * primaryContainer and surface, and the border and text switch to Dimens.primary when
      * selected.
      */
-    public static final void SignupOptionChip(int changed, zb0 composer, f91 onClick, qd2 modifier, String label,
+    public static final void SignupOptionChip(int changed, Composer composer, f91 onClick, qd2 modifier, String label,
             boolean selected) {
-        composer.Z(-2040905271);
-        int dirty = changed | (composer.i(selected) ? 32 : 16) | (composer.j(onClick) ? 256 : 128)
-                | (composer.h(modifier) ? 2048 : 1024);
+        composer.startRestartGroup(-2040905271);
+        int dirty = changed | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
+                | (composer.changed(modifier) ? 2048 : 1024);
         // Bit 1 can only come from changed, since label has no check; the body is skipped only
         // when bit 0 is clear and bits 1, 4, 7 and 10 are all set.
-        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             be4 chipShape = ce4.a(12.0F);
             gv4 background = zn4.a(selected ? Dimens.primaryContainer : Dimens.surface, t66.c(150, 0, null, 6),
                     "Signup selection", composer, 432, 8);
@@ -1418,34 +1418,34 @@ public abstract class AppScreens {
                     48.0F, 0.0F, 2), chipShape), ((l70) background.getValue()).a, h94.a), 1.0F,
                     selected ? Dimens.primary : Dimens.outline, chipShape), selected, new kd4(3), onClick);
             o82 chipPolicy = av.d(center, false);
-            int chipHash = composer.P;
-            tx3 chipLocals = composer.n();
+            int chipHash = composer.compoundKeyHash;
+            LocalValueMap chipLocals = composer.currentCompositionLocalMap();
             qd2 chipNodeModifier = ci6.e(composer, chipModifier);
-            pb0.h.getClass();
-            mc0 nodeFactory = ob0.b;
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            rs5.c(composer, ob0.f, chipPolicy);
-            rs5.c(composer, ob0.e, chipLocals);
-            nb0 setHash = ob0.g;
-            if (composer.O || !io1.c(composer.M(), chipHash)) {
+            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, chipPolicy);
+            Updater.set(composer, ComposeNodes.SET_LOCALS, chipLocals);
+            ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
+            if (composer.inserting || !io1.c(composer.rememberedValue(), chipHash)) {
                 ny.p(chipHash, composer, chipHash, setHash);
             }
-            rs5.c(composer, ob0.d, chipNodeModifier);
-            q75 labelStyle = ((sc5) composer.l(tc5.a)).m;
+            Updater.set(composer, ComposeNodes.SET_MODIFIER, chipNodeModifier);
+            q75 labelStyle = ((sc5) composer.consume(tc5.a)).m;
             y65.b(label, null, selected ? Dimens.primary : Dimens.textPrimary, 0L, z71.P, null, 0L, null, null, 0L, 0,
                     false, 1, 0, labelStyle, composer, 196614, 3072, 57306);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new em(label, selected, onClick, modifier, changed);
+            scope.block = new em(label, selected, onClick, modifier, changed);
         }
     }
 
@@ -1456,13 +1456,13 @@ public abstract class AppScreens {
      * (8192/16384) are checked; label, hint and testTag add nothing to dirty.
      */
     public static final void LabeledInputField(String label, String value, h91 onValueChange, String hint, ek1 icon,
-            String testTag, zb0 composer, int changed) {
-        composer.Z(-1696684385);
-        int dirty = changed | (composer.h(value) ? 32 : 16) | (composer.j(onValueChange) ? 256 : 128)
-                | (composer.h(icon) ? 16384 : 8192);
+            String testTag, Composer composer, int changed) {
+        composer.startRestartGroup(-1696684385);
+        int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 256 : 128)
+                | (composer.changed(icon) ? 16384 : 8192);
         // 0x12493 covers bit 0 and bits 1, 4, 7, 10 and 13; 74898 is the same without bit 0.
-        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-            q75 labelStyle = ((sc5) composer.l(tc5.a)).m;
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            q75 labelStyle = ((sc5) composer.consume(tc5.a)).m;
             y65.b(label, null, Dimens.textPrimary, 0L, z71.P, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 196998, 0, 65498);
             nd2 emptyModifier = nd2.a;
@@ -1471,8 +1471,8 @@ public abstract class AppScreens {
             be4 fieldShape = ce4.a(14.0F);
             g55 fieldColors = zf1.s(0L, 0L, 0L, 0L, 0L, Dimens.primary, Dimens.outline, composer, 2147477503);
             qd2 fieldModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F), testTag);
-            ja0 hintContent = yh6.c(-664333690, new hl(hint, 1), composer);
-            ja0 iconContent = yh6.c(-1549069497, new zl(1, icon), composer);
+            ComposableLambdaImpl hintContent = ComposableLambdas.rememberComposableLambda(-664333690, new hl(hint, 1), composer);
+            ComposableLambdaImpl iconContent = ComposableLambdas.rememberComposableLambda(-1549069497, new zl(1, icon), composer);
             // shifted & 0xe and shifted & 0x70 move value's and onValueChange's slots one slot
             // down, onto bu2.b's first two parameters; e.g. a changed value (32) becomes 4.
             int shifted = dirty >> 3;
@@ -1480,11 +1480,11 @@ public abstract class AppScreens {
                     false, null, keyboardOptions, null, true, 0, 0, fieldShape, fieldColors, composer,
                     shifted & 0xe | 0x6c00000 | shifted & 0x70, 12779520, 1932920);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new hm(label, value, onValueChange, hint, icon, testTag, changed);
+            scope.block = new hm(label, value, onValueChange, hint, icon, testTag, changed);
         }
     }
 
@@ -1493,14 +1493,14 @@ public abstract class AppScreens {
      * splash colours, carrying 'splash_screen'. The root starts from the fill element alone, so
      * modifier never reaches the layout.
      */
-    public static final void SplashScreen(qd2 modifier, zb0 composer, int changed) {
-        composer.Z(-944721260);
+    public static final void SplashScreen(qd2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-944721260);
         // ORing 6 fills modifier's slot, so bit 1 is always set and (dirty & 3) != 2 reduces to a
         // test of bit 0; e.g. changed 0 gives dirty 6, dirty & 3 equals 2, and the test passed to
         // P is false.
         int dirty = changed | 6;
         qd2 resolvedModifier;
-        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             fs center = m60.Q;
             FillElement fillMax = androidx.compose.foundation.layout.d.c;
             List gradientColors = f70.j(new l70[]{new l70(SplashColorStart), new l70(SplashColorMiddle),
@@ -1510,52 +1510,52 @@ public abstract class AppScreens {
             qd2 rootModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.a(fillMax,
                     new d32(gradientColors, 0L, 9187343241974906880L)), 24.0F), "splash_screen");
             o82 rootPolicy = av.d(center, false);
-            int rootHash = composer.P;
-            tx3 rootLocals = composer.n();
+            int rootHash = composer.compoundKeyHash;
+            LocalValueMap rootLocals = composer.currentCompositionLocalMap();
             qd2 rootNodeModifier = ci6.e(composer, rootModifier);
-            pb0.h.getClass();
-            mc0 nodeFactory = ob0.b;
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            nb0 setMeasurePolicy = ob0.f;
-            rs5.c(composer, setMeasurePolicy, rootPolicy);
-            nb0 setLocals = ob0.e;
-            rs5.c(composer, setLocals, rootLocals);
-            nb0 setHash = ob0.g;
-            if (composer.O || !io1.c(composer.M(), rootHash)) {
+            ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            Updater.set(composer, setMeasurePolicy, rootPolicy);
+            ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
+            Updater.set(composer, setLocals, rootLocals);
+            ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
+            if (composer.inserting || !io1.c(composer.rememberedValue(), rootHash)) {
                 ny.p(rootHash, composer, rootHash, setHash);
             }
-            nb0 setModifier = ob0.d;
-            rs5.c(composer, setModifier, rootNodeModifier);
+            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+            Updater.set(composer, setModifier, rootNodeModifier);
             ds centerHorizontally = m60.Z;
             a80 columnPolicy = y70.a(uj.c, centerHorizontally, composer, 48);
-            int columnHash = composer.P;
-            tx3 columnLocals = composer.n();
+            int columnHash = composer.compoundKeyHash;
+            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
             nd2 emptyModifier = nd2.a;
             qd2 columnNodeModifier = ci6.e(composer, emptyModifier);
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            rs5.c(composer, setMeasurePolicy, columnPolicy);
-            rs5.c(composer, setLocals, columnLocals);
-            if (composer.O || !io1.c(composer.M(), columnHash)) {
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
+            if (composer.inserting || !io1.c(composer.rememberedValue(), columnHash)) {
                 ny.p(columnHash, composer, columnHash, setHash);
             }
-            rs5.c(composer, setModifier, columnNodeModifier);
+            Updater.set(composer, setModifier, columnNodeModifier);
             lu3 logo = LogoHelper.logoPainter(composer);
             qd2 logoSize = androidx.compose.foundation.layout.d.n(emptyModifier, 152.0F);
             be4 circle = ce4.a;
             to2.a(logo, "Example Shop Suite Logo", eh6.b(pk6.y(logoSize, 14.0F, circle, 24), circle), null, ef0.b, 0.0F,
                     composer, 24624, 104);
             ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 22.0F));
-            q75 titleStyle = ((sc5) composer.l(tc5.a)).f;
+            q75 titleStyle = ((sc5) composer.consume(tc5.a)).f;
             z71 titleWeight = z71.Q;
             x45 titleAlign = new x45(3);
             long titleColor = AppScreens.BrandTitleColor;
@@ -1568,15 +1568,15 @@ public abstract class AppScreens {
             ll6.a(composer, androidx.compose.foundation.layout.d.f(resolvedModifier, 28.0F));
             p54.a(androidx.compose.foundation.layout.d.n(resolvedModifier, 28.0F), titleColor, 3.0F, 0L, 0, composer,
                     438, 24);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new el(resolvedModifier, changed, 0);
+            scope.block = new el(resolvedModifier, changed, 0);
         }
     }
 

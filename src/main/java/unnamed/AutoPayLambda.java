@@ -31,14 +31,14 @@ public final class AutoPayLambda implements Action {
                 // launched, and the call still returns Unit.
                 boolean isBusy = state.busy;
                 if (!isBusy)
-                    AsyncKt.launch(ScopeProvider.scopeFor(autoPayController), null, null, new AutoPayToggleTask(autoPayController, resolve, null, 1), 3);
+                    AsyncKt.launch(ScopeProvider.scopeOf(autoPayController), null, null, new AutoPayToggleTask(autoPayController, resolve, null, 1), 3);
                 return unit;
             case 1:
                 String autoOff = stringResolver.resolve("AI add-on AutoPay \u092c\u0902\u0926 \u2014 \u0906\u0917\u0947 \u0915\u094b\u0908 \u091a\u093e\u0930\u094d\u091c \u0928\u0939\u0940\u0902", "AI add-on AutoPay off \u2014 no more charges");
                 CompanyState state2 = (CompanyState) autoPayController.stateFlow.getValue();
                 boolean isBusy2 = state2.busy;
                 if (!isBusy2)
-                    AsyncKt.launch(ScopeProvider.scopeFor(autoPayController), null, null, new AutoPayToggleTask(autoPayController, autoOff, null, 0), 3);
+                    AsyncKt.launch(ScopeProvider.scopeOf(autoPayController), null, null, new AutoPayToggleTask(autoPayController, autoOff, null, 0), 3);
                 return unit;
             case 2:
                 // The language code follows the resolver's hindi flag: "hi" when it is set,

@@ -86,13 +86,13 @@ public final class BadgeCountContent implements ComposeFunction3 {
                             // The surface content is remembered under a fixed key and prints the
                             // count without a cap, so 150 shows 150.
                             SurfaceComposables.surface(null, Dimens.badgeColor, 0L,
-                                    ComposableLambdaFactory.rememberComposableLambda(-1216836352,
+                                    ComposableLambdas.rememberComposableLambda(-1216836352,
                                             new BadgeCountContent(badgeCount, 3), composer),
                                     composer, 3120, 5);
                         } else {
                             composer.startReplaceableGroup(-241009526);
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -139,13 +139,13 @@ public final class BadgeCountContent implements ComposeFunction3 {
                         if (badgeCount > 0) {
                             composer.startReplaceableGroup(-1623324931);
                             SurfaceComposables.surface(null, Dimens.badgeColor, 0L,
-                                    ComposableLambdaFactory.rememberComposableLambda(-437257412,
+                                    ComposableLambdas.rememberComposableLambda(-437257412,
                                             new BadgeCountContent(badgeCount, 6), composer),
                                     composer, 3120, 5);
                         } else {
                             composer.startReplaceableGroup(1198277150);
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -175,7 +175,7 @@ public final class BadgeCountContent implements ComposeFunction3 {
                     // surface, whose variant 8 content falls to the default case and shows 0.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : falseValue)) {
                         SurfaceComposables.surface(null, Dimens.badgeColor, 0L,
-                                ComposableLambdaFactory.rememberComposableLambda(130876532,
+                                ComposableLambdas.rememberComposableLambda(130876532,
                                         new BadgeCountContent(badgeCount, 8), composer),
                                 composer, 3120, 5);
                     } else {

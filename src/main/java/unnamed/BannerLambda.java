@@ -121,13 +121,13 @@ public final class BannerLambda extends ArityLambda implements ComposableFunctio
                     } else {
                         composer4.useNode();
                     }
-                    ComposerSetter.updateStateIfChanged(composer4, ComposeNode.defaultShapeLarge, boxPolicy);
-                    ComposerSetter.updateStateIfChanged(composer4, ComposeNode.defaultShapeMedium, compositionContext);
+                    Updater.set(composer4, ComposeNode.defaultShapeLarge, boxPolicy);
+                    Updater.set(composer4, ComposeNode.defaultShapeMedium, compositionContext);
                     ComposeNodeSetter composeNodeSetter = ComposeNode.defaultShapeExtraLarge;
                     if (composer4.inserting || !Intrinsics2.areEqual(composer4.nextSlot(), Integer.valueOf(groupKey))) {
                         ComposeUtils2.applyIndexedContent(groupKey, composer4, groupKey, composeNodeSetter);
                     }
-                    ComposerSetter.updateStateIfChanged(composer4, ComposeNode.defaultShapeSmall, resolvedModifier);
+                    Updater.set(composer4, ComposeNode.defaultShapeSmall, resolvedModifier);
                     ((ComposableFunction) valueHolder.getValue()).invoke(composer4, 0);
                     composer4.endNode(true);
                 }

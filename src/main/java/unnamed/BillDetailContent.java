@@ -96,8 +96,8 @@ public final class BillDetailContent implements ComposeFunction3 {
          ScreenDefault screenDefault = ScreenDefaults.DEFAULT;
          AddOnModifier columnModifier = ModifierResolver.applyScopeModifier(paddedModifier, new PaddingScopeLambda(7, paddingValues));
          RowLayoutPolicy columnPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.centerArrangement, FontResolverFactory.CENTER_VERTICAL, composer, 0);
-         int hash = composer.currentHash;
-         CompositionReference locals = composer.compositionContext();
+         int hash = composer.compoundKeyHash;
+         CompositionReference locals = composer.buildContext();
          AddOnModifier resolved = ModifierResolver.resolve(composer, columnModifier);
          ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
          // Opens the column node. It stays open until the last end(true), after the header and the
@@ -131,7 +131,7 @@ public final class BillDetailContent implements ComposeFunction3 {
             composer.startReplaceableGroup(1210313493);
             long surfaceColor = AppColors.surfaceColor;
             Surfaces.surface(InsetsKt.padding(androidx.compose.foundation.layout.d.b, InsetsKt.currentInsets(composer), true), surfaceColor, 0L, null,
-                    ComposableLambdaFactory.create(-1992780061, new HeaderTabsLambda(this.$newBillItems, this.$currentScreen, onSelect, activeBillTab, 29), composer), composer, 196656);
+                    ComposableLambdas.rememberComposableLambda(-1992780061, new HeaderTabsLambda(this.$newBillItems, this.$currentScreen, onSelect, activeBillTab, 29), composer), composer, 196656);
          } else {
             composer.startReplaceableGroup(1183705666);
          }
@@ -141,8 +141,8 @@ public final class BillDetailContent implements ComposeFunction3 {
          // header.
          LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
          LayoutPolicy boxPolicy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.TOP_START, false);
-         int boxHash = composer.currentHash;
-         CompositionReference boxLocals = composer.compositionContext();
+         int boxHash = composer.compoundKeyHash;
+         CompositionReference boxLocals = composer.buildContext();
          AddOnModifier boxModifier = ModifierResolver.resolve(composer, element);
          // Opens the box node. The first of the two final end(true) calls closes it, so the chat
          // screen is composed inside it after SelectableRow.
@@ -171,7 +171,7 @@ public final class BillDetailContent implements ComposeFunction3 {
          // The current value of activeBillTab chooses the content. BillDetailLambda receives every
          // state holder so the tab bodies can read and update them.
          SelectionControlsKt.SelectableRow((Screen) activeBillTab.getValue(), fillMaxSize, false, null, onSelect,
-                 ComposableLambdaFactory.create(-839139718,
+                 ComposableLambdas.rememberComposableLambda(-839139718,
                  new BillDetailLambda(this.$dimens, activeBillTab, staff, pricing, this.$isDraft, this.$isEditing, details, actions, isUnlocked, phone, shopName,
                  this.$isAiRunning, this.$paymentStatus, this.$customerName, this.$deliveryDate, this.$amountState, this.$context, this.$navController,
                  this.$customerLocation, this.$callState, this.$isContactUnlocked, summary), composer), composer, 196656, 12);

@@ -91,10 +91,10 @@ public final class BillRowsContent implements ComposableFunction3 {
             VerticalArrangement top = Arrangements.TOP;
             ColumnPolicy cartPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int cartKeyHash = composer.compoundKeyHash;
-            CompositionContext cartLocals = composer.currentLocalMap();
+            LocalValueMap cartLocals = composer.currentCompositionLocalMap();
             AddOnModifier cartMaterialized = ModifierMaterializer.materialize(composer, cartModifier);
-            ComposeNode.COMPANION.getClass();
-            NodeFactory cartFactory = NodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeConstructor cartFactory = ComposeNodes.CONSTRUCTOR;
             // Node pattern repeated for every layout below: reuse the existing node on
             // recomposition or create one while inserting, then set the measure policy and locals.
             // The composite key hash is written only when inserting or when the remembered hash
@@ -105,13 +105,13 @@ public final class BillRowsContent implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposableSlots.set(composer, NodeSetters.SET_MEASURE_POLICY, cartPolicy);
-            ComposableSlots.set(composer, NodeSetters.SET_LOCAL_MAP, cartLocals);
-            NodeSetter cartSetKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            ComposableSlots.set(composer, ComposeNodes.SET_MEASURE_POLICY, cartPolicy);
+            ComposableSlots.set(composer, ComposeNodes.SET_LOCALS, cartLocals);
+            ComposeNodeSetter cartSetKeyHash = ComposeNodes.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cartKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(cartKeyHash, composer, cartKeyHash, cartSetKeyHash);
             }
-            ComposableSlots.set(composer, NodeSetters.SET_MODIFIER, cartMaterialized);
+            ComposableSlots.set(composer, ComposeNodes.SET_MODIFIER, cartMaterialized);
             // Uses the constructor count, not items.size(), so a count of 3 gives Added to bill
             // (3) even if the list length differs.
             String header = "Added to bill (" + itemCount + ")";
@@ -161,30 +161,30 @@ public final class BillRowsContent implements ComposableFunction3 {
                         12.0F, 0.0F, 0.0F, 13);
                 ColumnPolicy linePolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                 int lineKeyHash = composer.compoundKeyHash;
-                CompositionContext lineLocals = composer.currentLocalMap();
+                LocalValueMap lineLocals = composer.currentCompositionLocalMap();
                 AddOnModifier lineMaterialized = ModifierMaterializer.materialize(composer, lineModifier);
-                ComposeNode.COMPANION.getClass();
-                NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
                 ComposableSlots.set(composer, setMeasurePolicy, linePolicy);
-                NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+                ComposeNodeSetter setLocalMap = ComposeNodes.SET_LOCALS;
                 ComposableSlots.set(composer, setLocalMap, lineLocals);
-                NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lineKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(lineKeyHash, composer, lineKeyHash, setKeyHash);
                 }
-                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
                 ComposableSlots.set(composer, setModifier, lineMaterialized);
                 // Top row: name and rate on the left, line total and remove button on the right.
                 RowPolicy rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
-                CompositionContext rowLocals = composer.currentLocalMap();
+                LocalValueMap rowLocals = composer.currentCompositionLocalMap();
                 AddOnModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -202,7 +202,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                 LayoutWeightElement element = ComposeHelpers.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
                 ColumnPolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                 int infoKeyHash = composer.compoundKeyHash;
-                CompositionContext infoLocals = composer.currentLocalMap();
+                LocalValueMap infoLocals = composer.currentCompositionLocalMap();
                 AddOnModifier infoMaterialized = ModifierMaterializer.materialize(composer, element);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -265,7 +265,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                         null, 0L, 0, false, 0, 0, rateStyle, composer, 196608, 0, 65496);
                 // Closes the info column; the endGroup(true) after the remove button closes the
                 // top row.
-                composer.endGroup(true);
+                composer.end(true);
                 // The line total is rate times quantity; 40 per kg for 2.5 kg gives
                 // formatRupees(100.0).
                 String total = StatusComponents.formatRupees(rate * quantity);
@@ -282,11 +282,11 @@ public final class BillRowsContent implements ComposableFunction3 {
                 }
                 IconButtons.iconButton((Action) removeAction, androidx.compose.ui.platform.a.a(modifier, "bill_remove_" + index), false, null, ComposableSlots.REMOVE_BUTTON_CONTENT, composer,
                         196608, 28);
-                composer.endGroup(true);
+                composer.end(true);
                 // Stepper row, with its children spaced 10 units apart and centred vertically.
                 RowPolicy stepperPolicy = BoxLayoutHelper.rowMeasurePolicy(new SpacedArrangement(10.0F, rowAlignment), centerVertically, composer, 54);
                 int stepperKeyHash = composer.compoundKeyHash;
-                CompositionContext stepperLocals = composer.currentLocalMap();
+                LocalValueMap stepperLocals = composer.currentCompositionLocalMap();
                 AddOnModifier stepperMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -307,7 +307,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                 } else {
                     step = 1.0;
                 }
-                IconVector minus = ComposableLambdaFactory.minusIcon();
+                IconVector minus = ComposableLambdas.minusIcon();
                 String lessLabel = line.isByWeight() ? "Half kg less" : "One less";
                 // The step is a key too, so a line switching between weighed and counted rebuilds
                 // both stepper actions with the right increment.
@@ -353,14 +353,14 @@ public final class BillRowsContent implements ComposableFunction3 {
                         bagAction = new LineLambda(18, line, bagState);
                         composer.updateRememberedValue(bagAction);
                     }
-                    Buttons.outlinedButton((Action) bagAction, bagModifier, false, bagShape, null, null, bagPadding, ComposableLambdaFactory.rememberLambda(1068901911, new LineContentLambda(7, line), composer), composer, 817889280,
+                    Buttons.outlinedButton((Action) bagAction, bagModifier, false, bagShape, null, null, bagPadding, ComposableLambdas.rememberComposableLambda(1068901911, new LineContentLambda(7, line), composer), composer, 817889280,
                             372);
                 } else {
                     composer.startReplaceGroup(-1028093256);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 // Closes the stepper row node.
-                composer.endGroup(true);
+                composer.end(true);
                 // For bags turned into the texts A and B by LabelLambda and a piece count of 12,
                 // the summary reads A, B — 12 pcs.
                 if (line.isByWeight() && line.pieceCount() > 0) {
@@ -373,13 +373,13 @@ public final class BillRowsContent implements ComposableFunction3 {
                 } else {
                     composer.startReplaceGroup(1996597555);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 // This condition is the complement of the summary condition above: counted lines
                 // always get the details button and breakdown, and weighed lines get them only
                 // when they have pieces.
                 if (line.isByWeight() && line.pieceCount() <= 0) {
                     composer.startReplaceGroup(1996597555);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(2050147358);
                     MutableIntStateImpl detail = detailIndex;
@@ -397,7 +397,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                         int count = component.count;
                         BillUtils.summaryRow(componentName + " \u00b7 " + component.detail + " \u00d7 " + count, StatusComponents.formatRupees(component.price * count), 0L, false, composer, 0, 12);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 // The first previousRates entry whose product name and label both match this line
                 // wins. With no action, no list or no match, previousRate stays null and the hint
@@ -424,23 +424,23 @@ public final class BillRowsContent implements ComposableFunction3 {
                     // after the branch closes, matching the empty group of the else branch.
                     RowPolicy lastRatePolicy = BoxLayoutHelper.rowMeasurePolicy(ComposeHelpers.startGroupWithSpacing(composer, 2051291382, 8.0F, rowAlignment), centerVertically, composer, 54);
                     int lastRateKeyHash = composer.compoundKeyHash;
-                    CompositionContext lastRateLocals = composer.currentLocalMap();
+                    LocalValueMap lastRateLocals = composer.currentCompositionLocalMap();
                     AddOnModifier lastRateMaterialized = ModifierMaterializer.materialize(composer, modifier);
-                    ComposeNode.COMPANION.getClass();
-                    NodeFactory lastRateFactory = NodeSetters.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeNodeConstructor lastRateFactory = ComposeNodes.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(lastRateFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposableSlots.set(composer, NodeSetters.SET_MEASURE_POLICY, lastRatePolicy);
-                    ComposableSlots.set(composer, NodeSetters.SET_LOCAL_MAP, lastRateLocals);
-                    NodeSetter lastRateSetKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    ComposableSlots.set(composer, ComposeNodes.SET_MEASURE_POLICY, lastRatePolicy);
+                    ComposableSlots.set(composer, ComposeNodes.SET_LOCALS, lastRateLocals);
+                    ComposeNodeSetter lastRateSetKeyHash = ComposeNodes.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lastRateKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(lastRateKeyHash, composer, lastRateKeyHash, lastRateSetKeyHash);
                     }
-                    ComposableSlots.set(composer, NodeSetters.SET_MODIFIER, lastRateMaterialized);
+                    ComposableSlots.set(composer, ComposeNodes.SET_MODIFIER, lastRateMaterialized);
                     // Localization.localized chooses between the two given prefixes, and the
                     // formatted last rate is appended.
                     String lastRateText = Localization.localized("\u092a\u093f\u091b\u0932\u093e \u0930\u0947\u091f ", "Last rate ", composer)
@@ -464,14 +464,14 @@ public final class BillRowsContent implements ComposableFunction3 {
                     } else {
                         composer.startReplaceGroup(-1223852484);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     // Closes the last-rate row node; the endGroup(false) that follows closes the
                     // branch group.
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.startReplaceGroup(1996597555);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 // The editor appears only for the line whose index editingIndex holds, and only
                 // with the override permission, so losing the permission hides an open editor.
                 if (staffDto.hasPermission("override_bill_price", defaultAllowed) && ((Number) editing.getValue()).intValue() == index) {
@@ -500,16 +500,16 @@ public final class BillRowsContent implements ComposableFunction3 {
                         composer.updateRememberedValue(onChange);
                     }
                     ValueCallback onValueChange = (ValueCallback) onChange;
-                    ComposableContent labelContent = ComposableLambdaFactory.rememberLambda(146959133, new LineSlotLambda(line, 1), composer);
+                    ComposableContent labelContent = ComposableLambdas.rememberComposableLambda(146959133, new LineSlotLambda(line, 1), composer);
                     // The supporting slot receives differsFromCard and the line, so it can react
                     // to a rate that departs from the card rate.
-                    ComposableContent supportingContent = ComposableLambdaFactory.rememberLambda(956365034, new FlagLineLambda(differsFromCard, line, 3), composer);
+                    ComposableContent supportingContent = ComposableLambdas.rememberComposableLambda(956365034, new FlagLineLambda(differsFromCard, line, 3), composer);
                     TextFields.outlinedTextField(value, onValueChange, inputModifier, false, null, labelContent, null, null, null, ComposableSlots.RATE_INPUT_PREFIX, null, supportingContent, false, null, keyboardOptions, null,
                             true, 0, 0, null, null, composer, 1572864, 12779910, 8219576);
                 } else {
                     composer.startReplaceGroup(1996597555);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 // Dividers go only between lines: with 3 lines they follow indexes 0 and 1, and
                 // none follows the last.
                 if (index < lines.size() - 1) {
@@ -519,14 +519,14 @@ public final class BillRowsContent implements ComposableFunction3 {
                 } else {
                     composer.startReplaceGroup(1996597555);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 // Closes this line's column node before the index advances.
-                composer.endGroup(true);
+                composer.end(true);
                 index = nextIndex;
             }
             // Closes the loop's replace group, then the outer card node.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -77,8 +77,8 @@ public abstract class BillScreens {
         // has not already settled, this marks it changed or unchanged. The step number itself is
         // never compared here.
         int dirty = ((changed & 0x30) == 0 ? (composer.changed(label) ? 32 : 16) | changed : changed)
-                | (composer.changedBoolean(active) ? 256 : 128);
-        int dirty1 = ((changed & 0xc00) == 0 ? dirty | (composer.changedBoolean(completed) ? 2048 : 1024) : dirty)
+                | (composer.changed(active) ? 256 : 128);
+        int dirty1 = ((changed & 0xc00) == 0 ? dirty | (composer.changed(completed) ? 2048 : 1024) : dirty)
                 | (composer.changed(modifier) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
         // The body runs unless every compared slot reports unchanged and no forced recomposition
         // is requested; otherwise the previous output is kept.
@@ -98,9 +98,9 @@ public abstract class BillScreens {
                     8.0F);
             BoxMeasurePolicy measurePolicy = BoxPolicies.forAlignment(center, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierResolver.materialize(composer, stepModifier);
-            NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+            ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             // A layout node is created on first insertion and reused on later passes; the setters
             // below update it in place.
             composer.startReusableNode();
@@ -109,15 +109,15 @@ public abstract class BillScreens {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-            ComposerSetter.set(composer, ComposeNodes.SET_LOCALS, locals);
+            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
+            Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
             KeyHashSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
             // The composite key hash is written only on insertion or when the remembered value
             // differs, which avoids a redundant write on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+            Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
             // For example, step 2 with label "Items" renders as "2. Items".
             String stepText = step + ". " + label;
             TextStyle labelStyle = ((LocalState) composer.consume(LocalKeys.TYPOGRAPHY)).labelStyle;
@@ -130,9 +130,9 @@ public abstract class BillScreens {
         }
         // The restart scope stores all arguments so this pill can recompose on its own when state
         // it read changes.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BillStepRestarter(step, label, active, completed, modifier, onClick, changed);
+            scope.block = new BillStepRestarter(step, label, active, completed, modifier, onClick, changed);
         }
     }
 
@@ -150,13 +150,13 @@ public abstract class BillScreens {
         if (defaultColor != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedLong(valueColor) ? 256 : 128;
+            dirty |= composer.changed(valueColor) ? 256 : 128;
         }
         int defaultEmphasis = defaults & 8;
         if (defaultEmphasis != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(emphasized) ? 2048 : 1024;
+            dirty |= composer.changed(emphasized) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // An omitted colour resolves to the primary text colour and an omitted emphasis to
@@ -170,22 +170,22 @@ public abstract class BillScreens {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierResolver.materialize(composer, rowModifier);
-            NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+            ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-            ComposerSetter.set(composer, ComposeNodes.SET_LOCALS, locals);
+            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
+            Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
             KeyHashSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+            Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
             TextStyle labelStyle;
             // Each branch opens its own replace group so the slot table stays consistent when
             // emphasis flips between passes.
@@ -221,9 +221,9 @@ public abstract class BillScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SummaryRowRestarter(label, value, valueColor, emphasized, changed, defaults);
+            scope.block = new SummaryRowRestarter(label, value, valueColor, emphasized, changed, defaults);
         }
     }
 
@@ -351,13 +351,13 @@ public abstract class BillScreens {
             RoundedShape shape = DpFactory.rounded(14.0F);
             Surfaces.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0F), "bill_ai_draft"),
                     shape, background, 0L, 0.0F, 0.0F, border,
-                    ComposableLambdaFactory.composableLambda(1190503894, new DraftBannerLambda(onApply, draft), composer), composer, 14156166, 56);
+                    ComposableLambdas.rememberComposableLambda(1190503894, new DraftBannerLambda(onApply, draft), composer), composer, 14156166, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DraftBannerLambda(draft, onApply, changed);
+            scope.block = new DraftBannerLambda(draft, onApply, changed);
         }
     }
 
@@ -406,16 +406,16 @@ public abstract class BillScreens {
             }
             // The content receives both states and onChange, so edits go back to the caller as
             // whole replacement lines.
-            Dialogs.alertDialog(onDismiss, ComposableLambdaFactory.composableLambda(-675386779, new ButtonLambda(onDismiss, 9, (byte) 0), composer), null, null,
-                    ComposableLambdaFactory.composableLambda(617363624, new LineTitleLambda(line, 0), composer),
-                    ComposableLambdaFactory.composableLambda(1048280425, new ItemSheetContent(line, matches, normalizedQuery, onChange, quantityText, query), composer),
+            Dialogs.alertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-675386779, new ButtonLambda(onDismiss, 9, (byte) 0), composer), null, null,
+                    ComposableLambdas.rememberComposableLambda(617363624, new LineTitleLambda(line, 0), composer),
+                    ComposableLambdas.rememberComposableLambda(1048280425, new ItemSheetContent(line, matches, normalizedQuery, onChange, quantityText, query), composer),
                     false, false, composer, 221238, 204);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BillCallbacks(line, garments, onChange, onDismiss, changed, 6);
+            scope.block = new BillCallbacks(line, garments, onChange, onDismiss, changed, 6);
         }
     }
 
@@ -524,18 +524,18 @@ public abstract class BillScreens {
                 }
                 MutableCollections.addAll(entries, pieceEntries);
             }
-            ComposableLambdaImpl confirmButton = ComposableLambdaFactory.composableLambda(-918938257, new ButtonLambda(onDismiss, 8, (byte) 0), composer);
-            ComposableLambdaImpl content = ComposableLambdaFactory.composableLambda(431381995, new SuggestionContent(entries, line, onChange, 11), composer);
+            ComposableLambdaImpl confirmButton = ComposableLambdas.rememberComposableLambda(-918938257, new ButtonLambda(onDismiss, 8, (byte) 0), composer);
+            ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(431381995, new SuggestionContent(entries, line, onChange, 11), composer);
             // The dismiss action serves both as the confirm button and as the outside-dismiss
             // handler.
-            Dialogs.alertDialog(onDismiss, confirmButton, null, null, ComposerSetter.DIALOG_TITLE, content, false, false, composer,
+            Dialogs.alertDialog(onDismiss, confirmButton, null, null, Updater.DIALOG_TITLE, content, false, false, composer,
                     dirty >> 6 & 0xe | 0x36030, 204);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BillCallbacks(line, rateCard, onDismiss, onChange, changed, 5);
+            scope.block = new BillCallbacks(line, rateCard, onDismiss, onChange, changed, 5);
         }
     }
 
@@ -547,20 +547,20 @@ public abstract class BillScreens {
             Composer composer, int changed) {
         composer.startRestartGroup(1902265221);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(icon) ? 256 : 128)
-                | (composer.changedBoolean(selected) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192)
+                | (composer.changed(selected) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192)
                 | (composer.changed(modifier) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             long background = selected ? Palette.CARD : Palette.SURFACE_MUTED;
             RoundedShape shape = DpFactory.rounded(14.0F);
             Stroke border = BorderStrokes.borderStroke(selected ? 1.5F : 1.0F, selected ? Palette.PRIMARY : Palette.BORDER);
             Surfaces.surface(androidx.compose.foundation.a.f(modifier, false, null, null, onClick, 7), shape, background, 0L, 0.0F, 0.0F, border,
-                    ComposableLambdaFactory.composableLambda(316828938, new ContentLambda(icon, selected, title, subtitle, 5), composer), composer, 12582912, 56);
+                    ComposableLambdas.rememberComposableLambda(316828938, new ContentLambda(icon, selected, title, subtitle, 5), composer), composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabeledFieldLambda(title, subtitle, icon, selected, onClick, modifier, changed, 6);
+            scope.block = new LabeledFieldLambda(title, subtitle, icon, selected, onClick, modifier, changed, 6);
         }
     }
 
@@ -579,20 +579,20 @@ public abstract class BillScreens {
         // The 21 parameters need three flag words: dirty holds the first ten, dirty1 the next ten
         // and dirty2 the last.
         int dirtyHead = changed | (composer.changedInstance(session) ? 4 : 2) | (composer.changedInstance(rateCard) ? 32 : 16)
-                | (composer.changedBoolean(showExtras) ? 256 : 128);
+                | (composer.changed(showExtras) ? 256 : 128);
         int dirtyWithResults = dirtyHead | (composer.changedInstance(customerResults) ? 2048 : 1024);
         int dirtyWithPickup = dirtyWithResults | (composer.changedInstance(paymentOptions) ? 16384 : 8192)
                 | (composer.changedInstance(recentBills) ? 131072 : 65536) | (composer.changedInstance(pickup) ? 1048576 : 524288);
-        int dirtyWithSaving = dirtyWithPickup | (composer.changedBoolean(saving) ? 8388608 : 4194304);
-        int dirtyWithBusy = dirtyWithSaving | (composer.changedBoolean(busy) ? 67108864 : 33554432);
+        int dirtyWithSaving = dirtyWithPickup | (composer.changed(saving) ? 8388608 : 4194304);
+        int dirtyWithBusy = dirtyWithSaving | (composer.changed(busy) ? 67108864 : 33554432);
         int dirty = dirtyWithBusy | (composer.changedInstance(onOpen) ? 536870912 : 268435456);
         // The modifier's slot is fixed as static (0x30000), so it is never compared for changes.
         int dirty1 = (composer.changedInstance(onCustomerQuery) ? 4 : 2) | (composer.changedInstance(onWalletInfo) ? 32 : 16)
                 | (composer.changedInstance(onWalletChange) ? 256 : 128) | (composer.changedInstance(onPaymentOptions) ? 2048 : 1024)
                 | (composer.changedInstance(onSubmit) ? 16384 : 8192) | 0x30000 | (composer.changedInstance(onAmountConfirm) ? 1048576 : 524288)
-                | (composer.changedInt(resetKey) ? 8388608 : 4194304) | (composer.changedInstance(draft) ? 67108864 : 33554432)
+                | (composer.changed(resetKey) ? 8388608 : 4194304) | (composer.changedInstance(draft) ? 67108864 : 33554432)
                 | (composer.changedInstance(onDraftDismiss) ? 536870912 : 268435456);
-        int dirty2 = composer.changedBoolean(useWalletByDefault) ? 4 : 2;
+        int dirty2 = composer.changed(useWalletByDefault) ? 4 : 2;
         Modifier restartModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 3) != 2)) {
             // True only when onOpen's slot reports a change, so the start effect lambda is rebuilt
@@ -1285,22 +1285,22 @@ public abstract class BillScreens {
                 Modifier boxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(companion), 20.0F);
                 BoxMeasurePolicy measurePolicy = BoxPolicies.forAlignment(center, false);
                 int keyHash = CompositionKeys.currentKeyHash(composer);
-                CompositionContext locals = composer.getCompositionLocalMap();
+                LocalValueMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierResolver.materialize(composer, boxModifier);
-                NodeFactory constructor = ComposeNodes.getConstructor();
+                ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeNodes.getSetMeasurePolicy(), measurePolicy);
-                ComposerSetter.set(composer, ComposeNodes.getSetLocals(), locals);
+                Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
+                Updater.set(composer, ComposeNodes.getSetLocals(), locals);
                 KeyHashSetter setKeyHash = ComposeNodes.getSetKeyHash();
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeUtils2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposerSetter.set(composer, ComposeNodes.getSetModifier(), materialized);
+                Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
                 EmptyStateViews.show(BillingIcons.disabled(),
                         Localization.text("\u092c\u093f\u0932 \u092c\u0928\u093e\u0928\u0947 \u0915\u0940 \u0938\u0941\u0935\u093f\u0927\u093e \u092c\u0902\u0926 \u0939\u0948",
                         "Billing Not Enabled", composer),
@@ -1311,7 +1311,7 @@ public abstract class BillScreens {
                 // skipped.
                 composer.endNode();
                 composer.endReplaceGroup();
-                RecomposeScope disabledScope = composer.endRestartGroup();
+                ScopeUpdateRecord disabledScope = composer.endRestartGroup();
                 if (disabledScope != null) {
                     disabledScope.updateScope(new BillScreenRestarter(session, rateCard, showExtras, customerResults, paymentOptions, recentBills, pickup,
                             saving, busy, onOpen, onCustomerQuery, onWalletInfo, onWalletChange, onPaymentOptions, onSubmit, companion,
@@ -1381,28 +1381,28 @@ public abstract class BillScreens {
             Modifier screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c(companion), "new_bill_screen");
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = CompositionKeys.currentKeyHash(composer);
-            CompositionContext columnLocals = composer.getCompositionLocalMap();
+            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierResolver.materialize(composer, screenModifier);
-            NodeFactory columnConstructor = ComposeNodes.getConstructor();
+            ComposeNodeConstructor columnConstructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.inserting) {
                 composer.createNode(columnConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNodes.getSetMeasurePolicy(), columnPolicy);
-            ComposerSetter.set(composer, ComposeNodes.getSetLocals(), columnLocals);
+            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
+            Updater.set(composer, ComposeNodes.getSetLocals(), columnLocals);
             KeyHashSetter columnKeyHashSetter = ComposeNodes.getSetKeyHash();
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeUtils2.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
             }
-            ComposerSetter.set(composer, ComposeNodes.getSetModifier(), columnModifier);
+            Updater.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
             long headerColor = Palette.CARD;
             RoundedShape headerShape = DpFactory.roundedPercent(3);
             // The header shows the step pills together with the line count, piece count and grand
             // total.
             Surfaces.surface(androidx.compose.foundation.layout.d.e(companion), headerShape, headerColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaFactory.composableLambda(-1611065601, new StepHeaderContent(lines, pieceCount, grandTotal, step), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(-1611065601, new StepHeaderContent(lines, pieceCount, grandTotal, step), composer), composer,
                     12583302, 120);
             Paddings contentPadding = androidx.compose.foundation.layout.a.a(16.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, SpacingAlignments.START);
@@ -1420,19 +1420,19 @@ public abstract class BillScreens {
                     | composer.changedInstance(draft) | (dirty1 & 0x70000000) == 536870912 | composer.changed(walletToggle)
                     | (dirty1 & 0x70) == 32 | (dirty1 & 0xe) == 4 | composer.changedInstance(customerResults) | composer.changed(customerSearch)
                     | (dirty1 & 0x380) == 256 | composer.changed(expressSettings) | composer.changedInstance(recentBills)
-                    | composer.changedInstance(rateCard) | composer.changedInt(pieceCount) | composer.changedInstance(session)
+                    | composer.changedInstance(rateCard) | composer.changed(pieceCount) | composer.changedInstance(session)
                     | composer.changed(suggestionIndex) | composer.changedInstance(matchingDraft) | composer.changed(searchQuery)
                     | composer.changedInstance(categories) | composer.changed(categoryFilter) | (dirty & 0x380) == 256
-                    | composer.changedInstance(filteredRateCard) | composer.changedBoolean(canManage) | (dirty & 0x1c00000) == 8388608
+                    | composer.changedInstance(filteredRateCard) | composer.changed(canManage) | (dirty & 0x1c00000) == 8388608
                     | (dirty & 0xe000000) == 67108864 | composer.changed(dueDateOverride) | composer.changedInstance(dueDates)
-                    | composer.changed(dueDate) | composer.changed(formatter) | composer.changed(dueTime) | composer.changedBoolean(dueValid)
+                    | composer.changed(dueDate) | composer.changed(formatter) | composer.changed(dueTime) | composer.changed(dueValid)
                     | composer.changedInstance(paymentOptions) | composer.changed(subtotal) | composer.changed(taxRateState)
-                    | composer.changedBoolean(walletAvailable) | composer.changedDouble(walletBalance) | composer.changedDouble(balanceDue)
-                    | composer.changedBoolean(useWallet) | composer.changedBoolean(noWallet) | composer.changed(walletPrompt)
-                    | composer.changed(linesSubtotal) | composer.changed(addOnsSubtotal) | composer.changedDouble(discountAmount)
-                    | composer.changedDouble(expressAmount) | composer.changedDouble(deliveryValue) | composer.changedDouble(taxAmount)
-                    | composer.changed(taxPercent) | composer.changedDouble(grandTotal) | composer.changedDouble(advanceValue)
-                    | composer.changedDouble(walletApplied) | composer.changedDouble(amountPayable) | composer.changedDouble(pendingDue);
+                    | composer.changed(walletAvailable) | composer.changed(walletBalance) | composer.changed(balanceDue)
+                    | composer.changed(useWallet) | composer.changed(noWallet) | composer.changed(walletPrompt)
+                    | composer.changed(linesSubtotal) | composer.changed(addOnsSubtotal) | composer.changed(discountAmount)
+                    | composer.changed(expressAmount) | composer.changed(deliveryValue) | composer.changed(taxAmount)
+                    | composer.changed(taxPercent) | composer.changed(grandTotal) | composer.changed(advanceValue)
+                    | composer.changed(walletApplied) | composer.changed(amountPayable) | composer.changed(pendingDue);
             Object formContent = composer.rememberedValue();
             if (formChanged || formContent == empty) {
                 formContent = new BillFormContent(pickup, draft, recentBills, lines, showExtras, rateCard, filteredRateCard, canManage, paymentOptions,
@@ -1451,7 +1451,7 @@ public abstract class BillScreens {
             // The footer gets every validity flag, error message and amount it needs to block or
             // allow submission, along with onSubmit.
             Surfaces.surface(androidx.compose.foundation.layout.d.e(companion), null, footerColor, 0L, 0.0F, 12.0F, null,
-                    ComposableLambdaFactory.composableLambda(626570614,
+                    ComposableLambdas.rememberComposableLambda(626570614,
                     new BillFooterContent(step, saving, busy, grandTotal, customer, customerSearch, pickupHasNewLines, lines, splitPayment, upiAmount,
                     phoneError, pickup, phoneInput, dueValid, dueError, discountValid, discountError, taxPercent, deliveryValid, deliveryError, advance,
                     totals, advanceError, advanceMode, advanceValue, discountType, discountValue, deliveryMode, express, expressAmount, taxRateState,
@@ -1523,7 +1523,7 @@ public abstract class BillScreens {
                             garmentChoices.add(garment);
                         }
                     }
-                    boolean editorChanged = composer.changed(lines) | composer.changedInt(editorIndex);
+                    boolean editorChanged = composer.changed(lines) | composer.changed(editorIndex);
                     Object replaceValue = composer.rememberedValue();
                     if (editorChanged || replaceValue == empty) {
                         // Replaces the line at editorIndex with the edited copy; rebuilt when the
@@ -1587,7 +1587,7 @@ public abstract class BillScreens {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1780,7 +1780,7 @@ public abstract class BillScreens {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(busy) ? 32 : 16;
+            dirty |= composer.changed(busy) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
@@ -1808,17 +1808,17 @@ public abstract class BillScreens {
             Double parsedAmount = amount != null ? Double.valueOf(amount.doubleValue()) : null;
             // The confirm content receives busy, the parsed amount, onConfirm and the note. The
             // text-field content edits both the note and the amount.
-            Dialogs.alertDialog(onDismiss, ComposableLambdaFactory.composableLambda(181116911, new ContentLambda(busy, parsedAmount, onConfirm, note, 6), composer), null,
-                    ComposableLambdaFactory.composableLambda(-766935055, new ButtonLambda(onDismiss, 10, (byte) 0), composer),
-                    ComposableLambdaFactory.composableLambda(-1240961038, new TitleLambda(title, 13), composer),
-                    ComposableLambdaFactory.composableLambda(-1714987021, new TextFieldLambda(16, note, amountText), composer), false, false, composer,
+            Dialogs.alertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(181116911, new ContentLambda(busy, parsedAmount, onConfirm, note, 6), composer), null,
+                    ComposableLambdas.rememberComposableLambda(-766935055, new ButtonLambda(onDismiss, 10, (byte) 0), composer),
+                    ComposableLambdas.rememberComposableLambda(-1240961038, new TitleLambda(title, 13), composer),
+                    ComposableLambdas.rememberComposableLambda(-1714987021, new TextFieldLambda(16, note, amountText), composer), false, false, composer,
                     dirty >> 6 & 0xe | 0x36c30, 196);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AmountDialogRestarter(title, busy, onDismiss, onConfirm, changed);
+            scope.block = new AmountDialogRestarter(title, busy, onDismiss, onConfirm, changed);
         }
     }
 }

@@ -41,7 +41,7 @@ public abstract class BillScreensKt {
             // The test tag is "bill_card_" followed by the bill number, so each card can be found
             // by its number. The card has a 16-unit rounded shape, a 1-unit border and an
             // elevation of 3.
-            CardLayouts.Card(ComposeUtils2.concatWithHolder("bill_card_", billListItemDto.number, modifier), shape, Dimens.CARD_COLOR, 0L, 0.0f, 3.0f, border, ComposableLambdaFactory.create(-1477169646, new ScreenContent2(billListItemDto, z, z3, action2, z2, staffMeDto, action), composer), composer, 14352768, 24);
+            CardLayouts.Card(ComposeUtils2.concatWithHolder("bill_card_", billListItemDto.number, modifier), shape, Dimens.CARD_COLOR, 0L, 0.0f, 3.0f, border, ComposableLambdas.rememberComposableLambda(-1477169646, new ScreenContent2(billListItemDto, z, z3, action2, z2, staffMeDto, action), composer), composer, 14352768, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -49,7 +49,7 @@ public abstract class BillScreensKt {
         // replays this call with the same arguments and the original flags.
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new BillingScreenLambda(staffMeDto, z, billListItemDto, z2, action, action2, i);
+            endRestartGroup.block = new BillingScreenLambda(staffMeDto, z, billListItemDto, z2, action, action2, i);
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class BillScreensKt {
             // A factory is remembered once (created on the EMPTY marker) and then given to
             // rememberState, which builds the first string holder.
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker obj = ComposerConstants.EMPTY;
+            Object obj = ComposerDefaults.EMPTY;
             if (rememberedValue == obj) {
                 rememberedValue = new DefaultValueFactory(17);
                 composer.updateRememberedValue(rememberedValue);
@@ -194,7 +194,7 @@ public abstract class BillScreensKt {
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScreenContentLambda7(staffMeDto, list, i, z, z2, quadFunction, action, action2, z3, action3, updateModifier, i2);
+            endRestartGroup.block = new ScreenContentLambda7(staffMeDto, list, i, z, z2, quadFunction, action, action2, z3, action3, updateModifier, i2);
         }
     }
 
@@ -215,7 +215,7 @@ public abstract class BillScreensKt {
             SelectionControlsKt.SelectionToggle(false, action, composer, (i2 >> 9) & 112, 1);
             boolean changed = (i2 & 458752) == 131072;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker obj = ComposerConstants.EMPTY;
+            Object obj = ComposerDefaults.EMPTY;
             if (changed || rememberedValue == obj) {
                 rememberedValue = new ActionLambda(action2, null, 1);
                 composer.updateRememberedValue(rememberedValue);
@@ -256,13 +256,13 @@ public abstract class BillScreensKt {
             MutableValueHolder mutableValueHolder4 = (MutableValueHolder) ComposeStateHelper.rememberState(objArr4, null, (Action) rememberedValue5, composer, 0, 6);
             // The top slot is built from action; the body slot receives the items, the lookup
             // function, all four holders and every flag.
-            ScaffoldLayouts.Layout(androidx.compose.ui.platform.a.a(modifier, "expenses_screen"), ComposableLambdaFactory.create(-1892344606, new ScreenContent3(action, 0, (byte) 0), composer), null, null, null, 0, Dimens.BG_COLOR, 0L, null, ComposableLambdaFactory.create(1879905645, new ActionSheetContent(expenseItems, composeFunction3, mutableValueHolder, mutableValueHolder4, mutableValueHolder2, mutableValueHolder3, z4, z2, z3, z5, z), composer), composer, 806879280, 444);
+            ScaffoldLayouts.Layout(androidx.compose.ui.platform.a.a(modifier, "expenses_screen"), ComposableLambdas.rememberComposableLambda(-1892344606, new ScreenContent3(action, 0, (byte) 0), composer), null, null, null, 0, Dimens.BG_COLOR, 0L, null, ComposableLambdas.rememberComposableLambda(1879905645, new ActionSheetContent(expenseItems, composeFunction3, mutableValueHolder, mutableValueHolder4, mutableValueHolder2, mutableValueHolder3, z4, z2, z3, z5, z), composer), composer, 806879280, 444);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ExpensesScreenUpdate(expenseItems, z, z2, z3, action, action2, composeFunction3, z4, z5, modifier, i);
+            endRestartGroup.block = new ExpensesScreenUpdate(expenseItems, z, z2, z3, action, action2, composeFunction3, z4, z5, modifier, i);
         }
     }
 
@@ -290,7 +290,7 @@ public abstract class BillScreensKt {
             // The current Context is read from the composition local so the print lambda can use
             // platform services.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ModalSheetKt.ModalSheet(action, ComposableLambdaFactory.create(-9326360, new ComposeBlock2(action2, orderReceiptDto, z, action, 0), composer), null, ComposableLambdaFactory.create(1394542826, new ScreenContent3(action, 1, (byte) 0), composer), ComposableLambdaFactory.create(2096477419, new ReceiptSummaryLambda(orderReceiptDto, 0), composer), ComposableLambdaFactory.create(-1496555284, new ReceiptPrintLambda(z2, orderReceiptDto, context, 0), composer), false, false, composer, ((i5 >> 3) & 14) | 224304, 196);
+            ModalSheetKt.ModalSheet(action, ComposableLambdas.rememberComposableLambda(-9326360, new ComposeBlock2(action2, orderReceiptDto, z, action, 0), composer), null, ComposableLambdas.rememberComposableLambda(1394542826, new ScreenContent3(action, 1, (byte) 0), composer), ComposableLambdas.rememberComposableLambda(2096477419, new ReceiptSummaryLambda(orderReceiptDto, 0), composer), ComposableLambdas.rememberComposableLambda(-1496555284, new ReceiptPrintLambda(z2, orderReceiptDto, context, 0), composer), false, false, composer, ((i5 >> 3) & 14) | 224304, 196);
         } else {
             composer.skipToGroupEnd();
         }
@@ -298,7 +298,7 @@ public abstract class BillScreensKt {
         if (endRestartGroup != null) {
             // i2 is kept in the replay block, so an omitted z2 still defaults to false when the
             // call is run again.
-            endRestartGroup.updateBlock = new AppScaffoldUpdate(orderReceiptDto, action, z, action2, z2, i, i2);
+            endRestartGroup.block = new AppScaffoldUpdate(orderReceiptDto, action, z, action2, z2, i, i2);
         }
     }
 

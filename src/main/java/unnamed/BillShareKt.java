@@ -26,18 +26,18 @@ public abstract class BillShareKt {
      * throws NullPointerException before any composer call. action2 and action3 are the click
      * handlers of the bill and reminder entries.
      */
-    public static final void ShareBillOptions(final String str, final boolean z, final Action action, final Action action2, final Action action3, final ComposableFunction composableFunction, zb0 composer, final int i) {
+    public static final void ShareBillOptions(final String str, final boolean z, final Action action, final Action action2, final Action action3, final ComposableFunction composableFunction, Composer composer, final int i) {
         str.getClass();
         action.getClass();
         action2.getClass();
         action3.getClass();
         composableFunction.getClass();
-        composer.Z(1524439502);
+        composer.startRestartGroup(1524439502);
         // Each argument adds one of two bit values, depending on whether the composer reports it
         // as changed. For example, composableFunction adds 131072 when changed and 65536 when not.
-        int changed = (composer.h(str) ? 4 : 2) | i | (composer.i(z) ? 32 : 16) | (composer.j(action2) ? 2048 : 1024) | (composer.j(action3) ? 16384 : 8192) | (composer.j(composableFunction) ? 131072 : 65536);
-        if (composer.P(changed & 1, (74899 & changed) != 74898)) {
-            composer.Y(402524517);
+        int changed = (composer.changed(str) ? 4 : 2) | i | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(action2) ? 2048 : 1024) | (composer.changedInstance(action3) ? 16384 : 8192) | (composer.changedInstance(composableFunction) ? 131072 : 65536);
+        if (composer.shouldExecute(changed & 1, (74899 & changed) != 74898)) {
+            composer.startReplaceGroup(402524517);
             DataList options = f70.f();
             // Options always appear in this order: bill, then the reminder only when z is true,
             // then delivery, feedback and thanks. The list therefore holds five entries with z and
@@ -48,45 +48,45 @@ public abstract class BillShareKt {
             }
             // the remembered callbacks are rebuilt when the message callback changed
             boolean functionChanged = (changed & 0x70000) == 131072;
-            EmptyMarker emptyMarker = ComposerDefaults.a;
-            Object deliveryCallback = composer.M();
+            Object emptyMarker = ComposerDefaults.EMPTY;
+            Object deliveryCallback = composer.rememberedValue();
             // Worked through: when composableFunction changed, its 131072 (0x20000) masked with
             // 0x70000 stays 131072, assuming i adds no bits in that range, so all three callbacks
             // are rebuilt. With 65536 (0x10000), each stored cj0 is reused unless the slot still
             // holds the marker.
             if (functionChanged || deliveryCallback == emptyMarker) {
                 deliveryCallback = new cj0(composableFunction, 0);
-                composer.h0(deliveryCallback);
+                composer.updateRememberedValue(deliveryCallback);
             }
             Action action4 = (Action) deliveryCallback;
             options.add(new ShareOption("🚚", "Delivery update", "Tell the customer where the order is", action4));
-            Object feedbackCallback = composer.M();
+            Object feedbackCallback = composer.rememberedValue();
             if (functionChanged || feedbackCallback == emptyMarker) {
                 // Only the int passed to cj0 (0, 1 or 2) distinguishes the delivery, feedback and
                 // thanks callbacks; all three capture the same composableFunction.
                 feedbackCallback = new cj0(composableFunction, 1);
-                composer.h0(feedbackCallback);
+                composer.updateRememberedValue(feedbackCallback);
             }
             Action action5 = (Action) feedbackCallback;
             options.add(new ShareOption("⭐", "Feedback request", "Ask for a rating after delivery", action5));
-            Object thanksCallback = composer.M();
+            Object thanksCallback = composer.rememberedValue();
             if (functionChanged || thanksCallback == emptyMarker) {
                 thanksCallback = new cj0(composableFunction, 2);
-                composer.h0(thanksCallback);
+                composer.updateRememberedValue(thanksCallback);
             }
             Action action6 = (Action) thanksCallback;
             options.add(new ShareOption("🙏", "Thank you", "Thank the customer for the order", action6));
             DataList shareOptions = f70.d(options);
-            composer.q(false);
-            ut5.a(action, qe2.d, null, ComposableLambdaFactory.c(1235749972, new ScreenContent3(action, 4, (byte) 0), composer), qe2.f, ComposableLambdaFactory.c(1903131862, new ComposeBlock(str, shareOptions, action), composer), false, false, composer, 224310, 196);
+            composer.end(false);
+            ut5.a(action, qe2.d, null, ComposableLambdas.rememberComposableLambda(1235749972, new ScreenContent3(action, 4, (byte) 0), composer), qe2.f, ComposableLambdas.rememberComposableLambda(1903131862, new ComposeBlock(str, shareOptions, action), composer), false, false, composer, 224310, 196);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         // When composer.u returns a record, its d field gets a bl holding every argument and i;
         // when it returns null, nothing is stored.
-        ScopeUpdateRecord scopeUpdateRecord = composer.u();
+        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new bl(str, z, action, action2, action3, composableFunction, i, 1);
+            scopeUpdateRecord.block = new bl(str, z, action, action2, action3, composableFunction, i, 1);
         }
     }
 
@@ -109,21 +109,21 @@ public abstract class BillShareKt {
         return obj == ChannelSegments.CLOSED;
     }
 
-    public static final void ActionBar(ShareMessage shareMessage, Action action, Action action2, zb0 composer, int i) {
+    public static final void ActionBar(ShareMessage shareMessage, Action action, Action action2, Composer composer, int i) {
         shareMessage.getClass();
         action.getClass();
         action2.getClass();
-        composer.Z(-203436149);
-        int changed = i | (composer.h(shareMessage) ? 4 : 2) | (composer.j(action) ? 32 : 16) | (composer.j(action2) ? 256 : 128);
-        if (composer.P(changed & 1, (changed & 147) != 146)) {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            ut5.a(action, ComposableLambdaFactory.c(-250965241, new ScreenContent3(action2, 2, (byte) 0), composer), null, ComposableLambdaFactory.c(1908118853, new ScreenContent3(action, 3, (byte) 0), composer), ComposableLambdaFactory.c(-1307306396, new TextLambda(shareMessage, 0), composer), ComposableLambdaFactory.c(-227764349, new ComposeContentLambda2(0, shareMessage, context), composer), false, false, composer, (changed >> 3 & 14) | 224304, 196);
+        composer.startRestartGroup(-203436149);
+        int changed = i | (composer.changed(shareMessage) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16) | (composer.changedInstance(action2) ? 256 : 128);
+        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            ut5.a(action, ComposableLambdas.rememberComposableLambda(-250965241, new ScreenContent3(action2, 2, (byte) 0), composer), null, ComposableLambdas.rememberComposableLambda(1908118853, new ScreenContent3(action, 3, (byte) 0), composer), ComposableLambdas.rememberComposableLambda(-1307306396, new TextLambda(shareMessage, 0), composer), ComposableLambdas.rememberComposableLambda(-227764349, new ComposeContentLambda2(0, shareMessage, context), composer), false, false, composer, (changed >> 3 & 14) | 224304, 196);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.u();
+        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new ComposeBlock((Object) shareMessage, (Object) action, (Object) action2, i, 1);
+            scopeUpdateRecord.block = new ComposeBlock((Object) shareMessage, (Object) action, (Object) action2, i, 1);
         }
     }
 
@@ -132,23 +132,23 @@ public abstract class BillShareKt {
      * the returned request captures that Reporter. Each of the two is rebuilt only when context or
      * composeFunction3 changes, or, for the request, when the Reporter changes.
      */
-    public static final Action rememberLocationRequester(ComposeFunction3 composeFunction3, zb0 composer) {
+    public static final Action rememberLocationRequester(ComposeFunction3 composeFunction3, Composer composer) {
         composeFunction3.getClass();
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         VoiceTypingConfig voiceTypingConfig = new VoiceTypingConfig(3);
-        boolean resultCallbackChanged = composer.j(context) | composer.h(composeFunction3);
-        Object resultCallback = composer.M();
-        EmptyMarker emptyMarker = ComposerDefaults.a;
+        boolean resultCallbackChanged = composer.changedInstance(context) | composer.changed(composeFunction3);
+        Object resultCallback = composer.rememberedValue();
+        Object emptyMarker = ComposerDefaults.EMPTY;
         if (resultCallbackChanged || resultCallback == emptyMarker) {
             resultCallback = new ActionLambda3(1, context, composeFunction3);
-            composer.h0(resultCallback);
+            composer.updateRememberedValue(resultCallback);
         }
         Reporter reporter = l46.b(voiceTypingConfig, (ValueCallback) resultCallback, composer, 0);
-        boolean requestChanged = composer.j(context) | composer.h(composeFunction3) | composer.j(reporter);
-        Object request = composer.M();
+        boolean requestChanged = composer.changedInstance(context) | composer.changed(composeFunction3) | composer.changedInstance(reporter);
+        Object request = composer.rememberedValue();
         if (requestChanged || request == emptyMarker) {
             request = new CallbackTask(context, reporter, composeFunction3, 2);
-            composer.h0(request);
+            composer.updateRememberedValue(request);
         }
         return (Action) request;
     }

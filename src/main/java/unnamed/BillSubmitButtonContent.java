@@ -201,10 +201,10 @@ public final class BillSubmitButtonContent implements ContentBlock {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.updateStateIfChanged(
+            Updater.set(
                     composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-            ComposerSetter.updateStateIfChanged(
-                    composer, ComposeNodes.SET_LOCAL_MAP, localMap);
+            Updater.set(
+                    composer, ComposeNodes.SET_LOCALS, localMap);
             Block3 block3 = ComposeNodes.SET_KEY_HASH;
             // The key hash is applied only for a new node or when the remembered value differs,
             // which avoids repeating the update on each recomposition.
@@ -212,7 +212,7 @@ public final class BillSubmitButtonContent implements ContentBlock {
                     || !ObjectEquality.equal(composer.rememberedValue(), keyHash)) {
                 LayoutHelper.applyIndexedContent(keyHash, composer, keyHash, block3);
             }
-            ComposerSetter.updateStateIfChanged(
+            Updater.set(
                     composer, ComposeNodes.SET_MODIFIER, modifier);
             IntStateHolder stepState = this.stepState;
             // The back button appears only for steps above 1. Both branches open a replace group
@@ -239,7 +239,7 @@ public final class BillSubmitButtonContent implements ContentBlock {
                         null,
                         null,
                         null,
-                        ComposerSetter.iconContent,
+                        Updater.iconContent,
                         composer,
                         805306416,
                         500);

@@ -43,7 +43,7 @@ public final class BillSummaryContent2 implements v91 {
      * Read with getValue to supply the delivery time shown in the header; an empty value drops the
      * time part.
      */
-    public final bg2 advanceLabel;
+    public final MutableState advanceLabel;
 
     public final double total;
 
@@ -51,9 +51,9 @@ public final class BillSummaryContent2 implements v91 {
     /**
      * Its value fills the parentheses of the Advance Paid row.
      */
-    public final bg2 advanceLabelState;
+    public final MutableState advanceLabelState;
 
-    public BillSummaryContent2(final String title, final BigDecimal subtotal, final BigDecimal extraServices, final double discount, final double urgentCharge, final double deliveryCharge, final double gstAmount, final BigDecimal gstRate, final double advancePaid, final double walletAmount, final double balanceDue, final double previousDue, final bg2 advanceLabel, final double total, final bg2 advanceLabelState) {
+    public BillSummaryContent2(final String title, final BigDecimal subtotal, final BigDecimal extraServices, final double discount, final double urgentCharge, final double deliveryCharge, final double gstAmount, final BigDecimal gstRate, final double advancePaid, final double walletAmount, final double balanceDue, final double previousDue, final MutableState advanceLabel, final double total, final MutableState advanceLabelState) {
         this.title = title;
         this.subtotal = subtotal;
         this.extraServices = extraServices;
@@ -73,37 +73,37 @@ public final class BillSummaryContent2 implements v91 {
 
     @Override
     public final Object g(final Object o, final Object o2) {
-        final zb0 composer = (zb0) o;
+        final Composer composer = (Composer) o;
         final int intValue = (Integer) o2;
-        // Bit 0 of the int, and whether its low two bits equal 2, decide through composer.P
+        // Bit 0 of the int, and whether its low two bits equal 2, decide through composer.compoundKeyHash
         // whether to draw; when P returns false, S skips the body and nothing below runs.
-        if (composer.P(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+        if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
             final qd2 padded = androidx.compose.foundation.layout.a.m(nd2.a, 16.0f);
             // Column children are spaced 6dp apart inside the 16dp padding applied above.
             final a80 columnPolicy = y70.a(new sj(6.0f, za.X), m60.Y, composer, 6);
-            final int columnKey = composer.P;
-            final tx3 columnLocals = composer.n();
+            final int columnKey = composer.compoundKeyHash;
+            final LocalValueMap columnLocals = composer.currentCompositionLocalMap();
             final qd2 columnModifier = ci6.e(composer, padded);
-            final mc0 nodeFactory = ob0.b;
+            final ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
             // Opens the column node. While the composer is inserting (O), a new node comes from
             // nodeFactory; otherwise k0 reuses the existing node. The policy, locals and modifier
             // are then written, and the key is written only when inserting or when the stored key
             // differs.
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            final nb0 setPolicy = ob0.f;
-            rs5.c(composer, setPolicy, columnPolicy);
-            final nb0 setLocals = ob0.e;
-            rs5.c(composer, setLocals, columnLocals);
-            final nb0 setKey = ob0.g;
-            if (composer.O || !io1.c(composer.M(), columnKey)) {
+            final ComposeNodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
+            Updater.set(composer, setPolicy, columnPolicy);
+            final ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
+            Updater.set(composer, setLocals, columnLocals);
+            final ComposeNodeSetter setKey = ComposeNodes.SET_KEY_HASH;
+            if (composer.inserting || !io1.c(composer.rememberedValue(), columnKey)) {
                 ComposeUtils2.applyIndexedContent(columnKey, composer, columnKey, setKey);
             }
-            rs5.c(composer, ob0.d, columnModifier);
+            Updater.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
             final String deliveryLabel = OrderFormatUtils.localized("\u0921\u093f\u0932\u0940\u0935\u0930\u0940", "Delivery", composer);
             String deliveryTime = (String) this.advanceLabel.getValue();
             // A blank time becomes null so the header leaves out the suffix; with title Today and
@@ -118,37 +118,37 @@ public final class BillSummaryContent2 implements v91 {
             // and the key 1722002324 when it is hidden; q(false) after either branch keeps the
             // groups balanced.
             if (this.extraServices.signum() > 0) {
-                composer.Y(58090960);
+                composer.startReplaceGroup(58090960);
                 BillUtils.SummaryRow("Extra services", StatusComponents.formatRupees(this.extraServices.doubleValue()), 0L, false, composer, 6, 12);
             } else {
-                composer.Y(1722002324);
+                composer.startReplaceGroup(1722002324);
             }
-            composer.q(false);
+            composer.end(false);
             // Deductions get a leading minus and the positive colour; the surcharges below get a
             // plus.
             if (this.discount > 0.0) {
-                composer.Y(58094677);
+                composer.startReplaceGroup(58094677);
                 BillUtils.SummaryRow("Discount", "-" + StatusComponents.formatRupees(this.discount), ColorPalette.positive, false, composer, 390, 8);
             } else {
-                composer.Y(1722002324);
+                composer.startReplaceGroup(1722002324);
             }
-            composer.q(false);
+            composer.end(false);
             if (this.urgentCharge > 0.0) {
-                composer.Y(58098488);
+                composer.startReplaceGroup(58098488);
                 BillUtils.SummaryRow("Urgent Charge", "+" + StatusComponents.formatRupees(this.urgentCharge), ColorPalette.warning, false, composer, 390, 8);
             } else {
-                composer.Y(1722002324);
+                composer.startReplaceGroup(1722002324);
             }
-            composer.q(false);
+            composer.end(false);
             if (this.deliveryCharge > 0.0) {
-                composer.Y(58102544);
+                composer.startReplaceGroup(58102544);
                 BillUtils.SummaryRow("Delivery Charge", "+" + StatusComponents.formatRupees(this.deliveryCharge), 0L, false, composer, 6, 12);
             } else {
-                composer.Y(1722002324);
+                composer.startReplaceGroup(1722002324);
             }
-            composer.q(false);
+            composer.end(false);
             if (this.gstAmount > 0.0) {
-                composer.Y(58106223);
+                composer.startReplaceGroup(58106223);
                 final BigDecimal gstRate = this.gstRate;
                 String plainString = null;
                 if (gstRate != null) {
@@ -167,9 +167,9 @@ public final class BillSummaryContent2 implements v91 {
                 }
                 BillUtils.SummaryRow(Strings.concat("GST (", plainString, "%)"), "+" + StatusComponents.formatRupees(this.gstAmount), 0L, false, composer, 0, 12);
             } else {
-                composer.Y(1722002324);
+                composer.startReplaceGroup(1722002324);
             }
-            composer.q(false);
+            composer.end(false);
             // Divider between the line items and the total box.
             yk6.a(null, 0.0f, ColorPalette.divider, composer, 384, 3);
             final nd2 instance = nd2.a;
@@ -177,61 +177,61 @@ public final class BillSummaryContent2 implements v91 {
             // padded 12dp inside.
             final qd2 totalBox = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.d.d(instance, 1.0f), ce4.a(18.0f)), ColorPalette.highlight, h94.a), 12.0f);
             final re4 rowPolicy = qe4.a(new sj(8.0f, za.X), m60.W, composer, 54);
-            final int rowKey = composer.P;
-            final tx3 rowLocals = composer.n();
+            final int rowKey = composer.compoundKeyHash;
+            final LocalValueMap rowLocals = composer.currentCompositionLocalMap();
             final qd2 rowModifier = ci6.e(composer, totalBox);
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            rs5.c(composer, setPolicy, rowPolicy);
-            rs5.c(composer, setLocals, rowLocals);
-            if (composer.O || !io1.c(composer.M(), rowKey)) {
+            Updater.set(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
+            if (composer.inserting || !io1.c(composer.rememberedValue(), rowKey)) {
                 ComposeUtils2.applyIndexedContent(rowKey, composer, rowKey, setKey);
             }
-            rs5.c(composer, ob0.d, rowModifier);
+            Updater.set(composer, ComposeNodes.SET_MODIFIER, rowModifier);
             final long labelColor = ColorPalette.onHighlight;
             // The label takes weight 1, which pushes the amount to the end of the row.
             y65.b("Net Bill Total", new LayoutWeightElement(1.0f, true), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 390, 3072, 122872);
-            y65.b(StatusComponents.formatRupees(this.total), null, l70.c, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 1, 0, ((sc5) composer.l(tc5.a)).g, composer, 196992, 3072, 57306);
+            y65.b(StatusComponents.formatRupees(this.total), null, l70.c, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 1, 0, ((sc5) composer.consume(tc5.a)).g, composer, 196992, 3072, 57306);
             // Closes the total row node, so the rows after it go back into the column.
-            composer.q(true);
+            composer.end(true);
             if (this.advancePaid > 0.0) {
-                composer.Y(58135689);
+                composer.startReplaceGroup(58135689);
                 BillUtils.SummaryRow(Strings.concat("Advance Paid (", (String) advanceLabelState.getValue(), ")"), "-" + StatusComponents.formatRupees(this.advancePaid), ColorPalette.positive, false, composer, 384, 8);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.Y(1722002324);
-                composer.q(false);
+                composer.startReplaceGroup(1722002324);
+                composer.end(false);
             }
             final double walletAmount = this.walletAmount;
             if (walletAmount > 0.0) {
-                composer.Y(58140113);
+                composer.startReplaceGroup(58140113);
                 BillUtils.SummaryRow("Wallet", "-" + StatusComponents.formatRupees(walletAmount), ColorPalette.positive, false, composer, 390, 8);
             } else {
-                composer.Y(1722002324);
+                composer.startReplaceGroup(1722002324);
             }
-            composer.q(false);
+            composer.end(false);
             final double balanceDue = this.balanceDue;
             // Always shown; coloured negative while money is owed and positive when the balance is
             // zero or below.
             BillUtils.SummaryRow("Balance Due", StatusComponents.formatRupees(balanceDue), (balanceDue > 0.0) ? ColorPalette.negative : ColorPalette.positive, true, composer, 3078, 0);
             final double previousDue = this.previousDue;
             if (previousDue > 0.0) {
-                composer.Y(1802603533);
+                composer.startReplaceGroup(1802603533);
                 // Adds the earlier due to this bill's balance, so 250 due plus 100 previous shows
                 // 350.
                 BillUtils.SummaryRow("Total incl. Previous Due", StatusComponents.formatRupees(balanceDue + previousDue), ColorPalette.warning, true, composer, 3462, 0);
             } else {
-                composer.Y(1722002324);
+                composer.startReplaceGroup(1722002324);
             }
-            composer.q(false);
+            composer.end(false);
             // Closes the column node opened at the top.
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return he5.a;
     }

@@ -185,7 +185,7 @@ public final class BillingScreenLambda implements ComposableFunction {
         // that rememberedValue returns for a slot that was never written, so comparing against it
         // detects first composition.
         Modifier2 modifier = Modifier2.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         boolean enabledFlag = enabled;
         UnitValue unit = UnitValue.INSTANCE;
         Object fourth = quaternary;
@@ -201,8 +201,8 @@ public final class BillingScreenLambda implements ComposableFunction {
                     Block1 onSecond = (Block1) fourth;
                     Composer composer = (Composer) arg;
                     // The incoming changedArg is not consulted here; the flags passed on come from
-                    // ChangedFlags.update(1).
-                    int flags = ChangedFlags.update(1);
+                    // ChangedFlags.updateChangedFlags(1).
+                    int flags = ChangedFlags.updateChangedFlags(1);
                     BillListItemRow.render(session, enabled, bill, flagged, onFirst, onSecond, composer, flags);
                     return unit;
                 }
@@ -223,9 +223,9 @@ public final class BillingScreenLambda implements ComposableFunction {
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
                                 new SpacedArrangement(8.0F, SpacingAnchors.STANDARD), AlignmentPalette.start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localValues = composer.currentLocalValues();
+                        LocalValueMap localValues = composer.currentCompositionLocalMap();
                         Modifier resolved = ModifierResolver.resolve(composer, modifier);
-                        NodeFactory factory = NodeOps.CONSTRUCTOR;
+                        ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
                         // Opens a layout node: a new node is created while the composer is
                         // inserting, otherwise the existing one is reused. The setters that follow
                         // must run before any child is emitted.
@@ -235,16 +235,16 @@ public final class BillingScreenLambda implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, NodeOps.SET_MEASURE_POLICY, columnPolicy);
-                        Updater.set(composer, NodeOps.SET_LOCAL_VALUES, localValues);
-                        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                        Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
+                        Updater.set(composer, ComposeNodes.SET_LOCAL_VALUES, localValues);
+                        ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
                         // The compound key hash is reapplied only on first insertion or when it
                         // differs from the remembered value, which avoids redundant node updates
                         // on recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeUtils2.applyIndexedContent(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(composer, NodeOps.SET_MODIFIER, resolved);
+                        Updater.set(composer, ComposeNodes.SET_MODIFIER, resolved);
                         // Each branch opens exactly one replace group, an empty one when the row
                         // is hidden, so the end(false) after the if/else always has a group to
                         // close.
@@ -312,7 +312,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                     Block1 onSecond = (Block1) fourth;
                     String text = (String) second;
                     Composer composer = (Composer) arg;
-                    int flags = ChangedFlags.update(1);
+                    int flags = ChangedFlags.updateChangedFlags(1);
                     ChatSection.render(voiceStatus, onFirst, enabled, onSecond, text, flagged, composer, flags);
                     return unit;
                 }
@@ -323,7 +323,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                     Block1 onSecond = (Block1) fourth;
                     Block1 onThird = (Block1) second;
                     Composer composer = (Composer) arg;
-                    int flags = ChangedFlags.update(1);
+                    int flags = ChangedFlags.updateChangedFlags(1);
                     ControlsPanel.render(enabled, onFirst, alertMessageState, onSecond, onThird, flagged, composer, flags);
                     return unit;
                 }
@@ -347,9 +347,9 @@ public final class BillingScreenLambda implements ComposableFunction {
                         HorizontalAlignment start = AlignmentPalette.start;
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localValues = composer.currentLocalValues();
+                        LocalValueMap localValues = composer.currentCompositionLocalMap();
                         Modifier resolved = ModifierResolver.resolve(composer, padded);
-                        NodeFactory factory = NodeOps.CONSTRUCTOR;
+                        ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
                         // Same node-opening sequence as variant 1; the setters captured below are
                         // reused for every nested node in this branch.
                         composer.startReusableNode();
@@ -358,15 +358,15 @@ public final class BillingScreenLambda implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                        ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalValues = NodeOps.SET_LOCAL_VALUES;
+                        ComposeNodeSetter setLocalValues = ComposeNodes.SET_LOCAL_VALUES;
                         Updater.set(composer, setLocalValues, localValues);
-                        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                        ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeUtils2.applyIndexedContent(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeOps.SET_MODIFIER;
+                        ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
                         Updater.set(composer, setModifier, resolved);
                         // A full-width row of three tiles, each weighted 1 with fill true, so
                         // total, paid and due share the width equally.
@@ -374,7 +374,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                         Modifier fullWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                         RowPolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, AlignmentPalette.top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
-                        LocalValueMap rowLocalValues = composer.currentLocalValues();
+                        LocalValueMap rowLocalValues = composer.currentCompositionLocalMap();
                         Modifier rowModifier = ModifierResolver.resolve(composer, fullWidth);
                         // Opens the row as a child of the column; it stays open until the
                         // end(true) after the due tile.
@@ -429,7 +429,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                             // animated breakdown beneath it.
                             ColumnPolicy detailsPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
                             int detailsKeyHash = composer.compoundKeyHash;
-                            LocalValueMap detailsLocalValues = composer.currentLocalValues();
+                            LocalValueMap detailsLocalValues = composer.currentCompositionLocalMap();
                             Modifier detailsModifier = ModifierResolver.resolve(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -479,7 +479,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                                     false, (ValueCallback) semantics), 4.0F, 0.0F, 2), "pay_details_toggle");
                             RowPolicy togglePolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                             int toggleKeyHash = composer.compoundKeyHash;
-                            LocalValueMap toggleLocalValues = composer.currentLocalValues();
+                            LocalValueMap toggleLocalValues = composer.currentCompositionLocalMap();
                             Modifier toggleResolved = ModifierResolver.resolve(composer, toggleModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -581,7 +581,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                                             .plus(Transitions.fadeIn(Animations.tween(180, 0, null, 6), 2)),
                                     Transitions.shrinkVertically(Animations.tween(150, 0, null, 6), 14)
                                             .plus(Transitions.fadeOut(Animations.tween(150, 0, null, 6), 2)), null,
-                                    ComposableLambdas.create(-494393523, new PaymentDetailsLambda(summary, 2), composer),
+                                    ComposableLambdas.rememberComposableLambda(-494393523, new PaymentDetailsLambda(summary, 2), composer),
                                     composer, 1600518);
                             // Closes the inner details column opened above.
                             composer.end(true);
@@ -633,7 +633,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                     ComposableFunction content = (ComposableFunction) fourth;
                     Block1 onAction = (Block1) third;
                     Composer composer = (Composer) arg;
-                    int flags = ChangedFlags.update(1);
+                    int flags = ChangedFlags.updateChangedFlags(1);
                     ComposeComponents.render(resolver, bytes, enabled, flagged, content, onAction, composer, flags);
                     return unit;
                 }
@@ -646,7 +646,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                     Composer composer = (Composer) arg;
                     // Unlike the other delegating variants, the flags here start from 24577 rather
                     // than 1.
-                    int flags = ChangedFlags.update(24577);
+                    int flags = ChangedFlags.updateChangedFlags(24577);
                     TextInputRow.render(firstText, secondText, enabled, flagged, thirdText, onValue, composer, flags);
                     return unit;
                 }
@@ -659,7 +659,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                     ComposableFunction4 slot = (ComposableFunction4) third;
                     ComposableFunction content = (ComposableFunction) fourth;
                     Composer composer = (Composer) arg;
-                    int flags = ChangedFlags.update(1);
+                    int flags = ChangedFlags.updateChangedFlags(1);
                     ChatScreenContent.render(text, enabled, flagged, onValue, slot, content, composer, flags);
                     return unit;
                 }

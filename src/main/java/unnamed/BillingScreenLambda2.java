@@ -154,22 +154,22 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                     // inserting or when the remembered value differs, so a recomposition with the
                     // same hash skips that update.
                     int keyHash = composer.compoundKeyHash;
-                    CompositionReference localMap = composer.currentLocalMap();
+                    CompositionReference localMap = composer.currentCompositionLocalMap();
                     Modifier modifier = ModifierResolver.materialize(composer, fillModifier);
-                    ComposeApplier factory = ComposeNodes.constructor;
+                    ComposeApplier factory = ComposeNodes.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeNodes.setMeasurePolicy, measurePolicy);
-                    ComposerSetter.set(composer, ComposeNodes.setLocalMap, localMap);
-                    UpdateBlock setKeyHash = ComposeNodes.setKeyHash;
+                    Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
+                    Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
+                    UpdateBlock setKeyHash = ComposeNodes.SET_KEY_HASH;
                     if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         LayoutHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerSetter.set(composer, ComposeNodes.setModifier, modifier);
+                    Updater.set(composer, ComposeNodes.SET_MODIFIER, modifier);
                     // The title text comes from OrderFormatUtils.localized, which gets two texts,
                     // and its style is sectionTitle from the current LocalTypography.
                     ActionButton2.text(OrderFormatUtils.localized("\u0921\u093f\u0932\u0940\u0935\u0930\u0940 \u0915\u093e \u0935\u093e\u0926\u093e",
@@ -179,7 +179,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                     // A flow row spaced by 8.0F holds the content built from dateState and
                     // scheduler, and its lambda is wrapped under a fixed key.
                     SurfaceLayout.flowRow(null, new BorderStroke(8.0F, alignment), null, null, 0, 0,
-                            ComposableLambdaFactory.create(333663915, new ScreenLambda2(5, dateState, scheduler), composer),
+                            ComposableLambdas.rememberComposableLambda(333663915, new ScreenLambda2(5, dateState, scheduler), composer),
                             composer, 1572912, 61);
                     // The date change handler wraps dateState and is rebuilt only when the
                     // dateState instance changes.
@@ -217,7 +217,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                             onClear = new MutableStateAction(timeState, 17);
                             composer.updateRememberedValue(onClear);
                         }
-                        ActionButtons.button((Action) onClear, null, false, null, null, null, ComposerSetter.clearContent,
+                        ActionButtons.button((Action) onClear, null, false, null, null, null, Updater.clearContent,
                                 composer, 805306368, 510);
                     } else {
                         // This empty branch uses a different group key from the button branch, so
@@ -297,7 +297,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                     // The card's content is AgentScreenContent variant 8, which gets this case's
                     // values plus flag under a fixed lambda key.
                     OrderFormatUtils.card(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai_service_card"), 0L,
-                            null, ComposableLambdaFactory.create(92274004,
+                            null, ComposableLambdas.rememberComposableLambda(92274004,
                             new AgentScreenContent(8, resolver, service, header, content, callback, flag), composer),
                             composer, 3078, 6);
                 } else {
@@ -317,7 +317,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                     // Here AgentScreenContent is variant 7 and gets the header first, where case 3
                     // passes the resolver first.
                     OrderFormatUtils.card(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai_marketing_card"),
-                            0L, null, ComposableLambdaFactory.create(-25362765,
+                            0L, null, ComposableLambdas.rememberComposableLambda(-25362765,
                             new AgentScreenContent(7, header, marketing, resolver, content, callback, flag), composer),
                             composer, 3078, 6);
                 } else {
@@ -367,7 +367,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                             composer.updateRememberedValue(upgradeAction);
                         }
                         ActionButtons.button((Action) upgradeAction, null, false, null, null, null,
-                                ComposableLambdaFactory.create(1355243747, new ActionLabelContent(resolver, 20), composer),
+                                ComposableLambdas.rememberComposableLambda(1355243747, new ActionLabelContent(resolver, 20), composer),
                                 composer, 805306368, 510);
                         composer.end(false);
                     } else {
@@ -446,7 +446,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                         }
                         ActionButtons.button((Action) action,
                                 androidx.compose.foundation.layout.d.h(EmptyModifier.INSTANCE, 48.0F, 0.0F, 2), false, null,
-                                null, null, ComposableLambdaFactory.create(-918112639, new ScreenContent(actionText, 21), composer),
+                                null, null, ComposableLambdas.rememberComposableLambda(-918112639, new ScreenContent(actionText, 21), composer),
                                 composer, 805306416, 508);
                         composer.end(false);
                     }
@@ -464,7 +464,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                             composer.updateRememberedValue(closeAction);
                         }
                         Action onCloseAction = (Action) closeAction;
-                        ComposableLambdaImpl label = ComposableLambdaFactory.create(1444431598,
+                        ComposableLambdaImpl label = ComposableLambdas.rememberComposableLambda(1444431598,
                                 new LocalizedLabelLambda(resolver, 14), composer);
                         // Only the close button gets flag; the action button above always passes
                         // false in that argument.

@@ -39,15 +39,15 @@ public final class BillsSummaryContent implements w91 {
     @Override
     public final Object f(Object item, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) item;
-        zb0 composer = (zb0) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // When P returns false the whole body is skipped and S is called instead, so no rows are
         // computed on that pass.
-        if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             if (!this.loading) {
                 // Each branch opens with Y under its own key, and the single q(false) after the if
                 // closes whichever one was opened.
-                composer.Y(1595896142);
+                composer.startReplaceGroup(1595896142);
                 ArrayList<BillListItemDto> unpaidBills = new ArrayList<>();
                 for (BillListItemDto bill : this.bills) {
                     // Only a strictly positive due counts as unpaid, so zero or negative dues stay
@@ -131,11 +131,11 @@ public final class BillsSummaryContent implements w91 {
                 // bills_refresh_button.
                 ComposeComponentsKt.ActionsSection(title, subtitle, 0, null, refreshAction, null, refreshIcon, null, isPremiumPlan, summaryRows, null, "bills_refresh_button", null, null, composer, 200064, 48, 13440);
             } else {
-                composer.Y(1587963304);
+                composer.startReplaceGroup(1587963304);
             }
-            composer.q(false);
+            composer.end(false);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return he5.a;
     }

@@ -62,21 +62,21 @@ public final class BottomSheetLambda extends ArityLambda implements ComposableFu
       Object arg1 = this.arg1;
       switch (mode) {
          case 0: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
             // This mode never checks for skipping: the date input is called on every invocation
-            // and receives ChangedFlags.update(1) rather than the incoming flags.
-            DateInputComposables.DateInput((Long) arg0, (UnaryAction) arg1, (CalendarSource) arg2, (YearSpan) arg3, (DateFormatting) arg4, (DateSelectability) arg5, (PickerColors) arg6, composer, ChangedFlags.update(1));
+            // and receives ChangedFlags.updateChangedFlags(1) rather than the incoming flags.
+            DateInputComposables.DateInput((Long) arg0, (UnaryAction) arg1, (CalendarSource) arg2, (YearSpan) arg3, (DateFormatting) arg4, (DateSelectability) arg5, (PickerColors) arg6, composer, ChangedFlags.updateChangedFlags(1));
             return unit;
          }
          default: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             AnimationRunner runner = (AnimationRunner) arg1;
             Integer zero = 0;
             // Skips the whole body only when the low two flag bits equal 2 and the composer allows
             // skipping; any other flag value emits the sheet again.
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                EmptyModifier base = EmptyModifier.INSTANCE;
@@ -86,7 +86,7 @@ public final class BottomSheetLambda extends ArityLambda implements ComposableFu
                      (IntrinsicSizer) ((ComposableFunction) arg0).invoke(composer, zero));
                boolean runnerChanged = composer.changedInstance(runner);
                Object layerCallback = composer.rememberedValue();
-               EmptyMarker empty = ComposerDefaults.EMPTY;
+               Object empty = ComposerDefaults.EMPTY;
                // The layer callback is remembered and rebuilt only when the runner instance
                // changes or nothing is stored yet, which keeps the same callback object across
                // recompositions.
@@ -103,7 +103,7 @@ public final class BottomSheetLambda extends ArityLambda implements ComposableFu
                ContentLambda content = (ContentLambda) arg6;
                ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.VERTICAL_TOP, FontResolverFactory.START, composer, 0);
                int keyHash = composer.compoundKeyHash;
-               LocalValuesMap locals = composer.currentLocalValues();
+               LocalValuesMap locals = composer.currentCompositionLocalMap();
                UiModifier columnModifier = ModifierResolver.materialize(composer, layerModifier);
                ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                // On first insertion a new node is created from the constructor; otherwise the
@@ -152,7 +152,7 @@ public final class BottomSheetLambda extends ArityLambda implements ComposableFu
                   UiModifier semanticsModifier = Semantics.semantics(handleModifier, true, (UnaryAction) semanticsAction);
                   LayoutPolicy boxPolicy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.TOP_START, false);
                   int boxKeyHash = composer.compoundKeyHash;
-                  LocalValuesMap boxLocals = composer.currentLocalValues();
+                  LocalValuesMap boxLocals = composer.currentCompositionLocalMap();
                   UiModifier boxModifier = ModifierResolver.materialize(composer, semanticsModifier);
                   composer.startReusableNode();
                   if (composer.inserting) {

@@ -47,9 +47,9 @@ public final class BoxContentLambda extends Lambda implements ComposableFunction
                         // Read before the node starts, then compared with the stored slot value
                         // below to decide whether the indexed content is applied again.
                         int currentCompoundKeyHash = composer.compoundKeyHash;
-                        CompositionContext compositionContext2 = composer.compositionContext();
+                        CompositionContext compositionContext2 = composer.buildContext();
                         AddOnModifier materializeModifier = ModifierResolver.resolve(composer, l);
-                        ComposeNode.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                         composer.startNode();
                         // A new node is created only while inserting. On recomposition the
@@ -65,7 +65,7 @@ public final class BoxContentLambda extends Lambda implements ComposableFunction
                         ComposeNodeSetter setter = ThemeDefaults.defaultShapeExtraLarge;
                         // Runs on first insertion, or when the stored value differs from the
                         // current key hash.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.currentValue(), Integer.valueOf(currentCompoundKeyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
                             ComposeUtils2.applyIndexedContent(currentCompoundKeyHash, composer, currentCompoundKeyHash, setter);
                         }
                         ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, materializeModifier);
@@ -88,13 +88,13 @@ public final class BoxContentLambda extends Lambda implements ComposableFunction
                 int intValue2 = ((Number) obj2).intValue();
                 // Variant 1 skips only when the low two flag bits are 2 and canSkip agrees.
                 // Otherwise it composes the button every time.
-                if ((intValue2 & 3) == 2 && composer2.canSkip()) {
+                if ((intValue2 & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The content is wrapped in a ToolbarIconLambda with variant 4 and created
                     // through composableLambda under a fixed key before it is handed to the
                     // button.
-                    ButtonCompose.compose(this.size, LocalKeys.provideStyle(10, composer2), ComposableLambdaFactory.composableLambda(-1771489750, new ToolbarIconLambda((ComposableLambdaImpl) obj3, 4, (byte) 0), composer2), composer2, 384);
+                    ButtonCompose.compose(this.size, LocalKeys.provideStyle(10, composer2), ComposableLambdas.rememberComposableLambda(-1771489750, new ToolbarIconLambda((ComposableLambdaImpl) obj3, 4, (byte) 0), composer2), composer2, 384);
                 }
                 return unitValue;
         }

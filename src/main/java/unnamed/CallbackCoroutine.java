@@ -35,10 +35,10 @@ public final class CallbackCoroutine implements ComposableFunction {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        ComposeContext $composer = (ComposeContext) composer;
+        Composer $composer = (Composer) composer;
         // The incoming flags argument is ignored. The stored changed bits get their lowest bit set
         // and pass through ChangedFlags.update, while defaults is forwarded unchanged.
-        int updatedFlags = ChangedFlags.update(this.changed | 1);
+        int updatedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
         SelectionControlsKt.SelectableRow(
                 this.value,
                 this.modifier,

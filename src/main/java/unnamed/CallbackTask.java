@@ -46,7 +46,7 @@ public final class CallbackTask implements f91 {
             case 0:
                 l61 controller = (l61) obj3;
                 h91 onSubmit = (h91) obj2;
-                gv4 textState = (bg2) obj;
+                gv4 textState = (MutableState) obj;
                 // l61.a runs on the controller before the text is read and submitted.
                 l61.a(controller);
                 onSubmit.i((String) textState.getValue());
@@ -74,8 +74,8 @@ public final class CallbackTask implements f91 {
                 break;
             case 3:
                 Selection2 selection = (Selection2) obj3;
-                bg2 noneState = (bg2) obj;
-                bg2 confirmState = (bg2) obj2;
+                MutableState noneState = (MutableState) obj;
+                MutableState confirmState = (MutableState) obj2;
                 // A SelectionNone selection raises noneState and a DeliverConfirmation raises
                 // confirmState; any other selection changes nothing.
                 if (io1.c(selection, SelectionNone.INSTANCE)) {
@@ -87,7 +87,7 @@ public final class CallbackTask implements f91 {
             case 4:
                 v91 onUpdate = (v91) obj3;
                 Account2 account = (Account2) obj2;
-                bg2 dialogState = (bg2) obj;
+                MutableState dialogState = (MutableState) obj;
                 // The dialog flag is cleared before onUpdate runs with a Request carrying null
                 // lines.
                 dialogState.setValue(Boolean.FALSE);
@@ -157,14 +157,14 @@ public final class CallbackTask implements f91 {
             case 7:
                 h91 onSortSelected = (h91) obj2;
                 SortOrder sortOrder = (SortOrder) obj3;
-                ((bg2) obj).setValue(Boolean.FALSE);
+                ((MutableState) obj).setValue(Boolean.FALSE);
                 // The sort state is closed before onSortSelected receives the order.
                 onSortSelected.i(sortOrder);
                 break;
             case 8:
                 Context context2 = (Context) obj3;
                 s62 cameraLauncher = (s62) obj2;
-                bg2 cameraState = (bg2) obj;
+                MutableState cameraState = (MutableState) obj;
                 // With CAMERA granted only cameraState is raised; otherwise the launcher requests
                 // it and cameraState is left unchanged.
                 if (ni6.a(context2, "android.permission.CAMERA") == 0) {
@@ -175,12 +175,12 @@ public final class CallbackTask implements f91 {
                     break;
                 }
             case 9:
-                AiCallRecordingKt.finishRecording((AudioRecorder) obj3, (AiCallViewModel) obj2, (bg2) obj);
+                AiCallRecordingKt.finishRecording((AudioRecorder) obj3, (AiCallViewModel) obj2, (MutableState) obj);
                 break;
             case 10:
                 AiCallViewModel aiCallViewModel = (AiCallViewModel) obj3;
                 String str2 = (String) obj2;
-                ((bg2) obj).setValue(Boolean.FALSE);
+                ((MutableState) obj).setValue(Boolean.FALSE);
                 AiCallViewModel.sendMessage(aiCallViewModel, "delay", str2, 10);
                 break;
             case 11:
@@ -212,12 +212,12 @@ public final class CallbackTask implements f91 {
                 Double amount = (Double) obj2;
                 // A null amount is sent as 0.0; the text from the state is passed through xw4.U
                 // and then toString.
-                onSave.g(xw4.U((String) ((bg2) obj).getValue()).toString(), amount != null ? amount.doubleValue() : 0.0);
+                onSave.g(xw4.U((String) ((MutableState) obj).getValue()).toString(), amount != null ? amount.doubleValue() : 0.0);
                 break;
             case 15:
                 Context context3 = (Context) obj3;
                 f91 onPermissionGranted = (f91) obj2;
-                bg2 permissionState = (bg2) obj;
+                MutableState permissionState = (MutableState) obj;
                 boolean z3 = true;
                 // Below API 33 the flag is always true; from API 33 it reflects
                 // POST_NOTIFICATIONS, and onPermissionGranted runs in both cases.
@@ -274,7 +274,7 @@ public final class CallbackTask implements f91 {
             case 21:
                 Tracker tracker = (Tracker) obj3;
                 String str3 = (String) obj2;
-                bg2 shownState = (bg2) obj;
+                MutableState shownState = (MutableState) obj;
                 // The current time in milliseconds is stored as a string under str3 before
                 // shownState is raised.
                 tracker.save(str3, String.valueOf(System.currentTimeMillis()));
@@ -346,13 +346,13 @@ public final class CallbackTask implements f91 {
             // The route is stored only when the owner state is not busy.
             case 27:
                 if (!((OwnerUiState) obj3).busy) {
-                    ((bg2) obj).setValue((Route) obj2);
+                    ((MutableState) obj).setValue((Route) obj2);
                 }
                 break;
             case 28:
                 h91 onRouteSelected = (h91) obj2;
                 Route route = (Route) obj3;
-                ((bg2) obj).setValue(null);
+                ((MutableState) obj).setValue(null);
                 // The selection state is cleared to null before onRouteSelected gets the route.
                 onRouteSelected.i(route);
                 break;
@@ -362,7 +362,7 @@ public final class CallbackTask implements f91 {
             default:
                 ImageViewModel imageViewModel = (ImageViewModel) obj3;
                 StringResolver strings2 = (StringResolver) obj2;
-                String query = xw4.U((String) ((bg2) obj).getValue()).toString();
+                String query = xw4.U((String) ((MutableState) obj).getValue()).toString();
                 String chatLabel = strings2.text("Google पर भेज दिया", "Sent to Google");
                 imageViewModel.launchAction(new MessageSendTask(4, null, imageViewModel, query), new StatusMessageLambda(imageViewModel, chatLabel, 12));
                 break;

@@ -42,7 +42,7 @@ public final class CampaignStepRenderer implements ComposableFunction {
         switch (i) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int it = (Integer) p1;
                     // Passes the force bit (it & 1) and whether the low two bits are anything
                     // other than 2. When shouldExecute returns false, the whole group is skipped
@@ -52,7 +52,7 @@ public final class CampaignStepRenderer implements ComposableFunction {
                         // class also supplies the card's content lambda, remembered under its own
                         // key.
                         CampaignSurface.render(null, null, Dimens.cardSurface, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdas.rememberLambda(-2010257595, new CampaignStepRenderer(this.campaign,
+                                ComposableLambdas.rememberComposableLambda(-2010257595, new CampaignStepRenderer(this.campaign,
                                         this.pageState, this.onNext, this.onPreview, this.testState, this.sendState,
                                         this.strings, 1), composer), composer, 12583296, 123);
                     } else {
@@ -62,7 +62,7 @@ public final class CampaignStepRenderer implements ComposableFunction {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int it = (Integer) p1;
                     if (composer.shouldExecute(it & 1, (it & 3) != 2)) {
                         // Children of the row are separated by a fixed spacing of 10 and
@@ -79,7 +79,7 @@ public final class CampaignStepRenderer implements ComposableFunction {
                         // before the node opens, because the setters below write them into that
                         // node.
                         int keyHash = composer.compoundKeyHash;
-                        LocalsMap compositionLocals = composer.currentLocals();
+                        LocalValueMap compositionLocals = composer.currentCompositionLocalMap();
                         UiModifier modifier2 = ModifierResolver.materialize(composer, outerModifier);
                         ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                         // On first composition a node is created with the default constructor; on
@@ -105,7 +105,7 @@ public final class CampaignStepRenderer implements ComposableFunction {
                         CampaignSummary summary = this.campaign;
                         int step = summary.step;
                         StringResolver resolver = this.strings;
-                        EmptyMarker empty = ComposerDefaults.EMPTY;
+                        Object empty = ComposerDefaults.EMPTY;
                         WeightScope rowScope = WeightScope.INSTANCE;
                         // The step selects which buttons the row holds, and each branch opens its
                         // own replace group key, so changing step swaps the slot content instead
@@ -129,7 +129,7 @@ public final class CampaignStepRenderer implements ComposableFunction {
                                 }
                                 CampaignButtons.secondaryButton((Action) onTest, testModifier, false, testShape, null,
                                         null, null,
-                                        ComposableLambdas.rememberLambda(-1355309604,
+                                        ComposableLambdas.rememberComposableLambda(-1355309604,
                                                 new CampaignSectionRenderer(resolver, 25), composer),
                                         composer, 805306416, 500);
                                 AudienceInfo audience = summary.audience;
@@ -158,10 +158,10 @@ public final class CampaignStepRenderer implements ComposableFunction {
                                 }
                                 CampaignButtons.primaryButton((Action) onSend, sendModifier, canSend, sendShape, null,
                                         null, null, null,
-                                        ComposableLambdas.rememberLambda(-1717018790,
+                                        ComposableLambdas.rememberComposableLambda(-1717018790,
                                                 new SendLabelRenderer(resolver, recipients), composer),
                                         composer, 805306368, 496);
-                                composer.endGroup(false);
+                                composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-281713750);
                                 // Preview needs a body at least 2 long and either a non-blank
@@ -174,13 +174,13 @@ public final class CampaignStepRenderer implements ComposableFunction {
                                 UiModifier previewModifier = androidx.compose.ui.platform.a.a(
                                         androidx.compose.foundation.layout.d.f(rowScope.weight(base, 1.0F, true),
                                                 50.0F), "mkt_preview");
-                                ComposableBlock label = ComposableLambdas.rememberLambda(1143893050,
+                                ComposableBlock label = ComposableLambdas.rememberComposableLambda(1143893050,
                                         new CampaignSectionRenderer(resolver, 24), composer);
                                 // onPreview is passed through as it is, whereas the next, test and
                                 // send buttons receive remembered wrapper handlers.
                                 CampaignButtons.primaryButton(this.onPreview, previewModifier, canPreview,
                                         previewShape, null, null, null, null, label, composer, 805306368, 496);
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
                         } else {
                             composer.startReplaceGroup(-282049883);
@@ -207,13 +207,13 @@ public final class CampaignStepRenderer implements ComposableFunction {
                             }
                             CampaignButtons.primaryButton((Action) onNextClick, nextModifier, canContinue, nextShape,
                                     null, null, null, null,
-                                    ComposableLambdas.rememberLambda(-1845196015,
+                                    ComposableLambdas.rememberComposableLambda(-1845196015,
                                             new CampaignSectionRenderer(resolver, 23), composer),
                                     composer, 805306368, 496);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         // Closes the layout node that was opened before the step branches.
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }

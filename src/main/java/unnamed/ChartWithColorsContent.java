@@ -39,7 +39,7 @@ public final class ChartWithColorsContent extends Lambda implements ComposableFu
 
         // The flags always come from changedFlags(7) rather than from changedArg, so every replay
         // passes render the same flags.
-        int updatedFlags = ChangedFlags.changedFlags(7);
+        int updatedFlags = ChangedFlags.updateChangedFlags(7);
         CallStyleRenderer.render(this.stateHolder, this.modifier, this.headerContent, this.footerContent, this.shape, this.startColor, this.middleColor, this.endColor, this.borderColor, this.textColor, composer, updatedFlags);
         return UnitValue.INSTANCE;
     }

@@ -50,7 +50,7 @@ public final class ChatLoader implements ValueCallback {
                 viewModel2.reloadCount++;
                 // Runs the reload in the view model's scope, so the task's lifetime is tied to
                 // that view model.
-                CoroutineBuilders.launch(ScopeProvider.viewModelScope(viewModel2), null, null, new ReloadTask(true, viewModel2, viewModel2.reloadCount, null, 0), 3);
+                CoroutineBuilders.launch(ScopeProvider.scopeOf(viewModel2), null, null, new ReloadTask(true, viewModel2, viewModel2.reloadCount, null, 0), 3);
                 return unitValue;
             // Variants 2, 3 and 4 do exactly the same thing: show the toast, then
             // reloadOrders(true).

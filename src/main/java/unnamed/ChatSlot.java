@@ -37,22 +37,22 @@ public final class ChatSlot implements v91 {
         int changed;
         switch (this.mode) {
             case 0:
-                zb0 composer = (zb0) obj;
+                Composer composer = (Composer) obj;
                 changed = ((Number) obj2).intValue();
                 // P receives bit 0 of the change mask and whether its low two bits differ from 2;
                 // when it returns false the content is skipped through S and nothing is drawn.
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TaskDetailsScreenKt.TaskList(this.items, composer, 0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return he5.a;
             case 1:
-                zb0 composer2 = (zb0) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                // The incoming mask is ignored and lh6.b(1) is passed instead, so TaskList always
+                // The incoming mask is ignored and ChangedFlags.updateChangedFlags(1) is passed instead, so TaskList always
                 // gets the same flags whatever the caller sent.
-                TaskDetailsScreenKt.TaskList(this.items, composer2, lh6.b(1));
+                TaskDetailsScreenKt.TaskList(this.items, composer2, ChangedFlags.updateChangedFlags(1));
                 return he5.a;
             case 2: {
                 CharSequence charSequence2 = (CharSequence) obj;
@@ -158,29 +158,29 @@ public final class ChatSlot implements v91 {
                 return result;
             }
             case 3:
-                zb0 composer3 = (zb0) obj;
+                Composer composer3 = (Composer) obj;
                 changed = ((Number) obj2).intValue();
                 boolean notSkipping = (changed & 3) != 2;
                 changed &= 1;
-                if (composer3.P(changed, notSkipping)) {
+                if (composer3.shouldExecute(changed, notSkipping)) {
                     // The label puts the size of items between the given prefix and suffix, with
                     // every other text argument left at its default; the default branch differs
                     // only in the prefix.
                     y65.b(Strings.formatCount(this.items.size(), "Completed Orders (", ")"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     return he5.a;
                 }
-                composer3.S();
+                composer3.skipToGroupEnd();
                 return he5.a;
             default:
-                zb0 composer5 = (zb0) obj;
+                Composer composer5 = (Composer) obj;
                 changed = ((Number) obj2).intValue();
                 boolean notSkipping2 = (changed & 3) != 2;
                 changed &= 1;
-                if (composer5.P(changed, notSkipping2)) {
+                if (composer5.shouldExecute(changed, notSkipping2)) {
                     y65.b(Strings.formatCount(this.items.size(), "Completed Tasks (", ")"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                     return he5.a;
                 }
-                composer5.S();
+                composer5.skipToGroupEnd();
                 return he5.a;
         }
     }

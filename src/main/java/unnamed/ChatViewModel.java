@@ -19,7 +19,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-public final class ChatViewModel extends BaseViewModel {
+public final class ChatViewModel extends ViewModel {
     public ChatScreen2 listJob;
     public ChatScreen2 pagesJob;
     /**

@@ -1,7 +1,7 @@
 /*
  * Holds every argument for BillUtils.BillScreen and replays the call from g with the composer it
  * receives. Both switch branches make the identical call, so variant does not change the output. p
- * must be a zb0 and p2 an Integer, or g throws on the cast; a null p2 throws on unboxing.
+ * must be a Composer and p2 an Integer, or g throws on the cast; a null p2 throws on unboxing.
  */
 package unnamed;
 
@@ -66,7 +66,7 @@ public final class ChipGroupContent implements v91 {
     }
 
     /**
-     * p2 is unboxed only to check its type, and its value is not used. lh6.b(1) is always the
+     * p2 is unboxed only to check its type, and its value is not used. ChangedFlags.updateChangedFlags(1) is always the
      * final argument, and he5.a is returned.
      */
     @Override
@@ -74,11 +74,11 @@ public final class ChipGroupContent implements v91 {
         switch (this.variant) {
             case 0:
                 ((Integer) p2).intValue();
-                BillUtils.BillScreen(this.staff, this.firstItems, this.firstFlag, this.secondItems, this.thirdItems, this.fourthItems, this.billContext, this.secondFlag, this.thirdFlag, this.firstAction, this.firstCallback, this.secondAction, this.secondCallback, this.thirdAction, this.thirdCallback, this.modifier, this.content, this.count, this.aiAction, this.fourthAction, this.fourthFlag, (zb0) p, lh6.b(1));
+                BillUtils.BillScreen(this.staff, this.firstItems, this.firstFlag, this.secondItems, this.thirdItems, this.fourthItems, this.billContext, this.secondFlag, this.thirdFlag, this.firstAction, this.firstCallback, this.secondAction, this.secondCallback, this.thirdAction, this.thirdCallback, this.modifier, this.content, this.count, this.aiAction, this.fourthAction, this.fourthFlag, (Composer) p, ChangedFlags.updateChangedFlags(1));
                 return he5.a;
             default:
                 ((Integer) p2).intValue();
-                BillUtils.BillScreen(this.staff, this.firstItems, this.firstFlag, this.secondItems, this.thirdItems, this.fourthItems, this.billContext, this.secondFlag, this.thirdFlag, this.firstAction, this.firstCallback, this.secondAction, this.secondCallback, this.thirdAction, this.thirdCallback, this.modifier, this.content, this.count, this.aiAction, this.fourthAction, this.fourthFlag, (zb0) p, lh6.b(1));
+                BillUtils.BillScreen(this.staff, this.firstItems, this.firstFlag, this.secondItems, this.thirdItems, this.fourthItems, this.billContext, this.secondFlag, this.thirdFlag, this.firstAction, this.firstCallback, this.secondAction, this.secondCallback, this.thirdAction, this.thirdCallback, this.modifier, this.content, this.count, this.aiAction, this.fourthAction, this.fourthFlag, (Composer) p, ChangedFlags.updateChangedFlags(1));
                 return he5.a;
         }
     }

@@ -20,7 +20,7 @@ public final class CollectPaymentContent extends pw1 implements v91 {
     public final h91 onTextLayout;
     public final ff2 interactionSource;
     public final qq4 cursorBrush;
-    public final ja0 decorationBox;
+    public final ComposableLambdaImpl decorationBox;
 
     /**
      * Each argument is stored as-is with no checks, so a null passes straight through to qr.a on
@@ -41,7 +41,7 @@ public final class CollectPaymentContent extends pw1 implements v91 {
             final h91 onTextLayout,
             final ff2 interactionSource,
             final qq4 cursorBrush,
-            final ja0 decorationBox,
+            final ComposableLambdaImpl decorationBox,
             final int changedFlags) {
         super(2);
         this.value = value;
@@ -63,11 +63,11 @@ public final class CollectPaymentContent extends pw1 implements v91 {
 
     @Override
     public final Object g(final Object composerArg, final Object changedArg) {
-        // composerArg must be a zb0; any other type throws ClassCastException here before qr.a is
+        // composerArg must be a Composer; any other type throws ClassCastException here before qr.a is
         // reached.
-        final zb0 composer = (zb0) composerArg;
-        // The change flags handed to qr.a come from lh6.b(1) on every call, not from changedArg.
-        final int changed = lh6.b(1);
+        final Composer composer = (Composer) composerArg;
+        // The change flags handed to qr.a come from ChangedFlags.updateChangedFlags(1) on every call, not from changedArg.
+        final int changed = ChangedFlags.updateChangedFlags(1);
         // Arguments go in the same positional order as the fields; several share a type (two h91,
         // two booleans, two ints), so a swapped position would still compile.
         qr.a(

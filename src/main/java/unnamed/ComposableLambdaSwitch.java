@@ -27,12 +27,12 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
     // Each index selects the body of one composable lambda.
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        // Most branches cast obj2 to UiComposer and unbox obj3 as an Integer, so a wrong type
+        // Most branches cast obj2 to Composer and unbox obj3 as an Integer, so a wrong type
         // throws ClassCastException and a null obj3 throws NullPointerException before anything is
         // emitted; obj is ignored except in branch 18.
         switch (this.index) {
             case 0: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
                 // The composer receives bit 0 of the flags and a second flag that is false only
                 // when the bits under mask 17 read exactly 16, meaning bit 4 set and bit 0 clear;
@@ -52,7 +52,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     TextComposable.text(OrderFormatUtils.localized("\u0915\u094b\u0908 \u092d\u0940 \u0938\u092e\u092f", "Any time", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -62,7 +62,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     TextComposable.text(OrderFormatUtils.localized("\u0932\u0917\u093e\u090f\u0901", "Apply", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -72,7 +72,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // The icon is built once and stored in the static
@@ -139,7 +139,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     TextComposable.text(OrderFormatUtils.localized("\u0911\u091f\u094b\u0938\u094d\u091f\u093e\u0930\u094d\u091f \u0938\u0947\u091f\u093f\u0902\u0917 \u0916\u094b\u0932\u0947\u0902", "Open Autostart settings", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -149,7 +149,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     TextComposable.text(OrderFormatUtils.localized("\u092b\u093f\u0930 \u091c\u093e\u0901\u091a\u0947\u0902", "Check again", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -159,7 +159,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     TextComposable.text(OrderFormatUtils.localized("\u091c\u093e\u0901\u091a \u0915\u093e \u0905\u0932\u0930\u094d\u091f \u092d\u0947\u091c\u0947\u0902", "Send test alert", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -169,7 +169,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // Branches 7, 8, 10 and 14 emit the same text; they are separate cases, so
@@ -181,7 +181,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     TextComposable.text(OrderFormatUtils.localized("\u0930\u0926\u094d\u0926 \u0915\u0930\u0947\u0902", "Cancel", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -195,7 +195,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
             case 9:
                 return UnitValue.INSTANCE;
             case 10: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     TextComposable.text(OrderFormatUtils.localized("\u0930\u0926\u094d\u0926 \u0915\u0930\u0947\u0902", "Cancel", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -209,7 +209,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
             case 12:
                 return UnitValue.INSTANCE;
             case 13: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     TextComposable.text(OrderFormatUtils.localized("\u092a\u0941\u0937\u094d\u091f\u093f \u0915\u0930\u0947\u0902", "Confirm", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -219,7 +219,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     TextComposable.text(OrderFormatUtils.localized("\u0930\u0926\u094d\u0926 \u0915\u0930\u0947\u0902", "Cancel", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -229,7 +229,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     TextComposable.text(OrderFormatUtils.localized("\u0930\u0915\u092e \u092c\u0926\u0932\u0947\u0902", "Change amount", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -239,7 +239,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     TextComposable.text(OrderFormatUtils.localized("\u0920\u0940\u0915 \u0939\u0948", "Done", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -249,7 +249,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // The spacer gets a modifier built from Modifier2.INSTANCE and 72, whereas
@@ -264,7 +264,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 // The only branch that reads obj; it is cast to String, so null passes the cast
                 // and is handed on to changed and text.
                 String text = (String) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
                 // When bits 1 and 2 are both clear, nothing is known yet about text, so the
                 // composer is asked: 4 marks it changed and 2 unchanged; for example i = 0 with
@@ -289,7 +289,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.f(Modifier2.INSTANCE, 24.0f));
@@ -299,7 +299,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // Emits a fixed literal glyph without localization, and passes 6 as the flags
@@ -311,7 +311,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.f(Modifier2.INSTANCE, 24.0f));
@@ -321,7 +321,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 22: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.f(Modifier2.INSTANCE, 24.0f));
@@ -331,7 +331,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.f(Modifier2.INSTANCE, 24.0f));
@@ -341,7 +341,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 24: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
                 // Branch 24 emits nothing when allowed to run; it acts only when shouldExecute
                 // returns false, by skipping.
@@ -351,7 +351,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 25: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // Branches 25 and 26 are identical dividers on a modifier built from
@@ -363,7 +363,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 26: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     DividerComposable.divider(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
@@ -373,7 +373,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 27: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // Uses the icon from PendingIcons.notifications with the fixed description
@@ -385,7 +385,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 28: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     SelectionControlsKt.SelectionPlaceholder(0, 1, composer, null);
@@ -396,7 +396,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
             }
             // Any index outside 0 to 28 lands here and emits the same placeholder as branch 28.
             default: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     SelectionControlsKt.SelectionPlaceholder(0, 1, composer, null);

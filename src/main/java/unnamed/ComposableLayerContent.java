@@ -40,7 +40,7 @@ public final class ComposableLayerContent extends LambdaBase implements Function
 			int bitMask = 56;
 			FormComposables.formField(
 					formValue,
-					ComposableLambdas.create(1260045569, formContent, composer),
+					ComposableLambdas.rememberComposableLambda(1260045569, formContent, composer),
 					composer,
 					bitMask
 			);

@@ -119,25 +119,25 @@ public final class ComposableSlot implements Function2 {
           Object cached = composer.rememberedValue();
           // The action is rebuilt when any input changed or nothing was remembered yet, and it is
           // stored so later recompositions reuse the same instance.
-          if (anyChanged2 || cached == ComposerConstants.EMPTY) {
+          if (anyChanged2 || cached == ComposerDefaults.EMPTY) {
             cached = new RequestOnceAction(trailing, extraSlot, leading, bodySlot, stateHolder, dataSource, label, footerSlot, titleSlot, visibleState);
             composer.updateRememberedValue(cached);
           }
           Block1 content = (Block1) cached;
           // The form content is wrapped as a composable lambda tied to this composer, built from
           // config, extraSlot and titleSlot.
-          ComposableBlock contentLambda = ComposableLambdas.composable(367851538, new TaskFormContent(config, extraSlot, titleSlot), composer);
+          ComposableBlock contentLambda = ComposableLambdas.rememberComposableLambda(367851538, new TaskFormContent(config, extraSlot, titleSlot), composer);
           BottomSheetKt.modalSheet(content, null, enabled, null, null, null, null, null, contentLambda, composer, 805306368, 506);
-          composer.endReplaceGroup(false);
+          composer.end(false);
         } else {
           // Separate group keys for the two branches let the composer tell them apart, and each
           // branch closes its own group before returning.
           composer.startReplaceGroup(77988103);
-          ComposableBlock renderer = ComposableLambdas.composable(52703950, new ReferralSheetLambda(config, 21), composer);
+          ComposableBlock renderer = ComposableLambdas.rememberComposableLambda(52703950, new ReferralSheetLambda(config, 21), composer);
           // contentSlot goes straight to bottomSheet; the enabled flags are not consulted in this
           // branch.
           BottomSheetKt.bottomSheet(this.contentSlot, null, false, null, null, null, renderer, composer, 805306368, 510);
-          composer.endReplaceGroup(false);
+          composer.end(false);
         }
         return r;
       }

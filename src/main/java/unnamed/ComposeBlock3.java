@@ -149,16 +149,16 @@ public final class ComposeBlock3 implements ComposableFunction {
                             composer.updateRememberedValue(object6);
                         }
                         DatabaseFactory.scaffold((Action) object6, null, false, null, null, null,
-                                ComposableLambdas.rememberLambda(230411631, new ScaffoldContent(stringResolver, 10), composer),
+                                ComposableLambdas.rememberComposableLambda(230411631, new ScaffoldContent(stringResolver, 10), composer),
                                 composer, 805306368, 510);
-                        composer.endReplaceGroup(false);
+                        composer.end(false);
                         break;
                     }
                     composer.startReplaceGroup(2118396188);
                     DatabaseFactory.scaffold(action, null, false, null, null, null,
-                            ComposableLambdas.rememberLambda(390490296, new ScaffoldContent(stringResolver, 11), composer),
+                            ComposableLambdas.rememberComposableLambda(390490296, new ScaffoldContent(stringResolver, 11), composer),
                             composer, 805306368, 510);
-                    composer.endReplaceGroup(false);
+                    composer.end(false);
                     break;
                 }
                 composer.skipToGroupEnd();
@@ -171,7 +171,7 @@ public final class ComposeBlock3 implements ComposableFunction {
                 Composer composer = (Composer) object;
                 // Unlike most branches, the flags are fixed at bits(1) and count travels as a
                 // separate trailing argument.
-                OrderDetailComponents.AccessDeniedScreen(imageVector, string, string2, composer, ChangedFlags.bits(1), n2);
+                OrderDetailComponents.AccessDeniedScreen(imageVector, string, string2, composer, ChangedFlags.updateChangedFlags(1), n2);
                 break;
             }
             case 9: {
@@ -181,7 +181,7 @@ public final class ComposeBlock3 implements ComposableFunction {
                 Composer composer = (Composer) object;
                 // Count is ORed with 1 before conversion, so the callee always sees the low flag
                 // bit set whatever the stored count.
-                AuthenticationScreens.LoginScreen(string, action, action2, composer, ChangedFlags.bits(1 | n2));
+                AuthenticationScreens.LoginScreen(string, action, action2, composer, ChangedFlags.updateChangedFlags(1 | n2));
                 break;
             }
             case 8: {
@@ -270,7 +270,7 @@ public final class ComposeBlock3 implements ComposableFunction {
                 Action action = (Action) object4;
                 ComposeFunction3 composeFunction3 = (ComposeFunction3) object3;
                 Composer composer = (Composer) object;
-                MarketScreens.PriceSection(stringResolver, action, composeFunction3, composer, ChangedFlags.bits(1 | n2));
+                MarketScreens.PriceSection(stringResolver, action, composeFunction3, composer, ChangedFlags.updateChangedFlags(1 | n2));
                 break;
             }
             case 6: {
@@ -280,7 +280,7 @@ public final class ComposeBlock3 implements ComposableFunction {
                 Composer composer = (Composer) object;
                 // Flags are fixed at bits(3073) here, while count is passed as an ordinary
                 // argument.
-                CatalogComposables.ConfirmDeleteDialog(string, valueCallback, stringResolver, n2, composer, ChangedFlags.bits(3073));
+                CatalogComposables.ConfirmDeleteDialog(string, valueCallback, stringResolver, n2, composer, ChangedFlags.updateChangedFlags(3073));
                 break;
             }
             case 5: {
@@ -288,7 +288,7 @@ public final class ComposeBlock3 implements ComposableFunction {
                 String string = (String) object5;
                 StringResolver stringResolver = (StringResolver) object3;
                 Composer composer = (Composer) object;
-                AddOnScreens.CostSummary(addOnPlan, string, stringResolver, composer, ChangedFlags.bits(1 | n2));
+                AddOnScreens.CostSummary(addOnPlan, string, stringResolver, composer, ChangedFlags.updateChangedFlags(1 | n2));
                 break;
             }
             case 4: {
@@ -296,7 +296,7 @@ public final class ComposeBlock3 implements ComposableFunction {
                 ValueCallback valueCallback = (ValueCallback) object3;
                 Composer composer = (Composer) object;
                 // The first slot is passed without a cast, so any object can serve as the key.
-                ChartComposables.ObserveKey(object5, viewport, valueCallback, composer, ChangedFlags.bits(1 | n2));
+                ChartComposables.ObserveKey(object5, viewport, valueCallback, composer, ChangedFlags.updateChangedFlags(1 | n2));
                 break;
             }
             case 3: {
@@ -304,7 +304,7 @@ public final class ComposeBlock3 implements ComposableFunction {
                 ViewportParams viewportParams = (ViewportParams) object4;
                 ValueCallback valueCallback = (ValueCallback) object3;
                 Composer composer = (Composer) object;
-                ChartComposables.ObserveViewport(viewport, viewportParams, valueCallback, composer, ChangedFlags.bits(1 | n2));
+                ChartComposables.ObserveViewport(viewport, viewportParams, valueCallback, composer, ChangedFlags.updateChangedFlags(1 | n2));
                 break;
             }
             case 2: {
@@ -312,7 +312,7 @@ public final class ComposeBlock3 implements ComposableFunction {
                 Action action2 = (Action) object4;
                 Modifier2 modifier = (Modifier2) object3;
                 Composer composer = (Composer) object;
-                ShareHelper.sharePanel(n2, action, action2, modifier, composer, ChangedFlags.bits(1));
+                ShareHelper.sharePanel(n2, action, action2, modifier, composer, ChangedFlags.updateChangedFlags(1));
                 break;
             }
             case 1: {
@@ -347,7 +347,7 @@ public final class ComposeBlock3 implements ComposableFunction {
                 Modifier2 modifier = (Modifier2) object3;
                 String string2 = (String) object4;
                 Composer composer = (Composer) object;
-                OrderActions.LabeledText(string, modifier, string2, composer, ChangedFlags.bits(1), n2);
+                OrderActions.LabeledText(string, modifier, string2, composer, ChangedFlags.updateChangedFlags(1), n2);
             }
         }
         // Every branch, including the skipped ones, returns the same UnitValue.

@@ -3,7 +3,7 @@
  * dispatches on kind to cast the slots back and make the matching call. Each constructor fixes
  * kind and places its arguments in a slot order that g must mirror; the icon constructor takes
  * kind as a parameter, for kinds 0 and 2. Kinds 0 to 5 forward to a section or row composable,
- * passing flags | 1 through lh6.b. Kind 6 lays out an order row itself: a label made of the name
+ * passing flags | 1 through ChangedFlags.b. Kind 6 lays out an order row itself: a label made of the name
  * and piece count and, for a READY status with a change callback, an editable rack field.
  */
 package unnamed;
@@ -26,7 +26,7 @@ public final class ComposeCaseLambda implements v91 {
   /**
    * Sets kind 6, the order row; here i is the piece count, not change bits.
    */
-  public ComposeCaseLambda(DetailItem order, int i, OrderSearchColors colors, x91 onStatusChange, Selection2 statusChoice, bg2 rack) {
+  public ComposeCaseLambda(DetailItem order, int i, OrderSearchColors colors, x91 onStatusChange, Selection2 statusChoice, MutableState rack) {
     kind = 6;
     this.arg0 = order;
     this.flags = i;
@@ -56,11 +56,11 @@ public final class ComposeCaseLambda implements v91 {
           String str2 = (String) obj7;
           String str3 = (String) obj6;
           f91 function0 = (f91) obj5;
-          zb0 composer = (zb0) obj;
+          Composer composer = (Composer) obj;
           ((Integer) obj2).intValue();
           // iconInfoRow takes the change bits and composer first, then the callback ahead of the
           // icon and the three strings.
-          IconInfoRows.iconInfoRow(lh6.b(this.flags | 1), composer, function0, imageVector, str, str2, str3);
+          IconInfoRows.iconInfoRow(ChangedFlags.updateChangedFlags(this.flags | 1), composer, function0, imageVector, str, str2, str3);
           return unit;
         }
       case 1:
@@ -70,9 +70,9 @@ public final class ComposeCaseLambda implements v91 {
           f91 function1 = (f91) obj5;
           h91 logLikeFn = (h91) obj7;
           f91 function12 = (f91) obj6;
-          zb0 composer = (zb0) obj;
+          Composer composer = (Composer) obj;
           ((Number) obj2).intValue();
-          AiAgentScreensKt.ActivityLogSection(workSession, chatHeaderState, function1, logLikeFn, function12, composer, lh6.b(this.flags | 1));
+          AiAgentScreensKt.ActivityLogSection(workSession, chatHeaderState, function1, logLikeFn, function12, composer, ChangedFlags.updateChangedFlags(this.flags | 1));
           return unit;
         }
       case 2:
@@ -82,9 +82,9 @@ public final class ComposeCaseLambda implements v91 {
           String str2 = (String) obj7;
           qd2 modifier = (qd2) obj6;
           f91 function0 = (f91) obj5;
-          zb0 composer = (zb0) obj;
+          Composer composer = (Composer) obj;
           ((Integer) obj2).intValue();
-          IconActionTiles.iconActionTile(imageVector, str, str2, modifier, function0, composer, lh6.b(this.flags | 1));
+          IconActionTiles.iconActionTile(imageVector, str, str2, modifier, function0, composer, ChangedFlags.updateChangedFlags(this.flags | 1));
           return unit;
         }
       case 3:
@@ -96,9 +96,9 @@ public final class ComposeCaseLambda implements v91 {
           Header header = (Header) obj6;
           String str2 = (String) obj7;
           f91 function0 = (f91) obj5;
-          zb0 composer = (zb0) obj;
+          Composer composer = (Composer) obj;
           ((Integer) obj2).intValue();
-          HeaderBlocks.headerBlock(stringResolver, str, header, str2, function0, composer, lh6.b(this.flags | 1));
+          HeaderBlocks.headerBlock(stringResolver, str, header, str2, function0, composer, ChangedFlags.updateChangedFlags(this.flags | 1));
           return unit;
         }
       case 4:
@@ -109,9 +109,9 @@ public final class ComposeCaseLambda implements v91 {
           OwnerSettingsState ownerSettings = (OwnerSettingsState) obj9;
           f91 function0 = (f91) obj5;
           h91 logLikeFn = (h91) obj6;
-          zb0 composer = (zb0) obj;
+          Composer composer = (Composer) obj;
           ((Integer) obj2).intValue();
-          OwnerSettingsSections.settingsSection(str, str2, ownerSettings, function0, logLikeFn, composer, lh6.b(this.flags | 1));
+          OwnerSettingsSections.settingsSection(str, str2, ownerSettings, function0, logLikeFn, composer, ChangedFlags.updateChangedFlags(this.flags | 1));
           return unit;
         }
       case 5:
@@ -121,9 +121,9 @@ public final class ComposeCaseLambda implements v91 {
           CallStyle callStyle = (CallStyle) obj7;
           f91 function0 = (f91) obj5;
           h91 logLikeFn = (h91) obj6;
-          zb0 composer = (zb0) obj;
+          Composer composer = (Composer) obj;
           ((Integer) obj2).intValue();
-          WalletSections.walletSection(presets, walletUiState, callStyle, function0, logLikeFn, composer, lh6.b(this.flags | 1));
+          WalletSections.walletSection(presets, walletUiState, callStyle, function0, logLikeFn, composer, ChangedFlags.updateChangedFlags(this.flags | 1));
           return unit;
         }
       default:
@@ -132,40 +132,40 @@ public final class ComposeCaseLambda implements v91 {
           OrderSearchColors colors = (OrderSearchColors) obj8;
           x91 onStatusChange = (x91) obj7;
           Selection2 statusChoice = (Selection2) obj6;
-          bg2 rack = (bg2) obj5;
-          zb0 composer2 = (zb0) obj;
+          MutableState rack = (MutableState) obj5;
+          Composer composer2 = (Composer) obj;
           int intValue = (Integer) obj2;
-          // composer2.P gets bit 0 of the incoming int and whether its low two bits differ from 2.
+          // composer2.compoundKeyHash gets bit 0 of the incoming int and whether its low two bits differ from 2.
           // When it returns false, S() is called and nothing is emitted for this pass.
-          if (!composer2.P(intValue & 1, (intValue & 3) != 2)) {
-            composer2.S();
+          if (!composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            composer2.skipToGroupEnd();
           } else {
             // Builds the measure policy from an sj made with 10.0f and za.X, plus m60.Y. The
             // composite key, local map and modifier are read before the node is started.
             a80 measurePolicy = y70.a(new sj(10.0f, za.X), m60.Y, composer2, 6);
-            int compositeKey = composer2.P;
-            tx3 localMap = composer2.n();
+            int compositeKey = composer2.compoundKeyHash;
+            LocalValueMap localMap = composer2.currentCompositionLocalMap();
             qd2 modifier = ci6.e(composer2, nd2.a);
-            pb0.h.getClass();
-            mc0 factory = ob0.b;
-            // When composer2.O is set, a node is created with factory; otherwise k0 is called. The
-            // rs5.c calls that follow store the policy, local map and modifier under their ob0
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+            // When composer2.inserting is set, a node is created with factory; otherwise k0 is called. The
+            // Updater.c calls that follow store the policy, local map and modifier under their ComposeNodes
             // keys.
-            composer2.b0();
-            if (composer2.O) {
-              composer2.m(factory);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+              composer2.createNode(factory);
             } else {
-              composer2.k0();
+              composer2.useNode();
             }
-            rs5.c(composer2, ob0.f, measurePolicy);
-            rs5.c(composer2, ob0.e, localMap);
-            nb0 keySetter = ob0.g;
-            // keySetter is applied when composer2.O is set or when the remembered value differs
+            Updater.set(composer2, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
+            Updater.set(composer2, ComposeNodes.SET_LOCALS, localMap);
+            ComposeNodeSetter keySetter = ComposeNodes.SET_KEY_HASH;
+            // keySetter is applied when composer2.inserting is set or when the remembered value differs
             // from the composite key.
-            if (composer2.O || !io1.c(composer2.M(), compositeKey)) {
+            if (composer2.inserting || !io1.c(composer2.rememberedValue(), compositeKey)) {
               LayoutHelper.applyIndexedContent(compositeKey, composer2, compositeKey, keySetter);
             }
-            rs5.c(composer2, ob0.d, modifier);
+            Updater.set(composer2, ComposeNodes.SET_MODIFIER, modifier);
             // Joins the item name and the piece count, skipping blank parts
             String quantity = this.flags > 0 ? ErrorFactory.numberWithSuffix(" pcs", this.flags) : "";
             // When flags is 0 the count part is an empty string and is filtered out. A blank name
@@ -185,24 +185,24 @@ public final class ComposeCaseLambda implements v91 {
             // Binding whose status is READY. Otherwise an empty group with a different key is
             // opened and closed, so both branches pair Y with q(false).
             if (onStatusChange != null && (statusChoice instanceof Binding) && ((Binding) statusChoice).status == BillStatus.READY) {
-              composer2.Y(983755029);
+              composer2.startReplaceGroup(983755029);
               String str = (String) rack.getValue();
-              boolean changed = composer2.h(rack);
-              Object setter = composer2.M();
+              boolean changed = composer2.changed(rack);
+              Object setter = composer2.rememberedValue();
               // The setter is rebuilt only when rack has changed or nothing is remembered yet
-              // (sb0.a), then saved with h0 so later passes reuse the same instance.
-              if (changed || setter == sb0.a) {
+              // (ComposerDefaults.EMPTY), then saved with h0 so later passes reuse the same instance.
+              if (changed || setter == ComposerDefaults.EMPTY) {
                 setter = new StateLambda(rack, 8);
-                composer2.h0(setter);
+                composer2.updateRememberedValue(setter);
               }
               RackInputUtils.RackTextField(str, (h91) setter, null, composer2, 0);
-              composer2.q(false);
+              composer2.end(false);
             } else {
-              composer2.Y(951150965);
-              composer2.q(false);
+              composer2.startReplaceGroup(951150965);
+              composer2.end(false);
             }
             // Pairs with the b0 call above and is reached only on the non-skipped path.
-            composer2.q(true);
+            composer2.end(true);
           }
           return unit;
         }

@@ -42,7 +42,7 @@ public abstract class ComposeHostViews {
             UUID uuid = (UUID) ArcOptions.rememberSaveable(new Object[0], null, UuidFactory.NEW_UUID, composer, 3072, 6);
             boolean zChanged = composer.changed(view) | composer.changed(density);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The window is rebuilt only when the view or the density changes. Action, properties
             // and layout direction reach an existing window through the update block below.
             if (zChanged || objRememberedValue == empty) {
@@ -109,10 +109,10 @@ public abstract class ComposeHostViews {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             NodeInitializer measurePolicy = NodeInitializer.INSTANCE;
             int currentCompositeKeyHash = composer.compoundKeyHash;
-            LocalValueMap currentLocals = composer.currentLocals();
+            LocalValueMap currentLocals = composer.currentCompositionLocalMap();
             AddOnModifier addOnModifierResolve = ModifierResolver.resolve(composer, addOnModifier);
-            ComposeNode.Companion.getClass();
-            NodeConstructor nodeConstructor = NodeSetters.create;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor nodeConstructor = ComposeNodes.create;
             // The shifts and masks cancel out to ((i2 >> 3) & 14) << 6, ORed with 6. So
             // renderContent below receives the content's change bits moved down to the lowest
             // pair. For example, content changed gives 32 in i2, and 4 is passed on.
@@ -123,15 +123,15 @@ public abstract class ComposeHostViews {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            NodeUpdates.set(composer, NodeSetters.setLocals, currentLocals);
-            KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+            NodeUpdates.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdates.set(composer, ComposeNodes.SET_LOCALS, currentLocals);
+            KeyHashSetter keyHashSetter = ComposeNodes.SET_KEY_HASH;
             // As with the column node, the key hash is written only for a new node or a changed
             // hash.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 KeyHashApplier.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
             }
-            NodeUpdates.set(composer, NodeSetters.setModifier, addOnModifierResolve);
+            NodeUpdates.set(composer, ComposeNodes.SET_MODIFIER, addOnModifierResolve);
             ExceptionFactory.renderContent(i3 >> 6 & 14, composer, composableFunction, true);
         } else {
             composer.skipToGroupEnd();

@@ -256,7 +256,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                      }
 
                      AppButtons.Button((Action) onClick, buttonModifier, enabled, shape, null, null, null,
-                             ComposableLambdaFactory.create(-1266553060, new ScreenContent(selectedName, 10), composer), composer, 805306416, 496);
+                             ComposableLambdas.rememberComposableLambda(-1266553060, new ScreenContent(selectedName, 10), composer), composer, 805306416, 496);
                      break done;
                   }
                }
@@ -318,8 +318,8 @@ public final class ComposeLambda implements ComposeFunction3 {
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, Alignment3.rowItemAlignment);
             AddOnModifier rowModifier = androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F);
             RowLayoutPolicy policy = BoxLayoutHelper.rowMeasurePolicy(arrangement, FontResolverFactory.CENTER_VERTICAL, composer, 6);
-            int hash = composer.currentHash;
-            CompositionReference locals = composer.compositionContext();
+            int hash = composer.compoundKeyHash;
+            CompositionReference locals = composer.buildContext();
             AddOnModifier resolved = ModifierResolver.resolve(composer, rowModifier);
             ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
             // The row node is created on first composition and reused afterwards. Then the policy,

@@ -48,9 +48,9 @@ public final class ComposeLayoutLambda extends Lambda implements ComposableConte
             AddOnModifier layered = androidx.compose.ui.graphics.a.a(addOnModifier, (Action) layerBlock);
             BoxMeasurePolicy selectionHandleFor = TextSelectionDefaults.selectionHandleFor(AlignmentPalette.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext localMap = composer.currentCompositionLocalMap();
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
             AddOnModifier materialize = ModifierUtils.materialize(composer, layered);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeApplier composeApplier = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             // A new node is created while inserting; otherwise the existing node at this position
@@ -60,15 +60,15 @@ public final class ComposeLayoutLambda extends Lambda implements ComposableConte
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNodes.SET_MEASURE_POLICY, selectionHandleFor);
-            ComposerSetter.set(composer, ComposeNodes.SET_LOCALS, localMap);
+            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, selectionHandleFor);
+            Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
             UpdateBlock updateBlock = ComposeNodes.SET_KEY_HASH;
             // The key hash is written only on first insertion or when it differs from the
             // remembered value.
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 LayoutHelper.applyIndexedContent(keyHash, composer, keyHash, updateBlock);
             }
-            ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, materialize);
+            Updater.set(composer, ComposeNodes.SET_MODIFIER, materialize);
             TooltipBubble.render(this.color, this.text, this.content, composer, 0);
             // end(true) closes the node opened by startReusableNode.
             composer.end(true);

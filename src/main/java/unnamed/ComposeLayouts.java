@@ -9,26 +9,26 @@ public abstract class ComposeLayouts {
     public static ek1 defaultIcons;
 
     // Emits a single layout node without children for the given modifier.
-    public static final void emptyLayout(zb0 composer, qd2 modifier) {
+    public static final void emptyLayout(Composer composer, qd2 modifier) {
         ic measurePolicy = ic.i;
-        int keyHash = composer.P;
+        int keyHash = composer.compoundKeyHash;
         qd2 materialized = ci6.e(composer, modifier);
-        tx3 locals = composer.n();
-        pb0.h.getClass();
-        mc0 factory = ob0.b;
-        composer.b0();
-        if (composer.O) {
-            composer.m(factory);
+        LocalValueMap locals = composer.currentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
         } else {
-            composer.k0();
+            composer.useNode();
         }
-        rs5.c(composer, ob0.f, measurePolicy);
-        rs5.c(composer, ob0.e, locals);
-        rs5.c(composer, ob0.d, materialized);
-        nb0 setKeyHash = ob0.g;
-        if (composer.O || !io1.c(composer.M(), keyHash)) {
+        Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
+        Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
+        Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+        ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+        if (composer.inserting || !io1.c(composer.rememberedValue(), keyHash)) {
             ny.p(keyHash, composer, keyHash, setKeyHash);
         }
-        composer.q(true);
+        composer.end(true);
     }
 }

@@ -33,7 +33,7 @@ public final class ComposeLazyHeader implements ComposeFunction3 {
         Action action;
         Action action2;
         androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
         // Bit 0 of the changed flags is passed through. The body runs unless the bits masked by 17
@@ -53,10 +53,10 @@ public final class ComposeLazyHeader implements ComposeFunction3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 action = (Action) rememberedValue;
-                composer.endReplaceGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-142891422);
-                composer.endReplaceGroup(false);
+                composer.end(false);
                 action = null;
             }
             boolean z3 = this.hasTrailing;
@@ -71,10 +71,10 @@ public final class ComposeLazyHeader implements ComposeFunction3 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 action2 = (Action) rememberedValue2;
-                composer.endReplaceGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-142791230);
-                composer.endReplaceGroup(false);
+                composer.end(false);
                 action2 = null;
             }
             Action action3 = null;
@@ -92,7 +92,7 @@ public final class ComposeLazyHeader implements ComposeFunction3 {
                 composer.startReplaceGroup(-142696990);
             }
             // Closes whichever group the branch above opened.
-            composer.endReplaceGroup(false);
+            composer.end(false);
             OrderDetailScreens.MoreActionsSection(z, action, action2, action3, composer, 0);
         } else {
             // Keeps the previous output when the flags let the body skip.

@@ -54,7 +54,7 @@ public final class ComposeRowContent implements ComposeFunction3 {
                         null,
                         null,
                         null,
-                        ComposableLambdaFactory.composableLambda(
+                        ComposableLambdas.rememberComposableLambda(
                             -1898789552,
                             new ButtonLabelContent(this.strings, this.uiState, 0),
                             composerValue
@@ -66,7 +66,7 @@ public final class ComposeRowContent implements ComposeFunction3 {
                 } else {
                     // When shouldExecute returns false no button is emitted, and the composer
                     // skips the current group instead.
-                    composerValue.skipCurrentGroup();
+                    composerValue.skipToGroupEnd();
                 }
 
                 return UnitValue.INSTANCE;
@@ -92,7 +92,7 @@ public final class ComposeRowContent implements ComposeFunction3 {
                         modifier,
                         !this.uiState.subLoading,
                         null,
-                        ComposableLambdaFactory.composableLambda(
+                        ComposableLambdas.rememberComposableLambda(
                             -1236681783,
                             new ComposeSectionContent(this.strings, 22),
                             composerValue
@@ -102,7 +102,7 @@ public final class ComposeRowContent implements ComposeFunction3 {
                         24
                     );
                 } else {
-                    composerValue.skipCurrentGroup();
+                    composerValue.skipToGroupEnd();
                 }
 
                 return UnitValue.INSTANCE;
@@ -127,7 +127,7 @@ public final class ComposeRowContent implements ComposeFunction3 {
                         null,
                         null,
                         null,
-                        ComposableLambdaFactory.composableLambda(
+                        ComposableLambdas.rememberComposableLambda(
                             -690372858,
                             new ButtonLabelContent(this.strings, this.uiState, 2),
                             composerValue
@@ -137,7 +137,7 @@ public final class ComposeRowContent implements ComposeFunction3 {
                         496
                     );
                 } else {
-                    composerValue.skipCurrentGroup();
+                    composerValue.skipToGroupEnd();
                 }
 
                 return UnitValue.INSTANCE;

@@ -113,7 +113,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                 if (composer.shouldExecute(n & 0x1, (n & 0x3) != 0x2)) {
                     final MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(new BorderStroke(10.0f, Alignment3.defaultBorderColor), FontResolverFactory.defaultAlignment, composer, 0x6);
                     final int compoundKeyHash = composer.compoundKeyHash;
-                    final CompositionContext compositionContext = composer.getCompositionContext();
+                    final CompositionContext compositionContext = composer.buildContext();
                     final AddOnModifier resolveModifier = ModifierResolver.resolveModifier(composer, Modifier2.Companion);
                     ComposeNode.instance.getClass();
                     final ComposeNodeConstructor defaultStyle = ThemeDefaults.defaultStyle;
@@ -177,7 +177,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     // Only this field gets a label lambda built from ComposeBlockLambda(1,
                     // temporary) and the composableLambdaImpl; the other two fields pass fixed
                     // ButtonHelper labels and null in that slot.
-                    TextFieldComposable.TextField(s3, (ValueCallback) rememberedValue, testTag, b, null, ComposableLambdaFactory.composableLambda(-1002362764, new ComposeBlockLambda(1, this.temporary), composer), null, null, composableLambdaImpl, null, null, null, false, requestFactory, keyboardOptions, null, true, 0, 0, null, null, composer, 806879616, 12779520, 8207792);
+                    TextFieldComposable.TextField(s3, (ValueCallback) rememberedValue, testTag, b, null, ComposableLambdas.rememberComposableLambda(-1002362764, new ComposeBlockLambda(1, this.temporary), composer), null, null, composableLambdaImpl, null, null, null, false, requestFactory, keyboardOptions, null, true, 0, 0, null, null, composer, 806879616, 12779520, 8207792);
                     final String s4 = (String) mutableSharedFlowImpl4.getValue();
                     final KeyboardOptions keyboardOptions2 = new KeyboardOptions(0, 7, 0, 123);
                     final AddOnModifier testTag2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0f), "new_password_input");
@@ -216,10 +216,10 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     else {
                         composer.startReplaceableGroup(-1201525004);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     // This closes the last group still open in this body, the one begun by
                     // startReusableNode.
-                    composer.endGroup(true);
+                    composer.end(true);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -245,7 +245,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     // The content lambda is rebuilt on every executed pass from every stored value
                     // except the Action. That Action goes to TopAppBar directly, together with the
                     // back-button tag string.
-                    TopAppBarComposable.TopAppBar(title, action, null, "order_detail_back_button", ComposableLambdaFactory.composableLambda(-910169524, new OrderDetailsComposable(detailItem, orderDetailState, valueCallback, staffMeDto, this.temporary, this.enabled, mutableSharedFlowImpl6, mutableSharedFlowImpl7), composer2), composer2, 221184);
+                    TopAppBarComposable.TopAppBar(title, action, null, "order_detail_back_button", ComposableLambdas.rememberComposableLambda(-910169524, new OrderDetailsComposable(detailItem, orderDetailState, valueCallback, staffMeDto, this.temporary, this.enabled, mutableSharedFlowImpl6, mutableSharedFlowImpl7), composer2), composer2, 221184);
                 }
                 else {
                     composer2.skipToGroupEnd();
@@ -268,7 +268,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                 // The order differs from the slot names: firstState comes first, arguments second,
                 // secondState third and firstParam fourth; the booleans sit between the String and
                 // Action arguments.
-                AiAgentScreensKt.FaqEditorSheet(stringResolver, s6, s7, s8, this.temporary, paymentsRequest, this.enabled, action3, composeFunction3, composer3, ChangedFlags.flagsFor(24577));
+                AiAgentScreensKt.FaqEditorSheet(stringResolver, s6, s7, s8, this.temporary, paymentsRequest, this.enabled, action3, composeFunction3, composer3, ChangedFlags.updateChangedFlags(24577));
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -288,7 +288,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     final AddOnModifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.h(Modifier2.Companion, 0.0f, 520.0f, 1), ScrollModifiers.rememberScrollState(composer4), true);
                     final MeasurePolicy rememberBoxMeasurePolicy2 = BoxMeasurePolicies.rememberBoxMeasurePolicy(borderStroke, FontResolverFactory.defaultAlignment, composer4, 0x6);
                     final int compoundKeyHash2 = composer4.compoundKeyHash;
-                    final CompositionContext compositionContext2 = composer4.getCompositionContext();
+                    final CompositionContext compositionContext2 = composer4.buildContext();
                     final AddOnModifier resolveModifier2 = ModifierResolver.resolveModifier(composer4, scrollModifier);
                     ComposeNode.instance.getClass();
                     final ComposeNodeConstructor defaultStyle2 = ThemeDefaults.defaultStyle;
@@ -335,18 +335,18 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     final Dp dp = DpFactory.dp(10.0f);
                     // The grant button is always drawn and is gated by enabled; its label lambda
                     // gets the row and the resolver.
-                    ButtonComposable.Button(action4, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0f), "owner_staff_grant"), enabled, dp, null, null, null, null, ComposableLambdaFactory.composableLambda(-233428615, new ComposeScreenLambda2(9, ownerStaffRow, stringResolver2), composer4), composer4, 805306416, 496);
+                    ButtonComposable.Button(action4, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0f), "owner_staff_grant"), enabled, dp, null, null, null, null, ComposableLambdas.rememberComposableLambda(-233428615, new ComposeScreenLambda2(9, ownerStaffRow, stringResolver2), composer4), composer4, 805306416, 496);
                     // The revoke button is drawn only for rows with hasLogin; each branch opens
                     // its own keyed group, and the endGroup(false) below closes it.
                     if (ownerStaffRow.hasLogin) {
                         composer4.startReplaceableGroup(732476370);
                         final Dp dp3 = DpFactory.dp(10.0f);
-                        ButtonComposable.OutlinedButton(action5, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0f), "owner_staff_revoke"), enabled, dp3, null, null, null, ComposableLambdaFactory.composableLambda(1684609916, new ActionLabelContent(stringResolver2, 29), composer4), composer4, 805306416, 496);
+                        ButtonComposable.OutlinedButton(action5, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0f), "owner_staff_revoke"), enabled, dp3, null, null, null, ComposableLambdas.rememberComposableLambda(1684609916, new ActionLabelContent(stringResolver2, 29), composer4), composer4, 805306416, 496);
                     }
                     else {
                         composer4.startReplaceableGroup(716470233);
                     }
-                    composer4.endGroup(false);
+                    composer4.end(false);
                     PackedFloatsKt.BackgroundBox(null, 0.0f, surfaceColor, composer4, 384, 0x3);
                     // The flag is unboxed, so a null value in the flow throws
                     // NullPointerException; false shows the remove button and true the Surface
@@ -362,8 +362,8 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                             rememberedValue5 = new StaffRemoveLambda(mutableSharedFlowImpl8, 27);
                             composer4.updateRememberedValue(rememberedValue5);
                         }
-                        ButtonComposable.DestructiveButton((Action) rememberedValue5, addOnModifier2, enabled, null, null, null, ComposableLambdaFactory.composableLambda(960569850, new Task(stringResolver2, 3), composer4), composer4, 805306416, 504);
-                        composer4.endGroup(false);
+                        ButtonComposable.DestructiveButton((Action) rememberedValue5, addOnModifier2, enabled, null, null, null, ComposableLambdas.rememberComposableLambda(960569850, new Task(stringResolver2, 3), composer4), composer4, 805306416, 504);
+                        composer4.end(false);
                     }
                     else {
                         composer4.startReplaceableGroup(733218386);
@@ -371,12 +371,12 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                         final Dp dp5 = DpFactory.dp(12.0f);
                         // The Surface uses dividerColor and 12 dp; its content gets the resolver,
                         // the row, the stored Action and enabled.
-                        SurfaceComposable.Surface(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0f), dp5, dividerColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(744935411, new ComposeBlock2(stringResolver2, ownerStaffRow, action6, enabled, 15), composer4), composer4, 12583302, 120);
-                        composer4.endGroup(false);
+                        SurfaceComposable.Surface(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0f), dp5, dividerColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(744935411, new ComposeBlock2(stringResolver2, ownerStaffRow, action6, enabled, 15), composer4), composer4, 12583302, 120);
+                        composer4.end(false);
                     }
                     // This closes the node group begun by startReusableNode, after both inner
                     // replaceable groups have been closed.
-                    composer4.endGroup(true);
+                    composer4.end(true);
                 }
                 else {
                     composer4.skipToGroupEnd();
@@ -398,7 +398,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                 n13.getClass();
                 // As in kind 2, the flags are checked for null first; every value is then
                 // forwarded with flagsFor(24577).
-                StaffScreens.staffRoleDetails(ownerStaffRow2, stringResolver5, this.temporary, this.enabled, action10, valueCallback3, action11, action12, action13, composer5, ChangedFlags.flagsFor(24577));
+                StaffScreens.staffRoleDetails(ownerStaffRow2, stringResolver5, this.temporary, this.enabled, action10, valueCallback3, action11, action12, action13, composer5, ChangedFlags.updateChangedFlags(24577));
                 return UnitValue.INSTANCE;
             }
         }

@@ -1,8 +1,8 @@
 /*
  * Jetpack Compose UI fragments, plus one location callback, packed into a single function object.
  * The constructor fixes a tag and three captured values, and f(p1, p2, p3) switches on the tag to
- * pick the fragment. Most fragments cast p1 to a scope, p2 to the zb0 composer and p3 to an int
- * flag mask, and emit UI only when composer.P accepts the flags; otherwise they call composer.S
+ * pick the fragment. Most fragments cast p1 to a scope, p2 to the Composer composer and p3 to an int
+ * flag mask, and emit UI only when composer.compoundKeyHash accepts the flags; otherwise they call composer.S
  * and emit nothing. Tags 12 to 28 forward to private helpers, 0 to 11 run inline, and any other
  * tag falls to the order-link branch. Tag 10 is not UI: it receives coordinates and may submit a
  * location. Every branch returns he5.a.
@@ -103,19 +103,19 @@ public final class ComposeScreenLambda6 implements w91 {
       OwnerUsageTotals totals = (OwnerUsageTotals) this.second;
       StringResolver resolver = (StringResolver) this.third;
       qd2 modifier = (qd2) p1;
-      zb0 composer = (zb0) p2;
+      Composer composer = (Composer) p2;
       int changed = (Integer) p3;
       modifier.getClass();
       // Bits 1 and 2 of changed are filled only when the caller left both clear: 4 if
-      // composer.h(modifier) is true, 2 otherwise. Bits the caller already set are kept.
+      // composer.changed(modifier) is true, 2 otherwise. Bits the caller already set are kept.
       if ((changed & 6) == 0) {
-         changed |= composer.h(modifier) ? 4 : 2;
+         changed |= composer.changed(modifier) ? 4 : 2;
       }
 
       // The second argument is false only when changed & 0x13 equals 18, that is bits 1 and 4 set
       // and bit 0 clear. Worked example: changed 2 gives 2 & 0x13 = 2, so the argument is true.
       // When P returns false, only S runs.
-      if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+      if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
          boolean showZero = state.showZero;
          double fallback = 0.0;
          String value;
@@ -136,7 +136,7 @@ public final class ComposeScreenLambda6 implements w91 {
                OutlinedCalls.concat3(period, " ", StatusComponents.formatRupees(monthCost != null ? monthCost.doubleValue() : fallback)),
                0L, composer, changed << 6 & 0x380, 16);
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
       }
 
       return he5.a;
@@ -147,31 +147,31 @@ public final class ComposeScreenLambda6 implements w91 {
     * and calls onToggle through a cached ActionLambdas.
     */
    private final Object showResolvedToggle(Object p1, Object p2, Object p3) {
-      bg2 showResolved = (bg2) this.first;
+      MutableState showResolved = (MutableState) this.first;
       f91 onToggle = (f91) this.second;
       StringResolver resolver = (StringResolver) this.third;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
-      zb0 composer = (zb0) p2;
+      Composer composer = (Composer) p2;
       int changed = (Integer) p3;
       scope.getClass();
-      if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          // The single | makes both h calls run on every pass, whatever the first returns. The
          // cached click handler is rebuilt when either call reports true or the slot still holds
-         // the sb0.a marker.
-         boolean invalid = composer.h(showResolved) | composer.h(onToggle);
-         Object onClick = composer.M();
-         if (invalid || onClick == sb0.a) {
+         // the ComposerDefaults.EMPTY marker.
+         boolean invalid = composer.changed(showResolved) | composer.changed(onToggle);
+         Object onClick = composer.rememberedValue();
+         if (invalid || onClick == ComposerDefaults.EMPTY) {
             onClick = new ActionLambdas(onToggle, showResolved, 18);
-            composer.h0(onClick);
+            composer.updateRememberedValue(onClick);
          }
 
          // The button body is ComposeRouteContent with code 2 over resolver and showResolved,
-         // wrapped by yh6.c under a fixed key. The test tag complaints_show_resolved lets UI tests
+         // wrapped by ComposableLambdas.c under a fixed key. The test tag complaints_show_resolved lets UI tests
          // find it.
          t96.d((f91) onClick, androidx.compose.ui.platform.a.a(nd2.a, "complaints_show_resolved"), false, null, null,
-               null, yh6.c(9646453, new ComposeRouteContent(resolver, showResolved, 2), composer), composer, 805306416, 508);
+               null, ComposableLambdas.rememberComposableLambda(9646453, new ComposeRouteContent(resolver, showResolved, 2), composer), composer, 805306416, 508);
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
       }
 
       return he5.a;
@@ -186,14 +186,14 @@ public final class ComposeScreenLambda6 implements w91 {
       List days = (List) this.second;
       UsageScreenState state = (UsageScreenState) this.third;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
-      zb0 composer = (zb0) p2;
+      Composer composer = (Composer) p2;
       int changed = (Integer) p3;
       scope.getClass();
-      if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          OrderFormatUtils.sectionCard(androidx.compose.ui.platform.a.a(nd2.a, "usage_daily"), 0L, null,
-               yh6.c(1133678180, new ComposeBlock(resolver, days, state, 22), composer), composer, 3078, 6);
+               ComposableLambdas.rememberComposableLambda(1133678180, new ComposeBlock(resolver, days, state, 22), composer), composer, 3078, 6);
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
       }
 
       return he5.a;
@@ -201,21 +201,21 @@ public final class ComposeScreenLambda6 implements w91 {
 
    /**
     * Lead count tile. The value is funnel.enquiries as text. The flag handling matches the cost
-    * tile: bits 1 and 2 are filled from composer.h(modifier) and shifted into 0x380 for statTile.
+    * tile: bits 1 and 2 are filled from composer.changed(modifier) and shifted into 0x380 for statTile.
     */
    private final Object showNewLeadsCount(Object p1, Object p2, Object p3) {
       OwnerFunnel funnel = (OwnerFunnel) this.first;
       StringResolver resolver = (StringResolver) this.second;
       ComposeBlock2Target period = (ComposeBlock2Target) this.third;
       qd2 modifier = (qd2) p1;
-      zb0 composer = (zb0) p2;
+      Composer composer = (Composer) p2;
       int changed = (Integer) p3;
       modifier.getClass();
       if ((changed & 6) == 0) {
-         changed |= composer.h(modifier) ? 4 : 2;
+         changed |= composer.changed(modifier) ? 4 : 2;
       }
 
-      if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+      if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
          String value = String.valueOf(funnel.enquiries);
          String label = resolver.localize("\u0928\u090f \u0917\u094d\u0930\u093e\u0939\u0915 (\u0932\u0940\u0921)", "New leads");
          // The localized period text is built here for every pass and handed to localizedWithCount
@@ -226,7 +226,7 @@ public final class ComposeScreenLambda6 implements w91 {
                OutlinedTextCalls.localizedWithCount("last ", period.days, " days", resolver, hindiPeriod), 0L, composer,
                changed << 6 & 0x380, 16);
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
       }
 
       return he5.a;
@@ -241,14 +241,14 @@ public final class ComposeScreenLambda6 implements w91 {
       h91 onItemClick = (h91) this.second;
       StringResolver resolver = (StringResolver) this.third;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
-      zb0 composer = (zb0) p2;
+      Composer composer = (Composer) p2;
       int changed = (Integer) p3;
       scope.getClass();
-      if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          OrderFormatUtils.sectionCard(null, 0L, null,
-               yh6.c(-110202802, new ComposeBlock(items, onItemClick, resolver, 23), composer), composer, 3072, 7);
+               ComposableLambdas.rememberComposableLambda(-110202802, new ComposeBlock(items, onItemClick, resolver, 23), composer), composer, 3072, 7);
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
       }
 
       return he5.a;
@@ -263,10 +263,10 @@ public final class ComposeScreenLambda6 implements w91 {
       String id = (String) this.first;
       String label = (String) this.second;
       se4 scope = (se4) p1;
-      zb0 composer = (zb0) p2;
+      Composer composer = (Composer) p2;
       int changed = (Integer) p3;
       scope.getClass();
-      if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          // bl6.a is a static field, so the icon built below is shared by every instance. The
          // building block runs only while that field is still null.
          ek1 icon = bl6.a;
@@ -309,7 +309,7 @@ public final class ComposeScreenLambda6 implements w91 {
          y65.b(io1.c(downloads.inProgressId, id) ? "\u2026" : label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, composer, 0, 0, 131070);
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
       }
 
       return he5.a;
@@ -324,13 +324,13 @@ public final class ComposeScreenLambda6 implements w91 {
       StringResolver resolver = (StringResolver) this.second;
       f91 onClick = (f91) this.third;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
-      zb0 composer = (zb0) p2;
+      Composer composer = (Composer) p2;
       int changed = (Integer) p3;
       scope.getClass();
-      if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          OwnerDashboard.proStatusCard(proState, resolver, onClick, composer, 0);
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
       }
 
       return he5.a;
@@ -338,21 +338,21 @@ public final class ComposeScreenLambda6 implements w91 {
 
    /**
     * "Shop" section of the owner dashboard. Its body is ComposeBlock with code 27 over resolver,
-    * onNavigate and access, wrapped by yh6.c under a fixed key.
+    * onNavigate and access, wrapped by ComposableLambdas.c under a fixed key.
     */
    private final Object showShopSection(Object p1, Object p2, Object p3) {
       StringResolver resolver = (StringResolver) this.first;
       h91 onNavigate = (h91) this.second;
       WorkspaceAccess access = (WorkspaceAccess) this.third;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
-      zb0 composer = (zb0) p2;
+      Composer composer = (Composer) p2;
       int changed = (Integer) p3;
       scope.getClass();
-      if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          OwnerDashboard.section(resolver.localize("\u0926\u0941\u0915\u093e\u0928", "Shop"),
-               yh6.c(439932147, new ComposeBlock(resolver, onNavigate, access, 27), composer), composer, 48);
+               ComposableLambdas.rememberComposableLambda(439932147, new ComposeBlock(resolver, onNavigate, access, 27), composer), composer, 48);
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
       }
 
       return he5.a;
@@ -368,19 +368,19 @@ public final class ComposeScreenLambda6 implements w91 {
       StaffMeDto staff = (StaffMeDto) this.second;
       h91 onNavigate = (h91) this.third;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
-      zb0 composer = (zb0) p2;
+      Composer composer = (Composer) p2;
       int changed = (Integer) p3;
       scope.getClass();
-      if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          String locked = resolver.localize("\ud83d\udd12 \u092a\u094d\u0932\u093e\u0928 \u092e\u0947\u0902 \u0928\u0939\u0940\u0902",
                "\ud83d\udd12 Not in your plan");
          // hasFeature is asked only about the "reports" feature. Any other gated entry inside
          // ComposeBlock2 gets only this flag and the locked caption.
          boolean hasReports = OwnerDashboardKt.hasFeature(staff, "reports");
          OwnerDashboard.section(resolver.localize("\u092c\u093f\u091c\u093c\u0928\u0947\u0938", "Business"),
-               yh6.c(-2113391951, new ComposeBlock2(onNavigate, resolver, locked, hasReports), composer), composer, 48);
+               ComposableLambdas.rememberComposableLambda(-2113391951, new ComposeBlock2(onNavigate, resolver, locked, hasReports), composer), composer, 48);
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
       }
 
       return he5.a;
@@ -397,12 +397,12 @@ public final class ComposeScreenLambda6 implements w91 {
       MarketingCampaign campaign = (MarketingCampaign) this.third;
       LabelRequest stats = campaign.stats;
       x51 scope = (x51) p1;
-      zb0 composer = (zb0) p2;
+      Composer composer = (Composer) p2;
       int changed = (Integer) p3;
       scope.getClass();
       // index lives outside the loop and starts at 0. The loop below advances it.
       int index = 0;
-      if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          Number inAudience = audience.inAudience;
          nu3 approvedRow = null;
          nu3 audienceRow;
@@ -474,10 +474,10 @@ public final class ComposeScreenLambda6 implements w91 {
             int count = ((Number) row.M).intValue();
             long color = AppColors.surface;
             hz4.a(null, ce4.a(10.0F), color, 0L, 0.0F, 0.0F, null,
-                  yh6.c(-1341752182, new CountChipContent(label, count), composer), composer, 12583296, 121);
+                  ComposableLambdas.rememberComposableLambda(-1341752182, new CountChipContent(label, count), composer), composer, 12583296, 121);
          }
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
       }
 
       return he5.a;
@@ -492,61 +492,61 @@ public final class ComposeScreenLambda6 implements w91 {
       StringResolver resolver = (StringResolver) this.second;
       f91 onFailedClick = (f91) this.third;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
-      zb0 composer = (zb0) p2;
+      Composer composer = (Composer) p2;
       int changed = (Integer) p3;
       za spacingAlignment = za.X;
       scope.getClass();
-      if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          // The outer column is set up first, and its hash, locals and modifier are read before the
          // first row starts. The setter references (setMeasurePolicy, setLocals, setHash,
          // setModifier) are fetched once and reused for the column and both rows.
          a80 columnPolicy = y70.a(new sj(8.0F, spacingAlignment), m60.Y, composer, 6);
-         int columnHash = composer.P;
-         tx3 columnLocals = composer.n();
+         int columnHash = composer.compoundKeyHash;
+         LocalValueMap columnLocals = composer.currentCompositionLocalMap();
          nd2 companion = nd2.a;
          qd2 columnModifier = ci6.e(composer, companion);
-         pb0.h.getClass();
-         mc0 factory = ob0.b;
-         composer.b0();
-         if (composer.O) {
-            composer.m(factory);
+         ComposeUiNode.Companion.getClass();
+         ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
          } else {
-            composer.k0();
+            composer.useNode();
          }
 
-         nb0 setMeasurePolicy = ob0.f;
-         rs5.c(composer, setMeasurePolicy, columnPolicy);
-         nb0 setLocals = ob0.e;
-         rs5.c(composer, setLocals, columnLocals);
-         nb0 setHash = ob0.g;
-         // The hash setter runs when composer.O is set or when the value from M does not match the
+         ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+         Updater.set(composer, setMeasurePolicy, columnPolicy);
+         ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
+         Updater.set(composer, setLocals, columnLocals);
+         ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
+         // The hash setter runs when composer.inserting is set or when the value from M does not match the
          // saved hash under io1.c. Every other node block in this file repeats this check.
-         if (composer.O || !io1.c(composer.M(), columnHash)) {
+         if (composer.inserting || !io1.c(composer.rememberedValue(), columnHash)) {
             OutlinedComposeCalls.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
          }
 
-         nb0 setModifier = ob0.d;
-         rs5.c(composer, setModifier, columnModifier);
+         ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+         Updater.set(composer, setModifier, columnModifier);
          sj rowSpacing = new sj(8.0F, spacingAlignment);
          es centerVertically = m60.V;
          re4 firstRowPolicy = qe4.a(rowSpacing, centerVertically, composer, 6);
-         int firstRowHash = composer.P;
-         tx3 firstRowLocals = composer.n();
+         int firstRowHash = composer.compoundKeyHash;
+         LocalValueMap firstRowLocals = composer.currentCompositionLocalMap();
          qd2 firstRowModifier = ci6.e(composer, companion);
-         composer.b0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
          } else {
-            composer.k0();
+            composer.useNode();
          }
 
-         rs5.c(composer, setMeasurePolicy, firstRowPolicy);
-         rs5.c(composer, setLocals, firstRowLocals);
-         if (composer.O || !io1.c(composer.M(), firstRowHash)) {
+         Updater.set(composer, setMeasurePolicy, firstRowPolicy);
+         Updater.set(composer, setLocals, firstRowLocals);
+         if (composer.inserting || !io1.c(composer.rememberedValue(), firstRowHash)) {
             OutlinedComposeCalls.applyCompositeKeyHash(firstRowHash, composer, firstRowHash, setHash);
          }
 
-         rs5.c(composer, setModifier, firstRowModifier);
+         Updater.set(composer, setModifier, firstRowModifier);
          // failed is read once here and used twice below, for the tile text and for the tile
          // colour, so both always agree.
          int campaigns = totals.campaigns;
@@ -565,25 +565,25 @@ public final class ComposeScreenLambda6 implements w91 {
          // Ends the first row's block. The column stays open: the two q(true) calls after the
          // second row end that row and then the column. Each b0 block here is matched by one
          // q(true) call.
-         composer.q(true);
+         composer.end(true);
          re4 secondRowPolicy = qe4.a(new sj(8.0F, spacingAlignment), centerVertically, composer, 6);
-         int secondRowHash = composer.P;
-         tx3 secondRowLocals = composer.n();
+         int secondRowHash = composer.compoundKeyHash;
+         LocalValueMap secondRowLocals = composer.currentCompositionLocalMap();
          qd2 secondRowModifier = ci6.e(composer, companion);
-         composer.b0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
          } else {
-            composer.k0();
+            composer.useNode();
          }
 
-         rs5.c(composer, setMeasurePolicy, secondRowPolicy);
-         rs5.c(composer, setLocals, secondRowLocals);
-         if (composer.O || !io1.c(composer.M(), secondRowHash)) {
+         Updater.set(composer, setMeasurePolicy, secondRowPolicy);
+         Updater.set(composer, setLocals, secondRowLocals);
+         if (composer.inserting || !io1.c(composer.rememberedValue(), secondRowHash)) {
             OutlinedComposeCalls.applyCompositeKeyHash(secondRowHash, composer, secondRowHash, setHash);
          }
 
-         rs5.c(composer, setModifier, secondRowModifier);
+         Updater.set(composer, setModifier, secondRowModifier);
          // Worked example of the colour: failed 0 gives AppColors.textPrimary, and failed 3 gives
          // AppColors.danger. Only this tile takes onFailedClick and the test tag mkt_failed_tile;
          // the other tiles pass null.
@@ -602,10 +602,10 @@ public final class ComposeScreenLambda6 implements w91 {
                : String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(deliveryRate)}, 1)), "%"),
                resolver.localize("\u092a\u0939\u0941\u0901\u091a\u0928\u0947 \u0915\u0940 \u0926\u0930", "Delivery rate"),
                rowScope.a(companion, 1.0F, true), 0L, null, composer, 0, 24);
-         composer.q(true);
-         composer.q(true);
+         composer.end(true);
+         composer.end(true);
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
       }
 
       return he5.a;
@@ -620,14 +620,14 @@ public final class ComposeScreenLambda6 implements w91 {
       LabelSpec spec = (LabelSpec) this.second;
       MktPreview preview = (MktPreview) this.third;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
-      zb0 composer = (zb0) p2;
+      Composer composer = (Composer) p2;
       int changed = (Integer) p3;
       scope.getClass();
-      if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          OrderFormatUtils.sectionCard(null, 0L, null,
-               yh6.c(856683507, new PreviewCardContent(resolver, spec, preview, 0), composer), composer, 3072, 7);
+               ComposableLambdas.rememberComposableLambda(856683507, new PreviewCardContent(resolver, spec, preview, 0), composer), composer, 3072, 7);
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
       }
 
       return he5.a;
@@ -642,15 +642,15 @@ public final class ComposeScreenLambda6 implements w91 {
       h91 onQueryChange = (h91) this.second;
       StringResolver resolver = (StringResolver) this.third;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
-      zb0 composer = (zb0) p2;
+      Composer composer = (Composer) p2;
       int changed = (Integer) p3;
       scope.getClass();
-      if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          StatusComponents.searchField(store.searchQuery, onQueryChange,
                resolver.localize("\u0928\u093e\u092e \u092f\u093e \u0928\u0902\u092c\u0930", "Name or number"),
                "owner_inbox_search", null, null, composer, 3072, 48);
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
       }
 
       return he5.a;
@@ -659,30 +659,30 @@ public final class ComposeScreenLambda6 implements w91 {
    /**
     * Result list inside a lazy item, spaced 8 apart. The content lambda, SwitchTask with code 21,
     * is cached and rebuilt when results, store or onSelect are reported changed, or when the slot
-    * still holds the sb0.a marker.
+    * still holds the ComposerDefaults.EMPTY marker.
     */
    private final Object showSearchResults(Object p1, Object p2, Object p3) {
       List results = (List) this.first;
       BillStore store = (BillStore) this.second;
       x91 onSelect = (x91) this.third;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
-      zb0 composer = (zb0) p2;
+      Composer composer = (Composer) p2;
       int changed = (Integer) p3;
       scope.getClass();
-      if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          sj spacing = new sj(8.0F, za.X);
          // store is checked through composer.j while results and onSelect go through composer.h.
          // The single | runs all three checks on every pass.
-         boolean invalid = composer.h(results) | composer.j(store) | composer.h(onSelect);
-         Object content = composer.M();
-         if (invalid || content == sb0.a) {
+         boolean invalid = composer.changed(results) | composer.changedInstance(store) | composer.changed(onSelect);
+         Object content = composer.rememberedValue();
+         if (invalid || content == ComposerDefaults.EMPTY) {
             content = new SwitchTask(results, store, onSelect, 21);
-            composer.h0(content);
+            composer.updateRememberedValue(content);
          }
 
          qz5.b(null, null, null, spacing, null, null, false, null, (h91) content, composer, 24576, 495);
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
       }
 
       return he5.a;
@@ -697,10 +697,10 @@ public final class ComposeScreenLambda6 implements w91 {
       String planName = ((TaskHolder2) this.second).planName;
       double credit = ((TaskHolder2) this.third).credit;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
-      zb0 composer = (zb0) p2;
+      Composer composer = (Composer) p2;
       int changed = (Integer) p3;
       scope.getClass();
-      if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          // Both language variants are built in full on every pass, and resolver.localize picks
          // one. The credit is cut to an int: 149.9 shows as 149.
          y65.b(resolver.localize("\u092c\u0940\u091a \u092e\u0947\u0902 \u0905\u092a\u0917\u094d\u0930\u0947\u0921: " + planName
@@ -708,9 +708,9 @@ public final class ComposeScreenLambda6 implements w91 {
                + (int) credit + " \u0915\u0940 \u091b\u0942\u091f)\u0964",
                "Upgrading mid-plan: the days left on " + planName + " are credited against the new plan (\u20b9" + (int) credit
                + " off)."), null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-               ((sc5) composer.l(tc5.a)).l, composer, 384, 0, 65530);
+               ((sc5) composer.consume(tc5.a)).l, composer, 384, 0, 65530);
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
       }
 
       return he5.a;
@@ -723,34 +723,34 @@ public final class ComposeScreenLambda6 implements w91 {
     */
    private final Object showSendPayButtons(Object p1, Object p2, Object p3) {
       Cost cost = (Cost) this.first;
-      bg2 dialogState = (bg2) this.second;
+      MutableState dialogState = (MutableState) this.second;
       StringResolver resolver = (StringResolver) this.third;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
-      zb0 composer = (zb0) p2;
+      Composer composer = (Composer) p2;
       int changed = (Integer) p3;
       scope.getClass();
-      if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          re4 rowPolicy = qe4.a(new sj(8.0F, za.X), m60.V, composer, 6);
-         int rowHash = composer.P;
-         tx3 rowLocals = composer.n();
+         int rowHash = composer.compoundKeyHash;
+         LocalValueMap rowLocals = composer.currentCompositionLocalMap();
          qd2 rowModifier = ci6.e(composer, nd2.a);
-         pb0.h.getClass();
-         mc0 factory = ob0.b;
-         composer.b0();
-         if (composer.O) {
-            composer.m(factory);
+         ComposeUiNode.Companion.getClass();
+         ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
          } else {
-            composer.k0();
+            composer.useNode();
          }
 
-         rs5.c(composer, ob0.f, rowPolicy);
-         rs5.c(composer, ob0.e, rowLocals);
-         nb0 setHash = ob0.g;
-         if (composer.O || !io1.c(composer.M(), rowHash)) {
+         Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
+         Updater.set(composer, ComposeNodes.SET_LOCALS, rowLocals);
+         ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
+         if (composer.inserting || !io1.c(composer.rememberedValue(), rowHash)) {
             OutlinedComposeCalls.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
          }
 
-         rs5.c(composer, ob0.d, rowModifier);
+         Updater.set(composer, ComposeNodes.SET_MODIFIER, rowModifier);
          // Both buttons are enabled only when cost.items is non-empty. That flag is read twice
          // from the same list, once for each button.
          boolean sendEnabled = !cost.items.isEmpty();
@@ -762,19 +762,19 @@ public final class ComposeScreenLambda6 implements w91 {
          qd2 sendModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                : 1.0F, true), "pol_send");
          // The send handler, StateActions with code 13, is built only when the slot holds the
-         // sb0.a marker. No key is checked, so once stored it is reused on later passes. The pay
+         // ComposerDefaults.EMPTY marker. No key is checked, so once stored it is reused on later passes. The pay
          // handler below works the same way with code 14.
-         Object onSend = composer.M();
-         re2 empty = sb0.a;
+         Object onSend = composer.rememberedValue();
+         Object empty = ComposerDefaults.EMPTY;
          if (onSend == empty) {
             onSend = new StateActions(dialogState, 13);
-            composer.h0(onSend);
+            composer.updateRememberedValue(onSend);
          }
 
          // The send button uses t96.a and the pay button t96.c. Each gets a PlanTextLambda over
          // resolver, with codes 25 and 27.
          t96.a((f91) onSend, sendModifier, sendEnabled, sendShape, null, null, null, null,
-               yh6.c(-1503690102, new PlanTextLambda(resolver, 25), composer), composer, 805306374, 496);
+               ComposableLambdas.rememberComposableLambda(-1503690102, new PlanTextLambda(resolver, 25), composer), composer, 805306374, 496);
          boolean payEnabled = !cost.items.isEmpty();
          be4 payShape = ce4.a(12.0F);
          if (!(1.0F > 0.0)) {
@@ -783,17 +783,17 @@ public final class ComposeScreenLambda6 implements w91 {
 
          qd2 payModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                : 1.0F, true), "pol_pay");
-         Object onPay = composer.M();
+         Object onPay = composer.rememberedValue();
          if (onPay == empty) {
             onPay = new StateActions(dialogState, 14);
-            composer.h0(onPay);
+            composer.updateRememberedValue(onPay);
          }
 
          t96.c((f91) onPay, payModifier, payEnabled, payShape, null, null, null,
-               yh6.c(-1078755640, new PlanTextLambda(resolver, 27), composer), composer, 805306374, 496);
-         composer.q(true);
+               ComposableLambdas.rememberComposableLambda(-1078755640, new PlanTextLambda(resolver, 27), composer), composer, 805306374, 496);
+         composer.end(true);
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
       }
 
       return he5.a;
@@ -801,28 +801,28 @@ public final class ComposeScreenLambda6 implements w91 {
 
    /**
     * Note row in settings. It shows settings.note and opens through RouteAction with code 24,
-    * cached and rebuilt when composer.h reports onOpen changed or the slot holds the sb0.a marker.
+    * cached and rebuilt when composer.h reports onOpen changed or the slot holds the ComposerDefaults.EMPTY marker.
     */
    private final Object showNoteField(Object p1, Object p2, Object p3) {
       StringResolver resolver = (StringResolver) this.first;
       OwnerSettings settings = (OwnerSettings) this.second;
       h91 onOpen = (h91) this.third;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
-      zb0 composer = (zb0) p2;
+      Composer composer = (Composer) p2;
       int changed = (Integer) p3;
       scope.getClass();
-      if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          String note = settings.note;
-         boolean invalid = composer.h(onOpen);
-         Object onClick = composer.M();
-         if (invalid || onClick == sb0.a) {
+         boolean invalid = composer.changed(onOpen);
+         Object onClick = composer.rememberedValue();
+         if (invalid || onClick == ComposerDefaults.EMPTY) {
             onClick = new RouteAction(onOpen, 24);
-            composer.h0(onClick);
+            composer.updateRememberedValue(onClick);
          }
 
          ComposeComponents.noteRow(resolver, note, (f91) onClick, composer, 0);
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
       }
 
       return he5.a;
@@ -842,7 +842,7 @@ public final class ComposeScreenLambda6 implements w91 {
       yd1 rectangle = h94.a;
       float weight = 1.0F;
       nd2 companion = nd2.a;
-      re2 emptyValue = sb0.a;
+      Object emptyValue = ComposerDefaults.EMPTY;
       he5 unit = he5.a;
       Object thirdValue = this.third;
       Object firstValue = this.first;
@@ -855,36 +855,36 @@ public final class ComposeScreenLambda6 implements w91 {
             OtpFlowState state = (OtpFlowState) thirdValue;
             String error = (String) secondValue;
             v91 scope = (v91) p1;
-            zb0 composer = (zb0) p2;
+            Composer composer = (Composer) p2;
             int changed = (Integer) p3;
             scope.getClass();
-            if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                sj spacing = new sj(8.0F, za.X);
                qd2 rowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
                re4 rowPolicy = qe4.a(spacing, m60.V, composer, 6);
-               int rowHash = composer.P;
-               tx3 rowLocals = composer.n();
+               int rowHash = composer.compoundKeyHash;
+               LocalValueMap rowLocals = composer.currentCompositionLocalMap();
                qd2 materializedRow = ci6.e(composer, rowModifier);
-               pb0.h.getClass();
-               mc0 factory = ob0.b;
-               composer.b0();
-               if (composer.O) {
-                  composer.m(factory);
+               ComposeUiNode.Companion.getClass();
+               ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
                } else {
-                  composer.k0();
+                  composer.useNode();
                }
 
-               rs5.c(composer, ob0.f, rowPolicy);
-               rs5.c(composer, ob0.e, rowLocals);
-               nb0 setHash = ob0.g;
-               if (composer.O || !io1.c(composer.M(), rowHash)) {
+               Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
+               Updater.set(composer, ComposeNodes.SET_LOCALS, rowLocals);
+               ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
+               if (composer.inserting || !io1.c(composer.rememberedValue(), rowHash)) {
                   OutlinedComposeCalls.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                }
 
-               rs5.c(composer, ob0.d, materializedRow);
+               Updater.set(composer, ComposeNodes.SET_MODIFIER, materializedRow);
                // Y opens a group around the box loop, closed by the q(false) after it; the q(true)
                // that follows ends the row block.
-               composer.Y(-832301860);
+               composer.startReplaceGroup(-832301860);
                // Six code boxes; the box right after the typed digits is highlighted until the flow completes.
                for (int position = 0; position < 6; position++) {
                   // A null code throws NullPointerException here on the first box, before anything
@@ -931,38 +931,38 @@ public final class ComposeScreenLambda6 implements w91 {
                         : digit.length() > 0 ? l70.b(0.45F, AppColors.accent) : AppColors.border,
                         shape);
                   o82 boxPolicy = av.d(center, false);
-                  int boxHash = composer.P;
-                  tx3 boxLocals = composer.n();
+                  int boxHash = composer.compoundKeyHash;
+                  LocalValueMap boxLocals = composer.currentCompositionLocalMap();
                   qd2 materializedBox = ci6.e(composer, boxModifier);
-                  pb0.h.getClass();
-                  mc0 boxFactory = ob0.b;
-                  composer.b0();
-                  if (composer.O) {
-                     composer.m(boxFactory);
+                  ComposeUiNode.Companion.getClass();
+                  ComposeNodeConstructor boxFactory = ComposeNodes.CONSTRUCTOR;
+                  composer.startReusableNode();
+                  if (composer.inserting) {
+                     composer.createNode(boxFactory);
                   } else {
-                     composer.k0();
+                     composer.useNode();
                   }
 
-                  rs5.c(composer, ob0.f, boxPolicy);
-                  rs5.c(composer, ob0.e, boxLocals);
-                  nb0 setBoxHash = ob0.g;
-                  if (composer.O || !io1.c(composer.M(), boxHash)) {
+                  Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, boxPolicy);
+                  Updater.set(composer, ComposeNodes.SET_LOCALS, boxLocals);
+                  ComposeNodeSetter setBoxHash = ComposeNodes.SET_KEY_HASH;
+                  if (composer.inserting || !io1.c(composer.rememberedValue(), boxHash)) {
                      OutlinedComposeCalls.applyCompositeKeyHash(boxHash, composer, boxHash, setBoxHash);
                   }
 
-                  rs5.c(composer, ob0.d, materializedBox);
-                  q75 style = ((sc5) composer.l(tc5.a)).f;
+                  Updater.set(composer, ComposeNodes.SET_MODIFIER, materializedBox);
+                  q75 style = ((sc5) composer.consume(tc5.a)).f;
                   // Digits are drawn in textPrimary with weight z71.Q and typography field f from
                   // tc5.a. An empty digit still creates the text node.
                   y65.b(digit, null, AppColors.textPrimary, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                         composer, 196992, 0, 65498);
-                  composer.q(true);
+                  composer.end(true);
                }
 
-               composer.q(false);
-               composer.q(true);
+               composer.end(false);
+               composer.end(true);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -971,20 +971,20 @@ public final class ComposeScreenLambda6 implements w91 {
          // StateSetters code 3, and submits through SearchActions over onSearch, query and
          // submitted.
          case 1: {
-            bg2 query = (bg2) firstValue;
-            bg2 submitted = (bg2) secondValue;
+            MutableState query = (MutableState) firstValue;
+            MutableState submitted = (MutableState) secondValue;
             f91 onSearch = (f91) thirdValue;
             androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
-            zb0 composer = (zb0) p2;
+            Composer composer = (Composer) p2;
             int changed = (Integer) p3;
             scope.getClass();
-            if (composer.P(1 & changed, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                String value = (String) query.getValue();
-               boolean invalidChange = composer.h(query);
-               Object onChange = composer.M();
+               boolean invalidChange = composer.changed(query);
+               Object onChange = composer.rememberedValue();
                if (invalidChange || onChange == emptyValue) {
                   onChange = new StateSetters(query, 3);
-                  composer.h0(onChange);
+                  composer.updateRememberedValue(onChange);
                }
 
                h91 onValueChange = (h91) onChange;
@@ -992,17 +992,17 @@ public final class ComposeScreenLambda6 implements w91 {
                      "Bill #, customer or rack (A3)", composer);
                // The submit handler is rebuilt when any of submitted, query or onSearch is
                // reported changed. The change handler above depends only on query.
-               boolean invalidSubmit = composer.h(submitted) | composer.h(query) | composer.h(onSearch);
-               Object onSubmit = composer.M();
+               boolean invalidSubmit = composer.changed(submitted) | composer.changed(query) | composer.changed(onSearch);
+               Object onSubmit = composer.rememberedValue();
                if (invalidSubmit || onSubmit == emptyValue) {
                   onSubmit = new SearchActions(onSearch, query, submitted, 0);
-                  composer.h0(onSubmit);
+                  composer.updateRememberedValue(onSubmit);
                }
 
                StatusComponents.searchField(value, onValueChange, placeholder, "bills_search_input", null, (f91) onSubmit,
                      composer, 3072, 16);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -1011,31 +1011,31 @@ public final class ComposeScreenLambda6 implements w91 {
          // it with selected's current value.
          case 2: {
             Iterable options = (List) firstValue;
-            bg2 selected = (bg2) secondValue;
-            bg2 sheetState = (bg2) thirdValue;
+            MutableState selected = (MutableState) secondValue;
+            MutableState sheetState = (MutableState) thirdValue;
             x51 scope = (x51) p1;
-            zb0 composer = (zb0) p2;
+            Composer composer = (Composer) p2;
             int changed = (Integer) p3;
             scope.getClass();
-            if (composer.P(1 & changed, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                for (String option : (Iterable<String>) options) {
                   boolean isSelected = io1.c((String) selected.getValue(), option);
                   // The click handler, ChipSelectAction, is keyed on selected, the option and
                   // sheetState. Each chip therefore caches its own handler under its own option.
-                  boolean invalid = composer.h(selected) | composer.h(option) | composer.h(sheetState);
-                  Object onClick = composer.M();
+                  boolean invalid = composer.changed(selected) | composer.changed(option) | composer.changed(sheetState);
+                  Object onClick = composer.rememberedValue();
                   if (invalid || onClick == emptyValue) {
                      onClick = new ChipSelectAction(option, selected, sheetState);
-                     composer.h0(onClick);
+                     composer.updateRememberedValue(onClick);
                   }
 
                   // The chip colours pair AppColors.surface with AppColors.accentSoft through
                   // bm6.a. The label is ChipLabel code 2 over the option.
-                  p50.a(isSelected, (f91) onClick, yh6.c(-722745995, new ChipLabel(option, 2), composer), null, false, null,
+                  p50.a(isSelected, (f91) onClick, ComposableLambdas.rememberComposableLambda(-722745995, new ChipLabel(option, 2), composer), null, false, null,
                         bm6.a(AppColors.surface, AppColors.accentSoft, composer, 3455), null, null, composer, 384, 3832);
                }
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -1047,48 +1047,48 @@ public final class ComposeScreenLambda6 implements w91 {
             DetailItem item = (DetailItem) secondValue;
             f91 onCall = (f91) thirdValue;
             androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c) p1;
-            zb0 composer = (zb0) p2;
+            Composer composer = (Composer) p2;
             int changed = (Integer) p3;
             za spacingAlignment = za.X;
             scope.getClass();
             // Same flag filling as the stat tiles, but keyed on scope, which this branch reads for
             // layout.
             if ((changed & 6) == 0) {
-               changed |= composer.h(scope) ? 4 : 2;
+               changed |= composer.changed(scope) ? 4 : 2;
             }
 
-            if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                // When a navigate handler exists, 72 is set aside for its button; without one
                // nothing is reserved.
                float navigateWidth = onNavigate != null ? 72.0F : 0.0F;
                // Buttons side by side when there is room, stacked otherwise.
-               if (Float.compare(scope.b() / ((ws0) composer.l(nc0.h)).k() - navigateWidth, 170.0F) >= 0) {
+               if (Float.compare(scope.b() / ((ws0) composer.consume(nc0.h)).k() - navigateWidth, 170.0F) >= 0) {
                   sj spacing = OutlinedComposeCalls.startGroupSpacedBy(composer, -668313983, 8.0F, spacingAlignment);
                   es centerVertically = m60.W;
                   qd2 rowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
                   re4 rowPolicy = qe4.a(spacing, centerVertically, composer, 54);
-                  int rowHash = composer.P;
-                  tx3 rowLocals = composer.n();
+                  int rowHash = composer.compoundKeyHash;
+                  LocalValueMap rowLocals = composer.currentCompositionLocalMap();
                   qd2 materializedRow = ci6.e(composer, rowModifier);
-                  pb0.h.getClass();
-                  mc0 factory = ob0.b;
-                  composer.b0();
-                  if (composer.O) {
-                     composer.m(factory);
+                  ComposeUiNode.Companion.getClass();
+                  ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+                  composer.startReusableNode();
+                  if (composer.inserting) {
+                     composer.createNode(factory);
                   } else {
-                     composer.k0();
+                     composer.useNode();
                   }
 
-                  rs5.c(composer, ob0.f, rowPolicy);
-                  rs5.c(composer, ob0.e, rowLocals);
-                  nb0 setHash = ob0.g;
-                  if (composer.O || !io1.c(composer.M(), rowHash)) {
+                  Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
+                  Updater.set(composer, ComposeNodes.SET_LOCALS, rowLocals);
+                  ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
+                  if (composer.inserting || !io1.c(composer.rememberedValue(), rowHash)) {
                      OutlinedComposeCalls.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                   }
 
                   // In the row the call button gets weight 1 and the navigate button gets d.n with
                   // 64. Both keep their test tags so UI tests find them in either layout.
-                  rs5.c(composer, ob0.d, materializedRow);
+                  Updater.set(composer, ComposeNodes.SET_MODIFIER, materializedRow);
                   String phone = item.phone;
                   DetailButtons.callButton(0, composer, onCall,
                         androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true),
@@ -1097,41 +1097,41 @@ public final class ComposeScreenLambda6 implements w91 {
                   // the condition calls Y with its own key, and the q(false) after the if closes
                   // that Y group in either case.
                   if (onNavigate != null) {
-                     composer.Y(-25882031);
+                     composer.startReplaceGroup(-25882031);
                      DetailButtons.navigateButton(vk6.a(), onNavigate,
                            androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.n(companion,
                            64.0F), "detail_navigate_button"), composer, 3120);
                   } else {
-                     composer.Y(-830477474);
+                     composer.startReplaceGroup(-830477474);
                   }
 
-                  composer.q(false);
-                  composer.q(true);
-                  composer.q(false);
+                  composer.end(false);
+                  composer.end(true);
+                  composer.end(false);
                } else {
                   sj spacing = OutlinedComposeCalls.startGroupSpacedBy(composer, -667864917, 8.0F, spacingAlignment);
                   qd2 columnModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
                   a80 columnPolicy = y70.a(spacing, m60.Y, composer, 6);
-                  int columnHash = composer.P;
-                  tx3 columnLocals = composer.n();
+                  int columnHash = composer.compoundKeyHash;
+                  LocalValueMap columnLocals = composer.currentCompositionLocalMap();
                   qd2 materializedColumn = ci6.e(composer, columnModifier);
-                  pb0.h.getClass();
-                  mc0 factory = ob0.b;
-                  composer.b0();
-                  if (composer.O) {
-                     composer.m(factory);
+                  ComposeUiNode.Companion.getClass();
+                  ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+                  composer.startReusableNode();
+                  if (composer.inserting) {
+                     composer.createNode(factory);
                   } else {
-                     composer.k0();
+                     composer.useNode();
                   }
 
-                  rs5.c(composer, ob0.f, columnPolicy);
-                  rs5.c(composer, ob0.e, columnLocals);
-                  nb0 setHash = ob0.g;
-                  if (composer.O || !io1.c(composer.M(), columnHash)) {
+                  Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
+                  Updater.set(composer, ComposeNodes.SET_LOCALS, columnLocals);
+                  ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
+                  if (composer.inserting || !io1.c(composer.rememberedValue(), columnHash)) {
                      OutlinedComposeCalls.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                   }
 
-                  rs5.c(composer, ob0.d, materializedColumn);
+                  Updater.set(composer, ComposeNodes.SET_MODIFIER, materializedColumn);
                   String phone = item.phone;
                   // In the column the call button gets full width and flags 384, not the 0 used in
                   // the row. The navigate button also gets full width, with 64 applied through
@@ -1140,20 +1140,20 @@ public final class ComposeScreenLambda6 implements w91 {
                         androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(companion, 1.0F),
                         "detail_call_button"), phone);
                   if (onNavigate != null) {
-                     composer.Y(-1723980405);
+                     composer.startReplaceGroup(-1723980405);
                      DetailButtons.navigateButton(vk6.a(), onNavigate,
                            androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(companion,
                            1.0F), 64.0F), "detail_navigate_button"), composer, 3120);
                   } else {
-                     composer.Y(-1752522663);
+                     composer.startReplaceGroup(-1752522663);
                   }
 
-                  composer.q(false);
-                  composer.q(true);
-                  composer.q(false);
+                  composer.end(false);
+                  composer.end(true);
+                  composer.end(false);
                }
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -1165,13 +1165,13 @@ public final class ComposeScreenLambda6 implements w91 {
             h91 onItemClick = (h91) secondValue;
             f91 onMore = (f91) thirdValue;
             androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
-            zb0 composer = (zb0) p2;
+            Composer composer = (Composer) p2;
             int changed = (Integer) p3;
             scope.getClass();
-            if (composer.P(1 & changed, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                ListSections.itemList(items, onItemClick, onMore, composer, 0);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -1181,28 +1181,28 @@ public final class ComposeScreenLambda6 implements w91 {
          case 5: {
             h91 onSelect = (h91) firstValue;
             SortOrder current = (SortOrder) secondValue;
-            bg2 expanded = (bg2) thirdValue;
+            MutableState expanded = (MutableState) thirdValue;
             b80 scope = (b80) p1;
-            zb0 composer = (zb0) p2;
+            Composer composer = (Composer) p2;
             int changed = (Integer) p3;
             scope.getClass();
-            if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                for (SortOrder option : (Iterable<SortOrder>) SortOrder.entries) {
-                  ja0 text = yh6.c(1031205153, new SortItemContent(option, current, 0), composer);
+                  ComposableLambdaImpl text = ComposableLambdas.rememberComposableLambda(1031205153, new SortItemContent(option, current, 0), composer);
                   // The handler is rebuilt when onSelect is reported changed or the option's
                   // ordinal differs. SortActions code 7 also captures expanded.
-                  boolean invalid = composer.h(onSelect) | composer.f(option.ordinal());
-                  Object onClick = composer.M();
+                  boolean invalid = composer.changed(onSelect) | composer.changed(option.ordinal());
+                  Object onClick = composer.rememberedValue();
                   if (invalid || onClick == emptyValue) {
                      onClick = new SortActions(onSelect, option, expanded, 7);
-                     composer.h0(onClick);
+                     composer.updateRememberedValue(onClick);
                   }
 
-                  ld.b(text, (f91) onClick, null, yh6.c(-96295260, new SortItemContent(option, current, 1), composer), false,
+                  ld.b(text, (f91) onClick, null, ComposableLambdas.rememberComposableLambda(-96295260, new SortItemContent(option, current, 1), composer), false,
                         null, null, composer, 3078, 500);
                }
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -1214,14 +1214,14 @@ public final class ComposeScreenLambda6 implements w91 {
             UnitInfo unitInfo = (UnitInfo) secondValue;
             h91 onTagClick = (h91) thirdValue;
             x51 scope = (x51) p1;
-            zb0 composer = (zb0) p2;
+            Composer composer = (Composer) p2;
             int changed = (Integer) p3;
             scope.getClass();
-            if (composer.P(1 & changed, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                for (GarmentTag garmentTag : (List<GarmentTag>) lookup.tags) {
                   String code = garmentTag.code;
                   String label = xw4.P(code);
-                  q75 style = ((sc5) composer.l(tc5.a)).n;
+                  q75 style = ((sc5) composer.consume(tc5.a)).n;
                   String selectedCode = unitInfo.selectedTag;
                   // The selected tag (code equals unitInfo.selectedTag) gets l70.c text, weight
                   // z71.Q and an accent background. Otherwise a tag with status "PACKED" gets
@@ -1234,11 +1234,11 @@ public final class ComposeScreenLambda6 implements w91 {
                         : AppColors.surface, rectangle);
                   // Each tag gets its own cached TagClickAction with code 13, keyed on onTagClick
                   // and the tag object.
-                  boolean invalid = composer.h(onTagClick) | composer.h(garmentTag);
-                  Object onClick = composer.M();
+                  boolean invalid = composer.changed(onTagClick) | composer.changed(garmentTag);
+                  Object onClick = composer.rememberedValue();
                   if (invalid || onClick == emptyValue) {
                      onClick = new TagClickAction(13, onTagClick, garmentTag);
-                     composer.h0(onClick);
+                     composer.updateRememberedValue(onClick);
                   }
 
                   y65.b(label,
@@ -1247,7 +1247,7 @@ public final class ComposeScreenLambda6 implements w91 {
                         false, 0, 0, style, composer, 0, 0, 65496);
                }
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -1257,41 +1257,41 @@ public final class ComposeScreenLambda6 implements w91 {
          case 7: {
             Session session = (Session) firstValue;
             OrderViewModel viewModel = (OrderViewModel) secondValue;
-            gv4 uiState = (bg2) thirdValue;
+            gv4 uiState = (MutableState) thirdValue;
             eu3 padding = (eu3) p1;
-            zb0 composer = (zb0) p2;
+            Composer composer = (Composer) p2;
             int changed = (Integer) p3;
             padding.getClass();
-            // Bits 1 and 2 are filled from composer.h(padding), so a change in padding is part of
+            // Bits 1 and 2 are filled from composer.changed(padding), so a change in padding is part of
             // the flags P checks.
             if ((changed & 6) == 0) {
-               changed |= composer.h(padding) ? 4 : 2;
+               changed |= composer.changed(padding) ? 4 : 2;
             }
 
-            if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                // The box applies the scaffold padding to d.c and uses m60.M alignment.
                qd2 boxModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, padding);
                o82 boxPolicy = av.d(m60.M, false);
-               int boxHash = composer.P;
-               tx3 boxLocals = composer.n();
+               int boxHash = composer.compoundKeyHash;
+               LocalValueMap boxLocals = composer.currentCompositionLocalMap();
                qd2 materializedBox = ci6.e(composer, boxModifier);
-               pb0.h.getClass();
-               mc0 factory = ob0.b;
-               composer.b0();
-               if (composer.O) {
-                  composer.m(factory);
+               ComposeUiNode.Companion.getClass();
+               ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
                } else {
-                  composer.k0();
+                  composer.useNode();
                }
 
-               rs5.c(composer, ob0.f, boxPolicy);
-               rs5.c(composer, ob0.e, boxLocals);
-               nb0 setHash = ob0.g;
-               if (composer.O || !io1.c(composer.M(), boxHash)) {
+               Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, boxPolicy);
+               Updater.set(composer, ComposeNodes.SET_LOCALS, boxLocals);
+               ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
+               if (composer.inserting || !io1.c(composer.rememberedValue(), boxHash)) {
                   OutlinedComposeCalls.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
                }
 
-               rs5.c(composer, ob0.d, materializedBox);
+               Updater.set(composer, ComposeNodes.SET_MODIFIER, materializedBox);
                // session must be a SignedInSession; any other Session type throws
                // ClassCastException here.
                String phone = ((SignedInSession) session).phone;
@@ -1301,60 +1301,60 @@ public final class ComposeScreenLambda6 implements w91 {
                // Each of the seven callbacks is cached on its own and rebuilt when composer.j
                // reports viewModel changed. Their codes are OrderInputLambdas 0, 1 and 2,
                // OrderActionLambdas 5, 6 and 7, and OrderPairLambdas 0.
-               boolean invalidFirst = composer.j(viewModel);
-               Object firstInput = composer.M();
+               boolean invalidFirst = composer.changedInstance(viewModel);
+               Object firstInput = composer.rememberedValue();
                if (invalidFirst || firstInput == emptyValue) {
                   firstInput = new OrderInputLambdas(viewModel, 0);
-                  composer.h0(firstInput);
+                  composer.updateRememberedValue(firstInput);
                }
 
                h91 onFirstInput = (h91) firstInput;
-               boolean invalidSecond = composer.j(viewModel);
-               Object secondInput = composer.M();
+               boolean invalidSecond = composer.changedInstance(viewModel);
+               Object secondInput = composer.rememberedValue();
                if (invalidSecond || secondInput == emptyValue) {
                   secondInput = new OrderInputLambdas(viewModel, 1);
-                  composer.h0(secondInput);
+                  composer.updateRememberedValue(secondInput);
                }
 
                h91 onSecondInput = (h91) secondInput;
-               boolean invalidFirstAction = composer.j(viewModel);
-               Object firstAction = composer.M();
+               boolean invalidFirstAction = composer.changedInstance(viewModel);
+               Object firstAction = composer.rememberedValue();
                if (invalidFirstAction || firstAction == emptyValue) {
                   firstAction = new OrderActionLambdas(viewModel, 5);
-                  composer.h0(firstAction);
+                  composer.updateRememberedValue(firstAction);
                }
 
                f91 onFirstAction = (f91) firstAction;
-               boolean invalidThird = composer.j(viewModel);
-               Object thirdInput = composer.M();
+               boolean invalidThird = composer.changedInstance(viewModel);
+               Object thirdInput = composer.rememberedValue();
                if (invalidThird || thirdInput == emptyValue) {
                   thirdInput = new OrderInputLambdas(viewModel, 2);
-                  composer.h0(thirdInput);
+                  composer.updateRememberedValue(thirdInput);
                }
 
                h91 onThirdInput = (h91) thirdInput;
-               boolean invalidSecondAction = composer.j(viewModel);
-               Object secondAction = composer.M();
+               boolean invalidSecondAction = composer.changedInstance(viewModel);
+               Object secondAction = composer.rememberedValue();
                if (invalidSecondAction || secondAction == emptyValue) {
                   secondAction = new OrderActionLambdas(viewModel, 6);
-                  composer.h0(secondAction);
+                  composer.updateRememberedValue(secondAction);
                }
 
                f91 onSecondAction = (f91) secondAction;
-               boolean invalidPair = composer.j(viewModel);
-               Object pairAction = composer.M();
+               boolean invalidPair = composer.changedInstance(viewModel);
+               Object pairAction = composer.rememberedValue();
                if (invalidPair || pairAction == emptyValue) {
                   pairAction = new OrderPairLambdas(viewModel, 0);
-                  composer.h0(pairAction);
+                  composer.updateRememberedValue(pairAction);
                }
 
                x91 onPairAction = (x91) pairAction;
                List entries = ((OrderUiState) uiState.getValue()).entries;
-               boolean invalidThirdAction = composer.j(viewModel);
-               Object thirdAction = composer.M();
+               boolean invalidThirdAction = composer.changedInstance(viewModel);
+               Object thirdAction = composer.rememberedValue();
                if (invalidThirdAction || thirdAction == emptyValue) {
                   thirdAction = new OrderActionLambdas(viewModel, 7);
-                  composer.h0(thirdAction);
+                  composer.updateRememberedValue(thirdAction);
                }
 
                // otpForm takes these values in a fixed positional order, with null in the tenth
@@ -1362,9 +1362,9 @@ public final class ComposeScreenLambda6 implements w91 {
                // order in step with otpForm's signature.
                OrderScreens.otpForm(phone, code, busy, otpState, onFirstInput, onSecondInput, onFirstAction, onThirdInput,
                      onSecondAction, null, onPairAction, entries, (f91) thirdAction, composer, 0);
-               composer.q(true);
+               composer.end(true);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -1376,75 +1376,75 @@ public final class ComposeScreenLambda6 implements w91 {
             String title = (String) firstValue;
             String subtitle = (String) secondValue;
             b80 scope = (b80) p1;
-            zb0 composer = (zb0) p2;
+            Composer composer = (Composer) p2;
             int changed = (Integer) p3;
             scope.getClass();
-            if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                qd2 rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(companion, 1.0F),
                      14.0F, 12.0F);
                es centerVertically = m60.W;
                re4 rowPolicy = qe4.a(new sj(12.0F, za.X), centerVertically, composer, 54);
-               int rowHash = composer.P;
-               tx3 rowLocals = composer.n();
+               int rowHash = composer.compoundKeyHash;
+               LocalValueMap rowLocals = composer.currentCompositionLocalMap();
                qd2 materializedRow = ci6.e(composer, rowModifier);
-               pb0.h.getClass();
-               mc0 factory = ob0.b;
-               composer.b0();
-               if (composer.O) {
-                  composer.m(factory);
+               ComposeUiNode.Companion.getClass();
+               ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
                } else {
-                  composer.k0();
+                  composer.useNode();
                }
 
-               nb0 setMeasurePolicy = ob0.f;
-               rs5.c(composer, setMeasurePolicy, rowPolicy);
-               nb0 setLocals = ob0.e;
-               rs5.c(composer, setLocals, rowLocals);
-               nb0 setHash = ob0.g;
-               if (composer.O || !io1.c(composer.M(), rowHash)) {
+               ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+               Updater.set(composer, setMeasurePolicy, rowPolicy);
+               ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
+               Updater.set(composer, setLocals, rowLocals);
+               ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
+               if (composer.inserting || !io1.c(composer.rememberedValue(), rowHash)) {
                   OutlinedComposeCalls.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                }
 
-               nb0 setModifier = ob0.d;
-               rs5.c(composer, setModifier, materializedRow);
+               ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+               Updater.set(composer, setModifier, materializedRow);
                ui1.a(icon, null, null, AppColors.accent, composer, 3120, 4);
                // The text column gets weight 1 with fill on; the icon and the trailing string take
                // no weight.
                LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
-               int columnHash = composer.P;
-               tx3 columnLocals = composer.n();
+               int columnHash = composer.compoundKeyHash;
+               LocalValueMap columnLocals = composer.currentCompositionLocalMap();
                qd2 materializedColumn = ci6.e(composer, element);
-               composer.b0();
-               if (composer.O) {
-                  composer.m(factory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
                } else {
-                  composer.k0();
+                  composer.useNode();
                }
 
-               rs5.c(composer, setMeasurePolicy, columnPolicy);
-               rs5.c(composer, setLocals, columnLocals);
-               if (composer.O || !io1.c(composer.M(), columnHash)) {
+               Updater.set(composer, setMeasurePolicy, columnPolicy);
+               Updater.set(composer, setLocals, columnLocals);
+               if (composer.inserting || !io1.c(composer.rememberedValue(), columnHash)) {
                   OutlinedComposeCalls.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                }
 
-               rs5.c(composer, setModifier, materializedColumn);
+               Updater.set(composer, setModifier, materializedColumn);
                wv4 typography = tc5.a;
-               q75 titleStyle = ((sc5) composer.l(typography)).i;
+               q75 titleStyle = ((sc5) composer.consume(typography)).i;
                y65.b(title, null, 0L, 0L, z71.P, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
                      65502);
-               q75 subtitleStyle = ((sc5) composer.l(typography)).l;
+               q75 subtitleStyle = ((sc5) composer.consume(typography)).l;
                long muted = AppColors.textMuted;
                y65.b(subtitle, null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0,
                      65530);
                // Ends the text column. The trailing string is emitted after it, inside the row,
                // and the final q(true) ends the row.
-               composer.q(true);
-               y65.b("\u203a", null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typography)).g,
+               composer.end(true);
+               y65.b("\u203a", null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.consume(typography)).g,
                      composer, 390, 0, 65530);
-               composer.q(true);
+               composer.end(true);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -1455,13 +1455,13 @@ public final class ComposeScreenLambda6 implements w91 {
             Template template = (Template) thirdValue;
             String text = (String) firstValue;
             androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
-            zb0 composer = (zb0) p2;
+            Composer composer = (Composer) p2;
             int changed = (Integer) p3;
             scope.getClass();
-            if (composer.P(1 & changed, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                TemplateScreens.templateRow(resolver, template, text, composer, 0);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -1470,7 +1470,7 @@ public final class ComposeScreenLambda6 implements w91 {
          // accuracy that may be null. A null p1 or p2 throws NullPointerException when unboxed.
          case 10: {
             OrderViewModel viewModel = (OrderViewModel) firstValue;
-            gv4 address = (bg2) secondValue;
+            gv4 address = (MutableState) secondValue;
             DeliveryViewModel delivery = (DeliveryViewModel) thirdValue;
             double latitude = (Double) p1;
             double longitude = (Double) p2;
@@ -1490,34 +1490,34 @@ public final class ComposeScreenLambda6 implements w91 {
          case 11: {
             StringResolver resolver = (StringResolver) firstValue;
             OwnerComplaints complaints = (OwnerComplaints) secondValue;
-            bg2 resolveState = (bg2) thirdValue;
+            MutableState resolveState = (MutableState) thirdValue;
             androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
-            zb0 composer = (zb0) p2;
+            Composer composer = (Composer) p2;
             int changed = (Integer) p3;
             scope.getClass();
-            if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                es centerVertically = m60.W;
                re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
-               int rowHash = composer.P;
-               tx3 rowLocals = composer.n();
+               int rowHash = composer.compoundKeyHash;
+               LocalValueMap rowLocals = composer.currentCompositionLocalMap();
                qd2 materializedRow = ci6.e(composer, companion);
-               pb0.h.getClass();
-               mc0 factory = ob0.b;
-               composer.b0();
-               if (composer.O) {
-                  composer.m(factory);
+               ComposeUiNode.Companion.getClass();
+               ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
                } else {
-                  composer.k0();
+                  composer.useNode();
                }
 
-               rs5.c(composer, ob0.f, rowPolicy);
-               rs5.c(composer, ob0.e, rowLocals);
-               nb0 setHash = ob0.g;
-               if (composer.O || !io1.c(composer.M(), rowHash)) {
+               Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
+               Updater.set(composer, ComposeNodes.SET_LOCALS, rowLocals);
+               ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
+               if (composer.inserting || !io1.c(composer.rememberedValue(), rowHash)) {
                   OutlinedComposeCalls.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                }
 
-               rs5.c(composer, ob0.d, materializedRow);
+               Updater.set(composer, ComposeNodes.SET_MODIFIER, materializedRow);
                // With complaints present the title gets " · " plus openCount appended through
                // appendInt; with null complaints nothing is appended.
                OrderFormatUtils.sectionTitle(resolver.localize("\u0936\u093f\u0915\u093e\u092f\u0924\u0947\u0902", "Complaints")
@@ -1527,28 +1527,28 @@ public final class ComposeScreenLambda6 implements w91 {
                // complaints count as 0. Each side calls Y with its own key, and the q(false) after
                // the if closes that group.
                if ((complaints != null ? complaints.openCount : 0) > 1) {
-                  composer.Y(-30545108);
-                  boolean invalid = composer.h(resolveState);
-                  Object onClick = composer.M();
+                  composer.startReplaceGroup(-30545108);
+                  boolean invalid = composer.changed(resolveState);
+                  Object onClick = composer.rememberedValue();
                   if (invalid || onClick == emptyValue) {
                      // ResolveActions code 7 over resolveState is rebuilt only when composer.h
-                     // reports resolveState changed or the slot holds the sb0.a marker. Its label
+                     // reports resolveState changed or the slot holds the ComposerDefaults.EMPTY marker. Its label
                      // is ComplaintsContent code 25.
                      onClick = new ResolveActions(resolveState, 7);
-                     composer.h0(onClick);
+                     composer.updateRememberedValue(onClick);
                   }
 
                   t96.d((f91) onClick, androidx.compose.ui.platform.a.a(companion, "complaints_resolve_all"), false, null,
-                        null, null, yh6.c(-82301507, new ComplaintsContent(25, resolver, complaints), composer), composer,
+                        null, null, ComposableLambdas.rememberComposableLambda(-82301507, new ComplaintsContent(25, resolver, complaints), composer), composer,
                         805306416, 508);
                } else {
-                  composer.Y(-963158435);
+                  composer.startReplaceGroup(-963158435);
                }
 
-               composer.q(false);
-               composer.q(true);
+               composer.end(false);
+               composer.end(true);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -1594,10 +1594,10 @@ public final class ComposeScreenLambda6 implements w91 {
             String link = (String) firstValue;
             Context context = (Context) thirdValue;
             b80 scope = (b80) p1;
-            zb0 composer = (zb0) p2;
+            Composer composer = (Composer) p2;
             int changed = (Integer) p3;
             scope.getClass();
-            if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                ComposeComponents.settingsHeader(am6.a(),
                      resolver.localize("\u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u093e \u0911\u0930\u094d\u0921\u0930 \u0932\u093f\u0902\u0915",
                      "Customer order link"),
@@ -1608,7 +1608,7 @@ public final class ComposeScreenLambda6 implements w91 {
                String shown = xw4.B(link)
                      ? resolver.localize("\u092a\u0939\u0932\u0947 \u0935\u0947\u092c\u0938\u093e\u0907\u091f \u0915\u093e \u092a\u0924\u093e \u0938\u0947\u091f \u0915\u0930\u0947\u0902",
                      "Set the public website address first") : link;
-               q75 style = ((sc5) composer.l(tc5.a)).l;
+               q75 style = ((sc5) composer.consume(tc5.a)).l;
                long color = xw4.B(link) ? AppColors.textMuted : AppColors.textPrimary;
                // The text sits on a full-width surface background with a 10 shape and padding
                // value 10, under test tag set_orderlink. The arguments 2 and 2 are given to
@@ -1621,28 +1621,28 @@ public final class ComposeScreenLambda6 implements w91 {
                // a different key. The q(true) inside closes the button row, and the q(false) after
                // the if closes the Y group.
                if (!xw4.B(link)) {
-                  composer.Y(-1369386071);
+                  composer.startReplaceGroup(-1369386071);
                   re4 rowPolicy = qe4.a(new sj(8.0F, za.X), m60.V, composer, 6);
-                  int rowHash = composer.P;
-                  tx3 rowLocals = composer.n();
+                  int rowHash = composer.compoundKeyHash;
+                  LocalValueMap rowLocals = composer.currentCompositionLocalMap();
                   qd2 materializedRow = ci6.e(composer, companion);
-                  pb0.h.getClass();
-                  mc0 factory = ob0.b;
-                  composer.b0();
-                  if (composer.O) {
-                     composer.m(factory);
+                  ComposeUiNode.Companion.getClass();
+                  ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+                  composer.startReusableNode();
+                  if (composer.inserting) {
+                     composer.createNode(factory);
                   } else {
-                     composer.k0();
+                     composer.useNode();
                   }
 
-                  rs5.c(composer, ob0.f, rowPolicy);
-                  rs5.c(composer, ob0.e, rowLocals);
-                  nb0 setHash = ob0.g;
-                  if (composer.O || !io1.c(composer.M(), rowHash)) {
+                  Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
+                  Updater.set(composer, ComposeNodes.SET_LOCALS, rowLocals);
+                  ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
+                  if (composer.inserting || !io1.c(composer.rememberedValue(), rowHash)) {
                      OutlinedComposeCalls.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                   }
 
-                  rs5.c(composer, ob0.d, materializedRow);
+                  Updater.set(composer, ComposeNodes.SET_MODIFIER, materializedRow);
                   be4 firstShape = ce4.a(12.0F);
                   if (!(1.0F > 0.0)) {
                      sl1.a("invalid weight; must be greater than zero");
@@ -1653,17 +1653,17 @@ public final class ComposeScreenLambda6 implements w91 {
                   // Each button handler, OrderLinkActions code 7 or 8, is cached and rebuilt when
                   // composer.j reports context changed or composer.h reports link changed. Each
                   // new link therefore gets fresh handlers.
-                  boolean invalidFirst = composer.j(context) | composer.h(link);
-                  Object onFirstButton = composer.M();
+                  boolean invalidFirst = composer.changedInstance(context) | composer.changed(link);
+                  Object onFirstButton = composer.rememberedValue();
                   if (invalidFirst || onFirstButton == emptyValue) {
                      onFirstButton = new OrderLinkActions(7, context, link);
-                     composer.h0(onFirstButton);
+                     composer.updateRememberedValue(onFirstButton);
                   }
 
                   // The first button uses t96.c and the second t96.a. Both pass false as their
                   // third argument and use OrderLinkButtonContent labels code 2 and code 3.
                   t96.c((f91) onFirstButton, firstWeight, false, firstShape, null, null, null,
-                        yh6.c(-2059853616, new OrderLinkButtonContent(resolver, 2), composer), composer, 805306368, 500);
+                        ComposableLambdas.rememberComposableLambda(-2059853616, new OrderLinkButtonContent(resolver, 2), composer), composer, 805306368, 500);
                   be4 secondShape = ce4.a(12.0F);
                   if (!(1.0F > 0.0)) {
                      sl1.a("invalid weight; must be greater than zero");
@@ -1671,23 +1671,23 @@ public final class ComposeScreenLambda6 implements w91 {
 
                   LayoutWeightElement secondWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE
                         ? Float.MAX_VALUE : weight, true);
-                  boolean invalidSecond = composer.j(context) | composer.h(link);
-                  Object onSecondButton = composer.M();
+                  boolean invalidSecond = composer.changedInstance(context) | composer.changed(link);
+                  Object onSecondButton = composer.rememberedValue();
                   if (invalidSecond || onSecondButton == emptyValue) {
                      onSecondButton = new OrderLinkActions(8, context, link);
-                     composer.h0(onSecondButton);
+                     composer.updateRememberedValue(onSecondButton);
                   }
 
                   t96.a((f91) onSecondButton, secondWeight, false, secondShape, null, null, null, null,
-                        yh6.c(-1212590190, new OrderLinkButtonContent(resolver, 3), composer), composer, 805306368, 500);
-                  composer.q(true);
+                        ComposableLambdas.rememberComposableLambda(-1212590190, new OrderLinkButtonContent(resolver, 3), composer), composer, 805306368, 500);
+                  composer.end(true);
                } else {
-                  composer.Y(472203233);
+                  composer.startReplaceGroup(472203233);
                }
 
-               composer.q(false);
+               composer.end(false);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             return unit;

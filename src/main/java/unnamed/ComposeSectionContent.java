@@ -3,7 +3,7 @@
  * construction, so one class can serve many small composable lambdas. Each branch hands two
  * variants of a label to the shared StringResolver and shows whatever it returns, as text or as an
  * icon's content description. Kind 0 is the exception: it builds a message from a name and a count
- * and returns that string without drawing anything. Every other kind takes a UiComposer and a
+ * and returns that string without drawing anything. Every other kind takes a Composer and a
  * change mask, draws only when the composer says it must, and returns the shared unit value. Kind
  * 11 also builds a vector icon on first use and keeps it in a static cache.
  */
@@ -55,7 +55,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 1:
             {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                // changed is the caller's change mask. With changed = 2 the composer is asked with
                // (0, false), which lets it skip; with changed = 3 it gets (1, true) and the text
                // is drawn.
@@ -78,7 +78,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 2:
             {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
                // Same skip test as kind 1; every composable branch below repeats the same mask
                // arithmetic.
@@ -94,7 +94,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 3:
             {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // The 30–60 second gap appears only in the displayed sentence; nothing in this
@@ -109,7 +109,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 4:
             {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // Icon with the new-campaign vector and a resolved content description. The tint
@@ -123,7 +123,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 5:
             {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // The literal word WhatsApp appears in both variants, so it reads the same
@@ -137,7 +137,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 6:
             {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // Same label as kind 19. The two kinds are separate branches, so editing one
@@ -151,7 +151,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 7:
             {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   TextComposable.text(strings.resolve("WhatsApp \u0928\u0902\u092c\u0930", "WhatsApp number"), null, 0L, 0L, null, null, 0L,
@@ -163,7 +163,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 8:
             {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // The emoji prefix is added after resolve, so it is attached to whichever
@@ -178,7 +178,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 9:
             {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // Unlike the plain labels, this heading passes TextWeight.TITLE, and its
@@ -195,7 +195,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 10:
             {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // The full-width plus sign is joined after resolve, just like the emoji
@@ -214,7 +214,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 11:
             {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // Builds the outlined add-photo icon once and caches it
@@ -282,7 +282,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 12:
             {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // The minus sign is prefixed after resolve, like the other prefixes.
@@ -295,7 +295,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 13:
             {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // The plus sign is joined after resolve; the same pattern as kind 12.
@@ -310,7 +310,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 14:
             {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // Same label as kind 17; each kind keeps its own copy.
@@ -323,7 +323,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 15:
             {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // "(required)" here and "(optional)" in kind 18 are only label text; nothing in
@@ -337,7 +337,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 16:
             {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   TextComposable.text(strings.resolve("\u0928\u0908 \u0915\u0948\u091f\u0947\u0917\u0930\u0940", "New category"), null, 0L,
@@ -349,7 +349,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 17:
             {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   TextComposable.text(strings.resolve("\u0915\u093f\u0924\u0928\u093e (\u20b9)", "Amount (\u20b9)"), null, 0L, 0L, null,
@@ -361,7 +361,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 18:
             {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   TextComposable.text(strings.resolve("\u0928\u094b\u091f (\u091a\u093e\u0939\u0947\u0902 \u0924\u094b)", "Note (optional)"),
@@ -373,7 +373,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 19:
             {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   TextComposable.text(strings.resolve("\u0928\u093e\u092e", "Name"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -385,7 +385,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 20:
             {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // Plain label only; no number handling or range checks happen here.
@@ -399,7 +399,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 21:
             {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // Hide icon with SOFT_TINT and a resolved description. Only the icon is drawn;
@@ -414,7 +414,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 22:
             {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // Refresh icon with ICON_TINT; like the other icons, it is drawn without any
@@ -428,7 +428,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 23:
             {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // Title-weighted heading, with the same argument pattern as kinds 9 and 26 to
@@ -442,7 +442,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 24:
             {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // Remove icon with its own REMOVE_TINT, unlike the other icon branches.
@@ -454,7 +454,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 25:
             {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // Row: review icon, label and a trailing icon
@@ -467,10 +467,10 @@ public final class ComposeSectionContent implements ComposableFunction {
                   RowPolicy policy = RowPolicies.rowPolicy(Arrangements.HORIZONTAL_DEFAULT, alignment, composer, 48);
                   // The key hash and local map are read before the node opens, so they belong to
                   // the enclosing group.
-                  int keyHash = composer.groupKeyHash;
-                  LocalValues locals = composer.currentLocalMap();
+                  int keyHash = composer.compoundKeyHash;
+                  LocalValueMap locals = composer.currentCompositionLocalMap();
                   UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
-                  NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                  NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
                   // Opens the row node. Every setter below applies to it until endNode closes it,
                   // so the row's children must be composed between these two calls.
                   composer.startReusableNode();
@@ -481,16 +481,16 @@ public final class ComposeSectionContent implements ComposableFunction {
                   } else {
                      composer.useNode();
                   }
-                  NodeUpdater.set(composer, NodeOps.SET_MEASURE_POLICY, policy);
-                  NodeUpdater.set(composer, NodeOps.SET_LOCALS, locals);
-                  NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                  Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
+                  Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
+                  ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
                   // The key hash is written only when inserting or when the remembered value
                   // differs. For example, a reused node whose remembered hash already equals
                   // keyHash skips the update.
                   if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                      CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
-                  NodeUpdater.set(composer, NodeOps.SET_MODIFIER, materialized);
+                  Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
                   // Leading review badge at size 36.0F.
                   BadgeIcon.show(ReviewIcons.getReviewIcon(), 0L, 0L, 36.0F, composer, 3072, 6);
                   // Fixed 10.0F gap between the badge and the label.
@@ -508,7 +508,7 @@ public final class ComposeSectionContent implements ComposableFunction {
                   IconComposable.icon(RowIcons.getTrailingIcon(), null, null, AppColors.SOFT_TINT, composer, 3120, 4);
                   // Closes the row node opened by startReusableNode; skipping it would leave later
                   // nodes inside the row.
-                  composer.endNode(true);
+                  composer.end(true);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -516,7 +516,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 26:
             {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // Title-weighted heading with the same argument pattern as kind 23.
@@ -529,7 +529,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 27:
             {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   TextComposable.text(strings.resolve("\u0928\u092f\u093e \u0928\u093f\u092f\u092e", "New rule"), null, 0L, 0L, TextWeight.TITLE, null,
@@ -541,7 +541,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 28:
             {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // Title-weighted heading; only the text is shown, and no count is computed here.
@@ -556,7 +556,7 @@ public final class ComposeSectionContent implements ComposableFunction {
          // Handles kind 29 and every value not matched above.
          default:
             {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   TextComposable.text(strings.resolve("\u092a\u0949\u0932\u093f\u0936 \u0935\u093e\u0932\u0947 \u0915\u094b \u092a\u0948\u0938\u0947 \u0926\u093f\u090f",

@@ -59,7 +59,7 @@ public final class ComposeSectionLambda implements v91 {
      * thirdArg, which matches the casts in serverSettingsCard; swapping them would wire each
      * button to the other callback.
      */
-    public ComposeSectionLambda(bg2 urlState, PingResult pingResult, h91 onSave, boolean pinging, h91 onPing) {
+    public ComposeSectionLambda(MutableState urlState, PingResult pingResult, h91 onSave, boolean pinging, h91 onPing) {
         kind = 20;
         firstArg = urlState;
         secondArg = pingResult;
@@ -78,80 +78,80 @@ public final class ComposeSectionLambda implements v91 {
         f91 onResolve = (f91) thirdArg;
         f91 onReopen = (f91) secondArg;
         StringResolver strings = (StringResolver) fourthArg;
-        zb0 composer = (zb0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        // The body runs only when composer.P returns true for the low bits of changed. Otherwise
-        // composer.S() is called, nothing is emitted and he5.a is still returned. Every inline
+        // The body runs only when composer.compoundKeyHash returns true for the low bits of changed. Otherwise
+        // composer.skipToGroupEnd() is called, nothing is emitted and he5.a is still returned. Every inline
         // branch in this class opens with this same gate.
-        if (composer.P(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Outer column: spacing of 6.0F between children and padding of 14.0F on all sides.
             sj spacing = new sj(6.0F, za.X);
             nd2 modifier = nd2.a;
             qd2 padded = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
             a80 columnPolicy = y70.a(spacing, m60.Y, composer, 6);
-            int keyHash = composer.P;
-            tx3 localMap = composer.n();
+            int keyHash = composer.compoundKeyHash;
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
             qd2 materialized = ci6.e(composer, padded);
-            mc0 factory = ob0.b;
+            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
             // Node setup sequence: O decides between m(factory) and k0(). The policy, the locals
-            // and the modifier are then written through rs5.c with the ob0 setters. The same
+            // and the modifier are then written through Updater.c with the ComposeNodes setters. The same
             // sequence repeats for every nested column, row and box in this class, always in this
             // order.
-            composer.b0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            nb0 setPolicy = ob0.f;
-            rs5.c(composer, setPolicy, columnPolicy);
-            nb0 setLocals = ob0.e;
-            rs5.c(composer, setLocals, localMap);
-            nb0 setKeyHash = ob0.g;
+            ComposeNodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
+            Updater.set(composer, setPolicy, columnPolicy);
+            ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
+            Updater.set(composer, setLocals, localMap);
+            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
             // The key hash reaches updateKeyHash only on the O path or when M() no longer equals
             // it. An unchanged hash skips the setter.
-            if (composer.O || !io1.c(composer.M(), keyHash)) {
+            if (composer.inserting || !io1.c(composer.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            nb0 setModifier = ob0.d;
-            rs5.c(composer, setModifier, materialized);
+            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+            Updater.set(composer, setModifier, materialized);
             es centerVertically = m60.W;
             // Header row holding the pill, the title and the age, built with the same node setup
             // sequence as the column.
             re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
-            int rowKeyHash = composer.P;
-            tx3 rowLocalMap = composer.n();
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
             qd2 rowMaterialized = ci6.e(composer, modifier);
-            composer.b0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            rs5.c(composer, setPolicy, rowPolicy);
-            rs5.c(composer, setLocals, rowLocalMap);
-            if (composer.O || !io1.c(composer.M(), rowKeyHash)) {
+            Updater.set(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocalMap);
+            if (composer.inserting || !io1.c(composer.rememberedValue(), rowKeyHash)) {
                 ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            rs5.c(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             // Status pill choice. A closed complaint always shows Resolved, even if pastSla is
             // set. An open complaint shows Past SLA when pastSla is true and Open otherwise.
             boolean isOpen = flag;
             if (!isOpen) {
-                composer.Y(1036176677);
+                composer.startReplaceGroup(1036176677);
                 CommonUi.pill("\u2713 ".concat(strings.pick("\u0939\u0932", "Resolved")), AppColors.success,
                         AppColors.successContainer, null, composer, 432, 8);
-                composer.q(false);
+                composer.end(false);
             } else if (complaint.pastSla) {
-                composer.Y(1036180865);
+                composer.startReplaceGroup(1036180865);
                 CommonUi.pill(strings.pick("\u0926\u0947\u0930 \u0939\u094b \u0917\u0908", "Past SLA"), AppColors.error,
                         AppColors.errorContainer, null, composer, 432, 8);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.Y(1036184668);
+                composer.startReplaceGroup(1036184668);
                 CommonUi.pill(strings.pick("\u0916\u0941\u0932\u0940", "Open"), AppColors.warning,
                         AppColors.warningContainer, null, composer, 432, 8);
-                composer.q(false);
+                composer.end(false);
             }
             // A fixed 8.0F spacer separates the pill from the title.
             ll6.a(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
@@ -237,28 +237,28 @@ public final class ComposeSectionLambda implements v91 {
             long textSecondary = AppColors.textSecondary;
             wv4 typography = tc5.a;
             y65.b(age, null, textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((sc5) composer.l(typography)).o, composer, 384, 0, 65530);
+                    ((sc5) composer.consume(typography)).o, composer, 384, 0, 65530);
             // This q(true) pairs with the header row's b0 call. The q(true) near the end of the
             // method pairs with the outer column's b0 call.
-            composer.q(true);
+            composer.end(true);
             y65.b(complaint.message, null, AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, 4, 0,
-                    ((sc5) composer.l(typography)).k, composer, 384, 3120, 55290);
+                    ((sc5) composer.consume(typography)).k, composer, 384, 3120, 55290);
             // The owner note is shown only when it is non-null and xw4.B returns false for it.
             if (ownerNote != null && !xw4.B(ownerNote)) {
-                composer.Y(41525653);
+                composer.startReplaceGroup(41525653);
                 y65.b("\ud83d\udcdd ".concat(ownerNote), null, textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, ((sc5) composer.l(typography)).l, composer, 384, 0, 65530);
+                        0, 0, ((sc5) composer.consume(typography)).l, composer, 384, 0, 65530);
             } else {
                 // The else branches pass the constant 1266257343 to Y. That way every conditional
                 // in this card makes exactly one Y call, matched by the q(false) that follows it.
-                composer.Y(1266257343);
+                composer.startReplaceGroup(1266257343);
             }
-            composer.q(false);
+            composer.end(false);
             // The resolve button appears only when onResolve is non-null and the complaint is
             // open. The reopen button appears only when onReopen is non-null and the complaint is
             // closed. With a null callback for the current state, no button is shown.
             if (onResolve != null && isOpen) {
-                composer.Y(1287447331);
+                composer.startReplaceGroup(1287447331);
                 be4 shape = ce4.a(10.0F);
                 gu3 buttonDefaults = sw.a_2;
                 rw colors = sw.a(AppColors.success, 0L, composer, 14);
@@ -268,27 +268,27 @@ public final class ComposeSectionLambda implements v91 {
                 t96.a(onResolve, ComposeOutlines.testTagWithId("complaint_resolve_", complaintId,
                         androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                         42.0F)), false, shape, colors, null, null, null,
-                        yh6.c(-1819515611, new ResolverLabelLambda(strings, 8), composer), composer, 805306368, 484);
+                        ComposableLambdas.rememberComposableLambda(-1819515611, new ResolverLabelLambda(strings, 8), composer), composer, 805306368, 484);
             } else {
-                composer.Y(1266257343);
+                composer.startReplaceGroup(1266257343);
             }
-            composer.q(false);
+            composer.end(false);
             if (onReopen != null && !isOpen) {
-                composer.Y(1287894258);
+                composer.startReplaceGroup(1287894258);
                 be4 shape = ce4.a(10.0F);
                 // The reopen button uses the bare modifier with a tag from the "complaint_reopen_"
                 // prefix and the complaint id, so it is not stretched to full width the way the
                 // resolve button is.
                 t96.c(onReopen, ComposeOutlines.baseTestTagWithId("complaint_reopen_", complaintId, modifier), false,
-                        shape, null, null, null, yh6.c(-780051736, new ResolverLabelLambda(strings, 9), composer),
+                        shape, null, null, null, ComposableLambdas.rememberComposableLambda(-780051736, new ResolverLabelLambda(strings, 9), composer),
                         composer, 805306368, 500);
             } else {
-                composer.Y(1266257343);
+                composer.startReplaceGroup(1266257343);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return he5.a;
     }
@@ -302,53 +302,53 @@ public final class ComposeSectionLambda implements v91 {
         h91 onToggle = (h91) fourthArg;
         StringResolver strings = (StringResolver) secondArg;
         String quietUntil = (String) thirdArg;
-        zb0 composer = (zb0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.P(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             es centerVertically = m60.W;
             nd2 modifier = nd2.a;
             qd2 padded = androidx.compose.foundation.layout.a.n(modifier, 12.0F, 6.0F);
             re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
-            int keyHash = composer.P;
-            tx3 localMap = composer.n();
+            int keyHash = composer.compoundKeyHash;
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
             qd2 materialized = ci6.e(composer, padded);
-            mc0 factory = ob0.b;
-            composer.b0();
-            if (composer.O) {
-                composer.m(factory);
+            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            nb0 setPolicy = ob0.f;
-            rs5.c(composer, setPolicy, rowPolicy);
-            nb0 setLocals = ob0.e;
-            rs5.c(composer, setLocals, localMap);
-            nb0 setKeyHash = ob0.g;
-            if (composer.O || !io1.c(composer.M(), keyHash)) {
+            ComposeNodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
+            Updater.set(composer, setPolicy, rowPolicy);
+            ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
+            Updater.set(composer, setLocals, localMap);
+            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+            if (composer.inserting || !io1.c(composer.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            nb0 setModifier = ob0.d;
+            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
             // The helper receives the row's materialized modifier and setModifier. The weight
             // element it returns becomes the inner text column's modifier, so the text shares the
             // row with the switch.
             LayoutWeightElement weight = ComposeOutlines.setModifierThenWeight(composer, materialized, setModifier, 1.0F,
                     true);
             a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
-            int columnKeyHash = composer.P;
-            tx3 columnLocalMap = composer.n();
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
             qd2 columnMaterialized = ci6.e(composer, weight);
-            composer.b0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            rs5.c(composer, setPolicy, columnPolicy);
-            rs5.c(composer, setLocals, columnLocalMap);
-            if (composer.O || !io1.c(composer.M(), columnKeyHash)) {
+            Updater.set(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocalMap);
+            if (composer.inserting || !io1.c(composer.rememberedValue(), columnKeyHash)) {
                 ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            rs5.c(composer, setModifier, columnMaterialized);
+            Updater.set(composer, setModifier, columnMaterialized);
             String title = "\ud83e\udd16 "
                     .concat(strings.pick("\u0907\u0938 \u091a\u0948\u091f \u092e\u0947\u0902 AI \u091c\u0935\u093e\u092c",
                     "AI replies in this chat"));
@@ -356,7 +356,7 @@ public final class ComposeSectionLambda implements v91 {
             long textPrimary = AppColors.textPrimary;
             wv4 typography = tc5.a;
             y65.b(title, null, textPrimary, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((sc5) composer.l(typography)).k, composer, 196992, 0, 65498);
+                    ((sc5) composer.consume(typography)).k, composer, 196992, 0, 65498);
             // Status line. AI off shows the off text. With AI on and a quietUntil value that is
             // non-null and not flagged by xw4.B, it shows the quiet text. Otherwise it shows plain
             // On.
@@ -366,44 +366,44 @@ public final class ComposeSectionLambda implements v91 {
                     : quietUntil != null && !xw4.B(quietUntil)
                     ? strings.pick("\u091a\u093e\u0932\u0942 \u00b7 \u0906\u092a\u0915\u0947 \u091c\u0935\u093e\u092c \u0915\u0947 \u092c\u093e\u0926 \u0925\u094b\u0921\u093c\u0940 \u0926\u0947\u0930 \u091a\u0941\u092a",
                     "On \u00b7 quiet for a while after your reply") : strings.pick("\u091a\u093e\u0932\u0942", "On");
-            q75 bodyStyle = ((sc5) composer.l(typography)).l;
+            q75 bodyStyle = ((sc5) composer.consume(typography)).l;
             y65.b(status, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 384, 0, 65530);
-            composer.q(true);
+            composer.end(true);
             // The switch shows the inverse of aiOff and is disabled while saving. aiOff must be
             // non-null, because unboxing a null Boolean throws NullPointerException.
             boolean checked = !aiOff;
             boolean enabled = !flag;
             qd2 tagged = androidx.compose.ui.platform.a.a(modifier, "owner_chat_ai");
             // A new ForwardingLambda is built and stored with h0 only when h reports onToggle as
-            // changed or M() returns the sb0.a marker. Otherwise the stored object is reused. The
+            // changed or M() returns the ComposerDefaults.EMPTY marker. Otherwise the stored object is reused. The
             // other callback lambdas in this class follow the same rule, each with its own set of
             // h checks.
-            boolean toggleChanged = composer.h(onToggle);
-            Object onCheckedChange = composer.M();
-            if (toggleChanged || onCheckedChange == sb0.a) {
+            boolean toggleChanged = composer.changed(onToggle);
+            Object onCheckedChange = composer.rememberedValue();
+            if (toggleChanged || onCheckedChange == ComposerDefaults.EMPTY) {
                 onCheckedChange = new ForwardingLambda(onToggle, 7);
-                composer.h0(onCheckedChange);
+                composer.updateRememberedValue(onCheckedChange);
             }
             androidx.compose.material3.a.a(checked, (h91) onCheckedChange, tagged, enabled, null, composer, 384, 104);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return he5.a;
     }
 
     /**
      * Kind 14 forwards to OwnerListsUi.RowList with strings, items, flag, onClick and
-     * onItemAction. changedArg is ignored; the flags argument comes from lh6.b(3073).
+     * onItemAction. changedArg is ignored; the flags argument comes from ChangedFlags.updateChangedFlags(3073).
      */
     private final Object rowList(Object composerArg, Object changedArg) {
         StringResolver strings = (StringResolver) firstArg;
         List items = (List) secondArg;
         f91 onClick = (f91) thirdArg;
         x91 onItemAction = (x91) fourthArg;
-        zb0 composer = (zb0) composerArg;
-        int flags = lh6.b(3073);
+        Composer composer = (Composer) composerArg;
+        int flags = ChangedFlags.updateChangedFlags(3073);
         OwnerListsUi.RowList(strings, items, flag, onClick, onItemAction, composer, flags);
         return he5.a;
     }
@@ -417,8 +417,8 @@ public final class ComposeSectionLambda implements v91 {
         StringResolver strings = (StringResolver) secondArg;
         v91 onAction = (v91) thirdArg;
         h91 onChange = (h91) fourthArg;
-        zb0 composer = (zb0) composerArg;
-        int flags = lh6.b(1);
+        Composer composer = (Composer) composerArg;
+        int flags = ChangedFlags.updateChangedFlags(1);
         OwnerListsUi.SummaryCard(summary, strings, flag, onAction, onChange, composer, flags);
         return he5.a;
     }
@@ -432,8 +432,8 @@ public final class ComposeSectionLambda implements v91 {
         FilterData filter = (FilterData) secondArg;
         String text = (String) thirdArg;
         v91 onAction = (v91) fourthArg;
-        zb0 composer = (zb0) composerArg;
-        int flags = lh6.b(1);
+        Composer composer = (Composer) composerArg;
+        int flags = ChangedFlags.updateChangedFlags(1);
         OwnerListsUi.FilterCard(strings, filter, text, flag, onAction, composer, flags);
         return he5.a;
     }
@@ -445,28 +445,28 @@ public final class ComposeSectionLambda implements v91 {
     private final Object cancelConfirmButton(Object composerArg, Object changedArg) {
         v91 onCancel = (v91) firstArg;
         Task task = (Task) secondArg;
-        bg2 dialogState = (bg2) thirdArg;
+        MutableState dialogState = (MutableState) thirdArg;
         StringResolver strings = (StringResolver) fourthArg;
-        zb0 composer = (zb0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.P(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             gu3 buttonDefaults = sw.a_2;
             rw colors = sw.a(AppColors.error, 0L, composer, 14);
             qd2 tagged = androidx.compose.ui.platform.a.a(nd2.a, "owner_cancel_yes");
             // The click lambda captures onCancel, task and dialogState. Only onCancel and task go
             // through h, so only a change in those two, or an empty slot, builds a new
             // CancelConfirmLambda.
-            boolean depsChanged = composer.h(onCancel) | composer.h(task);
-            Object onClick = composer.M();
-            if (depsChanged || onClick == sb0.a) {
+            boolean depsChanged = composer.changed(onCancel) | composer.changed(task);
+            Object onClick = composer.rememberedValue();
+            if (depsChanged || onClick == ComposerDefaults.EMPTY) {
                 onClick = new CancelConfirmLambda(onCancel, task, dialogState, 0);
-                composer.h0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             f91 click = (f91) onClick;
-            ja0 label = yh6.c(-684854465, new ResolverTextLambda(strings, 28), composer);
+            ComposableLambdaImpl label = ComposableLambdas.rememberComposableLambda(-684854465, new ResolverTextLambda(strings, 28), composer);
             t96.a(click, tagged, flag, null, colors, null, null, null, label, composer, 805306416, 488);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return he5.a;
     }
@@ -480,8 +480,8 @@ public final class ComposeSectionLambda implements v91 {
         List options = (List) secondArg;
         f91 onDismiss = (f91) thirdArg;
         y91 onPick = (y91) fourthArg;
-        zb0 composer = (zb0) composerArg;
-        int flags = lh6.b(1);
+        Composer composer = (Composer) composerArg;
+        int flags = ChangedFlags.updateChangedFlags(1);
         PickerUi.OptionPicker(strings, options, flag, onDismiss, onPick, composer, flags);
         return he5.a;
     }
@@ -491,38 +491,38 @@ public final class ComposeSectionLambda implements v91 {
      * and ping buttons, and an optional ping result box. flag is true while a ping is running.
      */
     private final Object serverSettingsCard(Object composerArg, Object changedArg) {
-        bg2 urlState = (bg2) firstArg;
+        MutableState urlState = (MutableState) firstArg;
         PingResult pingResult = (PingResult) secondArg;
         h91 onSave = (h91) fourthArg;
         h91 onPing = (h91) thirdArg;
-        zb0 composer = (zb0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.P(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             nd2 modifier = nd2.a;
             qd2 padded = androidx.compose.foundation.layout.a.m(modifier, 16.0F);
             a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
-            int keyHash = composer.P;
-            tx3 localMap = composer.n();
+            int keyHash = composer.compoundKeyHash;
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
             qd2 materialized = ci6.e(composer, padded);
-            mc0 factory = ob0.b;
-            composer.b0();
-            if (composer.O) {
-                composer.m(factory);
+            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            nb0 setPolicy = ob0.f;
-            rs5.c(composer, setPolicy, columnPolicy);
-            nb0 setLocals = ob0.e;
-            rs5.c(composer, setLocals, localMap);
-            nb0 setKeyHash = ob0.g;
-            if (composer.O || !io1.c(composer.M(), keyHash)) {
+            ComposeNodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
+            Updater.set(composer, setPolicy, columnPolicy);
+            ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
+            Updater.set(composer, setLocals, localMap);
+            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+            if (composer.inserting || !io1.c(composer.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            nb0 setModifier = ob0.d;
-            rs5.c(composer, setModifier, materialized);
+            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+            Updater.set(composer, setModifier, materialized);
             wv4 typography = tc5.a;
-            q75 titleStyle = ((sc5) composer.l(typography)).i;
+            q75 titleStyle = ((sc5) composer.consume(typography)).i;
             y65.b("Fresh Fold Backend Server", null, AppColors.textPrimary, 0L, z71.Q, null, 0L, null, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 196998, 0, 65498);
             ll6.a(composer, androidx.compose.foundation.layout.d.f(modifier, 6.0F));
@@ -530,7 +530,7 @@ public final class ComposeSectionLambda implements v91 {
             // StringResolver, because this kind captures none.
             String hint = LocalizedStrings.pick("\u0907\u0938\u0947 \u0926\u0941\u0915\u093e\u0928 \u0915\u0947 \u092e\u093e\u0932\u093f\u0915 \u0915\u0947 \u0915\u0939\u0928\u0947 \u092a\u0930 \u0939\u0940 \u092c\u0926\u0932\u0947\u0902\u0964",
                     "Only change this if your shop owner asks you to.", composer);
-            q75 bodyStyle = ((sc5) composer.l(typography)).l;
+            q75 bodyStyle = ((sc5) composer.consume(typography)).l;
             y65.b(hint, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 384, 0, 65530);
             ll6.a(composer, androidx.compose.foundation.layout.d.f(modifier, 10.0F));
@@ -540,12 +540,12 @@ public final class ComposeSectionLambda implements v91 {
             be4 shape = ce4.a(12.0F);
             qd2 inputModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                     "settings_server_url_input");
-            boolean urlChanged = composer.h(urlState);
-            Object onValueChange = composer.M();
-            re2 empty = sb0.a;
+            boolean urlChanged = composer.changed(urlState);
+            Object onValueChange = composer.rememberedValue();
+            Object empty = ComposerDefaults.EMPTY;
             if (urlChanged || onValueChange == empty) {
                 onValueChange = new StateSetterLambda(urlState, 27);
-                composer.h0(onValueChange);
+                composer.updateRememberedValue(onValueChange);
             }
             bu2.b(url, (h91) onValueChange, inputModifier, false, null, ScreenComposables.serverUrlLabel, null, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, shape, null, composer, 1573248, 12582912,
@@ -553,21 +553,21 @@ public final class ComposeSectionLambda implements v91 {
             ll6.a(composer, androidx.compose.foundation.layout.d.f(modifier, 10.0F));
             // Button row with 8.0F spacing between the save and ping buttons.
             re4 rowPolicy = qe4.a(new sj(8.0F, za.X), m60.V, composer, 6);
-            int rowKeyHash = composer.P;
-            tx3 rowLocalMap = composer.n();
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
             qd2 rowMaterialized = ci6.e(composer, modifier);
-            composer.b0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            rs5.c(composer, setPolicy, rowPolicy);
-            rs5.c(composer, setLocals, rowLocalMap);
-            if (composer.O || !io1.c(composer.M(), rowKeyHash)) {
+            Updater.set(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocalMap);
+            if (composer.inserting || !io1.c(composer.rememberedValue(), rowKeyHash)) {
                 ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            rs5.c(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             be4 saveShape = ce4.a(12.0F);
             gu3 buttonDefaults = sw.a_2;
             rw saveColors = sw.a(AppColors.primary, 0L, composer, 14);
@@ -575,13 +575,13 @@ public final class ComposeSectionLambda implements v91 {
             // ping button leaves free.
             qd2 saveModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(
                     new LayoutWeightElement(1.0F, true), 48.0F), "settings_save_url_button");
-            boolean saveDeps = composer.h(onSave) | composer.h(urlState);
-            Object onSaveClick = composer.M();
+            boolean saveDeps = composer.changed(onSave) | composer.changed(urlState);
+            Object onSaveClick = composer.rememberedValue();
             if (saveDeps || onSaveClick == empty) {
                 // Both button lambdas capture urlState next to their callback. Each is rebuilt
                 // when h reports a change in its callback or in urlState.
                 onSaveClick = new StateCallbackLambda(onSave, urlState, 6);
-                composer.h0(onSaveClick);
+                composer.updateRememberedValue(onSaveClick);
             }
             t96.a((f91) onSaveClick, saveModifier, false, saveShape, saveColors, null, null, null,
                     ScreenComposables.saveUrlLabel, composer, 805306368, 484);
@@ -592,34 +592,34 @@ public final class ComposeSectionLambda implements v91 {
             be4 pingShape = ce4.a(12.0F);
             qd2 pingModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(modifier, 48.0F),
                     "settings_ping_health_button");
-            boolean pingDeps = composer.h(onPing) | composer.h(urlState);
-            Object onPingClick = composer.M();
+            boolean pingDeps = composer.changed(onPing) | composer.changed(urlState);
+            Object onPingClick = composer.rememberedValue();
             if (pingDeps || onPingClick == empty) {
                 onPingClick = new StateCallbackLambda(onPing, urlState, 7);
-                composer.h0(onPingClick);
+                composer.updateRememberedValue(onPingClick);
             }
             t96.c((f91) onPingClick, pingModifier, pingEnabled, pingShape, null, null, null,
-                    yh6.c(606698337, new FlagLabelLambda(9, pinging), composer), composer, 805306416, 496);
-            composer.q(true);
+                    ComposableLambdas.rememberComposableLambda(606698337, new FlagLabelLambda(9, pinging), composer), composer, 805306416, 496);
+            composer.end(true);
             // No result yet means no box is drawn. The two branches pass adjacent Y keys, so each
             // still makes exactly one Y call before the shared q(false).
             if (pingResult == null) {
-                composer.Y(-389757978);
+                composer.startReplaceGroup(-389757978);
             } else {
-                composer.Y(-389757977);
+                composer.startReplaceGroup(-389757977);
                 ll6.a(composer, androidx.compose.foundation.layout.d.f(modifier, 10.0F));
                 // A successful ping gets the success container color and a failed one the error
                 // container color. SurfaceContentLambda(23, pingResult) draws the box content.
                 long background = pingResult.ok ? AppColors.successContainer : AppColors.errorContainer;
                 be4 resultShape = ce4.a(10.0F);
                 hz4.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F), resultShape, background, 0L, 0.0F, 0.0F,
-                        null, yh6.c(-255906984, new SurfaceContentLambda(23, pingResult), composer), composer, 12582918,
+                        null, ComposableLambdas.rememberComposableLambda(-255906984, new SurfaceContentLambda(23, pingResult), composer), composer, 12582918,
                         120);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return he5.a;
     }
@@ -630,69 +630,69 @@ public final class ComposeSectionLambda implements v91 {
      */
     private final Object cashHandoverContent(Object composerArg, Object changedArg) {
         CashSummary summary = (CashSummary) firstArg;
-        bg2 amountState = (bg2) secondArg;
-        bg2 errorState = (bg2) thirdArg;
-        bg2 noteState = (bg2) fourthArg;
-        zb0 composer = (zb0) composerArg;
+        MutableState amountState = (MutableState) secondArg;
+        MutableState errorState = (MutableState) thirdArg;
+        MutableState noteState = (MutableState) fourthArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.P(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             nd2 modifier = nd2.a;
             // Loading is checked first, so a summary already present is hidden while loading. The
             // spinner sits centered in a full-width box 100.0F high.
             if (flag) {
-                composer.Y(-608846054);
+                composer.startReplaceGroup(-608846054);
                 fs center = m60.Q;
                 qd2 boxModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier,
                         1.0F), 100.0F);
                 o82 boxPolicy = av.d(center, false);
-                int keyHash = composer.P;
-                tx3 localMap = composer.n();
+                int keyHash = composer.compoundKeyHash;
+                LocalValueMap localMap = composer.currentCompositionLocalMap();
                 qd2 materialized = ci6.e(composer, boxModifier);
-                mc0 factory = ob0.b;
-                composer.b0();
-                if (composer.O) {
-                    composer.m(factory);
+                ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
-                rs5.c(composer, ob0.f, boxPolicy);
-                rs5.c(composer, ob0.e, localMap);
-                nb0 setKeyHash = ob0.g;
-                if (composer.O || !io1.c(composer.M(), keyHash)) {
+                Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, boxPolicy);
+                Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
+                ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                if (composer.inserting || !io1.c(composer.rememberedValue(), keyHash)) {
                     ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                rs5.c(composer, ob0.d, materialized);
+                Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
                 p54.a(null, AppColors.primary, 0.0F, 0L, 0, composer, 48, 29);
-                composer.q(true);
-                composer.q(false);
+                composer.end(true);
+                composer.end(false);
             } else if (summary == null) {
-                composer.Y(-608523220);
+                composer.startReplaceGroup(-608523220);
                 y65.b(LocalizedStrings.pick("\u0928\u0915\u0926\u0940 \u0915\u093e \u0939\u093f\u0938\u093e\u092c \u0928\u0939\u0940\u0902 \u0916\u0941\u0932\u093e\u0964 \u0907\u0902\u091f\u0930\u0928\u0947\u091f \u0915\u0928\u0947\u0915\u094d\u0936\u0928 \u0926\u0947\u0916\u0947\u0902\u0964",
                         "Could not load cash summary. Please ensure you have internet access.", composer), null, 0L, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                composer.q(false);
+                composer.end(false);
             } else {
                 List payments = summary.payments;
                 int paymentCount = summary.paymentCount;
-                composer.Y(-608210554);
+                composer.startReplaceGroup(-608210554);
                 a80 columnPolicy = y70.a(new sj(10.0F, za.X), m60.Y, composer, 6);
-                int keyHash = composer.P;
-                tx3 localMap = composer.n();
+                int keyHash = composer.compoundKeyHash;
+                LocalValueMap localMap = composer.currentCompositionLocalMap();
                 qd2 materialized = ci6.e(composer, modifier);
-                mc0 factory = ob0.b;
-                composer.b0();
-                if (composer.O) {
-                    composer.m(factory);
+                ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
-                rs5.c(composer, ob0.f, columnPolicy);
-                rs5.c(composer, ob0.e, localMap);
-                nb0 setKeyHash = ob0.g;
-                if (composer.O || !io1.c(composer.M(), keyHash)) {
+                Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
+                Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
+                ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                if (composer.inserting || !io1.c(composer.rememberedValue(), keyHash)) {
                     ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                rs5.c(composer, ob0.d, materialized);
+                Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
                 String since = summary.since;
                 // The header falls back to "last handover" when xw4.B(since) holds. Example: since
                 // "10:30" and a paymentCount of 3 gives "Since 10:30", the separator, then "3
@@ -700,49 +700,49 @@ public final class ComposeSectionLambda implements v91 {
                 String header = "Since " + String.valueOf(xw4.B(since) ? "last handover" : since) + " \u00b7 "
                         + paymentCount + " payment(s)";
                 wv4 typography = tc5.a;
-                q75 bodyStyle = ((sc5) composer.l(typography)).l;
+                q75 bodyStyle = ((sc5) composer.consume(typography)).l;
                 y65.b(header, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 384, 0, 65530);
                 long background = AppColors.highlightBackground;
                 be4 shape = ce4.a(12.0F);
                 hz4.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
-                        yh6.c(732720663, new SurfaceContentLambda(21, summary), composer), composer, 12583302, 120);
+                        ComposableLambdas.rememberComposableLambda(732720663, new SurfaceContentLambda(21, summary), composer), composer, 12583302, 120);
                 // The payment list and its title appear only when the payments list is non-empty.
                 // Each row is tagged through testTagWithId with the "cash_payment_" prefix and the
                 // order id.
                 if (!payments.isEmpty()) {
-                    composer.Y(274300926);
+                    composer.startReplaceGroup(274300926);
                     String listTitle = LocalizedStrings.pick("\u0906\u092a\u0915\u0940 \u0935\u0938\u0942\u0932\u0940",
                             "Payments you collected", composer);
-                    q75 titleStyle = ((sc5) composer.l(typography)).m;
+                    q75 titleStyle = ((sc5) composer.consume(typography)).m;
                     y65.b(listTitle, null, AppColors.textPrimary, 0L, z71.P, null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 196992, 0, 65498);
                     for (CashPayment payment : (List<CashPayment>) payments) {
                         qd2 fullWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                         qd2 rowModifier = ComposeOutlines.testTagWithId("cash_payment_", payment.orderId, fullWidth);
                         re4 rowPolicy = qe4.a(uj.a, m60.V, composer, 0);
-                        int rowKeyHash = composer.P;
-                        tx3 rowLocalMap = composer.n();
+                        int rowKeyHash = composer.compoundKeyHash;
+                        LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
                         qd2 rowMaterialized = ci6.e(composer, rowModifier);
-                        mc0 rowFactory = ob0.b;
-                        composer.b0();
-                        if (composer.O) {
-                            composer.m(rowFactory);
+                        ComposeNodeConstructor rowFactory = ComposeNodes.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        rs5.c(composer, ob0.f, rowPolicy);
-                        rs5.c(composer, ob0.e, rowLocalMap);
-                        nb0 rowSetKeyHash = ob0.g;
-                        if (composer.O || !io1.c(composer.M(), rowKeyHash)) {
+                        Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
+                        Updater.set(composer, ComposeNodes.SET_LOCALS, rowLocalMap);
+                        ComposeNodeSetter rowSetKeyHash = ComposeNodes.SET_KEY_HASH;
+                        if (composer.inserting || !io1.c(composer.rememberedValue(), rowKeyHash)) {
                             ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
-                        rs5.c(composer, ob0.d, rowMaterialized);
+                        Updater.set(composer, ComposeNodes.SET_MODIFIER, rowMaterialized);
                         // Row label is orderId, the separator, then the customer. It has a weight
                         // of 1.0, so the amount text stays at the row's end.
                         String label = CommonOutlines.join3(payment.orderId, " \u00b7 ", payment.customer);
                         wv4 rowTypography = tc5.a;
-                        q75 labelStyle = ((sc5) composer.l(rowTypography)).l;
+                        q75 labelStyle = ((sc5) composer.consume(rowTypography)).l;
                         long textSecondary = AppColors.textSecondary;
                         y65.b(label, new LayoutWeightElement(1.0F, true), textSecondary, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65528);
@@ -751,30 +751,30 @@ public final class ComposeSectionLambda implements v91 {
                         // CommonUi.formatMoney.
                         String amount = (ex4.h(payment.method, "cash") ? "Cash " : "UPI ")
                                 .concat(CommonUi.formatMoney(payment.amount));
-                        q75 amountStyle = ((sc5) composer.l(rowTypography)).l;
+                        q75 amountStyle = ((sc5) composer.consume(rowTypography)).l;
                         y65.b(amount, null, AppColors.textPrimary, 0L, z71.P, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 amountStyle, composer, 196992, 0, 65498);
-                        composer.q(true);
+                        composer.end(true);
                     }
                 } else {
-                    composer.Y(247899280);
+                    composer.startReplaceGroup(247899280);
                 }
-                composer.q(false);
+                composer.end(false);
                 // errorHolder always ends up as errorState. Both branches assign it, and the error
                 // line below reads from it.
-                bg2 errorHolder;
+                MutableState errorHolder;
                 // The inputs depend on paymentCount, while the list above depends on payments
                 // being non-empty. A summary whose count is positive but whose list is empty shows
                 // the inputs without any rows.
                 if (paymentCount > 0) {
-                    composer.Y(275264251);
+                    composer.startReplaceGroup(275264251);
                     String amountText = (String) amountState.getValue();
                     js1 keyboard = new js1(0, 9, 0, 123);
                     qd2 amountModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier,
                             1.0F), "cash_handover_amount_input");
-                    boolean amountChanged = composer.h(amountState);
-                    Object onAmountChange = composer.M();
-                    re2 empty = sb0.a;
+                    boolean amountChanged = composer.changed(amountState);
+                    Object onAmountChange = composer.rememberedValue();
+                    Object empty = ComposerDefaults.EMPTY;
                     // The amount lambda captures both amountState and errorState, so the amount
                     // change handler can reach the error text. It is rebuilt only when h reports
                     // amountState as changed or the slot is empty.
@@ -782,55 +782,55 @@ public final class ComposeSectionLambda implements v91 {
                         errorHolder = errorState;
                     } else {
                         onAmountChange = new PairStateLambda(amountState, errorHolder = errorState, 12);
-                        composer.h0(onAmountChange);
+                        composer.updateRememberedValue(onAmountChange);
                     }
                     bu2.b(amountText, (h91) onAmountChange, amountModifier, false, null,
                             ScreenComposables.handoverAmountLabel, null, null, null, null, null, null, false, null,
                             keyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                     String noteText = (String) noteState.getValue();
                     qd2 noteModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
-                    // The note lambda has no h check. It is built once when the slot holds sb0.a
+                    // The note lambda has no h check. It is built once when the slot holds ComposerDefaults.EMPTY
                     // and reused after that, even if noteState or errorState were replaced.
-                    Object onNoteChange = composer.M();
+                    Object onNoteChange = composer.rememberedValue();
                     if (onNoteChange == empty) {
                         onNoteChange = new PairStateLambda(noteState, errorHolder, 13);
-                        composer.h0(onNoteChange);
+                        composer.updateRememberedValue(onNoteChange);
                     }
                     bu2.b(noteText, (h91) onNoteChange, noteModifier, false, null, ScreenComposables.handoverNoteLabel,
                             ScreenComposables.handoverNotePlaceholder, null, null, null, null, null, false, null, null,
                             null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
-                    composer.q(false);
+                    composer.end(false);
                 } else {
                     errorHolder = errorState;
-                    composer.Y(276431959);
+                    composer.startReplaceGroup(276431959);
                     String nothing = LocalizedStrings.pick("\u092a\u093f\u091b\u0932\u0940 \u091c\u092e\u093e \u0915\u0947 \u092c\u093e\u0926 \u0915\u094b\u0908 \u0935\u0938\u0942\u0932\u0940 \u0928\u0939\u0940\u0902 \u0939\u0941\u0908\u0964",
                             "Nothing collected since your last handover.", composer);
-                    q75 nothingStyle = ((sc5) composer.l(tc5.a)).l;
+                    q75 nothingStyle = ((sc5) composer.consume(tc5.a)).l;
                     y65.b(nothing, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             nothingStyle, composer, 384, 0, 65530);
-                    composer.q(false);
+                    composer.end(false);
                 }
                 // The error line shows only for a non-null value where xw4.B returns false. It
                 // uses the error color, and it appears below either the inputs or the
                 // nothing-collected text.
                 String errorText = (String) errorHolder.getValue();
                 if (errorText != null && !xw4.B(errorText)) {
-                    composer.Y(276799650);
+                    composer.startReplaceGroup(276799650);
                     String shownError = (String) errorHolder.getValue();
-                    q75 errorStyle = ((sc5) composer.l(tc5.a)).n;
+                    q75 errorStyle = ((sc5) composer.consume(tc5.a)).n;
                     y65.b(shownError, null, AppColors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             errorStyle, composer, 384, 0, 65530);
                 } else {
-                    composer.Y(247899280);
+                    composer.startReplaceGroup(247899280);
                 }
                 // These closing calls match, in order, the error conditional's Y, the summary
                 // column's b0, and the Y that opened this summary branch.
-                composer.q(false);
-                composer.q(true);
-                composer.q(false);
+                composer.end(false);
+                composer.end(true);
+                composer.end(false);
             }
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return he5.a;
     }
@@ -840,29 +840,29 @@ public final class ComposeSectionLambda implements v91 {
      * lambda. flag enables it.
      */
     private final Object removeLocationButton(Object composerArg, Object changedArg) {
-        bg2 locationsState = (bg2) firstArg;
+        MutableState locationsState = (MutableState) firstArg;
         v91 onRemove = (v91) secondArg;
-        bg2 selectedState = (bg2) thirdArg;
-        bg2 dialogState = (bg2) fourthArg;
-        zb0 composer = (zb0) composerArg;
+        MutableState selectedState = (MutableState) thirdArg;
+        MutableState dialogState = (MutableState) fourthArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.P(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             qd2 tagged = androidx.compose.ui.platform.a.a(nd2.a, "order_location_confirm_remove");
             // All four captured values go through h, so any of them changing builds a new
             // StateActionLambda. Note that onRemove is its first argument, ahead of
             // locationsState.
-            boolean depsChanged = composer.h(locationsState) | composer.h(onRemove) | composer.h(selectedState)
-                    | composer.h(dialogState);
-            Object onClick = composer.M();
-            if (depsChanged || onClick == sb0.a) {
+            boolean depsChanged = composer.changed(locationsState) | composer.changed(onRemove) | composer.changed(selectedState)
+                    | composer.changed(dialogState);
+            Object onClick = composer.rememberedValue();
+            if (depsChanged || onClick == ComposerDefaults.EMPTY) {
                 onClick = new StateActionLambda((Object) onRemove, locationsState, (Object) selectedState, dialogState,
                         22);
-                composer.h0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             t96.d((f91) onClick, tagged, flag, null, null, null, LocationComposables.removeLabel, composer, 805306416,
                     504);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return he5.a;
     }
@@ -875,7 +875,7 @@ public final class ComposeSectionLambda implements v91 {
     public final Object g(Object composerArg, Object changedArg) {
         int which = kind;
         pj startArrangement = uj.a;
-        re2 empty = sb0.a;
+        Object empty = ComposerDefaults.EMPTY;
         boolean flagValue = flag;
         nd2 modifier = nd2.a;
         he5 unit = he5.a;
@@ -892,8 +892,8 @@ public final class ComposeSectionLambda implements v91 {
                     List items = (List) second;
                     f91 onClick = (f91) third;
                     h91 onChange = (h91) fourth;
-                    zb0 composer = (zb0) composerArg;
-                    int flags = lh6.b(3073);
+                    Composer composer = (Composer) composerArg;
+                    int flags = ChangedFlags.updateChangedFlags(3073);
                     SelectionUi.SelectionList(selectionState, items, flag, onClick, onChange, composer, flags);
                     return unit;
                 }
@@ -904,68 +904,68 @@ public final class ComposeSectionLambda implements v91 {
                 {
                     Task task = (Task) first;
                     ContactVisibility contactVisibility = (ContactVisibility) second;
-                    bg2 addressExpanded = (bg2) third;
+                    MutableState addressExpanded = (MutableState) third;
                     String detail = (String) fourth;
-                    zb0 composer = (zb0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TaskDetailUi.TaskStatusHeader(task, composer, 0);
                         String title = task.title;
                         long textPrimary = AppColors.textPrimary;
                         wv4 typography = tc5.a;
-                        q75 headline = ((sc5) composer.l(typography)).f;
+                        q75 headline = ((sc5) composer.consume(typography)).f;
                         y65.b(title, null, textPrimary, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, headline,
                                 composer, 196992, 0, 65498);
                         String subtitle = task.subtitle;
                         // The subtitle is shown only when non-null and xw4.B returns false. It
                         // uses the default color and typography field i.
                         if (subtitle != null && !xw4.B(subtitle)) {
-                            composer.Y(178982457);
+                            composer.startReplaceGroup(178982457);
                             y65.b(task.subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((sc5) composer.l(typography)).i, composer, 0, 0, 65534);
+                                    ((sc5) composer.consume(typography)).i, composer, 0, 0, 65534);
                         } else {
-                            composer.Y(1242341769);
+                            composer.startReplaceGroup(1242341769);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         // Contact info is drawn only when contactVisibility.isVisible() returns
                         // true. Otherwise the shared 1242341769 key keeps the Y and q(false)
                         // pairing.
                         if (contactVisibility.isVisible()) {
-                            composer.Y(178985979);
+                            composer.startReplaceGroup(178985979);
                             TaskDetailUi.DetailLine(task.contactInfo, composer, 0);
                         } else {
-                            composer.Y(1242341769);
+                            composer.startReplaceGroup(1242341769);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         String address;
                         // The address section needs flag to be true and an address that is
                         // non-null and not flagged by xw4.B. The address is assigned inside the
                         // condition, so it is only read when flag is true.
                         if (flagValue && (address = task.address) != null && !xw4.B(address)) {
-                            composer.Y(1253728999);
-                            boolean expandedChanged = composer.h(addressExpanded);
-                            Object onToggle = composer.M();
+                            composer.startReplaceGroup(1253728999);
+                            boolean expandedChanged = composer.changed(addressExpanded);
+                            Object onToggle = composer.rememberedValue();
                             // The toggle lambda flips addressExpanded and is rebuilt only when h
                             // reports that state object as changed.
                             if (expandedChanged || onToggle == empty) {
                                 onToggle = new ToggleStateLambda(addressExpanded, 4);
-                                composer.h0(onToggle);
+                                composer.updateRememberedValue(onToggle);
                             }
                             t96.d((f91) onToggle,
                                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(modifier,
                                     48.0F, 0.0F, 2), "task_address_toggle"), false, null, null, null,
-                                    yh6.c(1664430153, new StateIconLambda(addressExpanded, 2), composer), composer,
+                                    ComposableLambdas.rememberComposableLambda(1664430153, new StateIconLambda(addressExpanded, 2), composer), composer,
                                     805306416, 508);
                             // Visibility follows addressExpanded's current value. The enter and
                             // exit specs are both built from t66.b with the same arguments.
                             // TaskContentLambda(task, 1) supplies the content.
                             androidx.compose.animation.a.d((Boolean) addressExpanded.getValue(), null,
                                     l01.b(t66.b(0.88F, 450.0F, null, 4), 14), l01.f(t66.b(0.88F, 450.0F, null, 4), 14),
-                                    null, yh6.c(977034212, new TaskContentLambda(task, 1), composer), composer, 1600512);
+                                    null, ComposableLambdas.rememberComposableLambda(977034212, new TaskContentLambda(task, 1), composer), composer, 1600512);
                         } else {
-                            composer.Y(1242341769);
+                            composer.startReplaceGroup(1242341769);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         // The schedule and the detail lines for detail, scheduleNote, instructions
                         // and paymentNote are always called, in this order, whatever their values.
                         TaskDetailUi.TaskSchedule(task, composer, 0);
@@ -976,17 +976,17 @@ public final class ComposeSectionLambda implements v91 {
                         // A cancellation request adds a warning pill followed by the cancellation
                         // reason line. Without a request, neither is drawn.
                         if (task.cancellationRequested) {
-                            composer.Y(1254761392);
+                            composer.startReplaceGroup(1254761392);
                             CommonUi.pill(LocalizedStrings.pick("\u0930\u0926\u094d\u0926 \u0915\u0930\u0928\u0947 \u0915\u093e \u0905\u0928\u0941\u0930\u094b\u0927 \u092d\u0947\u091c\u093e \u0917\u092f\u093e",
                                     "Cancellation requested", composer), AppColors.warning, AppColors.warningContainer,
                                     null, composer, 432, 8);
                             TaskDetailUi.DetailLine(task.cancellationReason, composer, 0);
                         } else {
-                            composer.Y(1242341769);
+                            composer.startReplaceGroup(1242341769);
                         }
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -998,8 +998,8 @@ public final class ComposeSectionLambda implements v91 {
                     h91 onPrimary = (h91) fourth;
                     h91 onSecondary = (h91) second;
                     f91 onDismiss = (f91) third;
-                    zb0 composer = (zb0) composerArg;
-                    int flags = lh6.b(1);
+                    Composer composer = (Composer) composerArg;
+                    int flags = ChangedFlags.updateChangedFlags(1);
                     TaskActionsUi.TaskActions(contactVisibility, flag, onPrimary, onSecondary, onDismiss, composer, flags);
                     return unit;
                 }
@@ -1012,14 +1012,14 @@ public final class ComposeSectionLambda implements v91 {
                     Plan plan = (Plan) second;
                     UpgradeOffer offer = (UpgradeOffer) fourth;
                     f91 onCta = (f91) third;
-                    zb0 composer = (zb0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // With flag set, the text "After the trial", a colon and the plan name are
                         // shown, followed by PlanUi.FeatureList for the plan's features and
                         // limits.
                         if (flagValue) {
-                            composer.Y(-1144609112);
+                            composer.startReplaceGroup(-1144609112);
                             String afterTrial = CommonOutlines.join3(strings.pick("\u091f\u094d\u0930\u093e\u092f\u0932 \u0915\u0947 \u092c\u093e\u0926",
                                     "After the trial"), ": ", plan.name);
                             z71 semiBold = z71.Q;
@@ -1027,13 +1027,13 @@ public final class ComposeSectionLambda implements v91 {
                                     false, 0, 0, null, composer, 196992, 0, 131034);
                             PlanUi.FeatureList(plan.features, plan.limits, strings, composer, 0);
                         } else {
-                            composer.Y(-1150667380);
+                            composer.startReplaceGroup(-1150667380);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         // The offer block is skipped entirely when offer is null. The CTA below
                         // still renders.
                         if (offer != null) {
-                            composer.Y(-1144386625);
+                            composer.startReplaceGroup(-1144386625);
                             String wantMore = strings.pick("\u0914\u0930 \u091c\u093c\u094d\u092f\u093e\u0926\u093e \u091a\u093e\u0939\u093f\u090f?",
                                     "Want more?");
                             String offerName = offer.name;
@@ -1054,36 +1054,36 @@ public final class ComposeSectionLambda implements v91 {
                             Iterator iterator = offer.perks.iterator();
                             while (iterator.hasNext()) {
                                 String perk = CommonOutlines.concat("\u2022 ", (String) iterator.next());
-                                q75 perkStyle = ((sc5) composer.l(tc5.a)).l;
+                                q75 perkStyle = ((sc5) composer.consume(tc5.a)).l;
                                 y65.b(perk, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, perkStyle, composer, 384, 0, 65530);
                             }
                         } else {
-                            composer.Y(-1150667380);
+                            composer.startReplaceGroup(-1150667380);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         be4 shape = ce4.a(10.0F);
                         // The CTA is tagged owner_offer_cta. Its label lambda gets both strings
                         // and flag, so the label can differ when the trial section is shown.
                         t96.a(onCta, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier,
                                 1.0F), "owner_offer_cta"), false, shape, null, null, null, null,
-                                yh6.c(-1917085498, new OfferCtaLabelLambda(strings, flagValue), composer), composer,
+                                ComposableLambdas.rememberComposableLambda(-1917085498, new OfferCtaLabelLambda(strings, flagValue), composer), composer,
                                 805306416, 500);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             // Kind 4 forwards to OwnerScreens.ComplaintRow with onClick from thirdArg and onChange
-            // from fourthArg, using flags from lh6.b(3073).
+            // from fourthArg, using flags from ChangedFlags.updateChangedFlags(3073).
             case 4:
                 {
                     StringResolver strings = (StringResolver) first;
                     Complaint complaint = (Complaint) second;
                     f91 onClick = (f91) third;
                     h91 onChange = (h91) fourth;
-                    zb0 composer = (zb0) composerArg;
-                    int flags = lh6.b(3073);
+                    Composer composer = (Composer) composerArg;
+                    int flags = ChangedFlags.updateChangedFlags(3073);
                     OwnerScreens.ComplaintRow(strings, complaint, flag, onClick, onChange, composer, flags);
                     return unit;
                 }
@@ -1095,8 +1095,8 @@ public final class ComposeSectionLambda implements v91 {
                     ListEntry entry = (ListEntry) second;
                     h91 onChange = (h91) fourth;
                     h91 onSelect = (h91) third;
-                    zb0 composer = (zb0) composerArg;
-                    int flags = lh6.b(1);
+                    Composer composer = (Composer) composerArg;
+                    int flags = ChangedFlags.updateChangedFlags(1);
                     OwnerScreens.EntryRow(strings, entry, flag, onChange, onSelect, composer, flags);
                     return unit;
                 }
@@ -1109,72 +1109,72 @@ public final class ComposeSectionLambda implements v91 {
                     CostingInsights insights = (CostingInsights) second;
                     f91 onRefresh = (f91) third;
                     StringResolver strings = (StringResolver) fourth;
-                    zb0 composer = (zb0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     es centerVertically = m60.W;
                     ds start = m60.Y;
                     za top = za.X;
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         sj spacing = new sj(8.0F, top);
                         qd2 padded = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
                         a80 columnPolicy = y70.a(spacing, start, composer, 6);
-                        int keyHash = composer.P;
-                        tx3 localMap = composer.n();
+                        int keyHash = composer.compoundKeyHash;
+                        LocalValueMap localMap = composer.currentCompositionLocalMap();
                         qd2 materialized = ci6.e(composer, padded);
-                        mc0 factory = ob0.b;
-                        composer.b0();
-                        if (composer.O) {
-                            composer.m(factory);
+                        ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        nb0 setPolicy = ob0.f;
-                        rs5.c(composer, setPolicy, columnPolicy);
-                        nb0 setLocals = ob0.e;
-                        rs5.c(composer, setLocals, localMap);
-                        nb0 setKeyHash = ob0.g;
-                        if (composer.O || !io1.c(composer.M(), keyHash)) {
+                        ComposeNodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
+                        Updater.set(composer, setPolicy, columnPolicy);
+                        ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
+                        Updater.set(composer, setLocals, localMap);
+                        ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                        if (composer.inserting || !io1.c(composer.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        nb0 setModifier = ob0.d;
-                        rs5.c(composer, setModifier, materialized);
+                        ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+                        Updater.set(composer, setModifier, materialized);
                         re4 rowPolicy = qe4.a(startArrangement, centerVertically, composer, 48);
-                        int rowKeyHash = composer.P;
-                        tx3 rowLocalMap = composer.n();
+                        int rowKeyHash = composer.compoundKeyHash;
+                        LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
                         qd2 rowMaterialized = ci6.e(composer, modifier);
-                        composer.b0();
-                        if (composer.O) {
-                            composer.m(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        rs5.c(composer, setPolicy, rowPolicy);
-                        rs5.c(composer, setLocals, rowLocalMap);
-                        if (composer.O || !io1.c(composer.M(), rowKeyHash)) {
+                        Updater.set(composer, setPolicy, rowPolicy);
+                        Updater.set(composer, setLocals, rowLocalMap);
+                        if (composer.inserting || !io1.c(composer.rememberedValue(), rowKeyHash)) {
                             ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        rs5.c(composer, setModifier, rowMaterialized);
+                        Updater.set(composer, setModifier, rowMaterialized);
                         IconUi.IconBubble(AppIcons.insights(), 0L, 0L, 34.0F, composer, 3072, 6);
                         // The helper receives the modifier, a 10.0F size and weight arguments. The
                         // returned weight element becomes the text column's modifier, so the title
                         // and source label share the row with the icon and the refresh button.
                         LayoutWeightElement weight = CommonOutlines.spacerThenWeight(modifier, 10.0F, composer, 1.0F, true);
                         a80 textPolicy = y70.a(uj.c, start, composer, 0);
-                        int textKeyHash = composer.P;
-                        tx3 textLocalMap = composer.n();
+                        int textKeyHash = composer.compoundKeyHash;
+                        LocalValueMap textLocalMap = composer.currentCompositionLocalMap();
                         qd2 textMaterialized = ci6.e(composer, weight);
-                        composer.b0();
-                        if (composer.O) {
-                            composer.m(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        rs5.c(composer, setPolicy, textPolicy);
-                        rs5.c(composer, setLocals, textLocalMap);
-                        if (composer.O || !io1.c(composer.M(), textKeyHash)) {
+                        Updater.set(composer, setPolicy, textPolicy);
+                        Updater.set(composer, setLocals, textLocalMap);
+                        if (composer.inserting || !io1.c(composer.rememberedValue(), textKeyHash)) {
                             ComposeOutlines.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
-                        rs5.c(composer, setModifier, textMaterialized);
+                        Updater.set(composer, setModifier, textMaterialized);
                         String title = strings.pick("\u0905\u0917\u0932\u0947 7 \u0926\u093f\u0928 \u0915\u094d\u092f\u093e \u0915\u0930\u0947\u0902",
                                 "Next 7 days");
                         z71 semiBold = z71.Q;
@@ -1199,23 +1199,23 @@ public final class ComposeSectionLambda implements v91 {
                         long sourceColor = flagValue ? AppColors.primary : AppColors.textSecondary;
                         wv4 typography = tc5.a;
                         y65.b(source, null, sourceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((sc5) composer.l(typography)).n, composer, 0, 0, 65530);
-                        composer.q(true);
+                                ((sc5) composer.consume(typography)).n, composer, 0, 0, 65530);
+                        composer.end(true);
                         // Refresh is disabled while state.loading is true. The same loading value
                         // drives the label and the progress bar.
                         t96.d(onRefresh, androidx.compose.ui.platform.a.a(modifier, "costing_ai_refresh"), !loading,
-                                null, null, null, yh6.c(-793039584, new ResolverLabelLambda(strings, 10), composer),
+                                null, null, null, ComposableLambdas.rememberComposableLambda(-793039584, new ResolverLabelLambda(strings, 10), composer),
                                 composer, 805306416, 504);
-                        composer.q(true);
+                        composer.end(true);
                         // The progress bar shows only while loading with no insights yet. During a
                         // refresh the earlier insights stay on screen without a bar.
                         if (loading && insights == null) {
-                            composer.Y(90766321);
+                            composer.startReplaceGroup(90766321);
                             p54.c(androidx.compose.foundation.layout.d.d(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                         } else {
-                            composer.Y(-1539543423);
+                            composer.startReplaceGroup(-1539543423);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         String summary;
                         // A null insights object, a null summary, or a summary where xw4.B returns
                         // true all collapse to null, and the text is skipped.
@@ -1223,13 +1223,13 @@ public final class ComposeSectionLambda implements v91 {
                             summary = null;
                         }
                         if (summary == null) {
-                            composer.Y(-1481109137);
+                            composer.startReplaceGroup(-1481109137);
                         } else {
-                            composer.Y(-1481109136);
+                            composer.startReplaceGroup(-1481109136);
                             y65.b(summary, null, textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((sc5) composer.l(typography)).k, composer, 384, 0, 65530);
+                                    ((sc5) composer.consume(typography)).k, composer, 384, 0, 65530);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         Iterable suggestions;
                         if (insights != null) {
                             suggestions = insights.suggestions;
@@ -1239,9 +1239,9 @@ public final class ComposeSectionLambda implements v91 {
                         // Without insights, no suggestions are drawn. An empty suggestions list
                         // draws nothing, but still makes the -1480979401 Y call.
                         if (suggestions == null) {
-                            composer.Y(-1480979402);
+                            composer.startReplaceGroup(-1480979402);
                         } else {
-                            composer.Y(-1480979401);
+                            composer.startReplaceGroup(-1480979401);
                             int index = 0;
                             for (Object item : suggestions) {
                                 int nextIndex = index + 1;
@@ -1255,50 +1255,50 @@ public final class ComposeSectionLambda implements v91 {
                                 // A divider goes before every suggestion except the first, so
                                 // three suggestions get two dividers.
                                 if (index > 0) {
-                                    composer.Y(-580900621);
+                                    composer.startReplaceGroup(-580900621);
                                     yk6.a(null, 0.0F, AppColors.divider, composer, 384, 3);
                                 } else {
-                                    composer.Y(-886641553);
+                                    composer.startReplaceGroup(-886641553);
                                 }
-                                composer.q(false);
+                                composer.end(false);
                                 a80 itemPolicy = y70.a(new sj(3.0F, top), start, composer, 6);
-                                int itemKeyHash = composer.P;
-                                tx3 itemLocalMap = composer.n();
+                                int itemKeyHash = composer.compoundKeyHash;
+                                LocalValueMap itemLocalMap = composer.currentCompositionLocalMap();
                                 qd2 itemMaterialized = ci6.e(composer, modifier);
-                                mc0 itemFactory = ob0.b;
-                                composer.b0();
-                                if (composer.O) {
-                                    composer.m(itemFactory);
+                                ComposeNodeConstructor itemFactory = ComposeNodes.CONSTRUCTOR;
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(itemFactory);
                                 } else {
-                                    composer.k0();
+                                    composer.useNode();
                                 }
-                                nb0 itemSetPolicy = ob0.f;
-                                rs5.c(composer, itemSetPolicy, itemPolicy);
-                                nb0 itemSetLocals = ob0.e;
-                                rs5.c(composer, itemSetLocals, itemLocalMap);
-                                nb0 itemSetKeyHash = ob0.g;
-                                if (composer.O || !io1.c(composer.M(), itemKeyHash)) {
+                                ComposeNodeSetter itemSetPolicy = ComposeNodes.SET_MEASURE_POLICY;
+                                Updater.set(composer, itemSetPolicy, itemPolicy);
+                                ComposeNodeSetter itemSetLocals = ComposeNodes.SET_LOCALS;
+                                Updater.set(composer, itemSetLocals, itemLocalMap);
+                                ComposeNodeSetter itemSetKeyHash = ComposeNodes.SET_KEY_HASH;
+                                if (composer.inserting || !io1.c(composer.rememberedValue(), itemKeyHash)) {
                                     ComposeOutlines.updateKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                                 }
-                                nb0 itemSetModifier = ob0.d;
-                                rs5.c(composer, itemSetModifier, itemMaterialized);
+                                ComposeNodeSetter itemSetModifier = ComposeNodes.SET_MODIFIER;
+                                Updater.set(composer, itemSetModifier, itemMaterialized);
                                 re4 itemRowPolicy = qe4.a(startArrangement, centerVertically, composer, 48);
-                                int itemRowKeyHash = composer.P;
-                                tx3 itemRowLocalMap = composer.n();
+                                int itemRowKeyHash = composer.compoundKeyHash;
+                                LocalValueMap itemRowLocalMap = composer.currentCompositionLocalMap();
                                 qd2 itemRowMaterialized = ci6.e(composer, modifier);
-                                composer.b0();
-                                if (composer.O) {
-                                    composer.m(itemFactory);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(itemFactory);
                                 } else {
-                                    composer.k0();
+                                    composer.useNode();
                                 }
-                                rs5.c(composer, itemSetPolicy, itemRowPolicy);
-                                rs5.c(composer, itemSetLocals, itemRowLocalMap);
-                                if (composer.O || !io1.c(composer.M(), itemRowKeyHash)) {
+                                Updater.set(composer, itemSetPolicy, itemRowPolicy);
+                                Updater.set(composer, itemSetLocals, itemRowLocalMap);
+                                if (composer.inserting || !io1.c(composer.rememberedValue(), itemRowKeyHash)) {
                                     ComposeOutlines.updateKeyHash(itemRowKeyHash, composer, itemRowKeyHash,
                                             itemSetKeyHash);
                                 }
-                                rs5.c(composer, itemSetModifier, itemRowMaterialized);
+                                Updater.set(composer, itemSetModifier, itemRowMaterialized);
                                 // Suggestion row: the category icon from
                                 // OwnerScreens.SuggestionIcon, an 8.0F spacer, then the title in
                                 // medium weight. The detail line follows below the row.
@@ -1309,49 +1309,49 @@ public final class ComposeSectionLambda implements v91 {
                                 long titleColor = AppColors.textPrimary;
                                 wv4 itemTypography = tc5.a;
                                 y65.b(suggestionTitle, null, titleColor, 0L, medium, null, 0L, null, null, 0L, 0, false,
-                                        0, 0, ((sc5) composer.l(itemTypography)).k, composer, 196992, 0, 65498);
-                                composer.q(true);
+                                        0, 0, ((sc5) composer.consume(itemTypography)).k, composer, 196992, 0, 65498);
+                                composer.end(true);
                                 y65.b(suggestion.detail, null, AppColors.textSecondary, 0L, null, null, 0L, null, null,
-                                        0L, 0, false, 0, 0, ((sc5) composer.l(itemTypography)).l, composer, 384, 0, 65530);
+                                        0L, 0, false, 0, 0, ((sc5) composer.consume(itemTypography)).l, composer, 384, 0, 65530);
                                 // Tags are shown only when the list is non-empty. They are joined
                                 // with the separator through e70.C, using a FormatterLambda that
                                 // is built once and reused from M().
                                 if (!suggestion.tags.isEmpty()) {
-                                    composer.Y(1840687532);
+                                    composer.startReplaceGroup(1840687532);
                                     List tags = suggestion.tags;
-                                    Object transform = composer.M();
+                                    Object transform = composer.rememberedValue();
                                     if (transform == empty) {
                                         transform = new FormatterLambda(26);
-                                        composer.h0(transform);
+                                        composer.updateRememberedValue(transform);
                                     }
                                     y65.b(e70.C(tags, " \u00b7 ", null, null, (h91) transform, 30), null,
                                             AppColors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                            ((sc5) composer.l(itemTypography)).o, composer, 384, 0, 65530);
+                                            ((sc5) composer.consume(itemTypography)).o, composer, 384, 0, 65530);
                                 } else {
-                                    composer.Y(1167523097);
+                                    composer.startReplaceGroup(1167523097);
                                 }
-                                composer.q(false);
-                                composer.q(true);
+                                composer.end(false);
+                                composer.end(true);
                                 index = nextIndex;
                             }
                         }
-                        composer.q(false);
+                        composer.end(false);
                         String footnote;
                         // The footnote follows the same null and xw4.B rule as the summary.
                         if (insights == null || (footnote = insights.footnote) == null || xw4.B(footnote)) {
                             footnote = null;
                         }
                         if (footnote == null) {
-                            composer.Y(-1480117230);
+                            composer.startReplaceGroup(-1480117230);
                         } else {
-                            composer.Y(-1480117229);
+                            composer.startReplaceGroup(-1480117229);
                             y65.b(footnote, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false,
-                                    0, 0, ((sc5) composer.l(tc5.a)).l, composer, 384, 0, 65530);
+                                    0, 0, ((sc5) composer.consume(tc5.a)).l, composer, 384, 0, 65530);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.end(false);
+                        composer.end(true);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1364,8 +1364,8 @@ public final class ComposeSectionLambda implements v91 {
                     String text = (String) second;
                     f91 onSave = (f91) third;
                     h91 onChange = (h91) fourth;
-                    zb0 composer = (zb0) composerArg;
-                    int flags = lh6.b(1);
+                    Composer composer = (Composer) composerArg;
+                    int flags = ChangedFlags.updateChangedFlags(1);
                     OwnerInputsUi.NoteEditor(strings, flag, text, onSave, onChange, composer, flags);
                     return unit;
                 }
@@ -1375,8 +1375,8 @@ public final class ComposeSectionLambda implements v91 {
                     DetailDraft draft = (DetailDraft) second;
                     h91 onChange = (h91) fourth;
                     v91 onSubmit = (v91) third;
-                    zb0 composer = (zb0) composerArg;
-                    int flags = lh6.b(1);
+                    Composer composer = (Composer) composerArg;
+                    int flags = ChangedFlags.updateChangedFlags(1);
                     OwnerInputsUi.DetailEditor(strings, draft, flag, onChange, onSubmit, composer, flags);
                     return unit;
                 }
@@ -1386,8 +1386,8 @@ public final class ComposeSectionLambda implements v91 {
                     OwnerItem item = (OwnerItem) second;
                     f91 onClick = (f91) third;
                     w91 onEdit = (w91) fourth;
-                    zb0 composer = (zb0) composerArg;
-                    int flags = lh6.b(3073);
+                    Composer composer = (Composer) composerArg;
+                    int flags = ChangedFlags.updateChangedFlags(3073);
                     OwnerItemsUi.ItemCard(strings, item, flag, onClick, onEdit, composer, flags);
                     return unit;
                 }
@@ -1397,8 +1397,8 @@ public final class ComposeSectionLambda implements v91 {
                     OwnerEntry entry = (OwnerEntry) second;
                     f91 onClick = (f91) third;
                     h91 onChange = (h91) fourth;
-                    zb0 composer = (zb0) composerArg;
-                    int flags = lh6.b(1);
+                    Composer composer = (Composer) composerArg;
+                    int flags = ChangedFlags.updateChangedFlags(1);
                     OwnerItemsUi.EntryCard(strings, entry, flag, onClick, onChange, composer, flags);
                     return unit;
                 }
@@ -1410,8 +1410,8 @@ public final class ComposeSectionLambda implements v91 {
                     StringResolver strings = (StringResolver) second;
                     f91 onClick = (f91) third;
                     qd2 headerModifier = (qd2) fourth;
-                    zb0 composer = (zb0) composerArg;
-                    int flags = lh6.b(1);
+                    Composer composer = (Composer) composerArg;
+                    int flags = ChangedFlags.updateChangedFlags(1);
                     OwnerHeaderUi.HeaderCard(header, strings, flag, onClick, headerModifier, composer, flags);
                     return unit;
                 }
@@ -1442,47 +1442,47 @@ public final class ComposeSectionLambda implements v91 {
                     v91 translate = (v91) first;
                     iq4 countInputs = (iq4) third;
                     v91 onConfirm = (v91) fourth;
-                    zb0 composer = (zb0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     ds start = m60.Y;
                     za top = za.X;
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         sj spacing = new sj(12.0F, top);
                         // The column uses 12.0F spacing. Its modifier comes from sj6.f applied to
                         // a d.h-sized modifier with the scroll object from sj6.e.
                         qd2 scrollable = sj6.f(androidx.compose.foundation.layout.d.h(modifier, 0.0F, 460.0F, 1),
                                 sj6.e(composer), true);
                         a80 columnPolicy = y70.a(spacing, start, composer, 6);
-                        int keyHash = composer.P;
-                        tx3 localMap = composer.n();
+                        int keyHash = composer.compoundKeyHash;
+                        LocalValueMap localMap = composer.currentCompositionLocalMap();
                         qd2 materialized = ci6.e(composer, scrollable);
-                        mc0 factory = ob0.b;
-                        composer.b0();
-                        if (composer.O) {
-                            composer.m(factory);
+                        ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        rs5.c(composer, ob0.f, columnPolicy);
-                        rs5.c(composer, ob0.e, localMap);
-                        nb0 setKeyHash = ob0.g;
-                        if (composer.O || !io1.c(composer.M(), keyHash)) {
+                        Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
+                        Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
+                        ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                        if (composer.inserting || !io1.c(composer.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        rs5.c(composer, ob0.d, materialized);
+                        Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
                         // An empty list shows the nothing-waiting message. The loop below then
                         // runs zero times inside its own Y group.
                         if (handovers.isEmpty()) {
-                            composer.Y(1002485843);
+                            composer.startReplaceGroup(1002485843);
                             y65.b((String) translate.g("\u0915\u0941\u091b \u092c\u093e\u0915\u0940 \u0928\u0939\u0940\u0902 \u2014 \u0938\u092c \u0917\u093f\u0928\u093e \u091c\u093e \u091a\u0941\u0915\u093e \u0939\u0948\u0964",
                                     "Nothing waiting \u2014 all handovers are counted."), null, 0L, 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         } else {
-                            composer.Y(998025165);
+                            composer.startReplaceGroup(998025165);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         // This Y wraps the whole loop and is matched by the q(false) after it.
-                        composer.Y(1002491897);
+                        composer.startReplaceGroup(1002491897);
                         Iterator iterator = handovers.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -1497,49 +1497,49 @@ public final class ComposeSectionLambda implements v91 {
                             Handover handover = (Handover) next;
                             // A divider goes before every handover except the first.
                             if (index > 0) {
-                                composer.Y(63628816);
+                                composer.startReplaceGroup(63628816);
                                 yk6.a(null, 0.0F, AppColors.divider, composer, 384, 3);
                             } else {
-                                composer.Y(1958056536);
+                                composer.startReplaceGroup(1958056536);
                             }
-                            composer.q(false);
+                            composer.end(false);
                             a80 itemPolicy = y70.a(new sj(4.0F, top), start, composer, 6);
-                            int itemKeyHash = composer.P;
-                            tx3 itemLocalMap = composer.n();
+                            int itemKeyHash = composer.compoundKeyHash;
+                            LocalValueMap itemLocalMap = composer.currentCompositionLocalMap();
                             qd2 itemMaterialized = ci6.e(composer, modifier);
-                            mc0 itemFactory = ob0.b;
-                            composer.b0();
-                            if (composer.O) {
-                                composer.m(itemFactory);
+                            ComposeNodeConstructor itemFactory = ComposeNodes.CONSTRUCTOR;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(itemFactory);
                             } else {
-                                composer.k0();
+                                composer.useNode();
                             }
-                            nb0 setPolicy = ob0.f;
-                            rs5.c(composer, setPolicy, itemPolicy);
-                            nb0 setLocals = ob0.e;
-                            rs5.c(composer, setLocals, itemLocalMap);
-                            nb0 itemSetKeyHash = ob0.g;
-                            if (composer.O || !io1.c(composer.M(), itemKeyHash)) {
+                            ComposeNodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
+                            Updater.set(composer, setPolicy, itemPolicy);
+                            ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
+                            Updater.set(composer, setLocals, itemLocalMap);
+                            ComposeNodeSetter itemSetKeyHash = ComposeNodes.SET_KEY_HASH;
+                            if (composer.inserting || !io1.c(composer.rememberedValue(), itemKeyHash)) {
                                 ComposeOutlines.updateKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                             }
-                            nb0 setModifier = ob0.d;
-                            rs5.c(composer, setModifier, itemMaterialized);
+                            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+                            Updater.set(composer, setModifier, itemMaterialized);
                             re4 rowPolicy = qe4.a(startArrangement, m60.V, composer, 0);
-                            int rowKeyHash = composer.P;
-                            tx3 rowLocalMap = composer.n();
+                            int rowKeyHash = composer.compoundKeyHash;
+                            LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
                             qd2 rowMaterialized = ci6.e(composer, modifier);
-                            composer.b0();
-                            if (composer.O) {
-                                composer.m(itemFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(itemFactory);
                             } else {
-                                composer.k0();
+                                composer.useNode();
                             }
-                            rs5.c(composer, setPolicy, rowPolicy);
-                            rs5.c(composer, setLocals, rowLocalMap);
-                            if (composer.O || !io1.c(composer.M(), rowKeyHash)) {
+                            Updater.set(composer, setPolicy, rowPolicy);
+                            Updater.set(composer, setLocals, rowLocalMap);
+                            if (composer.inserting || !io1.c(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, itemSetKeyHash);
                             }
-                            rs5.c(composer, setModifier, rowMaterialized);
+                            Updater.set(composer, setModifier, rowMaterialized);
                             String staffName = handover.staffName;
                             String note = handover.note;
                             String handoverId = handover.id;
@@ -1551,11 +1551,11 @@ public final class ComposeSectionLambda implements v91 {
                                     null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
                             String submittedAt = handover.submittedAt;
                             wv4 typography = tc5.a;
-                            q75 bodyStyle = ((sc5) composer.l(typography)).l;
+                            q75 bodyStyle = ((sc5) composer.consume(typography)).l;
                             long textSecondary = AppColors.textSecondary;
                             y65.b(submittedAt, null, textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     bodyStyle, composer, 384, 0, 65530);
-                            composer.q(true);
+                            composer.end(true);
                             // translate.g returns Object. The + here uses its string form before
                             // the formatted declared cash is appended.
                             Object saysCash = translate.g("\u092c\u0924\u093e\u092f\u093e \u0915\u0948\u0936: ",
@@ -1573,16 +1573,16 @@ public final class ComposeSectionLambda implements v91 {
                             y65.b(CommonOutlines.appendAndBuild(new StringBuilder().append(collected).append(ledgerCash)
                                     .append(" ").append(cashWord).append(" \u00b7 "), ledgerUpi, " UPI"), null,
                                     textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((sc5) composer.l(typography)).l, composer, 384, 0, 65530);
+                                    ((sc5) composer.consume(typography)).l, composer, 384, 0, 65530);
                             // The quoted note is drawn only when xw4.B(note) returns false.
                             if (!xw4.B(note)) {
-                                composer.Y(882095953);
+                                composer.startReplaceGroup(882095953);
                                 y65.b("\u201c" + note + "\u201d", null, textSecondary, 0L, null, null, 0L, null, null,
-                                        0L, 0, false, 0, 0, ((sc5) composer.l(typography)).l, composer, 384, 0, 65530);
+                                        0L, 0, false, 0, 0, ((sc5) composer.consume(typography)).l, composer, 384, 0, 65530);
                             } else {
-                                composer.Y(866759106);
+                                composer.startReplaceGroup(866759106);
                             }
-                            composer.q(false);
+                            composer.end(false);
                             // The field shows the text stored in countInputs under the handover
                             // id, or an empty string when nothing is stored for that id yet.
                             String typed = (String) countInputs.get(handoverId);
@@ -1590,17 +1590,17 @@ public final class ComposeSectionLambda implements v91 {
                             js1 keyboard = new js1(0, 9, 0, 123);
                             qd2 inputModifier = ComposeOutlines.testTagWithId("count_input_", handoverId,
                                     androidx.compose.foundation.layout.d.d(modifier, 1.0F));
-                            boolean inputDeps = composer.h(countInputs) | composer.h(handover);
-                            Object onValueChange = composer.M();
+                            boolean inputDeps = composer.changed(countInputs) | composer.changed(handover);
+                            Object onValueChange = composer.rememberedValue();
                             // MapEntryLambda captures countInputs and the handover, so typed text
                             // is stored per handover. It is rebuilt when h reports either one as
                             // changed.
                             if (inputDeps || onValueChange == empty) {
                                 onValueChange = new MapEntryLambda(16, countInputs, handover);
-                                composer.h0(onValueChange);
+                                composer.updateRememberedValue(onValueChange);
                             }
                             bu2.b(inputText, (h91) onValueChange, inputModifier, false, null,
-                                    yh6.c(1182637530, new LabelLambda(translate, 5), composer), null, null, null, null,
+                                    ComposableLambdas.rememberComposableLambda(1182637530, new LabelLambda(translate, 5), composer), null, null, null, null,
                                     null, null, false, null, keyboard, null, true, 0, 0, null, null, composer, 1572864,
                                     12779520, 8224696);
                             // The map is read again here. counted is null when nothing is stored,
@@ -1623,24 +1623,24 @@ public final class ComposeSectionLambda implements v91 {
                                     1.0F), 44.0F));
                             // ConfirmCountLambda captures the counted value it was built with, so
                             // h on counted rebuilds it whenever the parsed value changes.
-                            boolean confirmDeps = composer.h(counted) | composer.h(onConfirm) | composer.h(handover);
-                            Object onClick = composer.M();
+                            boolean confirmDeps = composer.changed(counted) | composer.changed(onConfirm) | composer.changed(handover);
+                            Object onClick = composer.rememberedValue();
                             if (confirmDeps || onClick == empty) {
                                 onClick = new ConfirmCountLambda(counted, onConfirm, handover, 7);
-                                composer.h0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             t96.a((f91) onClick, confirmModifier, canConfirm, null, colors, null, null, null,
-                                    yh6.c(-1293314128, new ButtonLabelLambda(translate, 5), composer), composer,
+                                    ComposableLambdas.rememberComposableLambda(-1293314128, new ButtonLabelLambda(translate, 5), composer), composer,
                                     805306368, 488);
-                            composer.q(true);
+                            composer.end(true);
                             index = nextIndex;
                         }
                         // The q(false) closes the loop's Y group and the q(true) pairs with the
                         // outer column's b0.
-                        composer.q(false);
-                        composer.q(true);
+                        composer.end(false);
+                        composer.end(true);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1662,7 +1662,7 @@ public final class ComposeSectionLambda implements v91 {
 
     /**
      * Builds the kind-16 filter card. The flags parameter is not stored; FilterCard always gets
-     * lh6.b(1).
+     * ChangedFlags.updateChangedFlags(1).
      */
     public ComposeSectionLambda(StringResolver strings, FilterData filter, String text, boolean enabled, v91 onAction,
             int flags) {
@@ -1747,7 +1747,7 @@ public final class ComposeSectionLambda implements v91 {
      * Generic form with a state object in thirdArg. kind must select a branch that reads thirdArg
      * as that type.
      */
-    public ComposeSectionLambda(Object first, Object second, boolean enabled, bg2 state, Object fourth, int kind) {
+    public ComposeSectionLambda(Object first, Object second, boolean enabled, MutableState state, Object fourth, int kind) {
         this.kind = kind;
         firstArg = first;
         secondArg = second;
@@ -1786,7 +1786,7 @@ public final class ComposeSectionLambda implements v91 {
      * Builds the kind-19 cash handover content. loading goes into flag and takes priority over the
      * summary when g runs.
      */
-    public ComposeSectionLambda(boolean loading, CashSummary summary, bg2 amountState, bg2 errorState, bg2 noteState) {
+    public ComposeSectionLambda(boolean loading, CashSummary summary, MutableState amountState, MutableState errorState, MutableState noteState) {
         kind = 19;
         flag = loading;
         firstArg = summary;

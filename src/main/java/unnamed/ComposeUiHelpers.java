@@ -16,14 +16,14 @@ public abstract class ComposeUiHelpers {
      */
     public static VectorIcon cardGiftcardIcon;
 
-    public static final void backHandler(int changed, UiComposer composer, ComposableFunction content, boolean enabled) {
+    public static final void backHandler(int changed, Composer composer, ComposableFunction content, boolean enabled) {
         composer.startRestartGroup(-642000585);
         int dirty;
         // When the caller leaves bits 1–2 of changed clear, enabled is compared here: 4 marks it
         // as changed and 2 as unchanged. For example, changed = 0 with a new enabled value gives
         // dirty = 4.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed;
+            dirty = (composer.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -34,14 +34,14 @@ public abstract class ComposeUiHelpers {
         // The mask 0x13 keeps bit 0 plus the two "unchanged" bits. Only a dirty value with both
         // parameters unchanged and bit 0 clear, such as 2 | 16 = 18, can skip, and only while the
         // composer is skipping.
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // rememberUpdated yields a holder that always returns the latest content lambda, so
             // the reads below see the newest one.
             ValueHolder3 currentContent = ScopeUtils.rememberUpdated(content, composer);
             Object scopeSlot = composer.rememberedValue();
-            EmptySlot empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The scope is created only on first composition and kept in a ScopeHolder slot.
             if (scopeSlot == empty) {
                 TaskScope newScope = RememberHelpers.createScope(composer);
@@ -105,7 +105,7 @@ public abstract class ComposeUiHelpers {
         if (record != null) {
             // The restart block captures enabled, content and the original changed mask so this
             // function can be rerun on its own.
-            record.updateBlock = new BackHandlerRestart(enabled, content, changed);
+            record.block = new BackHandlerRestart(enabled, content, changed);
         }
     }
 

@@ -46,10 +46,10 @@ public final class ContentBlockRenderer implements ComposableFunction {
                String title = (String) primary;
                String subtitle = (String) secondary;
                Action action = (Action) extra;
-               UiComposer composer = (UiComposer) o;
-               // ChangedFlags.update(1) sets only the force bit for the delegate, so TextActionRow
+               Composer composer = (Composer) o;
+               // ChangedFlags.updateChangedFlags(1) sets only the force bit for the delegate, so TextActionRow
                // always runs rather than skipping.
-               int flags = ChangedFlags.update(1);
+               int flags = ChangedFlags.updateChangedFlags(1);
                TextActionRow.content(title, subtitle, action, enabled, toggled, composer, flags);
                return unit;
             }
@@ -58,8 +58,8 @@ public final class ContentBlockRenderer implements ComposableFunction {
                ListItemData item = (ListItemData) primary;
                ValueCallback callback = (ValueCallback) secondary;
                ComposableBlock content = (ComposableBlock) extra;
-               UiComposer composer = (UiComposer) o;
-               int flags = ChangedFlags.update(24577);
+               Composer composer = (Composer) o;
+               int flags = ChangedFlags.updateChangedFlags(24577);
                SelectableRow.content(item, enabled, toggled, callback, content, composer, flags);
                return unit;
             }
@@ -68,8 +68,8 @@ public final class ContentBlockRenderer implements ComposableFunction {
                StringResolver strings = (StringResolver) primary;
                ContactDetails details = (ContactDetails) secondary;
                Action action = (Action) extra;
-               UiComposer composer = (UiComposer) o;
-               int flags = ChangedFlags.update(1);
+               Composer composer = (Composer) o;
+               int flags = ChangedFlags.updateChangedFlags(1);
                ResourceRow.content(strings, details, enabled, toggled, action, composer, flags);
                return unit;
             }
@@ -78,7 +78,7 @@ public final class ContentBlockRenderer implements ComposableFunction {
                ValueCallback onSave = (ValueCallback) primary;
                ArrayList list = (ArrayList) secondary;
                StringResolver strings = (StringResolver) extra;
-               UiComposer composer = (UiComposer) o;
+               Composer composer = (Composer) o;
                int changed = (Integer) o1;
                // Runs only when forced or when the low two bits of the mask are not 2; otherwise
                // the group is skipped.
@@ -97,7 +97,7 @@ public final class ContentBlockRenderer implements ComposableFunction {
                   Action onClick = (Action) remembered;
                   // The label renderer receives toggled, the strings and the list, and it is
                   // remembered under its own key.
-                  ComposableBlock label = ComposableLambdas.rememberLambda(-1689657957,
+                  ComposableBlock label = ComposableLambdas.rememberComposableLambda(-1689657957,
                         new SaveLabelRenderer(toggled, strings, list, 6), composer);
                   // enabled decides whether the save button can be pressed.
                   CampaignButtons.primaryButton(onClick, modifier, enabled, null, null, null, null, null, label,
@@ -112,8 +112,8 @@ public final class ContentBlockRenderer implements ComposableFunction {
                StringResolver strings = (StringResolver) primary;
                OptionItem option = (OptionItem) secondary;
                ValueCallback callback = (ValueCallback) extra;
-               UiComposer composer = (UiComposer) o;
-               int flags = ChangedFlags.update(1);
+               Composer composer = (Composer) o;
+               int flags = ChangedFlags.updateChangedFlags(1);
                OptionRow.content(strings, option, enabled, toggled, callback, composer, flags);
                return unit;
             }

@@ -9,7 +9,7 @@ package unnamed;
 public final class ContentLambda extends pw1 implements v91 {
     public final int caseIndex;
     public final f91 action;
-    public final ja0 content;
+    public final ComposableLambdaImpl content;
     public final qd2 modifier;
     public final v91 first;
     public final v91 second;
@@ -23,7 +23,7 @@ public final class ContentLambda extends pw1 implements v91 {
     public final int mask;
     public final int flags;
 
-    public ContentLambda(f91 action, ja0 content, qd2 modifier, v91 first, v91 second, v91 third, om4 shape, long color1, long color2, long color3, long color4, ut0 animationSpec, int mask, int flags, int caseIndex) {
+    public ContentLambda(f91 action, ComposableLambdaImpl content, qd2 modifier, v91 first, v91 second, v91 third, om4 shape, long color1, long color2, long color3, long color4, ut0 animationSpec, int mask, int flags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.action = action;
@@ -49,19 +49,19 @@ public final class ContentLambda extends pw1 implements v91 {
         int i2 = this.mask;
         switch (i) {
             case 0:
-                zb0 composer = (zb0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                // mask is ORed with 1 before lh6.b, so bit 0 is always set in the value passed on;
+                // mask is ORed with 1 before ChangedFlags.b, so bit 0 is always set in the value passed on;
                 // e.g. a mask of 6 becomes 7.
-                int changed = lh6.b(i2 | 1);
-                int changed1 = lh6.b(this.flags);
+                int changed = ChangedFlags.updateChangedFlags(i2 | 1);
+                int changed1 = ChangedFlags.updateChangedFlags(this.flags);
                 e8.c(this.action, this.content, this.modifier, this.first, this.second, this.third, this.shape, this.color1, this.color2, this.color3, this.color4, this.animationSpec, composer, changed, changed1);
                 return unitValue;
             default:
-                zb0 composer2 = (zb0) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed2 = lh6.b(i2 | 1);
-                // Unlike case 0, flags is passed on raw here, without going through lh6.b.
+                int changed2 = ChangedFlags.updateChangedFlags(i2 | 1);
+                // Unlike case 0, flags is passed on raw here, without going through ChangedFlags.b.
                 int i3 = this.flags;
                 x46.a(this.action, this.content, this.modifier, this.first, this.second, this.third, this.shape, this.color1, this.color2, this.color3, this.color4, this.animationSpec, composer2, changed2, i3);
                 return unitValue;

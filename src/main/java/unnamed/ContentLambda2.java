@@ -129,7 +129,7 @@ public final class ContentLambda2 extends ArityLambda implements ComposableFunct
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionRef compositionLocalMap = composer.compositionReference();
                     AddOnModifier resolved = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
-                    NodeConstructor constructor = ComposeNodes.Constructor;
+                    NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
                     composer.startNode();
                     // A new node is created while inserting; otherwise the existing one is reused
                     // and only changed values are set on it.
@@ -138,7 +138,7 @@ public final class ContentLambda2 extends ArityLambda implements ComposableFunct
                     } else {
                         composer.useNode();
                     }
-                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SetMeasurePolicy, policy);
+                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
                     ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SetCompositionContext,
                             compositionLocalMap);
                     KeyHashSetter updateBlock = ComposeNodes.UpdateBlock;
@@ -147,7 +147,7 @@ public final class ContentLambda2 extends ArityLambda implements ComposableFunct
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeUtils2.applyIndexedContent(compositeKeyHash, composer, compositeKeyHash, updateBlock);
                     }
-                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SetModifier, resolved);
+                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MODIFIER, resolved);
                     // The node group closes before the text and cursor are drawn, so they are
                     // emitted after the layout node.
                     composer.endGroup(true);

@@ -193,7 +193,7 @@ public final class ContentWrapper implements Function2 {
         // P receives the lowest bit of i and whether the two lowest bits differ from 2; for
         // example, i = 2 gives 0 and false, and i = 3 gives 1 and true. The content is built only
         // when P returns true.
-        if (composer.P(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             // Left unassigned here and set to this.holder inside the ScreenContent argument list;
             // Java evaluates arguments left to right, so it is assigned before provide uses it
             // below.
@@ -201,7 +201,7 @@ public final class ContentWrapper implements Function2 {
             // The fixed integer, the composer and a ScreenContent built from every field except
             // key are passed to rememberLambda; holder is placed after state2 rather than first,
             // so the argument order differs from the constructor's.
-            ComposableBlock block = ComposableLambdas.rememberLambda(1339183511,
+            ComposableBlock block = ComposableLambdas.rememberComposableLambda(1339183511,
                     new ScreenContent(aiCallViewModel, componentContainer, featureFlags, autoPayController,
                     stringResolver, chatSession, label, state1, companyState, countryInfo, state2,
                     stateHolder = this.holder, state3, aiSettingsState, homeViewModel, listener, context,
@@ -216,7 +216,7 @@ public final class ContentWrapper implements Function2 {
             stateHolder.provide(key, block, composer, 48);
         } else {
             // Reached when P returns false; no ScreenContent is built and provide is not called.
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

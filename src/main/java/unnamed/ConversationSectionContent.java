@@ -46,7 +46,7 @@ public final class ConversationSectionContent implements ComposableFunction {
     public final Object invoke(Object composer, Object changed) {
         int mode = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.Empty;
+        Object empty = ComposerDefaults.EMPTY;
         ValueHolder3 stateHolder = this.stateHolder;
         switch(mode) {
             case 0: {

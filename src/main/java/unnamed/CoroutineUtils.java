@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public abstract class CoroutineUtils {
-    public static final ArrayComponentInfo unwrapSource(SourceDescriptor descriptor) {
+    public static final KClass unwrapSource(SourceDescriptor descriptor) {
         if (descriptor instanceof DirectSource) {
             return ((DirectSource) descriptor).info;
         }

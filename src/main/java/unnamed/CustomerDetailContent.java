@@ -138,7 +138,7 @@ public final class CustomerDetailContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         VerticalAlignment top = Alignments.top;
         HorizontalAlignment start = Alignments.start;
@@ -156,10 +156,10 @@ public final class CustomerDetailContent implements Lambda2 {
                     ScrollModifiers.rememberState(composer), true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, start, composer, 6);
             int hash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierUtils.materialize(composer, columnModifier);
             UiNodeFactory.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
             // Standard node sequence: create the node when inserting, otherwise reuse the existing
             // one, then set the measure policy, locals, compound hash and modifier. Every row and
             // column below repeats this same order.
@@ -167,23 +167,23 @@ public final class CustomerDetailContent implements Lambda2 {
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.measurePolicy;
-            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.locals;
-            ComposerSetter.set(composer, setLocals, locals);
-            NodeSetter setCompoundHash = NodeSetters.compoundHash;
+            ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeNodeSetter setLocals = ComposeNodes.locals;
+            Updater.set(composer, setLocals, locals);
+            ComposeNodeSetter setCompoundHash = ComposeNodes.compoundHash;
             // The compound hash is written only when inserting or when it differs from the stored
             // value, which avoids a redundant update on each pass.
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hash)) {
                 LayoutHelper.applyIndexedContent(hash, composer, hash, setCompoundHash);
             }
-            NodeSetter setModifier = NodeSetters.modifier;
-            ComposerSetter.set(composer, setModifier, materialized);
+            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+            Updater.set(composer, setModifier, materialized);
             // Opens the group that wraps both the loaded and loading branches. Each branch closes
             // it before the column node ends.
-            composer.startGroup(-1854908116);
+            composer.startReplaceGroup(-1854908116);
             OwnerCustomerDetail detail = this.detail;
             if (detail != null) {
                 List payments = detail.payments;
@@ -195,24 +195,24 @@ public final class CustomerDetailContent implements Lambda2 {
                 String address = detail.address;
                 String id = detail.id;
                 // An empty group that keeps the group sequence the same on every pass.
-                composer.startGroup(-1884001710);
+                composer.startReplaceGroup(-1884001710);
                 composer.end(false);
                 boolean busy = this.busy;
                 // Both branches open a group, so switching busy on or off changes only the
                 // contents of this position, not the structure after it.
                 if (busy) {
-                    composer.startGroup(771445920);
+                    composer.startReplaceGroup(771445920);
                     ProgressBars.linear(androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                     composer.end(false);
                 } else {
-                    composer.startGroup(-1884001710);
+                    composer.startReplaceGroup(-1884001710);
                     composer.end(false);
                 }
 
                 // Edit state is remembered per customer and reset when the customer changes.
                 boolean idChanged = composer.changed(id);
                 Object editingValue = composer.rememberedValue();
-                EmptyMarker empty = ComposerConstants.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 // Example: while editing customer A, the detail switches to customer B. The id
                 // changes, so a fresh false state replaces the old one and the editor closes.
                 if (idChanged || editingValue == empty) {
@@ -242,7 +242,7 @@ public final class CustomerDetailContent implements Lambda2 {
                 boolean isEditing = (Boolean) editing.getValue();
                 StringResolver strings = this.strings;
                 if (isEditing) {
-                    composer.startGroup(-1854614919);
+                    composer.startReplaceGroup(-1854614919);
                     String nameText = (String) nameState.getValue();
                     // The change callback given to the name field is built over nameState. It is
                     // kept until nameState itself changes, so the field does not get a new
@@ -254,7 +254,7 @@ public final class CustomerDetailContent implements Lambda2 {
                         composer.updateRememberedValue(onNameChange);
                     }
                     TextFields.outlined(nameText, (Action) onNameChange, null, false, null,
-                            ComposableLambdas.create(807017501, new FieldLabel(strings, 12, (byte) 0), composer), null,
+                            ComposableLambdas.rememberComposableLambda(807017501, new FieldLabel(strings, 12, (byte) 0), composer), null,
                             null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572864,
                             0, 8388540);
                     String addressText = (String) addressState.getValue();
@@ -266,7 +266,7 @@ public final class CustomerDetailContent implements Lambda2 {
                         composer.updateRememberedValue(onAddressChange);
                     }
                     TextFields.outlined(addressText, (Action) onAddressChange, null, false, null,
-                            ComposableLambdas.create(398195092, new FieldLabel(strings, 13, (byte) 0), composer), null,
+                            ComposableLambdas.rememberComposableLambda(398195092, new FieldLabel(strings, 13, (byte) 0), composer), null,
                             null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572864,
                             0, 8388540);
                     ComposableContent onSaveEdit = this.onSaveEdit;
@@ -284,7 +284,7 @@ public final class CustomerDetailContent implements Lambda2 {
                             !busy && !StringChecks.isBlank((String) nameState.getValue())
                             && ((String) nameState.getValue()).length() <= 120
                             && ((String) addressState.getValue()).length() <= 400, null, null, null, null, null,
-                            ComposableLambdas.create(-52035981, new Task(strings, 24), composer), composer, 805306368, 506);
+                            ComposableLambdas.rememberComposableLambda(-52035981, new Task(strings, 24), composer), composer, 805306368, 506);
                     // The cancel handler is built over the editing state and kept until that state
                     // object changes.
                     boolean editingChanged = composer.changed(editing);
@@ -294,20 +294,20 @@ public final class CustomerDetailContent implements Lambda2 {
                         composer.updateRememberedValue(onCancel);
                     }
                     ActionButton2.textButton((Block1) onCancel, null, false, null, null, null,
-                            ComposableLambdas.create(-1578439424, new Task(strings, 25), composer), composer,
+                            ComposableLambdas.rememberComposableLambda(-1578439424, new Task(strings, 25), composer), composer,
                             805306368, 510);
                     composer.end(false);
                 } else {
-                    composer.startGroup(-1853994609);
+                    composer.startReplaceGroup(-1853994609);
                     // In view mode the address line is drawn only when the address is non-blank.
                     // An empty group takes its place otherwise.
                     if (!StringChecks.isBlank(address)) {
-                        composer.startGroup(771479135);
+                        composer.startReplaceGroup(771479135);
                         TextComposable.text(detail.address, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                         composer.end(false);
                     } else {
-                        composer.startGroup(-1884001710);
+                        composer.startReplaceGroup(-1884001710);
                         composer.end(false);
                     }
                     // The edit-button handler is built over the same editing state that the cancel
@@ -319,7 +319,7 @@ public final class CustomerDetailContent implements Lambda2 {
                         composer.updateRememberedValue(onEdit);
                     }
                     ActionButton2.textButton((Block1) onEdit, null, false, null, null, null,
-                            ComposableLambdas.create(-1415294967, new Task(strings, 26), composer), composer,
+                            ComposableLambdas.rememberComposableLambda(-1415294967, new Task(strings, 26), composer), composer,
                             805306368, 510);
                     composer.end(false);
                 }
@@ -358,20 +358,20 @@ public final class CustomerDetailContent implements Lambda2 {
                 // are shown.
                 RowPolicy statsRow = RowLayouts.spacedRow(8.0F, spacing, top, composer, 6);
                 int statsHash = composer.compoundKeyHash;
-                LocalsMap statsLocals = composer.currentLocals();
+                LocalValueMap statsLocals = composer.currentCompositionLocalMap();
                 UiModifier statsModifier = ModifierUtils.materialize(composer, modifierRoot);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
-                ComposerSetter.set(composer, setMeasurePolicy, statsRow);
-                ComposerSetter.set(composer, setLocals, statsLocals);
+                Updater.set(composer, setMeasurePolicy, statsRow);
+                Updater.set(composer, setLocals, statsLocals);
                 if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), statsHash)) {
                     LayoutHelper.applyIndexedContent(statsHash, composer, statsHash, setCompoundHash);
                 }
-                ComposerSetter.set(composer, setModifier, statsModifier);
+                Updater.set(composer, setModifier, statsModifier);
                 // The bill-count tile is always drawn.
                 String billCount = String.valueOf(detail.billCount);
                 String billsLabel = strings.pick("\u092c\u093f\u0932", "bills");
@@ -380,15 +380,15 @@ public final class CustomerDetailContent implements Lambda2 {
                 boolean showAmounts = this.showAmounts;
                 // Each branch opens a different group, and both share the close that follows.
                 if (showAmounts) {
-                    composer.startGroup(-1650045110);
+                    composer.startReplaceGroup(-1650045110);
                     StatTiles.stat(MoneyFormat.format(detail.totalPaid), strings.pick("\u0926\u093f\u092f\u093e", "Paid"),
                             null, weights.weight(modifierRoot, 1.0F, true), false, composer, 0, 20);
                 } else {
-                    composer.startGroup(357433646);
+                    composer.startReplaceGroup(357433646);
                 }
                 composer.end(false);
                 if (showAmounts) {
-                    composer.startGroup(-1650041028);
+                    composer.startReplaceGroup(-1650041028);
                     String dueText = MoneyFormat.format(totalDue);
                     String dueLabel = strings.pick("\u092c\u093e\u0915\u0940", "due");
                     UiModifier dueModifier = weights.weight(modifierRoot, 1.0F, true);
@@ -398,7 +398,7 @@ public final class CustomerDetailContent implements Lambda2 {
                     StatTiles.stat(dueText, dueLabel, null, dueModifier, highlight, composer, 0, 4);
                     composer.end(false);
                 } else {
-                    composer.startGroup(357433646);
+                    composer.startReplaceGroup(357433646);
                     composer.end(false);
                 }
                 // Closes the stats row node.
@@ -407,11 +407,11 @@ public final class CustomerDetailContent implements Lambda2 {
                 // The whole location section exists only when locations are enabled for this
                 // customer. Otherwise an empty group holds its place.
                 if (detail.locationEnabled) {
-                    composer.startGroup(-1852913143);
+                    composer.startReplaceGroup(-1852913143);
                     // A non-blank URL gives a full-width open button. A blank URL gives the muted
                     // hint text instead.
                     if (!StringChecks.isBlank(locationUrl)) {
-                        composer.startGroup(-1852894264);
+                        composer.startReplaceGroup(-1852894264);
                         RoundedShape shape = ShapeFactory.rounded(10.0F);
                         UiModifier fullWidth = androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F);
                         Action onOpenLocation = this.onOpenLocation;
@@ -424,11 +424,11 @@ public final class CustomerDetailContent implements Lambda2 {
                             composer.updateRememberedValue(onOpen);
                         }
                         ActionButton2.outlinedButton((Block1) onOpen, fullWidth, false, shape, null, null, null,
-                                ComposableLambdas.create(-487150831, new Task(strings, 18), composer), composer,
+                                ComposableLambdas.rememberComposableLambda(-487150831, new Task(strings, 18), composer), composer,
                                 805306416, 500);
                         composer.end(false);
                     } else {
-                        composer.startGroup(-1852698437);
+                        composer.startReplaceGroup(-1852698437);
                         TextComposable.text(strings.pick("\u0905\u092d\u0940 \u0932\u094b\u0915\u0947\u0936\u0928 \u0928\u0939\u0940\u0902 \u0939\u0948 \u2014 \u0917\u094d\u0930\u093e\u0939\u0915 WhatsApp \u092a\u0930 \u092d\u0947\u091c\u0947\u0917\u093e \u0924\u094b \u092f\u0939\u093e\u0901 \u0926\u093f\u0916\u0947\u0917\u0940\u0964",
                                 "No location yet \u2014 it shows here when the customer sends it on WhatsApp."), null,
                                 mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -437,7 +437,7 @@ public final class CustomerDetailContent implements Lambda2 {
                     }
                     boolean showSaveLocation = this.showSaveLocation;
                     if (showSaveLocation) {
-                        composer.startGroup(-1852436332);
+                        composer.startReplaceGroup(-1852436332);
                         RoundedShape saveShape = ShapeFactory.rounded(10.0F);
                         UiModifier tagged = androidx.compose.ui.platform.a.a(
                                 androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F), "cs_save_location");
@@ -449,17 +449,17 @@ public final class CustomerDetailContent implements Lambda2 {
                             composer.updateRememberedValue(onSaveLocationClick);
                         }
                         ActionButton2.outlinedButton((Block1) onSaveLocationClick, tagged, false, saveShape, null, null,
-                                null, ComposableLambdas.create(444913608, new SaveLocationLabel(13, detail, strings), composer),
+                                null, ComposableLambdas.rememberComposableLambda(444913608, new SaveLocationLabel(13, detail, strings), composer),
                                 composer, 805306416, 500);
                         composer.end(false);
                     } else {
-                        composer.startGroup(-1884001710);
+                        composer.startReplaceGroup(-1884001710);
                         composer.end(false);
                     }
                     // Removing needs both permission to save and an existing URL. Example:
                     // showSaveLocation true with a blank URL shows only the save button.
                     if (showSaveLocation && !StringChecks.isBlank(locationUrl)) {
-                        composer.startGroup(-1852024776);
+                        composer.startReplaceGroup(-1852024776);
                         Action onRemoveLocation = this.onRemoveLocation;
                         boolean removeKeysChanged = composer.changed(onRemoveLocation) | composer.changedInstance(detail);
                         Object onRemove = composer.rememberedValue();
@@ -468,14 +468,14 @@ public final class CustomerDetailContent implements Lambda2 {
                             composer.updateRememberedValue(onRemove);
                         }
                         ActionButton2.textButton((Block1) onRemove, null, false, null, null, null,
-                                ComposableLambdas.create(427386964, new Task(strings, 19), composer), composer,
+                                ComposableLambdas.rememberComposableLambda(427386964, new Task(strings, 19), composer), composer,
                                 805306368, 510);
                     } else {
-                        composer.startGroup(-1884001710);
+                        composer.startReplaceGroup(-1884001710);
                     }
                     composer.end(false);
                 } else {
-                    composer.startGroup(-1884001710);
+                    composer.startReplaceGroup(-1884001710);
                 }
                 composer.end(false);
 
@@ -499,27 +499,27 @@ public final class CustomerDetailContent implements Lambda2 {
                     RowPolicy actionsRow = RowPolicies.rowPolicy(
                             LayoutHelper.groupSpacing(composer, -1851655225, 8.0F, spacing), top, composer, 6);
                     int actionsHash = composer.compoundKeyHash;
-                    LocalsMap actionsLocals = composer.currentLocals();
+                    LocalValueMap actionsLocals = composer.currentCompositionLocalMap();
                     UiModifier actionsModifier = ModifierUtils.materialize(composer, modifierRoot);
                     UiNodeFactory.COMPANION.getClass();
-                    NodeFactory actionsFactory = NodeSetters.constructor;
+                    ComposeNodeConstructor actionsFactory = ComposeNodes.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(actionsFactory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
-                    ComposerSetter.set(composer, NodeSetters.measurePolicy, actionsRow);
-                    ComposerSetter.set(composer, NodeSetters.locals, actionsLocals);
-                    NodeSetter actionsHashSetter = NodeSetters.compoundHash;
+                    Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, actionsRow);
+                    Updater.set(composer, ComposeNodes.locals, actionsLocals);
+                    ComposeNodeSetter actionsHashSetter = ComposeNodes.compoundHash;
                     if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), actionsHash)) {
                         LayoutHelper.applyIndexedContent(actionsHash, composer, actionsHash, actionsHashSetter);
                     }
-                    ComposerSetter.set(composer, NodeSetters.modifier, actionsModifier);
+                    Updater.set(composer, ComposeNodes.SET_MODIFIER, actionsModifier);
                     // The reminder button needs messages on. The record button is always in the
                     // row, so with messages off the row holds only that button.
                     if (!messagesOff) {
-                        composer.startGroup(1111120155);
+                        composer.startReplaceGroup(1111120155);
                         Action onSendReminder = this.onSendReminder;
                         // Keyed on firstDue, so the handler always points at whichever bill is
                         // first due at this moment.
@@ -530,10 +530,10 @@ public final class CustomerDetailContent implements Lambda2 {
                             composer.updateRememberedValue(onRemind);
                         }
                         ActionButton2.outlinedButton((Block1) onRemind, null, false, ShapeFactory.rounded(10.0F), null,
-                                null, null, ComposableLambdas.create(-1688885066, new Task(strings, 20), composer),
+                                null, null, ComposableLambdas.rememberComposableLambda(-1688885066, new Task(strings, 20), composer),
                                 composer, 805306368, 502);
                     } else {
-                        composer.startGroup(1078665945);
+                        composer.startReplaceGroup(1078665945);
                     }
                     composer.end(false);
                     Lambda2 onRecordPayment = this.onRecordPayment;
@@ -549,12 +549,12 @@ public final class CustomerDetailContent implements Lambda2 {
                     // The record button uses the success color as its container color.
                     ActionButton2.button(onRecord, null, false, recordShape,
                             ButtonStyles.colors(AppColors.success, 0L, composer, 14), null, null, null,
-                            ComposableLambdas.create(1364207577, new Task(strings, 21), composer), composer,
+                            ComposableLambdas.rememberComposableLambda(1364207577, new Task(strings, 21), composer), composer,
                             805306368, 486);
                     // Closes the action row node.
                     composer.end(true);
                 } else {
-                    composer.startGroup(-1884001710);
+                    composer.startReplaceGroup(-1884001710);
                 }
                 composer.end(false);
 
@@ -562,7 +562,7 @@ public final class CustomerDetailContent implements Lambda2 {
                 // The caller's extra section receives detail and a zero changed-flag value.
                 extraContent.invoke(detail, composer, zero);
                 OrderFormatUtils.sectionHeader(strings.pick("\u092c\u093f\u0932", "Bills"), composer, 0);
-                composer.startGroup(771577307);
+                composer.startReplaceGroup(771577307);
                 // One clickable row per bill, in list order. Each row's click goes to onBillClick
                 // together with that bill.
                 for (BillSummary bill : (Iterable<BillSummary>) bills) {
@@ -584,25 +584,25 @@ public final class CustomerDetailContent implements Lambda2 {
                     // left and, when amounts are shown, an amount column on the right.
                     RowPolicy billRow = RowPolicies.rowPolicy(Arrangements.spaceBetween, rowAlignment, composer, 48);
                     int rowHash = composer.compoundKeyHash;
-                    LocalsMap rowLocals = composer.currentLocals();
+                    LocalValueMap rowLocals = composer.currentCompositionLocalMap();
                     UiModifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
                     UiNodeFactory.COMPANION.getClass();
-                    NodeFactory rowFactory = NodeSetters.constructor;
+                    ComposeNodeConstructor rowFactory = ComposeNodes.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(rowFactory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
-                    NodeSetter rowPolicySetter = NodeSetters.measurePolicy;
-                    ComposerSetter.set(composer, rowPolicySetter, billRow);
-                    NodeSetter rowLocalsSetter = NodeSetters.locals;
-                    ComposerSetter.set(composer, rowLocalsSetter, rowLocals);
-                    NodeSetter rowHashSetter = NodeSetters.compoundHash;
+                    ComposeNodeSetter rowPolicySetter = ComposeNodes.SET_MEASURE_POLICY;
+                    Updater.set(composer, rowPolicySetter, billRow);
+                    ComposeNodeSetter rowLocalsSetter = ComposeNodes.locals;
+                    Updater.set(composer, rowLocalsSetter, rowLocals);
+                    ComposeNodeSetter rowHashSetter = ComposeNodes.compoundHash;
                     if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rowHash)) {
                         LayoutHelper.applyIndexedContent(rowHash, composer, rowHash, rowHashSetter);
                     }
-                    NodeSetter rowModifierSetter = NodeSetters.modifier;
+                    ComposeNodeSetter rowModifierSetter = ComposeNodes.SET_MODIFIER;
                     // The info column gets a filling weight of 1, so it takes the remaining width
                     // and pushes the amount column to the end.
                     LayoutWeightElement weighted = LayoutHelper.weightedModifier(composer, rowMaterialized,
@@ -610,20 +610,20 @@ public final class CustomerDetailContent implements Lambda2 {
                     VerticalArrangement columnTop = Arrangements.top;
                     ColumnPolicy infoColumn = ColumnPolicies.columnPolicy(columnTop, start, composer, 0);
                     int infoHash = composer.compoundKeyHash;
-                    LocalsMap infoLocals = composer.currentLocals();
+                    LocalValueMap infoLocals = composer.currentCompositionLocalMap();
                     UiModifier infoModifier = ModifierUtils.materialize(composer, weighted);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(rowFactory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
-                    ComposerSetter.set(composer, rowPolicySetter, infoColumn);
-                    ComposerSetter.set(composer, rowLocalsSetter, infoLocals);
+                    Updater.set(composer, rowPolicySetter, infoColumn);
+                    Updater.set(composer, rowLocalsSetter, infoLocals);
                     if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), infoHash)) {
                         LayoutHelper.applyIndexedContent(infoHash, composer, infoHash, rowHashSetter);
                     }
-                    ComposerSetter.set(composer, rowModifierSetter, infoModifier);
+                    Updater.set(composer, rowModifierSetter, infoModifier);
                     String number = bill.number;
                     double billDue = bill.due;
                     // The title is the bill number and date joined by a middle dot, in semi-bold
@@ -636,38 +636,38 @@ public final class CustomerDetailContent implements Lambda2 {
                             ((TypographySet) composer.consume(billTypography)).bodyMedium, composer, 196992, 0, 65498);
                     // The description line is drawn only when non-blank.
                     if (!StringChecks.isBlank(bill.description)) {
-                        composer.startGroup(-487458907);
+                        composer.startReplaceGroup(-487458907);
                         String description = bill.description;
                         TextStyleSpec descriptionStyle = ((TypographySet) composer.consume(billTypography)).bodySmall;
                         TextComposable.text(description, null, AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, descriptionStyle, composer, 384, 0, 65530);
                     } else {
-                        composer.startGroup(-520982896);
+                        composer.startReplaceGroup(-520982896);
                     }
                     composer.end(false);
                     // Closes the info column node.
                     composer.end(true);
                     if (showAmounts) {
-                        composer.startGroup(1694983578);
+                        composer.startReplaceGroup(1694983578);
                         // The amount column is aligned to the end, so the total and the status
                         // line up on the right.
                         ColumnPolicy amountColumn = ColumnPolicies.columnPolicy(columnTop, Alignments.end, composer, 48);
                         int amountHash = composer.compoundKeyHash;
-                        LocalsMap amountLocals = composer.currentLocals();
+                        LocalValueMap amountLocals = composer.currentCompositionLocalMap();
                         UiModifier amountModifier = ModifierUtils.materialize(composer, modifierRoot);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(rowFactory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
-                        ComposerSetter.set(composer, rowPolicySetter, amountColumn);
-                        ComposerSetter.set(composer, rowLocalsSetter, amountLocals);
-                        NodeSetter amountHashSetter = NodeSetters.compoundHashSetter();
-                        if (composer.isInserting() || !Objects2.areEqual(composer.rememberedValue(), amountHash)) {
+                        Updater.set(composer, rowPolicySetter, amountColumn);
+                        Updater.set(composer, rowLocalsSetter, amountLocals);
+                        ComposeNodeSetter amountHashSetter = ComposeNodes.compoundHashSetter();
+                        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), amountHash)) {
                             LayoutHelper.applyIndexedContent(amountHash, composer, amountHash, amountHashSetter);
                         }
-                        ComposerSetter.set(composer, NodeSetters.modifierSetter(), amountModifier);
+                        Updater.set(composer, ComposeNodes.modifierSetter(), amountModifier);
                         String totalText = MoneyFormat.format(bill.total);
                         FontWeightSpec medium = FontWeights.medium();
                         TextComposable.text(totalText, null, AppColors.primaryText, 0L, medium, null, 0L, null, null, 0L,
@@ -689,27 +689,27 @@ public final class CustomerDetailContent implements Lambda2 {
                         // group and then the bill row node.
                         composer.endNode();
                     } else {
-                        composer.startGroup(971201062);
+                        composer.startReplaceGroup(971201062);
                     }
-                    composer.endGroup();
+                    composer.endReplaceGroup();
                     composer.endNode();
                 }
-                composer.endGroup();
+                composer.endReplaceGroup();
                 // The extra button is drawn only when detail.extra is present, and is enabled only
                 // when not busy.
                 if (detail.extra != null) {
-                    composer.startGroup(771615028);
-                    ContentLambda label = ComposableLambdas.create(816254979, new Task(strings, 22), composer);
+                    composer.startReplaceGroup(771615028);
+                    ContentLambda label = ComposableLambdas.rememberComposableLambda(816254979, new Task(strings, 22), composer);
                     ActionButton2.textButton(onExtraAction, null, !busy, null, null, null, label, composer, 805306368, 506);
-                    composer.endGroup();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(-1884001710);
-                    composer.endGroup();
+                    composer.startReplaceGroup(-1884001710);
+                    composer.endReplaceGroup();
                 }
                 // Payments are listed only when amounts are visible and at least one payment
                 // exists.
                 if (showAmounts && !payments.isEmpty()) {
-                    composer.startGroup(-1849571405);
+                    composer.startReplaceGroup(-1849571405);
                     OrderFormatUtils.sectionHeader(strings.pick("\u092a\u0948\u0938\u093e \u092e\u093f\u0932\u093e", "Payments"),
                             composer, 0);
                     for (PaymentEntry payment : (List<PaymentEntry>) payments) {
@@ -719,25 +719,25 @@ public final class CustomerDetailContent implements Lambda2 {
                                 + " \u00b7 " + payment.note, MoneyFormat.format(payment.amount), false, composer, 0, 4);
                     }
                 } else {
-                    composer.startGroup(-1884001710);
+                    composer.startReplaceGroup(-1884001710);
                 }
-                composer.endGroup();
+                composer.endReplaceGroup();
                 // The payments-extra button follows the same busy rule as the extra button above.
                 if (showAmounts && detail.paymentExtra != null) {
-                    composer.startGroup(771629628);
-                    ContentLambda label = ComposableLambdas.create(981062149, new Task(strings, 23), composer);
+                    composer.startReplaceGroup(771629628);
+                    ContentLambda label = ComposableLambdas.rememberComposableLambda(981062149, new Task(strings, 23), composer);
                     ActionButton2.textButton(onPaymentsAction, null, !busy, null, null, null, label, composer, 805306368,
                             506);
                 } else {
-                    composer.startGroup(-1884001710);
+                    composer.startReplaceGroup(-1884001710);
                 }
-                composer.endGroup();
+                composer.endReplaceGroup();
                 // Closes the group that was opened before the null check on detail.
-                composer.endGroup();
+                composer.endReplaceGroup();
             } else {
                 // Loading branch: a full-width progress bar only. The second end call closes the
                 // outer group.
-                composer.startGroup(-1855075889);
+                composer.startReplaceGroup(-1855075889);
                 ProgressBars.linear(androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                 composer.end(false);
                 composer.end(false);

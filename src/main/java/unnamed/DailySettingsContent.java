@@ -112,10 +112,10 @@ public final class DailySettingsContent implements ComposeFunction3 {
             // The key hash and current locals are read before the node is opened, then stored on
             // the node, so they describe this position in the composition.
             int compositeKeyHash = composer.compoundKeyHash;
-            CompositionReference compositionReference = composer.currentLocals();
+            CompositionReference compositionReference = composer.currentCompositionLocalMap();
             Modifier2 companion = Modifier2.EMPTY;
             AddOnModifier addOnModifier = ModifierResolver.materialize(composer, companion);
-            ComposeNodeConstructor composeNodeConstructor = ComposeNodes.nodeFactory;
+            ComposeNodeConstructor composeNodeConstructor = ComposeNodes.CONSTRUCTOR;
             // Opens the row node: a new node is created from nodeFactory while the composer is
             // inserting, otherwise the node already at this position is reused. The matching
             // end(true) comes after the row's two fields.
@@ -126,8 +126,8 @@ public final class DailySettingsContent implements ComposeFunction3 {
                 composer.useNode();
             }
             ComposableSlots.update(composer, ComposeNodes.defaultShapeLarge, measureResult);
-            ComposableSlots.update(composer, ComposeNodes.setLocals, compositionReference);
-            ComposeNodeSetter composeNodeSetter = ComposeNodes.setKeyHash;
+            ComposableSlots.update(composer, ComposeNodes.SET_LOCALS, compositionReference);
+            ComposeNodeSetter composeNodeSetter = ComposeNodes.SET_KEY_HASH;
             // The key hash is written on insertion or when the value remembered here differs from
             // compositeKeyHash, so an unchanged node skips the write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -135,7 +135,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
             }
             // The modifier is written after policy, locals and key hash; the widgets emitted next
             // become the row's content until end(true).
-            ComposableSlots.update(composer, ComposeNodes.setModifier, addOnModifier);
+            ComposableSlots.update(composer, ComposeNodes.SET_MODIFIER, addOnModifier);
             // Remember pattern used for every field: the callback object is rebuilt on the first
             // pass, when the remembered value equals emptyValue, or when composer.changed reports
             // a different holder instance; otherwise the stored object is reused and the field
@@ -144,7 +144,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
             String str = (String) mutableValueHolder.getValue();
             boolean changed = composer.changed(mutableValueHolder);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerDefaults.emptyValue;
+            Object empty = ComposerDefaults.EMPTY;
             if (changed || remembered == empty) {
                 remembered = new StateChanger(mutableValueHolder, 17);
                 composer.updateRememberedValue(remembered);
@@ -193,7 +193,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
             // as the first row.
             MeasureResult measureResult2 = ErrorFactory.rowPolicy(10.0f, spacerAlignment, verticalAlignment, composer, 6);
             int compositeKeyHash2 = composer.compoundKeyHash;
-            CompositionReference compositionReference2 = composer.currentLocals();
+            CompositionReference compositionReference2 = composer.currentCompositionLocalMap();
             AddOnModifier addOnModifier2 = ModifierResolver.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -202,11 +202,11 @@ public final class DailySettingsContent implements ComposeFunction3 {
                 composer.useNode();
             }
             ComposableSlots.update(composer, ComposeNodes.defaultShapeLarge, measureResult2);
-            ComposableSlots.update(composer, ComposeNodes.setLocals, compositionReference2);
+            ComposableSlots.update(composer, ComposeNodes.SET_LOCALS, compositionReference2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 ComposeUtils2.applyKeyHash(compositeKeyHash2, composer, compositeKeyHash2, composeNodeSetter);
             }
-            ComposableSlots.update(composer, ComposeNodes.setModifier, addOnModifier2);
+            ComposableSlots.update(composer, ComposeNodes.SET_MODIFIER, addOnModifier2);
             MutableValueHolder mutableValueHolder4 = this.$urgentValue;
             String str4 = (String) mutableValueHolder4.getValue();
             boolean changed4 = composer.changed(mutableValueHolder4);
@@ -270,7 +270,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
             // Third row: the points given for the two rating answers, each field weighted 1.0f.
             MeasureResult measureResult3 = ErrorFactory.rowPolicy(10.0f, spacerAlignment, verticalAlignment, composer, 6);
             int compositeKeyHash3 = composer.compoundKeyHash;
-            CompositionReference compositionReference3 = composer.currentLocals();
+            CompositionReference compositionReference3 = composer.currentCompositionLocalMap();
             AddOnModifier addOnModifier3 = ModifierResolver.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -279,11 +279,11 @@ public final class DailySettingsContent implements ComposeFunction3 {
                 composer.useNode();
             }
             ComposableSlots.update(composer, ComposeNodes.defaultShapeLarge, measureResult3);
-            ComposableSlots.update(composer, ComposeNodes.setLocals, compositionReference3);
+            ComposableSlots.update(composer, ComposeNodes.SET_LOCALS, compositionReference3);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 ComposeUtils2.applyKeyHash(compositeKeyHash3, composer, compositeKeyHash3, composeNodeSetter);
             }
-            ComposableSlots.update(composer, ComposeNodes.setModifier, addOnModifier3);
+            ComposableSlots.update(composer, ComposeNodes.SET_MODIFIER, addOnModifier3);
             MutableValueHolder mutableValueHolder20 = this.$pointsGood;
             String str7 = (String) mutableValueHolder20.getValue();
             boolean changed8 = composer.changed(mutableValueHolder20);
@@ -405,9 +405,9 @@ public final class DailySettingsContent implements ComposeFunction3 {
                 // measure policy, key hash, locals and modifier.
                 MeasureResult measureResult4 = ErrorFactory.rowPolicy(10.0f, spacerAlignment, verticalAlignment, composer, 6);
                 int compositeKeyHash4 = composer.compoundKeyHash;
-                CompositionReference compositionReference4 = composer.currentLocals();
+                CompositionReference compositionReference4 = composer.currentCompositionLocalMap();
                 AddOnModifier addOnModifier4 = ModifierResolver.materialize(composer, companion);
-                ComposeNodeConstructor composeNodeConstructor2 = ComposeNodes.nodeFactory;
+                ComposeNodeConstructor composeNodeConstructor2 = ComposeNodes.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeConstructor2);
@@ -415,15 +415,15 @@ public final class DailySettingsContent implements ComposeFunction3 {
                     composer.useNode();
                 }
                 ComposableSlots.update(composer, ComposeNodes.defaultShapeLarge, measureResult4);
-                ComposableSlots.update(composer, ComposeNodes.setLocals, compositionReference4);
-                ComposeNodeSetter composeNodeSetter2 = ComposeNodes.setKeyHash;
+                ComposableSlots.update(composer, ComposeNodes.SET_LOCALS, compositionReference4);
+                ComposeNodeSetter composeNodeSetter2 = ComposeNodes.SET_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                     ComposeUtils2.applyKeyHash(compositeKeyHash4, composer, compositeKeyHash4, composeNodeSetter2);
                 }
                 // Applies the row modifier and yields an iterator over this chunk's one or two
                 // entries; the end(false) after the inner loop balances what it opens, while
                 // end(true) closes the row node.
-                Iterator it = ErrorFactory.startItems(composer, addOnModifier4, ComposeNodes.setModifier, -1518289109, list);
+                Iterator it = ErrorFactory.startItems(composer, addOnModifier4, ComposeNodes.SET_MODIFIER, -1518289109, list);
                 int itemIndex = 0;
                 while (it.hasNext()) {
                     Object next2 = it.next();
@@ -445,7 +445,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
                     // The setter is rebuilt when the list holder changes or when this slot's index
                     // differs from the remembered one, so each field keeps writing to its own
                     // position.
-                    boolean changed15 = composer.changed(coroutineScopeHolder) | composer.changedInt(limitIndex);
+                    boolean changed15 = composer.changed(coroutineScopeHolder) | composer.changed(limitIndex);
                     Object remembered15 = composer.rememberedValue();
                     if (changed15 || remembered15 == empty) {
                         Object listElementSetter = new ListElementSetter(coroutineScopeHolder, limitIndex, 2);

@@ -40,41 +40,41 @@ public final class DefaultValueProvider implements f91 {
                 return new yj(TaskDtoSerializer.INSTANCE, 0);
 
             case 17:
-                return il6.e((Object) null);
+                return SnapshotStateKt.mutableStateOf((Object) null);
             case 18:
-                return il6.e((Object) null);
+                return SnapshotStateKt.mutableStateOf((Object) null);
             case 16:
-                return il6.e((Object) null);
+                return SnapshotStateKt.mutableStateOf((Object) null);
             case 8:
-                return il6.e((Object) null);
+                return SnapshotStateKt.mutableStateOf((Object) null);
             case 6:
-                return il6.e("");
+                return SnapshotStateKt.mutableStateOf("");
             case 10:
-                return il6.e("");
+                return SnapshotStateKt.mutableStateOf("");
             case 11:
-                return il6.e("");
+                return SnapshotStateKt.mutableStateOf("");
             case 12:
-                return il6.e("");
+                return SnapshotStateKt.mutableStateOf("");
             case 13:
-                return il6.e("");
+                return SnapshotStateKt.mutableStateOf("");
             case 25:
                 return new yj(vw4.a, 0);
             case 7:
                 // A new random UUID is drawn on every call, so each call yields a distinct initial
                 // string.
-                return il6.e(UUID.randomUUID().toString());
+                return SnapshotStateKt.mutableStateOf(UUID.randomUUID().toString());
             case 9:
-                return il6.e(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 0:
-                return il6.e(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 14:
-                return il6.e(Boolean.TRUE);
+                return SnapshotStateKt.mutableStateOf(Boolean.TRUE);
             case 26:
                 return Boolean.TRUE;
             case 19:
-                return il6.e("ALL");
+                return SnapshotStateKt.mutableStateOf("ALL");
             case 20:
-                return il6.e("ORDERS");
+                return SnapshotStateKt.mutableStateOf("ORDERS");
             case 2:
                 return new yj(vw4.a, 0);
 

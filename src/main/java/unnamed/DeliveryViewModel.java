@@ -17,7 +17,7 @@ import java.util.Objects;
  * compare-and-set loop on {@link #_state}; one-shot events go through
  * {@link #eventChannel}.
  */
-public final class DeliveryViewModel extends xh5 {
+public final class DeliveryViewModel extends ViewModel {
     public xu4 searchJob;
 
     /**

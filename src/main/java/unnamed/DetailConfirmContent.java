@@ -66,7 +66,7 @@ public final class DetailConfirmContent implements ComposableFunction {
                     MutableValueHolder inputValue$delegate = state;
                     MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new BorderStroke(10.0f, Alignment3.horizontalAlignment), FontResolverFactory.defaultAlignment, composer2, 6);
                     int keyHash = composer2.compoundKeyHash;
-                    CompositionContext compositionContext = composer2.currentCompositionLocalMap();
+                    LocalValueMap compositionContext = composer2.currentCompositionLocalMap();
                     AddOnModifier modifier1 = ModifierResolver.materialize(composer2, BaseModifier.INSTANCE);
                     ComposeNodeConstructor nodeConstructor = ThemeDefaults.defaultStyle;
                     // Opens a reusable layout node, creating a new node while inserting and
@@ -82,7 +82,7 @@ public final class DetailConfirmContent implements ComposableFunction {
 
                     ComposableSlots.updateStateIfChanged(composer2, ThemeDefaults.defaultShapeLarge, measurePolicy);
                     ComposableSlots.updateStateIfChanged(composer2, ThemeDefaults.defaultShapeMedium, compositionContext);
-                    NodeUpdater keyUpdater = ThemeDefaults.defaultShapeExtraLarge;
+                    Updater keyUpdater = ThemeDefaults.defaultShapeExtraLarge;
                     // The key hash is written while inserting or whenever the remembered slot
                     // holds a different value.
                     if(composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {

@@ -242,7 +242,7 @@ public final class DispatchLambda3 extends pw1 implements h91 {
                     } else if (lifecycle.c.compareTo(a22.CREATED) >= 0) {
                         Invoker original = composition.M;
                         SetContent setContent = new SetContent(composition, content, 1);
-                        original.setContent(new ja0(setContent, true, -2000640158));
+                        original.setContent(new ComposableLambdaImpl(setContent, true, -2000640158));
                     }
                 }
                 return unit;

@@ -1,7 +1,7 @@
 /*
  * Bundles five unrelated composable bodies in one class: the constructor chosen sets kind and
  * fills shared Object slots, and g casts those slots back by kind and renders. Kind 0 draws an
- * add-expense form whose fields write back into bg2 holders. Kinds 1 and 2 forward to
+ * add-expense form whose fields write back into MutableState holders. Kinds 1 and 2 forward to
  * FeatureChecks.AddOnCard and OwnerDashboardComponents.renderStatusBadge. Kind 3 draws a single
  * save button, and kind 4, reached through default, draws a task card with a header, a metadata
  * line, optional boxes and an action row. Slot types differ per kind, so each constructor must
@@ -20,7 +20,7 @@ public final class ExpenseFormLambda implements v91 {
     public final int kind;
     /**
      * data, state, label, aux, extra and content are untyped slots whose real type depends on
-     * kind. For example, state is a bg2 in kinds 0 and 3, an AddOnTier in kind 1, a Boolean in
+     * kind. For example, state is a MutableState in kinds 0 and 3, an AddOnTier in kind 1, a Boolean in
      * kind 2 and a StringResolver in kind 4.
      */
     public final Object data;
@@ -36,7 +36,7 @@ public final class ExpenseFormLambda implements v91 {
      * Kind 0. The parameter order differs from the field order: isEnabled and isOnline come after
      * extra, and content is the w91 later handed to the save action.
      */
-    public ExpenseFormLambda(x11 data, bg2 state, bg2 label, bg2 aux, bg2 extra, boolean isEnabled, boolean isOnline, w91 content) {
+    public ExpenseFormLambda(x11 data, MutableState state, MutableState label, MutableState aux, MutableState extra, boolean isEnabled, boolean isOnline, w91 content) {
         this.kind = 0;
         this.data = data;
         this.state = state;
@@ -50,56 +50,56 @@ public final class ExpenseFormLambda implements v91 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        // empty (sb0.a) is compared with composer.M() results to decide whether a cached lambda
+        // empty (ComposerDefaults.EMPTY) is compared with composer.rememberedValue() results to decide whether a cached lambda
         // must be built. modifier is the base every child modifier extends, and unit is every
         // case's return value.
-        re2 empty = sb0.a;
+        Object empty = ComposerDefaults.EMPTY;
         nd2 modifier = nd2.a;
         he5 unit = he5.a;
         switch (this.kind) {
             case 0: {
                 x11 data = (x11) this.data;
-                bg2 state = (bg2) this.state;
-                bg2 label = (bg2) this.label;
-                bg2 aux = (bg2) this.aux;
-                bg2 extra = (bg2) this.extra;
+                MutableState state = (MutableState) this.state;
+                MutableState label = (MutableState) this.label;
+                MutableState aux = (MutableState) this.aux;
+                MutableState extra = (MutableState) this.extra;
                 w91 content = (w91) this.content;
-                zb0 composer = (zb0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 za spacing = za.X;
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     sj arrangement = new sj(10.0F, spacing);
                     qd2 padded = androidx.compose.foundation.layout.a.m(modifier, 16.0F);
                     a80 measurePolicy = y70.a(arrangement, m60.Y, composer, 6);
                     // Node setup: composer.b0 opens the node, and composer.m creates it with the
-                    // ob0.b factory when composer.O is true, while k0 runs otherwise. Then the
-                    // measure policy, locals, key hash and modifier are written through rs5.c. The
-                    // composer.q(true) at the end of the case closes this node, so every child
+                    // ComposeNodes.CONSTRUCTOR factory when composer.inserting is true, while k0 runs otherwise. Then the
+                    // measure policy, locals, key hash and modifier are written through Updater.c. The
+                    // composer.end(true) at the end of the case closes this node, so every child
                     // call in between sits inside the column.
-                    int keyHash = composer.P;
-                    tx3 localMap = composer.n();
+                    int keyHash = composer.compoundKeyHash;
+                    LocalValueMap localMap = composer.currentCompositionLocalMap();
                     qd2 materialized = ci6.e(composer, padded);
-                    pb0.h.getClass();
-                    mc0 factory = ob0.b;
-                    composer.b0();
-                    if (composer.O) {
-                        composer.m(factory);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    rs5.c(composer, ob0.f, measurePolicy);
-                    rs5.c(composer, ob0.e, localMap);
-                    nb0 setHash = ob0.g;
-                    // The key hash is written through ny.p only when composer.O is true or the
-                    // value returned by composer.M() differs from keyHash.
-                    if (composer.O || !io1.c(composer.M(), keyHash)) {
+                    Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
+                    Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
+                    ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
+                    // The key hash is written through ny.p only when composer.inserting is true or the
+                    // value returned by composer.rememberedValue() differs from keyHash.
+                    if (composer.inserting || !io1.c(composer.rememberedValue(), keyHash)) {
                         ny.p(keyHash, composer, keyHash, setHash);
                     }
-                    rs5.c(composer, ob0.d, materialized);
+                    Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
                     String title = AppText.localized("\u0916\u0930\u094d\u091a \u091c\u094b\u0921\u093c\u0947\u0902", "Add Expense",
                             composer);
                     wv4 typographyLocal = tc5.a;
-                    q75 titleStyle = ((sc5) composer.l(typographyLocal)).h;
+                    q75 titleStyle = ((sc5) composer.consume(typographyLocal)).h;
                     y65.b(title, null, ColorPalette.r, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             196992, 0, 65498);
                     Collection categories;
@@ -112,34 +112,34 @@ public final class ExpenseFormLambda implements v91 {
                     }
                     Collection collection = categories == null ? tz0.L : categories;
                     String categoryLabel = AppText.localized("\u0936\u094d\u0930\u0947\u0923\u0940", "Category", composer);
-                    q75 labelStyle = ((sc5) composer.l(typographyLocal)).m;
+                    q75 labelStyle = ((sc5) composer.consume(typographyLocal)).m;
                     y65.b(categoryLabel, null, ColorPalette.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                             composer, 384, 0, 65530);
                     // A non-empty collection is shown through km6.a, with a km item lambda bound
                     // to state and label; otherwise the text field below edits state directly.
                     if (!collection.isEmpty()) {
                         km6.a(null, ny.b(composer, -731351250, 8.0F, spacing), new sj(0.0F, spacing), null, 0, 0,
-                                yh6.c(-1262147464, new km(collection, state, label, 2), composer), composer, 1573296, 57);
-                        composer.q(false);
+                                ComposableLambdas.rememberComposableLambda(-1262147464, new km(collection, state, label, 2), composer), composer, 1573296, 57);
+                        composer.end(false);
                     } else {
                         // No predefined categories: fall back to a free-text field
-                        composer.Y(-730352771);
+                        composer.startReplaceGroup(-730352771);
                         String categoryValue = (String) state.getValue();
                         qd2 categoryModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                         // The change lambda is cached. It is rebuilt and stored with composer.h0
                         // only when composer.h reports a change in state or label, or when
-                        // composer.M() returns sb0.a; otherwise the stored instance is reused. The
+                        // composer.rememberedValue() returns ComposerDefaults.EMPTY; otherwise the stored instance is reused. The
                         // amount, note and save lambdas below follow the same pattern.
-                        boolean categoryChanged = composer.h(state) | composer.h(label);
-                        Object onCategoryChange = composer.M();
+                        boolean categoryChanged = composer.changed(state) | composer.changed(label);
+                        Object onCategoryChange = composer.rememberedValue();
                         if (categoryChanged || onCategoryChange == empty) {
                             onCategoryChange = new FieldUpdateLambda(state, label, 3);
-                            composer.h0(onCategoryChange);
+                            composer.updateRememberedValue(onCategoryChange);
                         }
                         bu2.b(categoryValue, (h91) onCategoryChange, categoryModifier, false, null, null, r62.o, null, null, null,
                                 null, null, false, null, null, null, true, 0, 0, null, null, composer, 12583296, 12582912,
                                 8257400);
-                        composer.q(false);
+                        composer.end(false);
                     }
                     String amountValue = (String) aux.getValue();
                     js1 keyboardOptions = new js1(0, 9, 0, 123);
@@ -147,11 +147,11 @@ public final class ExpenseFormLambda implements v91 {
                     // Amount edits go through FieldUpdateLambda with selector 4 over aux and
                     // label, while the category field used selector 3; the text shown is always
                     // aux's current value.
-                    boolean amountChanged = composer.h(aux) | composer.h(label);
-                    Object onAmountChange = composer.M();
+                    boolean amountChanged = composer.changed(aux) | composer.changed(label);
+                    Object onAmountChange = composer.rememberedValue();
                     if (amountChanged || onAmountChange == empty) {
                         onAmountChange = new FieldUpdateLambda(aux, label, 4);
-                        composer.h0(onAmountChange);
+                        composer.updateRememberedValue(onAmountChange);
                     }
                     bu2.b(amountValue, (h91) onAmountChange, amountModifier, false, null, r62.p, null, null, null, null, null,
                             null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520,
@@ -160,11 +160,11 @@ public final class ExpenseFormLambda implements v91 {
                     qd2 noteModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     // The note lambda is keyed on extra alone, so label plays no part in its
                     // cache, and its edits go through xl rather than FieldUpdateLambda.
-                    boolean noteChanged = composer.h(extra);
-                    Object onNoteChange = composer.M();
+                    boolean noteChanged = composer.changed(extra);
+                    Object onNoteChange = composer.rememberedValue();
                     if (noteChanged || onNoteChange == empty) {
                         onNoteChange = new xl(extra, 4);
-                        composer.h0(onNoteChange);
+                        composer.updateRememberedValue(onNoteChange);
                     }
                     bu2.b(noteValue, (h91) onNoteChange, noteModifier, false, null, r62.q, r62.r, null, null, null, null,
                             null, false, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
@@ -174,24 +174,24 @@ public final class ExpenseFormLambda implements v91 {
                     // false for it, that text is drawn in ColorPalette.y; otherwise the fixed
                     // offline line is drawn only when isEnabled is false.
                     if (errorValue != null && !xw4.B(errorValue)) {
-                        composer.Y(-728852092);
+                        composer.startReplaceGroup(-728852092);
                         String errorText = (String) label.getValue();
                         y65.b(errorText, null, ColorPalette.y, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((sc5) composer.l(typographyLocal)).n, composer, 384, 0, 65530);
+                                ((sc5) composer.consume(typographyLocal)).n, composer, 384, 0, 65530);
                         canSave = false;
-                        composer.q(false);
+                        composer.end(false);
                     } else {
                         if (!this.isEnabled) {
-                            composer.Y(-728692659);
+                            composer.startReplaceGroup(-728692659);
                             y65.b("You're offline \u2014 expenses can only be saved with internet.", null, ColorPalette.w,
-                                    0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).n,
+                                    0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.consume(typographyLocal)).n,
                                     composer, 390, 0, 65530);
                             canSave = false;
                         } else {
                             canSave = false;
-                            composer.Y(-759433654);
+                            composer.startReplaceGroup(-759433654);
                         }
-                        composer.q(false);
+                        composer.end(false);
                     }
                     // Every branch above leaves canSave false, so this line alone decides it: true
                     // exactly when isEnabled is true and isOnline is false. For example, isEnabled
@@ -205,26 +205,26 @@ public final class ExpenseFormLambda implements v91 {
                     // The save lambda is rebuilt when any of aux, state, label, content or extra
                     // reports a change, so ActionLambda4 with selector 1 receives the current
                     // holders and the w91 content.
-                    boolean saveChanged = composer.h(aux) | composer.h(state) | composer.h(label) | composer.h(content)
-                            | composer.h(extra);
-                    Object onSave = composer.M();
+                    boolean saveChanged = composer.changed(aux) | composer.changed(state) | composer.changed(label) | composer.changed(content)
+                            | composer.changed(extra);
+                    Object onSave = composer.rememberedValue();
                     if (saveChanged || onSave == empty) {
                         onSave = new ActionLambda4((Object) content, (Object) aux, (Object) state, (Object) label, (Object) extra, 1);
-                        composer.h0(onSave);
+                        composer.updateRememberedValue(onSave);
                     }
                     // canSave is passed as t96.a's third argument, and the button's inner content
                     // is an nl built from isOnline.
                     t96.a((f91) onSave, buttonModifier, canSave, shape, null, null, null, null,
-                            yh6.c(-78490136, new nl(3, this.isOnline), composer), composer, 805306416, 496);
+                            ComposableLambdas.rememberComposableLambda(-78490136, new nl(3, this.isOnline), composer), composer, 805306416, 496);
                     // Closes the column node opened by composer.b0 above.
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                // Kind 1 ignores obj2 and forwards every slot plus both booleans; lh6.b(1)
+                // Kind 1 ignores obj2 and forwards every slot plus both booleans; ChangedFlags.updateChangedFlags(1)
                 // supplies the last int argument in place of the incoming flags.
                 StringResolver this_AddOnCard = (StringResolver) this.data;
                 AddOnTier addOnTier = (AddOnTier) this.state;
@@ -232,8 +232,8 @@ public final class ExpenseFormLambda implements v91 {
                 String desc = (String) this.aux;
                 v91 onToggle = (v91) this.extra;
                 h91 onAction = (h91) this.content;
-                zb0 composer = (zb0) obj;
-                int changedFlags = lh6.b(1);
+                Composer composer = (Composer) obj;
+                int changedFlags = ChangedFlags.updateChangedFlags(1);
                 FeatureChecks.AddOnCard(this_AddOnCard, addOnTier, title, this.isEnabled, desc, this.isOnline, onToggle,
                         onAction, composer, changedFlags);
                 return unit;
@@ -248,8 +248,8 @@ public final class ExpenseFormLambda implements v91 {
                 h91 onMarkPaid = (h91) this.aux;
                 List history = (List) this.extra;
                 h91 onViewHistory = (h91) this.content;
-                zb0 composer = (zb0) obj;
-                int changedFlags = lh6.b(1);
+                Composer composer = (Composer) obj;
+                int changedFlags = ChangedFlags.updateChangedFlags(1);
                 OwnerDashboardComponents.renderStatusBadge(this_renderStatusBadge, paid, this.isEnabled, method, this.isOnline,
                         onMarkPaid, history, onViewHistory, composer, changedFlags);
                 return unit;
@@ -258,31 +258,31 @@ public final class ExpenseFormLambda implements v91 {
                 // Kind 3 draws one button whose third t96.a argument is true only when isEnabled
                 // and isOnline are both true.
                 Sender sender = (Sender) this.data;
-                bg2 name = (bg2) this.state;
-                bg2 mobile = (bg2) this.label;
-                bg2 pass = (bg2) this.aux;
-                bg2 role = (bg2) this.extra;
+                MutableState name = (MutableState) this.state;
+                MutableState mobile = (MutableState) this.label;
+                MutableState pass = (MutableState) this.aux;
+                MutableState role = (MutableState) this.extra;
                 StringResolver resolver = (StringResolver) this.content;
-                zb0 composer = (zb0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     boolean enabled = this.isEnabled && this.isOnline;
                     qd2 tagged = androidx.compose.ui.platform.a.a(modifier, "owner_staff_save");
                     // The save lambda is cached on sender alone. name, mobile, pass and role go in
-                    // as bg2 holders rather than their values, and a new holder instance with the
+                    // as MutableState holders rather than their values, and a new holder instance with the
                     // same sender does not rebuild the lambda.
-                    boolean changedInstance = composer.h(sender);
-                    Object onSave = composer.M();
+                    boolean changedInstance = composer.changed(sender);
+                    Object onSave = composer.rememberedValue();
                     if (changedInstance || onSave == empty) {
                         ActionLambda4 actionLambda4 = new ActionLambda4((Object) sender, (Object) name, (Object) mobile,
                                 (Object) pass, (Object) role, 14);
-                        composer.h0(actionLambda4);
+                        composer.updateRememberedValue(actionLambda4);
                         onSave = actionLambda4;
                     }
                     t96.a((f91) onSave, tagged, enabled, null, null, null, null, null,
-                            yh6.c(1767425057, new ActionLabelContent(resolver, 26), composer), composer, 805306416, 504);
+                            ComposableLambdas.rememberComposableLambda(1767425057, new ActionLabelContent(resolver, 26), composer), composer, 805306416, 504);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -295,56 +295,56 @@ public final class ExpenseFormLambda implements v91 {
                 f91 onThread = (f91) this.aux;
                 f91 onPing = (f91) this.extra;
                 f91 onCancel = (f91) this.content;
-                zb0 composer = (zb0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 za spacing = za.X;
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Three nested nodes use the same setup as the form column: the outer column
-                    // (spacing 4, padding 14), a header row closed by the first composer.q(true),
+                    // (spacing 4, padding 14), a header row closed by the first composer.end(true),
                     // and the action row closed by the second-to-last q(true). The last q(true)
                     // closes the column.
                     sj columnArrangement = new sj(4.0F, spacing);
                     qd2 padded = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
                     a80 columnPolicy = y70.a(columnArrangement, m60.Y, composer, 6);
-                    int columnHash = composer.P;
-                    tx3 columnLocals = composer.n();
+                    int columnHash = composer.compoundKeyHash;
+                    LocalValueMap columnLocals = composer.currentCompositionLocalMap();
                     qd2 columnModifier = ci6.e(composer, padded);
-                    pb0.h.getClass();
-                    mc0 factory = ob0.b;
-                    composer.b0();
-                    if (composer.O) {
-                        composer.m(factory);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    nb0 setMeasurePolicy = ob0.f;
-                    rs5.c(composer, setMeasurePolicy, columnPolicy);
-                    nb0 setLocals = ob0.e;
-                    rs5.c(composer, setLocals, columnLocals);
-                    nb0 setHash = ob0.g;
-                    if (composer.O || !io1.c(composer.M(), columnHash)) {
+                    ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
+                    Updater.set(composer, setLocals, columnLocals);
+                    ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
+                    if (composer.inserting || !io1.c(composer.rememberedValue(), columnHash)) {
                         ny.p(columnHash, composer, columnHash, setHash);
                     }
-                    nb0 setModifier = ob0.d;
-                    rs5.c(composer, setModifier, columnModifier);
+                    ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+                    Updater.set(composer, setModifier, columnModifier);
                     // Header row: title and task id
                     es centerVertically = m60.W;
                     re4 headerPolicy = qe4.a(uj.a, centerVertically, composer, 48);
-                    int headerHash = composer.P;
-                    tx3 headerLocals = composer.n();
+                    int headerHash = composer.compoundKeyHash;
+                    LocalValueMap headerLocals = composer.currentCompositionLocalMap();
                     qd2 headerModifier = ci6.e(composer, modifier);
-                    composer.b0();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    rs5.c(composer, setMeasurePolicy, headerPolicy);
-                    rs5.c(composer, setLocals, headerLocals);
-                    if (composer.O || !io1.c(composer.M(), headerHash)) {
+                    Updater.set(composer, setMeasurePolicy, headerPolicy);
+                    Updater.set(composer, setLocals, headerLocals);
+                    if (composer.inserting || !io1.c(composer.rememberedValue(), headerHash)) {
                         ny.p(headerHash, composer, headerHash, setHash);
                     }
-                    rs5.c(composer, setModifier, headerModifier);
+                    Updater.set(composer, setModifier, headerModifier);
                     boolean urgent = task.d;
                     String categoryKey = task.x;
                     String assignee = task.e;
@@ -361,11 +361,11 @@ public final class ExpenseFormLambda implements v91 {
                     ll6.a(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
                     String idText = task.a;
                     wv4 typographyLocal = tc5.a;
-                    q75 smallStyle = ((sc5) composer.l(typographyLocal)).n;
+                    q75 smallStyle = ((sc5) composer.consume(typographyLocal)).n;
                     long secondaryColor = ColorPalette.t;
                     y65.b(idText, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
                             composer, 384, 0, 65530);
-                    composer.q(true);
+                    composer.end(true);
                     // With task.e null, the resolver's Not assigned text is shown. A category key
                     // missing from OrderListKt.categoriesByKey is shown as is: key x with no entry
                     // shows x.
@@ -404,96 +404,96 @@ public final class ExpenseFormLambda implements v91 {
                     y65.b(e70.C(gk.n(new String[]{assigneeText, category, priority, location, dueText, ageText,
                                     reminders > 0 ? ou.i("\ud83d\udd14 ", reminders) : null}),
                             " \u00b7 ", null, null, null, 62), null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
+                            false, 0, 0, ((sc5) composer.consume(typographyLocal)).l, composer, 384, 0, 65530);
                     String duration = task.m;
                     // duration and note treat null and xw4.B-true text the same way. Each branch
-                    // opens a group with its own composer.Y key, and the shared composer.q(false)
+                    // opens a group with its own composer.Y key, and the shared composer.end(false)
                     // after it closes that group, so the calls stay paired whichever branch runs.
                     if (duration == null || xw4.B(duration)) {
                         duration = null;
                     }
                     if (duration == null) {
-                        composer.Y(-342005862);
+                        composer.startReplaceGroup(-342005862);
                     } else {
-                        composer.Y(-342005861);
+                        composer.startReplaceGroup(-342005861);
                         y65.b("\u23f1 ".concat(duration), null, primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
+                                ((sc5) composer.consume(typographyLocal)).l, composer, 384, 0, 65530);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     String note = task.g;
                     if (note == null || xw4.B(note)) {
                         note = null;
                     }
                     if (note == null) {
-                        composer.Y(-341864657);
+                        composer.startReplaceGroup(-341864657);
                     } else {
-                        composer.Y(-341864656);
+                        composer.startReplaceGroup(-341864656);
                         long noteColor = ColorPalette.v;
                         be4 noteShape = ce4.a(10.0F);
                         hz4.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F), noteShape, noteColor, 0L, 0.0F, 0.0F, null,
-                                yh6.c(-135514320, new rw2(8, resolver, note), composer), composer, 12583302, 120);
+                                ComposableLambdas.rememberComposableLambda(-135514320, new rw2(8, resolver, note), composer), composer, 12583302, 120);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     // The flag box needs task.k true and task.l non-null; its content is a to3
                     // built over the whole task.
                     if (task.k && task.l != null) {
-                        composer.Y(-341471297);
+                        composer.startReplaceGroup(-341471297);
                         long flagColor = ColorPalette.x;
                         be4 flagShape = ce4.a(10.0F);
                         hz4.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F), flagShape, flagColor, 0L, 0.0F, 0.0F, null,
-                                yh6.c(1523143592, new to3(task, 0), composer), composer, 12583302, 120);
+                                ComposableLambdas.rememberComposableLambda(1523143592, new to3(task, 0), composer), composer, 12583302, 120);
                     } else {
-                        composer.Y(-356535344);
+                        composer.startReplaceGroup(-356535344);
                     }
-                    composer.q(false);
-                    t96.d(onOpen, null, false, null, null, null, yh6.c(-742729233, new qm3(resolver, 11), composer), composer,
+                    composer.end(false);
+                    t96.d(onOpen, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(-742729233, new qm3(resolver, 11), composer), composer,
                             805306368, 510);
                     ll6.a(composer, androidx.compose.foundation.layout.d.f(modifier, 2.0F));
                     // Action row: thread, ping and cancel buttons
                     re4 actionsPolicy = qe4.a(new sj(8.0F, spacing), m60.V, composer, 6);
-                    int actionsHash = composer.P;
-                    tx3 actionsLocals = composer.n();
+                    int actionsHash = composer.compoundKeyHash;
+                    LocalValueMap actionsLocals = composer.currentCompositionLocalMap();
                     qd2 actionsModifier = ci6.e(composer, modifier);
-                    composer.b0();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    rs5.c(composer, setMeasurePolicy, actionsPolicy);
-                    rs5.c(composer, setLocals, actionsLocals);
-                    if (composer.O || !io1.c(composer.M(), actionsHash)) {
+                    Updater.set(composer, setMeasurePolicy, actionsPolicy);
+                    Updater.set(composer, setLocals, actionsLocals);
+                    if (composer.inserting || !io1.c(composer.rememberedValue(), actionsHash)) {
                         ny.p(actionsHash, composer, actionsHash, setHash);
                     }
-                    rs5.c(composer, setModifier, actionsModifier);
+                    Updater.set(composer, setModifier, actionsModifier);
                     be4 threadShape = ce4.a(10.0F);
                     // Each action button's modifier is built by ny.f or ny.e from a fixed prefix
                     // plus taskId, so the values differ per task. The thread and ping buttons
                     // share the row width through row.a weights.
                     t96.c(onThread, ny.f("owner_task_thread_", taskId, row.a(modifier, 1.0F, true)), false, threadShape, null,
-                            null, null, yh6.c(327869119, new ComposeScreenLambda2(resolver, task, 14), composer), composer,
+                            null, null, ComposableLambdas.rememberComposableLambda(327869119, new ComposeScreenLambda2(resolver, task, 14), composer), composer,
                             805306368, 500);
                     // Ping and cancel appear only when isEnabled is true. canPing also needs
                     // isOnline and a non-null assignee, so an online unassigned task passes false,
                     // while cancel passes isOnline alone.
                     if (this.isEnabled) {
-                        composer.Y(544614728);
+                        composer.startReplaceGroup(544614728);
                         boolean online = this.isOnline;
                         boolean canPing = online && assignee != null;
                         be4 pingShape = ce4.a(10.0F);
                         t96.c(onPing, ny.f("owner_task_ping_", taskId, row.a(modifier, 1.0F, true)), canPing, pingShape, null,
-                                null, null, yh6.c(-165240870, new qm3(resolver, 12), composer), composer, 805306368, 496);
+                                null, null, ComposableLambdas.rememberComposableLambda(-165240870, new qm3(resolver, 12), composer), composer, 805306368, 496);
                         t96.d(onCancel, ny.e("owner_task_cancel_", taskId, modifier), online, null, null, null,
-                                yh6.c(-506595803, new qm3(resolver, 13), composer), composer, 805306368, 504);
+                                ComposableLambdas.rememberComposableLambda(-506595803, new qm3(resolver, 13), composer), composer, 805306368, 504);
                     } else {
-                        composer.Y(528742325);
+                        composer.startReplaceGroup(528742325);
                     }
                     // Closes, in order, the isEnabled group, the action row and the outer column.
-                    composer.q(false);
-                    composer.q(true);
-                    composer.q(true);
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -551,7 +551,7 @@ public final class ExpenseFormLambda implements v91 {
     /**
      * Kind 3. content holds the StringResolver used for the button's label content.
      */
-    public ExpenseFormLambda(boolean isEnabled, boolean isOnline, Sender sender, bg2 name, bg2 mobile, bg2 pass, bg2 role, StringResolver resolver) {
+    public ExpenseFormLambda(boolean isEnabled, boolean isOnline, Sender sender, MutableState name, MutableState mobile, MutableState pass, MutableState role, StringResolver resolver) {
         this.kind = 3;
         this.isEnabled = isEnabled;
         this.isOnline = isOnline;

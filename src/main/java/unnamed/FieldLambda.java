@@ -2,7 +2,7 @@
  * Captures the full argument set of the task screen and redraws it on each invocation. It stores
  * about thirty values: the UserSession, a list, loading and dragging state, the active thread,
  * callbacks of several function types, a modifier, a text selection, a float and a string. invoke
- * passes them, together with the incoming composer and flags from lh6.b(1), to
+ * passes them, together with the incoming composer and flags from ChangedFlags.updateChangedFlags(1), to
  * TaskScreens.MyTasksScreen. Nothing is recomputed between calls, so a change in state needs a new
  * instance.
  */
@@ -87,15 +87,15 @@ public final class FieldLambda implements ComposableFunction {
     }
 
     /**
-     * The composer is cast to zb0. Any other type fails with a ClassCastException before the
+     * The composer is cast to Composer. Any other type fails with a ClassCastException before the
      * screen is drawn.
      */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        final zb0 composer = (zb0) composerArg;
+        final Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Flags always start from the constant 1, whatever the caller's changed value is.
-        int flags = lh6.b(1);
+        int flags = ChangedFlags.updateChangedFlags(1);
         // Arguments follow the constructor's order exactly. Many of them share a type (h91,
         // Action, ComposableFunction, ComposeFunction3), so a reorder would compile and still wire
         // the wrong callbacks.

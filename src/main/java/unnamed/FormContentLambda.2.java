@@ -15,7 +15,7 @@ public final class FormContentLambda extends pw1 implements v91 {
     public final FieldSpec style;
     public final FormScope formScope;
     /**
-     * Flag int given by the caller. g sets bit 1 on it and passes the result through lh6.b before
+     * Flag int given by the caller. g sets bit 1 on it and passes the result through ChangedFlags.b before
      * each replay.
      */
     public final int changed;
@@ -37,11 +37,11 @@ public final class FormContentLambda extends pw1 implements v91 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        zb0 composer = (zb0) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The flags come from the stored changed value, not from the second argument. For example,
-        // a stored 6 becomes 6 | 1 = 7 before lh6.b.
-        int updatedChanged = lh6.b(changed | 1);
+        // a stored 6 becomes 6 | 1 = 7 before ChangedFlags.b.
+        int updatedChanged = ChangedFlags.updateChangedFlags(changed | 1);
         ActionSheetHelper.formContent(top, radius, showDate, showTime, focused, fields, spec, style, formScope, composer, updatedChanged);
         return he5.a;
     }

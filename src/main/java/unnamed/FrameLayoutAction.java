@@ -34,12 +34,12 @@ public final class FrameLayoutAction extends pw1 implements v91 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        zb0 composer = (zb0)obj;
+        Composer composer = (Composer)obj;
         ((Number)obj2).intValue();
-        // Bit 0 of flags is always set before lh6.b. For example, flags 4 becomes 5, and flags 5
+        // Bit 0 of flags is always set before ChangedFlags.b. For example, flags 4 becomes 5, and flags 5
         // stays 5. obj2 is unboxed above, but its value is not used.
         int i = this.flags | 1;
-        int changedFlags = lh6.b(i);
+        int changedFlags = ChangedFlags.updateChangedFlags(i);
         TypedKey source = this.source;
         AddOnModifier target = this.target;
         om4 scope = this.scope;

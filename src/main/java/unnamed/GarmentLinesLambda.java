@@ -35,45 +35,45 @@ public final class GarmentLinesLambda implements v91 {
         he5 unitValue = he5.a;
         boolean isReversed = this.isReversed;
         ArrayList entries = this.entries;
-        zb0 composer = (zb0) p1;
+        Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         switch (($default)) {
             case 0: {
-                OrderScreenKt.LinesGrid(entries, isReversed, composer, lh6.b(1));
+                OrderScreenKt.LinesGrid(entries, isReversed, composer, ChangedFlags.updateChangedFlags(1));
                 return unitValue;
             }
             case 1: {
-                OrderScreenKt.LinesGrid(entries, isReversed, composer, lh6.b(1));
+                OrderScreenKt.LinesGrid(entries, isReversed, composer, ChangedFlags.updateChangedFlags(1));
                 return unitValue;
             }
             default: {
-                // When composer.P reports the work can be skipped, composer.S is called and
+                // When composer.compoundKeyHash reports the work can be skipped, composer.S is called and
                 // nothing is drawn.
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     a80 measurePolicy = y70.a(uj.c, m60.Y, composer, 0);
-                    int compositeKeyHash = composer.P;
-                    tx3 localMap = composer.n();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    LocalValueMap localMap = composer.currentCompositionLocalMap();
                     qd2 modifier = ci6.e(composer, nd2.a);
-                    pb0.h.getClass();
-                    mc0 composeNodeConstructor = ob0.b;
-                    composer.b0();
-                    // composer.O selects between creating a new node with ob0.b and calling k0 on
+                    ComposeUiNode.Companion.getClass();
+                    ComposeNodeConstructor composeNodeConstructor = ComposeNodes.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    // composer.inserting selects between creating a new node with ComposeNodes.CONSTRUCTOR and calling k0 on
                     // the existing one.
-                    if (composer.O) {
-                        composer.m(composeNodeConstructor);
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeConstructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    rs5.c(composer, ob0.f, measurePolicy);
-                    rs5.c(composer, ob0.e, localMap);
-                    nb0 composeNodeSetter = ob0.g;
+                    Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
+                    Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
+                    ComposeNodeSetter composeNodeSetter = ComposeNodes.SET_KEY_HASH;
                     // The composite key hash is written when inserting, or when the value stored
                     // in the composer differs from the current one.
-                    if (composer.O || !io1.c(composer.M(), compositeKeyHash)) {
+                    if (composer.inserting || !io1.c(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeNodeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
                     }
-                    rs5.c(composer, ob0.d, modifier);
-                    composer.Y(-1569839379);
+                    Updater.set(composer, ComposeNodes.SET_MODIFIER, modifier);
+                    composer.startReplaceGroup(-1569839379);
                     int size = entries.size();
                     int index = 0;
                     int position = 0;
@@ -92,10 +92,10 @@ public final class GarmentLinesLambda implements v91 {
                         index = next;
                     }
                     // These close what Y and b0 opened, the inner one first.
-                    composer.q(false);
-                    composer.q(true);
+                    composer.end(false);
+                    composer.end(true);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }

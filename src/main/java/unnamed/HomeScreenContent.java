@@ -179,7 +179,7 @@ public final class HomeScreenContent implements Function2 {
                     // still holds the EMPTY marker create the object and store it, so later passes
                     // get the same instance back instead of a new one.
                     Object objRememberedValue = composer.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     if (objRememberedValue == empty) {
                         objRememberedValue = new DefaultValueProvider(0);
                         composer.updateRememberedValue(objRememberedValue);
@@ -436,7 +436,7 @@ public final class HomeScreenContent implements Function2 {
                             // ComposeScreenLambda captures the session, the UI snapshot,
                             // ChatScreen and contentState. The background comes from
                             // ColorPalette.background.
-                            ScaffoldLayout.Scaffold(modifier, ComposableLambdas.composableLambda(1419376576, new ContentLambda(mutableState, chatScreen), composer), null, null, null, 0, ColorPalette.background, 0L, null, ComposableLambdas.composableLambda(554489749, new ComposeScreenLambda(userSession, staffUiState, chatScreen, mutableState, 27), composer), composer, 806879280, 444);
+                            ScaffoldLayout.Scaffold(modifier, ComposableLambdas.rememberComposableLambda(1419376576, new ContentLambda(mutableState, chatScreen), composer), null, null, null, 0, ColorPalette.background, 0L, null, ComposableLambdas.rememberComposableLambda(554489749, new ComposeScreenLambda(userSession, staffUiState, chatScreen, mutableState, 27), composer), composer, 806879280, 444);
                             composer.end(false);
                             break screen;
                         }
@@ -938,7 +938,7 @@ public final class HomeScreenContent implements Function2 {
                     // It receives the mapped currentTab, the tabs snapshot, scanPromptState, the
                     // session and snapshot, and every forwarded field; the two trailing ints are
                     // flags for Container.
-                    ContainerKt.Container(fillElement, null, ComposableLambdas.composableLambda(879237419, new ExpenseScaffoldContent(homeMode, mutableState2, tabs, currentTab, this.drawerState, this.navigator, userSession, staffUiState, chatScreen, mutableState, this.menuState, this.snackbarState, this.scrollState, this.listState, this.dialogState, this.refreshState, this.filterState, this.sortState, this.pendingAction, this.context, plannerState, scanPromptState, this.uploadState, todayMode), composer), composer, 3072, 6);
+                    ContainerKt.Container(fillElement, null, ComposableLambdas.rememberComposableLambda(879237419, new ExpenseScaffoldContent(homeMode, mutableState2, tabs, currentTab, this.drawerState, this.navigator, userSession, staffUiState, chatScreen, mutableState, this.menuState, this.snackbarState, this.scrollState, this.listState, this.dialogState, this.refreshState, this.filterState, this.sortState, this.pendingAction, this.context, plannerState, scanPromptState, this.uploadState, todayMode), composer), composer, 3072, 6);
                     // Scan overlays are composed after the container on every pass that reaches
                     // the tabs, and are never composed while a panel is open.
                     ScanScreenKt.ScanOverlays(staffUiState, chatScreen, composer, 0);

@@ -25,7 +25,7 @@ public final class IconPlaceholderContent implements ComposableBody {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int updatedFlags = ChangeFlags.update(changed | 1);
         IconPlaceholders.show(icon, tint, backgroundTint, size, composer, updatedFlags, defaultFlags);
         return UnitValue.INSTANCE;

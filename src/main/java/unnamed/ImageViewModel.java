@@ -10,7 +10,7 @@ package unnamed;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-public final class ImageViewModel extends BaseViewModel {
+public final class ImageViewModel extends ViewModel {
 
     /**
      * The handle for the current poll job is replaced by startPolling and cancelled in onCleared.

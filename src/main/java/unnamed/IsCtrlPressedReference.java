@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.view.KeyEvent;
 
 public final class IsCtrlPressedReference extends CallableReference implements ValueGetter {
@@ -19,7 +21,7 @@ public final class IsCtrlPressedReference extends CallableReference implements V
 
     @Override
     public final KDeclarationContainer getOwner() {
-        ReflectionFactory.INSTANCE.getClass();
+        Reflection.INSTANCE.getClass();
         return this;
     }
 

@@ -27,7 +27,7 @@ public abstract class IssueReportScreenKt {
         if ((changedFlags & 48) == 0) {
             dirty |= composer.changedInstance(staffMeDto) ? 32 : 16;
         }
-        dirty |= composer.changedBoolean(loading) ? 256 : 128;
+        dirty |= composer.changed(loading) ? 256 : 128;
         if ((changedFlags & 3072) == 0) {
             dirty |= composer.changedInstance(composeFunction3) ? 2048 : 1024;
         }
@@ -50,7 +50,7 @@ public abstract class IssueReportScreenKt {
             // blocks must keep the same order between compositions. EMPTY marks a slot that has
             // not been filled yet, which happens on the first pass through this group.
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (scopeValue == emptyMarker) {
                 scopeValue = RememberHelpers.createCompositionScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -178,7 +178,7 @@ public abstract class IssueReportScreenKt {
             // The dialog gets the dismiss handler and four content slots. The first slot receives
             // canSubmit, loading and the built RequestConfig. The options slot receives the reason
             // map and every field state, so edits made there land in the states read above.
-            ConfirmDialog.render((Action) dismissHandler, ComposableLambdaFactory.create(2100637478, new ComposableSlot(action, canSubmit, loading, resultState, coroutineScope, pickerState, composeFunction3, nameHolder, requestConfig, errorMessage, composeFunction32, submittingState, stringResolver, mutableValueHolder), composer), null, ComposableLambdaFactory.create(1852669284, new ScreenLambda3(24, pickerState, action, noteState, submittingState, stringResolver, false), composer), ComposableLambdaFactory.create(-418798461, new LabelContent(stringResolver, 9), composer), ComposableLambdaFactory.create(1604701090, new DeliveryOptionsContent(submittingState, pickerState, coroutineScope, resultState, composableFunction, nameHolder, errorMessage, loading, map, reasonState, otherReasonState, dateState, stringResolver, timeState, mutableValueHolder, noDateState), composer), false, true, composer, 12807216, 68);
+            ConfirmDialog.render((Action) dismissHandler, ComposableLambdas.rememberComposableLambda(2100637478, new ComposableSlot(action, canSubmit, loading, resultState, coroutineScope, pickerState, composeFunction3, nameHolder, requestConfig, errorMessage, composeFunction32, submittingState, stringResolver, mutableValueHolder), composer), null, ComposableLambdas.rememberComposableLambda(1852669284, new ScreenLambda3(24, pickerState, action, noteState, submittingState, stringResolver, false), composer), ComposableLambdas.rememberComposableLambda(-418798461, new LabelContent(stringResolver, 9), composer), ComposableLambdas.rememberComposableLambda(1604701090, new DeliveryOptionsContent(submittingState, pickerState, coroutineScope, resultState, composableFunction, nameHolder, errorMessage, loading, map, reasonState, otherReasonState, dateState, stringResolver, timeState, mutableValueHolder, noDateState), composer), false, true, composer, 12807216, 68);
         } else {
             composer.skipToGroupEnd();
         }
@@ -186,7 +186,7 @@ public abstract class IssueReportScreenKt {
         // argument along with the original changedFlags.
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateBlock = new SettingsPairLambda(nameHolder, staffMeDto, loading, composeFunction3, composeFunction32, composableFunction, action, changedFlags);
+            scopeUpdateRecord.block = new SettingsPairLambda(nameHolder, staffMeDto, loading, composeFunction3, composeFunction32, composableFunction, action, changedFlags);
         }
     }
 

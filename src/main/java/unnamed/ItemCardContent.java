@@ -42,10 +42,10 @@ public final class ItemCardContent implements Function2 {
                     // alignment.
                     BoxMeasurePolicy rowPolicy = BoxLayoutHelper.measurePolicy(Arrangements.horizontal, alignment, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
-                    CompositionContext rowContext = composer.compositionContext();
+                    CompositionContext rowContext = composer.buildContext();
                     AddOnModifier rowModifier = ModifierResolver.materialize(composer, paddedModifier);
-                    ComposeNode.Companion.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodes.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeNodeConstructor composeNodeConstructor = ComposeNodes.CONSTRUCTOR;
                     // The node is created on first insert and reused on recomposition; its measure
                     // policy, locals and key are then set in that order.
                     composer.startNode();
@@ -54,24 +54,24 @@ public final class ItemCardContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-                    ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeSetter setCompositionLocalMap = ComposeNodes.setCompositionLocalMap;
-                    ComposerSetter.set(composer, setCompositionLocalMap, rowContext);
-                    NodeSetter setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
+                    ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+                    Updater.set(composer, setMeasurePolicy, rowPolicy);
+                    ComposeNodeSetter setCompositionLocalMap = ComposeNodes.SET_LOCALS;
+                    Updater.set(composer, setCompositionLocalMap, rowContext);
+                    ComposeNodeSetter setCompositeKeyHash = ComposeNodes.SET_KEY_HASH;
                     // The key hash is written only on insert or when the stored slot no longer
                     // matches it.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeUtils2.items(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNodes.setModifier;
+                    ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
                     // Applies the outer modifier and returns a weight-1 element with fill true.
                     // That element becomes the inner column's modifier, so the column takes the
                     // remaining width and pushes the value text to the end.
                     LayoutWeightElement modifier = ComposeUtils2.createLayoutWeight(composer, rowModifier, setModifier, 1.0f, true);
                     MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.vertical, FontResolverFactory.CENTER_VERTICAL, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    CompositionContext columnContext = composer.compositionContext();
+                    CompositionContext columnContext = composer.buildContext();
                     AddOnModifier columnModifier = ModifierResolver.materialize(composer, modifier);
                     // The inner node repeats the same create-or-reuse sequence, so it is nested
                     // inside the outer node until its endGroup.
@@ -81,12 +81,12 @@ public final class ItemCardContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, setMeasurePolicy, measurePolicyRowMeasurePolicy);
-                    ComposerSetter.set(composer, setCompositionLocalMap, columnContext);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(columnKeyHash))) {
+                    Updater.set(composer, setMeasurePolicy, measurePolicyRowMeasurePolicy);
+                    Updater.set(composer, setCompositionLocalMap, columnContext);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ComposeUtils2.items(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
-                    ComposerSetter.set(composer, setModifier, columnModifier);
+                    Updater.set(composer, setModifier, columnModifier);
                     String str = u.title;
                     TextStyle2 titleStyle = ((LocalState) composer.consume(LocalKeys.localState)).bodyStyle;
                     // The title is drawn with valueStyle and the body style from the local state.
@@ -129,7 +129,7 @@ public final class ItemCardContent implements Function2 {
                     TextComposable.text(subtitle, null, Dimens.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 65530);
                     // Closes the inner column. The value text that follows is a sibling of that
                     // column inside the outer node.
-                    composer.endGroup(true);
+                    composer.end(true);
                     // The value is formatted by StatusComponents and drawn in the muted colour
                     // with labelStyle.
                     String valueText = StatusComponents.formatValue(u.value);
@@ -137,7 +137,7 @@ public final class ItemCardContent implements Function2 {
                     TextComposable.text(valueText, null, Dimens.mutedTextColor, 0L, ButtonDefaults.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 196992, 0, 65498);
                     // Closes the outer node opened first; without it the group structure would be
                     // unbalanced.
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

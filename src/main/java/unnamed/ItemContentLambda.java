@@ -31,11 +31,11 @@ public final class ItemContentLambda extends pw1 implements ComposableFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        zb0 composer2 = (zb0) composer;
+        Composer composer2 = (Composer) composer;
         // Sets bit 1 on the stored flags before ChangedFlags.update. The stored changed value is
         // forwarded instead of invoke's second argument, so each redraw uses the values captured
         // when the lambda was built.
-        int updatedFlags = ChangedFlags.update(this.flags | 1);
+        int updatedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
         int changedMask = this.changed;
         ItemRenderer.render(this.title, this.item, this.style, this.index, this.enabled, this.height, this.width, composer2, updatedFlags, changedMask);
         return UnitValue.INSTANCE;

@@ -56,10 +56,10 @@ public final class ItemListSizeCallback extends pw1 implements ValueCallback {
             }
         }
         ItemRowContent rowContent = new ItemRowContent(this.items, this.itemFactory, this.scope, this.key, this.label, this.startIndex, this.endIndex, this.childCallback, this.measurePolicy, this.content);
-        // The row content is wrapped in a ja0 with true and a fixed key, then in a LazyValueHolder
+        // The row content is wrapped in a ComposableLambdaImpl with true and a fixed key, then in a LazyValueHolder
         // with the default setter and apply mode. measureScope.c.a then receives that holder
         // together with the count.
-        ja0 composableLambda = new ja0(rowContent, true, 1040623618);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(rowContent, true, 1040623618);
         SnapshotApplyMode mode = SnapshotApplyMode.DEFAULT;
         mp measurer = measureScope.c;
         ComposeNodeSetter setter = ComposeNodeSetter.DEFAULT;

@@ -27,20 +27,20 @@ import java.util.concurrent.TimeoutException;
 
 public abstract class LabelAndTaskUtils {
     public static final void LabelSheet(final String title, final LabelPayloadDto labelPayloadDto, final boolean busy, final String statusText, final Action action, final h91 valueCallback, Composer composer, final int changed) {
-        composer.Z(964300333);
+        composer.startRestartGroup(964300333);
         // Each argument owns a 3-bit slot, starting at bit 0 for title and moving up by 3. A slot
         // gets 4 when its composer.h, j or i check is true and 2 otherwise, so valueCallback
         // contributes 131072 (4 << 15) or 65536 (2 << 15).
-        int flags = changed | (composer.h(title) ? 4 : 2) | (composer.j(labelPayloadDto) ? 32 : 16) | (composer.i(busy) ? 256 : 128)
-                | (composer.h(statusText) ? 2048 : 1024) | (composer.j(action) ? 16384 : 8192) | (composer.j(valueCallback) ? 131072 : 65536);
+        int flags = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(labelPayloadDto) ? 32 : 16) | (composer.changed(busy) ? 256 : 128)
+                | (composer.changed(statusText) ? 2048 : 1024) | (composer.changedInstance(action) ? 16384 : 8192) | (composer.changedInstance(valueCallback) ? 131072 : 65536);
         // 0x12493 selects bit 0 plus the 2-bit of all six slots, and the comparison is false only
         // when every slot reads 2 and bit 0 is clear. When P returns false, the body is bypassed
-        // and composer.S() runs instead.
-        if (composer.P(flags & 1, (flags & 0x12493) != 74898)) {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            boolean modeKeyChanged = composer.h(labelPayloadDto);
-            Object rememberedMode = composer.M();
-            EmptyMarker emptyMarker = ComposerDefaults.a;
+        // and composer.skipToGroupEnd() runs instead.
+        if (composer.shouldExecute(flags & 1, (flags & 0x12493) != 74898)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            boolean modeKeyChanged = composer.changed(labelPayloadDto);
+            Object rememberedMode = composer.rememberedValue();
+            Object emptyMarker = ComposerDefaults.EMPTY;
             // Mode, size and selection are re-seeded whenever composer.h reports the payload as
             // changed, so a new payload resets any choice made for the old one. A null payload or
             // null defaultMode falls back to garment, and a missing size falls back to 40x30.
@@ -50,22 +50,22 @@ public abstract class LabelAndTaskUtils {
                     mode = "garment";
                 }
                 rememberedMode = ScopeUtils.createStateHolder(mode);
-                composer.h0(rememberedMode);
+                composer.updateRememberedValue(rememberedMode);
             }
             final MutableValueHolder mutableValueHolder = (MutableValueHolder) rememberedMode;
-            boolean sizeKeyChanged = composer.h(labelPayloadDto);
-            Object rememberedSize = composer.M();
+            boolean sizeKeyChanged = composer.changed(labelPayloadDto);
+            Object rememberedSize = composer.rememberedValue();
             if (sizeKeyChanged || rememberedSize == emptyMarker) {
                 String size;
                 if (labelPayloadDto == null || (size = labelPayloadDto.size) == null) {
                     size = "40x30";
                 }
                 rememberedSize = ScopeUtils.createStateHolder(size);
-                composer.h0(rememberedSize);
+                composer.updateRememberedValue(rememberedSize);
             }
             final MutableValueHolder mutableValueHolder2 = (MutableValueHolder) rememberedSize;
-            boolean garmentsKeyChanged = composer.h(labelPayloadDto);
-            Object rememberedGarments = composer.M();
+            boolean garmentsKeyChanged = composer.changed(labelPayloadDto);
+            Object rememberedGarments = composer.rememberedValue();
             // The selection starts with every garment's tagId, so all garments are chosen until it
             // is changed.
             if (garmentsKeyChanged || rememberedGarments == emptyMarker) {
@@ -79,15 +79,15 @@ public abstract class LabelAndTaskUtils {
                         }
                     }
                 }
-                composer.h0(rememberedGarments);
+                composer.updateRememberedValue(rememberedGarments);
             }
             final CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) rememberedGarments;
-            Object rememberedFlag = composer.M();
+            Object rememberedFlag = composer.rememberedValue();
             // Unlike the other holders, this flag isn't keyed on the payload, so it is created at
             // false only once and survives payload changes.
             if (rememberedFlag == emptyMarker) {
                 rememberedFlag = ScopeUtils.createStateHolder(Boolean.FALSE);
-                composer.h0(rememberedFlag);
+                composer.updateRememberedValue(rememberedFlag);
             }
             final MutableValueHolder mutableValueHolder3 = (MutableValueHolder) rememberedFlag;
             Set selected = null;
@@ -255,91 +255,91 @@ public abstract class LabelAndTaskUtils {
             // All four lambdas capture the same holder instances rather than copies of their
             // values. The trailing flags >> 12 term moves action's slot down to the low bits,
             // matching action's first position.
-            ScaffoldHelper.a(action, ComposableLambdaFactory.c(8228913, new BillingComposable(valueCallback, mutableValueHolder, listL, mutableValueHolder2, action, labelPayloadDto, list2, context, title, mutableValueHolder3), composer), null,
-                    ComposableLambdaFactory.c(675610803, new OrderScreenLambda(valueCallback, mutableValueHolder, listL, mutableValueHolder2, action, mutableValueHolder3, 2), composer),
-                    ComposableLambdaFactory.c(-1138181900, new ComposeContentLambda2(5, title, mutableValueHolder3), composer),
-                    ComposableLambdaFactory.c(1342992693, new ComposeScreenLambda3(busy, statusText, labelPayloadDto, list2, mutableValueHolder3, mutableValueHolder2, mutableValueHolder, coroutineScopeHolder), composer), false, false, composer,
+            ScaffoldHelper.a(action, ComposableLambdas.rememberComposableLambda(8228913, new BillingComposable(valueCallback, mutableValueHolder, listL, mutableValueHolder2, action, labelPayloadDto, list2, context, title, mutableValueHolder3), composer), null,
+                    ComposableLambdas.rememberComposableLambda(675610803, new OrderScreenLambda(valueCallback, mutableValueHolder, listL, mutableValueHolder2, action, mutableValueHolder3, 2), composer),
+                    ComposableLambdas.rememberComposableLambda(-1138181900, new ComposeContentLambda2(5, title, mutableValueHolder3), composer),
+                    ComposableLambdas.rememberComposableLambda(1342992693, new ComposeScreenLambda3(busy, statusText, labelPayloadDto, list2, mutableValueHolder3, mutableValueHolder2, mutableValueHolder, coroutineScopeHolder), composer), false, false, composer,
                     flags >> 12 & 0xe | 0x36c30, 196);
         } else {
             // Reached only when P returned false, so no holders are read and no labels are built.
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.u();
+        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         // u() may return null. Otherwise the record's d field receives an AgentScreenContent
         // holding every original argument and changed.
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new AgentScreenContent(title, labelPayloadDto, busy, statusText, action, valueCallback, changed, 4);
+            scopeUpdateRecord.block = new AgentScreenContent(title, labelPayloadDto, busy, statusText, action, valueCallback, changed, 4);
         }
     }
 
     public static final void LabelPreview(final List variants, final String label, final h91 onPrint, final h91 onShare, final Action onClose, Composer composer, final int changed) {
-        composer.Z(-877536650);
+        composer.startRestartGroup(-877536650);
         // Five slots this time, ending with onClose at bits 12 to 14 (16384 or 8192).
-        int flags = changed | (composer.j(variants) ? 4 : 2) | (composer.h(label) ? 32 : 16) | (composer.j(onPrint) ? 256 : 128)
-                | (composer.j(onShare) ? 2048 : 1024) | (composer.j(onClose) ? 16384 : 8192);
+        int flags = changed | (composer.changedInstance(variants) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedInstance(onPrint) ? 256 : 128)
+                | (composer.changedInstance(onShare) ? 2048 : 1024) | (composer.changedInstance(onClose) ? 16384 : 8192);
         // 0x2493 selects bit 0 plus the 2-bit of each of the five slots, so P's second argument is
         // false only when all five read 2 and bit 0 is clear.
-        if (composer.P(flags & 1, (flags & 0x2493) != 9362)) {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            Object rememberedText = composer.M();
+        if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object rememberedText = composer.rememberedValue();
             // The text holder starts as an empty string and is created once, not keyed on any
             // argument.
-            if (rememberedText == ComposerDefaults.a) {
+            if (rememberedText == ComposerDefaults.EMPTY) {
                 rememberedText = ScopeUtils.createStateHolder("");
-                composer.h0(rememberedText);
+                composer.updateRememberedValue(rememberedText);
             }
             final MutableValueHolder mutableValueHolder = (MutableValueHolder) rememberedText;
-            ComposableContent topBar = ComposableLambdaFactory.c(529716466, new ScreenContent3(onClose, 7, (byte) 0), composer);
+            ComposableContent topBar = ComposableLambdas.rememberComposableLambda(529716466, new ScreenContent3(onClose, 7, (byte) 0), composer);
             // The content lambda captures onPrint, onShare, the label, the variants, the Context
             // and the text holder. onClose feeds both the top bar and the first ScaffoldHelper.a
             // argument.
-            ComposableContent content = ComposableLambdaFactory.c(23416942, new OrderScreenLambda(onPrint, label, variants, mutableValueHolder, context, onShare, 1), composer);
+            ComposableContent content = ComposableLambdas.rememberComposableLambda(23416942, new OrderScreenLambda(onPrint, label, variants, mutableValueHolder, context, onShare, 1), composer);
             ScaffoldHelper.a(onClose, topBar, null, null, PreviewSlots.defaultSlot, content, false, false, composer, flags >> 12 & 0xe | 0x36030, 204);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.u();
+        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // Stores a ScreenLambda3 holding all five arguments and changed in the record's d
             // field.
-            scopeUpdateRecord.d = new ScreenLambda3(variants, label, onPrint, onShare, onClose, changed);
+            scopeUpdateRecord.block = new ScreenLambda3(variants, label, onPrint, onShare, onClose, changed);
         }
     }
 
     public static final void ConfirmCard(String title, String message, Action onDismiss, boolean enabled, boolean busy, Composer composer, int changed) {
-        composer.Z(-79760331);
-        int flags = changed | (composer.h(title) ? 4 : 2) | (composer.h(message) ? 32 : 16) | (composer.j(onDismiss) ? 256 : 128)
-                | (composer.i(enabled) ? 2048 : 1024) | (composer.i(busy) ? 16384 : 8192);
-        if (composer.P(flags & 1, (flags & 0x2493) != 9362)) {
-            Object rememberedState = composer.M();
-            EmptyMarker emptyMarker = ComposerDefaults.a;
+        composer.startRestartGroup(-79760331);
+        int flags = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(message) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128)
+                | (composer.changed(enabled) ? 2048 : 1024) | (composer.changed(busy) ? 16384 : 8192);
+        if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+            Object rememberedState = composer.rememberedValue();
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (rememberedState == emptyMarker) {
                 // The holder starts at null and is created once.
                 rememberedState = ScopeUtils.createStateHolder(null);
-                composer.h0(rememberedState);
+                composer.updateRememberedValue(rememberedState);
             }
             final MutableValueHolder mutableValueHolder = (MutableValueHolder) rememberedState;
             // 896 masks onDismiss's slot (bits 6 to 8) and equals 256 only when that slot reads
             // exactly 4. In that case the back lambda is rebuilt around the new onDismiss instead
             // of reusing the remembered one.
             boolean dismissChanged = (flags & 896) == 256;
-            Object rememberedBack = composer.M();
+            Object rememberedBack = composer.rememberedValue();
             if (dismissChanged || rememberedBack == emptyMarker) {
                 rememberedBack = new StateLambdas(onDismiss, mutableValueHolder, 8);
-                composer.h0(rememberedBack);
+                composer.updateRememberedValue(rememberedBack);
             }
             sv1.c(false, (Action) rememberedBack, composer, 0, 1);
             long containerColor = Dimens.n;
             // The actions lambda gets busy, enabled and onDismiss, while the body lambda also gets
             // title, message and the holder, so both read the same busy and enabled values.
-            bj6.a(null, ComposableLambdaFactory.c(-513853455, new ConfirmActions(busy, enabled, onDismiss), composer), null, null, null, 0, containerColor, 0L, null,
-                    ComposableLambdaFactory.c(1848652422, new ComposeLambda(message, title, busy, enabled, mutableValueHolder), composer), composer, 806879280, 445);
+            bj6.a(null, ComposableLambdas.rememberComposableLambda(-513853455, new ConfirmActions(busy, enabled, onDismiss), composer), null, null, null, 0, containerColor, 0L, null,
+                    ComposableLambdas.rememberComposableLambda(1848652422, new ComposeLambda(message, title, busy, enabled, mutableValueHolder), composer), composer, 806879280, 445);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.u();
+        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new ConfirmCardRestart(title, message, onDismiss, enabled, busy, changed);
+            scopeUpdateRecord.block = new ConfirmCardRestart(title, message, onDismiss, enabled, busy, changed);
         }
     }
 

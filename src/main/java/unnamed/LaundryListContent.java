@@ -94,55 +94,55 @@ public final class LaundryListContent implements v91 {
      */
     @Override
     public final Object g(Object obj, Object obj2) {
-        zb0 composer = (zb0) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = (Integer) obj2;
-        if (composer.P(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             UserSession session = machine;
             boolean isIroner = session.getRole() == StaffRole.IRONER;
             Object[] noInputs = new Object[0];
-            // Each initializer is created only when M yields the sb0.a marker and is then passed
+            // Each initializer is created only when M yields the ComposerDefaults.EMPTY marker and is then passed
             // to h0, so later passes get the same object back from M instead of a new one; the
             // same pattern guards every cached value below.
-            Object activeFilterInit = composer.M();
-            re2 emptyMarker = sb0.a;
+            Object activeFilterInit = composer.rememberedValue();
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (activeFilterInit == emptyMarker) {
                 activeFilterInit = new SavedStateInitializer(4);
-                composer.h0(activeFilterInit);
+                composer.updateRememberedValue(activeFilterInit);
             }
             // The casts further down show what each holder keeps: activeFilter keeps a filter code
             // String, searchQuery the query String, category a List of category names, and
             // sortOption a QueueSortOrder.
-            bg2 activeFilter = (bg2) xh6.d(noInputs, null, (f91) activeFilterInit, composer, 0, 6);
+            MutableState activeFilter = (MutableState) xh6.d(noInputs, null, (f91) activeFilterInit, composer, 0, 6);
             Object[] noInputs2 = new Object[0];
-            Object searchQueryInit = composer.M();
+            Object searchQueryInit = composer.rememberedValue();
             if (searchQueryInit == emptyMarker) {
                 searchQueryInit = new SavedStateInitializer(5);
-                composer.h0(searchQueryInit);
+                composer.updateRememberedValue(searchQueryInit);
             }
-            bg2 searchQuery = (bg2) xh6.d(noInputs2, null, (f91) searchQueryInit, composer, 0, 6);
+            MutableState searchQuery = (MutableState) xh6.d(noInputs2, null, (f91) searchQueryInit, composer, 0, 6);
             Object[] noInputs3 = new Object[0];
-            Object categoryInit = composer.M();
+            Object categoryInit = composer.rememberedValue();
             if (categoryInit == emptyMarker) {
                 categoryInit = new SavedStateInitializer(6);
-                composer.h0(categoryInit);
+                composer.updateRememberedValue(categoryInit);
             }
-            bg2 category = (bg2) xh6.d(noInputs3, null, (f91) categoryInit, composer, 0, 6);
+            MutableState category = (MutableState) xh6.d(noInputs3, null, (f91) categoryInit, composer, 0, 6);
             Object[] noInputs4 = new Object[0];
-            Object sortOptionInit = composer.M();
+            Object sortOptionInit = composer.rememberedValue();
             if (sortOptionInit == emptyMarker) {
                 sortOptionInit = new SavedStateInitializer(7);
-                composer.h0(sortOptionInit);
+                composer.updateRememberedValue(sortOptionInit);
             }
-            bg2 sortOption = (bg2) xh6.d(noInputs4, null, (f91) sortOptionInit, composer, 0, 6);
-            // Unlike the four holders above, this holder comes from il6.e(null) and is cached
+            MutableState sortOption = (MutableState) xh6.d(noInputs4, null, (f91) sortOptionInit, composer, 0, 6);
+            // Unlike the four holders above, this holder comes from SnapshotStateKt.mutableStateOf(null) and is cached
             // directly, so it starts empty and no dialog is shown until a DetailState is stored in
             // it.
-            Object detailInit = composer.M();
+            Object detailInit = composer.rememberedValue();
             if (detailInit == emptyMarker) {
-                detailInit = il6.e(null);
-                composer.h0(detailInit);
+                detailInit = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(detailInit);
             }
-            bg2 detailId = (bg2) detailInit;
+            MutableState detailId = (MutableState) detailInit;
             // Stored names are matched against FilterCategory.entries by name() through io1.c. A
             // name with no matching entry leaves match null and is skipped, so unknown names drop
             // out of the selection.
@@ -186,9 +186,9 @@ public final class LaundryListContent implements v91 {
             // The checks are joined with | rather than ||, so h runs for both the query and the
             // list on every pass whatever the first result is; every key check below is joined the
             // same way.
-            boolean itemsChanged = composer.h(sourceItems);
-            boolean shouldCompute = composer.h(query) | itemsChanged;
-            Object searched = composer.M();
+            boolean itemsChanged = composer.changed(sourceItems);
+            boolean shouldCompute = composer.changed(query) | itemsChanged;
+            Object searched = composer.rememberedValue();
             if (shouldCompute || searched == emptyMarker) {
                 // Matches the trimmed query against the title, subtitle and note of each order
                 String lowerCaseQuery = xw4.U((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
@@ -219,15 +219,15 @@ public final class LaundryListContent implements v91 {
                         matches.add(element);
                     }
                 }
-                composer.h0(searched);
+                composer.updateRememberedValue(searched);
             }
             // This stage is keyed on the search result, the category set and the sort ordinal, so
             // changing only the filter code or showAll leaves the sorted list cached.
             List filteredItems1 = (List) searched;
             QueueSortOrder currentSortOrder = (QueueSortOrder) sortOption.getValue();
-            boolean shouldCompute2 = composer.h(filteredItems1) | composer.h(selectedCategories);
-            boolean shouldCompute3 = composer.f(currentSortOrder.ordinal()) | shouldCompute2;
-            Object sorted = composer.M();
+            boolean shouldCompute2 = composer.changed(filteredItems1) | composer.changed(selectedCategories);
+            boolean shouldCompute3 = composer.changed(currentSortOrder.ordinal()) | shouldCompute2;
+            Object sorted = composer.rememberedValue();
             if (shouldCompute3 || sorted == emptyMarker) {
                 ArrayList filteredItems2 = new ArrayList<>();
                 Iterator iterator = filteredItems1.iterator();
@@ -268,7 +268,7 @@ public final class LaundryListContent implements v91 {
                         FirebaseMessagingHelper.unreachable();
                         return null;
                 }
-                composer.h0(sorted);
+                composer.updateRememberedValue(sorted);
             }
             List sortedItems = (List) sorted;
             // filteredItems1 is reused here. With showAll false it is replaced by the sorted items
@@ -316,28 +316,28 @@ public final class LaundryListContent implements v91 {
             // Each captured value has its own check (f for ints, i for booleans, h or j for
             // objects), all joined with | so every check runs. If any check reports a change, or
             // the slot still holds the marker, a new WorkQueueItems replaces the cached one.
-            boolean keysChanged = composer.i(isCompact) | composer.f(columns);
-            keysChanged |= composer.h(onFilterChange) | composer.j(session) | composer.i(isIroner) | composer.j(sourceItems);
-            keysChanged |= composer.j(sortOrder) | composer.f(totalPieces) | composer.f(totalAddOns);
-            keysChanged |= composer.f(maxItems);
-            keysChanged |= composer.h(onItemClick);
-            keysChanged |= composer.h(onRefresh);
-            keysChanged |= composer.i(isOffline);
-            keysChanged |= composer.h(onBack);
-            keysChanged |= composer.h(onRetry);
-            keysChanged |= composer.h(title) | composer.h(searchQuery) | composer.j(filterOptions) | composer.j(sortedItems);
-            keysChanged |= composer.h(onSelect) | composer.i(showAllItems) | composer.h(activeFilter) | composer.j(selectedCategories)
-                    | composer.j(sourceItems) | composer.h(sortOption) | composer.h(category) | composer.j(filteredItems1);
-            keysChanged |= composer.h(onOpen) | composer.i(hasActiveFilters);
-            keysChanged |= composer.i(isEnabled);
-            keysChanged |= composer.j(expandedIds);
-            Object listContent = composer.M();
+            boolean keysChanged = composer.changed(isCompact) | composer.changed(columns);
+            keysChanged |= composer.changed(onFilterChange) | composer.changedInstance(session) | composer.changed(isIroner) | composer.changedInstance(sourceItems);
+            keysChanged |= composer.changedInstance(sortOrder) | composer.changed(totalPieces) | composer.changed(totalAddOns);
+            keysChanged |= composer.changed(maxItems);
+            keysChanged |= composer.changed(onItemClick);
+            keysChanged |= composer.changed(onRefresh);
+            keysChanged |= composer.changed(isOffline);
+            keysChanged |= composer.changed(onBack);
+            keysChanged |= composer.changed(onRetry);
+            keysChanged |= composer.changed(title) | composer.changed(searchQuery) | composer.changedInstance(filterOptions) | composer.changedInstance(sortedItems);
+            keysChanged |= composer.changed(onSelect) | composer.changed(showAllItems) | composer.changed(activeFilter) | composer.changedInstance(selectedCategories)
+                    | composer.changedInstance(sourceItems) | composer.changed(sortOption) | composer.changed(category) | composer.changedInstance(filteredItems1);
+            keysChanged |= composer.changed(onOpen) | composer.changed(hasActiveFilters);
+            keysChanged |= composer.changed(isEnabled);
+            keysChanged |= composer.changedInstance(expandedIds);
+            Object listContent = composer.rememberedValue();
             if (keysChanged || listContent == emptyMarker) {
                 listContent = new WorkQueueItems(showAllItems, filteredItems1, hasActiveFilters, isCompact, columns, onFilterChange,
                         session, isIroner, sourceItems, sortOrder, totalPieces, totalAddOns, maxItems, onItemClick, onRefresh,
                         isOffline, onBack, onRetry, title, colors, selectedCategories, category, sortOption, searchQuery,
                         filterOptions, onSelect, activeFilter, sortedItems, sourceItems, onOpen, isEnabled, expandedIds, detailId);
-                composer.h0(listContent);
+                composer.updateRememberedValue(listContent);
             }
             // The cached block becomes the last content argument of qz5.a, together with the
             // styled modifier, the padding whose last value is 24.0f, and the 12.0f spacing.
@@ -347,31 +347,31 @@ public final class LaundryListContent implements v91 {
             // closes whichever group was opened, so the dialog's calls stay in a group of their
             // own.
             if (selectedOrderId == null) {
-                composer.Y(1647776358);
+                composer.startReplaceGroup(1647776358);
             } else {
-                composer.Y(1647776359);
+                composer.startReplaceGroup(1647776359);
                 // Built once around detailId and cached, so the same action serves every
                 // DetailState shown afterwards.
-                Object dismissAction = composer.M();
+                Object dismissAction = composer.rememberedValue();
                 if (dismissAction == emptyMarker) {
                     dismissAction = new DismissDetailAction(detailId, 16);
-                    composer.h0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
                 // The dialog body gets the selected DetailState, the theme colors, the toggle,
                 // show, close and open callbacks, and the holder itself.
                 OrderDetailDialog.show((f91) dismissAction,
-                        yh6.c(-1716047217, new DetailDialogBody(colors, selectedOrderId, onToggle, onShow, onClose, onOpen, detailId), composer),
+                        ComposableLambdas.rememberComposableLambda(-1716047217, new DetailDialogBody(colors, selectedOrderId, onToggle, onShow, onClose, onOpen, detailId), composer),
                         null,
-                        yh6.c(-907194803, new ComposeContentLambda(detailId, colors, 2), composer),
-                        yh6.c(1644715052, new ScreenContentBlocks(28, selectedOrderId), composer),
-                        yh6.c(-98342389, new LedgerContent(7, selectedOrderId, colors), composer), false, false, composer,
+                        ComposableLambdas.rememberComposableLambda(-907194803, new ComposeContentLambda(detailId, colors, 2), composer),
+                        ComposableLambdas.rememberComposableLambda(1644715052, new ScreenContentBlocks(28, selectedOrderId), composer),
+                        ComposableLambdas.rememberComposableLambda(-98342389, new LedgerContent(7, selectedOrderId, colors), composer), false, false, composer,
                         224310, 196);
             }
-            composer.q(false);
+            composer.end(false);
         } else {
             // Taken when P returns false: only S is called, and no state is read or recomputed in
             // this pass.
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return he5.a;
     }

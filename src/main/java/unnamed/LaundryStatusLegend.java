@@ -77,10 +77,10 @@ public final class LaundryStatusLegend implements ComposeFunction3 {
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(stroke, FontResolverFactory.columnAlignment, composer1, 6);
             // Key hash and locals are read before startNode, so they describe the position of the
             // node about to be emitted.
-            int compositeKeyHash = composer1.compositeKeyHash;
-            CompositionContext compositionContext = composer1.currentLocals();
+            int compositeKeyHash = composer1.compoundKeyHash;
+            LocalValueMap compositionContext = composer1.currentCompositionLocalMap();
             AddOnModifier modifier = ModifierResolver.materialize(composer1, paddedModifier);
-            ComposeNode.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
             // A node is created only while the composer is inserting; on recomposition the
             // existing node is reused and only the setters below update it.
@@ -91,9 +91,9 @@ public final class LaundryStatusLegend implements ComposeFunction3 {
                 composer1.useNode();
             }
             ComposeNodeSetter setMeasurePolicy = ThemeDefaults.defaultShapeLarge;
-            ComposerSetter.set(composer1, setMeasurePolicy, columnPolicy);
+            Updater.set(composer1, setMeasurePolicy, columnPolicy);
             ComposeNodeSetter setCompositionContext = ThemeDefaults.defaultShapeMedium;
-            ComposerSetter.set(composer1, setCompositionContext, compositionContext);
+            Updater.set(composer1, setCompositionContext, compositionContext);
             ComposeNodeSetter setCompositeKeyHash = ThemeDefaults.defaultShapeExtraLarge;
             // The key hash is written only for a new node or when it differs from the remembered
             // one, which spares an update on ordinary recompositions.
@@ -101,7 +101,7 @@ public final class LaundryStatusLegend implements ComposeFunction3 {
                 LayoutHelper.updateCompositeKeyHash(compositeKeyHash, composer1, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeNodeSetter setModifier = ThemeDefaults.defaultShapeSmall;
-            ComposerSetter.set(composer1, setModifier, modifier);
+            Updater.set(composer1, setModifier, modifier);
             // Heading shown above the chip row.
             OrderDetailScreens.sectionTitle("NOT ALL CLOTHES THE SAME?", null, composer1, 6, 2);
             BorderStroke stroke2 = new BorderStroke(8.0F, alignment);
@@ -109,8 +109,8 @@ public final class LaundryStatusLegend implements ComposeFunction3 {
             // Same emit sequence as the column, repeated for the chip row with its own key hash,
             // locals and modifier.
             RowPolicy rowPolicy = ColumnDefaults.measurePolicy(stroke2, FontResolverFactory.rowAlignment, composer1, 6);
-            int compositeKeyHash2 = composer1.compositeKeyHash;
-            CompositionContext compositionContext2 = composer1.currentLocals();
+            int compositeKeyHash2 = composer1.compoundKeyHash;
+            LocalValueMap compositionContext2 = composer1.currentCompositionLocalMap();
             AddOnModifier modifier2 = ModifierResolver.materialize(composer1, fillModifier2);
             composer1.startNode();
             if (composer1.inserting) {
@@ -118,18 +118,18 @@ public final class LaundryStatusLegend implements ComposeFunction3 {
             } else {
                 composer1.useNode();
             }
-            ComposerSetter.set(composer1, setMeasurePolicy, rowPolicy);
-            ComposerSetter.set(composer1, setCompositionContext, compositionContext2);
+            Updater.set(composer1, setMeasurePolicy, rowPolicy);
+            Updater.set(composer1, setCompositionContext, compositionContext2);
             if (composer1.inserting || !Objects2.areEqual(composer1.rememberedValue(), compositeKeyHash2)) {
                 LayoutHelper.updateCompositeKeyHash(compositeKeyHash2, composer1, compositeKeyHash2, setCompositeKeyHash);
             }
-            ComposerSetter.set(composer1, setModifier, modifier2);
+            Updater.set(composer1, setModifier, modifier2);
             boolean someReady = showSomeReady;
             boolean enabled1 = enabled;
             MutableValueHolder statusState1 = statusState;
             // EMPTY marks a slot with nothing remembered yet, so each action is always created on
             // first composition.
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             TextDefaults textDefaults = TextDefaults.INSTANCE;
             if (someReady) {
                 // A shown chip opens a replace group with its own key, and every hidden chip opens
@@ -180,7 +180,7 @@ public final class LaundryStatusLegend implements ComposeFunction3 {
             } else {
                 composer1.startReplaceGroup(460882340);
             }
-            composer1.endGroup(false);
+            composer1.end(false);
             if (showHold) {
                 composer1.startReplaceGroup(1955516844);
                 // This icon comes from a helper method rather than a local static check.
@@ -195,7 +195,7 @@ public final class LaundryStatusLegend implements ComposeFunction3 {
             } else {
                 composer1.startReplaceGroup(460882340);
             }
-            composer1.endGroup(false);
+            composer1.end(false);
             if (showHoldDone) {
                 composer1.startReplaceGroup(1955522968);
                 // Same build-once pattern as the DoneAll icon, cached in
@@ -230,7 +230,7 @@ public final class LaundryStatusLegend implements ComposeFunction3 {
                 int holdSecondsValue = holdSeconds;
                 // The bitwise | evaluates both changed checks, so the composer records both inputs
                 // even when the first already reports a change.
-                boolean changedAll = changedEnabled | composer1.changedInt(holdSecondsValue);
+                boolean changedAll = changedEnabled | composer1.changed(holdSecondsValue);
                 Object value = composer1.rememberedValue();
                 if (changedAll || value == emptyMarker) {
                     // Unlike the other chips, this action gets holdSeconds and writes to holdState
@@ -242,7 +242,7 @@ public final class LaundryStatusLegend implements ComposeFunction3 {
             } else {
                 composer1.startReplaceGroup(460882340);
             }
-            composer1.endGroup(false);
+            composer1.end(false);
             if (showReturn) {
                 composer1.startReplaceGroup(1955529336);
                 ImageVector ret = ComposeIcons.undoIcon();
@@ -256,14 +256,14 @@ public final class LaundryStatusLegend implements ComposeFunction3 {
             } else {
                 composer1.startReplaceGroup(460882340);
             }
-            composer1.endGroup(false);
+            composer1.end(false);
             // Closes the row node first, so the footnote below is placed in the column under the
             // row.
-            composer1.endGroup(true);
+            composer1.end(true);
             // Footnote drawn in textStyle's text color at 12 sp.
             ActionButton2.text("Hold: stain or damp clothes stay back, the rest move on. Some ready: only part is done. Return: can't be cleaned.", null, textStyle.textColor, MathUtils2.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 3462, 0, 131058);
             // Closes the column node opened for the card.
-            composer1.endGroup(true);
+            composer1.end(true);
         } else {
             composer1.skipToGroupEnd();
         }

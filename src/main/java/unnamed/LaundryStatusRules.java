@@ -226,22 +226,22 @@ public abstract class LaundryStatusRules {
 
     /**
      * Every branch pairs one composer.Y call, each with its own fixed key, with one
-     * composer.q(false) call. The Binding branch opens an outer Y before its inner pair and closes
+     * composer.end(false) call. The Binding branch opens an outer Y before its inner pair and closes
      * it with the final q(false), so any new branch must keep these calls balanced.
      */
     public static final String actionLabel(ConfirmDialogSpec confirmDialogSpec, Composer composer) {
         String strG;
         if (confirmDialogSpec.equals(CollectPickupAction.INSTANCE)) {
-            composer.Y(-1474048933);
-            composer.q(false);
+            composer.startReplaceGroup(-1474048933);
+            composer.end(false);
             strG = "\u0915\u092a\u0921\u093c\u0947 \u0932\u0947 \u0932\u093f\u090f";
         } else if (confirmDialogSpec.equals(StartWashAction.INSTANCE)) {
-            composer.Y(1834278675);
-            composer.q(false);
+            composer.startReplaceGroup(1834278675);
+            composer.end(false);
             strG = "\u0927\u0941\u0932\u093e\u0908 \u0936\u0941\u0930\u0942 \u0915\u0930\u0947\u0902";
         } else if (confirmDialogSpec instanceof DeliverConfirmation) {
-            composer.Y(-479020111);
-            composer.q(false);
+            composer.startReplaceGroup(-479020111);
+            composer.end(false);
             int restCount = ((DeliverConfirmation) confirmDialogSpec).restCount;
             if (restCount <= 0) {
                 strG = "\u0921\u093f\u0932\u0940\u0935\u0930\u0940 \u0915\u0930\u0947\u0902";
@@ -251,42 +251,42 @@ public abstract class LaundryStatusRules {
                 strG = Strings.g(restCount, "\u092c\u093e\u0915\u0940 \u0915\u092a\u0921\u093c\u0947 \u0926\u0947\u0902 (", ")");
             }
         } else if (confirmDialogSpec instanceof ReleaseHold) {
-            composer.Y(-479017040);
-            composer.q(false);
+            composer.startReplaceGroup(-479017040);
+            composer.end(false);
             strG = Strings.g(((ReleaseHold) confirmDialogSpec).held, "\u0930\u0941\u0915\u0947 \u0915\u092a\u0921\u093c\u0947 \u092a\u0942\u0930\u0947 (", ")");
         } else {
             if (!(confirmDialogSpec instanceof Binding)) {
-                composer.Y(-479024260);
-                composer.q(false);
+                composer.startReplaceGroup(-479024260);
+                composer.end(false);
                 FirebaseMessagingHelper.throwAssertionError();
                 return null;
             }
-            composer.Y(-1964561095);
+            composer.startReplaceGroup(-1964561095);
             BillStatus billStatus = ((Binding) confirmDialogSpec).status;
             int iOrdinal = billStatus.ordinal();
             // Ordinals 4, 5 and 6 have their own fixed action text; any other target status reuses
             // statusLabel, which has already localized its text with the status's key before the
             // final call localizes it again with labelKey().
             if (iOrdinal == 4) {
-                composer.Y(-626493688);
-                composer.q(false);
+                composer.startReplaceGroup(-626493688);
+                composer.end(false);
                 strG = "\u0938\u0941\u0916\u093e\u0928\u0947 \u092d\u0947\u091c\u0947\u0902";
             } else if (iOrdinal == 5) {
-                composer.Y(-1060524216);
-                composer.q(false);
+                composer.startReplaceGroup(-1060524216);
+                composer.end(false);
                 strG = "\u092a\u094d\u0930\u0947\u0938 \u0915\u0947 \u0932\u093f\u090f \u092d\u0947\u091c\u0947\u0902";
             } else if (iOrdinal != 6) {
-                composer.Y(-479009117);
+                composer.startReplaceGroup(-479009117);
                 // Here statusLabel runs between this branch's Y and its q(false), while the other
                 // branches call q(false) right away.
                 strG = statusLabel(billStatus, composer);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.Y(-1743977038);
-                composer.q(false);
+                composer.startReplaceGroup(-1743977038);
+                composer.end(false);
                 strG = "\u0924\u0948\u092f\u093e\u0930 \u0926\u0930\u094d\u091c \u0915\u0930\u0947\u0902";
             }
-            composer.q(false);
+            composer.end(false);
         }
         return OrderFormatUtils.localized(strG, confirmDialogSpec.labelKey(), composer);
     }

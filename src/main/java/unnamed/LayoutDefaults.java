@@ -16,7 +16,7 @@ public abstract class LayoutDefaults {
       DEFAULT_CONFIG = new LayoutConfig(null, 0, false, 0.0F, statsSource, 0.0F, false, scope, scale, 0, SnapshotApplyMode.DEFAULT, EmptyItems.INSTANCE, 0, 0, 0, LayoutOrientation.Vertical, 0, 0);
    }
 
-   public static final PlacementInfo createLayoutState(int initialIndex, UiComposer composer, int flags) {
+   public static final PlacementInfo createLayoutState(int initialIndex, Composer composer, int flags) {
       // bit 1 of flags means the caller left the initial index at its default
       if ((flags & 1) != 0) {
          initialIndex = 0;

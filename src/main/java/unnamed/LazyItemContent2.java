@@ -26,7 +26,7 @@ public final class LazyItemContent2 extends LambdaBase implements QuadFunction {
     public final Object invoke2(Object scope, Object indexArg, Object composerArg, Object changed) {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker emptyMarker = ComposerDefaults.empty;
+        Object emptyMarker = ComposerDefaults.EMPTY;
         List items = this.items;
         int bits16 = 16;
         int bits2 = 2;
@@ -35,7 +35,7 @@ public final class LazyItemContent2 extends LambdaBase implements QuadFunction {
             case 0: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
                 int index = ((Number) indexArg).intValue();
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changed).intValue();
                 // When the caller has not supplied change bits for the scope (mask 6) or the index
                 // (mask 0x30), they are computed here: 4 or 32 when changed, 2 or 16 when not.
@@ -43,7 +43,7 @@ public final class LazyItemContent2 extends LambdaBase implements QuadFunction {
                     flags |= composer.changed(itemScope) ? 4 : bits2;
                 }
                 if ((flags & 0x30) == 0) {
-                    flags |= composer.changedInt(index) ? 32 : bits16;
+                    flags |= composer.changed(index) ? 32 : bits16;
                 }
                 // 0x93 keeps the bits 1, 2, 16 and 128. The second argument is false only when
                 // these read exactly 146, meaning both arguments are marked unchanged, bit 128 is
@@ -53,7 +53,7 @@ public final class LazyItemContent2 extends LambdaBase implements QuadFunction {
                     break;
                 }
                 String item = (String) items.get(index);
-                composer.startGroup(2074176343);
+                composer.startReplaceGroup(2074176343);
                 boolean isSelected = EqualityChecks.areEqual((String) selectedState.getValue(), item);
                 boolean changedSelection = composer.changed(selectedState) | composer.changed(item);
                 Object value = composer.rememberedValue();
@@ -65,20 +65,20 @@ public final class LazyItemContent2 extends LambdaBase implements QuadFunction {
                 }
                 // Selection is exact string equality between the value in selectedState and the
                 // item.
-                ChipComposables.filterChip(isSelected, (Action) value, ComposableLambdas.remember(-1019174862, new TextContentLambda(item, 1), composer), null, false, null, null, null, null, composer, 384, 4088);
-                composer.endGroup(false);
+                ChipComposables.filterChip(isSelected, (Action) value, ComposableLambdas.rememberComposableLambda(-1019174862, new TextContentLambda(item, 1), composer), null, false, null, null, null, null, composer, 384, 4088);
+                composer.end(false);
                 break;
             }
             default: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
                 int index = ((Number) indexArg).intValue();
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changed).intValue();
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(itemScope) ? 4 : bits2;
                 }
                 if ((flags & 0x30) == 0) {
-                    flags |= composer.changedInt(index) ? 32 : bits16;
+                    flags |= composer.changed(index) ? 32 : bits16;
                 }
                 if (!composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
                     composer.skipToGroupEnd();
@@ -87,7 +87,7 @@ public final class LazyItemContent2 extends LambdaBase implements QuadFunction {
                 // Here each item is a ValuePair: first is compared with selectedState and given to
                 // the action, and second is the text shown.
                 ValuePair pair = (ValuePair) items.get(index);
-                composer.startGroup(-1124783896);
+                composer.startReplaceGroup(-1124783896);
                 String label = (String) pair.first;
                 String description = (String) pair.second;
                 boolean isSelected = EqualityChecks.areEqual((String) selectedState.getValue(), label);
@@ -99,8 +99,8 @@ public final class LazyItemContent2 extends LambdaBase implements QuadFunction {
                 }
                 // The modifier comes from ComposeUtils2.concatWithSemantics applied to
                 // work_filter_ and the label on Modifier2.empty.
-                ChipComposables.filterChip(isSelected, (Action) value, ComposableLambdas.remember(-1383507874, new TextContentLambda(description, 6), composer), ComposeUtils2.concatWithSemantics("work_filter_", label, Modifier2.empty), false, null, null, null, null, composer, 384, 4080);
-                composer.endGroup(false);
+                ChipComposables.filterChip(isSelected, (Action) value, ComposableLambdas.rememberComposableLambda(-1383507874, new TextContentLambda(description, 6), composer), ComposeUtils2.concatWithSemantics("work_filter_", label, Modifier2.empty), false, null, null, null, null, composer, 384, 4080);
+                composer.end(false);
                 break;
             }
         }

@@ -47,7 +47,7 @@ public final class ListItemContent implements ComposeFunction3 {
    public final Object invoke(Object scope, Object composer, Object changed) {
       int currentMode = this.mode;
       UnitValue unit = UnitValue.INSTANCE;
-      EmptyMarker empty = ComposerDefaults.EMPTY;
+      Object empty = ComposerDefaults.EMPTY;
       Object labelSource = this.label;
       Object specSource = this.spec;
       Object primarySource = this.scrollState;
@@ -59,41 +59,41 @@ public final class ListItemContent implements ComposeFunction3 {
          ConfirmDialogSpec dialogSpec = (ConfirmDialogSpec)specSource;
          MutableValueHolder labelState = (MutableValueHolder)labelSource;
          androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scope;
-         zb0 itemComposer = (zb0)composer;
+         Composer itemComposer = (Composer)composer;
          int itemFlags = (Integer)changed;
          itemScope.getClass();
          // When P returns false, the else branch calls S and nothing is emitted.
-         if(itemComposer.P(itemFlags & 1, (itemFlags & 17) != 16)) {
+         if(itemComposer.shouldExecute(itemFlags & 1, (itemFlags & 17) != 16)) {
             Action onConfirm;
             // A confirm action is passed only when preview is shown, the item is enabled and it is
             // not dismissable. For a DeliverConfirmation spec the outstanding amount must also be
             // at most 0: with 0.0 the action is built, with 25.0 PaymentSection gets null. Other
             // spec types skip the amount check.
             if(this.showPreview && enabledFlag && !this.dismissable && (!(dialogSpec instanceof DeliverConfirmation) || item.outstandingAmount <= 0.0D)) {
-               itemComposer.Y(2060432629);
-               boolean callbackChanged = itemComposer.h(callback);
-               boolean itemChanged = itemComposer.j(item);
-               Object remembered = itemComposer.M();
+               itemComposer.startReplaceGroup(2060432629);
+               boolean callbackChanged = itemComposer.changed(callback);
+               boolean itemChanged = itemComposer.changedInstance(item);
+               Object remembered = itemComposer.rememberedValue();
                // The ToggleAction (variant 2) is rebuilt and handed to h0 only when h reports a
                // changed callback, j a changed item, or M returns the EMPTY marker.
                if(callbackChanged || itemChanged || remembered == empty) {
                   remembered = new ToggleAction(callback, item, labelState, 2);
-                  itemComposer.h0(remembered);
+                  itemComposer.updateRememberedValue(remembered);
                }
 
                onConfirm = (Action)remembered;
-               itemComposer.q(false);
+               itemComposer.end(false);
             } else {
                // The null branch still calls Y, with its own key, and q(false), like the branch
                // above.
-               itemComposer.Y(2060485824);
-               itemComposer.q(false);
+               itemComposer.startReplaceGroup(2060485824);
+               itemComposer.end(false);
                onConfirm = null;
             }
 
             OrderDetailScreens.PaymentSection(item, onConfirm, itemComposer, 0);
          } else {
-            itemComposer.S();
+            itemComposer.skipToGroupEnd();
          }
          break;
       default:
@@ -101,10 +101,10 @@ public final class ListItemContent implements ComposeFunction3 {
          Action finalAction = (Action)specSource;
          StringResolver resolver = (StringResolver)labelSource;
          androidx.compose.foundation.lazy.a listScope = (androidx.compose.foundation.lazy.a)scope;
-         zb0 listComposer = (zb0)composer;
+         Composer listComposer = (Composer)composer;
          int listFlags = (Integer)changed;
          listScope.getClass();
-         if(listComposer.P(listFlags & 1, (listFlags & 17) != 16)) {
+         if(listComposer.shouldExecute(listFlags & 1, (listFlags & 17) != 16)) {
             boolean preview = this.showPreview;
             // The primary button is enabled only when preview is on and the enabled flag is off.
             // For example, showPreview=true with enabled=false gives an enabled button, while both
@@ -113,33 +113,33 @@ public final class ListItemContent implements ComposeFunction3 {
             CornerShape shape = DpFactory.roundedCorners(12.0F);
             // The modifier built here carries the test tag "owner_task_new".
             qd2 modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0F), 48.0F), "owner_task_new");
-            boolean onClickChanged = listComposer.h(callback);
-            Object rememberedClick = listComposer.M();
+            boolean onClickChanged = listComposer.changed(callback);
+            Object rememberedClick = listComposer.rememberedValue();
             // The CallbackAction (variant 4) wrapping the content callback is rebuilt only when h
             // reports a changed callback or M returns the EMPTY marker.
             if(onClickChanged || rememberedClick == empty) {
                rememberedClick = new CallbackAction(callback, 4);
-               listComposer.h0(rememberedClick);
+               listComposer.updateRememberedValue(rememberedClick);
             }
 
-            Buttons.PrimaryButton((Action)rememberedClick, modifier, newEnabled, shape, null, null, null, null, ComposableLambdas.lambda(-2084523462, new LocalizedLabelLambda(resolver, 8), listComposer), listComposer, 805306416, 496);
+            Buttons.PrimaryButton((Action)rememberedClick, modifier, newEnabled, shape, null, null, null, null, ComposableLambdas.rememberComposableLambda(-2084523462, new LocalizedLabelLambda(resolver, 8), listComposer), listComposer, 805306416, 496);
             // The optional secondary button appears only when an optional action was given, and
             // its enabled state follows preview alone.
             if(optionalAction != null) {
-               listComposer.Y(1073670579);
-               Buttons.SecondaryButton(optionalAction, null, preview, null, null, null, ComposableLambdas.lambda(1732105634, new LocalizedLabelLambda(resolver, 9), listComposer), listComposer, 805306368, 506);
+               listComposer.startReplaceGroup(1073670579);
+               Buttons.SecondaryButton(optionalAction, null, preview, null, null, null, ComposableLambdas.rememberComposableLambda(1732105634, new LocalizedLabelLambda(resolver, 9), listComposer), listComposer, 805306368, 506);
             } else {
-               listComposer.Y(-1084518600);
+               listComposer.startReplaceGroup(-1084518600);
             }
 
-            listComposer.q(false);
+            listComposer.end(false);
             // Selectors 8, 9 and 10 give the primary, optional and final buttons different
             // LocalizedLabelLambda labels.
-            ComposableContent finalLabel = ComposableLambdas.lambda(1636412871, new LocalizedLabelLambda(resolver, 10), listComposer);
+            ComposableContent finalLabel = ComposableLambdas.rememberComposableLambda(1636412871, new LocalizedLabelLambda(resolver, 10), listComposer);
             // The final button's enabled state comes from dismissable, independently of preview.
             Buttons.SecondaryButton(finalAction, null, this.dismissable, null, null, null, finalLabel, listComposer, 805306368, 506);
          } else {
-            listComposer.S();
+            listComposer.skipToGroupEnd();
          }
       }
 

@@ -74,7 +74,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
         List list = this.items;
         // 4 is the bit recorded when the scope compares as changed; 2 records that it did not.
         int changedFlag = 4;
-        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+        Object emptyMarker = ComposerDefaults.EMPTY;
         Action action = this.onSelect;
         Object payload = this.payload;
         switch (kind) {
@@ -129,7 +129,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     AiAgentScreensKt.SettingsSheet(questionLabel, question, answerLabel, answer, audienceLabel, enabled, onEntryState, (Block1) rememberedCallback, Numbers.concatWithPrefix("ai_faq_", headerEntry.id), composer, 0);
                     // Closes the group opened before the remember calls; the skip branch opens no
                     // such group.
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     Block1 searchAction = (Block1) rememberedSearch;
                     // Unlike kind 0, no busy check applies; the card gets isEnabled as given.
                     OrderListKt.OwnerTaskCard(taskFilter, this.strings, this.isEnabled, resetAction, applyAction, listAction, searchAction, composer, 0);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -43,11 +43,11 @@ public final class ListItemLambda implements v91 {
 
   @Override
   public final Object g(Object obj, Object obj2) {
-    zb0 composer = (zb0) obj;
+    Composer composer = (Composer) obj;
     ((Integer) obj2).intValue();
-    // Always passes lh6.b(1) rather than a stored value. The boxed Integer in obj2 is only unboxed
+    // Always passes ChangedFlags.updateChangedFlags(1) rather than a stored value. The boxed Integer in obj2 is only unboxed
     // and its value is unused, so obj2 must still be non-null.
-    DuesScreenComponents.dueItemCard(this.sourceA, this.sourceB, this.flagA, this.styleA, this.styleB, this.sizeA, this.flagB, this.labelA, this.contentA, this.styleC, this.countA, this.labelB, this.styleD, composer, lh6.b(1), this.countB);
+    DuesScreenComponents.dueItemCard(this.sourceA, this.sourceB, this.flagA, this.styleA, this.styleB, this.sizeA, this.flagB, this.labelA, this.contentA, this.styleC, this.countA, this.labelB, this.styleD, composer, ChangedFlags.updateChangedFlags(1), this.countB);
     return he5.a;
   }
 }

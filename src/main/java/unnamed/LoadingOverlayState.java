@@ -21,7 +21,7 @@ public final class LoadingOverlayState {
       int dirty = (composer.changed(this) ? 4 : 2) | changed;
       if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerDefaults.empty;
+         Object empty = ComposerDefaults.EMPTY;
          // The holder is created only on the first pass; later passes reuse the same instance.
          if(remembered == empty) {
             remembered = ScopeUtils.createStateHolder(null);
@@ -32,7 +32,7 @@ public final class LoadingOverlayState {
          // The task is skipped only when both the visible and running flags are false.
          if(!(Boolean)this.isVisible.getValue() && !(Boolean)this.isRunning.getValue()) {
             composer.startReplaceGroup(1721270456);
-            composer.endReplaceGroup(false);
+            composer.end(false);
          } else {
             composer.startReplaceGroup(1719883733);
             boolean selfChanged = composer.changed(this);
@@ -45,7 +45,7 @@ public final class LoadingOverlayState {
             }
 
             RememberHelpers.rememberWithScope(composer, (ComposableFunction)effect, this);
-            composer.endReplaceGroup(false);
+            composer.end(false);
          }
       } else {
          composer.skipToGroupEnd();

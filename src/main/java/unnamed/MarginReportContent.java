@@ -56,9 +56,9 @@ public final class MarginReportContent implements ComposableFunction {
                     // The compound key hash, composition locals and resolved modifier are captured
                     // before the node starts, because the setters below write them into that node.
                     int num = composer.compoundKeyHash;
-                    LocalsMap compositionContext = composer.getCurrentCompositionLocalMap();
+                    LocalValueMap compositionContext = composer.getCurrentCompositionLocalMap();
                     AddOnModifier addOnModifier2 = ModifierResolver.resolve(composer, addOnModifier);
-                    UiNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                     // This node pattern repeats for every row and column below. It starts a
                     // reusable node, creates it when the composer is inserting or reuses the
@@ -98,7 +98,7 @@ public final class MarginReportContent implements ComposableFunction {
                     SpacedArrangement materialBorder = new SpacedArrangement(8.0F, color);
                     RowPolicy rowLayout = BoxLayoutHelper.box(materialBorder, FontResolverFactory.CENTER_VERTICAL, composer, 6);
                     int cardNum = composer.compoundKeyHash;
-                    LocalsMap cardContext = composer.getCurrentCompositionLocalMap();
+                    LocalValueMap cardContext = composer.getCurrentCompositionLocalMap();
                     AddOnModifier boxModifier = ModifierResolver.resolve(composer, modifier2);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -117,7 +117,7 @@ public final class MarginReportContent implements ComposableFunction {
                     VerticalArrangement arrangement = Arrangements.spaceAroundArrangement;
                     ColumnPolicy layoutPolicy = ColumnHelper.columnMeasurePolicy(arrangement, centerHorizontally, composer, 0);
                     int packageNum = composer.compoundKeyHash;
-                    LocalsMap packageContext = composer.getCurrentCompositionLocalMap();
+                    LocalValueMap packageContext = composer.getCurrentCompositionLocalMap();
                     AddOnModifier packageModifier = ModifierResolver.resolve(composer, weightedModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -155,7 +155,7 @@ public final class MarginReportContent implements ComposableFunction {
                     AddOnModifier nextModifier = weightScope.weight(modifier2, 1.0F, true);
                     ColumnPolicy subPolicy = ColumnHelper.columnMeasurePolicy(arrangement, centerHorizontally, composer, 0);
                     int subNum = composer.compoundKeyHash;
-                    LocalsMap subContext = composer.getCurrentCompositionLocalMap();
+                    LocalValueMap subContext = composer.getCurrentCompositionLocalMap();
                     AddOnModifier subModifier = ModifierResolver.resolve(composer, nextModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -177,7 +177,7 @@ public final class MarginReportContent implements ComposableFunction {
                     AddOnModifier expenseModifier = weightScope.weight(modifier2, 1.0F, true);
                     ColumnPolicy expensePolicy = ColumnHelper.columnMeasurePolicy(arrangement, centerHorizontally, composer, 0);
                     int expenseNum = composer.compoundKeyHash;
-                    LocalsMap expenseContext = composer.getCurrentCompositionLocalMap();
+                    LocalValueMap expenseContext = composer.getCurrentCompositionLocalMap();
                     AddOnModifier expenseModifierResolved = ModifierResolver.resolve(composer, expenseModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -313,7 +313,7 @@ public final class MarginReportContent implements ComposableFunction {
                 // Restart branch: it does not use the incoming changed value and calls OwnerMargin
                 // with the same strings and data and changedFlags(1), so the whole card runs again
                 // rather than only this body.
-                OwnerDashboardKt.OwnerMargin(strings, marginData, composer, ChangedFlags.changedFlags(1));
+                OwnerDashboardKt.OwnerMargin(strings, marginData, composer, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -155,14 +155,14 @@ public abstract class MarketingScreens {
             // lambda that also gets shopName. dirty >> 9 & 0xe moves onDismiss's slot (0x1c00)
             // down to the callee's first slot, so a changed onDismiss (2048) becomes 4. 0x36c30
             // ORs in constant bits for the remaining slots.
-            DialogHost.show(onDismiss, ComposableLambdas.create(471844668,
+            DialogHost.show(onDismiss, ComposableLambdas.rememberComposableLambda(471844668,
                     new LeadFormConfirm(valid, onSubmit, nameState, phoneState, amountState, noteState, flagState,
                             detailState, strings), composer), null,
-                    ComposableLambdas.create(-1928788742,
+                    ComposableLambdas.rememberComposableLambda(-1928788742,
                     new OwnerPlanContent(onSubmit, nameState, phoneState, amountState, noteState, flagState, detailState,
                             valid, onDismiss, strings), composer),
-                    ComposableLambdas.create(-981621799, new TitleContent(strings, 29), composer),
-                    ComposableLambdas.create(-34454856, new LeadAndTopupContent(nameState, phoneState, amountState,
+                    ComposableLambdas.rememberComposableLambda(-981621799, new TitleContent(strings, 29), composer),
+                    ComposableLambdas.rememberComposableLambda(-34454856, new LeadAndTopupContent(nameState, phoneState, amountState,
                             noteState, detailState, shopName, strings, flagState, 3), composer), false, false, composer,
                     dirty >> 9 & 0xe | 0x36c30, 196);
         } else {
@@ -227,7 +227,7 @@ public abstract class MarketingScreens {
                 composer.updateRememberedValue(onClick);
             }
             OrderFormatUtils.card(modifier, 0L, (Action) onClick,
-                    ComposableLambdas.create(1311520339, new DetailContent(strings, campaign, image, 4), composer),
+                    ComposableLambdas.rememberComposableLambda(1311520339, new DetailContent(strings, campaign, image, 4), composer),
                     composer, 3072, 2);
         } else {
             composer.skipToGroupEnd();
@@ -376,12 +376,12 @@ public abstract class MarketingScreens {
             // Its content lambda gets the draft, the step labels, the page state, onStepChange,
             // onAudienceRefresh and the image launcher.
             ScreenScaffold.show(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "owner_campaign_new"),
-                    ComposableLambdas.create(-788639199,
+                    ComposableLambdas.rememberComposableLambda(-788639199,
                             new ComposeScreenLambda5(strings, newCampaign, steps, onBack, 18), composer),
-                    ComposableLambdas.create(-343101888, new NewCampaignBottomBar(newCampaign, state, onStepChange,
+                    ComposableLambdas.rememberComposableLambda(-343101888, new NewCampaignBottomBar(newCampaign, state, onStepChange,
                             onSubmit, discardDialogState, sendDialogState, strings, 0), composer), null, null, 0,
                     background, 0L, null,
-                    ComposableLambdas.create(1651137206, new NewCampaignSteps(newCampaign, steps, state, strings,
+                    ComposableLambdas.rememberComposableLambda(1651137206, new NewCampaignSteps(newCampaign, steps, state, strings,
                             onStepChange, onAudienceRefresh, launcher), composer), composer, 806879670, 440);
             // Each optional dialog sits in a replace group whose key differs between the shown and
             // the hidden branch. Both branches end in the same endGroup below, so switching the
@@ -398,16 +398,16 @@ public abstract class MarketingScreens {
                 }
                 // The discard dialog's ConfirmDialogButton is given the flag holder, onDiscard and
                 // strings. DialogSlot also gets the holder, and ComposableBody gets the draft.
-                DialogHost.show((Action) dismissValue, ComposableLambdas.create(-1669302938,
+                DialogHost.show((Action) dismissValue, ComposableLambdas.rememberComposableLambda(-1669302938,
                         new ConfirmDialogButton(discardDialogState, onDiscard, strings, 4), composer), null,
-                        ComposableLambdas.create(-133906268, new DialogSlot(discardDialogState, strings, 8), composer),
-                        ComposableLambdas.create(-1513691581, new DialogText(strings, 2), composer),
-                        ComposableLambdas.create(1401490402, new ComposableBody(strings, newCampaign, 12), composer),
+                        ComposableLambdas.rememberComposableLambda(-133906268, new DialogSlot(discardDialogState, strings, 8), composer),
+                        ComposableLambdas.rememberComposableLambda(-1513691581, new DialogText(strings, 2), composer),
+                        ComposableLambdas.rememberComposableLambda(1401490402, new ComposableBody(strings, newCampaign, 12), composer),
                         false, false, composer, 224304, 196);
             } else {
                 composer.startReplaceGroup(-292391907);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Shown while the send flag is set. Its text slot carries the recipient count taken
             // from the draft's audience summary.
             if ((Boolean) sendDialogState.getValue()) {
@@ -424,16 +424,16 @@ public abstract class MarketingScreens {
                 }
                 // Built like the discard dialog, but with onSend and with CountText, carrying
                 // audienceCount, in place of the body.
-                DialogHost.show((Action) dismissValue, ComposableLambdas.create(-2008815537,
+                DialogHost.show((Action) dismissValue, ComposableLambdas.rememberComposableLambda(-2008815537,
                         new ConfirmDialogButton(sendDialogState, onSend, strings, 3), composer), null,
-                        ComposableLambdas.create(333601805, new DialogSlot(sendDialogState, strings, 9), composer),
-                        ComposableLambdas.create(1504810476, new CountText(strings, audienceCount, 1), composer),
-                        ComposableLambdas.create(-1618948149, new DialogText(strings, 3), composer), false, false,
+                        ComposableLambdas.rememberComposableLambda(333601805, new DialogSlot(sendDialogState, strings, 9), composer),
+                        ComposableLambdas.rememberComposableLambda(1504810476, new CountText(strings, audienceCount, 1), composer),
+                        ComposableLambdas.rememberComposableLambda(-1618948149, new DialogText(strings, 3), composer), false, false,
                         composer, 224304, 196);
             } else {
                 composer.startReplaceGroup(-292391907);
             }
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -465,7 +465,7 @@ public abstract class MarketingScreens {
         // submitting 2048, and the four callbacks at 16384, 131072, 1048576 and 8388608. The
         // halves of those values mean unchanged.
         int dirty = changedFlags | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(campaign) ? 32 : 16)
-                | (composer.changedInstance(image) ? 256 : 128) | (composer.changedBoolean(submitting) ? 2048 : 1024)
+                | (composer.changedInstance(image) ? 256 : 128) | (composer.changed(submitting) ? 2048 : 1024)
                 | (composer.changedInstance(onClose) ? 16384 : 8192)
                 | (composer.changedInstance(onConfirm) ? 131072 : 65536)
                 | (composer.changedInstance(onAction) ? 1048576 : 524288)
@@ -487,12 +487,12 @@ public abstract class MarketingScreens {
             MarketingCampaign marketingCampaign = new MarketingCampaign(campaign.campaignId);
             // dirty >> 12 & 0xe moves onClose's slot (0xe000) to the callee's first slot, so a
             // changed onClose (16384) becomes 4.
-            DialogHost.show(onClose, ComposableLambdas.create(1127077543,
+            DialogHost.show(onClose, ComposableLambdas.rememberComposableLambda(1127077543,
                     new CampaignDetailActions(campaign, onAction, onClose, pendingAction, strings, submitting), composer),
-                    null, ComposableLambdas.create(1340694629, new DetailContent(campaign, pendingAction, strings, 3),
+                    null, ComposableLambdas.rememberComposableLambda(1340694629, new DetailContent(campaign, pendingAction, strings, 3),
                             composer),
-                    ComposableLambdas.create(-699980476, new CampaignTitle(campaign, 0), composer),
-                    ComposableLambdas.create(1554311715,
+                    ComposableLambdas.rememberComposableLambda(-699980476, new CampaignTitle(campaign, 0), composer),
+                    ComposableLambdas.rememberComposableLambda(1554311715,
                             new ComposeScreenLambda5(strings, campaign, marketingCampaign, image, 17), composer),
                     false, false, composer, dirty >> 12 & 0xe | 0x36c30, 196);
             // Any non-empty string opens the confirmation. DialogSlot and ActionConfirmButtons
@@ -509,16 +509,16 @@ public abstract class MarketingScreens {
                 }
                 // ActionConfirmButtons gets onConfirm, onAction, onDone and the holder. The title
                 // and body slots are a DialogText and a second DialogSlot.
-                DialogHost.show((Action) dismissValue, ComposableLambdas.create(2124590764,
+                DialogHost.show((Action) dismissValue, ComposableLambdas.rememberComposableLambda(2124590764,
                         new ActionConfirmButtons(onConfirm, onAction, onDone, pendingAction, strings), composer), null,
-                        ComposableLambdas.create(50569962, new DialogSlot(pendingAction, strings, 6), composer),
-                        ComposableLambdas.create(-986440439, new DialogText(strings, 1), composer),
-                        ComposableLambdas.create(-2023450840, new DialogSlot(strings, pendingAction, 7), composer),
+                        ComposableLambdas.rememberComposableLambda(50569962, new DialogSlot(pendingAction, strings, 6), composer),
+                        ComposableLambdas.rememberComposableLambda(-986440439, new DialogText(strings, 1), composer),
+                        ComposableLambdas.rememberComposableLambda(-2023450840, new DialogSlot(strings, pendingAction, 7), composer),
                         false, false, composer, 224310, 196);
             } else {
                 composer.startReplaceGroup(371055959);
             }
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -546,9 +546,9 @@ public abstract class MarketingScreens {
             // fourth argument is null as well as the third, where the other dialogs pass a lambda,
             // and the last flag is 204 instead of 196.
             DialogHost.show(onDismiss,
-                    ComposableLambdas.create(736818428, new ActionButton(onDismiss, strings, 9), composer), null, null,
-                    ComposableLambdas.create(-1944986305, new TitleContent(strings, 28), composer),
-                    ComposableLambdas.create(1456046080, new ComposableBody(items, strings, 11), composer), false,
+                    ComposableLambdas.rememberComposableLambda(736818428, new ActionButton(onDismiss, strings, 9), composer), null, null,
+                    ComposableLambdas.rememberComposableLambda(-1944986305, new TitleContent(strings, 28), composer),
+                    ComposableLambdas.rememberComposableLambda(1456046080, new ComposableBody(items, strings, 11), composer), false,
                     false, composer, dirty >> 6 & 0xe | 0x36030, 204);
         } else {
             composer.skipToGroupEnd();
@@ -576,7 +576,7 @@ public abstract class MarketingScreens {
             // dirty >> 3 & 0x70 moves modifier from 0x380 to the second. This matches the order
             // onClick, modifier in the call.
             ClickableCards.show(onClick, modifier, false, Shapes.rounded(10.0F), null, null, null,
-                    ComposableLambdas.create(1505281496, new LabelContent(strings, 22), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(1505281496, new LabelContent(strings, 22), composer), composer,
                     dirty >> 9 & 0xe | 0x30000000 | dirty >> 3 & 0x70, 500);
         } else {
             composer.skipToGroupEnd();
@@ -622,7 +622,7 @@ public abstract class MarketingScreens {
             SurfaceBox.show(androidx.compose.ui.platform.a.a(
                     androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0F), "mkt_lapse"),
                     shape, color, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.create(1376164702, new TitleContent(strings, 21), composer), composer, 12583302,
+                    ComposableLambdas.rememberComposableLambda(1376164702, new TitleContent(strings, 21), composer), composer, 12583302,
                     120);
         } else {
             composer.skipToGroupEnd();
@@ -649,7 +649,7 @@ public abstract class MarketingScreens {
                 | (composer.changed(access) ? 256 : 128) | (composer.changedInstance(onUpgrade) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             OrderFormatUtils.card(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "mkt_locked"), 0L, null,
-                    ComposableLambdas.create(-337623210, new LockedContent(tab, access, strings, onUpgrade), composer),
+                    ComposableLambdas.rememberComposableLambda(-337623210, new LockedContent(tab, access, strings, onUpgrade), composer),
                     composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
@@ -707,7 +707,7 @@ public abstract class MarketingScreens {
                 // The bitmap is wrapped and drawn with crop scaling inside the clipped modifier.
                 BitmapImageView.show(new BitmapImage(bitmap), null, ModifierClip.clip(modifier, Shapes.rounded(14.0F)),
                         ContentScales.CROP, composer, 24624, 232);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1688148485);
                 BoxAlignment alignment = Alignments.CENTER;
@@ -720,30 +720,30 @@ public abstract class MarketingScreens {
                 // icon is composed.
                 MeasureRule measureRule = BoxLayout.measureRule(alignment, false);
                 int keyHash = composer.compoundKeyHash;
-                CompositionContext locals = composer.currentCompositionLocalMap();
+                LocalValueMap locals = composer.currentCompositionLocalMap();
                 AddOnModifier materialized = ModifierResolver.materialize(composer, background);
                 UpdaterHolder.INSTANCE.getClass();
-                ComposeApplier factory = ComposeNodes.constructor;
+                ComposeApplier factory = ComposeNodes.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeNodes.setMeasurePolicy, measureRule);
-                ComposerSetter.set(composer, ComposeNodes.setLocalMap, locals);
-                KeyHashSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
+                Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measureRule);
+                Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
+                KeyHashSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
                 // The key hash is written only when the node is new or the stored hash differs,
                 // which avoids a write on every recomposition.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposerSetter.set(composer, ComposeNodes.setModifier, materialized);
+                Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
                 IconView.show(AppIcons.placeholder(), null, null, Palette.primary, composer, 3120, 4);
                 // The first endGroup closes the Box node, and the second closes the placeholder's
                 // replace group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -772,7 +772,7 @@ public abstract class MarketingScreens {
             // below reads as unchanged.
             dirty |= 0xc00;
         } else if ((changedFlags & 0xc00) == 0) {
-            dirty |= composer.changedLong(color) ? 2048 : 1024;
+            dirty |= composer.changed(color) ? 2048 : 1024;
         }
         int clickDefault = defaults & 0x10;
         int dirtyAll;
@@ -796,7 +796,7 @@ public abstract class MarketingScreens {
             if (clickDefault != 0) {
                 click = null;
             }
-            ComposableLambda content = ComposableLambdas.create(-401280576, new CaptionContent(color, title, subtitle),
+            ComposableLambda content = ComposableLambdas.rememberComposableLambda(-401280576, new CaptionContent(color, title, subtitle),
                     composer);
             // shifted & 0xe carries modifier from slot 0x380 into the card's first slot, and
             // shifted & 0x380 carries onClick from 0xe000 into its third. This matches the
@@ -874,7 +874,7 @@ public abstract class MarketingScreens {
             Boolean enabledKey = enabled;
             // The effect object is rebuilt when enabled flips or onRefresh changed (slot 0x1c00
             // equal to 2048). launchedEffect is keyed on the boxed enabled value.
-            boolean effectInvalid = composer.changedBoolean(enabled) | (dirty & 0x1c00) == 2048;
+            boolean effectInvalid = composer.changed(enabled) | (dirty & 0x1c00) == 2048;
             Object effect = composer.rememberedValue();
             SentinelValue empty = ComposerSentinel.EMPTY;
             ComposableLambda createButton = null;
@@ -890,16 +890,16 @@ public abstract class MarketingScreens {
             // own key is opened and closed, so the group structure stays aligned.
             if (enabled && (access != null ? access.lapseMessage : null) == null) {
                 composer.startReplaceGroup(223565017);
-                createButton = ComposableLambdas.create(961203784, new ActionButton(onCreate, strings, 11), composer);
-                composer.endGroup(false);
+                createButton = ComposableLambdas.rememberComposableLambda(961203784, new ActionButton(onCreate, strings, 11), composer);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(223834406);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // The content callback captures enabled, strings, state, onUpgrade (0xe000000 equal to
             // 67108864), onLoadMore (0x380000 equal to 1048576), onOpen (0x70000 equal to 131072)
             // and onAction (0x1c00000 equal to 8388608). It is rebuilt when any of them changes.
-            boolean contentInvalid = composer.changedBoolean(enabled) | composer.changed(strings)
+            boolean contentInvalid = composer.changed(enabled) | composer.changed(strings)
                     | composer.changedInstance(state) | (dirty & 0xe000000) == 67108864
                     | (dirty & 0x380000) == 1048576 | (dirty & 0x70000) == 131072 | (dirty & 0x1c00000) == 8388608;
             Object content = composer.rememberedValue();
@@ -951,7 +951,7 @@ public abstract class MarketingScreens {
             StringResolver strings = OrderFormatUtils.resolverFor(session);
             boolean enabled = isTabEnabled(access, session, "leads");
             Boolean enabledKey = enabled;
-            boolean effectInvalid = composer.changedBoolean(enabled) | (dirty & 0x1c00) == 2048;
+            boolean effectInvalid = composer.changed(enabled) | (dirty & 0x1c00) == 2048;
             Object effect = composer.rememberedValue();
             SentinelValue empty = ComposerSentinel.EMPTY;
             ComposableLambda addButton = null;
@@ -964,15 +964,15 @@ public abstract class MarketingScreens {
             OwnerUiState summary = toSummary(state);
             if (enabled && (access != null ? access.lapseMessage : null) == null) {
                 composer.startReplaceGroup(-1901276142);
-                addButton = ComposableLambdas.create(-1867380093, new ActionButton(onAdd, strings, 10), composer);
-                composer.endGroup(false);
+                addButton = ComposableLambdas.rememberComposableLambda(-1867380093, new ActionButton(onAdd, strings, 10), composer);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1900995221);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Rebuilt when enabled, strings or state changes, or when onUpgrade changed (slot
             // 0x70000 equal to 131072). onAdd and onRefresh are not captured by the content.
-            boolean contentInvalid = composer.changedBoolean(enabled) | composer.changed(strings)
+            boolean contentInvalid = composer.changed(enabled) | composer.changed(strings)
                     | composer.changedInstance(state) | (dirty & 0x70000) == 131072;
             Object content = composer.rememberedValue();
             if (contentInvalid || content == empty) {
@@ -1081,23 +1081,23 @@ public abstract class MarketingScreens {
             FillElement fillSize = androidx.compose.foundation.layout.d.c;
             MeasureRule measureRule = BoxLayout.measureRule(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             AddOnModifier materialized = ModifierResolver.materialize(composer, fillSize);
             UpdaterHolder.INSTANCE.getClass();
-            ComposeApplier factory = ComposeNodes.constructor;
+            ComposeApplier factory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNodes.setMeasurePolicy, measureRule);
-            ComposerSetter.set(composer, ComposeNodes.setLocalMap, locals);
-            KeyHashSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
+            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measureRule);
+            Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
+            KeyHashSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerSetter.set(composer, ComposeNodes.setModifier, materialized);
+            Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
             // A Java switch on a String calls hashCode on tab, so a null tab throws
             // NullPointerException here; tab has no null check above. A key outside the five cases
             // takes the default branch.
@@ -1184,7 +1184,7 @@ public abstract class MarketingScreens {
                         MarketingTabs.training(session, value, onBack, onReload, onSelect, onSave, onDelete, onReorder,
                                 onToggle, onUpdate, onRemove, onRename, (ValueCallback) openValue, onUpgrade, null,
                                 composer, shifted & 0x380 | dirty >> 3 & 0xe, shifted & 0x1c00);
-                        composer.endGroup(false);
+                        composer.end(false);
                         break;
                     }
                 case "mkt_activity":
@@ -1209,7 +1209,7 @@ public abstract class MarketingScreens {
                         // for training.
                         MarketingTabs.activity(session, value, onBack, onSelect, (Action) reloadValue, composer,
                                 dirty >> 3 & 0xe | shifted & 0x380);
-                        composer.endGroup(false);
+                        composer.end(false);
                         break;
                     }
                 case "mkt_campaigns":
@@ -1282,7 +1282,7 @@ public abstract class MarketingScreens {
                         // is zero, so campaignDetailsSection computes those itself.
                         campaignDetailsSection(session, value, onClose, onStepChange, onAudienceRefresh, onImagePicked,
                                 onSubmit, onDiscard, onSend, (ValueCallback) errorValue, composer, dirty >> 3 & 0xe);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(1719114671);
                         PageState value = (PageState) uiState.getValue();
@@ -1326,9 +1326,9 @@ public abstract class MarketingScreens {
                         campaignsSection(session, value, onBack, onRefresh, onCreate, onOpen, onLoadMore,
                                 (ComposableFunction) actionValue, onUpgrade, composer,
                                 shifted & 0x380 | dirty >> 3 & 0xe | dirty << 9 & 0xe000000);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     break;
                 case "mkt_leads":
                     {
@@ -1353,7 +1353,7 @@ public abstract class MarketingScreens {
                         // slot in leadsSection.
                         leadsSection(session, value, onBack, onRefresh, (Action) addValue, onUpgrade, composer,
                                 shifted & 0x380 | dirty >> 3 & 0xe | dirty & 0x70000);
-                        composer.endGroup(false);
+                        composer.end(false);
                         break;
                     }
                 case "mkt_agents":
@@ -1381,14 +1381,14 @@ public abstract class MarketingScreens {
                         MarketingTabs.agents(session, value, onBack, onRefresh, onSave, onOpenAgent, onUpgrade,
                                 composer, shiftedAgents & 0xe | shifted & 0x380 | 0x70000 & shiftedAgents
                                         | dirty << 3 & 0x380000);
-                        composer.endGroup(false);
+                        composer.end(false);
                         break;
                     }
                 // An unknown tab composes an empty replace group, so the Box holds only the
                 // snackbar host.
                 default:
                     composer.startReplaceGroup(1701713148);
-                    composer.endGroup(false);
+                    composer.end(false);
                     break;
             }
             BoxAlignment bottom = Alignments.BOTTOM_CENTER;
@@ -1399,14 +1399,14 @@ public abstract class MarketingScreens {
                             androidx.compose.foundation.layout.b.a.a(Modifier2.INSTANCE, bottom), 0.0F, 0.0F, 0.0F,
                             80.0F, 7), null, composer, dirty >> 9 & 0xe, 4);
             // Closes the Box node; the overlays below are composed outside it.
-            composer.endGroup(true);
+            composer.end(true);
             // The detail dialog is driven by openCampaign in the page state. When it is present,
             // its image is looked up in the images map by imageKey; the result can be null and is
             // passed on to mediaSection as is.
             CampaignDetail openCampaign = ((PageState) uiState.getValue()).openCampaign;
             if (openCampaign == null) {
                 composer.startReplaceGroup(1843175019);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1843175020);
                 byte[] image = (byte[]) ((PageState) uiState.getValue()).images.get(openCampaign.imageKey);
@@ -1448,7 +1448,7 @@ public abstract class MarketingScreens {
                 // mediaSection gets 0 as changedFlags, so it computes all of its own change bits.
                 mediaSection(strings, openCampaign, image, submitting, onClose, onConfirm, onAction,
                         (Action) doneValue, composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // A non-null tags list opens the tag dialog, even an empty one; null leaves it closed.
             List tags = ((PageState) uiState.getValue()).tags;
@@ -1464,7 +1464,7 @@ public abstract class MarketingScreens {
                 }
                 tagList(strings, tags, (Action) dismissValue, composer, 0);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // The form needs both the flag and the leads tab. On another tab the form is hidden,
             // but the flag is not cleared here, so the form is shown again if the leads tab
             // returns while the flag is still true.
@@ -1493,7 +1493,7 @@ public abstract class MarketingScreens {
             } else {
                 composer.startReplaceGroup(1789673794);
             }
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1513,7 +1513,7 @@ public abstract class MarketingScreens {
             ValueCallback onOpen, ComposableFunction onAction, Composer composer, int changedFlags) {
         composer.startRestartGroup(1483914143);
         int dirty = changedFlags | (composer.changed(strings) ? 4 : 2) | (composer.changed(entry) ? 32 : 16)
-                | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedInstance(onOpen) ? 2048 : 1024)
+                | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onOpen) ? 2048 : 1024)
                 | (composer.changedInstance(onAction) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Rebuilt when onOpen changed (slot 0x1c00 equal to 2048) or entry changed (slot 0x70
@@ -1524,7 +1524,7 @@ public abstract class MarketingScreens {
                 onClick = new ItemClickAction(7, onOpen, entry);
                 composer.updateRememberedValue(onClick);
             }
-            OrderFormatUtils.card(null, 0L, (Action) onClick, ComposableLambdas.create(-1554185420,
+            OrderFormatUtils.card(null, 0L, (Action) onClick, ComposableLambdas.rememberComposableLambda(-1554185420,
                     new EntryContent(entry, strings, onAction, selected, 12), composer), composer, 3072, 3);
         } else {
             composer.skipToGroupEnd();
@@ -1545,32 +1545,32 @@ public abstract class MarketingScreens {
     public static final void stepIndicator(int current, List steps, Composer composer, int changedFlags) {
         SpacingAnchor anchor = SpacingAnchor.DEFAULT;
         composer.startRestartGroup(-261723054);
-        int dirty = changedFlags | (composer.changedInt(current) ? 4 : 2) | (composer.changedInstance(steps) ? 32 : 16);
+        int dirty = changedFlags | (composer.changed(current) ? 4 : 2) | (composer.changedInstance(steps) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SpacedArrangement rowSpacing = new SpacedArrangement(6.0F, anchor);
             Modifier2 base = Modifier2.INSTANCE;
             AddOnModifier rowModifier = androidx.compose.foundation.layout.d.d(base, 1.0F);
             RowMeasureRule rowRule = RowLayout.measureRule(rowSpacing, Alignments.ROW_TOP, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionContext rowLocals = composer.currentCompositionLocalMap();
+            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
             AddOnModifier rowMaterialized = ModifierResolver.materialize(composer, rowModifier);
             UpdaterHolder.INSTANCE.getClass();
-            ComposeApplier rowFactory = ComposeNodes.constructor;
+            ComposeApplier rowFactory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(rowFactory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNodes.setMeasurePolicy, rowRule);
-            ComposerSetter.set(composer, ComposeNodes.setLocalMap, rowLocals);
-            KeyHashSetter rowSetKeyHash = ComposeNodes.setCompositeKeyHash;
+            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowRule);
+            Updater.set(composer, ComposeNodes.SET_LOCALS, rowLocals);
+            KeyHashSetter rowSetKeyHash = ComposeNodes.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             // The helper sets the row's modifier and returns an iterator over steps. Each item
             // then emits its own column node inside the row.
-            Iterator iterator = ComposeLoops.setModifierAndIterate(composer, rowMaterialized, ComposeNodes.setModifier,
+            Iterator iterator = ComposeLoops.setModifierAndIterate(composer, rowMaterialized, ComposeNodes.SET_MODIFIER,
                     1967072073, steps);
             int index = 0;
             while (iterator.hasNext()) {
@@ -1590,23 +1590,23 @@ public abstract class MarketingScreens {
                 ColumnMeasureRule columnRule = ColumnLayout.measureRule(new SpacedArrangement(4.0F, anchor),
                         Alignments.COLUMN_START, composer, 6);
                 int columnKeyHash = composer.compoundKeyHash;
-                CompositionContext columnLocals = composer.currentCompositionLocalMap();
+                LocalValueMap columnLocals = composer.currentCompositionLocalMap();
                 AddOnModifier columnMaterialized = ModifierResolver.materialize(composer, element);
                 UpdaterHolder.INSTANCE.getClass();
-                ComposeApplier columnFactory = ComposeNodes.constructor;
+                ComposeApplier columnFactory = ComposeNodes.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(columnFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeNodes.setMeasurePolicy, columnRule);
-                ComposerSetter.set(composer, ComposeNodes.setLocalMap, columnLocals);
-                KeyHashSetter columnSetKeyHash = ComposeNodes.setCompositeKeyHash;
+                Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnRule);
+                Updater.set(composer, ComposeNodes.SET_LOCALS, columnLocals);
+                KeyHashSetter columnSetKeyHash = ComposeNodes.SET_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                 }
-                ComposerSetter.set(composer, ComposeNodes.setModifier, columnMaterialized);
+                Updater.set(composer, ComposeNodes.SET_MODIFIER, columnMaterialized);
                 // Only the bar's colour depends on reached: primary when the step is reached, the
                 // muted container colour otherwise.
                 BoxLayout.empty(androidx.compose.foundation.a.b(ModifierClip.clip(
@@ -1619,13 +1619,13 @@ public abstract class MarketingScreens {
                 Texts.show(label, null, index == current ? Palette.primary : Palette.mutedText, 0L,
                         index == current ? FontWeights.STRONG : FontWeights.NORMAL, null, 0L, null, null, 0L, 2,
                         false, 1, 0, style, composer, 0, 3120, 55258);
-                composer.endGroup(true);
+                composer.end(true);
                 index = next;
             }
             // The first endGroup closes the group around the step loop, and the second closes the
             // Row node.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,9 +3,9 @@
  * by key, each screen hands its content to SettingsPage, and the cards, sheets and dialogs below
  * them turn BusinessProfile and OwnerSettingsState fields into editable state seeded from saved
  * values. Every UI function has the same shape: it folds one 3-bit group per argument into a dirty
- * int, passes a test on those bits to composer.P, and builds or reuses objects by comparing
- * against the sb0.a marker. Each one ends by storing an object that holds all its arguments in the
- * d field of whatever composer.u() returns. Callers pass a changed int whose groups line up with
+ * int, passes a test on those bits to composer.compoundKeyHash, and builds or reuses objects by comparing
+ * against the ComposerDefaults.EMPTY marker. Each one ends by storing an object that holds all its arguments in the
+ * d field of whatever composer.endRestartGroup() returns. Callers pass a changed int whose groups line up with
  * the callee's parameter order, so moving a parameter means reworking the shifts in every caller.
  * The static constants feed the router key set, the daily card's status rows and the timer
  * presets.
@@ -104,79 +104,79 @@ public abstract class ModuleRegistryKt {
      * the current number together with onSave and the other holders.
      */
     public static final void PaymentLedgerSection(StringResolver strings, List entries, boolean busy, f91 onDismiss,
-            h91 onSave, zb0 composer, int changed) {
-        composer.Z(1673020695);
+            h91 onSave, Composer composer, int changed) {
+        composer.startRestartGroup(1673020695);
         // Argument k contributes 4 << 3k when its composer check reports a difference and 2 << 3k
         // otherwise: strings gives 4 or 2, entries 32 or 16, and onSave, the fifth argument, 16384
         // or 8192. busy and onDismiss are not probed, so their groups hold only what the caller
         // put in changed.
-        int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.j(entries) ? 32 : 16)
-                | (composer.j(onSave) ? 16384 : 8192);
-        // The second argument to composer.P is true unless dirty & 0x2413 equals 9234, that is
+        int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(entries) ? 32 : 16)
+                | (composer.changedInstance(onSave) ? 16384 : 8192);
+        // The second argument to composer.compoundKeyHash is true unless dirty & 0x2413 equals 9234, that is
         // unless bit 1 is clear and the same-bits 2, 16, 1024 and 8192 are all present. Example:
         // PolisherScreen passes 3072, which supplies 1024 for onDismiss. If strings, entries and
         // onSave all report no change, the masked value is 9234 and the argument is false. A
         // changed entries list gives 32 instead of 16, the masked value drops to 9218 and the
         // argument becomes true.
-        if (composer.P(dirty & 1, (dirty & 0x2413) != 9234)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2413) != 9234)) {
             Object[] selectedInputs = new Object[0];
-            boolean entriesChanged = composer.j(entries);
-            Object selectedInit = composer.M();
-            re2 empty = sb0.a;
+            boolean entriesChanged = composer.changedInstance(entries);
+            Object selectedInit = composer.rememberedValue();
+            Object empty = ComposerDefaults.EMPTY;
             // The selected-entry initializer kf3 captures entries, so it is rebuilt whenever
-            // composer.j(entries) reports a different list. The amount, note and method
+            // composer.changedInstance(entries) reports a different list. The amount, note and method
             // initializers capture nothing and are built only once, when the read value is the
             // empty marker.
             if (entriesChanged || selectedInit == empty) {
                 selectedInit = new kf3(2, entries);
-                composer.h0(selectedInit);
+                composer.updateRememberedValue(selectedInit);
             }
-            bg2 selected = (bg2) xh6.d(selectedInputs, null, (f91) selectedInit, composer, 0, 6);
+            MutableState selected = (MutableState) xh6.d(selectedInputs, null, (f91) selectedInit, composer, 0, 6);
             Object[] amountInputs = new Object[0];
-            Object amountInit = composer.M();
+            Object amountInit = composer.rememberedValue();
             if (amountInit == empty) {
                 amountInit = new kj3(17);
-                composer.h0(amountInit);
+                composer.updateRememberedValue(amountInit);
             }
-            gv4 amountText = (bg2) xh6.d(amountInputs, null, (f91) amountInit, composer, 0, 6);
+            gv4 amountText = (MutableState) xh6.d(amountInputs, null, (f91) amountInit, composer, 0, 6);
             Object[] noteInputs = new Object[0];
-            Object noteInit = composer.M();
+            Object noteInit = composer.rememberedValue();
             if (noteInit == empty) {
                 noteInit = new kj3(18);
-                composer.h0(noteInit);
+                composer.updateRememberedValue(noteInit);
             }
-            bg2 noteText = (bg2) xh6.d(noteInputs, null, (f91) noteInit, composer, 0, 6);
+            MutableState noteText = (MutableState) xh6.d(noteInputs, null, (f91) noteInit, composer, 0, 6);
             Object[] methodInputs = new Object[0];
-            Object methodInit = composer.M();
+            Object methodInit = composer.rememberedValue();
             if (methodInit == empty) {
                 methodInit = new kj3(19);
-                composer.h0(methodInit);
+                composer.updateRememberedValue(methodInit);
             }
-            bg2 method = (bg2) xh6.d(methodInputs, null, (f91) methodInit, composer, 0, 6);
+            MutableState method = (MutableState) xh6.d(methodInputs, null, (f91) methodInit, composer, 0, 6);
             // A null result from dx4.g becomes 0.0, so the xj3 block always receives a double. For
             // example, text that dx4.g parses as 250.5 passes 250.5, and text it rejects passes
             // 0.0.
             Double parsed = dx4.g((String) amountText.getValue());
             double amount = parsed != null ? parsed.doubleValue() : 0.0;
-            // The yh6.c blocks follow the order used by every ScreenScaffold.show call in this
+            // The ComposableLambdas.c blocks follow the order used by every ScreenScaffold.show call in this
             // file: first the block holding the parsed value and the save callback, then the one
             // holding onDismiss and strings, then the one holding only strings, and last the one
             // holding the entries and the input holders.
             ScreenScaffold.show(onDismiss,
-                    yh6.c(1934736411, new xj3(amount, onSave, selected, noteText, method, strings), composer), null,
-                    yh6.c(-1974368483, new vv2(onDismiss, strings, 21), composer),
-                    yh6.c(-1781437282, new ua3(strings, 29), composer),
-                    yh6.c(-1588506081, new hm(entries, selected, amountText, strings, noteText, method, 15), composer),
+                    ComposableLambdas.rememberComposableLambda(1934736411, new xj3(amount, onSave, selected, noteText, method, strings), composer), null,
+                    ComposableLambdas.rememberComposableLambda(-1974368483, new vv2(onDismiss, strings, 21), composer),
+                    ComposableLambdas.rememberComposableLambda(-1781437282, new ua3(strings, 29), composer),
+                    ComposableLambdas.rememberComposableLambda(-1588506081, new hm(entries, selected, amountText, strings, noteText, method, 15), composer),
                     false, false, composer, 224310, 196);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         // The vj3 object captures the original arguments and the incoming changed value, not
         // dirty. Its trailing 1 tells it apart from the vj3 built by BatchLedgerSection, which
         // passes 0.
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new vj3(strings, entries, busy, onDismiss, onSave, changed, 1);
+            scope.block = new vj3(strings, entries, busy, onDismiss, onSave, changed, 1);
         }
     }
 
@@ -185,11 +185,11 @@ public abstract class ModuleRegistryKt {
      * block. Bit 8 of defaults belongs to top, the fourth parameter; when it is set, top is not
      * probed and is forced to false in the active branch.
      */
-    public static final void LabelledValue(String label, String value, qd2 modifier, boolean top, zb0 composer,
+    public static final void LabelledValue(String label, String value, qd2 modifier, boolean top, Composer composer,
             int changed, int defaults) {
-        composer.Z(-92936730);
-        int dirty = changed | (composer.h(label) ? 4 : 2) | (composer.h(value) ? 32 : 16)
-                | (composer.h(modifier) ? 256 : 128);
+        composer.startRestartGroup(-92936730);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128);
         int topDefault = defaults & 8;
         int allDirty;
         if (topDefault != 0) {
@@ -197,27 +197,27 @@ public abstract class ModuleRegistryKt {
             // counts as changed.
             allDirty = dirty | 0xc00;
         } else {
-            allDirty = dirty | (composer.i(top) ? 2048 : 1024);
+            allDirty = dirty | (composer.changed(top) ? 2048 : 1024);
         }
         // The mask 0x493 keeps the same-bits of label (2), value (16), modifier (128) and top
         // (1024) plus bit 1; the result equals 1170 only when all four report no change.
-        if (composer.P(allDirty & 1, (allDirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(allDirty & 1, (allDirty & 0x493) != 1170)) {
             if (topDefault != 0) {
                 top = false;
             }
             // modifier's group at 0x380 is shifted right by 6 into Card's first group, 0xe,
             // because modifier is Card's first argument; 0xc00 marks the content block in Card's
             // fourth group.
-            ModuleCompat.Card(modifier, 0L, null, yh6.c(806699505, new lt(top, value, label, 6), composer), composer,
+            ModuleCompat.Card(modifier, 0L, null, ComposableLambdas.rememberComposableLambda(806699505, new lt(top, value, label, 6), composer), composer,
                     allDirty >> 6 & 0xe | 0xc00, 6);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object receives top after the default has been applied, together with
             // the untouched defaults value.
-            scope.d = new oj2(label, value, modifier, top, changed, defaults);
+            scope.block = new oj2(label, value, modifier, top, changed, defaults);
         }
     }
 
@@ -228,33 +228,33 @@ public abstract class ModuleRegistryKt {
      * pass.
      */
     public static final void DurationPicker(int minutes, int maxMinutes, StringResolver strings, h91 onMinutes,
-            zb0 composer, int changed) {
-        composer.Z(-1823951273);
-        int dirty = changed | (composer.f(minutes) ? 4 : 2) | (composer.f(maxMinutes) ? 32 : 16)
-                | (composer.h(strings) ? 256 : 128) | (composer.j(onMinutes) ? 2048 : 1024);
-        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1823951273);
+        int dirty = changed | (composer.changed(minutes) ? 4 : 2) | (composer.changed(maxMinutes) ? 32 : 16)
+                | (composer.changed(strings) ? 256 : 128) | (composer.changedInstance(onMinutes) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The row uses an 8.0 spacing with za.X and the m60.V alignment. The open sequence
-            // that follows (b0, then m or k0, then the rs5.c calls) is the same one used by the
-            // other inline rows and columns in this file and is closed by composer.q(true) at the
+            // that follows (b0, then m or k0, then the Updater.c calls) is the same one used by the
+            // other inline rows and columns in this file and is closed by composer.end(true) at the
             // end.
             re4 rowPolicy = qe4.a(new sj(8.0F, za.X), m60.V, composer, 6);
-            int keyHash = composer.P;
-            tx3 locals = composer.n();
+            int keyHash = composer.compoundKeyHash;
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             qd2 materialized = ci6.e(composer, nd2.a);
-            mc0 factory = ob0.b;
-            composer.b0();
-            if (composer.O) {
-                composer.m(factory);
+            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            rs5.c(composer, ob0.f, rowPolicy);
-            rs5.c(composer, ob0.e, locals);
-            nb0 setKeyHash = ob0.g;
-            if (composer.O || !io1.c(composer.M(), keyHash)) {
+            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
+            Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
+            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+            if (composer.inserting || !io1.c(composer.rememberedValue(), keyHash)) {
                 ny.p(keyHash, composer, keyHash, setKeyHash);
             }
-            rs5.c(composer, ob0.d, materialized);
+            Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
             int onMinutesBits = dirty & 0x1c00;
             int minutesBits = dirty & 0xe;
             // minusInvalid is 1 when onMinutes's group reads 2048 or minutes's group reads 4,
@@ -262,143 +262,143 @@ public abstract class ModuleRegistryKt {
             // old object after minutes moved from 60 to 90 would leave 60 inside it. The plus
             // object is guarded by the same test.
             int minusInvalid = (onMinutesBits == 2048 ? 1 : 0) | (minutesBits == 4 ? 1 : 0);
-            Object minus = composer.M();
-            re2 empty = sb0.a;
+            Object minus = composer.rememberedValue();
+            Object empty = ComposerDefaults.EMPTY;
             if (minusInvalid != 0 || minus == empty) {
                 minus = new iq0(onMinutes, minutes, 1);
-                composer.h0(minus);
+                composer.updateRememberedValue(minus);
             }
             f91 onMinus = (f91) minus;
             // Minus is enabled only above zero, so minutes of 0 shows a disabled minus button.
             boolean canDecrease = minutes > 0;
-            t96.c(onMinus, null, canDecrease, null, null, null, null, yh6.c(-2082978131, new ti3(strings, 17), composer),
+            t96.c(onMinus, null, canDecrease, null, null, null, null, ComposableLambdas.rememberComposableLambda(-2082978131, new ti3(strings, 17), composer),
                     composer, 805306368, 506);
             int plusInvalid = (minutesBits == 4 ? 1 : 0) | (onMinutesBits == 2048 ? 1 : 0);
-            Object plus = composer.M();
+            Object plus = composer.rememberedValue();
             if (plusInvalid != 0 || plus == empty) {
                 plus = new iq0(onMinutes, minutes, 2);
-                composer.h0(plus);
+                composer.updateRememberedValue(plus);
             }
             // Plus stays enabled only while minutes + 30 is strictly below maxMinutes. With a
             // maximum of 120, minutes 60 gives 90 < 120, so it is enabled; minutes 90 gives 120 <
             // 120, which is false, so it is disabled.
             t96.c((f91) plus, null, minutes + 30 < maxMinutes, null, null, null, null,
-                    yh6.c(1353997988, new ti3(strings, 18), composer), composer, 805306368, 506);
+                    ComposableLambdas.rememberComposableLambda(1353997988, new ti3(strings, 18), composer), composer, 805306368, 506);
             // Pairs with the b0 opening at the start of this branch; every inline row or column in
             // this file ends with a matching q(true).
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             // gq0 captures minutes and maxMinutes as they were passed in, together with the raw
             // changed value.
-            scope.d = new gq0(minutes, maxMinutes, strings, onMinutes, changed);
+            scope.block = new gq0(minutes, maxMinutes, strings, onMinutes, changed);
         }
     }
 
     /**
-     * Seeds one holder per profile field, and each holder is rebuilt whenever composer.h(profile)
+     * Seeds one holder per profile field, and each holder is rebuilt whenever composer.changed(profile)
      * reports a different profile. A profile that arrives after the first display therefore
      * replaces the seeded values instead of keeping typed edits. All holders go, with onAction,
      * into the sj2 block inside a SettingsCard tagged "set_profile_card".
      */
     public static final void ProfileCard(StringResolver strings, BusinessProfile profile, boolean busy, h91 onAction,
-            zb0 composer, int changed) {
-        composer.Z(-1779999087);
-        int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.j(profile) ? 32 : 16)
-                | (composer.j(onAction) ? 2048 : 1024);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1779999087);
+        int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(profile) ? 32 : 16)
+                | (composer.changedInstance(onAction) ? 2048 : 1024);
         // The mask 0x413 covers strings, profile and onAction and leaves out busy, so a change to
         // busy alone does not affect the second argument to P.
-        if (composer.P(dirty & 1, (dirty & 0x413) != 1042)) {
-            boolean nameChanged = composer.h(profile);
-            Object nameState = composer.M();
-            re2 empty = sb0.a;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x413) != 1042)) {
+            boolean nameChanged = composer.changed(profile);
+            Object nameState = composer.rememberedValue();
+            Object empty = ComposerDefaults.EMPTY;
             if (nameChanged || nameState == empty) {
                 String value = profile.name;
                 // A null name seeds an empty string. The same null-to-empty rule covers tagline,
                 // phone, address and email.
-                nameState = il6.e(value == null ? "" : value);
-                composer.h0(nameState);
+                nameState = SnapshotStateKt.mutableStateOf(value == null ? "" : value);
+                composer.updateRememberedValue(nameState);
             }
-            bg2 name = (bg2) nameState;
-            boolean taglineChanged = composer.h(profile);
-            Object taglineState = composer.M();
+            MutableState name = (MutableState) nameState;
+            boolean taglineChanged = composer.changed(profile);
+            Object taglineState = composer.rememberedValue();
             if (taglineChanged || taglineState == empty) {
                 String value = profile.tagline;
-                taglineState = il6.e(value == null ? "" : value);
-                composer.h0(taglineState);
+                taglineState = SnapshotStateKt.mutableStateOf(value == null ? "" : value);
+                composer.updateRememberedValue(taglineState);
             }
-            bg2 tagline = (bg2) taglineState;
-            boolean phoneChanged = composer.h(profile);
-            Object phoneState = composer.M();
+            MutableState tagline = (MutableState) taglineState;
+            boolean phoneChanged = composer.changed(profile);
+            Object phoneState = composer.rememberedValue();
             if (phoneChanged || phoneState == empty) {
                 String value = profile.phone;
-                phoneState = il6.e(value == null ? "" : value);
-                composer.h0(phoneState);
+                phoneState = SnapshotStateKt.mutableStateOf(value == null ? "" : value);
+                composer.updateRememberedValue(phoneState);
             }
-            bg2 phone = (bg2) phoneState;
-            boolean addressChanged = composer.h(profile);
-            Object addressState = composer.M();
+            MutableState phone = (MutableState) phoneState;
+            boolean addressChanged = composer.changed(profile);
+            Object addressState = composer.rememberedValue();
             if (addressChanged || addressState == empty) {
                 String value = profile.address;
-                addressState = il6.e(value == null ? "" : value);
-                composer.h0(addressState);
+                addressState = SnapshotStateKt.mutableStateOf(value == null ? "" : value);
+                composer.updateRememberedValue(addressState);
             }
-            bg2 address = (bg2) addressState;
-            boolean emailChanged = composer.h(profile);
-            Object emailState = composer.M();
+            MutableState address = (MutableState) addressState;
+            boolean emailChanged = composer.changed(profile);
+            Object emailState = composer.rememberedValue();
             if (emailChanged || emailState == empty) {
                 String value = profile.email;
-                emailState = il6.e(value != null ? value : "");
-                composer.h0(emailState);
+                emailState = SnapshotStateKt.mutableStateOf(value != null ? value : "");
+                composer.updateRememberedValue(emailState);
             }
-            bg2 email = (bg2) emailState;
-            boolean widthChanged = composer.h(profile);
-            Object widthState = composer.M();
+            MutableState email = (MutableState) emailState;
+            boolean widthChanged = composer.changed(profile);
+            Object widthState = composer.rememberedValue();
             if (widthChanged || widthState == empty) {
                 Double value = profile.paperWidth;
                 // Only two widths are ever seeded. A saved 80 or more gives "80", and anything
                 // else, including null (read as 58.0), gives "58". For example, 76.0 gives "58"
                 // and 112.0 gives "80".
-                widthState = il6.e((value != null ? value.doubleValue() : 58.0) >= 80.0 ? "80" : "58");
-                composer.h0(widthState);
+                widthState = SnapshotStateKt.mutableStateOf((value != null ? value.doubleValue() : 58.0) >= 80.0 ? "80" : "58");
+                composer.updateRememberedValue(widthState);
             }
-            bg2 width = (bg2) widthState;
-            boolean marginChanged = composer.h(profile);
-            Object marginState = composer.M();
+            MutableState width = (MutableState) widthState;
+            boolean marginChanged = composer.changed(profile);
+            Object marginState = composer.rememberedValue();
             if (marginChanged || marginState == empty) {
                 Double value = profile.margin;
                 // A null margin is read as 18.0, and formatAmount prints whole numbers without a
                 // fraction, so the field starts as "18"; a saved 12.5 starts as "12.5".
-                marginState = il6.e(formatAmount(value != null ? value.doubleValue() : 18.0));
-                composer.h0(marginState);
+                marginState = SnapshotStateKt.mutableStateOf(formatAmount(value != null ? value.doubleValue() : 18.0));
+                composer.updateRememberedValue(marginState);
             }
-            bg2 margin = (bg2) marginState;
-            boolean showLogoChanged = composer.h(profile);
-            Object showLogoState = composer.M();
+            MutableState margin = (MutableState) marginState;
+            boolean showLogoChanged = composer.changed(profile);
+            Object showLogoState = composer.rememberedValue();
             if (showLogoChanged || showLogoState == empty) {
                 // showLogo is seeded from a comparison against Boolean.TRUE, while later fields
                 // such as autoSendAi use a negated comparison against Boolean.FALSE, so the two
                 // forms are not interchangeable when a field is null.
-                showLogoState = il6.e(io1.c(profile.showLogo, Boolean.TRUE));
-                composer.h0(showLogoState);
+                showLogoState = SnapshotStateKt.mutableStateOf(io1.c(profile.showLogo, Boolean.TRUE));
+                composer.updateRememberedValue(showLogoState);
             }
-            bg2 showLogo = (bg2) showLogoState;
+            MutableState showLogo = (MutableState) showLogoState;
             // 54 sets both bits of SettingsCard's tag group (6) and content group (48). 54 & 0x13
             // is 18, so SettingsCard's second argument to P is false for every caller passing 54.
-            SettingsCard("set_profile_card", yh6.c(-384845246,
+            SettingsCard("set_profile_card", ComposableLambdas.rememberComposableLambda(-384845246,
                     new sj2(strings, tagline, name, phone, address, email, width, onAction, margin, showLogo), composer),
                     composer, 54);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             // The cj3 variant number 2 tells this restart object apart from those of
             // DailySummaryCard (0) and AiCard (1), which share the same constructor shape.
-            scope.d = new cj3(strings, profile, busy, onAction, changed, 2);
+            scope.block = new cj3(strings, profile, busy, onAction, changed, 2);
         }
     }
 
@@ -409,77 +409,77 @@ public abstract class ModuleRegistryKt {
      * together with the parsed numbers and the raw holders.
      */
     public static final void RewardEditor(StringResolver strings, boolean busy, f91 onDismiss, h91 onSave,
-            zb0 composer, int changed) {
-        composer.Z(-2022930691);
-        int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.j(onSave) ? 2048 : 1024);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-2022930691);
+        int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(onSave) ? 2048 : 1024);
         // canSave starts true and is lowered only inside the active branch, after validation; it
         // is declared before the branch so it has a value on both paths.
         boolean canSave = true;
-        if (composer.P(dirty & 1, (dirty & 0x483) != 1154)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x483) != 1154)) {
             Object[] titleInputs = new Object[0];
-            Object titleInit = composer.M();
-            re2 empty = sb0.a;
+            Object titleInit = composer.rememberedValue();
+            Object empty = ComposerDefaults.EMPTY;
             if (titleInit == empty) {
                 titleInit = new kj3(6);
-                composer.h0(titleInit);
+                composer.updateRememberedValue(titleInit);
             }
-            bg2 title = (bg2) xh6.d(titleInputs, null, (f91) titleInit, composer, 0, 6);
+            MutableState title = (MutableState) xh6.d(titleInputs, null, (f91) titleInit, composer, 0, 6);
             Object[] noteInputs = new Object[0];
-            Object noteInit = composer.M();
+            Object noteInit = composer.rememberedValue();
             if (noteInit == empty) {
                 noteInit = new kj3(7);
-                composer.h0(noteInit);
+                composer.updateRememberedValue(noteInit);
             }
-            bg2 note = (bg2) xh6.d(noteInputs, null, (f91) noteInit, composer, 0, 6);
+            MutableState note = (MutableState) xh6.d(noteInputs, null, (f91) noteInit, composer, 0, 6);
             Object[] thresholdInputs = new Object[0];
-            Object thresholdInit = composer.M();
+            Object thresholdInit = composer.rememberedValue();
             if (thresholdInit == empty) {
                 thresholdInit = new kj3(8);
-                composer.h0(thresholdInit);
+                composer.updateRememberedValue(thresholdInit);
             }
-            bg2 thresholdText = (bg2) xh6.d(thresholdInputs, null, (f91) thresholdInit, composer, 0, 6);
+            MutableState thresholdText = (MutableState) xh6.d(thresholdInputs, null, (f91) thresholdInit, composer, 0, 6);
             Object[] validDaysInputs = new Object[0];
-            Object validDaysInit = composer.M();
+            Object validDaysInit = composer.rememberedValue();
             if (validDaysInit == empty) {
                 validDaysInit = new kj3(9);
-                composer.h0(validDaysInit);
+                composer.updateRememberedValue(validDaysInit);
             }
-            bg2 validDaysText = (bg2) xh6.d(validDaysInputs, null, (f91) validDaysInit, composer, 0, 6);
+            MutableState validDaysText = (MutableState) xh6.d(validDaysInputs, null, (f91) validDaysInit, composer, 0, 6);
             Object[] kindInputs = new Object[0];
-            Object kindInit = composer.M();
+            Object kindInit = composer.rememberedValue();
             if (kindInit == empty) {
                 kindInit = new kj3(10);
-                composer.h0(kindInit);
+                composer.updateRememberedValue(kindInit);
             }
-            bg2 kind = (bg2) xh6.d(kindInputs, null, (f91) kindInit, composer, 0, 6);
+            MutableState kind = (MutableState) xh6.d(kindInputs, null, (f91) kindInit, composer, 0, 6);
             Object[] valueInputs = new Object[0];
-            Object valueInit = composer.M();
+            Object valueInit = composer.rememberedValue();
             if (valueInit == empty) {
                 valueInit = new kj3(11);
-                composer.h0(valueInit);
+                composer.updateRememberedValue(valueInit);
             }
-            bg2 valueText = (bg2) xh6.d(valueInputs, null, (f91) valueInit, composer, 0, 6);
+            MutableState valueText = (MutableState) xh6.d(valueInputs, null, (f91) valueInit, composer, 0, 6);
             Object[] limitInputs = new Object[0];
-            Object limitInit = composer.M();
+            Object limitInit = composer.rememberedValue();
             if (limitInit == empty) {
                 limitInit = new kj3(12);
-                composer.h0(limitInit);
+                composer.updateRememberedValue(limitInit);
             }
-            bg2 limitText = (bg2) xh6.d(limitInputs, null, (f91) limitInit, composer, 0, 6);
+            MutableState limitText = (MutableState) xh6.d(limitInputs, null, (f91) limitInit, composer, 0, 6);
             Object[] enabledInputs = new Object[0];
-            Object enabledInit = composer.M();
+            Object enabledInit = composer.rememberedValue();
             if (enabledInit == empty) {
                 enabledInit = new kj3(13);
-                composer.h0(enabledInit);
+                composer.updateRememberedValue(enabledInit);
             }
-            bg2 enabledState = (bg2) xh6.d(enabledInputs, null, (f91) enabledInit, composer, 0, 6);
+            MutableState enabledState = (MutableState) xh6.d(enabledInputs, null, (f91) enabledInit, composer, 0, 6);
             Object[] expiryInputs = new Object[0];
-            Object expiryInit = composer.M();
+            Object expiryInit = composer.rememberedValue();
             if (expiryInit == empty) {
                 expiryInit = new kj3(14);
-                composer.h0(expiryInit);
+                composer.updateRememberedValue(expiryInit);
             }
-            bg2 expiryDaysText = (bg2) xh6.d(expiryInputs, null, (f91) expiryInit, composer, 0, 6);
+            MutableState expiryDaysText = (MutableState) xh6.d(expiryInputs, null, (f91) expiryInit, composer, 0, 6);
             Double parsedThreshold = dx4.g((String) thresholdText.getValue());
             double threshold;
             if (parsedThreshold != null) {
@@ -522,21 +522,21 @@ public abstract class ModuleRegistryKt {
             }
             // uj3 receives both the parsed numbers and the raw holders, such as limitText and
             // enabledState, which are passed through unparsed.
-            ScreenScaffold.show(onDismiss, yh6.c(-1571738503,
+            ScreenScaffold.show(onDismiss, ComposableLambdas.rememberComposableLambda(-1571738503,
                     new uj3(onSave, title, note, validDays, threshold, kind, value, limitText, enabledState,
                     expiryDays, canSave, strings), composer), null,
-                    yh6.c(-2112168009, new vv2(onDismiss, strings, 19), composer),
-                    yh6.c(-234899114, new ua3(strings, 27), composer),
-                    yh6.c(1642369781, new bc1(title, strings, note, kind, thresholdText, validDaysText, valueText,
+                    ComposableLambdas.rememberComposableLambda(-2112168009, new vv2(onDismiss, strings, 19), composer),
+                    ComposableLambdas.rememberComposableLambda(-234899114, new ua3(strings, 27), composer),
+                    ComposableLambdas.rememberComposableLambda(1642369781, new bc1(title, strings, note, kind, thresholdText, validDaysText, valueText,
                             limitText, enabledState, expiryDaysText), composer), false, false,
                     composer, 224310, 196);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             // tj3 variant 1 marks the reward editor; VendorSection builds the same class with 0.
-            scope.d = new tj3(changed, 1, onDismiss, onSave, strings, busy);
+            scope.block = new tj3(changed, 1, onDismiss, onSave, strings, busy);
         }
     }
 
@@ -544,19 +544,19 @@ public abstract class ModuleRegistryKt {
      * Wraps content in ModuleCompat.Card, using a modifier built from nd2.a and tag and a q80
      * block around content. Every card in this file goes through here with the flags 54.
      */
-    public static final void SettingsCard(String tag, ja0 content, zb0 composer, int changed) {
-        composer.Z(-192532912);
+    public static final void SettingsCard(String tag, ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startRestartGroup(-192532912);
         // Neither argument is probed here, so the bits come only from changed. 0x13 keeps the
         // same-bits 2 and 16 plus bit 1, and 18 means both were supplied by the caller.
-        if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             ModuleCompat.Card(androidx.compose.ui.platform.a.a(nd2.a, tag), 0L, null,
-                    yh6.c(1926386597, new q80(content, 7), composer), composer, 3072, 6);
+                    ComposableLambdas.rememberComposableLambda(1926386597, new q80(content, 7), composer), composer, 3072, 6);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new a93(tag, content, changed, 1);
+            scope.block = new a93(tag, content, changed, 1);
         }
     }
 
@@ -566,21 +566,21 @@ public abstract class ModuleRegistryKt {
      * parameter order instead.
      */
     public static final void LockedSettingsNotice(StringResolver strings, String plan, String feature, f91 onUpgrade,
-            zb0 composer, int changed) {
-        composer.Z(-2143323912);
-        int dirty = (composer.h(strings) ? 4 : 2) | changed | (composer.h(plan) ? 32 : 16)
-                | (composer.h(feature) ? 256 : 128) | (composer.j(onUpgrade) ? 2048 : 1024);
-        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            Composer composer, int changed) {
+        composer.startRestartGroup(-2143323912);
+        int dirty = (composer.changed(strings) ? 4 : 2) | changed | (composer.changed(plan) ? 32 : 16)
+                | (composer.changed(feature) ? 256 : 128) | (composer.changedInstance(onUpgrade) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // 3078 sets both bits of Card's first group (the modifier) and fourth group (the
             // content block).
             ModuleCompat.Card(androidx.compose.ui.platform.a.a(nd2.a, "settings_locked"), 0L, null,
-                    yh6.c(288326467, new k73(onUpgrade, feature, strings, plan), composer), composer, 3078, 6);
+                    ComposableLambdas.rememberComposableLambda(288326467, new k73(onUpgrade, feature, strings, plan), composer), composer, 3078, 6);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new k73(strings, plan, feature, onUpgrade, changed);
+            scope.block = new k73(strings, plan, feature, onUpgrade, changed);
         }
     }
 
@@ -590,30 +590,30 @@ public abstract class ModuleRegistryKt {
      * settings screen below goes through here.
      */
     public static final void SettingsPage(String title, String testTag, OwnerSettingsState state, f91 onBack,
-            h91 onAction, zb0 composer, int changed) {
-        composer.Z(474233049);
+            h91 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(474233049);
         int dirty;
         // Each group is probed only when the caller left it at zero. Screens pass 0x30, or 0x36
         // for fixed titles, so testTag, and then title too, are not probed; their onBack group
         // passes straight through.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(testTag) ? 32 : 16;
+            dirty |= composer.changed(testTag) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.j(state) ? 256 : 128;
+            dirty |= composer.changedInstance(state) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.j(onBack) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.j(onAction) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onAction) ? 16384 : 8192;
         }
-        if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             boolean loading = state.loading;
             String error = state.error;
             // The flags keep the title, testTag, state and onBack groups (0x1c7e) and move
@@ -622,11 +622,11 @@ public abstract class ModuleRegistryKt {
             OwnerScreens.Screen(title, testTag, new OwnerUiState(4089, error, loading), onBack, null, null, onAction,
                     composer, dirty & 0x1c7e | dirty << 6 & 0x380000, 48);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ps0(title, testTag, state, onBack, onAction, changed);
+            scope.block = new ps0(title, testTag, state, onBack, onAction, changed);
         }
     }
 
@@ -636,24 +636,24 @@ public abstract class ModuleRegistryKt {
      * defaults belongs to enabled, the fourth parameter.
      */
     public static final void MessageRow(String title, String subtitle, boolean checked, boolean enabled,
-            String testTag, h91 onCheckedChange, zb0 composer, int changed, int defaults) {
-        composer.Z(1846296846);
-        int titleDirty = changed | (composer.h(title) ? 4 : 2);
+            String testTag, h91 onCheckedChange, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1846296846);
+        int titleDirty = changed | (composer.changed(title) ? 4 : 2);
         // subtitle is probed only when the caller left 0x30 at zero. title and checked are always
         // probed, and testTag has no group at all, so it never takes part in the test below.
-        int dirty = ((changed & 0x30) == 0 ? titleDirty | (composer.h(subtitle) ? 32 : 16) : titleDirty)
-                | (composer.i(checked) ? 256 : 128);
+        int dirty = ((changed & 0x30) == 0 ? titleDirty | (composer.changed(subtitle) ? 32 : 16) : titleDirty)
+                | (composer.changed(checked) ? 256 : 128);
         int enabledDefault = defaults & 8;
         int withEnabled;
         if (enabledDefault != 0) {
             withEnabled = dirty | 0xc00;
         } else {
-            withEnabled = dirty | (composer.i(enabled) ? 2048 : 1024);
+            withEnabled = dirty | (composer.changed(enabled) ? 2048 : 1024);
         }
-        int allDirty = withEnabled | (composer.j(onCheckedChange) ? 131072 : 65536);
+        int allDirty = withEnabled | (composer.changedInstance(onCheckedChange) ? 131072 : 65536);
         // 0x12493 keeps the same-bits of title, subtitle, checked, enabled and onCheckedChange
         // (the sixth group); the result equals 74898 only when all five report no change.
-        if (composer.P(allDirty & 1, (allDirty & 0x12493) != 74898)) {
+        if (composer.shouldExecute(allDirty & 1, (allDirty & 0x12493) != 74898)) {
             // A defaulted enabled becomes true, so rows switch on unless the caller passes false
             // explicitly.
             enabled = enabledDefault != 0 ? true : enabled;
@@ -661,43 +661,43 @@ public abstract class ModuleRegistryKt {
             nd2 base = nd2.a;
             qd2 fillWidth = androidx.compose.foundation.layout.d.d(base, 1.0F);
             re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
-            int rowKeyHash = composer.P;
-            tx3 rowLocals = composer.n();
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
             qd2 rowModifier = ci6.e(composer, fillWidth);
-            mc0 factory = ob0.b;
-            composer.b0();
-            if (composer.O) {
-                composer.m(factory);
+            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            nb0 setPolicy = ob0.f;
-            rs5.c(composer, setPolicy, rowPolicy);
-            nb0 setLocals = ob0.e;
-            rs5.c(composer, setLocals, rowLocals);
-            nb0 setKeyHash = ob0.g;
-            if (composer.O || !io1.c(composer.M(), rowKeyHash)) {
+            ComposeNodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
+            Updater.set(composer, setPolicy, rowPolicy);
+            ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
+            Updater.set(composer, setLocals, rowLocals);
+            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+            if (composer.inserting || !io1.c(composer.rememberedValue(), rowKeyHash)) {
                 ny.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            nb0 setModifier = ob0.d;
+            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
             qd2 textModifier = androidx.compose.foundation.layout.a.q(
                     ny.h(composer, rowModifier, setModifier, 1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
             a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
-            int columnKeyHash = composer.P;
-            tx3 columnLocals = composer.n();
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
             qd2 columnModifier = ci6.e(composer, textModifier);
-            composer.b0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            rs5.c(composer, setPolicy, columnPolicy);
-            rs5.c(composer, setLocals, columnLocals);
-            if (composer.O || !io1.c(composer.M(), columnKeyHash)) {
+            Updater.set(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
+            if (composer.inserting || !io1.c(composer.rememberedValue(), columnKeyHash)) {
                 ny.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            rs5.c(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             z71 titleWeight = z71.P;
             // title's group is already the first one, so allDirty & 0xe passes it through
             // unchanged.
@@ -707,29 +707,29 @@ public abstract class ModuleRegistryKt {
             // with a different number, and the q(false) that follows closes whichever one was
             // opened.
             if (!xw4.B(subtitle)) {
-                composer.Y(1169548391);
-                q75 subtitleStyle = ((sc5) composer.l(tc5.a)).l;
+                composer.startReplaceGroup(1169548391);
+                q75 subtitleStyle = ((sc5) composer.consume(tc5.a)).l;
                 // allDirty >> 3 & 0xe moves subtitle's group from the second position to the
                 // first, the position of y65.b's text argument.
                 y65.b(subtitle, null, m70.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle,
                         composer, allDirty >> 3 & 0xe | 0x180, 0, 65530);
             } else {
-                composer.Y(1154816974);
+                composer.startReplaceGroup(1154816974);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
             // The flags remap three groups: checked moves from 0x380 to 0xe (>> 6),
             // onCheckedChange moves from 0x70000 to 0x70 (>> 12), and enabled moves from 0x1c00 to
             // 0xe000 (<< 3), the fifth group of the called function.
             androidx.compose.material3.a.a(checked, onCheckedChange, androidx.compose.ui.platform.a.a(base, testTag),
                     enabled, null, composer, allDirty >> 6 & 0xe | allDirty >> 12 & 0x70 | 0xe000 & allDirty << 3, 104);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new fj3(title, subtitle, checked, enabled, testTag, onCheckedChange, changed, defaults);
+            scope.block = new fj3(title, subtitle, checked, enabled, testTag, onCheckedChange, changed, defaults);
         }
     }
 
@@ -737,11 +737,11 @@ public abstract class ModuleRegistryKt {
      * Turns each PickupItem into an nu3 pair of id and label, then hands the list to ChipSelector
      * with the tag "pol_vendor_pick". The options list is rebuilt on every active pass.
      */
-    public static final void PickupStatusPicker(List items, String current, h91 onPick, zb0 composer, int changed) {
-        composer.Z(-624729152);
-        int dirty = (composer.j(items) ? 4 : 2) | changed | (composer.h(current) ? 32 : 16)
-                | (composer.j(onPick) ? 256 : 128);
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void PickupStatusPicker(List items, String current, h91 onPick, Composer composer, int changed) {
+        composer.startRestartGroup(-624729152);
+        int dirty = (composer.changedInstance(items) ? 4 : 2) | changed | (composer.changed(current) ? 32 : 16)
+                | (composer.changedInstance(onPick) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // f70.e(items, 10) only sets the starting capacity; the loop still adds one pair per
             // item.
             ArrayList options = new ArrayList<>(f70.e(items, 10));
@@ -757,11 +757,11 @@ public abstract class ModuleRegistryKt {
             ChipSelector(dirty << 3 & 0x1c00 | (dirty & 0x70 | 0x180), composer, onPick, current, "pol_vendor_pick",
                     options);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new aj3(items, current, onPick, changed, 0);
+            scope.block = new aj3(items, current, onPick, changed, 0);
         }
     }
 
@@ -771,45 +771,45 @@ public abstract class ModuleRegistryKt {
      * pj3 save block along with onSave, name, phone and strings.
      */
     public static final void VendorSection(StringResolver strings, boolean busy, f91 onDismiss, h91 onSave,
-            zb0 composer, int changed) {
-        composer.Z(141103183);
-        int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.j(onSave) ? 2048 : 1024);
-        if (composer.P(dirty & 1, (dirty & 0x483) != 1154)) {
+            Composer composer, int changed) {
+        composer.startRestartGroup(141103183);
+        int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(onSave) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x483) != 1154)) {
             Object[] nameInputs = new Object[0];
-            Object nameInit = composer.M();
-            re2 empty = sb0.a;
+            Object nameInit = composer.rememberedValue();
+            Object empty = ComposerDefaults.EMPTY;
             if (nameInit == empty) {
                 nameInit = new kj3(0);
-                composer.h0(nameInit);
+                composer.updateRememberedValue(nameInit);
             }
-            bg2 name = (bg2) xh6.d(nameInputs, null, (f91) nameInit, composer, 0, 6);
+            MutableState name = (MutableState) xh6.d(nameInputs, null, (f91) nameInit, composer, 0, 6);
             Object[] phoneInputs = new Object[0];
-            Object phoneInit = composer.M();
+            Object phoneInit = composer.rememberedValue();
             if (phoneInit == empty) {
                 phoneInit = new kj3(1);
-                composer.h0(phoneInit);
+                composer.updateRememberedValue(phoneInit);
             }
-            bg2 phone = (bg2) xh6.d(phoneInputs, null, (f91) phoneInit, composer, 0, 6);
+            MutableState phone = (MutableState) xh6.d(phoneInputs, null, (f91) phoneInit, composer, 0, 6);
             Object[] costInputs = new Object[0];
-            Object costInit = composer.M();
+            Object costInit = composer.rememberedValue();
             if (costInit == empty) {
                 costInit = new kj3(2);
-                composer.h0(costInit);
+                composer.updateRememberedValue(costInit);
             }
-            bg2 costText = (bg2) xh6.d(costInputs, null, (f91) costInit, composer, 0, 6);
+            MutableState costText = (MutableState) xh6.d(costInputs, null, (f91) costInit, composer, 0, 6);
             Double parsed = dx4.g((String) costText.getValue());
             double cost = parsed != null ? parsed.doubleValue() : 0.0;
-            ScreenScaffold.show(onDismiss, yh6.c(1243159123, new pj3(cost, onSave, name, phone, strings), composer),
-                    null, yh6.c(1669713621, new vv2(onDismiss, strings, 18), composer),
-                    yh6.c(-264492778, new ua3(strings, 26), composer),
-                    yh6.c(2096268119, new gi3(name, strings, phone, costText, 1), composer), false, false, composer,
+            ScreenScaffold.show(onDismiss, ComposableLambdas.rememberComposableLambda(1243159123, new pj3(cost, onSave, name, phone, strings), composer),
+                    null, ComposableLambdas.rememberComposableLambda(1669713621, new vv2(onDismiss, strings, 18), composer),
+                    ComposableLambdas.rememberComposableLambda(-264492778, new ua3(strings, 26), composer),
+                    ComposableLambdas.rememberComposableLambda(2096268119, new gi3(name, strings, phone, costText, 1), composer), false, false, composer,
                     224310, 196);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new tj3(changed, 0, onDismiss, onSave, strings, busy);
+            scope.block = new tj3(changed, 0, onDismiss, onSave, strings, busy);
         }
     }
 
@@ -818,25 +818,25 @@ public abstract class ModuleRegistryKt {
      * ia3 block holding strings, reason and onUpgrade. onUpgrade is probed only when the caller
      * left 0x180 at zero; BusinessProfileSection passes 0, so it is always probed there.
      */
-    public static final void WriteBlockedNotice(StringResolver strings, String reason, f91 onUpgrade, zb0 composer,
+    public static final void WriteBlockedNotice(StringResolver strings, String reason, f91 onUpgrade, Composer composer,
             int changed) {
-        composer.Z(-773805568);
-        int dirty = (composer.h(strings) ? 4 : 2) | changed | (composer.h(reason) ? 32 : 16);
+        composer.startRestartGroup(-773805568);
+        int dirty = (composer.changed(strings) ? 4 : 2) | changed | (composer.changed(reason) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= composer.j(onUpgrade) ? 256 : 128;
+            dirty |= composer.changedInstance(onUpgrade) ? 256 : 128;
         }
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             long background = l70.b(0.4F, m70.w);
             // 3126 sets both bits of the first, second and fourth groups of Card: the modifier,
             // the computed background and the content block.
             ModuleCompat.Card(androidx.compose.ui.platform.a.a(nd2.a, "settings_write_block"), background, null,
-                    yh6.c(1480596693, new ia3(strings, reason, onUpgrade, 11), composer), composer, 3126, 4);
+                    ComposableLambdas.rememberComposableLambda(1480596693, new ia3(strings, reason, onUpgrade, 11), composer), composer, 3126, 4);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new jc3(strings, reason, onUpgrade, changed);
+            scope.block = new jc3(strings, reason, onUpgrade, changed);
         }
     }
 
@@ -855,14 +855,14 @@ public abstract class ModuleRegistryKt {
         SettingState lock = settings.settingFor(key);
         if (!lock.allowed) {
             br0 lockedContent = new br0(strings, lock, message, onAction, 21);
-            p02.n(scope, null, new ja0(lockedContent, true, 1672801416), 3);
+            p02.n(scope, null, new ComposableLambdaImpl(lockedContent, true, 1672801416), 3);
             return false;
         }
         // Unlike the lock, a write block does not stop the method: the notice is added and true is
         // still returned.
         if (!xw4.B(settings.writeBlocked)) {
             km blockedContent = new km(strings, settings, onAction, 28);
-            p02.n(scope, null, new ja0(blockedContent, true, -147042319), 3);
+            p02.n(scope, null, new ComposableLambdaImpl(blockedContent, true, -147042319), 3);
         }
         return true;
     }
@@ -904,110 +904,110 @@ public abstract class ModuleRegistryKt {
 
     /**
      * Returns a callback built from a launcher that l46.b creates from the b2(2) contract and an
-     * aq0 handler. The handler captures a scope created once by n06.h, the Context read through
+     * aq0 handler. The handler captures a scope created once by RememberHelpers.h, the Context read through
      * AndroidCompositionLocals_androidKt, and onPicked. The handler is rebuilt when any of these
      * three changes, and the xt1 wrapper returned to the caller is rebuilt whenever the launcher
      * object changes.
      */
-    public static final f91 rememberLocaleAction(v91 onPicked, zb0 composer, int changed) {
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        Object scopeState = composer.M();
-        re2 empty = sb0.a;
+    public static final f91 rememberLocaleAction(v91 onPicked, Composer composer, int changed) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Object scopeState = composer.rememberedValue();
+        Object empty = ComposerDefaults.EMPTY;
         if (scopeState == empty) {
-            scopeState = n06.h(composer);
-            composer.h0(scopeState);
+            scopeState = RememberHelpers.createScope(composer);
+            composer.updateRememberedValue(scopeState);
         }
         nh0 coroutineScope = (nh0) scopeState;
         b2 contract = new b2(2);
-        boolean scopeChanged = composer.j(coroutineScope) | composer.j(context);
+        boolean scopeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
         // onPicked's group decides the test. 0 gives 0 ^ 6 = 6 > 4, so h(onPicked) is probed. 4
         // (changed) gives a true (changed & 6) == 4. 2 (unchanged) gives 2 ^ 6 = 4, which is not
         // above 4, and 2 != 4, so nothing is probed and the result is false. GoogleSettingsScreen
         // passes 0 for its data-dependent handler and 6 for its handler that is built only once.
-        boolean invalid = ((changed & 0xe ^ 6) > 4 && composer.h(onPicked) || (changed & 6) == 4) | scopeChanged;
-        Object callback = composer.M();
+        boolean invalid = ((changed & 0xe ^ 6) > 4 && composer.changed(onPicked) || (changed & 6) == 4) | scopeChanged;
+        Object callback = composer.rememberedValue();
         if (invalid || callback == empty) {
             callback = new aq0(coroutineScope, context, onPicked);
-            composer.h0(callback);
+            composer.updateRememberedValue(callback);
         }
         s62 launcher = l46.b(contract, (h91) callback, composer, 0);
-        boolean launcherChanged = composer.j(launcher);
-        Object launch = composer.M();
+        boolean launcherChanged = composer.changedInstance(launcher);
+        Object launch = composer.rememberedValue();
         if (launcherChanged || launch == empty) {
             launch = new xt1(launcher, 4);
-            composer.h0(launch);
+            composer.updateRememberedValue(launch);
         }
         return (f91) launch;
     }
 
     /**
      * Seeds holders for sales, orders and margin targets, tone, auto-send and budget from profile,
-     * each rebuilt when composer.h(profile) reports a new profile. They go, with onAction, into
+     * each rebuilt when composer.changed(profile) reports a new profile. They go, with onAction, into
      * the dj3 block of a SettingsCard tagged "set_ai_card".
      */
     public static final void AiCard(StringResolver strings, BusinessProfile profile, boolean busy, h91 onAction,
-            zb0 composer, int changed) {
-        composer.Z(-763452197);
-        int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.j(profile) ? 32 : 16)
-                | (composer.j(onAction) ? 2048 : 1024);
-        if (composer.P(dirty & 1, (dirty & 0x413) != 1042)) {
-            boolean salesChanged = composer.h(profile);
-            Object salesState = composer.M();
-            re2 empty = sb0.a;
+            Composer composer, int changed) {
+        composer.startRestartGroup(-763452197);
+        int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(profile) ? 32 : 16)
+                | (composer.changedInstance(onAction) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x413) != 1042)) {
+            boolean salesChanged = composer.changed(profile);
+            Object salesState = composer.rememberedValue();
+            Object empty = ComposerDefaults.EMPTY;
             if (salesChanged || salesState == empty) {
                 // The number targets go through formatAmount, so an unset target starts as an
                 // empty field and 5000.0 starts as "5000".
-                salesState = il6.e(formatAmount(profile.targetSales));
-                composer.h0(salesState);
+                salesState = SnapshotStateKt.mutableStateOf(formatAmount(profile.targetSales));
+                composer.updateRememberedValue(salesState);
             }
-            bg2 targetSales = (bg2) salesState;
-            boolean ordersChanged = composer.h(profile);
-            Object ordersState = composer.M();
+            MutableState targetSales = (MutableState) salesState;
+            boolean ordersChanged = composer.changed(profile);
+            Object ordersState = composer.rememberedValue();
             if (ordersChanged || ordersState == empty) {
-                ordersState = il6.e(formatAmount(profile.targetOrders));
-                composer.h0(ordersState);
+                ordersState = SnapshotStateKt.mutableStateOf(formatAmount(profile.targetOrders));
+                composer.updateRememberedValue(ordersState);
             }
-            bg2 targetOrders = (bg2) ordersState;
-            boolean marginChanged = composer.h(profile);
-            Object marginState = composer.M();
+            MutableState targetOrders = (MutableState) ordersState;
+            boolean marginChanged = composer.changed(profile);
+            Object marginState = composer.rememberedValue();
             if (marginChanged || marginState == empty) {
-                marginState = il6.e(formatAmount(profile.targetMargin));
-                composer.h0(marginState);
+                marginState = SnapshotStateKt.mutableStateOf(formatAmount(profile.targetMargin));
+                composer.updateRememberedValue(marginState);
             }
-            bg2 targetMargin = (bg2) marginState;
-            boolean toneChanged = composer.h(profile);
-            Object toneState = composer.M();
+            MutableState targetMargin = (MutableState) marginState;
+            boolean toneChanged = composer.changed(profile);
+            Object toneState = composer.rememberedValue();
             if (toneChanged || toneState == empty) {
                 String value = profile.tone;
                 // A null tone seeds "suggest" instead of an empty string, unlike the text fields
                 // in ProfileCard.
-                toneState = il6.e(value == null ? "suggest" : value);
-                composer.h0(toneState);
+                toneState = SnapshotStateKt.mutableStateOf(value == null ? "suggest" : value);
+                composer.updateRememberedValue(toneState);
             }
-            bg2 tone = (bg2) toneState;
-            boolean autoSendChanged = composer.h(profile);
-            Object autoSendState = composer.M();
+            MutableState tone = (MutableState) toneState;
+            boolean autoSendChanged = composer.changed(profile);
+            Object autoSendState = composer.rememberedValue();
             if (autoSendChanged || autoSendState == empty) {
-                autoSendState = il6.e(!io1.c(profile.autoSendAi, Boolean.FALSE));
-                composer.h0(autoSendState);
+                autoSendState = SnapshotStateKt.mutableStateOf(!io1.c(profile.autoSendAi, Boolean.FALSE));
+                composer.updateRememberedValue(autoSendState);
             }
-            bg2 autoSendAi = (bg2) autoSendState;
-            boolean budgetChanged = composer.h(profile);
-            Object budgetState = composer.M();
+            MutableState autoSendAi = (MutableState) autoSendState;
+            boolean budgetChanged = composer.changed(profile);
+            Object budgetState = composer.rememberedValue();
             if (budgetChanged || budgetState == empty) {
-                budgetState = il6.e(formatAmount(profile.aiBudget));
-                composer.h0(budgetState);
+                budgetState = SnapshotStateKt.mutableStateOf(formatAmount(profile.aiBudget));
+                composer.updateRememberedValue(budgetState);
             }
-            bg2 aiBudget = (bg2) budgetState;
-            SettingsCard("set_ai_card", yh6.c(-397302,
+            MutableState aiBudget = (MutableState) budgetState;
+            SettingsCard("set_ai_card", ComposableLambdas.rememberComposableLambda(-397302,
                     new dj3(strings, targetSales, tone, autoSendAi, aiBudget, onAction, targetOrders, targetMargin),
                     composer), composer, 54);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new cj3(strings, profile, busy, onAction, changed, 1);
+            scope.block = new cj3(strings, profile, busy, onAction, changed, 1);
         }
     }
 
@@ -1017,47 +1017,47 @@ public abstract class ModuleRegistryKt {
      * and a null parse gives 0 before it reaches the hq0 save block.
      */
     public static final void BatchLedgerSection(StringResolver strings, List entries, boolean busy, f91 onDismiss,
-            h91 onSave, zb0 composer, int changed) {
-        composer.Z(-521938229);
-        int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.j(entries) ? 32 : 16)
-                | (composer.j(onSave) ? 16384 : 8192);
-        if (composer.P(dirty & 1, (dirty & 0x2413) != 9234)) {
+            h91 onSave, Composer composer, int changed) {
+        composer.startRestartGroup(-521938229);
+        int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(entries) ? 32 : 16)
+                | (composer.changedInstance(onSave) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2413) != 9234)) {
             Object[] selectedInputs = new Object[0];
-            boolean entriesChanged = composer.j(entries);
-            Object selectedInit = composer.M();
-            re2 empty = sb0.a;
+            boolean entriesChanged = composer.changedInstance(entries);
+            Object selectedInit = composer.rememberedValue();
+            Object empty = ComposerDefaults.EMPTY;
             if (entriesChanged || selectedInit == empty) {
                 selectedInit = new kf3(1, entries);
-                composer.h0(selectedInit);
+                composer.updateRememberedValue(selectedInit);
             }
-            bg2 selected = (bg2) xh6.d(selectedInputs, null, (f91) selectedInit, composer, 0, 6);
+            MutableState selected = (MutableState) xh6.d(selectedInputs, null, (f91) selectedInit, composer, 0, 6);
             Object[] daysInputs = new Object[0];
-            Object daysInit = composer.M();
+            Object daysInit = composer.rememberedValue();
             if (daysInit == empty) {
                 daysInit = new kj3(15);
-                composer.h0(daysInit);
+                composer.updateRememberedValue(daysInit);
             }
-            gv4 daysText = (bg2) xh6.d(daysInputs, null, (f91) daysInit, composer, 0, 6);
+            gv4 daysText = (MutableState) xh6.d(daysInputs, null, (f91) daysInit, composer, 0, 6);
             Object[] noteInputs = new Object[0];
-            Object noteInit = composer.M();
+            Object noteInit = composer.rememberedValue();
             if (noteInit == empty) {
                 noteInit = new kj3(16);
-                composer.h0(noteInit);
+                composer.updateRememberedValue(noteInit);
             }
-            bg2 noteText = (bg2) xh6.d(noteInputs, null, (f91) noteInit, composer, 0, 6);
+            MutableState noteText = (MutableState) xh6.d(noteInputs, null, (f91) noteInit, composer, 0, 6);
             Integer parsed = ex4.q((String) daysText.getValue());
             int days = parsed != null ? parsed.intValue() : 0;
-            ScreenScaffold.show(onDismiss, yh6.c(1471627983, new hq0(days, onSave, selected, noteText, strings), composer),
-                    null, yh6.c(-892213679, new vv2(onDismiss, strings, 20), composer),
-                    yh6.c(73349138, new ua3(strings, 28), composer),
-                    yh6.c(1038911955, new z80(entries, selected, daysText, strings, noteText, 19), composer),
+            ScreenScaffold.show(onDismiss, ComposableLambdas.rememberComposableLambda(1471627983, new hq0(days, onSave, selected, noteText, strings), composer),
+                    null, ComposableLambdas.rememberComposableLambda(-892213679, new vv2(onDismiss, strings, 20), composer),
+                    ComposableLambdas.rememberComposableLambda(73349138, new ua3(strings, 28), composer),
+                    ComposableLambdas.rememberComposableLambda(1038911955, new z80(entries, selected, daysText, strings, noteText, 19), composer),
                     false, false, composer, 224310, 196);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new vj3(strings, entries, busy, onDismiss, onSave, changed, 0);
+            scope.block = new vj3(strings, entries, busy, onDismiss, onSave, changed, 0);
         }
     }
 
@@ -1066,10 +1066,10 @@ public abstract class ModuleRegistryKt {
      * subtitle. Bit 4 of defaults belongs to subtitle, the third parameter, which then becomes an
      * empty string and is hidden.
      */
-    public static final void IconBadgeRow(ek1 icon, String title, String subtitle, zb0 composer, int changed,
+    public static final void IconBadgeRow(ek1 icon, String title, String subtitle, Composer composer, int changed,
             int defaults) {
-        composer.Z(-2114673816);
-        int dirty = changed | (composer.h(icon) ? 4 : 2) | (composer.h(title) ? 32 : 16);
+        composer.startRestartGroup(-2114673816);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16);
         int subtitleDefault = defaults & 4;
         int allDirty;
         String sub;
@@ -1081,77 +1081,77 @@ public abstract class ModuleRegistryKt {
             sub = subtitle;
         } else {
             sub = subtitle;
-            allDirty = dirty | (composer.h(subtitle) ? 256 : 128);
+            allDirty = dirty | (composer.changed(subtitle) ? 256 : 128);
         }
-        if (composer.P(allDirty & 1, (allDirty & 0x93) != 146)) {
+        if (composer.shouldExecute(allDirty & 1, (allDirty & 0x93) != 146)) {
             if (subtitleDefault != 0) {
                 sub = "";
             }
             es centerVertically = m60.W;
             re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
-            int rowKeyHash = composer.P;
-            tx3 rowLocals = composer.n();
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
             nd2 base = nd2.a;
             qd2 rowModifier = ci6.e(composer, base);
-            mc0 factory = ob0.b;
-            composer.b0();
-            if (composer.O) {
-                composer.m(factory);
+            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            nb0 setPolicy = ob0.f;
-            rs5.c(composer, setPolicy, rowPolicy);
-            nb0 setLocals = ob0.e;
-            rs5.c(composer, setLocals, rowLocals);
-            nb0 setKeyHash = ob0.g;
-            if (composer.O || !io1.c(composer.M(), rowKeyHash)) {
+            ComposeNodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
+            Updater.set(composer, setPolicy, rowPolicy);
+            ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
+            Updater.set(composer, setLocals, rowLocals);
+            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+            if (composer.inserting || !io1.c(composer.rememberedValue(), rowKeyHash)) {
                 ny.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            nb0 setModifier = ob0.d;
-            rs5.c(composer, setModifier, rowModifier);
+            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+            Updater.set(composer, setModifier, rowModifier);
             // icon's group is already the first one; 0xc00 fixes the fourth group, which holds the
             // constant 36.0F size argument.
             hc6.d(icon, 0L, 0L, 36.0F, composer, allDirty & 0xe | 0xc00, 6);
             LayoutWeightElement weight = ou.d(base, 10.0F, composer, 1.0F, true);
             a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
-            int columnKeyHash = composer.P;
-            tx3 columnLocals = composer.n();
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
             qd2 columnModifier = ci6.e(composer, weight);
-            composer.b0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            rs5.c(composer, setPolicy, columnPolicy);
-            rs5.c(composer, setLocals, columnLocals);
-            if (composer.O || !io1.c(composer.M(), columnKeyHash)) {
+            Updater.set(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
+            if (composer.inserting || !io1.c(composer.rememberedValue(), columnKeyHash)) {
                 ny.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            rs5.c(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             z71 titleWeight = z71.Q;
             // allDirty >> 3 & 0xe moves title's group from the second position to the first, where
             // y65.b expects its text.
             y65.b(title, null, m70.r, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     allDirty >> 3 & 0xe | 0x30180, 0, 131034);
             if (!xw4.B(sub)) {
-                composer.Y(-1494836135);
-                q75 subtitleStyle = ((sc5) composer.l(tc5.a)).l;
+                composer.startReplaceGroup(-1494836135);
+                q75 subtitleStyle = ((sc5) composer.consume(tc5.a)).l;
                 y65.b(sub, null, m70.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                         allDirty >> 6 & 0xe | 0x180, 0, 65530);
             } else {
-                composer.Y(-1508762048);
+                composer.startReplaceGroup(-1508762048);
             }
-            composer.q(false);
-            composer.q(true);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new p80(icon, title, sub, changed, defaults);
+            scope.block = new p80(icon, title, sub, changed, defaults);
         }
     }
 
@@ -1160,30 +1160,30 @@ public abstract class ModuleRegistryKt {
      * testTag, options), but the dirty groups still follow options, current, testTag, onSelect.
      * That is why callers shift onSelect's bits into 0x1c00.
      */
-    public static final void ChipSelector(int changed, zb0 composer, h91 onSelect, String current, String testTag,
+    public static final void ChipSelector(int changed, Composer composer, h91 onSelect, String current, String testTag,
             List options) {
         za gap = za.X;
-        composer.Z(-37891332);
+        composer.startRestartGroup(-37891332);
         // options is probed only when the caller left the first group at zero, current is always
         // probed, and onSelect is probed only when 0xc00 is zero. testTag is never probed, so its
         // bits come only from changed.
-        int dirty = ((changed & 6) == 0 ? (composer.j(options) ? 4 : 2) | changed : changed)
-                | (composer.h(current) ? 32 : 16);
+        int dirty = ((changed & 6) == 0 ? (composer.changedInstance(options) ? 4 : 2) | changed : changed)
+                | (composer.changed(current) ? 32 : 16);
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.j(onSelect) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
         }
-        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The chips are laid out by km6.a with spacings of 8 and 4, both using za.X, and the
             // br0 block receives options, current, onSelect and testTag.
             km6.a(null, new sj(8.0F, gap), new sj(4.0F, gap), null, 0, 0,
-                    yh6.c(1042049825, new br0(options, current, onSelect, testTag, 20), composer), composer, 1573296,
+                    ComposableLambdas.rememberComposableLambda(1042049825, new br0(options, current, onSelect, testTag, 20), composer), composer, 1573296,
                     57);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new hq0(options, current, testTag, onSelect, changed, 5);
+            scope.block = new hq0(options, current, testTag, onSelect, changed, 5);
         }
     }
 
@@ -1193,146 +1193,146 @@ public abstract class ModuleRegistryKt {
      * pass 24576 to mark its group as unchanged.
      */
     public static final void ConfirmDialog(StringResolver strings, String title, String message, String confirmLabel,
-            f91 onDismiss, f91 onConfirm, zb0 composer, int changed) {
-        composer.Z(253351175);
-        int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.h(title) ? 32 : 16)
-                | (composer.h(message) ? 256 : 128) | (composer.h(confirmLabel) ? 2048 : 1024)
-                | (composer.j(onConfirm) ? 131072 : 65536);
+            f91 onDismiss, f91 onConfirm, Composer composer, int changed) {
+        composer.startRestartGroup(253351175);
+        int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
+                | (composer.changed(message) ? 256 : 128) | (composer.changed(confirmLabel) ? 2048 : 1024)
+                | (composer.changedInstance(onConfirm) ? 131072 : 65536);
         // 0x12493 covers strings, title, message, confirmLabel and onConfirm (the sixth group) and
         // skips onDismiss's group.
-        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ScreenScaffold.show(onDismiss, yh6.c(-1772222453, new eq0(onConfirm, confirmLabel, 3), composer), null,
-                    yh6.c(-1427394291, new vv2(onDismiss, strings, 17), composer),
-                    yh6.c(-1254980210, new qf3(title, 1, (byte) 0), composer),
-                    yh6.c(-1082566129, new qf3(message, 2, (byte) 0), composer), false, false, composer, 224310, 196);
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            ScreenScaffold.show(onDismiss, ComposableLambdas.rememberComposableLambda(-1772222453, new eq0(onConfirm, confirmLabel, 3), composer), null,
+                    ComposableLambdas.rememberComposableLambda(-1427394291, new vv2(onDismiss, strings, 17), composer),
+                    ComposableLambdas.rememberComposableLambda(-1254980210, new qf3(title, 1, (byte) 0), composer),
+                    ComposableLambdas.rememberComposableLambda(-1082566129, new qf3(message, 2, (byte) 0), composer), false, false, composer, 224310, 196);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new hm(strings, title, message, confirmLabel, onDismiss, onConfirm, changed);
+            scope.block = new hm(strings, title, message, confirmLabel, onDismiss, onConfirm, changed);
         }
     }
 
     /**
      * Seeds eighteen holders from profile, covering targets, discount, switches, SLA figures,
-     * footer, tags and one value per status. Each is rebuilt when composer.h(profile) reports a
+     * footer, tags and one value per status. Each is rebuilt when composer.changed(profile) reports a
      * different profile, and all of them go to the bj3 block of a SettingsCard tagged
      * "set_daily_card".
      */
     public static final void DailySummaryCard(StringResolver strings, BusinessProfile profile, boolean busy,
-            h91 onAction, zb0 composer, int changed) {
-        composer.Z(202084317);
-        int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.j(profile) ? 32 : 16)
-                | (composer.j(onAction) ? 2048 : 1024);
-        if (composer.P(dirty & 1, (dirty & 0x413) != 1042)) {
-            boolean dailyChanged = composer.h(profile);
-            Object dailyState = composer.M();
-            re2 empty = sb0.a;
+            h91 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(202084317);
+        int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(profile) ? 32 : 16)
+                | (composer.changedInstance(onAction) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x413) != 1042)) {
+            boolean dailyChanged = composer.changed(profile);
+            Object dailyState = composer.rememberedValue();
+            Object empty = ComposerDefaults.EMPTY;
             if (dailyChanged || dailyState == empty) {
-                dailyState = il6.e(formatAmount(profile.dailyTarget));
-                composer.h0(dailyState);
+                dailyState = SnapshotStateKt.mutableStateOf(formatAmount(profile.dailyTarget));
+                composer.updateRememberedValue(dailyState);
             }
-            bg2 dailyTarget = (bg2) dailyState;
-            boolean weeklyChanged = composer.h(profile);
-            Object weeklyState = composer.M();
+            MutableState dailyTarget = (MutableState) dailyState;
+            boolean weeklyChanged = composer.changed(profile);
+            Object weeklyState = composer.rememberedValue();
             if (weeklyChanged || weeklyState == empty) {
-                weeklyState = il6.e(formatAmount(profile.weeklyTarget));
-                composer.h0(weeklyState);
+                weeklyState = SnapshotStateKt.mutableStateOf(formatAmount(profile.weeklyTarget));
+                composer.updateRememberedValue(weeklyState);
             }
-            bg2 weeklyTarget = (bg2) weeklyState;
-            boolean kindChanged = composer.h(profile);
-            Object kindState = composer.M();
+            MutableState weeklyTarget = (MutableState) weeklyState;
+            boolean kindChanged = composer.changed(profile);
+            Object kindState = composer.rememberedValue();
             if (kindChanged || kindState == empty) {
                 // Only an exact "flat" keeps the flat kind; null or any other value, such as
                 // "percentage", seeds "percent".
-                kindState = il6.e(!io1.c(profile.discountKind, "flat") ? "percent" : "flat");
-                composer.h0(kindState);
+                kindState = SnapshotStateKt.mutableStateOf(!io1.c(profile.discountKind, "flat") ? "percent" : "flat");
+                composer.updateRememberedValue(kindState);
             }
-            bg2 discountKind = (bg2) kindState;
-            boolean discountChanged = composer.h(profile);
-            Object discountState = composer.M();
+            MutableState discountKind = (MutableState) kindState;
+            boolean discountChanged = composer.changed(profile);
+            Object discountState = composer.rememberedValue();
             if (discountChanged || discountState == empty) {
-                discountState = il6.e(formatAmount(profile.discountValue));
-                composer.h0(discountState);
+                discountState = SnapshotStateKt.mutableStateOf(formatAmount(profile.discountValue));
+                composer.updateRememberedValue(discountState);
             }
-            bg2 discountValue = (bg2) discountState;
-            boolean capChanged = composer.h(profile);
-            Object capState = composer.M();
+            MutableState discountValue = (MutableState) discountState;
+            boolean capChanged = composer.changed(profile);
+            Object capState = composer.rememberedValue();
             if (capChanged || capState == empty) {
-                capState = il6.e(formatAmount(profile.discountCap));
-                composer.h0(capState);
+                capState = SnapshotStateKt.mutableStateOf(formatAmount(profile.discountCap));
+                composer.updateRememberedValue(capState);
             }
-            bg2 discountCap = (bg2) capState;
-            boolean autoTagsChanged = composer.h(profile);
-            Object autoTagsState = composer.M();
+            MutableState discountCap = (MutableState) capState;
+            boolean autoTagsChanged = composer.changed(profile);
+            Object autoTagsState = composer.rememberedValue();
             if (autoTagsChanged || autoTagsState == empty) {
-                autoTagsState = il6.e(io1.c(profile.autoTags, Boolean.TRUE));
-                composer.h0(autoTagsState);
+                autoTagsState = SnapshotStateKt.mutableStateOf(io1.c(profile.autoTags, Boolean.TRUE));
+                composer.updateRememberedValue(autoTagsState);
             }
-            bg2 autoTags = (bg2) autoTagsState;
-            boolean onlineChanged = composer.h(profile);
-            Object onlineState = composer.M();
+            MutableState autoTags = (MutableState) autoTagsState;
+            boolean onlineChanged = composer.changed(profile);
+            Object onlineState = composer.rememberedValue();
             if (onlineChanged || onlineState == empty) {
-                onlineState = il6.e(!io1.c(profile.onlineOrders, Boolean.FALSE));
-                composer.h0(onlineState);
+                onlineState = SnapshotStateKt.mutableStateOf(!io1.c(profile.onlineOrders, Boolean.FALSE));
+                composer.updateRememberedValue(onlineState);
             }
-            bg2 onlineOrders = (bg2) onlineState;
-            boolean slaHoursChanged = composer.h(profile);
-            Object slaHoursState = composer.M();
+            MutableState onlineOrders = (MutableState) onlineState;
+            boolean slaHoursChanged = composer.changed(profile);
+            Object slaHoursState = composer.rememberedValue();
             if (slaHoursChanged || slaHoursState == empty) {
-                slaHoursState = il6.e(formatAmount(profile.slaHours));
-                composer.h0(slaHoursState);
+                slaHoursState = SnapshotStateKt.mutableStateOf(formatAmount(profile.slaHours));
+                composer.updateRememberedValue(slaHoursState);
             }
-            bg2 slaHours = (bg2) slaHoursState;
-            boolean slaMinutesChanged = composer.h(profile);
-            Object slaMinutesState = composer.M();
+            MutableState slaHours = (MutableState) slaHoursState;
+            boolean slaMinutesChanged = composer.changed(profile);
+            Object slaMinutesState = composer.rememberedValue();
             if (slaMinutesChanged || slaMinutesState == empty) {
-                slaMinutesState = il6.e(formatAmount(profile.slaMinutes));
-                composer.h0(slaMinutesState);
+                slaMinutesState = SnapshotStateKt.mutableStateOf(formatAmount(profile.slaMinutes));
+                composer.updateRememberedValue(slaMinutesState);
             }
-            bg2 slaMinutes = (bg2) slaMinutesState;
-            boolean dispatchChanged = composer.h(profile);
-            Object dispatchState = composer.M();
+            MutableState slaMinutes = (MutableState) slaMinutesState;
+            boolean dispatchChanged = composer.changed(profile);
+            Object dispatchState = composer.rememberedValue();
             if (dispatchChanged || dispatchState == empty) {
-                dispatchState = il6.e(io1.c(profile.autoDispatch, Boolean.TRUE));
-                composer.h0(dispatchState);
+                dispatchState = SnapshotStateKt.mutableStateOf(io1.c(profile.autoDispatch, Boolean.TRUE));
+                composer.updateRememberedValue(dispatchState);
             }
-            bg2 autoDispatch = (bg2) dispatchState;
-            boolean footerChanged = composer.h(profile);
-            Object footerState = composer.M();
+            MutableState autoDispatch = (MutableState) dispatchState;
+            boolean footerChanged = composer.changed(profile);
+            Object footerState = composer.rememberedValue();
             if (footerChanged || footerState == empty) {
                 String value = profile.footer;
-                footerState = il6.e(value == null ? "" : value);
-                composer.h0(footerState);
+                footerState = SnapshotStateKt.mutableStateOf(value == null ? "" : value);
+                composer.updateRememberedValue(footerState);
             }
-            bg2 footer = (bg2) footerState;
-            boolean offersChanged = composer.h(profile);
-            Object offersState = composer.M();
+            MutableState footer = (MutableState) footerState;
+            boolean offersChanged = composer.changed(profile);
+            Object offersState = composer.rememberedValue();
             if (offersChanged || offersState == empty) {
-                offersState = il6.e(!io1.c(profile.offersOn, Boolean.FALSE));
-                composer.h0(offersState);
+                offersState = SnapshotStateKt.mutableStateOf(!io1.c(profile.offersOn, Boolean.FALSE));
+                composer.updateRememberedValue(offersState);
             }
-            bg2 offersOn = (bg2) offersState;
-            boolean rewardsChanged = composer.h(profile);
-            Object rewardsState = composer.M();
+            MutableState offersOn = (MutableState) offersState;
+            boolean rewardsChanged = composer.changed(profile);
+            Object rewardsState = composer.rememberedValue();
             if (rewardsChanged || rewardsState == empty) {
-                rewardsState = il6.e(!io1.c(profile.rewardsOn, Boolean.FALSE));
-                composer.h0(rewardsState);
+                rewardsState = SnapshotStateKt.mutableStateOf(!io1.c(profile.rewardsOn, Boolean.FALSE));
+                composer.updateRememberedValue(rewardsState);
             }
-            bg2 rewardsOn = (bg2) rewardsState;
-            boolean tagsChanged = composer.h(profile);
-            Object tagsState = composer.M();
+            MutableState rewardsOn = (MutableState) rewardsState;
+            boolean tagsChanged = composer.changed(profile);
+            Object tagsState = composer.rememberedValue();
             if (tagsChanged || tagsState == empty) {
                 List tagList = profile.tags;
                 // A null tag list is replaced by tz0.L, and the tags are joined with ", ", so
                 // ["express", "silk"] seeds "express, silk".
-                tagsState = il6.e(e70.C(tagList == null ? tz0.L : tagList, ", ", null, null, null, 62));
-                composer.h0(tagsState);
+                tagsState = SnapshotStateKt.mutableStateOf(e70.C(tagList == null ? tz0.L : tagList, ", ", null, null, null, 62));
+                composer.updateRememberedValue(tagsState);
             }
-            bg2 tags = (bg2) tagsState;
-            boolean statusChanged = composer.h(profile);
-            Object statusState = composer.M();
+            MutableState tags = (MutableState) tagsState;
+            boolean statusChanged = composer.changed(profile);
+            Object statusState = composer.rememberedValue();
             if (statusChanged || statusState == empty) {
                 // Walks STATUS_LABELS in order and looks each key up in profile.statusValues, so
                 // the list index matches the status index. If the map holds only READY → 3.0, the
@@ -1351,22 +1351,22 @@ public abstract class ModuleRegistryKt {
                 valuesList.addAll(gk.u(copied));
                 // Here the gq4 list itself is handed to h0 and kept, unlike the other fields,
                 // which wrap a single value through il6.e.
-                composer.h0(valuesList);
+                composer.updateRememberedValue(valuesList);
                 statusState = valuesList;
             }
             gq4 statusValues = (gq4) statusState;
             SettingsCard("set_daily_card",
-                    yh6.c(502180428,
+                    ComposableLambdas.rememberComposableLambda(502180428,
                     new bj3(strings, discountKind, autoTags, onlineOrders, autoDispatch, footer, offersOn, rewardsOn,
                             tags, onAction, dailyTarget, weeklyTarget, discountValue, discountCap, slaHours, slaMinutes,
                             statusValues), composer),
                     composer, 54);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new cj3(strings, profile, busy, onAction, changed, 0);
+            scope.block = new cj3(strings, profile, busy, onAction, changed, 0);
         }
     }
 
@@ -1378,54 +1378,54 @@ public abstract class ModuleRegistryKt {
      */
     public static final void LabelledTextField(String value, h91 onValueChange, String label, String testTag,
             qd2 modifier, String placeholder, boolean decimal, int limit, int maxLines, String supportingText,
-            zb0 composer, int changed, int defaults) {
-        composer.Z(375772991);
-        int dirty = (composer.h(value) ? 4 : 2) | changed | (composer.j(onValueChange) ? 32 : 16);
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(375772991);
+        int dirty = (composer.changed(value) ? 4 : 2) | changed | (composer.changedInstance(onValueChange) ? 32 : 16);
         // label and testTag are probed only when the caller left their groups at zero. value and
         // onValueChange are always probed.
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(label) ? 256 : 128;
+            dirty |= composer.changed(label) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(testTag) ? 2048 : 1024;
+            dirty |= composer.changed(testTag) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
         qd2 fieldModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         int placeholderDefault = defaults & 0x20;
         String placeholderText = placeholder;
         if (placeholderDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(placeholder) ? 131072 : 65536;
+            dirty |= composer.changed(placeholder) ? 131072 : 65536;
         }
         int decimalDefault = defaults & 0x40;
         if (decimalDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.i(decimal) ? 1048576 : 524288;
+            dirty |= composer.changed(decimal) ? 1048576 : 524288;
         }
         int maxLinesDefault = defaults & 0x100;
         if (maxLinesDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.f(maxLines) ? 67108864 : 33554432;
+            dirty |= composer.changed(maxLines) ? 67108864 : 33554432;
         }
         int supportingDefault = defaults & 0x200;
         int allDirty;
         if (supportingDefault != 0) {
             allDirty = dirty | 0x30000000;
         } else {
-            allDirty = dirty | (composer.h(supportingText) ? 536870912 : 268435456);
+            allDirty = dirty | (composer.changed(supportingText) ? 536870912 : 268435456);
         }
         String supporting;
         // 0x12492493 keeps every parameter's same-bit plus bit 1, so any parameter reporting a
         // change makes the second argument to P true.
-        if (composer.P(allDirty & 1, (allDirty & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute(allDirty & 1, (allDirty & 0x12492493) != 306783378)) {
             if (modifierDefault != 0) {
                 fieldModifier = androidx.compose.foundation.layout.d.d(nd2.a, 1.0F);
             }
@@ -1442,16 +1442,16 @@ public abstract class ModuleRegistryKt {
             if (supportingDefault == 0) {
                 supporting = supportingText;
             }
-            ja0 supportingContent;
+            ComposableLambdaImpl supportingContent;
             // A blank supporting text after defaulting gives a null slot instead of an empty qf3
             // block. The Y and q(false) pair is closed inside each branch.
             if (!xw4.B(supporting)) {
-                composer.Y(340611539);
-                supportingContent = yh6.c(533457512, new qf3(supporting, 3, (byte) 0), composer);
-                composer.q(false);
+                composer.startReplaceGroup(340611539);
+                supportingContent = ComposableLambdas.rememberComposableLambda(533457512, new qf3(supporting, 3, (byte) 0), composer);
+                composer.end(false);
             } else {
-                composer.Y(1969049406);
-                composer.q(false);
+                composer.startReplaceGroup(1969049406);
+                composer.end(false);
                 supportingContent = null;
             }
             // Single-line mode is switched on only when maxLines is exactly 1, which is also the
@@ -1464,62 +1464,62 @@ public abstract class ModuleRegistryKt {
             // reads 1048576, meaning either was reported changed; otherwise the earlier filter
             // object is kept.
             int filterInvalid = ((allDirty & 0x70) == 32 ? 1 : 0) | ((0x380000 & allDirty) == 1048576 ? 1 : 0);
-            Object filter = composer.M();
-            if (filterInvalid != 0 || filter == sb0.a) {
+            Object filter = composer.rememberedValue();
+            if (filterInvalid != 0 || filter == ComposerDefaults.EMPTY) {
                 filter = new ri3(limit, onValueChange, decimal);
-                composer.h0(filter);
+                composer.updateRememberedValue(filter);
             }
             bu2.b(value, (h91) filter, taggedModifier, false, null,
-                    yh6.c(1400635353, new qf3(label, 4, (byte) 0), composer),
-                    yh6.c(1703522744, new qf3(placeholderText, 5, (byte) 0), composer), null, null, null, null,
+                    ComposableLambdas.rememberComposableLambda(1400635353, new qf3(label, 4, (byte) 0), composer),
+                    ComposableLambdas.rememberComposableLambda(1703522744, new qf3(placeholderText, 5, (byte) 0), composer), null, null, null, null,
                     supportingContent, false, null, keyboardOptions, null, singleLine, 0, maxLines, null, null,
                     composer, allDirty & 0xe | 0xd80000, allDirty << 3 & 0x70000000, 7696184);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
             // On this path the defaults are not applied, so supporting keeps the raw argument and
             // the restart object receives exactly what was passed in.
             supporting = supportingText;
         }
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new si3(value, onValueChange, label, testTag, fieldModifier, placeholderText, decimal, limit,
+            scope.block = new si3(value, onValueChange, label, testTag, fieldModifier, placeholderText, decimal, limit,
                     maxLines, supporting, changed, defaults);
         }
     }
 
     /**
      * Shows an edit sheet for one message config. The draft holder gets config.id as its inputs
-     * array and an hk(13, config) initializer that is rebuilt when composer.j(config) reports a
+     * array and an hk(13, config) initializer that is rebuilt when composer.changedInstance(config) reports a
      * different object. The draft is shared by the j53 save block and the gl body block.
      */
     public static final void MessagesScreenContent(StringResolver strings, MessageActions config, String shopName,
-            boolean busy, f91 onDismiss, h91 onSave, f91 onReset, zb0 composer, int changed) {
-        composer.Z(-807624743);
-        int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.j(config) ? 32 : 16)
-                | (composer.h(shopName) ? 256 : 128) | (composer.j(onSave) ? 131072 : 65536)
-                | (composer.j(onReset) ? 1048576 : 524288);
+            boolean busy, f91 onDismiss, h91 onSave, f91 onReset, Composer composer, int changed) {
+        composer.startRestartGroup(-807624743);
+        int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(config) ? 32 : 16)
+                | (composer.changed(shopName) ? 256 : 128) | (composer.changedInstance(onSave) ? 131072 : 65536)
+                | (composer.changedInstance(onReset) ? 1048576 : 524288);
         // 0x92093 covers strings, config, shopName, onDismiss, onSave and onReset and skips busy.
         // MessagesScreen passes 24576, marking onDismiss as unchanged.
-        if (composer.P(dirty & 1, (0x92093 & dirty) != 598162)) {
+        if (composer.shouldExecute(dirty & 1, (0x92093 & dirty) != 598162)) {
             Object[] inputs = {config.id};
-            boolean configChanged = composer.j(config);
-            Object draftInit = composer.M();
-            if (configChanged || draftInit == sb0.a) {
+            boolean configChanged = composer.changedInstance(config);
+            Object draftInit = composer.rememberedValue();
+            if (configChanged || draftInit == ComposerDefaults.EMPTY) {
                 draftInit = new hk(13, config);
-                composer.h0(draftInit);
+                composer.updateRememberedValue(draftInit);
             }
-            bg2 draft = (bg2) xh6.d(inputs, null, (f91) draftInit, composer, 0, 6);
-            ScreenScaffold.show(onDismiss, yh6.c(-1237083683, new j53(onSave, draft, strings, 2), composer), null,
-                    yh6.c(-1217542561, new ia3(config, onReset, strings, 8), composer),
-                    yh6.c(-1207772000, new zl(16, config), composer),
-                    yh6.c(-1198001439, new gl(strings, draft, shopName, config, 25), composer), false, false,
+            MutableState draft = (MutableState) xh6.d(inputs, null, (f91) draftInit, composer, 0, 6);
+            ScreenScaffold.show(onDismiss, ComposableLambdas.rememberComposableLambda(-1237083683, new j53(onSave, draft, strings, 2), composer), null,
+                    ComposableLambdas.rememberComposableLambda(-1217542561, new ia3(config, onReset, strings, 8), composer),
+                    ComposableLambdas.rememberComposableLambda(-1207772000, new zl(16, config), composer),
+                    ComposableLambdas.rememberComposableLambda(-1198001439, new gl(strings, draft, shopName, config, 25), composer), false, false,
                     composer, 224310, 196);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ku1(strings, config, shopName, busy, onDismiss, onSave, onReset, changed, 7);
+            scope.block = new ku1(strings, config, shopName, busy, onDismiss, onSave, onReset, changed, 7);
         }
     }
 
@@ -1529,21 +1529,21 @@ public abstract class ModuleRegistryKt {
      * group and is probed.
      */
     public static final void TagsCard(StringResolver strings, BusinessProfile profile, SettingState lock,
-            boolean busy, h91 onAction, h91 onNavigate, zb0 composer, int changed) {
-        composer.Z(-548917862);
-        int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.j(profile) ? 32 : 16)
-                | (composer.h(lock) ? 256 : 128) | (composer.i(busy) ? 2048 : 1024)
-                | (composer.j(onAction) ? 16384 : 8192) | (composer.j(onNavigate) ? 131072 : 65536);
-        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
+            boolean busy, h91 onAction, h91 onNavigate, Composer composer, int changed) {
+        composer.startRestartGroup(-548917862);
+        int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(profile) ? 32 : 16)
+                | (composer.changed(lock) ? 256 : 128) | (composer.changed(busy) ? 2048 : 1024)
+                | (composer.changedInstance(onAction) ? 16384 : 8192) | (composer.changedInstance(onNavigate) ? 131072 : 65536);
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             SettingsCard("set_tags_card",
-                    yh6.c(1888599435, new pp0(strings, lock, onAction, profile, busy, onNavigate), composer),
+                    ComposableLambdas.rememberComposableLambda(1888599435, new pp0(strings, lock, onAction, profile, busy, onNavigate), composer),
                     composer, 54);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new bl(strings, profile, lock, busy, onAction, onNavigate, changed, 13);
+            scope.block = new bl(strings, profile, lock, busy, onAction, onNavigate, changed, 13);
         }
     }
 
@@ -1553,34 +1553,34 @@ public abstract class ModuleRegistryKt {
      * passed into that block.
      */
     public static final void OwnerHomeWaCard(StringResolver strings, OwnerSettingsState state, f91 onConnect,
-            h91 onAction, f91 onRefresh, f91 onSendTest, f91 onOpenSettings, zb0 composer, int changed) {
-        composer.Z(-1799182770);
-        int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.j(state) ? 32 : 16)
-                | (composer.j(onConnect) ? 256 : 128) | (composer.j(onAction) ? 2048 : 1024)
-                | (composer.j(onRefresh) ? 16384 : 8192) | (composer.j(onSendTest) ? 131072 : 65536);
+            h91 onAction, f91 onRefresh, f91 onSendTest, f91 onOpenSettings, Composer composer, int changed) {
+        composer.startRestartGroup(-1799182770);
+        int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
+                | (composer.changedInstance(onConnect) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024)
+                | (composer.changedInstance(onRefresh) ? 16384 : 8192) | (composer.changedInstance(onSendTest) ? 131072 : 65536);
         // onOpenSettings is probed only when the caller left 0x180000 at zero; OwnerHomePanel
         // fills that group from its own onOpenSettings bits.
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.j(onOpenSettings) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onOpenSettings) ? 1048576 : 524288;
         }
-        if (composer.P(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             WhatsappCardData cardData = state.whatsapp;
             Object[] inputs = new Object[0];
-            Object expandedInit = composer.M();
-            if (expandedInit == sb0.a) {
+            Object expandedInit = composer.rememberedValue();
+            if (expandedInit == ComposerDefaults.EMPTY) {
                 expandedInit = new kj3(20);
-                composer.h0(expandedInit);
+                composer.updateRememberedValue(expandedInit);
             }
-            bg2 expanded = (bg2) xh6.d(inputs, null, (f91) expandedInit, composer, 0, 6);
-            SettingsCard("owner_home_wa_card", yh6.c(-1686522561,
+            MutableState expanded = (MutableState) xh6.d(inputs, null, (f91) expandedInit, composer, 0, 6);
+            SettingsCard("owner_home_wa_card", ComposableLambdas.rememberComposableLambda(-1686522561,
                     new yj3(strings, cardData, state, onSendTest, onOpenSettings, onConnect, onRefresh, expanded,
                             onAction), composer), composer, 54);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ql(strings, state, onConnect, onAction, onRefresh, onSendTest, onOpenSettings, changed);
+            scope.block = new ql(strings, state, onConnect, onAction, onRefresh, onSendTest, onOpenSettings, changed);
         }
     }
 
@@ -1590,42 +1590,42 @@ public abstract class ModuleRegistryKt {
      * whether the label uses an AM/PM suffix or a Hindi word placed before the hour number.
      */
     public static final void TimeStepper(StringResolver strings, int hour, String tag, qd2 modifier, h91 onChange,
-            zb0 composer, int changed) {
-        composer.Z(1994257286);
-        int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.f(hour) ? 32 : 16)
-                | (composer.h(modifier) ? 2048 : 1024) | (composer.j(onChange) ? 16384 : 8192);
-        if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Composer composer, int changed) {
+        composer.startRestartGroup(1994257286);
+        int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changed(hour) ? 32 : 16)
+                | (composer.changed(modifier) ? 2048 : 1024) | (composer.changedInstance(onChange) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             qd2 taggedModifier = androidx.compose.ui.platform.a.a(modifier, tag);
             es centerVertically = m60.W;
             re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
-            int keyHash = composer.P;
-            tx3 locals = composer.n();
+            int keyHash = composer.compoundKeyHash;
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             qd2 materialized = ci6.e(composer, taggedModifier);
-            mc0 factory = ob0.b;
-            composer.b0();
-            if (composer.O) {
-                composer.m(factory);
+            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            rs5.c(composer, ob0.f, rowPolicy);
-            rs5.c(composer, ob0.e, locals);
-            nb0 setKeyHash = ob0.g;
-            if (composer.O || !io1.c(composer.M(), keyHash)) {
+            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
+            Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
+            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+            if (composer.inserting || !io1.c(composer.rememberedValue(), keyHash)) {
                 ny.p(keyHash, composer, keyHash, setKeyHash);
             }
-            rs5.c(composer, ob0.d, materialized);
+            Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
             int onChangeBits = 0xe000 & dirty;
             int hourBits = dirty & 0x70;
             // hour sits in the second group (32 when changed) and onChange in the fifth (16384
             // when changed). Either change rebuilds both iq0 objects, so neither keeps an earlier
             // hour.
             int minusInvalid = (onChangeBits == 16384 ? 1 : 0) | (hourBits == 32 ? 1 : 0);
-            Object minus = composer.M();
-            re2 empty = sb0.a;
+            Object minus = composer.rememberedValue();
+            Object empty = ComposerDefaults.EMPTY;
             if (minusInvalid != 0 || minus == empty) {
                 minus = new iq0(onChange, hour, 3);
-                composer.h0(minus);
+                composer.updateRememberedValue(minus);
             }
             f91 onMinus = (f91) minus;
             // All three tags derive from tag, so a caller passing "open" gets open_minus,
@@ -1655,20 +1655,20 @@ public abstract class ModuleRegistryKt {
                     color, 0L, weight, null, 0L, null, new x45(3), 0L, 0, false, 0, 0, null, composer, 196992, 0,
                     130520);
             int plusInvalid = (onChangeBits == 16384 ? 1 : 0) | (hourBits == 32 ? 1 : 0);
-            Object plus = composer.M();
+            Object plus = composer.rememberedValue();
             if (plusInvalid != 0 || plus == empty) {
                 plus = new iq0(onChange, hour, 4);
-                composer.h0(plus);
+                composer.updateRememberedValue(plus);
             }
             t96.d((f91) plus, androidx.compose.ui.platform.a.a(base, tag.concat("_plus")), false, null, null, null,
                     kt5.c, composer, 805306368, 508);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new hq0(strings, hour, tag, modifier, onChange, changed);
+            scope.block = new hq0(strings, hour, tag, modifier, onChange, changed);
         }
     }
 
@@ -1677,70 +1677,70 @@ public abstract class ModuleRegistryKt {
      * profile, and computes chosenMinutes and validMinutes on every pass. All of these go to the
      * gj3 block of a SettingsCard tagged "set_kkai_card".
      */
-    public static final void KkaiCard(StringResolver strings, BusinessProfile profile, h91 onAction, zb0 composer,
+    public static final void KkaiCard(StringResolver strings, BusinessProfile profile, h91 onAction, Composer composer,
             int changed) {
-        composer.Z(688021988);
-        int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.j(profile) ? 32 : 16)
-                | (composer.j(onAction) ? 256 : 128);
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean enabledChanged = composer.h(profile);
-            Object enabledState = composer.M();
-            re2 empty = sb0.a;
+        composer.startRestartGroup(688021988);
+        int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(profile) ? 32 : 16)
+                | (composer.changedInstance(onAction) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            boolean enabledChanged = composer.changed(profile);
+            Object enabledState = composer.rememberedValue();
+            Object empty = ComposerDefaults.EMPTY;
             if (enabledChanged || enabledState == empty) {
-                enabledState = il6.e(io1.c(profile.kkaiEnabled, Boolean.TRUE));
-                composer.h0(enabledState);
+                enabledState = SnapshotStateKt.mutableStateOf(io1.c(profile.kkaiEnabled, Boolean.TRUE));
+                composer.updateRememberedValue(enabledState);
             }
-            bg2 enabled = (bg2) enabledState;
-            boolean autoChanged = composer.h(profile);
-            Object autoState = composer.M();
+            MutableState enabled = (MutableState) enabledState;
+            boolean autoChanged = composer.changed(profile);
+            Object autoState = composer.rememberedValue();
             if (autoChanged || autoState == empty) {
-                autoState = il6.e(!io1.c(profile.autoKkai, Boolean.FALSE));
-                composer.h0(autoState);
+                autoState = SnapshotStateKt.mutableStateOf(!io1.c(profile.autoKkai, Boolean.FALSE));
+                composer.updateRememberedValue(autoState);
             }
-            bg2 autoKkai = (bg2) autoState;
-            boolean overrideChanged = composer.h(profile);
-            Object overrideState = composer.M();
+            MutableState autoKkai = (MutableState) autoState;
+            boolean overrideChanged = composer.changed(profile);
+            Object overrideState = composer.rememberedValue();
             if (overrideChanged || overrideState == empty) {
-                overrideState = il6.e(io1.c(profile.autoOverride, Boolean.TRUE));
-                composer.h0(overrideState);
+                overrideState = SnapshotStateKt.mutableStateOf(io1.c(profile.autoOverride, Boolean.TRUE));
+                composer.updateRememberedValue(overrideState);
             }
-            bg2 autoOverride = (bg2) overrideState;
-            boolean suggestChanged = composer.h(profile);
-            Object suggestState = composer.M();
+            MutableState autoOverride = (MutableState) overrideState;
+            boolean suggestChanged = composer.changed(profile);
+            Object suggestState = composer.rememberedValue();
             if (suggestChanged || suggestState == empty) {
-                suggestState = il6.e(io1.c(profile.suggestOn, Boolean.TRUE));
-                composer.h0(suggestState);
+                suggestState = SnapshotStateKt.mutableStateOf(io1.c(profile.suggestOn, Boolean.TRUE));
+                composer.updateRememberedValue(suggestState);
             }
-            bg2 suggestOn = (bg2) suggestState;
-            boolean englishChanged = composer.h(profile);
-            Object englishState = composer.M();
+            MutableState suggestOn = (MutableState) suggestState;
+            boolean englishChanged = composer.changed(profile);
+            Object englishState = composer.rememberedValue();
             if (englishChanged || englishState == empty) {
-                englishState = il6.e(!io1.c(profile.forceEnglish, Boolean.FALSE));
-                composer.h0(englishState);
+                englishState = SnapshotStateKt.mutableStateOf(!io1.c(profile.forceEnglish, Boolean.FALSE));
+                composer.updateRememberedValue(englishState);
             }
-            bg2 forceEnglish = (bg2) englishState;
+            MutableState forceEnglish = (MutableState) englishState;
             Double savedMinutes = profile.timerMinutes;
             // The saved timer (60.0 when null) is cut to int, so 45.9 becomes 45, and then goes
             // through fh6.d with 15 and 1440 before the preset test.
             int minutes = fh6.d((int) (savedMinutes != null ? savedMinutes.doubleValue() : 60.0), 15, 1440);
-            boolean modeChanged = composer.h(profile);
-            Object modeState = composer.M();
+            boolean modeChanged = composer.changed(profile);
+            Object modeState = composer.rememberedValue();
             List presets = PRESET_MINUTES;
             if (modeChanged || modeState == empty) {
                 // A saved 120 gives mode "120" and an empty custom text, while 45 gives mode
                 // "custom" and custom text "45". The boxed Integer lets contains match the list
                 // entries.
-                modeState = il6.e(presets.contains(Integer.valueOf(minutes)) ? String.valueOf(minutes) : "custom");
-                composer.h0(modeState);
+                modeState = SnapshotStateKt.mutableStateOf(presets.contains(Integer.valueOf(minutes)) ? String.valueOf(minutes) : "custom");
+                composer.updateRememberedValue(modeState);
             }
-            bg2 timerMode = (bg2) modeState;
-            boolean customChanged = composer.h(profile);
-            Object customState = composer.M();
+            MutableState timerMode = (MutableState) modeState;
+            boolean customChanged = composer.changed(profile);
+            Object customState = composer.rememberedValue();
             if (customChanged || customState == empty) {
-                customState = il6.e(presets.contains(Integer.valueOf(minutes)) ? "" : String.valueOf(minutes));
-                composer.h0(customState);
+                customState = SnapshotStateKt.mutableStateOf(presets.contains(Integer.valueOf(minutes)) ? "" : String.valueOf(minutes));
+                composer.updateRememberedValue(customState);
             }
-            bg2 customMinutes = (bg2) customState;
+            MutableState customMinutes = (MutableState) customState;
             // The custom text is read only when the mode is "custom"; otherwise the mode string
             // itself is parsed. Choosing preset "30" therefore gives 30 even when the custom text
             // still holds "500".
@@ -1760,35 +1760,35 @@ public abstract class ModuleRegistryKt {
             } else {
                 validMinutes = false;
             }
-            boolean startChanged = composer.h(profile);
-            Object startState = composer.M();
+            boolean startChanged = composer.changed(profile);
+            Object startState = composer.rememberedValue();
             if (startChanged || startState == empty) {
                 Double saved = profile.startHour;
                 // Start defaults to 10 and end to 19, each cut to int and passed through fh6.d
                 // with 0 and 23, so a saved 9.5 seeds 9.
-                startState = il6.e(fh6.d((int) (saved != null ? saved.doubleValue() : 10.0), 0, 23));
-                composer.h0(startState);
+                startState = SnapshotStateKt.mutableStateOf(fh6.d((int) (saved != null ? saved.doubleValue() : 10.0), 0, 23));
+                composer.updateRememberedValue(startState);
             }
-            bg2 startHour = (bg2) startState;
-            boolean endChanged = composer.h(profile);
-            Object endState = composer.M();
+            MutableState startHour = (MutableState) startState;
+            boolean endChanged = composer.changed(profile);
+            Object endState = composer.rememberedValue();
             if (endChanged || endState == empty) {
                 Double saved = profile.endHour;
-                endState = il6.e(fh6.d((int) (saved != null ? saved.doubleValue() : 19.0), 0, 23));
-                composer.h0(endState);
+                endState = SnapshotStateKt.mutableStateOf(fh6.d((int) (saved != null ? saved.doubleValue() : 19.0), 0, 23));
+                composer.updateRememberedValue(endState);
             }
-            bg2 endHour = (bg2) endState;
+            MutableState endHour = (MutableState) endState;
             SettingsCard("set_kkai_card",
-                    yh6.c(1076476819, new gj3(strings, enabled, autoKkai, autoOverride, suggestOn, timerMode,
+                    ComposableLambdas.rememberComposableLambda(1076476819, new gj3(strings, enabled, autoKkai, autoOverride, suggestOn, timerMode,
                             customMinutes, validMinutes, forceEnglish, onAction, chosenMinutes, startHour, endHour),
                             composer), composer,
                     54);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ia3(strings, profile, onAction, changed, 9);
+            scope.block = new ia3(strings, profile, onAction, changed, 9);
         }
     }
 
@@ -1798,62 +1798,62 @@ public abstract class ModuleRegistryKt {
      * object am pairs onRemove with the flag.
      */
     public static final void LogoCard(StringResolver strings, byte[] logo, boolean hasLogo, boolean busy,
-            v91 onLogoPicked, f91 onRemove, zb0 composer, int changed) {
-        composer.Z(712409873);
-        int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.j(logo) ? 32 : 16)
-                | (composer.i(hasLogo) ? 256 : 128) | (composer.j(onLogoPicked) ? 16384 : 8192)
-                | (composer.j(onRemove) ? 131072 : 65536);
-        if (composer.P(dirty & 1, (0x12093 & dirty) != 73874)) {
+            v91 onLogoPicked, f91 onRemove, Composer composer, int changed) {
+        composer.startRestartGroup(712409873);
+        int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(logo) ? 32 : 16)
+                | (composer.changed(hasLogo) ? 256 : 128) | (composer.changedInstance(onLogoPicked) ? 16384 : 8192)
+                | (composer.changedInstance(onRemove) ? 131072 : 65536);
+        if (composer.shouldExecute(dirty & 1, (0x12093 & dirty) != 73874)) {
             // dirty >> 12 & 0xe moves onLogoPicked's group, the fifth at 0xe000, into
             // rememberLocaleAction's first group.
             f91 pickLogo = rememberLocaleAction(onLogoPicked, composer, dirty >> 12 & 0xe);
-            Object confirmState = composer.M();
-            re2 empty = sb0.a;
+            Object confirmState = composer.rememberedValue();
+            Object empty = ComposerDefaults.EMPTY;
             if (confirmState == empty) {
-                confirmState = il6.e(Boolean.FALSE);
-                composer.h0(confirmState);
+                confirmState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(confirmState);
             }
-            bg2 confirmRemove = (bg2) confirmState;
+            MutableState confirmRemove = (MutableState) confirmState;
             SettingsCard("set_logo_card",
-                    yh6.c(123260416, new sr0(logo, strings, pickLogo, hasLogo, confirmRemove, 6), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(123260416, new sr0(logo, strings, pickLogo, hasLogo, confirmRemove, 6), composer), composer,
                     54);
             if ((Boolean) confirmRemove.getValue()) {
-                composer.Y(1726149928);
+                composer.startReplaceGroup(1726149928);
                 String title = strings.resolve("\u0932\u094b\u0917\u094b \u0939\u091f\u093e\u090f\u0901?",
                         "Remove the logo?");
                 String body = strings.resolve(
                         "\u092c\u093f\u0932 \u0914\u0930 \u0930\u0938\u0940\u0926 \u0938\u0947 \u0932\u094b\u0917\u094b \u0939\u091f \u091c\u093e\u090f\u0917\u093e\u0964",
                         "Bills and receipts will print without it.");
                 String confirmLabel = strings.resolve("\u0939\u091f\u093e\u090f\u0901", "Remove");
-                Object dismiss = composer.M();
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new ad3(confirmRemove, 10);
-                    composer.h0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 f91 onDismiss = (f91) dismiss;
                 // The confirm object is rebuilt only when onRemove's group reads 131072, meaning
                 // it was reported changed; the dismiss object ad3 is built once, since the flag
                 // holder itself never changes.
                 int confirmInvalid = (0x70000 & dirty) != 131072 ? 0 : 1;
-                Object confirm = composer.M();
+                Object confirm = composer.rememberedValue();
                 if (confirmInvalid != 0 || confirm == empty) {
                     confirm = new am(onRemove, confirmRemove, 21);
-                    composer.h0(confirm);
+                    composer.updateRememberedValue(confirm);
                 }
                 // dirty & 0xe passes strings' group through, and 0x6000 marks the dismiss object
                 // as unchanged.
                 ConfirmDialog(strings, title, body, confirmLabel, onDismiss, (f91) confirm, composer,
                         dirty & 0xe | 0x6000);
             } else {
-                composer.Y(1945647281);
+                composer.startReplaceGroup(1945647281);
             }
-            composer.q(false);
+            composer.end(false);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ct(strings, logo, hasLogo, busy, onLogoPicked, onRemove, changed);
+            scope.block = new ct(strings, logo, hasLogo, busy, onLogoPicked, onRemove, changed);
         }
     }
 
@@ -1864,44 +1864,44 @@ public abstract class ModuleRegistryKt {
      * strings.
      */
     public static final void OffersCard(StringResolver strings, List offers, boolean busy, h91 onAction,
-            zb0 composer, int changed) {
-        composer.Z(1821838589);
-        int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.j(offers) ? 32 : 16)
-                | (composer.j(onAction) ? 2048 : 1024);
+            Composer composer, int changed) {
+        composer.startRestartGroup(1821838589);
+        int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(offers) ? 32 : 16)
+                | (composer.changedInstance(onAction) ? 2048 : 1024);
         boolean canSave = true;
-        if (composer.P(dirty & 1, (dirty & 0x413) != 1042)) {
-            Object addingState = composer.M();
-            re2 empty = sb0.a;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x413) != 1042)) {
+            Object addingState = composer.rememberedValue();
+            Object empty = ComposerDefaults.EMPTY;
             if (addingState == empty) {
-                addingState = il6.e(Boolean.FALSE);
-                composer.h0(addingState);
+                addingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(addingState);
             }
-            bg2 adding = (bg2) addingState;
+            MutableState adding = (MutableState) addingState;
             SettingsCard("set_offers_card",
-                    yh6.c(1403447982, new br0(strings, offers, false, onAction, adding, 19), composer), composer, 54);
+                    ComposableLambdas.rememberComposableLambda(1403447982, new br0(strings, offers, false, onAction, adding, 19), composer), composer, 54);
             if ((Boolean) adding.getValue()) {
-                composer.Y(-1106762326);
+                composer.startReplaceGroup(-1106762326);
                 Object[] titleInputs = new Object[0];
-                Object titleInit = composer.M();
+                Object titleInit = composer.rememberedValue();
                 if (titleInit == empty) {
                     titleInit = new pc3(25);
-                    composer.h0(titleInit);
+                    composer.updateRememberedValue(titleInit);
                 }
-                bg2 title = (bg2) xh6.d(titleInputs, null, (f91) titleInit, composer, 0, 6);
+                MutableState title = (MutableState) xh6.d(titleInputs, null, (f91) titleInit, composer, 0, 6);
                 Object[] kindInputs = new Object[0];
-                Object kindInit = composer.M();
+                Object kindInit = composer.rememberedValue();
                 if (kindInit == empty) {
                     kindInit = new pc3(26);
-                    composer.h0(kindInit);
+                    composer.updateRememberedValue(kindInit);
                 }
-                bg2 kind = (bg2) xh6.d(kindInputs, null, (f91) kindInit, composer, 0, 6);
+                MutableState kind = (MutableState) xh6.d(kindInputs, null, (f91) kindInit, composer, 0, 6);
                 Object[] valueInputs = new Object[0];
-                Object valueInit = composer.M();
+                Object valueInit = composer.rememberedValue();
                 if (valueInit == empty) {
                     valueInit = new pc3(27);
-                    composer.h0(valueInit);
+                    composer.updateRememberedValue(valueInit);
                 }
-                bg2 valueText = (bg2) xh6.d(valueInputs, null, (f91) valueInit, composer, 0, 6);
+                MutableState valueText = (MutableState) xh6.d(valueInputs, null, (f91) valueInit, composer, 0, 6);
                 Double parsed = dx4.g((String) valueText.getValue());
                 double value;
                 if (parsed != null) {
@@ -1916,28 +1916,28 @@ public abstract class ModuleRegistryKt {
                         || io1.c((String) kind.getValue(), "percent") && !(value <= 100.0)) {
                     canSave = false;
                 }
-                Object dismiss = composer.M();
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new ad3(adding, 9);
-                    composer.h0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 ScreenScaffold.show((f91) dismiss,
-                        yh6.c(-1312789860, new fi3(onAction, offers, title, kind, value, canSave, adding, strings),
+                        ComposableLambdas.rememberComposableLambda(-1312789860, new fi3(onAction, offers, title, kind, value, canSave, adding, strings),
                                 composer),
-                        null, yh6.c(618335774, new aw2(adding, strings, 14), composer),
-                        yh6.c(1583898591, new ua3(strings, 23), composer),
-                        yh6.c(-1745505888, new gi3(title, strings, kind, valueText, 0), composer), false, false,
+                        null, ComposableLambdas.rememberComposableLambda(618335774, new aw2(adding, strings, 14), composer),
+                        ComposableLambdas.rememberComposableLambda(1583898591, new ua3(strings, 23), composer),
+                        ComposableLambdas.rememberComposableLambda(-1745505888, new gi3(title, strings, kind, valueText, 0), composer), false, false,
                         composer, 224310, 196);
             } else {
-                composer.Y(-1135222651);
+                composer.startReplaceGroup(-1135222651);
             }
-            composer.q(false);
+            composer.end(false);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new jt(strings, offers, busy, onAction, changed, 14);
+            scope.block = new jt(strings, offers, busy, onAction, changed, 14);
         }
     }
 
@@ -1945,85 +1945,85 @@ public abstract class ModuleRegistryKt {
      * Reads the Context through AndroidCompositionLocals_androidKt and passes it, with strings and
      * orderLink, to the km block of a SettingsCard tagged "set_orderlink_card".
      */
-    public static final void OrderLinkCard(StringResolver strings, String orderLink, zb0 composer, int changed) {
-        composer.Z(-2133424526);
-        int dirty = (composer.h(strings) ? 4 : 2) | changed | (composer.h(orderLink) ? 32 : 16);
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            SettingsCard("set_orderlink_card", yh6.c(-801424095, new km(strings, orderLink, context), composer),
+    public static final void OrderLinkCard(StringResolver strings, String orderLink, Composer composer, int changed) {
+        composer.startRestartGroup(-2133424526);
+        int dirty = (composer.changed(strings) ? 4 : 2) | changed | (composer.changed(orderLink) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            SettingsCard("set_orderlink_card", ComposableLambdas.rememberComposableLambda(-801424095, new km(strings, orderLink, context), composer),
                     composer, 54);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new rw2(strings, orderLink, changed, 6);
+            scope.block = new rw2(strings, orderLink, changed, 6);
         }
     }
 
     /**
-     * Builds the Google settings page. It runs a zj3 load object through n06.c keyed on whether
+     * Builds the Google settings page. It runs a zj3 load object through RememberHelpers.c keyed on whether
      * the google setting is allowed, creates two pick callbacks via rememberLocaleAction, and
      * hands a pt1 content object to SettingsPage. It also shows a naming sheet whenever both the
      * pending and linkItem holders carry values.
      */
     public static final void GoogleSettingsScreen(UserSession session, OwnerSettingsState state, OwnerSessionData data,
-            f91 onBack, h91 onAction, zb0 composer, int changed) {
-        composer.Z(-1976920003);
+            f91 onBack, h91 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(-1976920003);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.j(session) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(session) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.j(state) ? 32 : 16;
+            dirty |= composer.changedInstance(state) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.j(data) ? 256 : 128;
+            dirty |= composer.changedInstance(data) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.j(onBack) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
         }
-        int allDirty = (changed & 0x6000) == 0 ? dirty | (composer.j(onAction) ? 16384 : 8192) : dirty;
-        if (composer.P(allDirty & 1, (allDirty & 0x2493) != 9362)) {
+        int allDirty = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onAction) ? 16384 : 8192) : dirty;
+        if (composer.shouldExecute(allDirty & 1, (allDirty & 0x2493) != 9362)) {
             StringResolver strings = ModuleCompat.localeStrings(session);
             OwnerSettings settings = state.settings;
             // allowed stays null until settings exist and then reflects
-            // settingFor("google").allowed, so the value handed to n06.c moves from null to true
+            // settingFor("google").allowed, so the value handed to RememberHelpers.c moves from null to true
             // or false once settings load.
             Boolean allowed = settings != null ? Boolean.valueOf(settings.settingFor("google").allowed) : null;
-            boolean loadChanged = composer.j(state) | composer.j(data);
-            Object load = composer.M();
-            re2 empty = sb0.a;
+            boolean loadChanged = composer.changedInstance(state) | composer.changedInstance(data);
+            Object load = composer.rememberedValue();
+            Object empty = ComposerDefaults.EMPTY;
             if (loadChanged || load == empty) {
                 load = new zj3(state, data, null, 0);
-                composer.h0(load);
+                composer.updateRememberedValue(load);
             }
-            n06.c(composer, (v91) load, allowed);
-            Object linkState = composer.M();
+            RememberHelpers.rememberWithScope(composer, (v91) load, allowed);
+            Object linkState = composer.rememberedValue();
             if (linkState == empty) {
-                linkState = il6.e(null);
-                composer.h0(linkState);
+                linkState = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(linkState);
             }
-            bg2 linkItem = (bg2) linkState;
-            Object pendingState = composer.M();
+            MutableState linkItem = (MutableState) linkState;
+            Object pendingState = composer.rememberedValue();
             if (pendingState == empty) {
-                pendingState = il6.e(null);
-                composer.h0(pendingState);
+                pendingState = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(pendingState);
             }
-            bg2 pending = (bg2) pendingState;
-            boolean dataChanged = composer.j(data);
-            Object firstHandler = composer.M();
+            MutableState pending = (MutableState) pendingState;
+            boolean dataChanged = composer.changedInstance(data);
+            Object firstHandler = composer.rememberedValue();
             if (dataChanged || firstHandler == empty) {
                 firstHandler = new zl(17, data);
-                composer.h0(firstHandler);
+                composer.updateRememberedValue(firstHandler);
             }
             f91 pickFirst = rememberLocaleAction((v91) firstHandler, composer, 0);
-            Object secondHandler = composer.M();
+            Object secondHandler = composer.rememberedValue();
             if (secondHandler == empty) {
                 secondHandler = new zk(pending, 10);
-                composer.h0(secondHandler);
+                composer.updateRememberedValue(secondHandler);
             }
             // The first callback's handler captures data and is rebuilt when data changes, so it
             // is passed with flags 0 for probing. The second handler is built once around pending
@@ -2031,15 +2031,15 @@ public abstract class ModuleRegistryKt {
             f91 pickSecond = rememberLocaleAction((v91) secondHandler, composer, 6);
             // The content is rebuilt when state, strings, data or either pick callback changes, or
             // when onAction's group reads 16384. Otherwise the earlier pt1 object is reused.
-            boolean contentChanged = composer.j(state) | composer.h(strings) | (allDirty & 0xe000) == 16384
-                    | composer.j(data) | composer.h(pickFirst) | composer.h(pickSecond);
-            Object remembered = composer.M();
+            boolean contentChanged = composer.changedInstance(state) | composer.changed(strings) | (allDirty & 0xe000) == 16384
+                    | composer.changedInstance(data) | composer.changed(pickFirst) | composer.changed(pickSecond);
+            Object remembered = composer.rememberedValue();
             Object content;
             if (!contentChanged && remembered != empty) {
                 content = remembered;
             } else {
                 content = new pt1(state, strings, onAction, data, pickFirst, pickSecond, linkItem, 3);
-                composer.h0(content);
+                composer.updateRememberedValue(content);
             }
             // allDirty << 3 & 0x380 moves state from this function's second group to
             // SettingsPage's third. 0x36 fixes the constant title and tag, and onBack's group
@@ -2056,91 +2056,91 @@ public abstract class ModuleRegistryKt {
                 // Both input holders use that id as their inputs array, with the initializers kj3
                 // variants 4 and 5.
                 String linkId = (String) (nameKeys[0] = linkValue.id);
-                composer.Y(-1824314680);
-                Object nameInit = composer.M();
+                composer.startReplaceGroup(-1824314680);
+                Object nameInit = composer.rememberedValue();
                 if (nameInit == empty) {
                     nameInit = new kj3(4);
-                    composer.h0(nameInit);
+                    composer.updateRememberedValue(nameInit);
                 }
-                bg2 nameInput = (bg2) xh6.d(nameKeys, null, (f91) nameInit, composer, 3072, 6);
+                MutableState nameInput = (MutableState) xh6.d(nameKeys, null, (f91) nameInit, composer, 3072, 6);
                 Object[] detailKeys = {linkId};
-                Object detailInit = composer.M();
+                Object detailInit = composer.rememberedValue();
                 if (detailInit == empty) {
                     detailInit = new kj3(5);
-                    composer.h0(detailInit);
+                    composer.updateRememberedValue(detailInit);
                 }
-                bg2 detailInput = (bg2) xh6.d(detailKeys, null, (f91) detailInit, composer, 3072, 6);
-                Object dismiss = composer.M();
+                MutableState detailInput = (MutableState) xh6.d(detailKeys, null, (f91) detailInit, composer, 3072, 6);
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new gp0(pending, linkItem, 6);
-                    composer.h0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 ScreenScaffold.show((f91) dismiss,
-                        yh6.c(970524798, new hz2(data, linkValue, pendingValue, nameInput, detailInput, strings,
+                        ComposableLambdas.rememberComposableLambda(970524798, new hz2(data, linkValue, pendingValue, nameInput, detailInput, strings,
                                 pending, linkItem, 5), composer), null,
-                        yh6.c(-1024777924, new rj3(pending, linkItem, strings), composer),
-                        yh6.c(125054363, new p63(strings, linkValue, 18), composer),
-                        yh6.c(1274886650, new rj3(strings, nameInput, detailInput), composer), false, false, composer,
+                        ComposableLambdas.rememberComposableLambda(-1024777924, new rj3(pending, linkItem, strings), composer),
+                        ComposableLambdas.rememberComposableLambda(125054363, new p63(strings, linkValue, 18), composer),
+                        ComposableLambdas.rememberComposableLambda(1274886650, new rj3(strings, nameInput, detailInput), composer), false, false, composer,
                         224310, 196);
             } else {
-                composer.Y(-1919110107);
+                composer.startReplaceGroup(-1919110107);
             }
-            composer.q(false);
+            composer.end(false);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new qj3(session, state, data, onBack, onAction, changed, 1);
+            scope.block = new qj3(session, state, data, onBack, onAction, changed, 1);
         }
     }
 
     /**
      * Builds callbacks bound to data and renders OwnerHomeWaCard with them. The lj3 variant 0
-     * object is handed to n06.a keyed on data. Connect, action and refresh are rebuilt when data
+     * object is handed to RememberHelpers.a keyed on data. Connect, action and refresh are rebuilt when data
      * changes, and the send-test object is rebuilt when data or strings changes.
      */
     public static final void OwnerHomePanel(UserSession session, OwnerSettingsState state, OwnerSessionData data,
-            f91 onOpenSettings, zb0 composer, int changed) {
-        composer.Z(-2061074796);
-        int dirty = changed | (composer.j(session) ? 4 : 2) | (composer.j(state) ? 32 : 16)
-                | (composer.j(data) ? 256 : 128) | (composer.j(onOpenSettings) ? 2048 : 1024);
-        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            f91 onOpenSettings, Composer composer, int changed) {
+        composer.startRestartGroup(-2061074796);
+        int dirty = changed | (composer.changedInstance(session) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
+                | (composer.changedInstance(data) ? 256 : 128) | (composer.changedInstance(onOpenSettings) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             StringResolver strings = ModuleCompat.localeStrings(session);
-            boolean dataChanged = composer.j(data);
-            Object disposer = composer.M();
-            re2 empty = sb0.a;
+            boolean dataChanged = composer.changedInstance(data);
+            Object disposer = composer.rememberedValue();
+            Object empty = ComposerDefaults.EMPTY;
             if (dataChanged || disposer == empty) {
                 disposer = new lj3(data, 0);
-                composer.h0(disposer);
+                composer.updateRememberedValue(disposer);
             }
-            n06.a(data, (h91) disposer, composer);
-            boolean connectChanged = composer.j(data);
-            Object connect = composer.M();
+            RememberHelpers.rememberWithKey(data, (h91) disposer, composer);
+            boolean connectChanged = composer.changedInstance(data);
+            Object connect = composer.rememberedValue();
             if (connectChanged || connect == empty) {
                 connect = new yi3(data, 2);
-                composer.h0(connect);
+                composer.updateRememberedValue(connect);
             }
             f91 onConnect = (f91) connect;
-            boolean actionChanged = composer.j(data);
-            Object action = composer.M();
+            boolean actionChanged = composer.changedInstance(data);
+            Object action = composer.rememberedValue();
             if (actionChanged || action == empty) {
                 action = new lj3(data, 1);
-                composer.h0(action);
+                composer.updateRememberedValue(action);
             }
             h91 onAction = (h91) action;
-            boolean refreshChanged = composer.j(data);
-            Object refresh = composer.M();
+            boolean refreshChanged = composer.changedInstance(data);
+            Object refresh = composer.rememberedValue();
             if (refreshChanged || refresh == empty) {
                 refresh = new yi3(data, 3);
-                composer.h0(refresh);
+                composer.updateRememberedValue(refresh);
             }
             f91 onRefresh = (f91) refresh;
-            boolean testChanged = composer.j(data) | composer.h(strings);
-            Object sendTest = composer.M();
+            boolean testChanged = composer.changedInstance(data) | composer.changed(strings);
+            Object sendTest = composer.rememberedValue();
             if (testChanged || sendTest == empty) {
                 sendTest = new mj3(0, strings, data);
-                composer.h0(sendTest);
+                composer.updateRememberedValue(sendTest);
             }
             // dirty & 0x70 keeps state in the second group; dirty << 9 & 0x380000 moves
             // onOpenSettings from the fourth group to OwnerHomeWaCard's seventh, so 2048 becomes
@@ -2148,11 +2148,11 @@ public abstract class ModuleRegistryKt {
             OwnerHomeWaCard(strings, state, onConnect, onAction, onRefresh, (f91) sendTest, onOpenSettings, composer,
                     dirty & 0x70 | dirty << 9 & 0x380000);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new gl(session, state, data, onOpenSettings, changed, 26);
+            scope.block = new gl(session, state, data, onOpenSettings, changed, 26);
         }
     }
 
@@ -2163,98 +2163,98 @@ public abstract class ModuleRegistryKt {
      * config and strings.
      */
     public static final void MessagesScreen(UserSession session, OwnerSettingsState state, OwnerSessionData data,
-            f91 onBack, h91 onAction, zb0 composer, int changed) {
-        composer.Z(-1225392694);
+            f91 onBack, h91 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(-1225392694);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.j(session) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(session) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.j(state) ? 32 : 16;
+            dirty |= composer.changedInstance(state) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.j(data) ? 256 : 128;
+            dirty |= composer.changedInstance(data) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.j(onBack) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
         }
-        int allDirty = (changed & 0x6000) == 0 ? dirty | (composer.j(onAction) ? 16384 : 8192) : dirty;
-        if (composer.P(allDirty & 1, (allDirty & 0x2493) != 9362)) {
+        int allDirty = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onAction) ? 16384 : 8192) : dirty;
+        if (composer.shouldExecute(allDirty & 1, (allDirty & 0x2493) != 9362)) {
             StringResolver strings = ModuleCompat.localeStrings(session);
             OwnerSettings settings = state.settings;
             Boolean allowed = settings != null ? Boolean.valueOf(settings.settingFor("messages").allowed) : null;
-            boolean loadChanged = composer.j(state) | composer.j(data);
-            Object load = composer.M();
-            re2 empty = sb0.a;
+            boolean loadChanged = composer.changedInstance(state) | composer.changedInstance(data);
+            Object load = composer.rememberedValue();
+            Object empty = ComposerDefaults.EMPTY;
             if (loadChanged || load == empty) {
                 load = new zj3(state, data, null, 1);
-                composer.h0(load);
+                composer.updateRememberedValue(load);
             }
-            n06.c(composer, (v91) load, allowed);
-            Object editingState = composer.M();
+            RememberHelpers.rememberWithScope(composer, (v91) load, allowed);
+            Object editingState = composer.rememberedValue();
             if (editingState == empty) {
-                editingState = il6.e(null);
-                composer.h0(editingState);
+                editingState = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(editingState);
             }
-            bg2 editing = (bg2) editingState;
+            MutableState editing = (MutableState) editingState;
             String title = strings.resolve("\u092e\u0948\u0938\u0947\u091c", "Messages");
             // The page content ft1 is rebuilt when state, strings or data changes, or when
             // onAction's group reads 16384.
-            boolean contentChanged = composer.j(state) | composer.h(strings) | (0xe000 & allDirty) == 16384
-                    | composer.j(data);
-            Object content = composer.M();
+            boolean contentChanged = composer.changedInstance(state) | composer.changed(strings) | (0xe000 & allDirty) == 16384
+                    | composer.changedInstance(data);
+            Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
                 ft1 pageContent = new ft1(state, strings, onAction, data, editing, 7);
-                composer.h0(pageContent);
+                composer.updateRememberedValue(pageContent);
                 content = pageContent;
             }
             SettingsPage(title, "owner_set_messages_screen", state, onBack, (h91) content, composer,
                     allDirty << 3 & 0x380 | 0x30 | allDirty & 0x1c00);
             MessageActions config = (MessageActions) editing.getValue();
             if (config == null) {
-                composer.Y(1551518219);
-                composer.q(false);
+                composer.startReplaceGroup(1551518219);
+                composer.end(false);
             } else {
-                composer.Y(1551518220);
+                composer.startReplaceGroup(1551518220);
                 String shopName = session.shopName;
                 boolean busy = state.busy;
-                Object dismiss = composer.M();
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new ad3(editing, 25);
-                    composer.h0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 f91 onDismiss = (f91) dismiss;
                 // The save object bm and the reset object bk2 both capture config, so each is
                 // rebuilt when the edited config object differs; otherwise a save would carry the
                 // previous config.
-                boolean saveChanged = composer.j(data) | composer.j(config) | composer.h(strings);
-                Object save = composer.M();
+                boolean saveChanged = composer.changedInstance(data) | composer.changedInstance(config) | composer.changed(strings);
+                Object save = composer.rememberedValue();
                 if (saveChanged || save == empty) {
                     save = new bm(data, config, strings, editing, 4);
-                    composer.h0(save);
+                    composer.updateRememberedValue(save);
                 }
                 h91 onSave = (h91) save;
-                boolean resetChanged = composer.j(data) | composer.j(config) | composer.h(strings);
-                Object reset = composer.M();
+                boolean resetChanged = composer.changedInstance(data) | composer.changedInstance(config) | composer.changed(strings);
+                Object reset = composer.rememberedValue();
                 if (resetChanged || reset == empty) {
                     bk2 resetAction = new bk2(data, config, strings, editing, 16);
-                    composer.h0(resetAction);
+                    composer.updateRememberedValue(resetAction);
                     reset = resetAction;
                 }
                 // 24576 marks the dismiss object's group, the fifth, as unchanged; it is an ad3
                 // built once around editing.
                 MessagesScreenContent(strings, config, shopName, busy, onDismiss, onSave, (f91) reset, composer,
                         24576);
-                composer.q(false);
+                composer.end(false);
             }
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new qj3(session, state, data, onBack, onAction, changed, 2);
+            scope.block = new qj3(session, state, data, onBack, onAction, changed, 2);
         }
     }
 
@@ -2264,49 +2264,49 @@ public abstract class ModuleRegistryKt {
      * changes, or when onAction's group reads 16384 or onResult's reads 131072.
      */
     public static final void OperationsScreen(UserSession session, OwnerSettingsState state, OwnerSessionData data,
-            f91 onBack, h91 onAction, v91 onResult, zb0 composer, int changed) {
-        composer.Z(1111949673);
+            f91 onBack, h91 onAction, v91 onResult, Composer composer, int changed) {
+        composer.startRestartGroup(1111949673);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.j(session) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(session) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.j(state) ? 32 : 16;
+            dirty |= composer.changedInstance(state) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.j(data) ? 256 : 128;
+            dirty |= composer.changedInstance(data) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.j(onBack) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.j(onAction) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onAction) ? 16384 : 8192;
         }
-        int allDirty = (0x30000 & changed) == 0 ? dirty | (composer.j(onResult) ? 131072 : 65536) : dirty;
-        if (composer.P(allDirty & 1, (0x12493 & allDirty) != 74898)) {
+        int allDirty = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onResult) ? 131072 : 65536) : dirty;
+        if (composer.shouldExecute(allDirty & 1, (0x12493 & allDirty) != 74898)) {
             StringResolver strings = ModuleCompat.localeStrings(session);
             String savedMessage = strings.resolve(
                     "\u0938\u0947\u0935 \u2014 \u0905\u092d\u0940 \u0938\u0947 \u0932\u093e\u0917\u0942",
                     "Saved \u2014 live now");
             String title = strings.resolve("\u0915\u093e\u092e\u0915\u093e\u091c", "Operations");
-            boolean contentChanged = (allDirty & 0xe000) == 16384 | (composer.j(state) | composer.h(strings))
-                    | composer.j(data) | composer.h(savedMessage) | (0x70000 & allDirty) == 131072;
-            Object content = composer.M();
-            if (contentChanged || content == sb0.a) {
+            boolean contentChanged = (allDirty & 0xe000) == 16384 | (composer.changedInstance(state) | composer.changed(strings))
+                    | composer.changedInstance(data) | composer.changed(savedMessage) | (0x70000 & allDirty) == 131072;
+            Object content = composer.rememberedValue();
+            if (contentChanged || content == ComposerDefaults.EMPTY) {
                 dz2 pageContent = new dz2(state, strings, onAction, onResult, data, savedMessage);
-                composer.h0(pageContent);
+                composer.updateRememberedValue(pageContent);
                 content = pageContent;
             }
             SettingsPage(title, "owner_set_ops_screen", state, onBack, (h91) content, composer,
                     allDirty << 3 & 0x380 | 0x30 | allDirty & 0x1c00);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new pm(session, state, data, onBack, onAction, onResult, changed);
+            scope.block = new pm(session, state, data, onBack, onAction, onResult, changed);
         }
     }
 
@@ -2316,32 +2316,32 @@ public abstract class ModuleRegistryKt {
      * for one ServiceOption. The sj3 content receives both holders, so it can set them.
      */
     public static final void PolisherScreen(UserSession session, OwnerSettingsState state, OwnerSessionData data,
-            f91 onBack, h91 onAction, boolean staffMode, boolean canWrite, zb0 composer, int changed) {
+            f91 onBack, h91 onAction, boolean staffMode, boolean canWrite, Composer composer, int changed) {
         PolisherState polisher = state.polisher;
-        composer.Z(1949386896);
+        composer.startRestartGroup(1949386896);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.j(session) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(session) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.j(state) ? 32 : 16;
+            dirty |= composer.changedInstance(state) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.j(data) ? 256 : 128;
+            dirty |= composer.changedInstance(data) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.j(onBack) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.j(onAction) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onAction) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(staffMode) ? 131072 : 65536;
+            dirty |= composer.changed(staffMode) ? 131072 : 65536;
         }
-        int allDirty = (0x180000 & changed) == 0 ? dirty | (composer.i(canWrite) ? 1048576 : 524288) : dirty;
-        if (composer.P(allDirty & 1, (0x92493 & allDirty) != 599186)) {
+        int allDirty = (0x180000 & changed) == 0 ? dirty | (composer.changed(canWrite) ? 1048576 : 524288) : dirty;
+        if (composer.shouldExecute(allDirty & 1, (0x92493 & allDirty) != 599186)) {
             StringResolver strings = ModuleCompat.localeStrings(session);
             boolean unlocked;
             // Staff mode is always unlocked. For owners, the page is unlocked only when settings
@@ -2358,38 +2358,38 @@ public abstract class ModuleRegistryKt {
                 unlocked = true;
             }
             Boolean unlockedKey = unlocked;
-            boolean effectChanged = composer.i(unlocked) | composer.j(data);
-            Object effect = composer.M();
-            re2 empty = sb0.a;
+            boolean effectChanged = composer.changed(unlocked) | composer.changedInstance(data);
+            Object effect = composer.rememberedValue();
+            Object empty = ComposerDefaults.EMPTY;
             if (effectChanged || effect == empty) {
-                // The ck3 object captures unlocked and data and is handed to n06.c keyed on the
+                // The ck3 object captures unlocked and data and is handed to RememberHelpers.c keyed on the
                 // same boolean, so the result moves from false to true once settings arrive.
                 effect = new ck3(unlocked, data, null);
-                composer.h0(effect);
+                composer.updateRememberedValue(effect);
             }
-            n06.c(composer, (v91) effect, unlockedKey);
-            Object tabState = composer.M();
+            RememberHelpers.rememberWithScope(composer, (v91) effect, unlockedKey);
+            Object tabState = composer.rememberedValue();
             if (tabState == empty) {
-                tabState = il6.e("");
-                composer.h0(tabState);
+                tabState = SnapshotStateKt.mutableStateOf("");
+                composer.updateRememberedValue(tabState);
             }
-            bg2 tab = (bg2) tabState;
-            Object editingState = composer.M();
+            MutableState tab = (MutableState) tabState;
+            Object editingState = composer.rememberedValue();
             if (editingState == empty) {
-                editingState = il6.e(null);
-                composer.h0(editingState);
+                editingState = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(editingState);
             }
-            bg2 editing = (bg2) editingState;
+            MutableState editing = (MutableState) editingState;
             String title = strings.resolve(
                     "\u0938\u093e\u0921\u093c\u0940 \u092a\u0949\u0932\u093f\u0936 \u0916\u093e\u0924\u093e",
                     "Saree polish ledger");
             boolean contentChanged = (0xe000 & allDirty) == 16384
-                    | ((0x70000 & allDirty) == 131072 | composer.j(state) | composer.h(strings))
-                    | (0x380000 & allDirty) == 1048576 | composer.j(data);
-            Object content = composer.M();
+                    | ((0x70000 & allDirty) == 131072 | composer.changedInstance(state) | composer.changed(strings))
+                    | (0x380000 & allDirty) == 1048576 | composer.changedInstance(data);
+            Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
                 sj3 pageContent = new sj3(staffMode, state, strings, onAction, canWrite, tab, editing, data);
-                composer.h0(pageContent);
+                composer.updateRememberedValue(pageContent);
                 content = pageContent;
             }
             SettingsPage(title, "owner_set_polisher_screen", state, onBack, (h91) content, composer,
@@ -2402,7 +2402,7 @@ public abstract class ModuleRegistryKt {
                 tz0 emptyList = tz0.L;
                 if (hashCode != -786681338) {
                     if (hashCode == 93509434 && currentTab.equals("batch")) {
-                        composer.Y(755240995);
+                        composer.startReplaceGroup(755240995);
                         List entries;
                         if (polisher != null) {
                             entries = polisher.entries;
@@ -2413,30 +2413,30 @@ public abstract class ModuleRegistryKt {
                         // batch and payment sections always receive a non-null list.
                         List list = entries == null ? emptyList : entries;
                         boolean busy = state.busy;
-                        Object dismiss = composer.M();
+                        Object dismiss = composer.rememberedValue();
                         if (dismiss == empty) {
                             dismiss = new ad3(tab, 22);
-                            composer.h0(dismiss);
+                            composer.updateRememberedValue(dismiss);
                         }
                         f91 onDismiss = (f91) dismiss;
-                        boolean saveChanged = composer.j(data) | composer.h(strings);
-                        Object save = composer.M();
+                        boolean saveChanged = composer.changedInstance(data) | composer.changed(strings);
+                        Object save = composer.rememberedValue();
                         if (saveChanged || save == empty) {
                             save = new oj3(data, strings, tab, 2);
-                            composer.h0(save);
+                            composer.updateRememberedValue(save);
                         }
                         // 3072 fills both bits of onDismiss's group, the fourth, matching the mask
                         // check inside BatchLedgerSection. PaymentLedgerSection gets the same
                         // value below, and VendorSection gets 384 for its third-group onDismiss.
                         BatchLedgerSection(strings, list, busy, onDismiss, (h91) save, composer, 3072);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.Y(1857729170);
-                        composer.q(false);
+                        composer.startReplaceGroup(1857729170);
+                        composer.end(false);
                     }
                 } else {
                     if (currentTab.equals("payment")) {
-                        composer.Y(755248400);
+                        composer.startReplaceGroup(755248400);
                         List entries;
                         if (polisher != null) {
                             entries = polisher.entries;
@@ -2445,83 +2445,83 @@ public abstract class ModuleRegistryKt {
                         }
                         List list = entries == null ? emptyList : entries;
                         boolean busy = state.busy;
-                        Object dismiss = composer.M();
+                        Object dismiss = composer.rememberedValue();
                         if (dismiss == empty) {
                             dismiss = new ad3(tab, 23);
-                            composer.h0(dismiss);
+                            composer.updateRememberedValue(dismiss);
                         }
                         f91 onDismiss = (f91) dismiss;
-                        boolean saveChanged = composer.j(data) | composer.h(strings);
-                        Object save = composer.M();
+                        boolean saveChanged = composer.changedInstance(data) | composer.changed(strings);
+                        Object save = composer.rememberedValue();
                         if (saveChanged || save == empty) {
                             save = new oj3(data, strings, tab, 3);
-                            composer.h0(save);
+                            composer.updateRememberedValue(save);
                         }
                         PaymentLedgerSection(strings, list, busy, onDismiss, (h91) save, composer, 3072);
                     } else {
-                        composer.Y(1857729170);
+                        composer.startReplaceGroup(1857729170);
                     }
-                    composer.q(false);
+                    composer.end(false);
                 }
             } else if (currentTab.equals("vendor")) {
-                composer.Y(755236548);
+                composer.startReplaceGroup(755236548);
                 boolean busy = state.busy;
-                Object dismiss = composer.M();
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new ad3(tab, 21);
-                    composer.h0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 f91 onDismiss = (f91) dismiss;
-                boolean saveChanged = composer.j(data) | composer.h(strings);
-                Object save = composer.M();
+                boolean saveChanged = composer.changedInstance(data) | composer.changed(strings);
+                Object save = composer.rememberedValue();
                 if (saveChanged || save == empty) {
                     save = new oj3(data, strings, tab, 1);
-                    composer.h0(save);
+                    composer.updateRememberedValue(save);
                 }
                 VendorSection(strings, busy, onDismiss, (h91) save, composer, 384);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.Y(1857729170);
-                composer.q(false);
+                composer.startReplaceGroup(1857729170);
+                composer.end(false);
             }
             // The price sheet opens while editing holds an option; option.id keys the price
-            // holder, whose hk(14, option) initializer is rebuilt when composer.h(option) reports
+            // holder, whose hk(14, option) initializer is rebuilt when composer.changed(option) reports
             // a different option.
             ServiceOption option = (ServiceOption) editing.getValue();
             if (option == null) {
-                composer.Y(1938070040);
+                composer.startReplaceGroup(1938070040);
             } else {
-                composer.Y(1938070041);
+                composer.startReplaceGroup(1938070041);
                 Object[] keys = {option.id};
-                boolean optionChanged = composer.h(option);
-                Object priceInit = composer.M();
+                boolean optionChanged = composer.changed(option);
+                Object priceInit = composer.rememberedValue();
                 if (optionChanged || priceInit == empty) {
                     priceInit = new hk(14, option);
-                    composer.h0(priceInit);
+                    composer.updateRememberedValue(priceInit);
                 }
-                gv4 priceText = (bg2) xh6.d(keys, null, (f91) priceInit, composer, 0, 6);
+                gv4 priceText = (MutableState) xh6.d(keys, null, (f91) priceInit, composer, 0, 6);
                 // The parsed price may be null for empty or non-numeric text, and it is passed to
                 // z80 as is, without a default.
                 Integer price = ex4.q((String) priceText.getValue());
-                Object dismiss = composer.M();
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new ad3(editing, 24);
-                    composer.h0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 ScreenScaffold.show((f91) dismiss,
-                        yh6.c(1096025905, new z80(price, option, data, strings, editing, 18), composer), null,
-                        yh6.c(560111855, new aw2(editing, strings, 15), composer),
-                        yh6.c(-1855328818, new p63(option, strings, 19), composer),
-                        yh6.c(24197805, new ia3(priceText, strings, option, 10), composer), false, false, composer,
+                        ComposableLambdas.rememberComposableLambda(1096025905, new z80(price, option, data, strings, editing, 18), composer), null,
+                        ComposableLambdas.rememberComposableLambda(560111855, new aw2(editing, strings, 15), composer),
+                        ComposableLambdas.rememberComposableLambda(-1855328818, new p63(option, strings, 19), composer),
+                        ComposableLambdas.rememberComposableLambda(24197805, new ia3(priceText, strings, option, 10), composer), false, false, composer,
                         224310, 196);
             }
-            composer.q(false);
+            composer.end(false);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new lq2(session, state, data, onBack, onAction, staffMode, canWrite, changed);
+            scope.block = new lq2(session, state, data, onBack, onAction, staffMode, canWrite, changed);
         }
     }
 
@@ -2531,28 +2531,28 @@ public abstract class ModuleRegistryKt {
      * order link and offers cards. Each save object is bound to data and strings.
      */
     public static final void BusinessProfileSection(UserSession session, OwnerSettingsState state,
-            OwnerSessionData data, h91 onAction, zb0 composer, int changed) {
-        composer.Z(157505300);
-        int dirty = changed | (composer.j(session) ? 4 : 2) | (composer.j(state) ? 32 : 16)
-                | (composer.j(data) ? 256 : 128) | (composer.j(onAction) ? 2048 : 1024);
-        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            OwnerSessionData data, h91 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(157505300);
+        int dirty = changed | (composer.changedInstance(session) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
+                | (composer.changedInstance(data) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             StringResolver strings = ModuleCompat.localeStrings(session);
-            boolean loadChanged = composer.j(data) | composer.j(state);
-            Object load = composer.M();
-            re2 empty = sb0.a;
+            boolean loadChanged = composer.changedInstance(data) | composer.changedInstance(state);
+            Object load = composer.rememberedValue();
+            Object empty = ComposerDefaults.EMPTY;
             if (loadChanged || load == empty) {
                 load = new zj3(data, state, null);
-                composer.h0(load);
+                composer.updateRememberedValue(load);
             }
-            n06.c(composer, (v91) load, he5.a);
+            RememberHelpers.rememberWithScope(composer, (v91) load, he5.a);
             OwnerSettings settings = state.settings;
             // Until settings load, the function stores its restart object and returns before
-            // opening the column. This early exit must set scope.d itself, because it skips the
+            // opening the column. This early exit must set scope.block itself, because it skips the
             // block at the end.
             if (settings == null) {
-                v84 earlyScope = composer.u();
+                ScopeUpdateRecord earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.d = new nj3(session, state, data, onAction, changed, 0);
+                    earlyScope.block = new nj3(session, state, data, onAction, changed, 0);
                 }
                 return;
             }
@@ -2560,69 +2560,69 @@ public abstract class ModuleRegistryKt {
             String writeBlocked = settings.writeBlocked;
             SettingState lock = settings.settingFor("profile");
             a80 columnPolicy = y70.a(new sj(10.0F, za.X), m60.Y, composer, 6);
-            int keyHash = composer.P;
-            tx3 locals = composer.n();
+            int keyHash = composer.compoundKeyHash;
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             qd2 materialized = ci6.e(composer, nd2.a);
-            mc0 factory = ob0.b;
-            composer.b0();
-            if (composer.O) {
-                composer.m(factory);
+            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            rs5.c(composer, ob0.f, columnPolicy);
-            rs5.c(composer, ob0.e, locals);
-            nb0 setKeyHash = ob0.g;
-            if (composer.O || !io1.c(composer.M(), keyHash)) {
+            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
+            Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
+            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+            if (composer.inserting || !io1.c(composer.rememberedValue(), keyHash)) {
                 ny.p(keyHash, composer, keyHash, setKeyHash);
             }
-            rs5.c(composer, ob0.d, materialized);
-            composer.Y(1080718409);
+            Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+            composer.startReplaceGroup(1080718409);
             // When the profile setting is locked, only LockedSettingsNotice appears, and none of
             // the editable cards are composed. The o93 upgrade object is rebuilt when onAction's
             // group reads 2048.
             if (!lock.allowed) {
-                composer.Y(1080705667);
+                composer.startReplaceGroup(1080705667);
                 String plan = lock.planName;
                 String feature = strings.resolve(
                         "\u092c\u093f\u091c\u093c\u0928\u0947\u0938 \u092a\u094d\u0930\u094b\u092b\u093c\u093e\u0907\u0932, \u0932\u094b\u0917\u094b \u0914\u0930 \u0911\u092b\u093c\u0930",
                         "Business profile, logo and offers");
                 int upgradeInvalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
-                Object upgrade = composer.M();
+                Object upgrade = composer.rememberedValue();
                 if (upgradeInvalid != 0 || upgrade == empty) {
                     upgrade = new o93(onAction, 27);
-                    composer.h0(upgrade);
+                    composer.updateRememberedValue(upgrade);
                 }
                 LockedSettingsNotice(strings, plan, feature, (f91) upgrade, composer, 0);
-                composer.q(false);
+                composer.end(false);
                 // The first q(false) closes the inner Y(1080705667) and the second closes the
                 // outer Y(1080718409); the unlocked path closes the outer one right after its own
                 // Y.
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.Y(1061308440);
-                composer.q(false);
+                composer.startReplaceGroup(1061308440);
+                composer.end(false);
                 // A non-blank writeBlocked adds a notice above the cards but does not hide them.
                 if (!xw4.B(writeBlocked)) {
-                    composer.Y(2113078399);
+                    composer.startReplaceGroup(2113078399);
                     int upgradeInvalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
-                    Object upgrade = composer.M();
+                    Object upgrade = composer.rememberedValue();
                     if (upgradeInvalid != 0 || upgrade == empty) {
                         upgrade = new o93(onAction, 28);
-                        composer.h0(upgrade);
+                        composer.updateRememberedValue(upgrade);
                     }
                     WriteBlockedNotice(strings, writeBlocked, (f91) upgrade, composer, 0);
                 } else {
-                    composer.Y(1061308440);
+                    composer.startReplaceGroup(1061308440);
                 }
-                composer.q(false);
+                composer.end(false);
                 BusinessProfile currentProfile = settings.businessProfile;
                 boolean profileBusy = state.busy;
-                boolean saveProfileChanged = composer.j(data) | composer.h(strings);
-                Object saveProfile = composer.M();
+                boolean saveProfileChanged = composer.changedInstance(data) | composer.changed(strings);
+                Object saveProfile = composer.rememberedValue();
                 if (saveProfileChanged || saveProfile == empty) {
                     saveProfile = new xi3(2, strings, data);
-                    composer.h0(saveProfile);
+                    composer.updateRememberedValue(saveProfile);
                 }
                 ProfileCard(strings, currentProfile, profileBusy, (h91) saveProfile, composer, 0);
                 byte[] logo = state.logo;
@@ -2631,18 +2631,18 @@ public abstract class ModuleRegistryKt {
                 // state.logo holds bytes.
                 boolean hasLogo = !xw4.B(logoUrl == null ? "" : logoUrl);
                 boolean logoBusy = state.busy;
-                boolean pickedChanged = composer.j(data) | composer.h(strings);
-                Object picked = composer.M();
+                boolean pickedChanged = composer.changedInstance(data) | composer.changed(strings);
+                Object picked = composer.rememberedValue();
                 if (pickedChanged || picked == empty) {
                     picked = new p63(data, strings, 17);
-                    composer.h0(picked);
+                    composer.updateRememberedValue(picked);
                 }
                 v91 onLogoPicked = (v91) picked;
-                boolean removeChanged = composer.j(data) | composer.h(strings);
-                Object remove = composer.M();
+                boolean removeChanged = composer.changedInstance(data) | composer.changed(strings);
+                Object remove = composer.rememberedValue();
                 if (removeChanged || remove == empty) {
                     remove = new mj3(1, strings, data);
-                    composer.h0(remove);
+                    composer.updateRememberedValue(remove);
                 }
                 LogoCard(strings, logo, hasLogo, logoBusy, onLogoPicked, (f91) remove, composer, 0);
                 OrderLinkCard(strings, settings.orderLink, composer, 0);
@@ -2652,22 +2652,22 @@ public abstract class ModuleRegistryKt {
                     offers = tz0.L;
                 }
                 boolean offersBusy = state.busy;
-                boolean saveOffersChanged = composer.j(data) | composer.h(strings);
-                Object saveOffers = composer.M();
+                boolean saveOffersChanged = composer.changedInstance(data) | composer.changed(strings);
+                Object saveOffers = composer.rememberedValue();
                 if (saveOffersChanged || saveOffers == empty) {
                     saveOffers = new xi3(3, strings, data);
-                    composer.h0(saveOffers);
+                    composer.updateRememberedValue(saveOffers);
                 }
                 OffersCard(strings, offers, offersBusy, (h91) saveOffers, composer, 0);
-                composer.q(false);
+                composer.end(false);
             }
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new nj3(session, state, data, onAction, changed, 1);
+            scope.block = new nj3(session, state, data, onAction, changed, 1);
         }
     }
 
@@ -2678,102 +2678,102 @@ public abstract class ModuleRegistryKt {
      * pass.
      */
     public static final void RewardsScreen(UserSession session, OwnerSettingsState state, OwnerSessionData data,
-            f91 onBack, h91 onAction, zb0 composer, int changed) {
-        composer.Z(530440220);
+            f91 onBack, h91 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(530440220);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.j(session) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(session) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.j(state) ? 32 : 16;
+            dirty |= composer.changedInstance(state) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.j(data) ? 256 : 128;
+            dirty |= composer.changedInstance(data) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.j(onBack) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
         }
-        int allDirty = (changed & 0x6000) == 0 ? dirty | (composer.j(onAction) ? 16384 : 8192) : dirty;
-        if (composer.P(allDirty & 1, (allDirty & 0x2493) != 9362)) {
+        int allDirty = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onAction) ? 16384 : 8192) : dirty;
+        if (composer.shouldExecute(allDirty & 1, (allDirty & 0x2493) != 9362)) {
             StringResolver strings = ModuleCompat.localeStrings(session);
             OwnerSettings settings = state.settings;
             Boolean allowed = settings != null ? Boolean.valueOf(settings.settingFor("rewards").allowed) : null;
-            boolean loadChanged = composer.j(state) | composer.j(data);
-            Object load = composer.M();
-            re2 empty = sb0.a;
+            boolean loadChanged = composer.changedInstance(state) | composer.changedInstance(data);
+            Object load = composer.rememberedValue();
+            Object empty = ComposerDefaults.EMPTY;
             if (loadChanged || load == empty) {
                 load = new zj3(state, data, null, 3);
-                composer.h0(load);
+                composer.updateRememberedValue(load);
             }
-            n06.c(composer, (v91) load, allowed);
-            Object addingState = composer.M();
+            RememberHelpers.rememberWithScope(composer, (v91) load, allowed);
+            Object addingState = composer.rememberedValue();
             if (addingState == empty) {
-                addingState = il6.e(Boolean.FALSE);
-                composer.h0(addingState);
+                addingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(addingState);
             }
-            bg2 addingRule = (bg2) addingState;
-            Object couponState = composer.M();
+            MutableState addingRule = (MutableState) addingState;
+            Object couponState = composer.rememberedValue();
             if (couponState == empty) {
-                couponState = il6.e(null);
-                composer.h0(couponState);
+                couponState = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(couponState);
             }
-            bg2 cancellingCoupon = (bg2) couponState;
-            Object ruleState = composer.M();
+            MutableState cancellingCoupon = (MutableState) couponState;
+            Object ruleState = composer.rememberedValue();
             if (ruleState == empty) {
-                ruleState = il6.e(null);
-                composer.h0(ruleState);
+                ruleState = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(ruleState);
             }
-            bg2 deletingRule = (bg2) ruleState;
+            MutableState deletingRule = (MutableState) ruleState;
             Object[] filterInputs = new Object[0];
-            Object filterInit = composer.M();
+            Object filterInit = composer.rememberedValue();
             if (filterInit == empty) {
                 filterInit = new kj3(3);
-                composer.h0(filterInit);
+                composer.updateRememberedValue(filterInit);
             }
-            bg2 filter = (bg2) xh6.d(filterInputs, null, (f91) filterInit, composer, 0, 6);
+            MutableState filter = (MutableState) xh6.d(filterInputs, null, (f91) filterInit, composer, 0, 6);
             String title = strings.resolve("\u0907\u0928\u093e\u092e", "Rewards");
             // The filter holder is part of the rebuild test, so the jb1 content is also rebuilt
-            // when composer.h(filter) reports a different holder.
-            boolean contentChanged = composer.j(state) | composer.h(strings) | (0xe000 & allDirty) == 16384
-                    | composer.j(data) | composer.h(filter);
-            Object content = composer.M();
+            // when composer.changed(filter) reports a different holder.
+            boolean contentChanged = composer.changedInstance(state) | composer.changed(strings) | (0xe000 & allDirty) == 16384
+                    | composer.changedInstance(data) | composer.changed(filter);
+            Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
                 content = new jb1(state, strings, onAction, data, deletingRule, addingRule, filter, cancellingCoupon, 3);
-                composer.h0(content);
+                composer.updateRememberedValue(content);
             }
             SettingsPage(title, "owner_set_rewards_screen", state, onBack, (h91) content, composer,
                     allDirty << 3 & 0x380 | 0x30 | allDirty & 0x1c00);
             // While addingRule is true, RewardEditor appears; its oj3 save object variant 0 holds
             // data, strings and the adding flag.
             if ((Boolean) addingRule.getValue()) {
-                composer.Y(-1347887268);
+                composer.startReplaceGroup(-1347887268);
                 boolean busy = state.busy;
-                Object dismiss = composer.M();
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new ad3(addingRule, 18);
-                    composer.h0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 f91 onDismiss = (f91) dismiss;
-                boolean saveChanged = composer.j(data) | composer.h(strings);
-                Object save = composer.M();
+                boolean saveChanged = composer.changedInstance(data) | composer.changed(strings);
+                Object save = composer.rememberedValue();
                 if (saveChanged || save == empty) {
                     save = new oj3(data, strings, addingRule, 0);
-                    composer.h0(save);
+                    composer.updateRememberedValue(save);
                 }
                 RewardEditor(strings, busy, onDismiss, (h91) save, composer, 384);
             } else {
-                composer.Y(1095220742);
+                composer.startReplaceGroup(1095220742);
             }
-            composer.q(false);
+            composer.end(false);
             RewardCoupon coupon = (RewardCoupon) cancellingCoupon.getValue();
             if (coupon == null) {
-                composer.Y(1165314004);
-                composer.q(false);
+                composer.startReplaceGroup(1165314004);
+                composer.end(false);
             } else {
                 String code = coupon.code;
-                composer.Y(1165314005);
+                composer.startReplaceGroup(1165314005);
                 String dialogTitle = strings.resolve(
                         "\u0907\u0928\u093e\u092e \u0930\u0926\u094d\u0926 \u0915\u0930\u0947\u0902?",
                         "Cancel this reward?");
@@ -2784,58 +2784,58 @@ public abstract class ModuleRegistryKt {
                         "Coupon " + code + " will stop working.");
                 String confirmLabel = strings.resolve("\u0930\u0926\u094d\u0926 \u0915\u0930\u0947\u0902",
                         "Cancel reward");
-                Object dismiss = composer.M();
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new ad3(cancellingCoupon, 19);
-                    composer.h0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 f91 onDismiss = (f91) dismiss;
                 // The confirm object bk2 variant 15 captures the coupon, so it is rebuilt when
-                // composer.h(coupon) reports a different coupon.
-                boolean confirmChanged = composer.j(data) | composer.h(coupon) | composer.h(strings);
-                Object confirm = composer.M();
+                // composer.changed(coupon) reports a different coupon.
+                boolean confirmChanged = composer.changedInstance(data) | composer.changed(coupon) | composer.changed(strings);
+                Object confirm = composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
                     confirm = new bk2(data, coupon, strings, cancellingCoupon, 15);
-                    composer.h0(confirm);
+                    composer.updateRememberedValue(confirm);
                 }
                 ConfirmDialog(strings, dialogTitle, body, confirmLabel, onDismiss, (f91) confirm, composer, 24576);
-                composer.q(false);
+                composer.end(false);
             }
             RewardRule rule = (RewardRule) deletingRule.getValue();
             if (rule == null) {
-                composer.Y(1165659809);
-                composer.q(false);
+                composer.startReplaceGroup(1165659809);
+                composer.end(false);
             } else {
-                composer.Y(1165659810);
+                composer.startReplaceGroup(1165659810);
                 String dialogTitle = strings.resolve(
                         "\u0928\u093f\u092f\u092e \u0939\u091f\u093e\u090f\u0901?", "Delete this rule?");
                 String body = strings.resolve(
                         "\u091c\u094b \u0907\u0928\u093e\u092e \u092e\u093f\u0932 \u091a\u0941\u0915\u0947 \u0939\u0948\u0902 \u0935\u094b \u092c\u0928\u0947 \u0930\u0939\u0947\u0902\u0917\u0947\u0964",
                         "Rewards already given stay as they are.");
                 String confirmLabel = strings.resolve("\u0939\u091f\u093e\u090f\u0901", "Delete");
-                Object dismiss = composer.M();
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new ad3(deletingRule, 20);
-                    composer.h0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 f91 onDismiss = (f91) dismiss;
                 // zi3 variant 2 captures the rule and is rebuilt when data or the rule changes;
                 // strings is not part of this test.
-                boolean confirmChanged = composer.j(data) | composer.h(rule);
-                Object confirm = composer.M();
+                boolean confirmChanged = composer.changedInstance(data) | composer.changed(rule);
+                Object confirm = composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
                     confirm = new zi3(data, rule, deletingRule, 2);
-                    composer.h0(confirm);
+                    composer.updateRememberedValue(confirm);
                 }
                 ConfirmDialog(strings, dialogTitle, body, confirmLabel, onDismiss, (f91) confirm, composer, 24576);
-                composer.q(false);
+                composer.end(false);
             }
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new qj3(session, state, data, onBack, onAction, changed, 0);
+            scope.block = new qj3(session, state, data, onBack, onAction, changed, 0);
         }
     }
 
@@ -2846,33 +2846,33 @@ public abstract class ModuleRegistryKt {
      * polisher. The switch handles the six keys in SCREEN_KEYS.
      */
     public static final void SettingsRouter(String screen, UserSession session, OwnerSessionData data, f91 onBack,
-            h91 onAction, h91 onShowMessage, f91 onReload, f91 onOpenWhatsapp, ja0 extraContent, v91 onResult,
-            zb0 composer, int changed) {
-        composer.Z(1466404228);
-        int dirty = changed | (composer.h(screen) ? 4 : 2) | (composer.j(session) ? 32 : 16)
-                | (composer.j(data) ? 256 : 128) | (composer.j(onBack) ? 2048 : 1024)
-                | (composer.j(onAction) ? 16384 : 8192) | (composer.j(onShowMessage) ? 131072 : 65536)
-                | (composer.j(onReload) ? 1048576 : 524288) | (composer.j(onOpenWhatsapp) ? 8388608 : 4194304)
-                | (composer.j(onResult) ? 536870912 : 268435456);
+            h91 onAction, h91 onShowMessage, f91 onReload, f91 onOpenWhatsapp, ComposableLambdaImpl extraContent, v91 onResult,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1466404228);
+        int dirty = changed | (composer.changed(screen) ? 4 : 2) | (composer.changedInstance(session) ? 32 : 16)
+                | (composer.changedInstance(data) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024)
+                | (composer.changedInstance(onAction) ? 16384 : 8192) | (composer.changedInstance(onShowMessage) ? 131072 : 65536)
+                | (composer.changedInstance(onReload) ? 1048576 : 524288) | (composer.changedInstance(onOpenWhatsapp) ? 8388608 : 4194304)
+                | (composer.changedInstance(onResult) ? 536870912 : 268435456);
         // canWrite starts true and changes only in the polisher branch, which is the only place it
         // is read.
         boolean canWrite = true;
-        if (composer.P(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             gv4 settingsState = yw4.b(data.settingsState, composer);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             StringResolver strings = ModuleCompat.localeStrings(session);
             // The cd collector is rebuilt when onReload's group reads 1048576, onShowMessage's
             // reads 131072, or data, the Context or strings changes.
-            boolean eventsChanged = (0x380000 & dirty) == 1048576 | (composer.j(data) | (dirty & 0x70000) == 131072)
-                    | composer.j(context) | composer.h(strings);
-            Object events = composer.M();
-            re2 empty = sb0.a;
+            boolean eventsChanged = (0x380000 & dirty) == 1048576 | (composer.changedInstance(data) | (dirty & 0x70000) == 131072)
+                    | composer.changedInstance(context) | composer.changed(strings);
+            Object events = composer.rememberedValue();
+            Object empty = ComposerDefaults.EMPTY;
             if (eventsChanged || events == empty) {
                 cd collector = new cd(data, onShowMessage, onReload, context, strings, null);
-                composer.h0(collector);
+                composer.updateRememberedValue(collector);
                 events = collector;
             }
-            n06.c(composer, (v91) events, data);
+            RememberHelpers.rememberWithScope(composer, (v91) events, data);
             boolean staffPolisher;
             // Only the polisher screen has a staff path, so staffPolisher is false for any other
             // key even for a staff session.
@@ -2882,51 +2882,51 @@ public abstract class ModuleRegistryKt {
                 staffPolisher = false;
             }
             Boolean staffKey = staffPolisher;
-            boolean loadChanged = composer.i(staffPolisher) | composer.h(settingsState) | composer.j(data);
-            Object load = composer.M();
+            boolean loadChanged = composer.changed(staffPolisher) | composer.changed(settingsState) | composer.changedInstance(data);
+            Object load = composer.rememberedValue();
             String writeBlocked = null;
             if (loadChanged || load == empty) {
                 rz2 loader = new rz2(3, null, data, settingsState, staffPolisher);
-                composer.h0(loader);
+                composer.updateRememberedValue(loader);
                 load = loader;
             }
-            n06.c(composer, (v91) load, staffKey);
+            RememberHelpers.rememberWithScope(composer, (v91) load, staffKey);
             // childChanged maps the router's groups to each child's: session moves from 0x70 to
             // 0xe (>> 3), while data, onBack and onAction keep 0x380, 0x1c00 and 0xe000. The state
             // group stays zero, so each child probes state itself.
             int childChanged = dirty >> 3 & 0xe | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty;
             switch (screen) {
                 case "set_google":
-                    composer.Y(465249071);
+                    composer.startReplaceGroup(465249071);
                     GoogleSettingsScreen(session, (OwnerSettingsState) settingsState.getValue(), data, onBack,
                             onAction, composer, childChanged);
-                    composer.q(false);
+                    composer.end(false);
                     break;
                 case "set_messages":
-                    composer.Y(465230417);
+                    composer.startReplaceGroup(465230417);
                     MessagesScreen(session, (OwnerSettingsState) settingsState.getValue(), data, onBack, onAction,
                             composer, childChanged);
-                    composer.q(false);
+                    composer.end(false);
                     break;
                 case "set_polisher":
-                    composer.Y(465237812);
+                    composer.startReplaceGroup(465237812);
                     if (staffPolisher && !session.hasPermission("polisher", false)) {
                         // Staff without polisher permission are sent back
-                        composer.Y(465247174);
+                        composer.startReplaceGroup(465247174);
                         // canWrite is still its starting true here, so backChanged equals (dirty &
                         // 0x1c00) == 2048.
                         boolean backChanged = (dirty & 0x1c00) != 2048 ? false : canWrite;
-                        Object leave = composer.M();
+                        Object leave = composer.rememberedValue();
                         if (backChanged || leave == empty) {
                             leave = new qt(onBack, null, 10);
-                            composer.h0(leave);
+                            composer.updateRememberedValue(leave);
                         }
-                        // The qt leave object is handed to n06.c keyed on the screen string, and
+                        // The qt leave object is handed to RememberHelpers.c keyed on the screen string, and
                         // no page is composed on this path.
-                        n06.c(composer, (v91) leave, screen);
-                        composer.q(false);
+                        RememberHelpers.rememberWithScope(composer, (v91) leave, screen);
+                        composer.end(false);
                     } else {
-                        composer.Y(1537513252);
+                        composer.startReplaceGroup(1537513252);
                         OwnerSettingsState current = (OwnerSettingsState) settingsState.getValue();
                         // Staff write access comes only from the "record_polisher" permission and
                         // ignores writeBlocked. Owners lose write access only when writeBlocked is
@@ -2944,40 +2944,40 @@ public abstract class ModuleRegistryKt {
                         }
                         PolisherScreen(session, current, data, onBack, onAction, staffPolisher, canWrite, composer,
                                 childChanged);
-                        composer.q(false);
+                        composer.end(false);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     break;
                 case "set_rewards":
-                    composer.Y(465235248);
+                    composer.startReplaceGroup(465235248);
                     RewardsScreen(session, (OwnerSettingsState) settingsState.getValue(), data, onBack, onAction,
                             composer, childChanged);
-                    composer.q(false);
+                    composer.end(false);
                     break;
                 case "set_whatsapp":
-                    composer.Y(465227028);
+                    composer.startReplaceGroup(465227028);
                     // Here the shift is different because WhatsappScreen's fifth parameter is
                     // onOpenWhatsapp: dirty >> 9 moves its 8388608 into 16384, and 0x30000 fixes
                     // extraContent's group.
                     WhatsappScreen(session, (OwnerSettingsState) settingsState.getValue(), data, onBack,
                             onOpenWhatsapp, extraContent, composer,
                             dirty >> 3 & 0xe | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty >> 9 | 0x30000);
-                    composer.q(false);
+                    composer.end(false);
                     break;
                 case "set_ops":
-                    composer.Y(465232574);
+                    composer.startReplaceGroup(465232574);
                     // onResult's group, 536870912 when changed, shifts right by 12 into 131072,
                     // OperationsScreen's sixth group; onAction's 0xe000 is kept.
                     OperationsScreen(session, (OwnerSettingsState) settingsState.getValue(), data, onBack, onAction,
                             onResult, composer,
                             0xe000 & dirty | (dirty >> 3 & 0xe | dirty & 0x380 | dirty & 0x1c00)
                                     | dirty >> 12 & 0x70000);
-                    composer.q(false);
+                    composer.end(false);
                     break;
                 default:
                     {
-                        composer.Y(465250956);
-                        composer.q(false);
+                        composer.startReplaceGroup(465250956);
+                        composer.end(false);
                         // Any key outside the six cases, such as "set_unknown", calls onBack.a()
                         // directly during this call and composes nothing.
                         onBack.a();
@@ -2985,42 +2985,42 @@ public abstract class ModuleRegistryKt {
                     }
             }
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new bc1(screen, session, data, onBack, onAction, onShowMessage, onReload, onOpenWhatsapp,
+            scope.block = new bc1(screen, session, data, onBack, onAction, onShowMessage, onReload, onOpenWhatsapp,
                     extraContent, onResult, changed);
         }
     }
 
     /**
      * Shows the settings header, with a title resolved through strings and a gl block holding
-     * strings, onAction, session and settings. A qt object around onStart goes to n06.c keyed on
+     * strings, onAction, session and settings. A qt object around onStart goes to RememberHelpers.c keyed on
      * the constant he5.a, and it is rebuilt only when onStart's group reads 256.
      */
     public static final void SettingsHeader(UserSession session, OwnerSettings settings, f91 onStart, h91 onAction,
-            zb0 composer, int changed) {
-        composer.Z(-176470197);
-        int dirty = changed | (composer.j(session) ? 4 : 2) | (composer.j(settings) ? 32 : 16)
-                | (composer.j(onStart) ? 256 : 128) | (composer.j(onAction) ? 2048 : 1024);
-        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            Composer composer, int changed) {
+        composer.startRestartGroup(-176470197);
+        int dirty = changed | (composer.changedInstance(session) ? 4 : 2) | (composer.changedInstance(settings) ? 32 : 16)
+                | (composer.changedInstance(onStart) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             StringResolver strings = ModuleCompat.localeStrings(session);
             int startInvalid = (dirty & 0x380) == 256 ? 1 : 0;
-            Object start = composer.M();
-            if (startInvalid != 0 || start == sb0.a) {
+            Object start = composer.rememberedValue();
+            if (startInvalid != 0 || start == ComposerDefaults.EMPTY) {
                 start = new qt(onStart, null, 11);
-                composer.h0(start);
+                composer.updateRememberedValue(start);
             }
-            n06.c(composer, (v91) start, he5.a);
+            RememberHelpers.rememberWithScope(composer, (v91) start, he5.a);
             v86.e(strings.resolve("\u0938\u0947\u091f\u093f\u0902\u0917\u094d\u0938", "Settings"),
-                    yh6.c(-62688698, new gl(strings, onAction, session, settings, 27), composer), composer, 48);
+                    ComposableLambdas.rememberComposableLambda(-62688698, new gl(strings, onAction, session, settings, 27), composer), composer, 48);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new gl(session, settings, onStart, onAction, changed, 28);
+            scope.block = new gl(session, settings, onStart, onAction, changed, 28);
         }
     }
 
@@ -3045,36 +3045,36 @@ public abstract class ModuleRegistryKt {
      * onOpenWhatsapp's group reads 16384 or extraContent's reads 131072.
      */
     public static final void WhatsappScreen(UserSession session, OwnerSettingsState state, OwnerSessionData data,
-            f91 onBack, f91 onOpenWhatsapp, ja0 extraContent, zb0 composer, int changed) {
-        composer.Z(-1996499073);
+            f91 onBack, f91 onOpenWhatsapp, ComposableLambdaImpl extraContent, Composer composer, int changed) {
+        composer.startRestartGroup(-1996499073);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.j(session) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(session) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.j(state) ? 32 : 16;
+            dirty |= composer.changedInstance(state) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.j(data) ? 256 : 128;
+            dirty |= composer.changedInstance(data) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.j(onBack) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.j(onOpenWhatsapp) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onOpenWhatsapp) ? 16384 : 8192;
         }
-        int allDirty = (0x30000 & changed) == 0 ? dirty | (composer.j(extraContent) ? 131072 : 65536) : dirty;
-        if (composer.P(allDirty & 1, (0x12493 & allDirty) != 74898)) {
+        int allDirty = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(extraContent) ? 131072 : 65536) : dirty;
+        if (composer.shouldExecute(allDirty & 1, (0x12493 & allDirty) != 74898)) {
             StringResolver strings = ModuleCompat.localeStrings(session);
             boolean contentChanged = (0xe000 & allDirty) == 16384
-                    | (composer.j(state) | composer.h(strings) | composer.j(session) | composer.j(data))
+                    | (composer.changedInstance(state) | composer.changed(strings) | composer.changedInstance(session) | composer.changedInstance(data))
                     | (0x70000 & allDirty) == 131072;
-            Object content = composer.M();
-            if (contentChanged || content == sb0.a) {
+            Object content = composer.rememberedValue();
+            if (contentChanged || content == ComposerDefaults.EMPTY) {
                 dz2 pageContent = new dz2(state, strings, session, data, onOpenWhatsapp, extraContent);
-                composer.h0(pageContent);
+                composer.updateRememberedValue(pageContent);
                 content = pageContent;
             }
             // 0x36 fixes both the constant title and tag, and allDirty << 3 & 0x380 moves state
@@ -3082,11 +3082,11 @@ public abstract class ModuleRegistryKt {
             SettingsPage("WhatsApp", "owner_set_whatsapp_screen", state, onBack, (h91) content, composer,
                     allDirty << 3 & 0x380 | 0x36 | allDirty & 0x1c00);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new pm(session, state, data, onBack, onOpenWhatsapp, extraContent, changed);
+            scope.block = new pm(session, state, data, onBack, onOpenWhatsapp, extraContent, changed);
         }
     }
 }

@@ -164,7 +164,7 @@ public final class ModuleScreen implements ComposableFunction {
         // emptyMarker is what rememberedValue returns for a slot that has never been written.
         // Comparing against it separates first composition from a value kept from an earlier pass,
         // so each remembered object is built at least once.
-        EmptyMarker emptyMarker = ComposerDefaults.emptyMarker;
+        Object emptyMarker = ComposerDefaults.EMPTY;
         Modifier2 modifier = Modifier2.INSTANCE;
         int i = this.kind;
         Object eighth = this.eighth;
@@ -232,7 +232,7 @@ public final class ModuleScreen implements ComposableFunction {
                     // The button label is a composable lambda built from confirmCallback and
                     // secondState. The remembered action runs on click, and enabled comes from the
                     // rule computed above.
-                    ButtonDialogs.primaryButton((Action) rememberedValue, tag, enabled, null, null, null, null, null, ComposableLambdaFactory.composableLambda(1676813637, new ScreenLambda2(8, confirmCallback, secondState), composer), composer, 805306416, 504);
+                    ButtonDialogs.primaryButton((Action) rememberedValue, tag, enabled, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(1676813637, new ScreenLambda2(8, confirmCallback, secondState), composer), composer, 805306416, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -300,7 +300,7 @@ public final class ModuleScreen implements ComposableFunction {
                     // arrives, the rows are inserted under their own key.
                     if (shopInfo == null) {
                         composer.startReplaceableGroup(1230260489);
-                        composer.endReplaceableGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceableGroup(1230260490);
                         // Each callback below sits in its own remembered slot, and the slots are
@@ -372,7 +372,7 @@ public final class ModuleScreen implements ComposableFunction {
                         // settingRowsFor, which draws the rows. The shop is non-null in this
                         // branch.
                         ShopSettingsScreens.settingRowsFor(userSession, shopInfo, ownerUiState, firstAction, valueCallback, secondAction, thirdAction, autoPayAction, stateAction, shareAction, headerTitle, composer, 0);
-                        composer.endReplaceableGroup(false);
+                        composer.end(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -399,10 +399,10 @@ public final class ModuleScreen implements ComposableFunction {
                     AddOnModifier padded = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
                     MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(spacing, FontResolverFactory.START, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext compositionContext = composer.getCompositionContext();
+                    CompositionContext compositionContext = composer.buildContext();
                     AddOnModifier materialized = ModifierResolver.materialize(composer, padded);
                     ComposeNode.updater.getClass();
-                    ComposeNodeConstructor nodeFactory = ComposeNodes.nodeFactory;
+                    ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
                     // The node is opened with startNode. It is created from the factory on first
                     // insertion and reused on recomposition. The matching
                     // endReplaceableGroup(true) after the save button closes it, so every field
@@ -413,15 +413,15 @@ public final class ModuleScreen implements ComposableFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeNodes.setMeasurePolicy, columnPolicy);
-                    ComposerSetter.set(composer, ComposeNodes.setCompositionContext, compositionContext);
+                    Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
+                    Updater.set(composer, ComposeNodes.setCompositionContext, compositionContext);
                     ComposeNodeSetter setKeyHash = ComposeNodes.setCompoundKeyHash;
                     // The compound key hash is written only on insertion or when the stored value
                     // differs, so recompositions with an unchanged hash skip the write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeUtils2.applyIndexedContent(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerSetter.set(composer, ComposeNodes.setModifier, materialized);
+                    Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
                     // Every field follows the same steps. It reads the holder's current text and
                     // remembers a ValueSetter that writes edits back into that holder, rebuilt
                     // only when the holder itself changes. It then renders a text field with a
@@ -512,9 +512,9 @@ public final class ModuleScreen implements ComposableFunction {
                     // leaves it disabled, while "AB" counts two and enables it. The other fields
                     // never affect this. The button fills the width at a height of 48.0, with a
                     // corner of 12 and the tag shop_save.
-                    ButtonDialogs.primaryButton((Action) saveAction, saveTag, canSave, cornerRadius, null, null, null, null, ComposableLambdaFactory.composableLambda(-1256246029, new LocalizedLabelLambda(stringResolver, 3), composer), composer, 805306416, 496);
+                    ButtonDialogs.primaryButton((Action) saveAction, saveTag, canSave, cornerRadius, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1256246029, new LocalizedLabelLambda(stringResolver, 3), composer), composer, 805306416, 496);
                     // Closes the column node opened before the first field.
-                    composer.endReplaceableGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -539,32 +539,32 @@ public final class ModuleScreen implements ComposableFunction {
                     AddOnModifier padded = androidx.compose.foundation.layout.a.m(modifier, 12.0F);
                     MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new BorderStroke(6.0F, centerHorizontally), FontResolverFactory.START, composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
-                    CompositionContext columnContext = composer.getCompositionContext();
+                    CompositionContext columnContext = composer.buildContext();
                     AddOnModifier columnModifier = ModifierResolver.materialize(composer, padded);
                     ComposeNode.updater.getClass();
-                    ComposeNodeConstructor nodeFactory = ComposeNodes.nodeFactory;
+                    ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-                    ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
                     ComposeNodeSetter setCompositionContext = ComposeNodes.setCompositionContext;
-                    ComposerSetter.set(composer, setCompositionContext, columnContext);
+                    Updater.set(composer, setCompositionContext, columnContext);
                     ComposeNodeSetter setKeyHash = ComposeNodes.setCompoundKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ComposeUtils2.applyIndexedContent(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    ComposeNodeSetter setModifier = ComposeNodes.setModifier;
-                    ComposerSetter.set(composer, setModifier, columnModifier);
+                    ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+                    Updater.set(composer, setModifier, columnModifier);
                     VerticalBias centerVertically = FontResolverFactory.CENTER_VERTICALLY;
                     // Builds the header row: centred horizontal arrangement and vertically centred
                     // children. It reuses the node factory and setters fetched for the column.
                     RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowLayout(Arrangements.centerArrangement, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
-                    CompositionContext rowContext = composer.getCompositionContext();
+                    CompositionContext rowContext = composer.buildContext();
                     AddOnModifier rowModifier = ModifierResolver.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -572,12 +572,12 @@ public final class ModuleScreen implements ComposableFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
-                    ComposerSetter.set(composer, setCompositionContext, rowContext);
+                    Updater.set(composer, setMeasurePolicy, rowPolicy);
+                    Updater.set(composer, setCompositionContext, rowContext);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeUtils2.applyIndexedContent(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    ComposerSetter.set(composer, setModifier, rowModifier);
+                    Updater.set(composer, setModifier, rowModifier);
                     // The header row holds a 20.0 wallet icon, then a box 8.0 wide that acts as a
                     // gap, then the title and the balance.
                     ImageVector accountBalanceWallet = WalletIconHolder.accountBalanceWallet();
@@ -599,7 +599,7 @@ public final class ModuleScreen implements ComposableFunction {
                     TextStyle2 emphasisStyle = ((LocalState) composer.consume(localStateKey)).emphasisStyle;
                     TextComposable.text(formatRupees, androidx.compose.ui.platform.a.a(modifier, "cs_wallet_balance"), balanceColor, 0L, bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 196656, 0, 65496);
                     // Closes the header row node; what follows is placed in the column again.
-                    composer.endReplaceableGroup(true);
+                    composer.end(true);
                     boolean loading = walletUiState.loading;
                     boolean busy = walletUiState.busy;
                     // The full-width divider appears only while loading and before any wallet data
@@ -611,7 +611,7 @@ public final class ModuleScreen implements ComposableFunction {
                     } else {
                         composer.startReplaceableGroup(2002863779);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     // the error is only shown while there is no wallet data to show
                     String error = walletUiState.error;
                     if (error == null || referralInfo != null) {
@@ -619,7 +619,7 @@ public final class ModuleScreen implements ComposableFunction {
                     }
                     if (error == null) {
                         composer.startReplaceableGroup(2010055840);
-                        composer.endReplaceableGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceableGroup(2010055841);
                         // The retry button runs DeferredTaskRunner in mode 0. It is remembered per
@@ -632,8 +632,8 @@ public final class ModuleScreen implements ComposableFunction {
                             retryAction = new DeferredTaskRunner(searchViewModel, shopKey, 0);
                             composer.updateRememberedValue(retryAction);
                         }
-                        ButtonDialogs.secondaryButton((Action) retryAction, null, false, null, null, null, ComposableLambdaFactory.composableLambda(581901316, new ReferralSheetLambda(stringResolver, 4), composer), composer, 805306368, 510);
-                        composer.endReplaceableGroup(false);
+                        ButtonDialogs.secondaryButton((Action) retryAction, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(581901316, new ReferralSheetLambda(stringResolver, 4), composer), composer, 805306368, 510);
+                        composer.end(false);
                     }
                     if (referralInfo != null) {
                         List entries = referralInfo.entries;
@@ -646,7 +646,7 @@ public final class ModuleScreen implements ComposableFunction {
                         // all three at zero hide it.
                         if (!(paid > 0.0d) && !(bonus > 0.0d) && !(used > 0.0d)) {
                             composer.startReplaceableGroup(2002863779);
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-2013359103);
                             String paidText = LayoutUtils.formatDecimal(paid);
@@ -666,7 +666,7 @@ public final class ModuleScreen implements ComposableFunction {
                             StringBuilder englishSummary = Strings.buildText("Paid in \u20b9", paidEnglish, " \u00b7 bonus \u20b9", bonusEnglish, " \u00b7 used \u20b9");
                             englishSummary.append(usedEnglish);
                             TextComposable.text(stringResolver.resolve(hindiText, englishSummary.toString()), null, Dimens.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(localStateKey)).noteStyle, composer, 384, 0, 65530);
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
                         }
                         // Referral details are drawn whenever wallet data exists, whether or not
                         // the summary line was shown.
@@ -684,7 +684,7 @@ public final class ModuleScreen implements ComposableFunction {
                         for (WalletTransaction walletTransaction : (Iterable<WalletTransaction>) visibleEntries) {
                             WalletScreens.transactionRow(stringResolver, walletTransaction, composer, 0);
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.end(false);
                         // The expand button appears only while collapsed with more than three
                         // entries. Example: five entries show three rows plus the button, and the
                         // remembered ToggleHandler flips showAll to reveal all five. With exactly
@@ -697,47 +697,47 @@ public final class ModuleScreen implements ComposableFunction {
                                 showAllAction = new ToggleHandler(showAll, 24);
                                 composer.updateRememberedValue(showAllAction);
                             }
-                            ButtonDialogs.secondaryButton((Action) showAllAction, androidx.compose.ui.platform.a.a(modifier, "cs_wallet_all"), false, null, null, null, ComposableLambdaFactory.composableLambda(-528742400, new ComposeScreenLambda2(stringResolver, referralInfo, 18), composer), composer, 805306416, 508);
+                            ButtonDialogs.secondaryButton((Action) showAllAction, androidx.compose.ui.platform.a.a(modifier, "cs_wallet_all"), false, null, null, null, ComposableLambdas.rememberComposableLambda(-528742400, new ComposeScreenLambda2(stringResolver, referralInfo, 18), composer), composer, 805306416, 508);
                         } else {
                             composer.startReplaceableGroup(2002863779);
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.end(false);
                         // With data present but no entries, a muted note stands in for the list.
                         if (entries.isEmpty()) {
                             composer.startReplaceableGroup(-2013332742);
                             TextComposable.text(stringResolver.resolve("\u0905\u092d\u0940 \u0915\u094b\u0908 \u0932\u0947\u0928-\u0926\u0947\u0928 \u0928\u0939\u0940\u0902",
                                     "No wallet entries yet"), null, Dimens.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.localState)).noteStyle, composer, 384, 0, 65530);
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceableGroup(2002863779);
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
                         }
                     } else {
                         composer.startReplaceableGroup(2002863779);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     // The button row uses 8.0 spacing with the centre-horizontal alignment and
                     // top-aligned children. It is opened as a node inside the column, like the
                     // header row.
                     RowMeasurePolicy buttonRowPolicy = BoxLayoutHelper.rowLayout(new BorderStroke(8.0F, centerHorizontally), FontResolverFactory.TOP, composer, 6);
                     int buttonRowKeyHash = composer.compoundKeyHash;
-                    CompositionContext buttonRowContext = composer.getCompositionContext();
+                    CompositionContext buttonRowContext = composer.buildContext();
                     AddOnModifier buttonRowModifier = ModifierResolver.materialize(composer, modifier);
                     ComposeNode.updater.getClass();
-                    ComposeNodeConstructor buttonRowFactory = ComposeNodes.nodeFactory;
+                    ComposeNodeConstructor buttonRowFactory = ComposeNodes.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(buttonRowFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeNodes.setMeasurePolicy, buttonRowPolicy);
-                    ComposerSetter.set(composer, ComposeNodes.setCompositionContext, buttonRowContext);
+                    Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, buttonRowPolicy);
+                    Updater.set(composer, ComposeNodes.setCompositionContext, buttonRowContext);
                     ComposeNodeSetter buttonRowKeySetter = ComposeNodes.setCompoundKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonRowKeyHash))) {
                         ComposeUtils2.applyIndexedContent(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowKeySetter);
                     }
-                    ComposerSetter.set(composer, ComposeNodes.setModifier, buttonRowModifier);
+                    Updater.set(composer, ComposeNodes.SET_MODIFIER, buttonRowModifier);
                     userSession.getClass();
                     boolean isOwner = userSession.isOwner;
                     // Top-up needs the wallet feature plus either owner status or payment
@@ -758,9 +758,9 @@ public final class ModuleScreen implements ComposableFunction {
                             topUpAction = new ToggleHandler(topUpDialog, 25);
                             composer.updateRememberedValue(topUpAction);
                         }
-                        ButtonDialogs.primaryButton((Action) topUpAction, topUpTag, topUpEnabled, topUpCorner, null, null, null, null, ComposableLambdaFactory.composableLambda(823286789, new ReferralSheetLambda(stringResolver, 5), composer), composer, 805306416, 496);
+                        ButtonDialogs.primaryButton((Action) topUpAction, topUpTag, topUpEnabled, topUpCorner, null, null, null, null, ComposableLambdas.rememberComposableLambda(823286789, new ReferralSheetLambda(stringResolver, 5), composer), composer, 805306416, 496);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     WalletInfo walletInfo = walletUiState.walletInfo;
                     // The share button is hidden only when wallet info exists and has referral
                     // turned off. When walletInfo is null, the button still shows.
@@ -777,12 +777,12 @@ public final class ModuleScreen implements ComposableFunction {
                             shareAction = new DeferredTaskRunner(searchViewModel, shopKey, 1);
                             composer.updateRememberedValue(shareAction);
                         }
-                        ButtonDialogs.tertiaryButton((Action) shareAction, shareTag, shareEnabled, shareCorner, null, null, null, ComposableLambdaFactory.composableLambda(-2094042114, new ReferralSheetLambda(stringResolver, 6), composer), composer, 805306416, 496);
+                        ButtonDialogs.tertiaryButton((Action) shareAction, shareTag, shareEnabled, shareCorner, null, null, null, ComposableLambdas.rememberComposableLambda(-2094042114, new ReferralSheetLambda(stringResolver, 6), composer), composer, 805306416, 496);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     // Closes the button row. The adjust button below therefore sits on its own
                     // line in the column, not beside top-up and share.
-                    composer.endReplaceableGroup(true);
+                    composer.end(true);
                     // Only the owner gets the adjust button. It is disabled while busy and works
                     // on adjustDialog through its own remembered ToggleHandler.
                     if (isOwner) {
@@ -795,13 +795,13 @@ public final class ModuleScreen implements ComposableFunction {
                             adjustAction = new ToggleHandler(adjustDialog, 26);
                             composer.updateRememberedValue(adjustAction);
                         }
-                        ButtonDialogs.secondaryButton((Action) adjustAction, adjustTag, adjustEnabled, null, null, null, ComposableLambdaFactory.composableLambda(-932477201, new ReferralSheetLambda(stringResolver, 7), composer), composer, 805306416, 504);
+                        ButtonDialogs.secondaryButton((Action) adjustAction, adjustTag, adjustEnabled, null, null, null, ComposableLambdas.rememberComposableLambda(-932477201, new ReferralSheetLambda(stringResolver, 7), composer), composer, 805306416, 504);
                     } else {
                         composer.startReplaceableGroup(2002863779);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     // Closes the card's column node opened at the start of kind 5.
-                    composer.endReplaceableGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -839,7 +839,7 @@ public final class ModuleScreen implements ComposableFunction {
                     }
                     // The label lambda captures only the confirm spec, so the button text follows
                     // the spec. The tag detail_confirm_transition_button identifies it in tests.
-                    ButtonDialogs.primaryButton((Action) confirmAction, tag, false, cornerRadius, buttonColors, null, null, null, ComposableLambdaFactory.composableLambda(737384771, new ConfirmLabelLambda(24, confirmDialogSpec), composer), composer, 805306416, 484);
+                    ButtonDialogs.primaryButton((Action) confirmAction, tag, false, cornerRadius, buttonColors, null, null, null, ComposableLambdas.rememberComposableLambda(737384771, new ConfirmLabelLambda(24, confirmDialogSpec), composer), composer, 805306416, 484);
                 } else {
                     composer.skipToGroupEnd();
                 }

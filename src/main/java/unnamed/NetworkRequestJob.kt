@@ -6,7 +6,7 @@ package unnamed
 
 class NetworkRequestJob(
     private val variant: Int,
-    private val owner: BaseViewModel,
+    private val owner: ViewModel,
     private val status: String,
     private val note: String,
     private val cond: String,

@@ -23,7 +23,7 @@ import java.util.WeakHashMap;
  */
 public final class OrderDetailContent implements v91 {
     public final DetailItem $orderDetail;
-    public final ja0 $listContent;
+    public final ComposableLambdaImpl $listContent;
     public final h91 $onBack;
     public final w91 $onCancel;
     public final h91 $onConfirm;
@@ -40,7 +40,7 @@ public final class OrderDetailContent implements v91 {
     public final OrderSearchColors $theme;
 
     public OrderDetailContent(DetailItem orderDetail, StaffMeDto screenInfo, boolean showHeader, boolean showFooter, qd2 modifier,
-            OrderSearchColors theme, f91 headerAction, h91 onItemClick, ja0 listContent, h91 onBack, x91 onDismiss, w91 onSelect,
+            OrderSearchColors theme, f91 headerAction, h91 onItemClick, ComposableLambdaImpl listContent, h91 onBack, x91 onDismiss, w91 onSelect,
             h91 onConfirm, w91 onCancel, w91 onNavigate, w91 onRefresh) {
         this.$orderDetail = orderDetail;
         this.$screenInfo = screenInfo;
@@ -62,43 +62,43 @@ public final class OrderDetailContent implements v91 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        zb0 composer = (zb0) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // The first call gets changed & 1 and whether changed & 3 differs from 2; when it returns
         // false the whole body is skipped and only S runs.
-        if (composer.P(changed & 1, (changed & 3) != 2)) {
-            Object cachedDialog = composer.M();
-            re2 empty = sb0.a;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Object cachedDialog = composer.rememberedValue();
+            Object empty = ComposerDefaults.EMPTY;
             Integer receivedCount = null;
-            // The sb0.a value marks an empty slot: each cached block builds a new object only when
+            // The ComposerDefaults.EMPTY value marks an empty slot: each cached block builds a new object only when
             // M returns that marker (or a listed input changed) and passes it to h0, otherwise the
             // value from M is reused, so holders keep their contents across renders.
             if (cachedDialog == empty) {
-                cachedDialog = il6.e(null);
-                composer.h0(cachedDialog);
+                cachedDialog = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(cachedDialog);
             }
-            bg2 dialogState = (bg2) cachedDialog;
-            Object cachedChoice = composer.M();
+            MutableState dialogState = (MutableState) cachedDialog;
+            Object cachedChoice = composer.rememberedValue();
             if (cachedChoice == empty) {
-                cachedChoice = il6.e(null);
-                composer.h0(cachedChoice);
+                cachedChoice = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(cachedChoice);
             }
-            bg2 choiceState = (bg2) cachedChoice;
+            MutableState choiceState = (MutableState) cachedChoice;
             DetailItem detail = this.$orderDetail;
             String detailId = detail.id;
             ItemCounts counts = detail.counts;
             List lines = detail.lines;
-            boolean idChanged = composer.h(detailId);
-            Object cachedNote = composer.M();
+            boolean idChanged = composer.changed(detailId);
+            Object cachedNote = composer.rememberedValue();
             // The note holder is also rebuilt when h reports that detailId changed, so a note
             // typed for one order is dropped when a different id arrives; a null note starts as
             // the empty string.
             if (idChanged || cachedNote == empty) {
                 String note = detail.note;
-                cachedNote = il6.e(note == null ? "" : note);
-                composer.h0(cachedNote);
+                cachedNote = SnapshotStateKt.mutableStateOf(note == null ? "" : note);
+                composer.updateRememberedValue(cachedNote);
             }
-            bg2 noteState = (bg2) cachedNote;
+            MutableState noteState = (MutableState) cachedNote;
             StaffMeDto staff = this.$screenInfo;
             boolean isIroner;
             if (staff.role() == StaffRole.IRONER) {
@@ -177,46 +177,46 @@ public final class OrderDetailContent implements v91 {
             qj top = uj.c;
             // The same emission order is repeated for the action bar column and its box: policy,
             // locals and modifier are computed, b0 is called, then m(factory) when O is true and
-            // k0 otherwise, then measure policy, locals, key hash and modifier go through the ob0
+            // k0 otherwise, then measure policy, locals, key hash and modifier go through the ComposeNodes
             // setters.
             a80 columnPolicy = y70.a(top, start, composer, 0);
-            int keyHash = composer.P;
-            tx3 locals = composer.n();
+            int keyHash = composer.compoundKeyHash;
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             qd2 materialized = ci6.e(composer, taggedScreen);
-            pb0.h.getClass();
-            mc0 factory = ob0.b;
-            composer.b0();
-            if (composer.O) {
-                composer.m(factory);
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            nb0 setMeasurePolicy = ob0.f;
-            rs5.c(composer, setMeasurePolicy, columnPolicy);
-            nb0 setLocals = ob0.e;
-            rs5.c(composer, setLocals, locals);
-            nb0 setKeyHash = ob0.g;
+            ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
+            Updater.set(composer, setLocals, locals);
+            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
             // The key hash setter runs only when O is true or io1.c finds that the value from M
             // differs from keyHash.
-            if (composer.O || !io1.c(composer.M(), keyHash)) {
+            if (composer.inserting || !io1.c(composer.rememberedValue(), keyHash)) {
                 ny.p(keyHash, composer, keyHash, setKeyHash);
             }
-            nb0 setModifier = ob0.d;
-            rs5.c(composer, setModifier, materialized);
+            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+            Updater.set(composer, setModifier, materialized);
             h91 onItemClick = this.$onItemClick;
             // The header callback captures onItemClick and the detail, so it is rebuilt when
             // either changes; the non-short-circuit | makes both checks run on every render.
-            boolean headerChanged = composer.h(onItemClick) | composer.j(detail);
-            Object cachedHeaderCallback = composer.M();
+            boolean headerChanged = composer.changed(onItemClick) | composer.changedInstance(detail);
+            Object cachedHeaderCallback = composer.rememberedValue();
             if (headerChanged || cachedHeaderCallback == empty) {
                 cachedHeaderCallback = new CallbackLambda(onItemClick, detail, 15);
-                composer.h0(cachedHeaderCallback);
+                composer.updateRememberedValue(cachedHeaderCallback);
             }
             f91 headerCallback = (f91) cachedHeaderCallback;
             DetailComponents.header(detail, this.$headerAction, headerCallback, composer, 0);
             WeakHashMap insetsViews = zm5.v;
             ul5 navigationBars = re2.l(composer).e;
-            ws0 density = (ws0) composer.l(nc0.h);
+            ws0 density = (ws0) composer.consume(nc0.h);
             // bottomInset is the navigation-bar inset read from the window insets and converted
             // through the current density.
             float bottomInset = density.s0(navigationBars.a(density));
@@ -229,70 +229,70 @@ public final class OrderDetailContent implements v91 {
             // A weight of 1 with fill lets the list take the space the header and the action bar
             // leave over.
             qd2 listModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true), "order_detail_list");
-            boolean detailChanged = composer.j(detail);
-            ja0 listContent = this.$listContent;
+            boolean detailChanged = composer.changedInstance(detail);
+            ComposableLambdaImpl listContent = this.$listContent;
             // Any input passed to DetailListContent that should refresh it must appear in this
             // check; otherwise the cached content keeps its old value.
-            boolean listChanged = detailChanged | composer.h(listContent) | composer.j(primaryAction) | composer.f(itemCount)
-                    | composer.i(isIroner) | composer.i(canStart) | composer.i(canFinish) | composer.i(canReleaseHeld)
-                    | composer.i(canReport) | composer.i(headerOnly) | composer.f(heldCount);
-            Object cachedList = composer.M();
+            boolean listChanged = detailChanged | composer.changed(listContent) | composer.changedInstance(primaryAction) | composer.changed(itemCount)
+                    | composer.changed(isIroner) | composer.changed(canStart) | composer.changed(canFinish) | composer.changed(canReleaseHeld)
+                    | composer.changed(canReport) | composer.changed(headerOnly) | composer.changed(heldCount);
+            Object cachedList = composer.rememberedValue();
             if (listChanged || cachedList == empty) {
                 cachedList = new DetailListContent(detail, canStart, canFinish, canReleaseHeld, canReport, listContent, primaryAction,
                         itemCount, isIroner, colors, headerOnly, heldCount, choiceState, dialogState);
-                composer.h0(cachedList);
+                composer.updateRememberedValue(cachedList);
             }
             qz5.a(listModifier, null, contentPadding, false, spacing, null, null, false, null, (h91) cachedList, composer, 24576, 490);
             // Both branches call Y with their own constant before the shared q(false) below; keep
             // that pairing when editing either branch.
             if (primaryAction != null) {
-                composer.Y(770525280);
+                composer.startReplaceGroup(770525280);
                 nd2 modifierCompanion = nd2.a;
                 qd2 barBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F),
                         colors.surface, rectangle);
                 a80 barColumnPolicy = y70.a(top, start, composer, 0);
-                int barKeyHash = composer.P;
-                tx3 barLocals = composer.n();
+                int barKeyHash = composer.compoundKeyHash;
+                LocalValueMap barLocals = composer.currentCompositionLocalMap();
                 qd2 barMaterialized = ci6.e(composer, barBackground);
-                composer.b0();
-                if (composer.O) {
-                    composer.m(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
-                rs5.c(composer, setMeasurePolicy, barColumnPolicy);
-                rs5.c(composer, setLocals, barLocals);
-                if (composer.O || !io1.c(composer.M(), barKeyHash)) {
+                Updater.set(composer, setMeasurePolicy, barColumnPolicy);
+                Updater.set(composer, setLocals, barLocals);
+                if (composer.inserting || !io1.c(composer.rememberedValue(), barKeyHash)) {
                     ny.p(barKeyHash, composer, barKeyHash, setKeyHash);
                 }
-                rs5.c(composer, setModifier, barMaterialized);
+                Updater.set(composer, setModifier, barMaterialized);
                 yk6.a(null, 0.0F, colors.divider, composer, 384, 3);
                 qd2 actionBarModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(
                         qz5.g(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F)), 16.0F, 12.0F), "detail_action_bar");
                 o82 boxPolicy = av.d(m60.M, false);
-                int boxKeyHash = composer.P;
-                tx3 boxLocals = composer.n();
+                int boxKeyHash = composer.compoundKeyHash;
+                LocalValueMap boxLocals = composer.currentCompositionLocalMap();
                 qd2 boxMaterialized = ci6.e(composer, actionBarModifier);
-                composer.b0();
-                if (composer.O) {
-                    composer.m(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
-                rs5.c(composer, setMeasurePolicy, boxPolicy);
-                rs5.c(composer, setLocals, boxLocals);
-                if (composer.O || !io1.c(composer.M(), boxKeyHash)) {
+                Updater.set(composer, setMeasurePolicy, boxPolicy);
+                Updater.set(composer, setLocals, boxLocals);
+                if (composer.inserting || !io1.c(composer.rememberedValue(), boxKeyHash)) {
                     ny.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                rs5.c(composer, setModifier, boxMaterialized);
+                Updater.set(composer, setModifier, boxMaterialized);
                 // The click lambda captures primaryAction and dialogState, so it is rebuilt only
                 // when the action changes; dialogState is created once and needs no check.
                 String label = LaundryStatusRules.actionLabel(primaryAction, composer);
-                boolean actionChanged = composer.j(primaryAction);
-                Object cachedClick = composer.M();
+                boolean actionChanged = composer.changedInstance(primaryAction);
+                Object cachedClick = composer.rememberedValue();
                 if (actionChanged || cachedClick == empty) {
                     cachedClick = new ActionLambda(2, primaryAction, dialogState);
-                    composer.h0(cachedClick);
+                    composer.updateRememberedValue(cachedClick);
                 }
                 // The last argument is !showFooter, so the button receives false whenever the
                 // footer is shown.
@@ -301,74 +301,74 @@ public final class OrderDetailContent implements v91 {
                         "detail_primary_action"), label, !showFooter);
                 // These two q(true) calls match the box and the column started with b0 in this
                 // branch; the q(true) after the if/else matches the outer screen column.
-                composer.q(true);
-                composer.q(true);
+                composer.end(true);
+                composer.end(true);
             } else {
-                composer.Y(738957670);
+                composer.startReplaceGroup(738957670);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
             // The confirmation dialog exists only while dialogState holds a spec; its close
             // lambda, created once, and the button and text contents all get dialogState,
             // noteState or pendingDialog, so they work on the same holders.
             ConfirmDialogSpec pendingDialog = (ConfirmDialogSpec) dialogState.getValue();
             if (pendingDialog == null) {
-                composer.Y(-2057017357);
-                composer.q(false);
+                composer.startReplaceGroup(-2057017357);
+                composer.end(false);
             } else {
-                composer.Y(-2057017356);
-                Object cachedCloseDialog = composer.M();
+                composer.startReplaceGroup(-2057017356);
+                Object cachedCloseDialog = composer.rememberedValue();
                 if (cachedCloseDialog == empty) {
                     cachedCloseDialog = new StateLambda(dialogState, 17);
-                    composer.h0(cachedCloseDialog);
+                    composer.updateRememberedValue(cachedCloseDialog);
                 }
                 f91 closeDialog = (f91) cachedCloseDialog;
                 x91 onDismiss = this.$onDismiss;
                 // The confirm button gathers the note holder, the spec, the detail and the back,
-                // dismiss, select and confirm callbacks; each dialog part is wrapped through yh6.c
+                // dismiss, select and confirm callbacks; each dialog part is wrapped through ComposableLambdas.c
                 // with its own constant.
-                ja0 confirmButton = yh6.c(436052307, new DialogConfirmButton(colors, noteState, pendingDialog, this.$onBack, detail,
+                ComposableLambdaImpl confirmButton = ComposableLambdas.rememberComposableLambda(436052307, new DialogConfirmButton(colors, noteState, pendingDialog, this.$onBack, detail,
                         onDismiss, this.$onSelect, this.$onConfirm, dialogState), composer);
-                ja0 dismissButton = yh6.c(909966293, new ColoredContentLambda(dialogState, colors, 3), composer);
-                ja0 title = yh6.c(-1000560362, new TextContentLambda(1, pendingDialog), composer);
+                ComposableLambdaImpl dismissButton = ComposableLambdas.rememberComposableLambda(909966293, new ColoredContentLambda(dialogState, colors, 3), composer);
+                ComposableLambdaImpl title = ComposableLambdas.rememberComposableLambda(-1000560362, new TextContentLambda(1, pendingDialog), composer);
                 DialogText text = new DialogText(detail, itemCount, colors, onDismiss, pendingDialog, noteState);
-                ut5.a(closeDialog, confirmButton, null, dismissButton, title, yh6.c(1383880279, text, composer), false, false, composer,
+                ut5.a(closeDialog, confirmButton, null, dismissButton, title, ComposableLambdas.rememberComposableLambda(1383880279, text, composer), false, false, composer,
                         224310, 196);
-                composer.q(false);
+                composer.end(false);
             }
             // choiceState drives the second dialog the same way; when it is null only the Y call
             // is made before the shared q(false).
             DetailChoice choice = (DetailChoice) choiceState.getValue();
             if (choice == null) {
-                composer.Y(-2054965312);
+                composer.startReplaceGroup(-2054965312);
             } else {
-                composer.Y(-2054965311);
-                Object cachedCloseChoice = composer.M();
+                composer.startReplaceGroup(-2054965311);
+                Object cachedCloseChoice = composer.rememberedValue();
                 if (cachedCloseChoice == empty) {
                     cachedCloseChoice = new StateLambda(choiceState, 21);
-                    composer.h0(cachedCloseChoice);
+                    composer.updateRememberedValue(cachedCloseChoice);
                 }
                 f91 closeChoice = (f91) cachedCloseChoice;
                 // The handler is rebuilt when the choice's ordinal, the detail, or the cancel,
                 // navigate or refresh callbacks change; it also captures choiceState.
-                boolean ordinalChanged = composer.f(choice.ordinal());
+                boolean ordinalChanged = composer.changed(choice.ordinal());
                 w91 onCancel = this.$onCancel;
-                boolean cancelChanged = ordinalChanged | composer.h(onCancel) | composer.j(detail);
+                boolean cancelChanged = ordinalChanged | composer.changed(onCancel) | composer.changedInstance(detail);
                 w91 onNavigate = this.$onNavigate;
-                boolean navigateChanged = cancelChanged | composer.h(onNavigate);
+                boolean navigateChanged = cancelChanged | composer.changed(onNavigate);
                 w91 onRefresh = this.$onRefresh;
-                boolean choiceChanged = composer.h(onRefresh) | navigateChanged;
-                Object cachedHandler = composer.M();
+                boolean choiceChanged = composer.changed(onRefresh) | navigateChanged;
+                Object cachedHandler = composer.rememberedValue();
                 if (choiceChanged || cachedHandler == empty) {
                     SelectionLambda handler = new SelectionLambda(choice, onCancel, detail, onNavigate, onRefresh, choiceState, 1);
-                    composer.h0(handler);
+                    composer.updateRememberedValue(handler);
                     cachedHandler = handler;
                 }
                 ChoiceDialog.render(choice, detail, false, showFooter, closeChoice, (v91) cachedHandler, composer, 24960);
             }
-            composer.q(false);
+            composer.end(false);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         // he5.a is returned on both paths, including the skipped one.
         return he5.a;

@@ -107,7 +107,7 @@ public final class OrderDetailContent2 implements ComposableFunction {
         // group end instead.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            ComposeSupport empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // First composition finds the EMPTY sentinel, so a state holder starting at false is
             // created and stored; later compositions get the same holder back, so dialog
             // visibility survives recomposition. The seven dialog flags are always read in this
@@ -255,7 +255,7 @@ public final class OrderDetailContent2 implements ComposableFunction {
             int compositeKeyHash = composer.compositeKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
             AddOnModifier addOnModifierMaterialize = ModifierResolver.materialize(composer, addOnModifierTestTag);
-            NodeFactory nodeFactory = LayoutNodeOps.nodeFactory;
+            ComposeNodeConstructor nodeFactory = LayoutNodeOps.nodeFactory;
             // Reuses the existing layout node on recomposition and creates one only while
             // inserting; the node is closed by the endGroup(true) after the bottom bar.
             composer.startReusableNode();
@@ -264,15 +264,15 @@ public final class OrderDetailContent2 implements ComposableFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, LayoutNodeOps.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, LayoutNodeOps.setLocalMap, localMap);
+            Updater.set(composer, LayoutNodeOps.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, LayoutNodeOps.setLocalMap, localMap);
             KeyHashSetter keyHashSetter = LayoutNodeOps.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids a redundant node update each composition.
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeUtils2.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
-            NodeUpdater.set(composer, LayoutNodeOps.setModifier, addOnModifierMaterialize);
+            Updater.set(composer, LayoutNodeOps.setModifier, addOnModifierMaterialize);
             // The header's update action binds onOrderUpdate to this order and is rebuilt only
             // when either of them changes.
             ValueCallback valueCallback = this.onOrderUpdate;
@@ -372,9 +372,9 @@ public final class OrderDetailContent2 implements ComposableFunction {
                 Action dismissAction = (Action) dismissSlot;
                 // The summary dialog's confirm button uses titleContent with the order and can
                 // close the dialog through its flag.
-                ComposableContent confirmButton = ComposableLambdas.remember(-892626915, new ConfirmButtonContent(this.titleContent, detailItem, summaryDialogVisible), composer);
-                ComposableContent dismissButton = ComposableLambdas.remember(-1351201829, new DismissButtonContent(summaryDialogVisible, this.colors, 0), composer);
-                ComposableContent dialogTitle = ComposableLambdas.remember(-1809776743, new DialogTitleContent(title, this.colors), composer);
+                ComposableContent confirmButton = ComposableLambdas.rememberComposableLambda(-892626915, new ConfirmButtonContent(this.titleContent, detailItem, summaryDialogVisible), composer);
+                ComposableContent dismissButton = ComposableLambdas.rememberComposableLambda(-1351201829, new DismissButtonContent(summaryDialogVisible, this.colors, 0), composer);
+                ComposableContent dialogTitle = ComposableLambdas.rememberComposableLambda(-1809776743, new DialogTitleContent(title, this.colors), composer);
                 Dialogs.alertDialog(dismissAction, confirmButton, null, dismissButton, DialogIcons.defaultIcon, dialogTitle, false, false, composer, 224310, 196);
             } else {
                 composer.startReplaceGroup(-114387578);
@@ -390,9 +390,9 @@ public final class OrderDetailContent2 implements ComposableFunction {
                 // The confirm dialog shows the item count as a badge icon; its text also gets the
                 // items dialog flag, so it can pass the flow on to item confirmation when
                 // confirmItems is set.
-                Dialogs.alertDialog((Action) dismissSlot, ComposableLambdas.remember(1259787462, new DeliverButtonContent(totalCount, this.topContent, detailItem, confirmDialogVisible, 1), composer), null,
-                        ComposableLambdas.remember(-1344040700, new DismissButtonContent(confirmDialogVisible, this.colors, 1), composer), ComposableLambdas.remember(1649012515, new CountBadgeIcon(totalCount, 0), composer),
-                        ComposableLambdas.remember(347098434, new DeliverDialogText(title, this.colors, showBalance, detailItem, confirmItems, confirmDialogVisible, itemsDialogVisible), composer), false, false, composer,
+                Dialogs.alertDialog((Action) dismissSlot, ComposableLambdas.rememberComposableLambda(1259787462, new DeliverButtonContent(totalCount, this.topContent, detailItem, confirmDialogVisible, 1), composer), null,
+                        ComposableLambdas.rememberComposableLambda(-1344040700, new DismissButtonContent(confirmDialogVisible, this.colors, 1), composer), ComposableLambdas.rememberComposableLambda(1649012515, new CountBadgeIcon(totalCount, 0), composer),
+                        ComposableLambdas.rememberComposableLambda(347098434, new DeliverDialogText(title, this.colors, showBalance, detailItem, confirmItems, confirmDialogVisible, itemsDialogVisible), composer), false, false, composer,
                         224310, 196);
             } else {
                 composer.startReplaceGroup(-114387578);

@@ -4,7 +4,7 @@
  * error block appears when an error message exists but no order. The full detail appears when both
  * the order and its OrderDetailState are present. The full view builds a permission-filtered list
  * of action buttons and passes it, with the order and the callbacks, to OrderSummarySections
- * inside a list. It then adds each dialog or sheet whose bg2 state holder currently says so. The
+ * inside a list. It then adds each dialog or sheet whose MutableState state holder currently says so. The
  * handlers built for those overlays receive the same holders, so the screen and its overlays share
  * state only through the objects passed in.
  */
@@ -62,19 +62,19 @@ public final class OrderDetailScreen implements w91 {
      * part of the list's change key.
      */
     public final boolean billCount;
-    public final ja0 headerContent;
+    public final ComposableLambdaImpl headerContent;
     public final h91 onOpenItem;
     public final Context context;
-    public final ja0 detailsContent;
+    public final ComposableLambdaImpl detailsContent;
     public final h91 onItemAction;
-    public final ja0 footerContent;
+    public final ComposableLambdaImpl footerContent;
     public final w91 onSendMessage;
     public final x91 onContactResult;
     /**
      * Shared by the confirmation dialog content, its confirm body and the contact-result handler,
      * and included in that handler's change key.
      */
-    public final bg2 dialogState;
+    public final MutableState dialogState;
     public final w91 onContactSaved;
     public final w91 onReportNotHome;
     public final OrderDuesResponse dues;
@@ -98,18 +98,18 @@ public final class OrderDetailScreen implements w91 {
      * Holds a DetailSheetKind or null; a non-null value makes f show the action sheet for that
      * kind, and the handler behind three action buttons is built over this holder.
      */
-    public final bg2 sheetKindState;
-    public final bg2 messageDialogVisible;
-    public final bg2 reminderActionState;
+    public final MutableState sheetKindState;
+    public final MutableState messageDialogVisible;
+    public final MutableState reminderActionState;
     /**
      * Holds an nu3 or null; when non-null, f shows a confirmation dialog whose title is read from
      * L and whose confirm callback is read from M.
      */
-    public final bg2 pendingConfirmation;
-    public final bg2 notHomeVisible;
-    public final bg2 paymentDialogVisible;
+    public final MutableState pendingConfirmation;
+    public final MutableState notHomeVisible;
+    public final MutableState paymentDialogVisible;
     public final h91 onRecordPayment;
-    public final bg2 contactSheetVisible;
+    public final MutableState contactSheetVisible;
     public final w91 onSheetPrimary;
     public final w91 onSheetSecondary;
     public final w91 onSheetTertiary;
@@ -117,23 +117,23 @@ public final class OrderDetailScreen implements w91 {
      * Has effect only when the session also reports full access; otherwise the status sheet stays
      * hidden even while this holder is true.
      */
-    public final bg2 statusSheetVisible;
+    public final MutableState statusSheetVisible;
 
     /**
-     * Stores every argument as given, with no validation. session and every bg2 holder must be
+     * Stores every argument as given, with no validation. session and every MutableState holder must be
      * non-null whenever order and detailState are both present, because f reads them there without
      * checks.
      */
     public OrderDetailScreen(boolean loading, OrderDetailResponse order, String errorMessage, OrderDetailState detailState,
             v91 onCheckout, UserSession session, v91 onHoldClothesAction, h91 onSendBill, h91 onPrintLabels,
             h91 onRemindPayment, boolean compactLayout, float bottomPadding, boolean showTotals, boolean billCount,
-            ja0 headerContent, h91 onOpenItem, Context context, ja0 detailsContent, h91 onItemAction, ja0 footerContent,
-            w91 onSendMessage, x91 onContactResult, bg2 dialogState, w91 onContactSaved, w91 onReportNotHome,
+            ComposableLambdaImpl headerContent, h91 onOpenItem, Context context, ComposableLambdaImpl detailsContent, h91 onItemAction, ComposableLambdaImpl footerContent,
+            w91 onSendMessage, x91 onContactResult, MutableState dialogState, w91 onContactSaved, w91 onReportNotHome,
             OrderDuesResponse dues, f91 onStatusDone, x91 onStatusUpdate, StatusConfig statusConfig, boolean statusEnabled,
             String statusNote, w91 onStatusExtra, int statusCount, String statusLabel, x91 onStatusAlternate,
-            bg2 sheetKindState, bg2 messageDialogVisible, bg2 reminderActionState, bg2 pendingConfirmation,
-            bg2 notHomeVisible, bg2 paymentDialogVisible, h91 onRecordPayment, bg2 contactSheetVisible,
-            w91 onSheetPrimary, w91 onSheetSecondary, w91 onSheetTertiary, bg2 statusSheetVisible) {
+            MutableState sheetKindState, MutableState messageDialogVisible, MutableState reminderActionState, MutableState pendingConfirmation,
+            MutableState notHomeVisible, MutableState paymentDialogVisible, h91 onRecordPayment, MutableState contactSheetVisible,
+            w91 onSheetPrimary, w91 onSheetSecondary, w91 onSheetTertiary, MutableState statusSheetVisible) {
         // Plain one-to-one field assignments; constructor order and field order match, so adding
         // an input means adding it to both the parameter list and the field list.
         this.loading = loading;
@@ -193,7 +193,7 @@ public final class OrderDetailScreen implements w91 {
     @Override
     public final Object f(Object o, Object o1, Object o2) {
         eu3 contentPadding = (eu3) o;
-        zb0 composer = (zb0) o1;
+        Composer composer = (Composer) o1;
         // Unboxing the Integer throws NullPointerException if the third argument is null.
         int changed = (Integer) o2;
         fs center = m60.Q;
@@ -204,101 +204,101 @@ public final class OrderDetailScreen implements w91 {
         // returning true adds 4, false adds 2. A caller that already set either bit keeps its own
         // value.
         if ((changed & 6) == 0) {
-            changed |= composer.h(contentPadding) ? 4 : 2;
+            changed |= composer.changed(contentPadding) ? 4 : 2;
         }
         // The second argument is false only when the bits under 0x13 equal exactly 18. Example: an
         // incoming mask of 16 with composer.h false becomes 18, 18 & 0x13 is 18, so the else path
-        // runs composer.S(). A mask of 0 becomes 2, giving 2, so the content is emitted.
-        if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+        // runs composer.skipToGroupEnd(). A mask of 0 becomes 2, giving 2, so the content is emitted.
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             boolean isLoading = loading;
             OrderDetailResponse currentOrder = order;
             // Checked first, so loading with no order shows the indicator even when an error
             // message is also set.
             if (isLoading && currentOrder == null) {
                 // Centered progress indicator while the order is loading
-                composer.Y(141129860);
+                composer.startReplaceGroup(141129860);
                 // Fills the space given by androidx.compose.foundation.layout.d.c, then applies
                 // the content padding, and centers the child through the m60.Q alignment passed to
                 // av.d.
                 qd2 modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, contentPadding);
                 o82 measurePolicy = av.d(center, false);
-                // Node setup runs in a fixed order: read composer.P and the local map, materialize
+                // Node setup runs in a fixed order: read composer.compoundKeyHash and the local map, materialize
                 // the modifier, call b0, create or reuse the node, then set the measure policy,
-                // locals, key hash and modifier through rs5.c. The error branch repeats the same
+                // locals, key hash and modifier through Updater.c. The error branch repeats the same
                 // sequence, so a change here must be mirrored there.
-                int keyHash = composer.P;
-                tx3 localMap = composer.n();
+                int keyHash = composer.compoundKeyHash;
+                LocalValueMap localMap = composer.currentCompositionLocalMap();
                 qd2 materialized = ci6.e(composer, modifier);
-                pb0.h.getClass();
-                mc0 nodeFactory = ob0.b;
-                composer.b0();
-                // Exactly one of composer.m(nodeFactory) or composer.k0() must run, chosen by
-                // composer.O, before any of the rs5.c setters.
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                ComposeUiNode.Companion.getClass();
+                ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
+                composer.startReusableNode();
+                // Exactly one of composer.createNode(nodeFactory) or composer.useNode() must run, chosen by
+                // composer.inserting, before any of the Updater.c setters.
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
-                rs5.c(composer, ob0.f, measurePolicy);
-                rs5.c(composer, ob0.e, localMap);
-                nb0 setKeyHash = ob0.g;
-                // The key hash is written only when composer.O is set or io1.c reports that
-                // composer.M() differs from keyHash; otherwise the stored value is left in place.
-                if (composer.O || !io1.c(composer.M(), keyHash)) {
+                Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
+                Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
+                ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                // The key hash is written only when composer.inserting is set or io1.c reports that
+                // composer.rememberedValue() differs from keyHash; otherwise the stored value is left in place.
+                if (composer.inserting || !io1.c(composer.rememberedValue(), keyHash)) {
                     ny.p(keyHash, composer, keyHash, setKeyHash);
                 }
-                rs5.c(composer, ob0.d, materialized);
+                Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
                 // Passes fixed arguments only, so the indicator's look does not depend on any
                 // input of this class.
                 p54.a(null, m70.a, 0.0F, 0L, 0, composer, 48, 29);
                 // Balances this branch's b0 node and its Y group; dropping either call leaves the
                 // composer's opens and closes unmatched.
-                composer.q(true);
-                composer.q(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 String error = errorMessage;
                 // Reached only when not loading-with-no-order; an order that is present always
                 // wins over the error, which is then ignored.
                 if (error != null && currentOrder == null) {
                     // Error state when the order could not be loaded
-                    composer.Y(141503720);
+                    composer.startReplaceGroup(141503720);
                     // Applies the content padding first and then an extra 20 on top, so the error
                     // block sits inset inside the padded area.
                     qd2 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c,
                             contentPadding), 20.0F);
                     o82 measurePolicy = av.d(center, false);
-                    int keyHash = composer.P;
-                    tx3 localMap = composer.n();
+                    int keyHash = composer.compoundKeyHash;
+                    LocalValueMap localMap = composer.currentCompositionLocalMap();
                     qd2 materialized = ci6.e(composer, modifier);
-                    pb0.h.getClass();
-                    mc0 nodeFactory = ob0.b;
-                    composer.b0();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    rs5.c(composer, ob0.f, measurePolicy);
-                    rs5.c(composer, ob0.e, localMap);
-                    nb0 setKeyHash = ob0.g;
-                    if (composer.O || !io1.c(composer.M(), keyHash)) {
+                    Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
+                    Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
+                    ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                    if (composer.inserting || !io1.c(composer.rememberedValue(), keyHash)) {
                         ny.p(keyHash, composer, keyHash, setKeyHash);
                     }
-                    rs5.c(composer, ob0.d, materialized);
+                    Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
                     // Passes the icon from vl6.a(), a title localized through Texts.localized with
                     // an English fallback, and the raw error message as the body.
                     StatusComponents.errorState(vl6.a(),
                             Texts.localized("\u0911\u0930\u094d\u0921\u0930 \u0928\u0939\u0940\u0902 \u0916\u0941\u0932\u093e",
                             "Could Not Load Order", composer), error, null, composer, 0, 8);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.end(true);
+                    composer.end(false);
                 } else {
                     OrderDetailState state;
                     // Assigns state inside the condition; a null detailState with a non-null order
                     // falls through to the empty group below.
                     if (currentOrder != null && (state = detailState) != null) {
                         boolean canSendBill = state.canSendBill;
-                        composer.Y(142446678);
+                        composer.startReplaceGroup(142446678);
                         v91 checkout = onCheckout;
                         UserSession userSession = session;
                         boolean canCheckout;
@@ -319,14 +319,14 @@ public final class OrderDetailScreen implements w91 {
                             hideMessage = false;
                         }
                         List items = currentOrder.items;
-                        // The mapper is created once, when composer.M() returns sb0.a, and reused
+                        // The mapper is created once, when composer.rememberedValue() returns ComposerDefaults.EMPTY, and reused
                         // afterwards; it has no change key because it captures nothing from the
                         // inputs.
-                        Object itemMapper = composer.M();
-                        re2 empty = sb0.a;
+                        Object itemMapper = composer.rememberedValue();
+                        Object empty = ComposerDefaults.EMPTY;
                         if (itemMapper == empty) {
                             itemMapper = new StringFormatter(13);
-                            composer.h0(itemMapper);
+                            composer.updateRememberedValue(itemMapper);
                         }
                         // mapItems runs on every pass with the current order's items; its result
                         // is both handed to the list and used in the list's change key.
@@ -334,73 +334,73 @@ public final class OrderDetailScreen implements w91 {
                         // Built once with no change key, so it keeps the sheetKindState holder
                         // seen the first time; replacing that holder in a later instance does not
                         // rebuild it.
-                        Object selectRemembered = composer.M();
-                        bg2 sheetKindState = this.sheetKindState;
+                        Object selectRemembered = composer.rememberedValue();
+                        MutableState sheetKindState = this.sheetKindState;
                         if (selectRemembered == empty) {
                             selectRemembered = new StateUpdater(sheetKindState, 1);
-                            composer.h0(selectRemembered);
+                            composer.updateRememberedValue(selectRemembered);
                         }
                         h91 onSheetSelect = (h91) selectRemembered;
                         v91 releaseHold = onHoldClothesAction;
                         // Uses non-short-circuit | so composer.h and both composer.j calls always
                         // run on each pass; switching to || would skip later checks whenever an
                         // earlier one is true.
-                        boolean releaseChanged = composer.h(releaseHold) | composer.j(currentOrder) | composer.j(state);
-                        Object releaseRemembered = composer.M();
+                        boolean releaseChanged = composer.changed(releaseHold) | composer.changedInstance(currentOrder) | composer.changedInstance(state);
+                        Object releaseRemembered = composer.rememberedValue();
                         if (releaseChanged || releaseRemembered == empty) {
                             releaseRemembered = new CallbackTask(releaseHold, currentOrder, state, 17);
-                            composer.h0(releaseRemembered);
+                            composer.updateRememberedValue(releaseRemembered);
                         }
                         f91 onReleaseClick = (f91) releaseRemembered;
                         h91 sendBill = onSendBill;
-                        boolean sendBillChanged = composer.h(sendBill) | composer.j(currentOrder);
-                        Object sendBillRemembered = composer.M();
+                        boolean sendBillChanged = composer.changed(sendBill) | composer.changedInstance(currentOrder);
+                        Object sendBillRemembered = composer.rememberedValue();
                         if (sendBillChanged || sendBillRemembered == empty) {
                             // The trailing integer selects which OrderCallbackLambda behavior
                             // applies; the button uses 13 for send bill and 14 for labels, while
                             // the message dialog uses 11 and 12 over the same callbacks.
                             sendBillRemembered = new OrderCallbackLambda(sendBill, currentOrder, 13);
-                            composer.h0(sendBillRemembered);
+                            composer.updateRememberedValue(sendBillRemembered);
                         }
                         f91 onSendBillClick = (f91) sendBillRemembered;
-                        Object messageRemembered = composer.M();
-                        bg2 messageDialogVisible = this.messageDialogVisible;
+                        Object messageRemembered = composer.rememberedValue();
+                        MutableState messageDialogVisible = this.messageDialogVisible;
                         if (messageRemembered == empty) {
                             // Built once over messageDialogVisible; the same holder later decides
                             // whether the message dialog is shown.
                             messageRemembered = new HideStateLambda(messageDialogVisible, 5);
-                            composer.h0(messageRemembered);
+                            composer.updateRememberedValue(messageRemembered);
                         }
                         f91 onMessageClick = (f91) messageRemembered;
                         h91 printLabels = onPrintLabels;
-                        boolean printChanged = composer.h(printLabels) | composer.j(currentOrder);
-                        Object printRemembered = composer.M();
+                        boolean printChanged = composer.changed(printLabels) | composer.changedInstance(currentOrder);
+                        Object printRemembered = composer.rememberedValue();
                         if (printChanged || printRemembered == empty) {
                             printRemembered = new OrderCallbackLambda(printLabels, currentOrder, 14);
-                            composer.h0(printRemembered);
+                            composer.updateRememberedValue(printRemembered);
                         }
                         f91 onPrintLabelsClick = (f91) printRemembered;
                         h91 remindPayment = onRemindPayment;
-                        boolean remindChanged = composer.h(remindPayment) | composer.j(currentOrder);
-                        Object remindRemembered = composer.M();
-                        bg2 reminderActionState = this.reminderActionState;
-                        bg2 pendingConfirmation = this.pendingConfirmation;
+                        boolean remindChanged = composer.changed(remindPayment) | composer.changedInstance(currentOrder);
+                        Object remindRemembered = composer.rememberedValue();
+                        MutableState reminderActionState = this.reminderActionState;
+                        MutableState pendingConfirmation = this.pendingConfirmation;
                         // Receives both reminderActionState and pendingConfirmation along with the
                         // callback and order, tying the reminder button to the confirmation dialog
                         // that reads those holders.
                         if (remindChanged || remindRemembered == empty) {
                             remindRemembered = new ActionTask(reminderActionState, remindPayment, currentOrder, pendingConfirmation);
-                            composer.h0(remindRemembered);
+                            composer.updateRememberedValue(remindRemembered);
                         }
                         f91 onRemindClick = (f91) remindRemembered;
-                        Object notHomeRemembered = composer.M();
-                        bg2 notHomeVisible = this.notHomeVisible;
+                        Object notHomeRemembered = composer.rememberedValue();
+                        MutableState notHomeVisible = this.notHomeVisible;
                         // The same object as reminderActionState, read later through getValue for
                         // the confirmation dialog and passed to the contact handler.
                         gv4 reminderAction = reminderActionState;
                         if (notHomeRemembered == empty) {
                             notHomeRemembered = new HideStateLambda(notHomeVisible, 6);
-                            composer.h0(notHomeRemembered);
+                            composer.updateRememberedValue(notHomeRemembered);
                         }
                         f91 onNotHomeClick = (f91) notHomeRemembered;
                         // These getClass calls throw NullPointerException if any remembered slot
@@ -413,7 +413,7 @@ public final class OrderDetailScreen implements w91 {
                         onRemindClick.getClass();
                         onNotHomeClick.getClass();
                         // Collect the action buttons allowed for this order
-                        composer.Y(-723610295);
+                        composer.startReplaceGroup(-723610295);
                         // Buttons appear in the order added: some ready, hold, release hold,
                         // return, send bill, message, print labels, payment reminder, contact
                         // issue; reordering these blocks reorders the UI.
@@ -422,14 +422,14 @@ public final class OrderDetailScreen implements w91 {
                         // the integer passed to ActionFilter (5, 6, 7); each wrapper is built once
                         // with no change key.
                         if (state.canMarkSomeReady) {
-                            composer.Y(210946026);
+                            composer.startReplaceGroup(210946026);
                             String label = Texts.localized("\u0915\u0941\u091b \u0915\u092a\u0921\u093c\u0947 \u0924\u0948\u092f\u093e\u0930",
                                     "Some ready", composer);
                             ek1 icon = wg6.b();
-                            Object clickRemembered = composer.M();
+                            Object clickRemembered = composer.rememberedValue();
                             if (clickRemembered == empty) {
                                 clickRemembered = new ActionFilter(onSheetSelect, 5);
-                                composer.h0(clickRemembered);
+                                composer.updateRememberedValue(clickRemembered);
                             }
                             f91 onClick = (f91) clickRemembered;
                             actions.add(new AddOnModifier(label, icon, "detail_some_ready", onClick));
@@ -437,25 +437,25 @@ public final class OrderDetailScreen implements w91 {
                             // A disabled action still opens a group under the shared key
                             // -2076608910, so the q(false) after every if/else always has a group
                             // to close.
-                            composer.Y(-2076608910);
+                            composer.startReplaceGroup(-2076608910);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         if (state.canHold) {
-                            composer.Y(210951612);
+                            composer.startReplaceGroup(210951612);
                             String label = Texts.localized("\u0915\u092a\u0921\u093c\u0947 \u0930\u094b\u0915\u0947\u0902",
                                     "Hold clothes", composer);
                             ek1 icon = p96.b();
-                            Object clickRemembered = composer.M();
+                            Object clickRemembered = composer.rememberedValue();
                             if (clickRemembered == empty) {
                                 clickRemembered = new ActionFilter(onSheetSelect, 6);
-                                composer.h0(clickRemembered);
+                                composer.updateRememberedValue(clickRemembered);
                             }
                             f91 onClick = (f91) clickRemembered;
                             actions.add(new AddOnModifier(label, icon, "detail_hold", onClick));
                         } else {
-                            composer.Y(-2076608910);
+                            composer.startReplaceGroup(-2076608910);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         // Unlike its neighbours, this block opens no group and its label is built
                         // by ou.g from heldCount instead of Texts.localized.
                         if (state.canReleaseHold) {
@@ -464,25 +464,25 @@ public final class OrderDetailScreen implements w91 {
                             actions.add(new AddOnModifier(label, icon, "detail_release", onReleaseClick));
                         }
                         if (state.canReturn) {
-                            composer.Y(210961196);
+                            composer.startReplaceGroup(210961196);
                             String label = Texts.localized("\u0915\u092a\u0921\u093c\u0947 \u0935\u093e\u092a\u0938 \u0915\u0930\u0947\u0902",
                                     "Return clothes", composer);
                             ek1 icon = ps5.a();
-                            Object clickRemembered = composer.M();
+                            Object clickRemembered = composer.rememberedValue();
                             if (clickRemembered == empty) {
                                 clickRemembered = new ActionFilter(onSheetSelect, 7);
-                                composer.h0(clickRemembered);
+                                composer.updateRememberedValue(clickRemembered);
                             }
                             f91 onClick = (f91) clickRemembered;
                             actions.add(new AddOnModifier(label, icon, "detail_return", onClick));
                         } else {
-                            composer.Y(-2076608910);
+                            composer.startReplaceGroup(-2076608910);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         // Shown whenever the state allows sending, for every account type; only
                         // the Message button below also depends on staff status.
                         if (canSendBill) {
-                            composer.Y(210966861);
+                            composer.startReplaceGroup(210966861);
                             String label = Texts.localized("\u092c\u093f\u0932 \u092d\u0947\u091c\u0947\u0902 / \u092a\u094d\u0930\u093f\u0902\u091f",
                                     "Send / print bill", composer);
                             // Outlined receipt icon, built once and cached
@@ -551,60 +551,60 @@ public final class OrderDetailScreen implements w91 {
                             }
                             actions.add(new AddOnModifier(label, receiptIcon, "detail_send_bill", onSendBillClick));
                         } else {
-                            composer.Y(-2076608910);
+                            composer.startReplaceGroup(-2076608910);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         // Equivalent to canSendBill on a non-staff account. Example: a staff
                         // account with canSendBill gets the bill button but no Message button; an
                         // owner with canSendBill gets both.
                         if (canSendBill && !hideMessage) {
-                            composer.Y(210972093);
+                            composer.startReplaceGroup(210972093);
                             String label = Texts.localized("\u0938\u0902\u0926\u0947\u0936", "Message", composer);
                             ek1 icon = vg6.a();
                             actions.add(new AddOnModifier(label, icon, "detail_message", onMessageClick));
                         } else {
-                            composer.Y(-2076608910);
+                            composer.startReplaceGroup(-2076608910);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         if (state.canPrintLabels) {
-                            composer.Y(210976329);
+                            composer.startReplaceGroup(210976329);
                             String label = Texts.localized("\u0932\u0947\u092c\u0932 \u092a\u094d\u0930\u093f\u0902\u091f \u0915\u0930\u0947\u0902",
                                     "Print labels", composer);
                             ek1 icon = dk6.b();
                             actions.add(new AddOnModifier(label, icon, "detail_print_labels", onPrintLabelsClick));
                         } else {
-                            composer.Y(-2076608910);
+                            composer.startReplaceGroup(-2076608910);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         // The button uses the remembered ActionTask, not remindPayment directly,
                         // so pressing it involves the reminder and confirmation holders.
                         if (state.canRemindPayment) {
-                            composer.Y(210980957);
+                            composer.startReplaceGroup(210980957);
                             String label = Texts.localized("\u092d\u0941\u0917\u0924\u093e\u0928 \u0915\u0940 \u092f\u093e\u0926",
                                     "Payment reminder", composer);
                             ek1 icon = j66.e();
                             actions.add(new AddOnModifier(label, icon, "detail_manager_remind", onRemindClick));
                         } else {
-                            composer.Y(-2076608910);
+                            composer.startReplaceGroup(-2076608910);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         // Opens the handler built over notHomeVisible, which is the holder that
                         // later decides whether the not-home sheet is shown.
                         if (state.canReportNotHome) {
-                            composer.Y(210986222);
+                            composer.startReplaceGroup(210986222);
                             String label = Texts.localized("\u0938\u0902\u092a\u0930\u094d\u0915 \u0915\u0940 \u0938\u092e\u0938\u094d\u092f\u093e",
                                     "Contact issue", composer);
                             ek1 icon = al6.a();
                             actions.add(new AddOnModifier(label, icon, "detail_not_home_button", onNotHomeClick));
                         } else {
-                            composer.Y(-2076608910);
+                            composer.startReplaceGroup(-2076608910);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         // The collected list goes through f70.d before use, and the following
                         // q(false) closes the group opened by Y(-723610295) before the list is
                         // built.
                         o32 actionList = f70.d(actions);
-                        composer.q(false);
+                        composer.end(false);
                         // Example: bottomPadding 56 without compact layout gives a bottom inset of
                         // 68; with compact layout it is always 12, whatever bottomPadding holds.
                         float extraBottom = compactLayout ? 0.0F : bottomPadding;
@@ -618,24 +618,24 @@ public final class OrderDetailScreen implements w91 {
                         // Every input captured by OrderSummarySections is checked here with
                         // non-short-circuit |; an input added to that constructor must also be
                         // added to this chain, or its changes will not rebuild the content.
-                        boolean listChanged = composer.j(currentOrder) | composer.i(canCheckout);
+                        boolean listChanged = composer.changedInstance(currentOrder) | composer.changed(canCheckout);
                         boolean showTotals = this.showTotals;
-                        listChanged = listChanged | composer.i(showTotals);
+                        listChanged = listChanged | composer.changed(showTotals);
                         boolean billCount = this.billCount;
-                        listChanged = listChanged | composer.i(billCount) | composer.h(checkout);
-                        ja0 headerContent = this.headerContent;
-                        listChanged = listChanged | composer.h(headerContent) | composer.j(userSession) | composer.i(hideMessage);
+                        listChanged = listChanged | composer.changed(billCount) | composer.changed(checkout);
+                        ComposableLambdaImpl headerContent = this.headerContent;
+                        listChanged = listChanged | composer.changed(headerContent) | composer.changedInstance(userSession) | composer.changed(hideMessage);
                         h91 onOpenItem = this.onOpenItem;
-                        listChanged = listChanged | composer.h(onOpenItem);
+                        listChanged = listChanged | composer.changed(onOpenItem);
                         Context context = this.context;
-                        listChanged = listChanged | composer.j(context);
-                        ja0 detailsContent = this.detailsContent;
-                        listChanged = listChanged | composer.h(detailsContent) | composer.j(visibleItems) | composer.j(state);
+                        listChanged = listChanged | composer.changedInstance(context);
+                        ComposableLambdaImpl detailsContent = this.detailsContent;
+                        listChanged = listChanged | composer.changed(detailsContent) | composer.changedInstance(visibleItems) | composer.changedInstance(state);
                         h91 onItemAction = this.onItemAction;
-                        listChanged = listChanged | composer.h(onItemAction);
-                        ja0 footerContent = this.footerContent;
-                        listChanged = listChanged | composer.h(footerContent) | composer.j(actionList);
-                        Object listContent = composer.M();
+                        listChanged = listChanged | composer.changed(onItemAction);
+                        ComposableLambdaImpl footerContent = this.footerContent;
+                        listChanged = listChanged | composer.changed(footerContent) | composer.changedInstance(actionList);
+                        Object listContent = composer.rememberedValue();
                         // The sections object is rebuilt only on a reported change or when nothing
                         // is remembered yet; otherwise the previous instance, with its captured
                         // values, is reused.
@@ -643,7 +643,7 @@ public final class OrderDetailScreen implements w91 {
                             listContent = new OrderSummarySections(userSession, actionList, currentOrder, canCheckout, showTotals,
                                     billCount, checkout, headerContent, hideMessage, onOpenItem, messageDialogVisible, context,
                                     detailsContent, visibleItems, state, onItemAction, footerContent);
-                            composer.h0(listContent);
+                            composer.updateRememberedValue(listContent);
                         }
                         // The list receives the content padding only through the modifier;
                         // listPadding is its own inner inset and arrangement gives 8 between
@@ -653,223 +653,223 @@ public final class OrderDetailScreen implements w91 {
                         // Read on each pass, so the dialog appears and disappears with the
                         // holder's value.
                         nu3 confirmation = (nu3) pendingConfirmation.getValue();
-                        bg2 dialogState = this.dialogState;
+                        MutableState dialogState = this.dialogState;
                         if (confirmation == null) {
-                            composer.Y(147086850);
-                            composer.q(false);
+                            composer.startReplaceGroup(147086850);
+                            composer.end(false);
                         } else {
-                            composer.Y(147086851);
+                            composer.startReplaceGroup(147086851);
                             String title = (String) confirmation.L;
                             f91 onConfirm = (f91) confirmation.M;
                             // The reminder callback is taken from the holder at render time and
                             // passed into both dialog bodies, not captured when the reminder
                             // button was built.
                             h91 reminder = (h91) reminderAction.getValue();
-                            Object dismissRemembered = composer.M();
+                            Object dismissRemembered = composer.rememberedValue();
                             if (dismissRemembered == empty) {
                                 dismissRemembered = new MutableStateAction(pendingConfirmation, 26);
-                                composer.h0(dismissRemembered);
+                                composer.updateRememberedValue(dismissRemembered);
                             }
                             // Dismissal goes through a handler over pendingConfirmation, and the
                             // confirm and dismiss bodies also receive that holder, while the title
                             // comes from the confirmation's L.
                             ut5.a((f91) dismissRemembered,
-                                    yh6.c(-1200683691, new OrderDetailContentBlock(dialogState, reminder, currentOrder, onConfirm,
+                                    ComposableLambdas.rememberComposableLambda(-1200683691, new OrderDetailContentBlock(dialogState, reminder, currentOrder, onConfirm,
                                             pendingConfirmation), composer),
-                                    null, yh6.c(750229847, new DismissButtonContent(pendingConfirmation, 7), composer),
-                                    yh6.c(1725686616, new TitleContent(title, 16), composer),
-                                    yh6.c(-1593823911, new DetailConfirmContent(currentOrder, reminder, dialogState), composer),
+                                    null, ComposableLambdas.rememberComposableLambda(750229847, new DismissButtonContent(pendingConfirmation, 7), composer),
+                                    ComposableLambdas.rememberComposableLambda(1725686616, new TitleContent(title, 16), composer),
+                                    ComposableLambdas.rememberComposableLambda(-1593823911, new DetailConfirmContent(currentOrder, reminder, dialogState), composer),
                                     false, false, composer, 224310, 196);
-                            composer.q(false);
+                            composer.end(false);
                         }
                         // Each branch closes its own group here, unlike the dialogs and sheets
                         // below, which share one q(false) after the if/else.
                         if ((Boolean) messageDialogVisible.getValue()) {
-                            composer.Y(148773871);
+                            composer.startReplaceGroup(148773871);
                             String orderId = currentOrder.orderId;
                             // Example: payments enabled with a balance of 0.0 gives false, and so
                             // does any negative balance; only a positive balance with payments
                             // enabled gives true.
                             boolean showPayment = userSession.paymentsEnabled && currentOrder.balanceDue > 0.0;
-                            Object dismissRemembered = composer.M();
+                            Object dismissRemembered = composer.rememberedValue();
                             if (dismissRemembered == empty) {
                                 dismissRemembered = new MutableStateAction(messageDialogVisible, 29);
-                                composer.h0(dismissRemembered);
+                                composer.updateRememberedValue(dismissRemembered);
                             }
                             f91 onDismiss = (f91) dismissRemembered;
-                            boolean billChanged = composer.h(sendBill) | composer.j(currentOrder);
-                            Object billRemembered = composer.M();
+                            boolean billChanged = composer.changed(sendBill) | composer.changedInstance(currentOrder);
+                            Object billRemembered = composer.rememberedValue();
                             if (billChanged || billRemembered == empty) {
                                 // Uses variant 11 of OrderCallbackLambda over the same send-bill
                                 // callback as the button, and variant 12 over the reminder
                                 // callback below.
                                 billRemembered = new OrderCallbackLambda(sendBill, currentOrder, 11);
-                                composer.h0(billRemembered);
+                                composer.updateRememberedValue(billRemembered);
                             }
                             f91 onBill = (f91) billRemembered;
-                            boolean reminderChanged = composer.h(remindPayment) | composer.j(currentOrder);
-                            Object reminderRemembered = composer.M();
+                            boolean reminderChanged = composer.changed(remindPayment) | composer.changedInstance(currentOrder);
+                            Object reminderRemembered = composer.rememberedValue();
                             if (reminderChanged || reminderRemembered == empty) {
                                 reminderRemembered = new OrderCallbackLambda(remindPayment, currentOrder, 12);
-                                composer.h0(reminderRemembered);
+                                composer.updateRememberedValue(reminderRemembered);
                             }
                             f91 onReminder = (f91) reminderRemembered;
                             w91 onSendMessage = this.onSendMessage;
-                            boolean sendChanged = composer.h(onSendMessage) | composer.j(currentOrder);
-                            Object sendRemembered = composer.M();
+                            boolean sendChanged = composer.changed(onSendMessage) | composer.changedInstance(currentOrder);
+                            Object sendRemembered = composer.rememberedValue();
                             if (sendChanged || sendRemembered == empty) {
                                 sendRemembered = new ApplyContent(onSendMessage, currentOrder, 2);
-                                composer.h0(sendRemembered);
+                                composer.updateRememberedValue(sendRemembered);
                             }
                             // Receives the order id, the payment flag and four handlers; sending a
                             // message goes through ApplyContent variant 2, which captures the
                             // order.
                             PaymentsFilterHolder.show(orderId, showPayment, onDismiss, onBill, onReminder, (v91) sendRemembered,
                                     composer, 384);
-                            composer.q(false);
+                            composer.end(false);
                         } else {
-                            composer.Y(124434438);
-                            composer.q(false);
+                            composer.startReplaceGroup(124434438);
+                            composer.end(false);
                         }
-                        bg2 paymentDialogVisible = this.paymentDialogVisible;
+                        MutableState paymentDialogVisible = this.paymentDialogVisible;
                         // The open call here and the one in the else branch are both closed by the
                         // single q(false) after this if/else.
                         if ((Boolean) paymentDialogVisible.getValue()) {
-                            composer.Y(149345945);
+                            composer.startReplaceGroup(149345945);
                             // Compared to "hi" through io1.c, and the result is passed into every
                             // dialog body so they all agree on it.
                             boolean hindi = io1.c(userSession.language, "hi");
-                            Object dismissRemembered = composer.M();
+                            Object dismissRemembered = composer.rememberedValue();
                             if (dismissRemembered == empty) {
                                 dismissRemembered = new HideStateLambda(paymentDialogVisible, 0);
-                                composer.h0(dismissRemembered);
+                                composer.updateRememberedValue(dismissRemembered);
                             }
                             f91 onDismiss = (f91) dismissRemembered;
                             h91 recordPayment = onRecordPayment;
                             ut5.a(onDismiss,
-                                    yh6.c(-589548250, new PaymentConfirmContent(recordPayment, currentOrder, paymentDialogVisible,
+                                    ComposableLambdas.rememberComposableLambda(-589548250, new PaymentConfirmContent(recordPayment, currentOrder, paymentDialogVisible,
                                             hindi, 8), composer),
-                                    null, yh6.c(-1442465948, new PaymentDismissContent(0, paymentDialogVisible, hindi), composer),
-                                    yh6.c(278558851, new PaymentDialogContent(currentOrder, hindi), composer),
-                                    yh6.c(1999583650, new PaymentDialogContent(2, currentOrder, hindi), composer),
+                                    null, ComposableLambdas.rememberComposableLambda(-1442465948, new PaymentDismissContent(0, paymentDialogVisible, hindi), composer),
+                                    ComposableLambdas.rememberComposableLambda(278558851, new PaymentDialogContent(currentOrder, hindi), composer),
+                                    ComposableLambdas.rememberComposableLambda(1999583650, new PaymentDialogContent(2, currentOrder, hindi), composer),
                                     false, false, composer, 224310, 196);
                         } else {
-                            composer.Y(124434438);
+                            composer.startReplaceGroup(124434438);
                         }
                         // Closes whichever group the payment if/else opened; removing it
                         // unbalances every later group.
-                        composer.q(false);
-                        bg2 contactSheetVisible = this.contactSheetVisible;
+                        composer.end(false);
+                        MutableState contactSheetVisible = this.contactSheetVisible;
                         // Dismissal is built once over contactSheetVisible; the result handler is
                         // rebuilt when its callbacks, order or dialogState change.
                         if ((Boolean) contactSheetVisible.getValue()) {
-                            composer.Y(150963029);
-                            Object dismissRemembered = composer.M();
+                            composer.startReplaceGroup(150963029);
+                            Object dismissRemembered = composer.rememberedValue();
                             if (dismissRemembered == empty) {
                                 dismissRemembered = new HideStateLambda(contactSheetVisible, 1);
-                                composer.h0(dismissRemembered);
+                                composer.updateRememberedValue(dismissRemembered);
                             }
                             f91 onDismiss = (f91) dismissRemembered;
                             x91 onContactResult = this.onContactResult;
-                            boolean contactChanged = composer.h(onContactResult) | composer.j(currentOrder) | composer.h(dialogState);
+                            boolean contactChanged = composer.changed(onContactResult) | composer.changedInstance(currentOrder) | composer.changed(dialogState);
                             w91 onContactSaved = this.onContactSaved;
-                            boolean savedChanged = contactChanged | composer.h(onContactSaved);
-                            Object resultRemembered = composer.M();
+                            boolean savedChanged = contactChanged | composer.changed(onContactSaved);
+                            Object resultRemembered = composer.rememberedValue();
                             // The handler also receives contactSheetVisible, reminderAction and
                             // pendingConfirmation, but those holders are not part of its change
                             // key.
                             if (savedChanged || resultRemembered == empty) {
                                 resultRemembered = new ContactResultLambda(onContactResult, currentOrder, onContactSaved,
                                         contactSheetVisible, reminderAction, dialogState, pendingConfirmation, 1);
-                                composer.h0(resultRemembered);
+                                composer.updateRememberedValue(resultRemembered);
                             }
                             ContactScreens.contactSheet(currentOrder, onDismiss, (h91) resultRemembered, composer, 48);
                         } else {
-                            composer.Y(124434438);
+                            composer.startReplaceGroup(124434438);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         // Reads the holder set through the three sheet-opening buttons; null means
                         // no sheet and an empty group.
                         DetailSheetKind sheetKind = (DetailSheetKind) sheetKindState.getValue();
                         if (sheetKind == null) {
-                            composer.Y(151869220);
-                            composer.q(false);
+                            composer.startReplaceGroup(151869220);
+                            composer.end(false);
                         } else {
-                            composer.Y(151869221);
+                            composer.startReplaceGroup(151869221);
                             boolean fullAccess = userSession.hasFullAccess();
-                            Object dismissRemembered = composer.M();
+                            Object dismissRemembered = composer.rememberedValue();
                             if (dismissRemembered == empty) {
                                 dismissRemembered = new HideStateLambda(sheetKindState, 2);
-                                composer.h0(dismissRemembered);
+                                composer.updateRememberedValue(dismissRemembered);
                             }
                             f91 onDismiss = (f91) dismissRemembered;
                             // The kind's ordinal is part of the change key, so switching sheet
                             // kind rebuilds the action handler even when every callback is
                             // unchanged.
-                            boolean kindChanged = composer.f(sheetKind.ordinal());
+                            boolean kindChanged = composer.changed(sheetKind.ordinal());
                             w91 primary = onSheetPrimary;
-                            boolean primaryChanged = kindChanged | composer.h(primary) | composer.j(currentOrder);
+                            boolean primaryChanged = kindChanged | composer.changed(primary) | composer.changedInstance(currentOrder);
                             w91 secondary = onSheetSecondary;
-                            boolean secondaryChanged = primaryChanged | composer.h(secondary);
+                            boolean secondaryChanged = primaryChanged | composer.changed(secondary);
                             w91 tertiary = onSheetTertiary;
-                            boolean tertiaryChanged = secondaryChanged | composer.h(tertiary);
-                            Object actionRemembered = composer.M();
+                            boolean tertiaryChanged = secondaryChanged | composer.changed(tertiary);
+                            Object actionRemembered = composer.rememberedValue();
                             if (tertiaryChanged || actionRemembered == empty) {
                                 actionRemembered = new SheetActionLambda(sheetKind, primary, currentOrder, secondary, tertiary,
                                         sheetKindState, 0);
-                                composer.h0(actionRemembered);
+                                composer.updateRememberedValue(actionRemembered);
                             }
                             // Receives the full-access flag and billCount, so what the sheet
                             // offers can differ by account for the same kind.
                             ContactScreens.actionSheet(sheetKind, currentOrder, fullAccess, billCount, onDismiss,
                                     (v91) actionRemembered, composer, 24576);
-                            composer.q(false);
+                            composer.end(false);
                         }
                         // Dismissal and reporting both receive notHomeVisible; the report handler
                         // is rebuilt when the callback or the order changes.
                         if ((Boolean) notHomeVisible.getValue()) {
-                            composer.Y(152788371);
+                            composer.startReplaceGroup(152788371);
                             String orderId = currentOrder.orderId;
-                            Object dismissRemembered = composer.M();
+                            Object dismissRemembered = composer.rememberedValue();
                             if (dismissRemembered == empty) {
                                 dismissRemembered = new HideStateLambda(notHomeVisible, 3);
-                                composer.h0(dismissRemembered);
+                                composer.updateRememberedValue(dismissRemembered);
                             }
                             f91 onDismiss = (f91) dismissRemembered;
                             w91 onReportNotHome = this.onReportNotHome;
-                            boolean reportChanged = composer.h(onReportNotHome) | composer.j(currentOrder);
-                            Object reportRemembered = composer.M();
+                            boolean reportChanged = composer.changed(onReportNotHome) | composer.changedInstance(currentOrder);
+                            Object reportRemembered = composer.rememberedValue();
                             if (reportChanged || reportRemembered == empty) {
                                 reportRemembered = new NotHomeLambda(onReportNotHome, currentOrder, notHomeVisible, 2);
-                                composer.h0(reportRemembered);
+                                composer.updateRememberedValue(reportRemembered);
                             }
                             ContactScreens.notHomeSheet(orderId, onDismiss, (v91) reportRemembered, null, composer, 48, 8);
                         } else {
-                            composer.Y(124434438);
+                            composer.startReplaceGroup(124434438);
                         }
-                        composer.q(false);
-                        bg2 statusSheetVisible = this.statusSheetVisible;
+                        composer.end(false);
+                        MutableState statusSheetVisible = this.statusSheetVisible;
                         // Both conditions are required; a true holder without full access shows
                         // nothing and leaves the holder true.
                         if ((Boolean) statusSheetVisible.getValue() && userSession.hasFullAccess()) {
-                            composer.Y(153343023);
+                            composer.startReplaceGroup(153343023);
                             f91 onStatusDone = this.onStatusDone;
-                            boolean doneChanged = composer.h(onStatusDone);
-                            Object dismissRemembered = composer.M();
+                            boolean doneChanged = composer.changed(onStatusDone);
+                            Object dismissRemembered = composer.rememberedValue();
                             if (doneChanged || dismissRemembered == empty) {
                                 dismissRemembered = new StatusDismissLambda(onStatusDone, statusSheetVisible, 13);
-                                composer.h0(dismissRemembered);
+                                composer.updateRememberedValue(dismissRemembered);
                             }
                             f91 onDismiss = (f91) dismissRemembered;
                             // onStatusDone is checked again because each remembered slot needs its
                             // own change result; the first check only gated the dismiss handler.
-                            boolean doneChangedAgain = composer.h(onStatusDone);
+                            boolean doneChangedAgain = composer.changed(onStatusDone);
                             x91 onStatusUpdate = this.onStatusUpdate;
-                            boolean updateChanged = doneChangedAgain | composer.h(onStatusUpdate) | composer.j(currentOrder);
-                            Object updateRemembered = composer.M();
+                            boolean updateChanged = doneChangedAgain | composer.changed(onStatusUpdate) | composer.changedInstance(currentOrder);
+                            Object updateRemembered = composer.rememberedValue();
                             if (updateChanged || updateRemembered == empty) {
                                 updateRemembered = new StatusActionLambda(onStatusDone, onStatusUpdate, currentOrder, 1);
-                                composer.h0(updateRemembered);
+                                composer.updateRememberedValue(updateRemembered);
                             }
                             w91 onUpdate = (w91) updateRemembered;
                             w91 onStatusExtra = this.onStatusExtra;
@@ -878,62 +878,62 @@ public final class OrderDetailScreen implements w91 {
                             // Each branch closes its own group, so onExtra is either null or a
                             // remembered ApplyContent variant 3 bound to the order.
                             if (onStatusExtra == null) {
-                                composer.Y(153978057);
-                                composer.q(false);
+                                composer.startReplaceGroup(153978057);
+                                composer.end(false);
                                 onExtra = null;
                             } else {
-                                composer.Y(153978058);
-                                boolean extraChanged = composer.h(onStatusExtra) | composer.j(currentOrder);
-                                Object extraRemembered = composer.M();
+                                composer.startReplaceGroup(153978058);
+                                boolean extraChanged = composer.changed(onStatusExtra) | composer.changedInstance(currentOrder);
+                                Object extraRemembered = composer.rememberedValue();
                                 if (extraChanged || extraRemembered == empty) {
                                     extraRemembered = new ApplyContent(onStatusExtra, currentOrder, 3);
-                                    composer.h0(extraRemembered);
+                                    composer.updateRememberedValue(extraRemembered);
                                 }
                                 onExtra = (v91) extraRemembered;
-                                composer.q(false);
+                                composer.end(false);
                             }
                             x91 onStatusAlternate = this.onStatusAlternate;
                             // Unlike the extra handler, both branches here are closed by the
                             // single q(false) that follows; onAlternate stays null when no
                             // alternate callback is given.
                             if (onStatusAlternate == null) {
-                                composer.Y(154287406);
+                                composer.startReplaceGroup(154287406);
                             } else {
-                                composer.Y(154287407);
-                                boolean alternateChanged = composer.h(onStatusDone) | composer.h(onStatusAlternate)
-                                        | composer.j(currentOrder);
-                                Object alternateRemembered = composer.M();
+                                composer.startReplaceGroup(154287407);
+                                boolean alternateChanged = composer.changed(onStatusDone) | composer.changed(onStatusAlternate)
+                                        | composer.changedInstance(currentOrder);
+                                Object alternateRemembered = composer.rememberedValue();
                                 if (alternateChanged || alternateRemembered == empty) {
                                     alternateRemembered = new StatusActionLambda(onStatusDone, onStatusAlternate, currentOrder, 2);
-                                    composer.h0(alternateRemembered);
+                                    composer.updateRememberedValue(alternateRemembered);
                                 }
                                 onAlternate = (w91) alternateRemembered;
                             }
-                            composer.q(false);
+                            composer.end(false);
                             // onStatusDone is passed both raw and inside onDismiss, onUpdate and
                             // onAlternate, so ProgressBadge can reach it directly and through each
                             // wrapper.
                             ProgressBadge.show(currentOrder, dues, billCount, onDismiss, onUpdate, statusConfig, statusEnabled,
                                     statusNote, onExtra, onStatusDone, statusCount, statusLabel, onAlternate, composer, 0, 0);
                         } else {
-                            composer.Y(124434438);
+                            composer.startReplaceGroup(124434438);
                         }
-                        composer.q(false);
+                        composer.end(false);
                     } else {
                         // Reached when an order exists but detailState is null, or when neither
                         // order nor error nor loading applies; the outer q(false) closes this
                         // group as well.
-                        composer.Y(124434438);
+                        composer.startReplaceGroup(124434438);
                     }
-                    composer.q(false);
+                    composer.end(false);
                 }
             }
         } else {
-            // Runs only when composer.P returned false for the mask check above; no content is
+            // Runs only when composer.compoundKeyHash returned false for the mask check above; no content is
             // emitted on that pass.
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        // The same constant is returned on every path, including the composer.S() path.
+        // The same constant is returned on every path, including the composer.skipToGroupEnd() path.
         return he5.a;
     }
 }

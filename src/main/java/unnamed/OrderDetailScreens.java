@@ -49,10 +49,10 @@ public abstract class OrderDetailScreens {
         // slot means compared and unchanged, the upper bit means changed. OR-ing in changed keeps
         // whatever the caller already knew about each slot.
         int dirty = changed | (composer.changed(spec) ? 4 : 2)
-                | (composer.changedInt(itemCount) ? 32 : 16)
-                | (composer.changedDouble(balance) ? 256 : 128)
-                | (composer.changedBoolean(primaryEnabled) ? 2048 : 1024)
-                | (composer.changedBoolean(collectEnabled) ? 16384 : 8192)
+                | (composer.changed(itemCount) ? 32 : 16)
+                | (composer.changed(balance) ? 256 : 128)
+                | (composer.changed(primaryEnabled) ? 2048 : 1024)
+                | (composer.changed(collectEnabled) ? 16384 : 8192)
                 | (composer.changedInstance(onCollectPayment) ? 131072 : 65536)
                 | (composer.changedInstance(onPrimary) ? 1048576 : 524288);
         ScopeUpdateRecord scope;
@@ -91,7 +91,7 @@ public abstract class OrderDetailScreens {
             // first, and then written into the node that startReusableNode opens. The same
             // sequence repeats for every layout node in this file.
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             AddOnModifier materializedColumn = ModifierResolver.materialize(composer, barModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             // On first composition (inserting) a new node is built from the shared constructor; on
@@ -127,7 +127,7 @@ public abstract class OrderDetailScreens {
                     "detail_action_bar");
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, FontResolverFactory.TOP, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionContext rowLocals = composer.currentCompositionLocalMap();
+            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
             AddOnModifier materializedRow = ModifierResolver.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -271,7 +271,7 @@ public abstract class OrderDetailScreens {
                     surface, rectangle), 1.5F, primary, shape), false, null, new ClickRole(0), onClick, 3), 10.0F, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             AddOnModifier materializedRow = ModifierResolver.materialize(composer, rowModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -298,7 +298,7 @@ public abstract class OrderDetailScreens {
                     primary, rectangle);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
             int boxKeyHash = composer.compoundKeyHash;
-            CompositionContext boxLocals = composer.currentCompositionLocalMap();
+            LocalValueMap boxLocals = composer.currentCompositionLocalMap();
             AddOnModifier materializedBox = ModifierResolver.materialize(composer, circleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -324,7 +324,7 @@ public abstract class OrderDetailScreens {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, FontResolverFactory.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionContext columnLocals = composer.currentCompositionLocalMap();
+            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
             AddOnModifier materializedColumn = ModifierResolver.materialize(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -377,7 +377,7 @@ public abstract class OrderDetailScreens {
         HorizontalAlignment start = FontResolverFactory.START;
         composer.startRestartGroup(785914420);
         int dirty = changed | (composer.changedInstance(order) ? 4 : 2)
-                | (composer.changedBoolean(pickup) ? 32 : 16)
+                | (composer.changed(pickup) ? 32 : 16)
                 | (composer.changedInstance(onDeliverSome) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors.current);
@@ -442,7 +442,7 @@ public abstract class OrderDetailScreens {
                     DpFactory.rounded(20.0F), 0.0F, null, 12), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             AddOnModifier materializedColumn = ModifierResolver.materialize(composer, cardModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -468,7 +468,7 @@ public abstract class OrderDetailScreens {
             HorizontalArrangement arrangeStart = Arrangements.START;
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
-            CompositionContext headerLocals = composer.currentCompositionLocalMap();
+            LocalValueMap headerLocals = composer.currentCompositionLocalMap();
             AddOnModifier materializedHeader = ModifierResolver.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -554,7 +554,7 @@ public abstract class OrderDetailScreens {
                     AddOnModifier lineModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     RowMeasurePolicy linePolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
                     int lineKeyHash = composer.compoundKeyHash;
-                    CompositionContext lineLocals = composer.currentCompositionLocalMap();
+                    LocalValueMap lineLocals = composer.currentCompositionLocalMap();
                     AddOnModifier materializedLine = ModifierResolver.materialize(composer, lineModifier);
                     ComposeNodeConstructor lineConstructor = ComposeNodes.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -578,7 +578,7 @@ public abstract class OrderDetailScreens {
                     LayoutWeightElement element = ComposeUtils2.setModifierWithWeight(composer, materializedLine, lineSetModifier, 1.0F, true);
                     ColumnMeasurePolicy detailsPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, start, composer, 0);
                     int detailsKeyHash = composer.compoundKeyHash;
-                    CompositionContext detailsLocals = composer.currentCompositionLocalMap();
+                    LocalValueMap detailsLocals = composer.currentCompositionLocalMap();
                     AddOnModifier materializedDetails = ModifierResolver.materialize(composer, element);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -757,7 +757,7 @@ public abstract class OrderDetailScreens {
                                              int changed) {
         composer.startRestartGroup(-504577233);
         int dirty = changed | (composer.changedInstance(order) ? 4 : 2)
-                | (composer.changedBoolean(showAddress) ? 32 : 16)
+                | (composer.changed(showAddress) ? 32 : 16)
                 | (composer.changedInstance(onCall) ? 256 : 128)
                 | (composer.changedInstance(onOpenMap) ? 2048 : 1024)
                 | (composer.changedInstance(onNotHome) ? 16384 : 8192)
@@ -772,7 +772,7 @@ public abstract class OrderDetailScreens {
                     DpFactory.rounded(20.0F), 0.0F, null, 12), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, FontResolverFactory.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             AddOnModifier materializedColumn = ModifierResolver.materialize(composer, cardModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -801,7 +801,7 @@ public abstract class OrderDetailScreens {
                 VerticalAlignment top = FontResolverFactory.TOP;
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, top, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
-                CompositionContext rowLocals = composer.currentCompositionLocalMap();
+                LocalValueMap rowLocals = composer.currentCompositionLocalMap();
                 AddOnModifier materializedRow = ModifierResolver.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -872,7 +872,7 @@ public abstract class OrderDetailScreens {
         composer.startRestartGroup(-135239498);
         int dirty = changed | (composer.changedInstance(order) ? 4 : 2)
                 | (composer.changedInstance(lines) ? 32 : 16)
-                | (composer.changedBoolean(submitting) ? 256 : 128)
+                | (composer.changed(submitting) ? 256 : 128)
                 | (composer.changedInstance(onConfirm) ? 16384 : 8192);
         // Pending count used when the order has no delivery progress.
         int noPending = 0;
@@ -1000,13 +1000,13 @@ public abstract class OrderDetailScreens {
             dirty |= composer.changedInstance(order) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(pickup) ? 256 : 128;
+            dirty |= composer.changed(pickup) ? 256 : 128;
         }
         // These locals hold the unchanged values of their slots. They are reused when the third
         // mask is built, because its slots sit at the same bit positions.
         int flag2048 = 2048;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(busy) ? 2048 : 1024;
+            dirty |= composer.changed(busy) ? 2048 : 1024;
         }
         int flag8192 = 8192;
         if ((changed & 0x6000) == 0) {
@@ -1060,7 +1060,7 @@ public abstract class OrderDetailScreens {
             dirty1 |= composer.changed(modifier) ? 8388608 : 4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= composer.changedBoolean(refreshing) ? 67108864 : 33554432;
+            dirty1 |= composer.changed(refreshing) ? 67108864 : 33554432;
         }
         if ((changed1 & 0x30000000) == 0) {
             dirty1 |= composer.changedInstance(onRefresh) ? 536870912 : 268435456;
@@ -1072,7 +1072,7 @@ public abstract class OrderDetailScreens {
             dirty2Partial = changed2;
         }
         if ((changed2 & 0x30) == 0) {
-            dirty2Partial |= composer.changedBoolean(editable) ? 32 : 16;
+            dirty2Partial |= composer.changed(editable) ? 32 : 16;
         }
         if ((changed2 & 0x180) == 0) {
             dirty2Partial |= composer.changed(note) ? 256 : 128;
@@ -1086,7 +1086,7 @@ public abstract class OrderDetailScreens {
             dirty2Partial |= composer.changedInstance(onBack) ? 16384 : flag8192;
         }
         if ((changed2 & 0x30000) == 0) {
-            dirty2Partial |= composer.changedInt(selectedCount) ? 131072 : flag65536;
+            dirty2Partial |= composer.changed(selectedCount) ? 131072 : flag65536;
         }
         if ((changed2 & 0x180000) == 0) {
             dirty2Partial |= composer.changed(message) ? 1048576 : flag524288;
@@ -1149,7 +1149,7 @@ public abstract class OrderDetailScreens {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
@@ -1167,7 +1167,7 @@ public abstract class OrderDetailScreens {
                     enabled, null, new ClickRole(0), onClick, 2), 12.0F, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             AddOnModifier materializedRow = ModifierResolver.materialize(composer, buttonModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1224,7 +1224,7 @@ public abstract class OrderDetailScreens {
                     DpFactory.rounded(20.0F), 0.0F, null, 12), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, FontResolverFactory.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             AddOnModifier materializedColumn = ModifierResolver.materialize(composer, cardModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1315,7 +1315,7 @@ public abstract class OrderDetailScreens {
                 composer.startReplaceGroup(1992641524);
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
-                CompositionContext rowLocals = composer.currentCompositionLocalMap();
+                LocalValueMap rowLocals = composer.currentCompositionLocalMap();
                 AddOnModifier materializedRow = ModifierResolver.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1348,7 +1348,7 @@ public abstract class OrderDetailScreens {
                 composer.startReplaceGroup(1993044555);
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
-                CompositionContext rowLocals = composer.currentCompositionLocalMap();
+                LocalValueMap rowLocals = composer.currentCompositionLocalMap();
                 AddOnModifier materializedRow = ModifierResolver.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1441,11 +1441,11 @@ public abstract class OrderDetailScreens {
         // always compared.
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed)
                 | (composer.changed(value) ? 32 : 16)
-                | (composer.changedLong(color) ? 256 : 128);
+                | (composer.changed(color) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, FontResolverFactory.TOP, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             AddOnModifier materializedRow = ModifierResolver.materialize(composer, Modifier2.INSTANCE);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1499,7 +1499,7 @@ public abstract class OrderDetailScreens {
         Action returnAction = onReturn;
         SpacingAlignment spacingAlignment = SpacingAlignment.DEFAULT;
         composer.startRestartGroup(-100210717);
-        int dirty = changed | (composer.changedBoolean(returnEnabled) ? 4 : 2)
+        int dirty = changed | (composer.changed(returnEnabled) ? 4 : 2)
                 | (composer.changedInstance(onReturn) ? 32 : 16)
                 | (composer.changedInstance(onSendBill) ? 256 : 128)
                 | (composer.changedInstance(onMessage) ? 2048 : 1024);
@@ -1511,7 +1511,7 @@ public abstract class OrderDetailScreens {
                     DpFactory.rounded(20.0F), 0.0F, null, 12), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, FontResolverFactory.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             AddOnModifier materializedColumn = ModifierResolver.materialize(composer, cardModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1535,7 +1535,7 @@ public abstract class OrderDetailScreens {
             AddOnModifier rowModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(buttonSpacing, FontResolverFactory.TOP, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionContext rowLocals = composer.currentCompositionLocalMap();
+            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
             AddOnModifier materializedRow = ModifierResolver.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1666,7 +1666,7 @@ public abstract class OrderDetailScreens {
             partialDirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            partialDirty |= composer.changedBoolean(enabled) ? 256 : 128;
+            partialDirty |= composer.changed(enabled) ? 256 : 128;
         }
         // The modifier is compared last, and only when the caller left its 0xc00 slot at zero.
         int dirty = (changed & 0xc00) == 0 ? partialDirty | (composer.changed(modifier) ? 2048 : 1024) : partialDirty;
@@ -1680,7 +1680,7 @@ public abstract class OrderDetailScreens {
                     54.0F), shape), enabled ? colors.primary : colors.outline, RectangleShapes.RECTANGLE), enabled, null, new ClickRole(0), onClick, 2), 12.0F, 0.0F, 2);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             AddOnModifier materializedBox = ModifierResolver.materialize(composer, buttonModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1729,7 +1729,7 @@ public abstract class OrderDetailScreens {
                     DpFactory.rounded(16.0F), 0.0F, null, 12);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, FontResolverFactory.TOP, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             AddOnModifier materializedRow = ModifierResolver.materialize(composer, cardModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1755,7 +1755,7 @@ public abstract class OrderDetailScreens {
             AddOnModifier textColumnModifier = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, FontResolverFactory.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionContext columnLocals = composer.currentCompositionLocalMap();
+            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
             AddOnModifier materializedColumn = ModifierResolver.materialize(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1812,7 +1812,7 @@ public abstract class OrderDetailScreens {
             VerticalArrangement top = Arrangements.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             AddOnModifier materializedColumn = ModifierResolver.materialize(composer, headerModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1836,7 +1836,7 @@ public abstract class OrderDetailScreens {
                     10.0F);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionContext rowLocals = composer.currentCompositionLocalMap();
+            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
             AddOnModifier materializedRow = ModifierResolver.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1860,7 +1860,7 @@ public abstract class OrderDetailScreens {
             LayoutWeightElement element = InlineHelpers.spacerThenWeight(modifier, 12.0F, composer, 1.0F, true);
             ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int titleKeyHash = composer.compoundKeyHash;
-            CompositionContext titleLocals = composer.currentCompositionLocalMap();
+            LocalValueMap titleLocals = composer.currentCompositionLocalMap();
             AddOnModifier materializedTitle = ModifierResolver.materialize(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1965,7 +1965,7 @@ public abstract class OrderDetailScreens {
             AddOnModifier clickable = androidx.compose.foundation.a.f(bordered, false, null, role, clickAction, 3);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             AddOnModifier materializedBox = ModifierResolver.materialize(composer, clickable);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2056,9 +2056,9 @@ public abstract class OrderDetailScreens {
         composer.startRestartGroup(863437908);
         // textColor is always compared. backgroundColor is compared only when the caller left its
         // slot at zero.
-        int dirty = ((changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) | (composer.changedLong(textColor) ? 32 : 16);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) | (composer.changed(textColor) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedLong(backgroundColor) ? 256 : 128;
+            dirty |= composer.changed(backgroundColor) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             long fontSize = Numbers.sp(11);
@@ -2116,7 +2116,7 @@ public abstract class OrderDetailScreens {
                     64.0F, 0.0F, 2), shape), 1.0F, colors.outline, shape), false, null, new ClickRole(0), onClick, 3), 0.0F, 8.0F, 1);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             AddOnModifier materializedColumn = ModifierResolver.materialize(composer, buttonModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2194,7 +2194,7 @@ public abstract class OrderDetailScreens {
                     new ClickRole(0), onClick, 3);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             AddOnModifier materializedColumn = ModifierResolver.materialize(composer, buttonModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2238,8 +2238,8 @@ public abstract class OrderDetailScreens {
                                            int changed) {
         composer.startRestartGroup(811923523);
         int dirty = changed | (composer.changedInstance(order) ? 4 : 2)
-                | (composer.changedBoolean(pickup) ? 32 : 16)
-                | (composer.changedInt(clothesCount) ? 256 : 128);
+                | (composer.changed(pickup) ? 32 : 16)
+                | (composer.changed(clothesCount) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors.current);
             // order.status() is read once, and every comparison below uses this one value.
@@ -2290,7 +2290,7 @@ public abstract class OrderDetailScreens {
                     DpFactory.rounded(20.0F), 0.0F, null, 12), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, FontResolverFactory.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             AddOnModifier materializedColumn = ModifierResolver.materialize(composer, cardModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2313,7 +2313,7 @@ public abstract class OrderDetailScreens {
             HorizontalArrangement arrangeStart = Arrangements.START;
             RowMeasurePolicy tagsPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
             int tagsKeyHash = composer.compoundKeyHash;
-            CompositionContext tagsLocals = composer.currentCompositionLocalMap();
+            LocalValueMap tagsLocals = composer.currentCompositionLocalMap();
             AddOnModifier materializedTags = ModifierResolver.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2374,7 +2374,7 @@ public abstract class OrderDetailScreens {
                         1.0F), DpFactory.rounded(12.0F)), colors.tagBackground, RectangleShapes.RECTANGLE), 12.0F, 10.0F);
                 RowMeasurePolicy hintPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
                 int hintKeyHash = composer.compoundKeyHash;
-                CompositionContext hintLocals = composer.currentCompositionLocalMap();
+                LocalValueMap hintLocals = composer.currentCompositionLocalMap();
                 AddOnModifier materializedHint = ModifierResolver.materialize(composer, hintModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2425,7 +2425,7 @@ public abstract class OrderDetailScreens {
         composer.startRestartGroup(673703063);
         // description is not compared here, so its slot 16/32 holds only what the caller passed in
         // changed.
-        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors.current);
             BoxAlignment center = FontResolverFactory.CENTER;
@@ -2437,7 +2437,7 @@ public abstract class OrderDetailScreens {
                     new ClickRole(0), onClick, 2);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             AddOnModifier materializedBox = ModifierResolver.materialize(composer, buttonModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2476,13 +2476,13 @@ public abstract class OrderDetailScreens {
                                              Composer composer,
                                              int changed) {
         composer.startRestartGroup(2033420608);
-        int dirty = changed | (composer.changedInt(quantity) ? 4 : 2) | (composer.changedInt(maximumQuantity) ? 32 : 16) | (composer.changedInstance(onChange) ? 256 : 128);
+        int dirty = changed | (composer.changed(quantity) ? 4 : 2) | (composer.changed(maximumQuantity) ? 32 : 16) | (composer.changedInstance(onChange) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors.current);
             VerticalAlignment centerVertically = FontResolverFactory.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             Modifier2 modifier = Modifier2.INSTANCE;
             AddOnModifier materializedRow = ModifierResolver.materialize(composer, modifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
@@ -2509,7 +2509,7 @@ public abstract class OrderDetailScreens {
             // a rebuild.
             int decreaseInvalid = (onChangeBits == 256 ? 1 : 0) | (quantityBits == 4 ? 1 : 0);
             Object decreaseAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The action is also built on the first pass, when the slot still holds
             // ComposerDefaults.EMPTY.
             if (decreaseInvalid != 0 || decreaseAction == empty) {
@@ -2566,7 +2566,7 @@ public abstract class OrderDetailScreens {
         composer.startRestartGroup(802277183);
         // The status is compared through its ordinal, so a null status fails on this call before
         // anything is drawn.
-        boolean statusChanged = composer.changedInt(status.ordinal());
+        boolean statusChanged = composer.changed(status.ordinal());
         // Starts at 2 so that ordinals 6 and 7, whose case only breaks, keep step 2 (Ready).
         int currentStep = 2;
         int dirty = (statusChanged ? 4 : 2) | changed;
@@ -2615,7 +2615,7 @@ public abstract class OrderDetailScreens {
             HorizontalArrangement arrangeStart = Arrangements.START;
             RowMeasurePolicy trackPolicy = RowLayout.measurePolicy(arrangeStart, top, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             AddOnModifier materializedTrack = ModifierResolver.materialize(composer, trackModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2657,7 +2657,7 @@ public abstract class OrderDetailScreens {
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 ColumnMeasurePolicy stepPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                 int stepKeyHash = composer.compoundKeyHash;
-                CompositionContext stepLocals = composer.currentCompositionLocalMap();
+                LocalValueMap stepLocals = composer.currentCompositionLocalMap();
                 AddOnModifier materializedStep = ModifierResolver.materialize(composer, element);
                 ComposeNodeConstructor stepConstructor = ComposeNodes.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -2680,7 +2680,7 @@ public abstract class OrderDetailScreens {
                 AddOnModifier lineRowModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                 RowMeasurePolicy lineRowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
                 int lineRowKeyHash = composer.compoundKeyHash;
-                CompositionContext lineRowLocals = composer.currentCompositionLocalMap();
+                LocalValueMap lineRowLocals = composer.currentCompositionLocalMap();
                 AddOnModifier materializedLineRow = ModifierResolver.materialize(composer, lineRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2729,7 +2729,7 @@ public abstract class OrderDetailScreens {
                         circle);
                 BoxMeasurePolicy dotPolicy = BoxLayout.measurePolicy(center, false);
                 int dotKeyHash = composer.compoundKeyHash;
-                CompositionContext dotLocals = composer.currentCompositionLocalMap();
+                LocalValueMap dotLocals = composer.currentCompositionLocalMap();
                 AddOnModifier materializedDot = ModifierResolver.materialize(composer, dotModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

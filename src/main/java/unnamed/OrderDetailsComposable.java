@@ -3,7 +3,7 @@
  * overflow-menu actions of an order detail bar (1), a customer ledger list (2) and a cash handover
  * list (3). Each constructor fixes kind and fills the shared slots with that body's data. f casts
  * the slots back and emits the matching UI through the composer. Lambdas and actions are stored
- * with composer.h0 and reused from composer.M() unless a composer check on their inputs returns
+ * with composer.h0 and reused from composer.rememberedValue() unless a composer check on their inputs returns
  * true.
  */
 package unnamed;
@@ -47,9 +47,9 @@ public final class OrderDetailsComposable implements w91 {
 
     /**
      * kind 3: title goes to payload, list to secondState, cashHandovers to extra, stuckResponse to
-     * firstCallback, onItemClick to secondCallback and the bg2 holder to firstState.
+     * firstCallback, onItemClick to secondCallback and the MutableState holder to firstState.
      */
-    public OrderDetailsComposable(h91 onItemClick, CashHandovers cashHandovers, bg2 state, StuckResponse stuckResponse, String title, List list, boolean isEnabled, boolean isEditable) {
+    public OrderDetailsComposable(h91 onItemClick, CashHandovers cashHandovers, MutableState state, StuckResponse stuckResponse, String title, List list, boolean isEnabled, boolean isEditable) {
         this.kind = 3;
         this.isEnabled = isEnabled;
         this.payload = title;
@@ -62,10 +62,10 @@ public final class OrderDetailsComposable implements w91 {
     }
 
     /**
-     * kind 0: the four bg2 holders fill firstState, secondState, extra and firstCallback in that
+     * kind 0: the four MutableState holders fill firstState, secondState, extra and firstCallback in that
      * order, and content goes to secondCallback.
      */
-    public OrderDetailsComposable(ExpenseData expenseData, bg2 firstHolder, bg2 secondHolder, bg2 thirdHolder, bg2 fourthHolder, boolean isEnabled, boolean isEditable, w91 content) {
+    public OrderDetailsComposable(ExpenseData expenseData, MutableState firstHolder, MutableState secondHolder, MutableState thirdHolder, MutableState fourthHolder, boolean isEnabled, boolean isEditable, w91 content) {
         this.kind = 0;
         this.payload = expenseData;
         this.firstState = firstHolder;
@@ -78,10 +78,10 @@ public final class OrderDetailsComposable implements w91 {
     }
 
     /**
-     * kind 1: onRefresh goes to firstCallback and staffMeDto to secondCallback; the two bg2
+     * kind 1: onRefresh goes to firstCallback and staffMeDto to secondCallback; the two MutableState
      * holders feed the status and cancel menu actions.
      */
-    public OrderDetailsComposable(DetailItem detailItem, OrderDetailState orderDetailState, h91 onRefresh, StaffMeDto staffMeDto, boolean isEnabled, boolean isEditable, bg2 statusState, bg2 cancelState) {
+    public OrderDetailsComposable(DetailItem detailItem, OrderDetailState orderDetailState, h91 onRefresh, StaffMeDto staffMeDto, boolean isEnabled, boolean isEditable, MutableState statusState, MutableState cancelState) {
         this.kind = 1;
         this.payload = detailItem;
         this.extra = orderDetailState;
@@ -97,32 +97,32 @@ public final class OrderDetailsComposable implements w91 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         nd2 modifierCompanion = nd2.a;
-        re2 emptyMarker = sb0.a;
+        Object emptyMarker = ComposerDefaults.EMPTY;
         he5 unitValue = he5.a;
         switch (i) {
             case 0: {
                 // All eight inputs go unchanged into ExpenseCardContent, which is passed through
-                // yh6.c with a fixed constant. hz4.a then receives it along with an 18.0F shape, a
+                // ComposableLambdas.c with a fixed constant. hz4.a then receives it along with an 18.0F shape, a
                 // 1.0F border in AppColors.cardBorder, AppColors.cardSurface and 3.0F.
                 ExpenseData expenseData = (ExpenseData) this.payload;
-                bg2 firstHolder = (bg2) this.firstState;
-                bg2 secondHolder = (bg2) this.secondState;
-                bg2 thirdHolder = (bg2) this.extra;
-                bg2 fourthHolder = (bg2) this.firstCallback;
+                MutableState firstHolder = (MutableState) this.firstState;
+                MutableState secondHolder = (MutableState) this.secondState;
+                MutableState thirdHolder = (MutableState) this.extra;
+                MutableState fourthHolder = (MutableState) this.firstCallback;
                 w91 content = (w91) this.secondCallback;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-                zb0 composer = (zb0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 itemScope.getClass();
-                if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     long surfaceColor = AppColors.cardSurface;
                     be4 shape = ce4.a(18.0F);
                     ru border = f96.a(1.0F, AppColors.cardBorder);
                     hz4.a(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), shape, surfaceColor, 0L, 0.0F, 3.0F, border,
-                            yh6.c(-2074417918, new ExpenseCardContent(expenseData, firstHolder, secondHolder, thirdHolder, fourthHolder, this.isEnabled, this.isEditable, content), composer),
+                            ComposableLambdas.rememberComposableLambda(-2074417918, new ExpenseCardContent(expenseData, firstHolder, secondHolder, thirdHolder, fourthHolder, this.isEnabled, this.isEditable, content), composer),
                             composer, 14352774, 24);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -131,35 +131,35 @@ public final class OrderDetailsComposable implements w91 {
                 OrderDetailState orderDetailState = (OrderDetailState) this.extra;
                 h91 onRefresh = (h91) this.firstCallback;
                 StaffMeDto staffMeDto = (StaffMeDto) this.secondCallback;
-                bg2 statusState = (bg2) this.firstState;
-                bg2 cancelState = (bg2) this.secondState;
+                MutableState statusState = (MutableState) this.firstState;
+                MutableState cancelState = (MutableState) this.secondState;
                 se4 rowScope = (se4) obj;
-                zb0 composer = (zb0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 rowScope.getClass();
-                if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // Both detailItem and orderDetailState must be non-null for any action to
-                    // appear; otherwise only composer.Y(-745735050) runs before the shared
+                    // appear; otherwise only composer.startReplaceGroup(-745735050) runs before the shared
                     // q(false).
                     if (detailItem != null && orderDetailState != null) {
-                        composer.Y(-731664367);
+                        composer.startReplaceGroup(-731664367);
                         ek1 refreshIcon = uh6.b();
                         // A new OrderDetailAction with code 7 is built and stored with composer.h0
                         // when either composer check on onRefresh or detailItem returns true, or
-                        // when composer.M() returned sb0.a. Otherwise the object M() returned is
+                        // when composer.rememberedValue() returned ComposerDefaults.EMPTY. Otherwise the object M() returned is
                         // reused.
-                        boolean refreshChanged = composer.h(onRefresh) | composer.j(detailItem);
-                        Object refreshAction = composer.M();
+                        boolean refreshChanged = composer.changed(onRefresh) | composer.changedInstance(detailItem);
+                        Object refreshAction = composer.rememberedValue();
                         if (refreshChanged || refreshAction == emptyMarker) {
                             refreshAction = new OrderDetailAction(onRefresh, detailItem, 7);
-                            composer.h0(refreshAction);
+                            composer.updateRememberedValue(refreshAction);
                         }
                         TopBarActions.iconAction(3120, 0L, composer, (f91) refreshAction, refreshIcon, "order_detail_refresh");
                         // staffMeDto is read without a null check, so it must be non-null whenever
                         // both objects above are. isHindi only chooses the cancel label; the
                         // status label goes through OrderFormatUtils.localized.
                         boolean isHindi = io1.c(staffMeDto.uiLang, "hi");
-                        composer.Y(1500426019);
+                        composer.startReplaceGroup(1500426019);
                         // Items are appended in a fixed order, status before cancel, and the list
                         // passes through f70.d before moreMenu receives it.
                         o32 menuItems = f70.f();
@@ -171,7 +171,7 @@ public final class OrderDetailsComposable implements w91 {
                         // branches leave itemEnabled equal to isEnabled, which the cancel item
                         // reuses.
                         if (canChangeStatus) {
-                            composer.Y(-2103006853);
+                            composer.startReplaceGroup(-2103006853);
                             String statusLabel = OrderFormatUtils.localized("\u0938\u094d\u0925\u093f\u0924\u093f \u092c\u0926\u0932\u0947\u0902",
                                     "Change status", composer);
                             ek1 swapIcon = hm6.a;
@@ -225,55 +225,55 @@ public final class OrderDetailsComposable implements w91 {
                             }
                             // The status action captures statusState and editable. It is rebuilt
                             // only when the composer check on editable returns true or M()
-                            // returned sb0.a; statusState itself is never checked.
-                            boolean editableChanged = composer.i(editable);
-                            Object statusAction = composer.M();
+                            // returned ComposerDefaults.EMPTY; statusState itself is never checked.
+                            boolean editableChanged = composer.changed(editable);
+                            Object statusAction = composer.rememberedValue();
                             if (editableChanged || statusAction == emptyMarker) {
                                 statusAction = new MenuItemAction(0, statusState, editable);
-                                composer.h0(statusAction);
+                                composer.updateRememberedValue(statusAction);
                             }
                             f91 onStatusClick = (f91) statusAction;
                             menuItems.add(new MenuItem(statusLabel, swapIcon, "detail_manager_status", false, itemEnabled = enabled, onStatusClick));
                         } else {
                             itemEnabled = enabled;
-                            composer.Y(-783054761);
+                            composer.startReplaceGroup(-783054761);
                         }
                         // Each composer.Y in this case is closed by one q(false): this one ends
                         // the status block, the next ends the cancel block, and then the menu and
                         // outer blocks close in turn.
-                        composer.q(false);
+                        composer.end(false);
                         // The cancel item appears only when canCancel is true; its action is built
                         // like the status action but around cancelState with code 1, and the item
                         // passes true where the status item passes false.
                         if (orderDetailState.canCancel) {
-                            composer.Y(-2102996631);
+                            composer.startReplaceGroup(-2102996631);
                             String cancelLabel = isHindi
                                     ? "\u0911\u0930\u094d\u0921\u0930 \u0915\u0948\u0902\u0938\u093f\u0932 \u0915\u0930\u0947\u0902"
                                     : "Cancel order";
                             ek1 cancelIcon = z86.h();
-                            boolean editableChanged = composer.i(editable);
-                            Object cancelAction = composer.M();
+                            boolean editableChanged = composer.changed(editable);
+                            Object cancelAction = composer.rememberedValue();
                             if (editableChanged || cancelAction == emptyMarker) {
                                 cancelAction = new MenuItemAction(1, cancelState, editable);
-                                composer.h0(cancelAction);
+                                composer.updateRememberedValue(cancelAction);
                             }
                             f91 onCancelClick = (f91) cancelAction;
                             menuItems.add(new MenuItem(cancelLabel, cancelIcon, "detail_cancel_order", true, itemEnabled, onCancelClick));
                         } else {
-                            composer.Y(-783054761);
+                            composer.startReplaceGroup(-783054761);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         o32 builtItems = f70.d(menuItems);
-                        composer.q(false);
+                        composer.end(false);
                         // moreMenu is called even when neither flag is set, in which case it
                         // receives f70.d applied to an empty list.
                         TopBarActions.moreMenu(builtItems, "order_detail_more", composer, 48);
                     } else {
-                        composer.Y(-745735050);
+                        composer.startReplaceGroup(-745735050);
                     }
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -285,39 +285,39 @@ public final class OrderDetailsComposable implements w91 {
                 f91 firstAction = (f91) this.firstCallback;
                 f91 secondAction = (f91) this.secondCallback;
                 eu3 paddingValues = (eu3) obj;
-                zb0 composer = (zb0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 paddingValues.getClass();
                 // When the 6 bits of intValue are clear, 4 or 2 is added depending on
-                // composer.h(paddingValues). Example: intValue 0 with a false check becomes 2, and
+                // composer.changed(paddingValues). Example: intValue 0 with a false check becomes 2, and
                 // since 2 & 0x13 is not 18, P receives true as its second argument. intValue 18
                 // keeps its bits, and since 18 & 0x13 is 18, P receives false.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.h(paddingValues) ? 4 : 2;
+                    intValue |= composer.changed(paddingValues) ? 4 : 2;
                 }
-                if (composer.P(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                     z02 listState = a12.a(0, composer, 3);
-                    Object remembered = composer.M();
+                    Object remembered = composer.rememberedValue();
                     boolean enabled = this.isEnabled;
-                    // shownState is created once, only when M() returned sb0.a. It starts true
+                    // shownState is created once, only when M() returned ComposerDefaults.EMPTY. It starts true
                     // when enabled is false or listState.h() is 0, and false otherwise; later
                     // changes to enabled or to the list state never reset it.
                     if (remembered == emptyMarker) {
-                        remembered = il6.e(enabled && listState.h() != 0 ? false : true);
-                        composer.h0(remembered);
+                        remembered = SnapshotStateKt.mutableStateOf(enabled && listState.h() != 0 ? false : true);
+                        composer.updateRememberedValue(remembered);
                     }
-                    bg2 shownState = (bg2) remembered;
+                    MutableState shownState = (MutableState) remembered;
                     // p54.c is called while shownState is false and enabled is true. The first
                     // time either fails, the list branch sets shownState to true, so the list
                     // stays even if enabled becomes true again.
                     if (!(Boolean) shownState.getValue() && enabled) {
-                        composer.Y(1157401621);
+                        composer.startReplaceGroup(1157401621);
                         p54.c(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.a.l(modifierCompanion, paddingValues),
                                 1.0F), 0L, 0L, 0, 0.0F, composer, 0);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.Y(1140370314);
-                        composer.q(false);
+                        composer.startReplaceGroup(1140370314);
+                        composer.end(false);
                         shownState.setValue(Boolean.TRUE);
                         qd2 listModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c,
                                 paddingValues), "customer_ledger_list");
@@ -325,17 +325,17 @@ public final class OrderDetailsComposable implements w91 {
                         // values as the kind 3 list.
                         gu3 contentPadding = new gu3(16.0F, 16.0F, 16.0F, 16.0F);
                         sj arrangement = new sj(12.0F, za.X);
-                        boolean itemChanged = composer.j(ledgerItem);
+                        boolean itemChanged = composer.changedInstance(ledgerItem);
                         boolean editable = this.isEditable;
                         // LedgerListContent is rebuilt when any of the eight composer checks
-                        // returns true or M() returned sb0.a. This overload takes editable before
+                        // returns true or M() returned ComposerDefaults.EMPTY. This overload takes editable before
                         // enabled, the reverse of the kind 3 overload below.
-                        boolean changed = itemChanged | composer.i(editable) | composer.h(firstHandler) | composer.h(secondHandler)
-                                | composer.i(enabled) | composer.h(label) | composer.h(firstAction) | composer.h(secondAction);
-                        Object listContent = composer.M();
+                        boolean changed = itemChanged | composer.changed(editable) | composer.changed(firstHandler) | composer.changed(secondHandler)
+                                | composer.changed(enabled) | composer.changed(label) | composer.changed(firstAction) | composer.changed(secondAction);
+                        Object listContent = composer.rememberedValue();
                         if (changed || listContent == emptyMarker) {
                             LedgerListContent ledgerListContent = new LedgerListContent(firstAction, secondAction, firstHandler, secondHandler, ledgerItem, label, editable, enabled);
-                            composer.h0(ledgerListContent);
+                            composer.updateRememberedValue(ledgerListContent);
                             listContent = ledgerListContent;
                         }
                         // listState goes to qz5.a here; kind 3 passes null in that position and
@@ -343,12 +343,12 @@ public final class OrderDetailsComposable implements w91 {
                         qz5.a(listModifier, listState, contentPadding, false, arrangement, null, null, false, null, (h91) listContent, composer, 24960, 488);
                     }
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             default: {
-                // Reached for kind 3 and for any other kind outside 0 to 2. The bg2 state read
+                // Reached for kind 3 and for any other kind outside 0 to 2. The MutableState state read
                 // from firstState is not among the composer checks, so a new holder alone does not
                 // rebuild the list content.
                 String title = (String) this.payload;
@@ -356,32 +356,32 @@ public final class OrderDetailsComposable implements w91 {
                 CashHandovers cashHandovers = (CashHandovers) this.extra;
                 StuckResponse stuckResponse = (StuckResponse) this.firstCallback;
                 h91 onItemClick = (h91) this.secondCallback;
-                bg2 state = (bg2) this.firstState;
+                MutableState state = (MutableState) this.firstState;
                 eu3 paddingValues = (eu3) obj;
-                zb0 composer = (zb0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 paddingValues.getClass();
                 // Applies the same intValue adjustment and the same 0x13 against 18 test as kind
                 // 2.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.h(paddingValues) ? 4 : 2;
+                    intValue |= composer.changed(paddingValues) ? 4 : 2;
                 }
-                if (composer.P(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                     gu3 contentPadding = new gu3(16.0F, 16.0F, 16.0F, 16.0F);
                     sj arrangement = new sj(12.0F, za.X);
                     qd2 listModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, paddingValues);
                     boolean enabled = this.isEnabled;
-                    boolean changed = composer.i(enabled) | composer.h(title) | composer.j(list) | composer.j(cashHandovers);
+                    boolean changed = composer.changed(enabled) | composer.changed(title) | composer.changedInstance(list) | composer.changedInstance(cashHandovers);
                     boolean editable = this.isEditable;
-                    boolean anyChanged = changed | composer.i(editable) | composer.j(stuckResponse) | composer.h(onItemClick);
-                    Object listContent = composer.M();
+                    boolean anyChanged = changed | composer.changed(editable) | composer.changedInstance(stuckResponse) | composer.changed(onItemClick);
+                    Object listContent = composer.rememberedValue();
                     if (anyChanged || listContent == emptyMarker) {
                         listContent = new LedgerListContent(onItemClick, cashHandovers, state, stuckResponse, title, list, enabled, editable);
-                        composer.h0(listContent);
+                        composer.updateRememberedValue(listContent);
                     }
                     qz5.a(listModifier, null, contentPadding, false, arrangement, null, null, false, null, (h91) listContent, composer, 24960, 490);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }

@@ -77,7 +77,7 @@ public final class OrderScreenLambda implements ComposableFunction {
         ValueCallback onLineChange = (ValueCallback) this.capture6;
         MutableValueHolder weightText = (MutableValueHolder) this.capture5;
         MutableValueHolder searchText = (MutableValueHolder) this.capture1;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // changedArg arrives boxed; unboxing throws if it is null or not an Integer, before any
         // node is emitted.
         int intValue = (Integer) changedArg;
@@ -93,7 +93,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             // The key hash and locals are read before startReusableNode, so they describe the
             // column's own position rather than that of any child emitted later.
             int columnHash = composer.compoundKeyHash;
-            LocalValuesMap columnLocals = composer.currentLocals();
+            LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
             Absent base = Absent.modifier;
             UiModifier columnModifier = ModifierResolver.resolve(composer, base);
             ComposeNode.updater.getClass();
@@ -110,9 +110,9 @@ public final class OrderScreenLambda implements ComposableFunction {
                 composer.useNode();
             }
             UpdateBlock setPolicy = ComposeNodes.SET_MEASURE_POLICY;
-            ComposerSetter.set(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setPolicy, columnPolicy);
             UpdateBlock setLocals = ComposeNodes.SET_LOCALS;
-            ComposerSetter.set(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             UpdateBlock setHash = ComposeNodes.SET_KEY_HASH;
             // The key hash is written only on insertion or when the stored value differs from the
             // current hash. An unchanged node is therefore not updated again on recomposition.
@@ -120,7 +120,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                 LayoutHelper.applyIndexedContent(columnHash, composer, columnHash, setHash);
             }
             UpdateBlock setModifier = ComposeNodes.SET_MODIFIER;
-            ComposerSetter.set(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             // Worked example: ratePerKg 40 and weightKg 2.5 give formatRupees(40) + "/kg · " +
             // formatRupees(100.0) + " · " + clothesCount() + " clothes". The amount is the double
             // product of weight and rate, computed on each pass and never stored on the line.
@@ -133,7 +133,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             // controls. Its end(true) comes right after the plus button, before the search field.
             RowPolicy rowPolicy = RowPolicies.spacedRow(10.0F, spacing, centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
-            LocalValuesMap rowLocals = composer.currentLocals();
+            LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
             UiModifier rowModifier = ModifierResolver.resolve(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -141,12 +141,12 @@ public final class OrderScreenLambda implements ComposableFunction {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, setPolicy, rowPolicy);
-            ComposerSetter.set(composer, setLocals, rowLocals);
+            Updater.set(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Objects2.equal(composer.rememberedValue(), rowHash)) {
                 LayoutHelper.applyIndexedContent(rowHash, composer, rowHash, setHash);
             }
-            ComposerSetter.set(composer, setModifier, rowModifier);
+            Updater.set(composer, setModifier, rowModifier);
             // OrderFormatUtils.localized picks one of the two given texts through the composer;
             // the weight label uses MEDIUM weight and the primary text colour.
             String weightLabel = OrderFormatUtils.localized("वज़न", "Weight", composer);
@@ -158,7 +158,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             // the composer sees the same sequence of calls each time.
             boolean lessChanged = composer.changedInstance(line) | composer.changed(onLineChange);
             Object onLess = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             MutableValueHolder weightState;
             // Reuse happens only when neither input changed and the slot already holds a value
             // other than EMPTY; this is the exact negation of the rebuild test the other handlers
@@ -190,7 +190,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                 onWeightEdit = new StepperAction(weightState, onLineChange, line);
                 composer.updateRememberedValue(onWeightEdit);
             }
-            FormFields.textField(weightValue, (ValueCallback) onWeightEdit, weightFieldModifier, false, null, null, null, null, null, null, ComposerSetter.BAG_WEIGHT_DECORATION, null, false, null, numberKeyboard, null,
+            FormFields.textField(weightValue, (ValueCallback) onWeightEdit, weightFieldModifier, false, null, null, null, null, null, null, Updater.BAG_WEIGHT_DECORATION, null, false, null, numberKeyboard, null,
                     true, 0, 0, null, null, composer, 384, 12779568, 8222712);
             IconImage plusIcon = ModifierFactory.icon();
             // The plus handler has the same keys as the minus handler and differs from it only in
@@ -218,7 +218,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             } else {
                 searchState = searchText;
             }
-            FormFields.textField(searchValue, (ValueCallback) onSearchEdit, searchModifier, false, null, null, ComposerSetter.BAG_SEARCH_LABEL, null, null, null, null, null, false, null, null,
+            FormFields.textField(searchValue, (ValueCallback) onSearchEdit, searchModifier, false, null, null, Updater.BAG_SEARCH_LABEL, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
             // The cloth list sits in its own replace group, which the end(false) after the loop
             // closes, so the varying number of chips stays inside one group.
@@ -275,7 +275,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                 // end(true) follows the "One more" icon.
                 RowPolicy clothRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int clothHash = composer.compoundKeyHash;
-                LocalValuesMap clothLocals = composer.currentLocals();
+                LocalValuesMap clothLocals = composer.currentCompositionLocalMap();
                 UiModifier clothRowModifier = ModifierResolver.resolve(composer, clothModifier);
                 ComposeNode.updater.getClass();
                 ComposeNodeConstructor clothFactory = ComposeNodes.CONSTRUCTOR;
@@ -285,13 +285,13 @@ public final class OrderScreenLambda implements ComposableFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeNodes.SET_MEASURE_POLICY, clothRowPolicy);
-                ComposerSetter.set(composer, ComposeNodes.SET_LOCALS, clothLocals);
+                Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, clothRowPolicy);
+                Updater.set(composer, ComposeNodes.SET_LOCALS, clothLocals);
                 UpdateBlock clothSetHash = ComposeNodes.SET_KEY_HASH;
                 if (composer.inserting || !Objects2.equal(composer.rememberedValue(), clothHash)) {
                     LayoutHelper.applyIndexedContent(clothHash, composer, clothHash, clothSetHash);
                 }
-                ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, clothRowModifier);
+                Updater.set(composer, ComposeNodes.SET_MODIFIER, clothRowModifier);
                 long textColor = ColorPalette.PRIMARY_TEXT;
                 // A cloth with a count uses MEDIUM weight, otherwise NORMAL. The name takes the
                 // remaining row width through a LayoutWeightElement of 1 with fill, which pushes
@@ -348,7 +348,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                 }
                 // The button label is a remembered lambda that captures the query, so its text
                 // comes from the current query string.
-                Buttons.outlinedButton((NoArgCallback) onAddCustom, addModifier, false, shape, null, null, null, ComposableLambdas.rememberLambda(1140753324, new CustomBagLambda(query, 11), composer), composer, 805306416,
+                Buttons.outlinedButton((NoArgCallback) onAddCustom, addModifier, false, shape, null, null, null, ComposableLambdas.rememberComposableLambda(1140753324, new CustomBagLambda(query, 11), composer), composer, 805306416,
                         500);
             } else {
                 composer.startReplaceGroup(-632477757);
@@ -381,14 +381,14 @@ public final class OrderScreenLambda implements ComposableFunction {
         // getValue is called on them here.
         ValueHolder3 resultMessage = (MutableValueHolder) this.capture6;
         ValueHolder3 errorMessage = (MutableValueHolder) this.capture1;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // Column children are spaced 4 apart and start-aligned; the node follows the same
             // open, set and close pattern described in renderBagWeights.
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, Alignment3.DEFAULT), FontResolverFactory.HORIZONTAL_START, composer, 6);
             int columnHash = composer.compoundKeyHash;
-            LocalValuesMap columnLocals = composer.currentLocals();
+            LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
             Absent base = Absent.modifier;
             UiModifier columnModifier = ModifierResolver.resolve(composer, base);
             ComposeNode.updater.getClass();
@@ -399,19 +399,19 @@ public final class OrderScreenLambda implements ComposableFunction {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-            ComposerSetter.set(composer, ComposeNodes.SET_LOCALS, columnLocals);
+            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
+            Updater.set(composer, ComposeNodes.SET_LOCALS, columnLocals);
             UpdateBlock setHash = ComposeNodes.SET_KEY_HASH;
             if (composer.inserting || !Objects2.equal(composer.rememberedValue(), columnHash)) {
                 LayoutHelper.applyIndexedContent(columnHash, composer, columnHash, setHash);
             }
-            ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
+            Updater.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
             // The title uses the small style from the composition local with default colour and
             // weight.
             ActionButton2.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).smallStyle, composer, 0, 0,
                     65534);
             String resultValue = (String) resultMessage.getValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // Any non-null result replaces the whole option list. Even an empty string counts as a
             // result and hides the options.
             if (resultValue != null) {
@@ -457,7 +457,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     // end(true) follows the label text.
                     RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                     int rowHash = composer.compoundKeyHash;
-                    LocalValuesMap rowLocals = composer.currentLocals();
+                    LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
                     UiModifier rowModifier = ModifierResolver.resolve(composer, selectableModifier);
                     ComposeNode.updater.getClass();
                     ComposeNodeConstructor rowFactory = ComposeNodes.CONSTRUCTOR;
@@ -467,13 +467,13 @@ public final class OrderScreenLambda implements ComposableFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-                    ComposerSetter.set(composer, ComposeNodes.SET_LOCALS, rowLocals);
+                    Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
+                    Updater.set(composer, ComposeNodes.SET_LOCALS, rowLocals);
                     UpdateBlock rowSetHash = ComposeNodes.SET_KEY_HASH;
                     if (composer.inserting || !Objects2.equal(composer.rememberedValue(), rowHash)) {
                         LayoutHelper.applyIndexedContent(rowHash, composer, rowHash, rowSetHash);
                     }
-                    ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, rowModifier);
+                    Updater.set(composer, ComposeNodes.SET_MODIFIER, rowModifier);
                     // The selection is compared again here rather than reusing isSelected; both
                     // comparisons read the same holder during the same pass.
                     UiWidgets.radioButton(Objects2.equal((String) selected.getValue(), key), null, false, null, composer, 48);
@@ -561,7 +561,7 @@ public final class OrderScreenLambda implements ComposableFunction {
         MutableValueHolder results = (MutableValueHolder) this.capture5;
         ValueHolder3 needs = (ValueHolder3) this.capture6;
         MutableValueHolder extra = (MutableValueHolder) this.capture1;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             if (session.isOwner) {
@@ -576,7 +576,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                 boolean active = ((NeedsPlan) needs.getValue()).filtersActive;
                 boolean filtersChanged = composer.changedInstance(filters);
                 Object onClear = composer.rememberedValue();
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 // The clear handler FilterAction(filters, 1) is rebuilt when the filters instance
                 // changes.
                 if (filtersChanged || onClear == empty) {
@@ -626,7 +626,7 @@ public final class OrderScreenLambda implements ComposableFunction {
         String query = (String) this.capture2;
         MutableValueHolder queryState = (MutableValueHolder) this.capture6;
         ValueHolder3 needs = (ValueHolder3) this.capture1;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // The plan is read once at the start, so the bar receives the value current at this
@@ -634,7 +634,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             NeedsPlan needsValue = (NeedsPlan) needs.getValue();
             boolean modelChanged = composer.changedInstance(model);
             Object onRefresh = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (modelChanged || onRefresh == empty) {
                 // ShopAction mode 3 is rebuilt only when a different model instance is captured.
                 onRefresh = new ShopAction(model, 3);
@@ -677,7 +677,7 @@ public final class OrderScreenLambda implements ComposableFunction {
         MutableValueHolder secondState = (MutableValueHolder) this.capture6;
         String key = (String) this.capture2;
         ValueHolder3 teamState = (ValueHolder3) this.capture1;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // teamState must hold a non-null OwnerTeamUiState, because plan is read from it
@@ -710,7 +710,7 @@ public final class OrderScreenLambda implements ComposableFunction {
         NoArgCallback onSend = (NoArgCallback) this.capture5;
         NotifyInfo notifyInfo = (NotifyInfo) this.capture6;
         NoArgCallback onCampaigns = (NoArgCallback) this.capture1;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // Children are spaced 6 apart inside a column padded through a.m with 12.
@@ -719,7 +719,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             UiModifier padded = androidx.compose.foundation.layout.a.m(base, 12.0F);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacedSix, FontResolverFactory.HORIZONTAL_START, composer, 6);
             int columnHash = composer.compoundKeyHash;
-            LocalValuesMap columnLocals = composer.currentLocals();
+            LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnModifier = ModifierResolver.resolve(composer, padded);
             ComposeNode.updater.getClass();
             ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
@@ -729,13 +729,13 @@ public final class OrderScreenLambda implements ComposableFunction {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-            ComposerSetter.set(composer, ComposeNodes.SET_LOCALS, columnLocals);
+            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
+            Updater.set(composer, ComposeNodes.SET_LOCALS, columnLocals);
             UpdateBlock setHash = ComposeNodes.SET_KEY_HASH;
             if (composer.inserting || !Objects2.equal(composer.rememberedValue(), columnHash)) {
                 LayoutHelper.applyIndexedContent(columnHash, composer, columnHash, setHash);
             }
-            ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
+            Updater.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
             // The heading is the star prefix plus the localized text. translator.localized is used
             // directly here instead of OrderFormatUtils, so no composer is involved in picking the
             // text.
@@ -788,7 +788,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     onToggle = new ToggleCallback(showPreview, 9);
                     composer.updateRememberedValue(onToggle);
                 }
-                Buttons.textButton((NoArgCallback) onToggle, null, false, null, null, null, ComposableLambdas.rememberLambda(-619621417, new NextActionLambda(translator, showPreview, 3), composer), composer, 805306368,
+                Buttons.textButton((NoArgCallback) onToggle, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(-619621417, new NextActionLambda(translator, showPreview, 3), composer), composer, 805306368,
                         510);
                 // showPreview must hold a Boolean; unboxing a null throws. When it is true,
                 // details.preview is shown in the small style.
@@ -810,7 +810,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     ButtonColorSet sendColors = ButtonStyles.colors(ColorPalette.SEND_BUTTON, 0L, composer, 14);
                     RoundedShape shape = CornerShapes.rounded(10.0F);
                     Buttons.filledButton(onSend, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(base, 1.0F),
-                            "cs_next_send"), false, shape, sendColors, null, null, null, ComposableLambdas.rememberLambda(1445407569, new NextActionLambda2(translator, 11), composer), composer,
+                            "cs_next_send"), false, shape, sendColors, null, null, null, ComposableLambdas.rememberComposableLambda(1445407569, new NextActionLambda2(translator, 11), composer), composer,
                             805306416, 484);
                     composer.end(false);
                 } else {
@@ -826,7 +826,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     } else {
                         campaignLabel = null;
                     }
-                    Buttons.textButton(onCampaigns, null, false, null, null, null, ComposableLambdas.rememberLambda(1539142523, new CampaignLambda(2, translator, campaignLabel), composer), composer, 805306368,
+                    Buttons.textButton(onCampaigns, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(1539142523, new CampaignLambda(2, translator, campaignLabel), composer), composer, 805306368,
                             510);
                     composer.end(false);
                 }
@@ -904,12 +904,12 @@ public final class OrderScreenLambda implements ComposableFunction {
         Translator translator = (Translator) this.capture5;
         MutableValueHolder method = (MutableValueHolder) this.capture6;
         MutableValueHolder reference = (MutableValueHolder) this.capture1;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, Alignment3.DEFAULT), FontResolverFactory.HORIZONTAL_START, composer, 6);
             int columnHash = composer.compoundKeyHash;
-            LocalValuesMap columnLocals = composer.currentLocals();
+            LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnModifier = ModifierResolver.resolve(composer, Absent.modifier);
             ComposeNode.updater.getClass();
             ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
@@ -919,17 +919,17 @@ public final class OrderScreenLambda implements ComposableFunction {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-            ComposerSetter.set(composer, ComposeNodes.SET_LOCALS, columnLocals);
+            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
+            Updater.set(composer, ComposeNodes.SET_LOCALS, columnLocals);
             UpdateBlock setHash = ComposeNodes.SET_KEY_HASH;
             if (composer.inserting || !Objects2.equal(composer.rememberedValue(), columnHash)) {
                 LayoutHelper.applyIndexedContent(columnHash, composer, columnHash, setHash);
             }
-            ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
+            Updater.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
             String choiceValue = (String) choice.getValue();
             boolean choiceChanged = composer.changed(choice);
             Object onChoice = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (choiceChanged || onChoice == empty) {
                 onChoice = new PaymentCallback(choice, 8);
                 composer.updateRememberedValue(onChoice);
@@ -997,15 +997,15 @@ public final class OrderScreenLambda implements ComposableFunction {
         String action = (String) this.capture4;
         UiModifier modifier = (UiModifier) this.capture5;
         NoArgCallback onClick = (NoArgCallback) this.capture6;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        OwnerComposables.sheetRow(icon, title, subtitle, action, modifier, onClick, composer, ChangedFlags.normalize(3073));
+        OwnerComposables.sheetRow(icon, title, subtitle, action, modifier, onClick, composer, ChangedFlags.updateChangedFlags(3073));
         return UnitValue.INSTANCE;
     }
 
     /**
      * Single entry point for every body: it switches on caseIndex. For every case except 3, first
-     * is the UiComposer and second the boxed changed value, while case 3 reads both as strings.
+     * is the Composer and second the boxed changed value, while case 3 reads both as strings.
      * Cases 8 to 13, 15 and 16 delegate to the private render methods; the others are written
      * inline.
      */
@@ -1014,7 +1014,7 @@ public final class OrderScreenLambda implements ComposableFunction {
         int index = this.caseIndex;
         ColumnArrangement top = Arrangements.TOP;
         Absent base = Absent.modifier;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         // All six slots are copied to locals once; each case casts only the slots it uses, in the
         // types its constructor stored.
@@ -1035,11 +1035,11 @@ public final class OrderScreenLambda implements ComposableFunction {
                     String value = (String) captured4;
                     IconImage icon = (IconImage) captured1;
                     String hint = (String) captured5;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).intValue();
                     // As in the other forwarding cases, the received changed value is ignored and
                     // a fixed normalized value is passed to confirmRow.
-                    ConfirmRows.confirmRow(title, subtitle, onChange, value, icon, hint, composer, ChangedFlags.normalize(199687));
+                    ConfirmRows.confirmRow(title, subtitle, onChange, value, icon, hint, composer, ChangedFlags.updateChangedFlags(199687));
                     return unit;
                 }
             case 1:
@@ -1053,14 +1053,14 @@ public final class OrderScreenLambda implements ComposableFunction {
                     ValueHolder3 queryState = (MutableValueHolder) captured4;
                     Context context = (Context) captured5;
                     ValueCallback onPick = (ValueCallback) captured1;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int intValue = (Integer) second;
                     HorizontalBias start = FontResolverFactory.HORIZONTAL_START;
                     Alignment3 spacing = Alignment3.DEFAULT;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, spacing), start, composer, 6);
                         int columnHash = composer.compoundKeyHash;
-                        LocalValuesMap columnLocals = composer.currentLocals();
+                        LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
                         Absent baseModifier = Absent.modifier;
                         UiModifier columnModifier = ModifierResolver.resolve(composer, baseModifier);
                         ComposeNode.updater.getClass();
@@ -1071,13 +1071,13 @@ public final class OrderScreenLambda implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-                        ComposerSetter.set(composer, ComposeNodes.SET_LOCALS, columnLocals);
+                        Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
+                        Updater.set(composer, ComposeNodes.SET_LOCALS, columnLocals);
                         UpdateBlock columnSetHash = ComposeNodes.SET_KEY_HASH;
                         if (composer.inserting || !Objects2.equal(composer.rememberedValue(), columnHash)) {
                             LayoutHelper.applyIndexedContent(columnHash, composer, columnHash, columnSetHash);
                         }
-                        ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
+                        Updater.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
                         String queryValue = (String) queryState.getValue();
                         UiModifier inputModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(baseModifier, 1.0F),
                                 "locate_input");
@@ -1120,7 +1120,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         for (CustomerHit hit : (List<CustomerHit>) hits) {
                             ColumnPolicy hitPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, spacing), start, composer, 6);
                             int hitHash = composer.compoundKeyHash;
-                            LocalValuesMap hitLocals = composer.currentLocals();
+                            LocalValuesMap hitLocals = composer.currentCompositionLocalMap();
                             UiModifier hitModifier = ModifierResolver.resolve(composer, baseModifier);
                             ComposeNode.updater.getClass();
                             ComposeNodeConstructor hitFactory = ComposeNodes.CONSTRUCTOR;
@@ -1131,15 +1131,15 @@ public final class OrderScreenLambda implements ComposableFunction {
                                 composer.useNode();
                             }
                             UpdateBlock setPolicy = ComposeNodes.SET_MEASURE_POLICY;
-                            ComposerSetter.set(composer, setPolicy, hitPolicy);
+                            Updater.set(composer, setPolicy, hitPolicy);
                             UpdateBlock setLocals = ComposeNodes.SET_LOCALS;
-                            ComposerSetter.set(composer, setLocals, hitLocals);
+                            Updater.set(composer, setLocals, hitLocals);
                             UpdateBlock setHash = ComposeNodes.SET_KEY_HASH;
                             if (composer.inserting || !Objects2.equal(composer.rememberedValue(), hitHash)) {
                                 LayoutHelper.applyIndexedContent(hitHash, composer, hitHash, setHash);
                             }
                             UpdateBlock setModifier = ComposeNodes.SET_MODIFIER;
-                            ComposerSetter.set(composer, setModifier, hitModifier);
+                            Updater.set(composer, setModifier, hitModifier);
                             // The heading joins the hit's name and phone with a spaced separator,
                             // in MEDIUM weight.
                             String heading = StringParts.concat(hit.name, "  ·  ", hit.phone);
@@ -1160,7 +1160,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                             composer.end(false);
                             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, spacing), FontResolverFactory.TOP, composer, 6);
                             int rowHash = composer.compoundKeyHash;
-                            LocalValuesMap rowLocals = composer.currentLocals();
+                            LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
                             UiModifier rowModifier = ModifierResolver.resolve(composer, baseModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1168,12 +1168,12 @@ public final class OrderScreenLambda implements ComposableFunction {
                             } else {
                                 composer.useNode();
                             }
-                            ComposerSetter.set(composer, setPolicy, rowPolicy);
-                            ComposerSetter.set(composer, setLocals, rowLocals);
+                            Updater.set(composer, setPolicy, rowPolicy);
+                            Updater.set(composer, setLocals, rowLocals);
                             if (composer.inserting || !Objects2.equal(composer.rememberedValue(), rowHash)) {
                                 LayoutHelper.applyIndexedContent(rowHash, composer, rowHash, setHash);
                             }
-                            ComposerSetter.set(composer, setModifier, rowModifier);
+                            Updater.set(composer, setModifier, rowModifier);
                             String mapLink = hit.mapLink;
                             // A map button appears only for a non-null, non-blank link; the null
                             // test comes first, so isBlank never receives null. Otherwise a muted
@@ -1209,7 +1209,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                             }
                             // The pick button's label lambda receives mapLink, which may be null
                             // on this path.
-                            Buttons.outlinedButton((NoArgCallback) onSelect, null, false, null, null, null, null, ComposableLambdas.rememberLambda(-156393834, new CustomBagLambda(mapLink, 5), composer),
+                            Buttons.outlinedButton((NoArgCallback) onSelect, null, false, null, null, null, null, ComposableLambdas.rememberComposableLambda(-156393834, new CustomBagLambda(mapLink, 5), composer),
                                     composer, 805306368, 510);
                             composer.end(true);
                             composer.end(true);
@@ -1231,7 +1231,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     MutableValueHolder notes = (MutableValueHolder) captured4;
                     NoArgCallback onEdit = (NoArgCallback) captured5;
                     MutableValueHolder editing = (MutableValueHolder) captured1;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int intValue = (Integer) second;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // editing must hold a Boolean; unboxing a null throws.
@@ -1291,9 +1291,9 @@ public final class OrderScreenLambda implements ComposableFunction {
                     NoArgCallback onThird = (NoArgCallback) captured5;
                     NoArgCallback onFourth = (NoArgCallback) captured6;
                     NoArgCallback onFifth = (NoArgCallback) captured1;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    OwnerHomeWrapper.render(session, onFirst, onSecond, onThird, onFourth, onFifth, composer, ChangedFlags.normalize(1));
+                    OwnerHomeWrapper.render(session, onFirst, onSecond, onThird, onFourth, onFifth, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -1308,14 +1308,14 @@ public final class OrderScreenLambda implements ComposableFunction {
                     MutableValueHolder selection = (MutableValueHolder) captured5;
                     MutableValueHolder counts = (MutableValueHolder) captured6;
                     MutableValueHolder notes = (MutableValueHolder) captured1;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int intValue = (Integer) second;
                     Alignment3 spacing = Alignment3.DEFAULT;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         UiModifier padded = androidx.compose.foundation.layout.a.m(base, 14.0F);
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, FontResolverFactory.HORIZONTAL_START, composer, 0);
                         int columnHash = composer.compoundKeyHash;
-                        LocalValuesMap columnLocals = composer.currentLocals();
+                        LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
                         UiModifier columnModifier = ModifierResolver.resolve(composer, padded);
                         ComposeNode.updater.getClass();
                         ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
@@ -1325,13 +1325,13 @@ public final class OrderScreenLambda implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-                        ComposerSetter.set(composer, ComposeNodes.SET_LOCALS, columnLocals);
+                        Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
+                        Updater.set(composer, ComposeNodes.SET_LOCALS, columnLocals);
                         UpdateBlock setHash = ComposeNodes.SET_KEY_HASH;
                         if (composer.inserting || !Objects2.equal(composer.rememberedValue(), columnHash)) {
                             LayoutHelper.applyIndexedContent(columnHash, composer, columnHash, setHash);
                         }
-                        ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
+                        Updater.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
                         String heading = OrderFormatUtils.localized("ग्राहक के नियमित कपड़े",
                                 "Customer's Usual Clothes", composer);
                         TextStyle2 sectionStyle = ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).sectionStyle;
@@ -1341,7 +1341,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         // The flow is spaced 8 on one axis and 6 on the other, and
                         // CustomerUsualLambda mode 0 supplies its children.
                         IconButtons.flow(null, new SpacedArrangement(8.0F, spacing), new SpacedArrangement(6.0F, spacing), null, 0, 0,
-                                ComposableLambdas.rememberLambda(831011721, new CustomerUsualLambda(usual, catalog, pair, selection, counts, notes, 0), composer), composer, 1573296, 57);
+                                ComposableLambdas.rememberComposableLambda(831011721, new CustomerUsualLambda(usual, catalog, pair, selection, counts, notes, 0), composer), composer, 1573296, 57);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -1359,7 +1359,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     MutableValueHolder discountText = (MutableValueHolder) captured5;
                     MutableValueHolder chargesText = (MutableValueHolder) captured6;
                     RateState gstRate = (RateState) captured1;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int intValue = (Integer) second;
                     Alignment3 spacing = Alignment3.DEFAULT;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -1367,7 +1367,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         UiModifier padded = androidx.compose.foundation.layout.a.m(base, 16.0F);
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacedTen, FontResolverFactory.HORIZONTAL_START, composer, 6);
                         int columnHash = composer.compoundKeyHash;
-                        LocalValuesMap columnLocals = composer.currentLocals();
+                        LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
                         UiModifier columnModifier = ModifierResolver.resolve(composer, padded);
                         ComposeNode.updater.getClass();
                         ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
@@ -1378,15 +1378,15 @@ public final class OrderScreenLambda implements ComposableFunction {
                             composer.useNode();
                         }
                         UpdateBlock setPolicy = ComposeNodes.SET_MEASURE_POLICY;
-                        ComposerSetter.set(composer, setPolicy, columnPolicy);
+                        Updater.set(composer, setPolicy, columnPolicy);
                         UpdateBlock setLocals = ComposeNodes.SET_LOCALS;
-                        ComposerSetter.set(composer, setLocals, columnLocals);
+                        Updater.set(composer, setLocals, columnLocals);
                         UpdateBlock setHash = ComposeNodes.SET_KEY_HASH;
                         if (composer.inserting || !Objects2.equal(composer.rememberedValue(), columnHash)) {
                             LayoutHelper.applyIndexedContent(columnHash, composer, columnHash, setHash);
                         }
                         UpdateBlock setModifier = ComposeNodes.SET_MODIFIER;
-                        ComposerSetter.set(composer, setModifier, columnModifier);
+                        Updater.set(composer, setModifier, columnModifier);
                         String heading = OrderFormatUtils.localized("छूट, शुल्क और GST",
                                 "Discount, Charges & GST", composer);
                         CompositionKeys typeKey = ColorSchemeKey.LOCAL;
@@ -1415,7 +1415,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                             // the muted text and, when allowed, the use button.
                             RowPolicy previousRow = RowPolicies.spacedRow(8.0F, spacing, FontResolverFactory.CENTER_VERTICAL, composer, 54);
                             int previousHash = composer.compoundKeyHash;
-                            LocalValuesMap previousLocals = composer.currentLocals();
+                            LocalValuesMap previousLocals = composer.currentCompositionLocalMap();
                             UiModifier previousModifier = ModifierResolver.resolve(composer, base);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1423,12 +1423,12 @@ public final class OrderScreenLambda implements ComposableFunction {
                             } else {
                                 composer.useNode();
                             }
-                            ComposerSetter.set(composer, setPolicy, previousRow);
-                            ComposerSetter.set(composer, setLocals, previousLocals);
+                            Updater.set(composer, setPolicy, previousRow);
+                            Updater.set(composer, setLocals, previousLocals);
                             if (composer.inserting || !Objects2.equal(composer.rememberedValue(), previousHash)) {
                                 LayoutHelper.applyIndexedContent(previousHash, composer, previousHash, setHash);
                             }
-                            ComposerSetter.set(composer, setModifier, previousModifier);
+                            Updater.set(composer, setModifier, previousModifier);
                             String previousText = OrderFormatUtils.localized("पिछले बिल की छूट ",
                                     "Last bill discount ", composer).concat(AmountFormatter.formatRupees(previous));
                             TextStyle2 smallStyle = ((TypeScale) composer.consume(typeKey)).smallStyle;
@@ -1443,14 +1443,14 @@ public final class OrderScreenLambda implements ComposableFunction {
                                 composer.startReplaceGroup(-537301009);
                                 // DiscountCallback captures the previous amount and both holders,
                                 // so changedDouble makes a different amount rebuild it.
-                                boolean useChanged = composer.changed(discountMode) | composer.changed(discountText) | composer.changedDouble(previous);
+                                boolean useChanged = composer.changed(discountMode) | composer.changed(discountText) | composer.changed(previous);
                                 Object onUse = composer.rememberedValue();
                                 if (useChanged || onUse == empty) {
                                     onUse = new DiscountCallback(previous, discountMode, discountText);
                                     composer.updateRememberedValue(onUse);
                                 }
                                 Buttons.textButton((NoArgCallback) onUse, androidx.compose.ui.platform.a.a(base, "bill_use_previous_discount"),
-                                        false, null, null, null, ComposerSetter.USE_PREVIOUS_DISCOUNT_CONTENT, composer, 805306416, 508);
+                                        false, null, null, null, Updater.USE_PREVIOUS_DISCOUNT_CONTENT, composer, 805306416, 508);
                             } else {
                                 composer.startReplaceGroup(-607088364);
                             }
@@ -1465,7 +1465,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         VerticalBias alignTop = FontResolverFactory.TOP;
                         RowPolicy modeRow = RowLayouts.rowMeasurePolicy(spacedEight, alignTop, composer, 6);
                         int modeHash = composer.compoundKeyHash;
-                        LocalValuesMap modeLocals = composer.currentLocals();
+                        LocalValuesMap modeLocals = composer.currentCompositionLocalMap();
                         UiModifier modeModifier = ModifierResolver.resolve(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1473,12 +1473,12 @@ public final class OrderScreenLambda implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, setPolicy, modeRow);
-                        ComposerSetter.set(composer, setLocals, modeLocals);
+                        Updater.set(composer, setPolicy, modeRow);
+                        Updater.set(composer, setLocals, modeLocals);
                         if (composer.inserting || !Objects2.equal(composer.rememberedValue(), modeHash)) {
                             LayoutHelper.applyIndexedContent(modeHash, composer, modeHash, setHash);
                         }
-                        ComposerSetter.set(composer, setModifier, modeModifier);
+                        Updater.set(composer, setModifier, modeModifier);
                         // The mode is held as the string "amt" or "pct", and any other value
                         // leaves both chips unselected. BooleanCallback modes 18 and 19 are the
                         // two chip handlers on the same holder.
@@ -1489,7 +1489,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                             onAmount = new BooleanCallback(discountMode, 18);
                             composer.updateRememberedValue(onAmount);
                         }
-                        ChipButtons.chip(isAmount, (NoArgCallback) onAmount, ComposerSetter.AMOUNT_CHIP_LABEL, null, false, null, null, null, null, composer, 384, 4088);
+                        ChipButtons.chip(isAmount, (NoArgCallback) onAmount, Updater.AMOUNT_CHIP_LABEL, null, false, null, null, null, null, composer, 384, 4088);
                         boolean isPercent = Objects2.equal((String) discountMode.getValue(), "pct");
                         boolean percentChanged = composer.changed(discountMode);
                         Object onPercent = composer.rememberedValue();
@@ -1497,11 +1497,11 @@ public final class OrderScreenLambda implements ComposableFunction {
                             onPercent = new BooleanCallback(discountMode, 19);
                             composer.updateRememberedValue(onPercent);
                         }
-                        ChipButtons.chip(isPercent, (NoArgCallback) onPercent, ComposerSetter.PERCENT_CHIP_LABEL, null, false, null, null, null, null, composer, 384, 4088);
+                        ChipButtons.chip(isPercent, (NoArgCallback) onPercent, Updater.PERCENT_CHIP_LABEL, null, false, null, null, null, null, composer, 384, 4088);
                         composer.end(true);
                         RowPolicy fieldsRow = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, spacing), alignTop, composer, 6);
                         int fieldsHash = composer.compoundKeyHash;
-                        LocalValuesMap fieldsLocals = composer.currentLocals();
+                        LocalValuesMap fieldsLocals = composer.currentCompositionLocalMap();
                         UiModifier fieldsModifier = ModifierResolver.resolve(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1509,12 +1509,12 @@ public final class OrderScreenLambda implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, setPolicy, fieldsRow);
-                        ComposerSetter.set(composer, setLocals, fieldsLocals);
+                        Updater.set(composer, setPolicy, fieldsRow);
+                        Updater.set(composer, setLocals, fieldsLocals);
                         if (composer.inserting || !Objects2.equal(composer.rememberedValue(), fieldsHash)) {
                             LayoutHelper.applyIndexedContent(fieldsHash, composer, fieldsHash, setHash);
                         }
-                        ComposerSetter.set(composer, setModifier, fieldsModifier);
+                        Updater.set(composer, setModifier, fieldsModifier);
                         String discountValue = (String) discountText.getValue();
                         KeyboardSettings numberKeyboard = new KeyboardSettings(0, 9, 0, 123);
                         // A layout weight must be above zero and is capped at Float.MAX_VALUE.
@@ -1535,7 +1535,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         // The discount field's label slot is a remembered lambda that receives
                         // discountMode; the field uses the numeric keyboard settings and
                         // ValueAction mode 16.
-                        FormFields.textField(discountValue, (ValueCallback) onDiscountEdit, element, false, null, ComposableLambdas.rememberLambda(1269930775, new ValueLambda(discountMode, 6), composer), null, null,
+                        FormFields.textField(discountValue, (ValueCallback) onDiscountEdit, element, false, null, ComposableLambdas.rememberComposableLambda(1269930775, new ValueLambda(discountMode, 6), composer), null, null,
                                 null, null, null, null, false, null, numberKeyboard, null, true, 0, 0, null, null, composer, 1572864,
                                 12779520, 8224696);
                         String chargesValue = (String) chargesText.getValue();
@@ -1553,7 +1553,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         }
                         // The charges field mirrors the discount field but uses a fixed label and
                         // ValueAction mode 17 on its own holder.
-                        FormFields.textField(chargesValue, (ValueCallback) onChargesEdit, chargesWeight, false, null, ComposerSetter.CHARGES_FIELD_LABEL, null, null, null, null, null, null,
+                        FormFields.textField(chargesValue, (ValueCallback) onChargesEdit, chargesWeight, false, null, Updater.CHARGES_FIELD_LABEL, null, null, null, null, null, null,
                                 false, null, chargesKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
                         composer.end(true);
                         TextStyle2 labelStyle = ((TypeScale) composer.consume(typeKey)).labelStyle;
@@ -1563,7 +1563,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                                 65530);
                         RowPolicy gstRow = RowPolicies.spacedRow(8.0F, spacing, alignTop, composer, 6);
                         int gstHash = composer.compoundKeyHash;
-                        LocalValuesMap gstLocals = composer.currentLocals();
+                        LocalValuesMap gstLocals = composer.currentCompositionLocalMap();
                         UiModifier gstModifier = ModifierResolver.resolve(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1571,12 +1571,12 @@ public final class OrderScreenLambda implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, setPolicy, gstRow);
-                        ComposerSetter.set(composer, setLocals, gstLocals);
+                        Updater.set(composer, setPolicy, gstRow);
+                        Updater.set(composer, setLocals, gstLocals);
                         if (composer.inserting || !Objects2.equal(composer.rememberedValue(), gstHash)) {
                             LayoutHelper.applyIndexedContent(gstHash, composer, gstHash, setHash);
                         }
-                        ComposerSetter.set(composer, setModifier, gstModifier);
+                        Updater.set(composer, setModifier, gstModifier);
                         composer.startReplaceGroup(1095837458);
                         // The GST choices are fixed at 0, 5, 12 and 18 and are rebuilt on every
                         // pass, inside their own replace group.
@@ -1587,7 +1587,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                             // compared with == on doubles. Example: a stored 12.0 marks only the
                             // 12 chip, and a stored 7.5 marks none.
                             boolean isCurrent = ((TaxRate) Lookups.readable(gstRate.firstRecord, gstRate)).rate == rate;
-                            boolean rateChanged = composer.changed(gstRate) | composer.changedDouble(rate);
+                            boolean rateChanged = composer.changed(gstRate) | composer.changed(rate);
                             Object onRate = composer.rememberedValue();
                             if (rateChanged || onRate == empty) {
                                 // RateCallback binds this rate to gstRate; keying on
@@ -1596,7 +1596,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                                 onRate = new RateCallback(rate, gstRate);
                                 composer.updateRememberedValue(onRate);
                             }
-                            ChipButtons.chip(isCurrent, (NoArgCallback) onRate, ComposableLambdas.rememberLambda(254610419, new RateLambda(rate, 0), composer), null, false, null, null,
+                            ChipButtons.chip(isCurrent, (NoArgCallback) onRate, ComposableLambdas.rememberComposableLambda(254610419, new RateLambda(rate, 0), composer), null, false, null, null,
                                     null, null, composer, 384, 4088);
                         }
                         // Closes, in order, the rate loop group, the GST row node and the outer
@@ -1620,14 +1620,14 @@ public final class OrderScreenLambda implements ComposableFunction {
                     MutableValueHolder queryState = (MutableValueHolder) captured5;
                     NoArgCallback onChange = (NoArgCallback) captured6;
                     CustomerSummary summary = (CustomerSummary) captured1;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int intValue = (Integer) second;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         VerticalBias centerVertically = FontResolverFactory.CENTER_VERTICAL;
                         UiModifier padded = androidx.compose.foundation.layout.a.m(base, 12.0F);
                         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
-                        LocalValuesMap rowLocals = composer.currentLocals();
+                        LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
                         UiModifier rowModifier = ModifierResolver.resolve(composer, padded);
                         ComposeNode.updater.getClass();
                         ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
@@ -1638,9 +1638,9 @@ public final class OrderScreenLambda implements ComposableFunction {
                             composer.useNode();
                         }
                         UpdateBlock setPolicy = ComposeNodes.SET_MEASURE_POLICY;
-                        ComposerSetter.set(composer, setPolicy, rowPolicy);
+                        Updater.set(composer, setPolicy, rowPolicy);
                         UpdateBlock setLocals = ComposeNodes.SET_LOCALS;
-                        ComposerSetter.set(composer, setLocals, rowLocals);
+                        Updater.set(composer, setLocals, rowLocals);
                         UpdateBlock setHash = ComposeNodes.SET_KEY_HASH;
                         if (composer.inserting || !Objects2.equal(composer.rememberedValue(), rowHash)) {
                             LayoutHelper.applyIndexedContent(rowHash, composer, rowHash, setHash);
@@ -1652,7 +1652,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         LayoutWeightElement weight = LayoutHelper.createLayoutWeight(composer, rowModifier, setModifier, 1.0F, true);
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, FontResolverFactory.HORIZONTAL_START, composer, 0);
                         int columnHash = composer.compoundKeyHash;
-                        LocalValuesMap columnLocals = composer.currentLocals();
+                        LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
                         UiModifier columnModifier = ModifierResolver.resolve(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1660,12 +1660,12 @@ public final class OrderScreenLambda implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, setPolicy, columnPolicy);
-                        ComposerSetter.set(composer, setLocals, columnLocals);
+                        Updater.set(composer, setPolicy, columnPolicy);
+                        Updater.set(composer, setLocals, columnLocals);
                         if (composer.inserting || !Objects2.equal(composer.rememberedValue(), columnHash)) {
                             LayoutHelper.applyIndexedContent(columnHash, composer, columnHash, setHash);
                         }
-                        ComposerSetter.set(composer, setModifier, columnModifier);
+                        Updater.set(composer, setModifier, columnModifier);
                         String name = summary.name;
                         double previousDue = summary.previousDue;
                         // A blank name falls back to the fixed text "Customer".
@@ -1706,7 +1706,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                             onChangeClick = changeLambda;
                         }
                         Buttons.textButton((NoArgCallback) onChangeClick, androidx.compose.ui.platform.a.a(base, "bill_change_customer_btn"), false, null,
-                                null, null, ComposerSetter.CHANGE_CUSTOMER_CONTENT, composer, 805306416, 508);
+                                null, null, Updater.CHANGE_CUSTOMER_CONTENT, composer, 805306416, 508);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -1737,9 +1737,9 @@ public final class OrderScreenLambda implements ComposableFunction {
                     String amount = (String) captured4;
                     NoArgCallback onConfirm = (NoArgCallback) captured6;
                     NoArgCallback onCancel = (NoArgCallback) captured1;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    PaymentFields.summaryRow(translator, title, subtitle, amount, onConfirm, onCancel, composer, ChangedFlags.normalize(24577));
+                    PaymentFields.summaryRow(translator, title, subtitle, amount, onConfirm, onCancel, composer, ChangedFlags.updateChangedFlags(24577));
                     return unit;
                 }
             case 15:
@@ -1757,9 +1757,9 @@ public final class OrderScreenLambda implements ComposableFunction {
                     Filter2 filter = (Filter2) captured5;
                     UiModifier modifier = (UiModifier) captured6;
                     PlannerState planner = (PlannerState) captured1;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    ScreenHeader.render(session, layout, screenModel, filter, modifier, planner, composer, ChangedFlags.normalize(3073));
+                    ScreenHeader.render(session, layout, screenModel, filter, modifier, planner, composer, ChangedFlags.updateChangedFlags(3073));
                     return unit;
                 }
         }

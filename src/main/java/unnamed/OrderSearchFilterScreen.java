@@ -60,12 +60,12 @@ public final class OrderSearchFilterScreen implements QuadFunction {
         // position renders the same header.
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) $this$item;
         ((Integer) idx).getClass();
-        zb0 $composer = (zb0) composer;
+        Composer $composer = (Composer) composer;
         int $changed = (Integer) changed;
         itemScope.getClass();
         // When this check on the changed flags fails, nothing is emitted and the final else branch
         // hands control back to the composer instead.
-        if ($composer.P($changed & 1, ($changed & 0x81) != 128)) {
+        if ($composer.shouldExecute($changed & 1, ($changed & 0x81) != 128)) {
             // Vertical spacing between the column's children is 6 in compact mode and 10
             // otherwise.
             float surfaceGlowBackgroundColor = this.$isCompact ? 6.0f : 10.0f;
@@ -79,22 +79,22 @@ public final class OrderSearchFilterScreen implements QuadFunction {
             // The key hash is captured before the node's children are emitted. It is written again
             // only when the node is new or the stored value differs from it, which skips redundant
             // updates on recomposition.
-            int offset = $composer.P;
-            tx3 localMap = $composer.n();
+            int offset = $composer.compoundKeyHash;
+            LocalValueMap localMap = $composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierResolver.resolve($composer, columnModifier);
             ComposeNodeConstructor nodeFactory = ThemeDefaults.nodeFactory;
-            $composer.b0();
-            if ($composer.O) {
-                $composer.m(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
             UpdateBlock policyUpdate = ThemeDefaults.setMeasurePolicy;
             ComposableSlots.update($composer, policyUpdate, columnMeasurePolicies);
             UpdateBlock localsUpdate = ThemeDefaults.setLocalMap;
             ComposableSlots.update($composer, localsUpdate, localMap);
             UpdateBlock keyHashUpdate = ThemeDefaults.setKeyHash;
-            if ($composer.O || !io1.c($composer.M(), offset)) {
+            if ($composer.inserting || !io1.c($composer.rememberedValue(), offset)) {
                 ComposeUtils2.updateKeyHash(offset, $composer, offset, keyHashUpdate);
             }
             UpdateBlock modifierUpdate = ThemeDefaults.setModifier;
@@ -104,18 +104,18 @@ public final class OrderSearchFilterScreen implements QuadFunction {
             Modifier2 searchBoxModifier = androidx.compose.foundation.layout.a.o(companion, 16.0f, 0.0f, 2);
             BoxAlignment topStart = FontResolverFactory.TOP_START;
             o82 searchBoxPolicy = TextSelectionDefaults.boxPolicy(topStart, false);
-            int i2 = $composer.P;
-            tx3 localMap2 = $composer.n();
+            int i2 = $composer.compoundKeyHash;
+            LocalValueMap localMap2 = $composer.currentCompositionLocalMap();
             Modifier2 materialized2 = ModifierResolver.resolve($composer, searchBoxModifier);
-            $composer.b0();
-            if ($composer.O) {
-                $composer.m(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
             ComposableSlots.update($composer, policyUpdate, searchBoxPolicy);
             ComposableSlots.update($composer, localsUpdate, localMap2);
-            if ($composer.O || !io1.c($composer.M(), i2)) {
+            if ($composer.inserting || !io1.c($composer.rememberedValue(), i2)) {
                 ComposeUtils2.updateKeyHash(i2, $composer, i2, keyHashUpdate);
             }
             ComposableSlots.update($composer, modifierUpdate, materialized2);
@@ -124,12 +124,12 @@ public final class OrderSearchFilterScreen implements QuadFunction {
             // The query setter is rebuilt only when the query holder changes or no value has been
             // stored yet. The search bar therefore gets the same callback instance across
             // recompositions, bound to $queryState.
-            boolean queryChanged = $composer.h(queryState);
-            Object rememberedQuery = $composer.M();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            boolean queryChanged = $composer.changed(queryState);
+            Object rememberedQuery = $composer.rememberedValue();
+            Object empty = ComposerDefaults.EMPTY;
             if (queryChanged || rememberedQuery == empty) {
                 rememberedQuery = new StateSetter(queryState, 5);
-                $composer.h0(rememberedQuery);
+                $composer.updateRememberedValue(rememberedQuery);
             }
             ValueCallback onQueryChange = (ValueCallback) rememberedQuery;
             String concatModel;
@@ -137,30 +137,30 @@ public final class OrderSearchFilterScreen implements QuadFunction {
             // Otherwise the hint comes from OrderFormatUtils.localized, which is given two
             // alternative texts and the composer.
             if (this.$useLocalizedHint) {
-                $composer.Y(-23815866);
-                $composer.q(false);
+                $composer.startReplaceGroup(-23815866);
+                $composer.end(false);
                 concatModel = "Search name, order # or area";
             } else {
-                $composer.Y(-1466148098);
+                $composer.startReplaceGroup(-1466148098);
                 concatModel = OrderFormatUtils.localized("नाम या ऑर्डर नंबर खोजें", "Search name or order #", $composer);
-                $composer.q(false);
+                $composer.end(false);
             }
             WorkScreenComponents.searchBar(str, onQueryChange, concatModel, $composer, 0);
-            $composer.q(true);
+            $composer.end(true);
             Modifier2 kindBoxModifier = androidx.compose.foundation.layout.a.o(companion, 16.0f, 0.0f, 2);
             o82 kindBoxPolicy = TextSelectionDefaults.boxPolicy(topStart, false);
-            int i3 = $composer.P;
-            tx3 localMap3 = $composer.n();
+            int i3 = $composer.compoundKeyHash;
+            LocalValueMap localMap3 = $composer.currentCompositionLocalMap();
             Modifier2 materialized3 = ModifierResolver.resolve($composer, kindBoxModifier);
-            $composer.b0();
-            if ($composer.O) {
-                $composer.m(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
             ComposableSlots.update($composer, policyUpdate, kindBoxPolicy);
             ComposableSlots.update($composer, localsUpdate, localMap3);
-            if ($composer.O || !io1.c($composer.M(), i3)) {
+            if ($composer.inserting || !io1.c($composer.rememberedValue(), i3)) {
                 ComposeUtils2.updateKeyHash(i3, $composer, i3, keyHashUpdate);
             }
             ComposableSlots.update($composer, modifierUpdate, materialized3);
@@ -216,20 +216,20 @@ public final class OrderSearchFilterScreen implements QuadFunction {
             boolean z = this.$showFilters;
             // CompletionCallbackAction captures $showFilters, $onClear and $openState, so it is
             // rebuilt when any of the three changes, or when nothing has been stored yet.
-            boolean $changed$iv = $composer.i(z) | $composer.h(it6);
+            boolean $changed$iv = $composer.changed(z) | $composer.changed(it6);
             MutableValueHolder it7 = this.$openState;
-            boolean $changed$iv3 = $changed$iv | $composer.h(it7);
-            Object rememberedValue = $composer.M();
+            boolean $changed$iv3 = $changed$iv | $composer.changed(it7);
+            Object rememberedValue = $composer.rememberedValue();
             if ($changed$iv3 || rememberedValue == empty) {
                 rememberedValue = new CompletionCallbackAction(z, it6, it7, 0);
-                $composer.h0(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
             WorkScreenComponents.kindSelector(this.$orderKind, counts, hasClear, (ValueCallback) rememberedValue, $composer, 0);
-            $composer.q(true);
+            $composer.end(true);
             // The filter panel is emitted only when $showFilters is false; the other branch emits
             // nothing but its marker call.
             if (!z) {
-                $composer.Y(1545977478);
+                $composer.startReplaceGroup(1545977478);
                 z entries = FilterOption.ENTRIES;
                 // A LinkedHashMap keeps the option counts in FilterOption.ENTRIES iteration order
                 // for the panel. Its initial capacity is never below 16.
@@ -267,31 +267,31 @@ public final class OrderSearchFilterScreen implements QuadFunction {
                 MutableValueHolder it17 = this.$selectionState;
                 // The toggle handler captures both the selection set and its holder, so it is
                 // rebuilt when either one changes.
-                boolean $changed$iv4 = $composer.h(it17);
+                boolean $changed$iv4 = $composer.changed(it17);
                 Set it16 = this.$selectedOptions;
-                boolean selectionChanged = $changed$iv4 | $composer.j(it16);
-                Object selectionState = $composer.M();
+                boolean selectionChanged = $changed$iv4 | $composer.changedInstance(it16);
+                Object selectionState = $composer.rememberedValue();
                 if (selectionChanged || selectionState == empty) {
                     selectionState = new ToggleSelectionHandler(it16, it17, 0);
-                    $composer.h0(selectionState);
+                    $composer.updateRememberedValue(selectionState);
                 }
                 ValueCallback onToggle = (ValueCallback) selectionState;
                 // The current SortOrder is read from the holder on every pass. The sort callback
                 // is rebuilt only when the holder itself changes.
-                boolean $changed$iv5 = $composer.h(it18);
-                Object rememberedValue2 = $composer.M();
+                boolean $changed$iv5 = $composer.changed(it18);
+                Object rememberedValue2 = $composer.rememberedValue();
                 if ($changed$iv5 || rememberedValue2 == empty) {
                     rememberedValue2 = new StateSetter(it18, 6);
-                    $composer.h0(rememberedValue2);
+                    $composer.updateRememberedValue(rememberedValue2);
                 }
                 WorkScreenComponents.filterPanel(it16, optionCounts, exactFilterOptionMatch, sortOrder, onToggle, (ValueCallback) rememberedValue2, $composer, 0);
             } else {
-                $composer.Y(1524339292);
+                $composer.startReplaceGroup(1524339292);
             }
-            $composer.q(false);
-            $composer.q(true);
+            $composer.end(false);
+            $composer.end(true);
         } else {
-            $composer.S();
+            $composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -66,7 +66,7 @@ public abstract class OwnerDashboardComponents {
      * both values on the next run.
      */
     public static final void renderBillTotals(StringResolver strings, OwnerBill bill, boolean saving, Callback0 onDismiss,
-            Callback3 onApply, UiComposer composer, int flags) {
+            Callback3 onApply, Composer composer, int flags) {
         double total = bill.total;
         composer.startRestartGroup(-327653496);
         // Each parameter owns a three-bit slot starting at bit 1. The check sets 4, 32 or 16384
@@ -82,7 +82,7 @@ public abstract class OwnerDashboardComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2413) != 9234)) {
             Object[] noInputs = new Object[0];
             Object remembered = composer.rememberedValue();
-            SharedCompanion empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.EMPTY;
             // The composer returns the shared empty sentinel for a slot that has never been
             // written, so the initializer object is created once and then read back from the slot
             // on later runs.
@@ -93,21 +93,21 @@ public abstract class OwnerDashboardComponents {
             // With an empty input array, no key change ever resets this saveable value; the
             // remembered initializer only supplies its first value, which the mode checks below
             // compare against "discount".
-            MutableValue mode = (MutableValue) Views.rememberSaveable(noInputs, null, (Callback0) remembered, composer, 0, 6);
+            MutableState mode = (MutableState) Views.rememberSaveable(noInputs, null, (Callback0) remembered, composer, 0, 6);
             Object[] noInputs1 = new Object[0];
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = new pc3(0);
                 composer.updateRememberedValue(remembered1);
             }
-            MutableValue amountText = (MutableValue) Views.rememberSaveable(noInputs1, null, (Callback0) remembered1, composer, 0, 6);
+            MutableState amountText = (MutableState) Views.rememberSaveable(noInputs1, null, (Callback0) remembered1, composer, 0, 6);
             Object[] noInputs2 = new Object[0];
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new pc3(1);
                 composer.updateRememberedValue(remembered2);
             }
-            MutableValue note = (MutableValue) Views.rememberSaveable(noInputs2, null, (Callback0) remembered2, composer, 0, 6);
+            MutableState note = (MutableState) Views.rememberSaveable(noInputs2, null, (Callback0) remembered2, composer, 0, 6);
             // parseAmount returns null for blank, malformed or zero text, so an empty field yields
             // an adjustment of 0.0 and the new total equals the bill total.
             Double parsed = parseAmount((String) amountText.getValue());
@@ -128,9 +128,9 @@ public abstract class OwnerDashboardComponents {
             // mode and note states. The next two get the strings with onDismiss and with the bill.
             // The last gets the editable states plus both derived values, so each run passes
             // freshly derived numbers into the sheet.
-            SheetHelper.sheet(onDismiss, ComposableLambdas.lambda(2073046412, new qc3(adjustment, exceedsTotal, onApply, mode, note, strings), composer), null,
-                    ComposableLambdas.lambda(-775340018, new vv2(onDismiss, strings, 15), composer), ComposableLambdas.lambda(-52049585, new p63(strings, bill, 14), composer),
-                    ComposableLambdas.lambda(671240848, new rc3(amountText, exceedsTotal, note, adjustment, strings, newTotal, bill, mode), composer), false, false, composer, 224310,
+            SheetHelper.sheet(onDismiss, ComposableLambdas.rememberComposableLambda(2073046412, new qc3(adjustment, exceedsTotal, onApply, mode, note, strings), composer), null,
+                    ComposableLambdas.rememberComposableLambda(-775340018, new vv2(onDismiss, strings, 15), composer), ComposableLambdas.rememberComposableLambda(-52049585, new p63(strings, bill, 14), composer),
+                    ComposableLambdas.rememberComposableLambda(671240848, new rc3(amountText, exceedsTotal, note, adjustment, strings, newTotal, bill, mode), composer), false, false, composer, 224310,
                     196);
         } else {
             // Reached when nothing tracked changed; the content this group emitted earlier is kept
@@ -140,7 +140,7 @@ public abstract class OwnerDashboardComponents {
         // The stored block re-invokes this function with exactly the arguments and flags of this
         // call, letting the composer rerun only this group; when the scope comes back null, no
         // block is stored.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new jp0(strings, bill, saving, onDismiss, onApply, flags, 10);
         }
@@ -152,10 +152,10 @@ public abstract class OwnerDashboardComponents {
      * delete callbacks, with canEdit passed along to it.
      */
     public static final void renderOwnerBillDetail(OwnerBill bill, StringResolver strings, boolean enabled, boolean canEdit,
-            boolean isSaving, Callback0 onTap, Callback0 onEdit, Callback0 onDelete, Callback0 onShare, UiComposer composer,
+            boolean isSaving, Callback0 onTap, Callback0 onEdit, Callback0 onDelete, Callback0 onShare, Composer composer,
             int flags) {
         composer.startRestartGroup(399659803);
-        int dirty = flags | (composer.changed(bill) ? 4 : 2) | (composer.changed(strings) ? 32 : 16) | (composer.changedBoolean(canEdit) ? 2048 : 1024) | (composer.changedBoolean(isSaving) ? 16384 : 8192)
+        int dirty = flags | (composer.changed(bill) ? 4 : 2) | (composer.changed(strings) ? 32 : 16) | (composer.changed(canEdit) ? 2048 : 1024) | (composer.changed(isSaving) ? 16384 : 8192)
                 | (composer.changedInstance(onTap) ? 131072 : 65536) | (composer.changedInstance(onEdit) ? 1048576 : 524288) | (composer.changedInstance(onDelete) ? 8388608 : 4194304)
                 | (composer.changedInstance(onShare) ? 67108864 : 33554432);
         // Masks bit 0 and the low marker bit of each tracked slot. 38347794 is 0x2492412, the
@@ -173,11 +173,11 @@ public abstract class OwnerDashboardComponents {
             // dirty >> 9 & 0x380 moves onTap's slot (0x70000) down to the card's third slot, where
             // onTap is passed: a changed onTap, 131072, becomes 256.
             OrderFormatUtils.card(ComposeUtils2.taggedModifier("owner_bill_", bill.id, Modifier2.base), 0L, onTap,
-                    ComposableLambdas.lambda(1939609904, new lc3(bill, background, foreground, strings, isSaving, onEdit, canEdit, onShare, onDelete), composer), composer, dirty >> 9 & 0x380 | 0xc00, 2);
+                    ComposableLambdas.rememberComposableLambda(1939609904, new lc3(bill, background, foreground, strings, isSaving, onEdit, canEdit, onShare, onDelete), composer), composer, dirty >> 9 & 0x380 | 0xc00, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new oc3(bill, strings, enabled, canEdit, isSaving, onTap, onEdit, onDelete, onShare, flags);
         }
@@ -187,7 +187,7 @@ public abstract class OwnerDashboardComponents {
      * Shows a card holding saveable copies of the title and the second label, and passes both
      * states, onClick and the strings into the card body.
      */
-    public static final void renderTitledAction(StringResolver strings, String title, String hindi, Callback2 onClick, UiComposer composer, int flags) {
+    public static final void renderTitledAction(StringResolver strings, String title, String hindi, Callback2 onClick, Composer composer, int flags) {
         composer.startRestartGroup(-742849988);
         int dirty = flags | (composer.changed(strings) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(hindi) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -197,12 +197,12 @@ public abstract class OwnerDashboardComponents {
             // covers the second label below.
             int titleChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            SharedCompanion empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.EMPTY;
             if (titleChanged != 0 || remembered == empty) {
                 remembered = new hd3(title, 0);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue titleState = (MutableValue) Views.rememberSaveable(noInputs, null, (Callback0) remembered, composer, 0, 6);
+            MutableState titleState = (MutableState) Views.rememberSaveable(noInputs, null, (Callback0) remembered, composer, 0, 6);
             Object[] noInputs1 = new Object[0];
             int hindiChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered1 = composer.rememberedValue();
@@ -210,15 +210,15 @@ public abstract class OwnerDashboardComponents {
                 remembered1 = new hd3(hindi, 1);
                 composer.updateRememberedValue(remembered1);
             }
-            MutableValue hindiState = (MutableValue) Views.rememberSaveable(noInputs1, null, (Callback0) remembered1, composer, 0, 6);
+            MutableState hindiState = (MutableState) Views.rememberSaveable(noInputs1, null, (Callback0) remembered1, composer, 0, 6);
             // 3072 (0xc00) sets both bits of the card's fourth slot, the content lambda. The 7 in
             // the last argument marks the first three card parameters as defaulted, matching the
             // null, 0L and null passed for them.
-            OrderFormatUtils.card(null, 0L, null, ComposableLambdas.lambda(519145351, new gl(onClick, titleState, hindiState, strings, 22), composer), composer, 3072, 7);
+            OrderFormatUtils.card(null, 0L, null, ComposableLambdas.rememberComposableLambda(519145351, new gl(onClick, titleState, hindiState, strings, 22), composer), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new gl(strings, title, hindi, onClick, flags, 23);
         }
@@ -231,7 +231,7 @@ public abstract class OwnerDashboardComponents {
      * supplied. The body replaces them with null, false and two remembered callbacks before
      * handing everything to the bubble content lambda.
      */
-    public static final void renderChatBubble(MessageDto message, StringResolver strings, Map workspaceRenders, Callback1 onImageClick, byte[] imageBytes, boolean highlighted, Callback0 onRetry, Callback1 onDelete, UiComposer composer, int flags,
+    public static final void renderChatBubble(MessageDto message, StringResolver strings, Map workspaceRenders, Callback1 onImageClick, byte[] imageBytes, boolean highlighted, Callback0 onRetry, Callback1 onDelete, Composer composer, int flags,
             int defaults) {
         composer.startRestartGroup(528509749);
         int dirty = flags | (composer.changed(message) ? 4 : 2) | (composer.changed(strings) ? 32 : 16) | (composer.changedInstance(workspaceRenders) ? 256 : 128) | (composer.changedInstance(onImageClick) ? 2048 : 1024);
@@ -252,7 +252,7 @@ public abstract class OwnerDashboardComponents {
         if (highlightDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((flags & 0x30000) == 0) {
-            dirty1 |= composer.changedBoolean(highlighted) ? 131072 : 65536;
+            dirty1 |= composer.changed(highlighted) ? 131072 : 65536;
         }
         int retryDefault = defaults & 0x40;
         int dirty2;
@@ -283,7 +283,7 @@ public abstract class OwnerDashboardComponents {
             if (highlightDefault != 0) {
                 highlighted = false;
             }
-            SharedCompanion empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.EMPTY;
             if (retryDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
@@ -320,25 +320,25 @@ public abstract class OwnerDashboardComponents {
             // modifier are written before the surface child, and composer.end(true) closes the
             // node.
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             AddOnModifier modifier = ModifierResolver.materialize(composer, fillWidth);
-            NodeConstructor constructor = NodeSetters.constructor;
+            NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposableSlots.set(composer, NodeSetters.setPolicy, rowPolicy);
-            ComposableSlots.set(composer, NodeSetters.setLocals, locals);
-            NodeSetter setKey = NodeSetters.setKey;
+            ComposableSlots.set(composer, ComposeNodes.setPolicy, rowPolicy);
+            ComposableSlots.set(composer, ComposeNodes.SET_LOCALS, locals);
+            ComposeNodeSetter setKey = ComposeNodes.setKey;
             // The key is written only on first insertion or when the slot's stored key differs
             // from the current compound key hash, so an unchanged node is not updated on every
             // run.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.updateCompositeKey(keyHash, composer, keyHash, setKey);
             }
-            ComposableSlots.set(composer, NodeSetters.setModifier, modifier);
+            ComposableSlots.set(composer, ComposeNodes.SET_MODIFIER, modifier);
             // Outgoing automated messages use the accent colour, other outgoing ones the primary
             // colour, and incoming ones the surface colour.
             long color = !inbound ? automated ? Palette.accentColor : Palette.primaryColor : Palette.surfaceColor;
@@ -352,12 +352,12 @@ public abstract class OwnerDashboardComponents {
             // retry) rather than the raw arguments, along with direction, the automation flag and
             // the workspace renders map.
             SurfaceHelper.surface(androidx.compose.foundation.layout.d.s(base, 0.0F, 300.0F, 1), shape, color, 0L, 0.0F, 0.0F, border,
-                    ComposableLambdas.lambda(-2081662890, new jd3(outgoing, automated, message, onImageClick, bytes, strings, highlighted, delete, retry, workspaceRenders), composer), composer, 12582918, 56);
+                    ComposableLambdas.rememberComposableLambda(-2081662890, new jd3(outgoing, automated, message, onImageClick, bytes, strings, highlighted, delete, retry, workspaceRenders), composer), composer, 12582918, 56);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             // The block carries the resolved bytes, retry and delete together with the unchanged
             // defaults mask, so on a rerun the same default bits are set and the same fallbacks
@@ -372,33 +372,33 @@ public abstract class OwnerDashboardComponents {
      * true, and its colour depends on whether status is true. The list appears only when
      * quickReplies has items, and its item builder captures the list and onQuickReply.
      */
-    public static final void renderStatusBadge(StringResolver strings, Boolean status, boolean showStatus, String label, boolean busy, Callback1 onTap, List quickReplies, Callback1 onQuickReply, UiComposer composer,
+    public static final void renderStatusBadge(StringResolver strings, Boolean status, boolean showStatus, String label, boolean busy, Callback1 onTap, List quickReplies, Callback1 onQuickReply, Composer composer,
             int flags) {
         Alignment3 spacingAlignment = Alignment3.standard;
         composer.startRestartGroup(487583636);
-        int dirty = flags | (composer.changed(strings) ? 4 : 2) | (composer.changed(status) ? 32 : 16) | (composer.changedBoolean(showStatus) ? 256 : 128) | (composer.changed(label) ? 2048 : 1024)
-                | (composer.changedBoolean(busy) ? 16384 : 8192) | (composer.changedInstance(onTap) ? 131072 : 65536) | (composer.changedInstance(quickReplies) ? 1048576 : 524288)
+        int dirty = flags | (composer.changed(strings) ? 4 : 2) | (composer.changed(status) ? 32 : 16) | (composer.changed(showStatus) ? 256 : 128) | (composer.changed(label) ? 2048 : 1024)
+                | (composer.changed(busy) ? 16384 : 8192) | (composer.changedInstance(onTap) ? 131072 : 65536) | (composer.changedInstance(quickReplies) ? 1048576 : 524288)
                 | (composer.changedInstance(onQuickReply) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(6.0F, spacingAlignment), Alignments.columnAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             Modifier2 base = Modifier2.base;
             AddOnModifier modifier = ModifierResolver.materialize(composer, base);
-            NodeConstructor constructor = NodeSetters.constructor;
+            NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposableSlots.set(composer, NodeSetters.setPolicy, columnPolicy);
-            ComposableSlots.set(composer, NodeSetters.setLocals, locals);
-            NodeSetter setKey = NodeSetters.setKey;
+            ComposableSlots.set(composer, ComposeNodes.setPolicy, columnPolicy);
+            ComposableSlots.set(composer, ComposeNodes.SET_LOCALS, locals);
+            ComposeNodeSetter setKey = ComposeNodes.setKey;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.updateCompositeKey(keyHash, composer, keyHash, setKey);
             }
-            ComposableSlots.set(composer, NodeSetters.setModifier, modifier);
+            ComposableSlots.set(composer, ComposeNodes.SET_MODIFIER, modifier);
             // Both branches open a replace group that the shared composer.end(false) below closes,
             // so the group structure stays balanced whichever branch runs. The differing keys let
             // the composer tell the branches apart.
@@ -409,7 +409,7 @@ public abstract class OwnerDashboardComponents {
                 long color = status.booleanValue() ? Palette.highlightColor : Palette.primaryColor;
                 CornerShape shape = Shapes.rounded(14.0F);
                 SurfaceHelper.surface(androidx.compose.foundation.layout.d.d(base, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdas.lambda(-374108312, new jp0(status, busy, onTap, strings, label), composer), composer, 12582918, 120);
+                        ComposableLambdas.rememberComposableLambda(-374108312, new jp0(status, busy, onTap, strings, label), composer), composer, 12582918, 120);
             } else {
                 composer.startReplaceGroup(1172078116);
             }
@@ -422,7 +422,7 @@ public abstract class OwnerDashboardComponents {
                 // slot reports a change (8388608 within 0x1c00000).
                 boolean repliesChanged = composer.changedInstance(quickReplies) | (dirty & 0x1c00000) == 8388608;
                 Object remembered = composer.rememberedValue();
-                if (repliesChanged || remembered == ComposerDefaults.empty) {
+                if (repliesChanged || remembered == ComposerDefaults.EMPTY) {
                     remembered = new gd3(0, quickReplies, onQuickReply);
                     composer.updateRememberedValue(remembered);
                 }
@@ -437,7 +437,7 @@ public abstract class OwnerDashboardComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ys(strings, status, showStatus, label, busy, onTap, quickReplies, onQuickReply, flags);
         }
@@ -447,18 +447,18 @@ public abstract class OwnerDashboardComponents {
      * Wraps caller-supplied content in a tagged card with no click handler; the strings and
      * content are forwarded unchanged to the card body.
      */
-    public static final void renderDashboardCard(StringResolver strings, Callback0 content, UiComposer composer, int flags) {
+    public static final void renderDashboardCard(StringResolver strings, Callback0 content, Composer composer, int flags) {
         composer.startRestartGroup(-1728296176);
         int dirty = (composer.changed(strings) ? 4 : 2) | flags | (composer.changedInstance(content) ? 32 : 16);
         // 0x13 covers bit 0 and the low marker bits of both slots; 18 (0x12) means strings and
         // content both reported unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             OrderFormatUtils.card(androidx.compose.ui.platform.a.a(Modifier2.base, "owner_dashboard_card"), 0L, null,
-                    ComposableLambdas.lambda(389145115, new vv2(strings, content, 12), composer), composer, 3078, 6);
+                    ComposableLambdas.rememberComposableLambda(389145115, new vv2(strings, content, 12), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new vv2(flags, 13, content, strings);
         }
@@ -471,7 +471,7 @@ public abstract class OwnerDashboardComponents {
      * field chosen by its last argument. canSave gates the confirm lambda, and the body receives
      * all the states plus onAttach and onDelete.
      */
-    public static final void renderExpenseItemList(StringResolver strings, ExpenseItem item, List categories, boolean saving, Callback0 onDismiss, Callback1 onSubmit, Callback0 onDelete, Callback2 onAttach, ExpenseQuery query, UiComposer composer, int flags,
+    public static final void renderExpenseItemList(StringResolver strings, ExpenseItem item, List categories, boolean saving, Callback0 onDismiss, Callback1 onSubmit, Callback0 onDelete, Callback2 onAttach, ExpenseQuery query, Composer composer, int flags,
             int defaults) {
         composer.startRestartGroup(772816003);
         int dirty;
@@ -490,7 +490,7 @@ public abstract class OwnerDashboardComponents {
             dirty |= composer.changedInstance(categories) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(saving) ? 2048 : 1024;
+            dirty |= composer.changed(saving) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
             dirty |= composer.changedInstance(onDismiss) ? 16384 : 8192;
@@ -530,12 +530,12 @@ public abstract class OwnerDashboardComponents {
             // The three fields below repeat the same test.
             int invalid = (itemBits == 32 ? 1 : 0) | (queryBits == 67108864 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            SharedCompanion empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.EMPTY;
             if (invalid != 0 || remembered == empty) {
                 remembered = new wc3(currentQuery, item, 0);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue category = (MutableValue) Views.rememberSaveable(noInputs, null, (Callback0) remembered, composer, 0, 6);
+            MutableState category = (MutableState) Views.rememberSaveable(noInputs, null, (Callback0) remembered, composer, 0, 6);
             Object[] noInputs1 = new Object[0];
             int invalid1 = (queryBits == 67108864 ? 1 : 0) | (itemBits == 32 ? 1 : 0);
             Object remembered1 = composer.rememberedValue();
@@ -543,7 +543,7 @@ public abstract class OwnerDashboardComponents {
                 remembered1 = new wc3(currentQuery, item, 1);
                 composer.updateRememberedValue(remembered1);
             }
-            MutableValue amountText = (MutableValue) Views.rememberSaveable(noInputs1, null, (Callback0) remembered1, composer, 0, 6);
+            MutableState amountText = (MutableState) Views.rememberSaveable(noInputs1, null, (Callback0) remembered1, composer, 0, 6);
             Object[] noInputs2 = new Object[0];
             int invalid2 = (queryBits == 67108864 ? 1 : 0) | (itemBits == 32 ? 1 : 0);
             Object remembered2 = composer.rememberedValue();
@@ -551,7 +551,7 @@ public abstract class OwnerDashboardComponents {
                 remembered2 = new wc3(currentQuery, item, 2);
                 composer.updateRememberedValue(remembered2);
             }
-            MutableValue dateText = (MutableValue) Views.rememberSaveable(noInputs2, null, (Callback0) remembered2, composer, 0, 6);
+            MutableState dateText = (MutableState) Views.rememberSaveable(noInputs2, null, (Callback0) remembered2, composer, 0, 6);
             Object[] noInputs3 = new Object[0];
             int invalid3 = (itemBits == 32 ? 1 : 0) | (queryBits == 67108864 ? 1 : 0);
             Object remembered3 = composer.rememberedValue();
@@ -559,14 +559,14 @@ public abstract class OwnerDashboardComponents {
                 remembered3 = new wc3(currentQuery, item, 3);
                 composer.updateRememberedValue(remembered3);
             }
-            MutableValue note = (MutableValue) Views.rememberSaveable(noInputs3, null, (Callback0) remembered3, composer, 0, 6);
+            MutableState note = (MutableState) Views.rememberSaveable(noInputs3, null, (Callback0) remembered3, composer, 0, 6);
             Object[] noInputs4 = new Object[0];
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = new pc3(2);
                 composer.updateRememberedValue(remembered4);
             }
-            MutableValue attachment = (MutableValue) Views.rememberSaveable(noInputs4, null, (Callback0) remembered4, composer, 0, 6);
+            MutableState attachment = (MutableState) Views.rememberSaveable(noInputs4, null, (Callback0) remembered4, composer, 0, 6);
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
                 remembered5 = ScopeUtils.mutableStateOf(Boolean.FALSE);
@@ -574,7 +574,7 @@ public abstract class OwnerDashboardComponents {
             }
             // Kept in plain mutable state rather than a saveable one, so the picker flag starts
             // false whenever this slot is first created.
-            MutableValue pickerOpen = (MutableValue) remembered5;
+            MutableState pickerOpen = (MutableState) remembered5;
             Double parsed = parseAmount((String) amountText.getValue());
             // Invalid or non-positive text counts as 0.0, which fails the amount > 0 test below.
             double amount = parsed != null ? parsed.doubleValue() : 0.0;
@@ -584,14 +584,14 @@ public abstract class OwnerDashboardComponents {
             boolean canSave = !StringUtils.isBlank((String) category.getValue()) && amount > 0.0 && isValidDate((String) dateText.getValue()) && !saving;
             // dirty >> 12 & 0xe moves onDismiss's slot (0xe000) to the sheet's first slot, where
             // onDismiss is passed: a changed onDismiss, 16384, becomes 4.
-            SheetHelper.sheet(onDismiss, ComposableLambdas.lambda(1013324679, new ku1(onSubmit, category, amountText, dateText, note, canSave, strings), composer), null,
-                    ComposableLambdas.lambda(-711517559, new vv2(onDismiss, strings, 16), composer), ComposableLambdas.lambda(573544970, new p63(item, strings, 16), composer),
-                    ComposableLambdas.lambda(1858607499, new yc3(strings, amountText, dateText, note, item, categories, category, attachment, onAttach, pickerOpen, onDelete), composer), false, false, composer,
+            SheetHelper.sheet(onDismiss, ComposableLambdas.rememberComposableLambda(1013324679, new ku1(onSubmit, category, amountText, dateText, note, canSave, strings), composer), null,
+                    ComposableLambdas.rememberComposableLambda(-711517559, new vv2(onDismiss, strings, 16), composer), ComposableLambdas.rememberComposableLambda(573544970, new p63(item, strings, 16), composer),
+                    ComposableLambdas.rememberComposableLambda(1858607499, new yc3(strings, amountText, dateText, note, item, categories, category, attachment, onAttach, pickerOpen, onDelete), composer), false, false, composer,
                     dirty >> 12 & 0xe | 0x36c30, 196);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new zc3(strings, item, categories, saving, onDismiss, onSubmit, onDelete, onAttach, currentQuery, flags, defaults);
         }
@@ -602,16 +602,16 @@ public abstract class OwnerDashboardComponents {
      * passes onTap's slot through unchanged because onTap is the third argument both here and on
      * the card.
      */
-    public static final void renderInboxTile(StringResolver strings, int unread, Callback0 onTap, UiComposer composer, int flags) {
+    public static final void renderInboxTile(StringResolver strings, int unread, Callback0 onTap, Composer composer, int flags) {
         composer.startRestartGroup(203695164);
-        int dirty = (composer.changed(strings) ? 4 : 2) | flags | (composer.changedInt(unread) ? 32 : 16) | (composer.changedInstance(onTap) ? 256 : 128);
+        int dirty = (composer.changed(strings) ? 4 : 2) | flags | (composer.changed(unread) ? 32 : 16) | (composer.changedInstance(onTap) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             OrderFormatUtils.card(androidx.compose.ui.platform.a.a(Modifier2.base, "owner_tile_inbox"), 0L, onTap,
-                    ComposableLambdas.lambda(-1202635321, new b73(unread, strings), composer), composer, dirty & 0x380 | 0xc06, 2);
+                    ComposableLambdas.rememberComposableLambda(-1202635321, new b73(unread, strings), composer), composer, dirty & 0x380 | 0xc06, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new u80(unread, flags, onTap, strings);
         }
@@ -622,7 +622,7 @@ public abstract class OwnerDashboardComponents {
      * onClick may be omitted, which bit 4 of defaults marks, and it then becomes null inside the
      * body.
      */
-    public static final void renderLapsedBanner(StringResolver strings, String message, Callback0 onClick, UiComposer composer, int flags, int defaults) {
+    public static final void renderLapsedBanner(StringResolver strings, String message, Callback0 onClick, Composer composer, int flags, int defaults) {
         composer.startRestartGroup(-1181788660);
         int dirty = flags | (composer.changed(strings) ? 4 : 2) | (composer.changed(message) ? 32 : 16);
         int clickDefault = defaults & 4;
@@ -647,11 +647,11 @@ public abstract class OwnerDashboardComponents {
             SurfaceHelper.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(base, 1.0F),
                     "owner_lapsed_banner")
                     .then(click != null ? androidx.compose.foundation.a.f(base, false, null, null, click, 7) : base), shape, color, 0L,
-                    0.0F, 0.0F, null, ComposableLambdas.lambda(1106214545, new rw2(4, strings, message), composer), composer, 12583296, 120);
+                    0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(1106214545, new rw2(4, strings, message), composer), composer, 12583296, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new jc3(strings, message, click, flags, defaults);
         }
@@ -662,7 +662,7 @@ public abstract class OwnerDashboardComponents {
      * count header. dirty >> 6 & 0x380 moves onTap's slot (0xe000) to the card's third slot: a
      * changed onTap, 16384, becomes 256.
      */
-    public static final void renderTaggedTile(StringResolver strings, String icon, HeaderInfo count, String tag, Callback0 onTap, UiComposer composer, int flags) {
+    public static final void renderTaggedTile(StringResolver strings, String icon, HeaderInfo count, String tag, Callback0 onTap, Composer composer, int flags) {
         composer.startRestartGroup(1178890447);
         int dirty;
         if ((flags & 6) == 0) {
@@ -685,12 +685,12 @@ public abstract class OwnerDashboardComponents {
         // 9362 is 0x2492: strings (2), icon (16), count (128), tag (1024) and onTap (8192) all
         // unchanged, with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            OrderFormatUtils.card(androidx.compose.ui.platform.a.a(Modifier2.base, tag), 0L, onTap, ComposableLambdas.lambda(-1859209116, new ia3(icon, strings, count, 6), composer), composer,
+            OrderFormatUtils.card(androidx.compose.ui.platform.a.a(Modifier2.base, tag), 0L, onTap, ComposableLambdas.rememberComposableLambda(-1859209116, new ia3(icon, strings, count, 6), composer), composer,
                     dirty >> 6 & 0x380 | 0xc00, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ps0(strings, icon, count, tag, onTap, flags);
         }
@@ -704,14 +704,14 @@ public abstract class OwnerDashboardComponents {
      * tied to that selection and an apply callback bound to onAdjust and the bill.
      */
     public static final void renderBillsSection(StaffMeDto session, ChatState state, boolean saving, Callback0 onBack, Callback0 onLoad, Callback4 onFilter, Callback0 onCreate, Callback1 onOpen, Callback2 onPay, Callback1 onShare, Callback4 onAdjust,
-            int refreshKey, boolean canCreate, boolean busy, Callback0 onRetry, UiComposer composer, int flags) {
+            int refreshKey, boolean canCreate, boolean busy, Callback0 onRetry, Composer composer, int flags) {
         composer.startRestartGroup(929371260);
         int dirty0 = flags | (composer.changedInstance(session) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16);
-        int dirty1 = dirty0 | (composer.changedBoolean(saving) ? 256 : 128);
+        int dirty1 = dirty0 | (composer.changed(saving) ? 256 : 128);
         int dirty2 = dirty1 | (composer.changedInstance(onBack) ? 2048 : 1024);
         int dirty = dirty2 | (composer.changedInstance(onLoad) ? 16384 : 8192) | (composer.changedInstance(onFilter) ? 131072 : 65536) | (composer.changedInstance(onCreate) ? 1048576 : 524288)
                 | (composer.changedInstance(onOpen) ? 8388608 : 4194304) | (composer.changedInstance(onPay) ? 67108864 : 33554432) | (composer.changedInstance(onShare) ? 536870912 : 268435456);
-        int dirtyExtra = (composer.changedInstance(onAdjust) ? 4 : 2) | (composer.changedInt(refreshKey) ? 32 : 16) | (composer.changedBoolean(canCreate) ? 256 : 128) | (composer.changedBoolean(busy) ? 2048 : 1024)
+        int dirtyExtra = (composer.changedInstance(onAdjust) ? 4 : 2) | (composer.changed(refreshKey) ? 32 : 16) | (composer.changed(canCreate) ? 256 : 128) | (composer.changed(busy) ? 2048 : 1024)
                 | (composer.changedInstance(onRetry) ? 16384 : 8192);
         // The fifteen tracked inputs need two words: dirty holds ten three-bit slots in bits 1 to
         // 30, and dirtyExtra holds the remaining five. The body can be skipped only when both
@@ -722,7 +722,7 @@ public abstract class OwnerDashboardComponents {
             StringResolver strings = OrderFormatUtils.stringsFor(session);
             int loadChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            SharedCompanion empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.EMPTY;
             // The loader block is rebuilt when onLoad's slot reports a change (16384 within
             // 0xe000). The effect is keyed by the unit value, though, so it launches once when
             // this call enters the composition and a new onLoad does not relaunch it.
@@ -738,7 +738,7 @@ public abstract class OwnerDashboardComponents {
                 remembered1 = ScopeUtils.mutableStateOf(null);
                 composer.updateRememberedValue(remembered1);
             }
-            MutableValue selectedBill = (MutableValue) remembered1;
+            MutableState selectedBill = (MutableState) remembered1;
             Integer refreshValue = refreshKey;
             int refreshChanged = (dirtyExtra & 0x70) == 32 ? 1 : 0;
             Object remembered2 = composer.rememberedValue();
@@ -804,7 +804,7 @@ public abstract class OwnerDashboardComponents {
             }
             // One saveable value holds the active filter choice. It is passed to the content
             // lambda and is among the inputs checked when deciding whether to rebuild that lambda.
-            MutableValue filterState = (MutableValue) Views.rememberSaveable(noInputs, null, (Callback0) remembered3, composer, 0, 6);
+            MutableState filterState = (MutableState) Views.rememberSaveable(noInputs, null, (Callback0) remembered3, composer, 0, 6);
             String title = strings.pick("\u092c\u093f\u0932", "Bills");
             // Loading is reported only while no bills are present yet, so a reload over a
             // non-empty list does not switch the section into its loading state.
@@ -860,7 +860,7 @@ public abstract class OwnerDashboardComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new mc3(session, state, saving, onBack, onLoad, onFilter, onCreate, onOpen, onPay, onShare, onAdjust, refreshKey, canCreate, busy, onRetry, flags);
         }
@@ -875,7 +875,7 @@ public abstract class OwnerDashboardComponents {
      * these states and the many callbacks.
      */
     public static final void renderChatScreen(StaffMeDto session, ChatState state, ReportOptions reportOptions, Callback0 onBack, Callback0 onOpenContact, Callback2 onSendText, Callback2 onSendMedia, Callback1 onRetry, Callback1 onReply, Callback1 onReact, Callback0 onHeaderAction,
-            Callback0 onHeaderClose, boolean inputEnabled, boolean showHeader, Callback2 onTyping, boolean includePending, Callback0 onLoadMore, Callback1 onMessageAction, Callback1 onOpenMedia, UiComposer composer, int flags, int flags1, int defaults) {
+            Callback0 onHeaderClose, boolean inputEnabled, boolean showHeader, Callback2 onTyping, boolean includePending, Callback0 onLoadMore, Callback1 onMessageAction, Callback1 onOpenMedia, Composer composer, int flags, int flags1, int defaults) {
         String activeChatId = state.activeChatId;
         composer.startRestartGroup(-1048639392);
         int dirty;
@@ -925,7 +925,7 @@ public abstract class OwnerDashboardComponents {
         if (enabledDefault != 0) {
             dirty3 = dirty2 | 0x180;
         } else {
-            dirty3 = dirty2 | (composer.changedBoolean(inputEnabled) ? 256 : 128);
+            dirty3 = dirty2 | (composer.changed(inputEnabled) ? 256 : 128);
         }
         // The showHeader slot is always filled with 0xc00, so it never takes part in change
         // detection.
@@ -942,7 +942,7 @@ public abstract class OwnerDashboardComponents {
         } else {
             typing = onTyping;
         }
-        int dirty5 = ((flags1 & 0x30000) == 0 ? dirty4 | (composer.changedBoolean(includePending) ? 131072 : 65536) : dirty4) | (composer.changedInstance(onLoadMore) ? 1048576 : 524288)
+        int dirty5 = ((flags1 & 0x30000) == 0 ? dirty4 | (composer.changed(includePending) ? 131072 : 65536) : dirty4) | (composer.changedInstance(onLoadMore) ? 1048576 : 524288)
                 | (composer.changedInstance(onMessageAction) ? 8388608 : 4194304) | (composer.changedInstance(onOpenMedia) ? 67108864 : 33554432);
         boolean enabled;
         Callback2 typingHandler;
@@ -956,7 +956,7 @@ public abstract class OwnerDashboardComponents {
             // result handler below.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object remembered = composer.rememberedValue();
-            SharedCompanion empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 // A task scope created once from the composer and shared by the picker result
                 // handler, the input bar lambda and the message list lambda.
@@ -999,7 +999,7 @@ public abstract class OwnerDashboardComponents {
             }
             // The active chat id is the input key, so each conversation gets its own draft, and
             // switching chats starts the draft again from the initializer.
-            MutableValue messageText = (MutableValue) Views.rememberSaveable(chatInputs, null, (Callback0) remembered2, composer, 3072, 6);
+            MutableState messageText = (MutableState) Views.rememberSaveable(chatInputs, null, (Callback0) remembered2, composer, 3072, 6);
             // The attachment, attaching and attachError states are plain remembered values shared
             // by the picker result handler and the input bar lambda; unlike the draft, they are
             // not saveable.
@@ -1008,26 +1008,26 @@ public abstract class OwnerDashboardComponents {
                 remembered3 = ScopeUtils.mutableStateOf(null);
                 composer.updateRememberedValue(remembered3);
             }
-            MutableValue attachment = (MutableValue) remembered3;
+            MutableState attachment = (MutableState) remembered3;
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = ScopeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered4);
             }
-            MutableValue attaching = (MutableValue) remembered4;
+            MutableState attaching = (MutableState) remembered4;
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
                 remembered5 = ScopeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered5);
             }
-            MutableValue attachError = (MutableValue) remembered5;
+            MutableState attachError = (MutableState) remembered5;
             Object[] noInputs = new Object[0];
             Object remembered6 = composer.rememberedValue();
             if (remembered6 == empty) {
                 remembered6 = new c63(25);
                 composer.updateRememberedValue(remembered6);
             }
-            MutableValue openedMedia = (MutableValue) Views.rememberSaveable(noInputs, null, (Callback0) remembered6, composer, 0, 6);
+            MutableState openedMedia = (MutableState) Views.rememberSaveable(noInputs, null, (Callback0) remembered6, composer, 0, 6);
             PickerContract contract = new PickerContract(2);
             boolean launcherChanged = composer.changedInstance(scope) | composer.changedInstance(context);
             Object remembered7 = composer.rememberedValue();
@@ -1150,8 +1150,8 @@ public abstract class OwnerDashboardComponents {
                     composer.updateRememberedValue(remembered13);
                 }
                 Callback0 close = (Callback0) remembered13;
-                LambdaContent sheetTitle = ComposableLambdas.lambda(940200030, new zk(openedMedia, 9), composer);
-                LambdaContent sheetBody = ComposableLambdas.lambda(1144374490, new ia3(state, media, onOpenMedia, 5), composer);
+                LambdaContent sheetTitle = ComposableLambdas.rememberComposableLambda(940200030, new zk(openedMedia, 9), composer);
+                LambdaContent sheetBody = ComposableLambdas.rememberComposableLambda(1144374490, new ia3(state, media, onOpenMedia, 5), composer);
                 SheetHelper.sheet(close, sheetTitle, null, null, ComposeCallback.emptyContent, sheetBody, false, false, composer, 221232, 204);
                 composer.end(false);
             }
@@ -1165,11 +1165,11 @@ public abstract class OwnerDashboardComponents {
             // onOpenContact. The second holds the typing, input and attachment state with both
             // send callbacks. The content holds the sorted messages, the pending sends and the
             // per-message callbacks.
-            ScaffoldHelper.scaffold(androidx.compose.ui.platform.a.a(Modifier2.base, "owner_chat"), ComposableLambdas.lambda(1275522084, new gl(chat, onBack, strings, onOpenContact), composer),
-                    ComposableLambdas.lambda(-1193809435,
+            ScaffoldHelper.scaffold(androidx.compose.ui.platform.a.a(Modifier2.base, "owner_chat"), ComposableLambdas.rememberComposableLambda(1275522084, new gl(chat, onBack, strings, onOpenContact), composer),
+                    ComposableLambdas.rememberComposableLambda(-1193809435,
                     new fc3(typingValue, enabledValue, chat, locked, strings, state, attaching, attachError, attachment, onSendMedia, messageText, includePending, scope, listState, launcher, onSendText), composer),
                     null, null, 0, background, 0L, insets,
-                    ComposableLambdas.lambda(1487841327, new gc3(listState, includePending, sorted, strings, state, onReply, pending, onMessageAction, openedMedia, chat, onLoadMore, enabledValue, onRetry, onReact, scope, atBottom),
+                    ComposableLambdas.rememberComposableLambda(1487841327, new gc3(listState, includePending, sorted, strings, state, onReply, pending, onMessageAction, openedMedia, chat, onLoadMore, enabledValue, onRetry, onReact, scope, atBottom),
                     composer), composer, 806879670, 184);
             // The resolved values are recorded so the restart block reruns with them; on a skipped
             // run the raw arguments are passed instead.
@@ -1181,7 +1181,7 @@ public abstract class OwnerDashboardComponents {
             enabled = inputEnabled;
             typingHandler = typing;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateRecord restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new hc3(session, state, reportOptions, onBack, onOpenContact, onSendText, onSendMedia, onRetry, onReply, onReact, onHeaderAction, onHeaderClose, enabled, showHeader, typingHandler, includePending, onLoadMore, onMessageAction, onOpenMedia, flags, flags1, defaults);
         }
@@ -1195,12 +1195,12 @@ public abstract class OwnerDashboardComponents {
      * The target sheet opens on its own when its flag is set and expense data exists.
      */
     public static final void renderExpensesPanel(StaffMeDto session, ChatState state, Callback0 onBack, Callback1 onLoad, Callback2 onSaveExpense, Callback1 onDeleteExpense, Callback2 onAttach, Callback2 onSaveTarget, Callback1 onFilter, int refreshKey, boolean canEdit,
-            boolean expanded, Callback0 onRetry, Callback0 onCloseEditor, UiComposer composer, int flags) {
+            boolean expanded, Callback0 onRetry, Callback0 onCloseEditor, Composer composer, int flags) {
         composer.startRestartGroup(179223924);
         int dirty = flags | (composer.changedInstance(session) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onLoad) ? 2048 : 1024)
                 | (composer.changedInstance(onSaveExpense) ? 16384 : 8192) | (composer.changedInstance(onDeleteExpense) ? 131072 : 65536) | (composer.changedInstance(onAttach) ? 1048576 : 524288)
-                | (composer.changedInstance(onSaveTarget) ? 8388608 : 4194304) | (composer.changedInstance(onFilter) ? 67108864 : 33554432) | (composer.changedInt(refreshKey) ? 536870912 : 268435456);
-        int dirty1 = (composer.changedBoolean(canEdit) ? 4 : 2) | (composer.changedInstance(onRetry) ? 256 : 128) | (composer.changedInstance(onCloseEditor) ? 2048 : 1024);
+                | (composer.changedInstance(onSaveTarget) ? 8388608 : 4194304) | (composer.changedInstance(onFilter) ? 67108864 : 33554432) | (composer.changed(refreshKey) ? 536870912 : 268435456);
+        int dirty1 = (composer.changed(canEdit) ? 4 : 2) | (composer.changedInstance(onRetry) ? 256 : 128) | (composer.changedInstance(onCloseEditor) ? 2048 : 1024);
         // dirty holds the first ten parameters; dirty1 tracks canEdit (slot 0), onRetry (slot 2)
         // and onCloseEditor (slot 3), and 0x482 is their all-unchanged pattern.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x483) != 1154)) {
@@ -1213,7 +1213,7 @@ public abstract class OwnerDashboardComponents {
             // effect itself launches only once.
             boolean loadChanged = loadBits == 2048 | composer.changedInstance(state) | composer.changed(months);
             Object remembered = composer.rememberedValue();
-            SharedCompanion empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.EMPTY;
             List editorCategories = null;
             if (loadChanged || remembered == empty) {
                 remembered = new m52(onLoad, state, months, null, 6);
@@ -1225,21 +1225,21 @@ public abstract class OwnerDashboardComponents {
                 remembered1 = ScopeUtils.mutableStateOf(null);
                 composer.updateRememberedValue(remembered1);
             }
-            MutableValue editingItem = (MutableValue) remembered1;
+            MutableState editingItem = (MutableState) remembered1;
             Object[] noInputs = new Object[0];
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new c63(26);
                 composer.updateRememberedValue(remembered2);
             }
-            MutableValue creating = (MutableValue) Views.rememberSaveable(noInputs, null, (Callback0) remembered2, composer, 0, 6);
+            MutableState creating = (MutableState) Views.rememberSaveable(noInputs, null, (Callback0) remembered2, composer, 0, 6);
             Object[] noInputs1 = new Object[0];
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = new c63(27);
                 composer.updateRememberedValue(remembered3);
             }
-            MutableValue targetOpen = (MutableValue) Views.rememberSaveable(noInputs1, null, (Callback0) remembered3, composer, 0, 6);
+            MutableState targetOpen = (MutableState) Views.rememberSaveable(noInputs1, null, (Callback0) remembered3, composer, 0, 6);
             Integer refreshValue = refreshKey;
             boolean refreshChanged = (dirty & 0x70000000) == 536870912;
             boolean resetChanged = composer.changed(creating) | refreshChanged | composer.changed(targetOpen);
@@ -1263,7 +1263,7 @@ public abstract class OwnerDashboardComponents {
                 action = null;
             } else {
                 composer.startReplaceGroup(616952318);
-                action = ComposableLambdas.lambda(409877068, new aw2(creating, strings, 10), composer);
+                action = ComposableLambdas.rememberComposableLambda(409877068, new aw2(creating, strings, 10), composer);
                 composer.end(false);
             }
             // Rebuilt when any captured input may have changed: onRetry (256), canEdit (4),
@@ -1409,7 +1409,7 @@ public abstract class OwnerDashboardComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ic3(session, state, onBack, onLoad, onSaveExpense, onDeleteExpense, onAttach, onSaveTarget, onFilter, refreshKey, canEdit, expanded, onRetry, onCloseEditor, flags);
         }
@@ -1420,7 +1420,7 @@ public abstract class OwnerDashboardComponents {
      * with the header callbacks. The section shell shows a content lambda that captures the report
      * options, the state, and the open, toggle and refresh callbacks.
      */
-    public static final void renderInboxSection(StaffMeDto session, ChatState state, ReportOptions reportOptions, Callback0 onBack, Callback0 onLoad, Callback1 onOpenChat, Callback0 onRefresh, Callback1 onToggle, Callback0 onHeaderAction, Callback0 onHeaderClose, UiComposer composer,
+    public static final void renderInboxSection(StaffMeDto session, ChatState state, ReportOptions reportOptions, Callback0 onBack, Callback0 onLoad, Callback1 onOpenChat, Callback0 onRefresh, Callback1 onToggle, Callback0 onHeaderAction, Callback0 onHeaderClose, Composer composer,
             int flags) {
         composer.startRestartGroup(-656744518);
         int dirty;
@@ -1460,7 +1460,7 @@ public abstract class OwnerDashboardComponents {
             StringResolver strings = OrderFormatUtils.stringsFor(session);
             int loadChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            SharedCompanion empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.EMPTY;
             if (loadChanged != 0 || remembered == empty) {
                 remembered = new qt(onLoad, null, 9);
                 composer.updateRememberedValue(remembered);
@@ -1490,7 +1490,7 @@ public abstract class OwnerDashboardComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new xa3(session, state, reportOptions, onBack, onLoad, onOpenChat, onRefresh, onToggle, onHeaderAction, onHeaderClose, flags);
         }
@@ -1501,7 +1501,7 @@ public abstract class OwnerDashboardComponents {
      * onAction and onClose. The wrapper is rebuilt when either callback's slot reports a change,
      * and dirty & 0xe forwards the name's slot unchanged.
      */
-    public static final void renderNamedText(String name, Callback0 onAction, Callback0 onClose, UiComposer composer, int flags) {
+    public static final void renderNamedText(String name, Callback0 onAction, Callback0 onClose, Composer composer, int flags) {
         composer.startRestartGroup(-865283966);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1518,7 +1518,7 @@ public abstract class OwnerDashboardComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == ComposerDefaults.empty) {
+            if (invalid != 0 || remembered == ComposerDefaults.EMPTY) {
                 remembered = new im(onAction, onClose, false, 29);
                 composer.updateRememberedValue(remembered);
             }
@@ -1526,7 +1526,7 @@ public abstract class OwnerDashboardComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new p80(name, onAction, onClose, flags, 9);
         }
@@ -1537,17 +1537,17 @@ public abstract class OwnerDashboardComponents {
      * the saving flag and onEdit. dirty >> 3 & 0x380 moves onTap from slot 3 (0x1c00) to slot 2,
      * the card's onTap position: 2048 becomes 256.
      */
-    public static final void renderExpenseTarget(StringResolver strings, ExpenseTarget target, boolean saving, Callback0 onTap, Callback1 onEdit, UiComposer composer, int flags) {
+    public static final void renderExpenseTarget(StringResolver strings, ExpenseTarget target, boolean saving, Callback0 onTap, Callback1 onEdit, Composer composer, int flags) {
         composer.startRestartGroup(-1082369924);
-        int dirty = flags | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(target) ? 32 : 16) | (composer.changedBoolean(saving) ? 256 : 128) | (composer.changedInstance(onTap) ? 2048 : 1024)
+        int dirty = flags | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(target) ? 32 : 16) | (composer.changed(saving) ? 256 : 128) | (composer.changedInstance(onTap) ? 2048 : 1024)
                 | (composer.changedInstance(onEdit) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             OrderFormatUtils.card(androidx.compose.ui.platform.a.a(Modifier2.base, "owner_expense_target"), 0L, onTap,
-                    ComposableLambdas.lambda(-1260622649, new jt(target, strings, saving, onEdit), composer), composer, dirty >> 3 & 0x380 | 0xc06, 2);
+                    ComposableLambdas.rememberComposableLambda(-1260622649, new jt(target, strings, saving, onEdit), composer), composer, dirty >> 3 & 0x380 | 0xc06, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new jp0(strings, target, saving, onTap, onEdit, flags, 11);
         }
@@ -1559,7 +1559,7 @@ public abstract class OwnerDashboardComponents {
      * amount field starts from the target's amount as text. The confirm lambda gives onSave access
      * to the progress, the target state and the amount text.
      */
-    public static final void renderTargetProgress(StringResolver strings, ExpenseTarget target, boolean saving, Callback0 onDismiss, Callback2 onSave, UiComposer composer, int flags) {
+    public static final void renderTargetProgress(StringResolver strings, ExpenseTarget target, boolean saving, Callback0 onDismiss, Callback2 onSave, Composer composer, int flags) {
         composer.startRestartGroup(-420291181);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1578,7 +1578,7 @@ public abstract class OwnerDashboardComponents {
         // unchanged with bit 0 clear.
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x2413) != 9234)) {
             Object remembered = composer.rememberedValue();
-            SharedCompanion empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 remembered = new TargetState();
                 composer.updateRememberedValue(remembered);
@@ -1589,7 +1589,7 @@ public abstract class OwnerDashboardComponents {
                 remembered1 = ScopeUtils.mutableStateOf(0);
                 composer.updateRememberedValue(remembered1);
             }
-            MutableValue progress = (MutableValue) remembered1;
+            MutableState progress = (MutableState) remembered1;
             boolean invalid = composer.changedInstance(target) | (dirty1 & 0xe) == 4;
             Object remembered2 = composer.rememberedValue();
             // The effect block is rebuilt when the target instance or the strings change, but with
@@ -1607,16 +1607,16 @@ public abstract class OwnerDashboardComponents {
                 remembered3 = ScopeUtils.mutableStateOf(String.valueOf(target.amount));
                 composer.updateRememberedValue(remembered3);
             }
-            MutableValue amountText = (MutableValue) remembered3;
+            MutableState amountText = (MutableState) remembered3;
             // dirty1 >> 9 & 0xe moves onDismiss from slot 3 (0x1c00) to slot 0, the sheet's first
             // argument: 2048 becomes 4.
-            SheetHelper.sheet(onDismiss, ComposableLambdas.lambda(6265871, new z80(onSave, progress, targetState, amountText, strings, 17), composer), null,
-                    ComposableLambdas.lambda(-779732019, new vv2(onDismiss, strings, 14), composer), ComposableLambdas.lambda(-1172730964, new ua3(strings, 9), composer),
-                    ComposableLambdas.lambda(-1565729909, new gl(progress, targetState, strings, amountText, 21), composer), false, false, composer, dirty1 >> 9 & 0xe | 0x36c30, 196);
+            SheetHelper.sheet(onDismiss, ComposableLambdas.rememberComposableLambda(6265871, new z80(onSave, progress, targetState, amountText, strings, 17), composer), null,
+                    ComposableLambdas.rememberComposableLambda(-779732019, new vv2(onDismiss, strings, 14), composer), ComposableLambdas.rememberComposableLambda(-1172730964, new ua3(strings, 9), composer),
+                    ComposableLambdas.rememberComposableLambda(-1565729909, new gl(progress, targetState, strings, amountText, 21), composer), false, false, composer, dirty1 >> 9 & 0xe | 0x36c30, 196);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new o80(strings, target, saving, onDismiss, onSave, flags, 5);
         }

@@ -19,7 +19,7 @@ public final class OwnerPlanContent implements Lambda2 {
     public final int kind;
     /**
      * The Object fields are shared slots whose type depends on kind: limit holds an Integer for
-     * kind 0, a MutableValue for kind 1 and the holder argument for kind 2. invoke must cast each
+     * kind 0, a MutableState for kind 1 and the holder argument for kind 2. invoke must cast each
      * slot to the type its constructor stored, or a ClassCastException follows.
      */
     public final Object limit;
@@ -39,10 +39,10 @@ public final class OwnerPlanContent implements Lambda2 {
 
     /**
      * Kind 0 constructor: num is the limit checked against 72 in invoke and may be null. The five
-     * MutableValue arguments back, in order, the first, second, third and fourth text fields and
+     * MutableState arguments back, in order, the first, second, third and fourth text fields and
      * the switch.
      */
-    public OwnerPlanContent(Integer num, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, boolean z, Action h, ListLayout listLayout, MutableValue mutableState5, StringResolver stringResolver) {
+    public OwnerPlanContent(Integer num, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, boolean z, Action h, ListLayout listLayout, MutableState mutableState5, StringResolver stringResolver) {
         this.kind = 0;
         this.limit = num;
         this.rulesText = mutableState;
@@ -61,7 +61,7 @@ public final class OwnerPlanContent implements Lambda2 {
      * shown, and f becomes onSave, the callback of the button shown when that value is false. The
      * other states are only captured by the submit callback.
      */
-    public OwnerPlanContent(Action h, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState5, MutableValue mutableState6, boolean z, Block1 f, StringResolver stringResolver) {
+    public OwnerPlanContent(Action h, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, boolean z, Block1 f, StringResolver stringResolver) {
         this.kind = 1;
         this.onDismiss = h;
         this.rulesText = mutableState;
@@ -95,7 +95,7 @@ public final class OwnerPlanContent implements Lambda2 {
     }
 
     /**
-     * object is the UiComposer and object2 its Integer flags. When shouldExecute, fed from bits of
+     * object is the Composer and object2 its Integer flags. When shouldExecute, fed from bits of
      * those flags, returns false, a branch emits nothing and calls skipToGroupEnd instead. Every
      * branch returns UnitResult.INSTANCE.
      */
@@ -110,14 +110,14 @@ public final class OwnerPlanContent implements Lambda2 {
         switch (this.kind) {
             case 0: {
                 Integer limit = (Integer) this.limit;
-                MutableValue rulesText = (MutableValue) this.rulesText;
-                MutableValue hoursText = (MutableValue) this.hoursText;
-                MutableValue customerText = (MutableValue) this.customerText;
-                MutableValue ordersText = (MutableValue) this.ordersText;
+                MutableState rulesText = (MutableState) this.rulesText;
+                MutableState hoursText = (MutableState) this.hoursText;
+                MutableState customerText = (MutableState) this.customerText;
+                MutableState ordersText = (MutableState) this.ordersText;
                 Action onDismiss = (Action) this.onDismiss;
                 ListLayout onSave = (ListLayout) this.onSave;
-                MutableValue switchState = (MutableValue) this.switchState;
-                UiComposer composer = (UiComposer) object;
+                MutableState switchState = (MutableState) this.switchState;
+                Composer composer = (Composer) object;
                 int intValue = (Integer) object2;
                 // The tree built here is a column holding a row (title and switch), four text
                 // fields and the save button, in that order.
@@ -130,9 +130,9 @@ public final class OwnerPlanContent implements Lambda2 {
                     // The key hash and locals are read before startNode so they describe this
                     // position; the setters that follow write them into the node.
                     int i2 = composer.compoundKeyHash;
-                    LocalsMap tx = composer.currentLocals();
+                    LocalValueMap tx = composer.currentCompositionLocalMap();
                     ViewModifier d3 = ModifierUtils.materialize(composer, d);
-                    NodeFactory function0 = ComposeNodes.constructor;
+                    ComposeNodeConstructor function0 = ComposeNodes.CONSTRUCTOR;
 
                     // emit the column node
                     composer.startNode();
@@ -146,24 +146,24 @@ public final class OwnerPlanContent implements Lambda2 {
                     }
 
                     // These setters are fetched once and reused for the nested row node below.
-                    NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-                    ComposerSetter.set(composer, setMeasurePolicy, measurePolicyA);
-                    NodeSetter setLocals = ComposeNodes.setLocals;
-                    ComposerSetter.set(composer, setLocals, tx);
-                    NodeSetter function2 = ComposeNodes.setCompositeKeyHash;
+                    ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+                    Updater.set(composer, setMeasurePolicy, measurePolicyA);
+                    ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
+                    Updater.set(composer, setLocals, tx);
+                    ComposeNodeSetter function2 = ComposeNodes.SET_KEY_HASH;
                     // The key hash is written only when inserting or when the remembered value
                     // differs from it, so an unchanged node is not rewritten on every pass.
                     if (composer.inserting || !Objects2.isEqual(composer.rememberedValue(), i2)) {
                         ComposeUtils2.applyKeyHash(i2, composer, i2, function2);
                     }
-                    NodeSetter setModifier = ComposeNodes.setModifier;
-                    ComposerSetter.set(composer, setModifier, d3);
+                    ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+                    Updater.set(composer, setModifier, d3);
                     // Second node, nested in the column: a row of the title and the switch,
                     // aligned vertically to centre. It stays open until the end(true) after the
                     // switch.
                     LayoutHelper re = BoxLayoutHelper.row(arrangements, AlignmentPalette.CENTER_VERTICALLY, composer, 48);
                     int i3 = composer.compoundKeyHash;
-                    LocalsMap tx2 = composer.currentLocals();
+                    LocalValueMap tx2 = composer.currentCompositionLocalMap();
                     ViewModifier d4 = ModifierUtils.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -172,12 +172,12 @@ public final class OwnerPlanContent implements Lambda2 {
                         composer.useNode();
                     }
 
-                    ComposerSetter.set(composer, setMeasurePolicy, re);
-                    ComposerSetter.set(composer, setLocals, tx2);
+                    Updater.set(composer, setMeasurePolicy, re);
+                    Updater.set(composer, setLocals, tx2);
                     if (composer.inserting || !Objects2.isEqual(composer.rememberedValue(), i3)) {
                         ComposeUtils2.applyKeyHash(i3, composer, i3, function2);
                     }
-                    ComposerSetter.set(composer, setModifier, d4);
+                    Updater.set(composer, setModifier, d4);
 
 
                     String a = this.strings.localized(
@@ -455,14 +455,14 @@ public final class OwnerPlanContent implements Lambda2 {
             // by the current Boolean in switchState.
             case 1: {
                 Action onDismiss = (Action) this.onDismiss;
-                MutableValue rulesText = (MutableValue) this.rulesText;
-                MutableValue hoursText = (MutableValue) this.hoursText;
-                MutableValue customerText = (MutableValue) this.customerText;
-                MutableValue ordersText = (MutableValue) this.ordersText;
-                MutableValue switchState = (MutableValue) this.switchState;
-                MutableValue limit = (MutableValue) this.limit;
+                MutableState rulesText = (MutableState) this.rulesText;
+                MutableState hoursText = (MutableState) this.hoursText;
+                MutableState customerText = (MutableState) this.customerText;
+                MutableState ordersText = (MutableState) this.ordersText;
+                MutableState switchState = (MutableState) this.switchState;
+                MutableState limit = (MutableState) this.limit;
                 Block1 onSave = (Block1) this.onSave;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int i4 = (Integer) object2;
                 if (composer.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
                     if ((Boolean) switchState.getValue()) {
@@ -526,7 +526,7 @@ public final class OwnerPlanContent implements Lambda2 {
                 Double d2 = (Double) this.switchState;
                 Block1 onRenew = (Block1) this.onDismiss;
                 Block1 onLater = (Block1) this.onSave;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int value1 = (Integer) object2;
 
                 SpacingAlignment alignment2 = SpacingAlignment.DEFAULT;
@@ -554,11 +554,11 @@ public final class OwnerPlanContent implements Lambda2 {
                             false);
 
                     int id3 = composer.compoundKeyHash;
-                    LocalsMap tx3 = composer.currentLocals();
+                    LocalValueMap LocalValueMap = composer.currentCompositionLocalMap();
 
                     ViewModifier orNull = ModifierUtils.materialize(composer, fillMaxWidth);
 
-                    NodeFactory vxh2 = ComposeNodes.constructor;
+                    ComposeNodeConstructor vxh2 = ComposeNodes.CONSTRUCTOR;
 
                     composer.startNode();
                     if (composer.inserting) {
@@ -568,17 +568,17 @@ public final class OwnerPlanContent implements Lambda2 {
 
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-                    ComposerSetter.set(composer, setMeasurePolicy, measurePolicy);
-                    NodeSetter setLocals = ComposeNodes.setLocals;
-                    ComposerSetter.set(composer, setLocals, tx3);
+                    ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+                    Updater.set(composer, setMeasurePolicy, measurePolicy);
+                    ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
+                    Updater.set(composer, setLocals, LocalValueMap);
 
-                    NodeSetter vxh4 = ComposeNodes.setCompositeKeyHash;
+                    ComposeNodeSetter vxh4 = ComposeNodes.SET_KEY_HASH;
                     if (composer.inserting || !Objects2.isEqual(composer.rememberedValue(), id3)) {
                         ComposeUtils2.applyKeyHash(id3, composer, id3, vxh4);
                     }
-                    NodeSetter setModifier = ComposeNodes.setModifier;
-                    ComposerSetter.set(composer, setModifier, orNull);
+                    ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+                    Updater.set(composer, setModifier, orNull);
 
 
                     ViewModifier modifier4 = androidx.compose.foundation.layout.a.p(
@@ -598,7 +598,7 @@ public final class OwnerPlanContent implements Lambda2 {
                             composer,
                             0);
                     int id4 = composer.compoundKeyHash;
-                    LocalsMap tx5 = composer.currentLocals();
+                    LocalValueMap tx5 = composer.currentCompositionLocalMap();
 
                     ViewModifier orNull2 = ModifierUtils.materialize(composer, modifier4);
 
@@ -610,13 +610,13 @@ public final class OwnerPlanContent implements Lambda2 {
 
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, setMeasurePolicy, alignment4);
-                    ComposerSetter.set(composer, setLocals, tx5);
+                    Updater.set(composer, setMeasurePolicy, alignment4);
+                    Updater.set(composer, setLocals, tx5);
 
                     if (composer.inserting || !Objects2.isEqual(composer.rememberedValue(), id4)) {
                         ComposeUtils2.applyKeyHash(id4, composer, id4, vxh4);
                     }
-                    ComposerSetter.set(composer, setModifier, orNull2);
+                    Updater.set(composer, setModifier, orNull2);
 
 
                     BoxAlignment arrangement5 = AlignmentPalette.CENTER;
@@ -647,7 +647,7 @@ public final class OwnerPlanContent implements Lambda2 {
                             arrangement5,
                             false);
                     int id5 = composer.compoundKeyHash;
-                    LocalsMap tx7 = composer.currentLocals();
+                    LocalValueMap tx7 = composer.currentCompositionLocalMap();
 
                     ViewModifier orNull3 = ModifierUtils.materialize(composer, modifier5);
 
@@ -659,13 +659,13 @@ public final class OwnerPlanContent implements Lambda2 {
 
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, setMeasurePolicy, measurePolicy2);
-                    ComposerSetter.set(composer, setLocals, tx7);
+                    Updater.set(composer, setMeasurePolicy, measurePolicy2);
+                    Updater.set(composer, setLocals, tx7);
 
                     if (composer.inserting || !Objects2.isEqual(composer.rememberedValue(), id5)) {
                         ComposeUtils2.applyKeyHash(id5, composer, id5, vxh4);
                     }
-                    ComposerSetter.set(composer, setModifier, orNull3);
+                    Updater.set(composer, setModifier, orNull3);
 
 
                     // The plan icon is tinted white and drawn on top of the gradient tile.
@@ -703,7 +703,7 @@ public final class OwnerPlanContent implements Lambda2 {
                             composer,
                             6);
                     int id7 = composer.compoundKeyHash;
-                    LocalsMap tx9 = composer.currentLocals();
+                    LocalValueMap tx9 = composer.currentCompositionLocalMap();
 
                     ViewModifier modifier12 = ModifierUtils.materialize(composer, run);
 
@@ -715,13 +715,13 @@ public final class OwnerPlanContent implements Lambda2 {
 
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    ComposerSetter.set(composer, setLocals, tx9);
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
+                    Updater.set(composer, setLocals, tx9);
 
                     if (composer.inserting || !Objects2.isEqual(composer.rememberedValue(), id7)) {
                         ComposeUtils2.applyKeyHash(id7, composer, id7, vxh4);
                     }
-                    ComposerSetter.set(composer, setModifier, modifier12);
+                    Updater.set(composer, setModifier, modifier12);
 
 
                     String badgeLabel = this.strings.localized(
@@ -927,7 +927,7 @@ public final class OwnerPlanContent implements Lambda2 {
                             composer,
                             6);
                     int id9 = composer.compoundKeyHash;
-                    LocalsMap tx12 = composer.currentLocals();
+                    LocalValueMap tx12 = composer.currentCompositionLocalMap();
 
                     ViewModifier orNull5 = ModifierUtils.materialize(composer, modifier22);
 
@@ -939,13 +939,13 @@ public final class OwnerPlanContent implements Lambda2 {
 
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, setMeasurePolicy, layoutMetadata);
-                    ComposerSetter.set(composer, setLocals, tx12);
+                    Updater.set(composer, setMeasurePolicy, layoutMetadata);
+                    Updater.set(composer, setLocals, tx12);
 
                     if (composer.inserting || !Objects2.isEqual(composer.rememberedValue(), id9)) {
                         ComposeUtils2.applyKeyHash(id9, composer, id9, vxh4);
                     }
-                    ComposerSetter.set(composer, setModifier, orNull5);
+                    Updater.set(composer, setModifier, orNull5);
                     RoundedShape r4 = Shapes.rounded(14.0f);
                     PaddingValues2 paddingValues = ButtonStyles.defaultPadding;
 

@@ -32,11 +32,11 @@ public final class OwnerTaskCancelDialog implements ComposableFunction {
     @Override // unnamed.ComposableFunction
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unitValue = UnitValue.INSTANCE;
-        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+        Object emptyMarker = ComposerDefaults.EMPTY;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
                 // The second argument is false only when the low two bits of i equal 2 (i=2 gives
                 // false, i=3 gives true); if shouldExecute declines, skipToGroupEnd is called
@@ -59,19 +59,19 @@ public final class OwnerTaskCancelDialog implements ComposableFunction {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Action action = (Action) rememberedValue;
-                        ComposableContent label = ComposableLambdas.rememberLambda(1678514284, new LocalizedLabelLambda(this.content, 18), composer);
+                        ComposableContent label = ComposableLambdas.rememberComposableLambda(1678514284, new LocalizedLabelLambda(this.content, 18), composer);
                         ButtonComposables.button(action, heightModifier, this.enabled, null, null, null, null, null, label, composer, 805306416, 504);
                     } else {
                         composer.startReplaceGroup(-2046879477);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
                 if (composer.shouldExecute(1 & i, (i & 3) != 2)) {
                     ButtonStyle defaultStyle = ButtonStyles.defaultStyle;
@@ -86,7 +86,7 @@ public final class OwnerTaskCancelDialog implements ComposableFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Action action = (Action) rememberedValue;
-                    ComposableContent label = ComposableLambdas.rememberLambda(1347874206, new LocalizedLabelLambda(this.content, 6), composer);
+                    ComposableContent label = ComposableLambdas.rememberComposableLambda(1347874206, new LocalizedLabelLambda(this.content, 6), composer);
                     ButtonComposables.button(action, taggedModifier, this.enabled, null, colorSet, null, null, null, label, composer, 805306416, 488);
                 } else {
                     composer.skipToGroupEnd();

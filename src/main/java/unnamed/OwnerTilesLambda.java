@@ -50,7 +50,7 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         // The click-action code treats this value from rememberedValue as "nothing stored yet", so
         // each action is created on the first pass through its slot.
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         ValueCallback callback = this.onAction;
         OwnerHome home = this.summary;
         StringResolver resolver = this.resources;
@@ -75,9 +75,9 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                         // The key hash, locals and materialized modifier are read before the node
                         // is started and are applied to it once it exists.
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
+                        LocalMap localMap = composer.currentCompositionLocalMap();
                         UiModifier columnModifier = ModifierResolver.materialize(composer, emptyModifier);
-                        ComposeNode.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         ComposeNodeConstructor constructor = ThemeDefaults.CONSTRUCTOR;
                         // On insertion a new node is built from the constructor; otherwise the
                         // existing node is reused. The setters below then update it in both cases.
@@ -108,7 +108,7 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                         // column, with 10.0F spacing like the column.
                         RowMeasurePolicy firstRowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 6);
                         int firstRowKeyHash = composer.compoundKeyHash;
-                        LocalMap firstRowLocalMap = composer.currentLocalMap();
+                        LocalMap firstRowLocalMap = composer.currentCompositionLocalMap();
                         UiModifier firstRowModifier = ModifierResolver.materialize(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -186,7 +186,7 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                         RowMeasurePolicy secondRowPolicy = RowPolicies.rowMeasurePolicy(
                                 new SpacedArrangement(10.0F, alignment3), rowAlignment, composer, 6);
                         int secondRowKeyHash = composer.compoundKeyHash;
-                        LocalMap secondRowLocalMap = composer.currentLocalMap();
+                        LocalMap secondRowLocalMap = composer.currentCompositionLocalMap();
                         UiModifier secondRowModifier = ModifierResolver.materialize(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -284,12 +284,12 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(UiArrangements.TOP,
                                 AlignmentPalette.HORIZONTAL, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
+                        LocalMap localMap = composer.currentCompositionLocalMap();
                         // Unlike the other items, this column materializes clickableModifier
                         // instead of emptyModifier, so the background and click handler are set on
                         // this node itself.
                         UiModifier columnModifier = ModifierResolver.materialize(composer, clickableModifier);
-                        ComposeNode.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         ComposeNodeConstructor constructor = ThemeDefaults.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -335,9 +335,9 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                                 new SpacedArrangement(8.0F, Alignment3.DEFAULT), AlignmentPalette.VERTICAL, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
+                        LocalMap localMap = composer.currentCompositionLocalMap();
                         UiModifier rowModifier = ModifierResolver.materialize(composer, emptyModifier);
-                        ComposeNode.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         ComposeNodeConstructor constructor = ThemeDefaults.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -26,12 +26,12 @@ public final class PaySaveSection implements ComposableFunction {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        zb0 composer = (zb0) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // When this check on the low bits of changed fails, composer.S is called and nothing below
         // runs, so the description is not read at all.
-        if (!composer.P(changed & 1, (changed & 3) != 2)) {
-            composer.S();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return UnitValue.a;
         }
         MutableValueHolder mutableValueHolder = this.$savingDescription$delegate;
@@ -47,19 +47,19 @@ public final class PaySaveSection implements ComposableFunction {
         qd2 testTagModifier = androidx.compose.ui.platform.a.a(nd2.a, "pay_save");
         ValueCallback valueCallback = this.$onSave;
         // Every value the click action captures is checked here. Any reported change, or the
-        // ComposerDefaults.a marker, replaces the stored action with a fresh ki3 saved through
+        // ComposerDefaults.EMPTY marker, replaces the stored action with a fresh ki3 saved through
         // composer.h0. The caption resolver is not part of this check.
-        boolean inputsChanged = composer.h(valueCallback) | composer.h(mutableValueHolder) | composer.d(d);
+        boolean inputsChanged = composer.changed(valueCallback) | composer.changed(mutableValueHolder) | composer.changed(d);
         MutableValueHolder mutableValueHolder2 = this.$savingPayerState$delegate;
-        boolean inputsChanged2 = inputsChanged | composer.h(mutableValueHolder2);
+        boolean inputsChanged2 = inputsChanged | composer.changed(mutableValueHolder2);
         MutableValueHolder mutableValueHolder3 = this.$savingPayeeState$delegate;
-        boolean inputsChanged3 = inputsChanged2 | composer.h(mutableValueHolder3);
-        Object onClick = composer.M();
-        if (inputsChanged3 || onClick == ComposerDefaults.a) {
+        boolean inputsChanged3 = inputsChanged2 | composer.changed(mutableValueHolder3);
+        Object onClick = composer.rememberedValue();
+        if (inputsChanged3 || onClick == ComposerDefaults.EMPTY) {
             onClick = new ki3(valueCallback, d, mutableValueHolder, mutableValueHolder2, mutableValueHolder3);
-            composer.h0(onClick);
+            composer.updateRememberedValue(onClick);
         }
-        t96.a((Action) onClick, testTagModifier, enabled, null, null, null, null, null, ComposableLambdaFactory.c(-1135136757, new PlanTextLambda(this.$saveCaption, 11), composer), composer, 805306416, 504);
+        t96.a((Action) onClick, testTagModifier, enabled, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1135136757, new PlanTextLambda(this.$saveCaption, 11), composer), composer, 805306416, 504);
         return UnitValue.a;
     }
 }

@@ -118,12 +118,12 @@ public final class PaymentAccountScreen implements Function2 {
             // disappears.
             if (paymentAccount == null) {
                 composer.startReplaceableGroup(461002392);
-                composer.endGroup(false);
+                composer.end(false);
                 accountContent = null;
             } else {
                 composer.startReplaceableGroup(461002393);
-                accountContent = ComposableLambdas.composableLambda(1786096032, new AccountPanelLambda(paymentAccount, searchState, customerSource, viewModel, formState, this.loadingState, selectedItem, searchQuery, title, autoPayController, listState), composer);
-                composer.endGroup(false);
+                accountContent = ComposableLambdas.rememberComposableLambda(1786096032, new AccountPanelLambda(paymentAccount, searchState, customerSource, viewModel, formState, this.loadingState, selectedItem, searchQuery, title, autoPayController, listState), composer);
+                composer.end(false);
             }
             // The current selection is read once per composition and passed as a plain value,
             // while searchQuery itself goes to the callbacks that change it.
@@ -138,11 +138,11 @@ public final class PaymentAccountScreen implements Function2 {
             if (isExpanded) {
                 composer.startReplaceableGroup(153484753);
                 OrderScreenLambda orderScreenLambda = new OrderScreenLambda(stringProvider, searchState, selectedItem, searchQuery, title, scrollState);
-                headerContent = ComposableLambdas.composableLambda(-893854515, orderScreenLambda, composer);
+                headerContent = ComposableLambdas.rememberComposableLambda(-893854515, orderScreenLambda, composer);
             } else {
                 composer.startReplaceableGroup(463117088);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Computed from the session on every composition, not remembered.
             boolean staffAccessible = AdminNavigation.isStaffAccessible(searchState);
             // Remember blocks read consecutive slots in the order written, so inserting, removing
@@ -150,7 +150,7 @@ public final class PaymentAccountScreen implements Function2 {
             // conditional.
             boolean selectionChanged = composer.changed(selectedItem) | composer.changed(searchQuery);
             Object selectionValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The stored callback is reused unless a key changed, or the slot is still empty on
             // first composition.
             if (selectionChanged || selectionValue == empty) {
@@ -216,10 +216,10 @@ public final class PaymentAccountScreen implements Function2 {
             boolean isRefreshing = this.isRefreshing;
             // These three slot lambdas are wrapped with fixed keys on every composition rather
             // than through a remember block here.
-            ComposableBlock headerBar = ComposableLambdas.composableLambda(1568573334, new HeaderBarLambda(navigator, isRefreshing, stringProvider, this.dateRange, context, title, selectedItem), composer);
-            ComposableBlock summaryPanel = ComposableLambdas.composableLambda(-648948201, new SummaryPanelLambda(searchState, this.pricing, this.summaryState, selectedItem, searchQuery, title), composer);
+            ComposableBlock headerBar = ComposableLambdas.rememberComposableLambda(1568573334, new HeaderBarLambda(navigator, isRefreshing, stringProvider, this.dateRange, context, title, selectedItem), composer);
+            ComposableBlock summaryPanel = ComposableLambdas.rememberComposableLambda(-648948201, new SummaryPanelLambda(searchState, this.pricing, this.summaryState, selectedItem, searchQuery, title), composer);
             ValueHolder pagerState = this.pagerState;
-            ComposableBlock actionBar = ComposableLambdas.composableLambda(1965109807, new ActionBarLambda(searchState, isRefreshing, errorHandler, title, selectedItem, pagerState), composer);
+            ComposableBlock actionBar = ComposableLambdas.rememberComposableLambda(1965109807, new ActionBarLambda(searchState, isRefreshing, errorHandler, title, selectedItem, pagerState), composer);
             Integer pageIndex = this.pageIndex;
             ContactViewModel sortOrder = this.sortOrder;
             // The widest key list in this method: a change to any of these nineteen inputs

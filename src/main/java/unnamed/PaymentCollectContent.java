@@ -2,7 +2,7 @@
  * Renders the collect-payment card for one DetailItem by driving the composer directly. g either
  * shows only a confirmation title when paymentDone is set, or builds a column holding a due card,
  * optional bill-or-total chips, an amount field, method chips, a split UPI field with the derived
- * cash share, a UPI QR button or panel, and an error line. Shared state lives in the bg2 holders,
+ * cash share, a UPI QR button or panel, and an error line. Shared state lives in the MutableState holders,
  * read through getValue, and every click or input callback is cached in a composer slot and
  * rebuilt only when the values it captures change.
  */
@@ -27,7 +27,7 @@ public final class PaymentCollectContent implements v91 {
      * Holds the amount string shown in the input field; the chip and field actions capture this
      * holder.
      */
-    public final bg2 amountText;
+    public final MutableState amountText;
     public final f91 onChange;
     /**
      * Amount used for the split cash share and captured by the QR action; when null no cash share
@@ -60,12 +60,12 @@ public final class PaymentCollectContent implements v91 {
     /**
      * Holds a Boolean: false selects the bill-only chip, true selects the total chip.
      */
-    public final bg2 includePreviousDue;
+    public final MutableState includePreviousDue;
     /**
      * Holds a nullable String read for the error line and captured by the chip, input and QR
      * actions.
      */
-    public final bg2 errorText;
+    public final MutableState errorText;
     /**
      * Only its nullness is read here: when non-null a third "split" method chip is drawn.
      */
@@ -73,18 +73,18 @@ public final class PaymentCollectContent implements v91 {
     /**
      * Holds the chosen method as a string compared against "cash", "upi" and "split".
      */
-    public final bg2 paymentMethod;
+    public final MutableState paymentMethod;
     /**
      * Holds the split UPI field's text; read only when the method is "split".
      */
-    public final bg2 splitUpiText;
+    public final MutableState splitUpiText;
 
     public PaymentCollectContent(
             boolean paymentDone,
             DetailItem detail,
             double previousDue,
             boolean processing,
-            bg2 amountText,
+            MutableState amountText,
             f91 onChange,
             Double enteredAmount,
             Double upiPart,
@@ -96,11 +96,11 @@ public final class PaymentCollectContent implements v91 {
             String paymentError,
             double billDue,
             double totalDue,
-            bg2 includePreviousDue,
-            bg2 errorText,
+            MutableState includePreviousDue,
+            MutableState errorText,
             w91 splitHandler,
-            bg2 paymentMethod,
-            bg2 splitUpiText) {
+            MutableState paymentMethod,
+            MutableState splitUpiText) {
         this.paymentDone = paymentDone;
         this.detail = detail;
         this.previousDue = previousDue;
@@ -126,65 +126,65 @@ public final class PaymentCollectContent implements v91 {
 
     @Override
     public final Object g(final Object composerArg, final Object changedArg) {
-        zb0 composer = (zb0) composerArg;
+        Composer composer = (Composer) composerArg;
         // changedArg must be an Integer; unboxing a null would throw.
         int changed = (Integer) changedArg;
         es centerVertically = m60.V;
         za arrangementAlignment = za.X;
-        // composer.P decides from the low two bits of changed whether the body runs; for changed 2
-        // its second argument is false. When P returns false nothing is emitted and composer.S()
+        // composer.compoundKeyHash decides from the low two bits of changed whether the body runs; for changed 2
+        // its second argument is false. When P returns false nothing is emitted and composer.skipToGroupEnd()
         // runs instead.
-        boolean shouldRender = composer.P(changed & 1, (changed & 3) != 2);
+        boolean shouldRender = composer.shouldExecute(changed & 1, (changed & 3) != 2);
         he5 unit = he5.a;
         if (shouldRender) {
             boolean done = paymentDone;
             DetailItem item = detail;
             if (done) {
-                // Every composer.Y(key) below is paired with a composer.q(false) on every path,
+                // Every composer.startReplaceGroup(key) below is paired with a composer.end(false) on every path,
                 // including early returns; an unbalanced pair would leave the composer's group
                 // nesting wrong.
-                composer.Y(-273498191);
+                composer.startReplaceGroup(-273498191);
                 StatusComponents.SelectionTitleAndSubtitle(
                         OrderFormatUtils.localized("भुगतान सफल", "Payment confirmed", composer),
                         item.value,
                         composer,
                         0);
-                composer.q(false);
+                composer.end(false);
                 return unit;
             }
-            composer.Y(-308916032);
-            composer.q(false);
+            composer.startReplaceGroup(-308916032);
+            composer.end(false);
             // Outer column arrangement with a spacing of 10 between children.
             sj columnArrangement = new sj(10.0F, arrangementAlignment);
             ds centerHorizontally = m60.Y;
             a80 columnPolicy = y70.a(columnArrangement, centerHorizontally, composer, 6);
-            int columnKeyHash = composer.P;
-            tx3 columnLocals = composer.n();
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
             nd2 modifierCompanion = nd2.a;
             qd2 columnModifier = ci6.e(composer, modifierCompanion);
-            mc0 nodeConstructor = ob0.b;
+            ComposeNodeConstructor nodeConstructor = ComposeNodes.CONSTRUCTOR;
             // Node emission: b0 starts a node, then m builds a new one with nodeConstructor while
-            // composer.O is true, otherwise k0 reuses the existing one; the set calls that follow
+            // composer.inserting is true, otherwise k0 reuses the existing one; the set calls that follow
             // must come after this. The same sequence repeats for the card, the chip row and the
             // method row.
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            nb0 setMeasurePolicy = ob0.f;
-            rs5.c(composer, setMeasurePolicy, columnPolicy);
-            nb0 setLocals = ob0.e;
-            rs5.c(composer, setLocals, columnLocals);
-            nb0 setKeyHash = ob0.g;
+            ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
+            Updater.set(composer, setLocals, columnLocals);
+            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
             // The key hash is written only when inserting or when the value stored in the slot
             // differs, so an unchanged hash costs no update.
-            if (composer.O || !io1.c(composer.M(), columnKeyHash)) {
+            if (composer.inserting || !io1.c(composer.rememberedValue(), columnKeyHash)) {
                 ComposeUtils2.applyIndexedContent(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            nb0 setModifier = ob0.d;
-            rs5.c(composer, setModifier, columnModifier);
+            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+            Updater.set(composer, setModifier, columnModifier);
             // Card modifier is built inside out: the full-width base first, then the 24-corner
             // shape, then the cardBackground call, then the outer call with 14; reordering these
             // calls changes the result.
@@ -197,24 +197,24 @@ public final class PaymentCollectContent implements v91 {
                             h94.a),
                     14.0F);
             a80 cardPolicy = y70.a(uj.c, centerHorizontally, composer, 0);
-            int cardKeyHash = composer.P;
-            tx3 cardLocals = composer.n();
+            int cardKeyHash = composer.compoundKeyHash;
+            LocalValueMap cardLocals = composer.currentCompositionLocalMap();
             qd2 cardNodeModifier = ci6.e(composer, cardModifier);
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            rs5.c(composer, setMeasurePolicy, cardPolicy);
-            rs5.c(composer, setLocals, cardLocals);
-            if (composer.O || !io1.c(composer.M(), cardKeyHash)) {
+            Updater.set(composer, setMeasurePolicy, cardPolicy);
+            Updater.set(composer, setLocals, cardLocals);
+            if (composer.inserting || !io1.c(composer.rememberedValue(), cardKeyHash)) {
                 ComposeUtils2.applyIndexedContent(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
-            rs5.c(composer, setModifier, cardNodeModifier);
+            Updater.set(composer, setModifier, cardNodeModifier);
             String billDueTitle = OrderFormatUtils.localized("बिल का बकाया", "Bill Due", composer);
             wv4 typographyLocal = tc5.a;
-            q75 titleStyle = ((sc5) composer.l(typographyLocal)).m;
+            q75 titleStyle = ((sc5) composer.consume(typographyLocal)).m;
             long secondaryText = Dimens.secondaryText;
             y65.b(billDueTitle, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 384, 0, 65530);
@@ -225,23 +225,23 @@ public final class PaymentCollectContent implements v91 {
             // The previous-due line appears only when previousDue is positive; zero or negative
             // leaves an empty group.
             if (previous > 0.0) {
-                composer.Y(-1400822446);
+                composer.startReplaceGroup(-1400822446);
                 y65.b("Previous Due: ".concat(CurrencyFormat.format(previous)), null, secondaryText, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             } else {
-                composer.Y(-511805804);
+                composer.startReplaceGroup(-511805804);
             }
-            composer.q(false);
+            composer.end(false);
             // Closes the card node; the outer column stays open until the q(true) at the end.
-            composer.q(true);
+            composer.end(true);
             boolean busy = processing;
-            bg2 amountState = amountText;
+            MutableState amountState = amountText;
             f91 onChangeCallback = onChange;
-            bg2 includePreviousState = includePreviousDue;
-            bg2 errorState = errorText;
-            re2 empty = sb0.a;
-            bg2 amountHolder;
-            bg2 errorHolder;
+            MutableState includePreviousState = includePreviousDue;
+            MutableState errorState = errorText;
+            Object empty = ComposerDefaults.EMPTY;
+            MutableState amountHolder;
+            MutableState errorHolder;
             f91 changeCallback;
             // Same positive-previousDue test as the card; with no previous due no chips are drawn
             // and the holders and callback are used as passed in.
@@ -250,21 +250,21 @@ public final class PaymentCollectContent implements v91 {
                 re4 chipRowPolicy = qe4.a(
                         ComposeUtils2.startSpacedGroup(composer, 707982108, 8.0F, arrangementAlignment),
                         centerVertically, composer, 6);
-                int chipRowKeyHash = composer.P;
-                tx3 chipRowLocals = composer.n();
+                int chipRowKeyHash = composer.compoundKeyHash;
+                LocalValueMap chipRowLocals = composer.currentCompositionLocalMap();
                 qd2 chipRowModifier = ci6.e(composer, modifierCompanion);
-                composer.b0();
-                if (composer.O) {
-                    composer.m(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
-                rs5.c(composer, setMeasurePolicy, chipRowPolicy);
-                rs5.c(composer, setLocals, chipRowLocals);
-                if (composer.O || !io1.c(composer.M(), chipRowKeyHash)) {
+                Updater.set(composer, setMeasurePolicy, chipRowPolicy);
+                Updater.set(composer, setLocals, chipRowLocals);
+                if (composer.inserting || !io1.c(composer.rememberedValue(), chipRowKeyHash)) {
                     ComposeUtils2.applyIndexedContent(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
                 }
-                rs5.c(composer, setModifier, chipRowModifier);
+                Updater.set(composer, setModifier, chipRowModifier);
                 // The two chips read the same Boolean with opposite sense, so exactly one of them
                 // is selected at a time.
                 boolean billOnlySelected = !(Boolean) includePreviousState.getValue();
@@ -272,8 +272,8 @@ public final class PaymentCollectContent implements v91 {
                 // Non-short-circuit | makes every composer.h and composer.d check run on each
                 // pass, so each keeps its slot; the click action is rebuilt when the amount
                 // holder, due amount or callback changes, or when the slot is still empty.
-                boolean billChipChanged = composer.h(amountState) | composer.d(due) | composer.h(onChangeCallback);
-                Object billChipClick = composer.M();
+                boolean billChipChanged = composer.changed(amountState) | composer.changed(due) | composer.changed(onChangeCallback);
+                Object billChipClick = composer.rememberedValue();
                 if (!billChipChanged && billChipClick != empty) {
                     // Both branches assign these three locals so later code can read them
                     // whichever branch ran.
@@ -285,34 +285,34 @@ public final class PaymentCollectContent implements v91 {
                     // instances apart; both get the same callback and holders.
                     billChipClick = new SelectAmountAction(due, changeCallback = onChangeCallback,
                             includePreviousState, amountHolder = amountState, errorHolder = errorState, 0);
-                    composer.h0(billChipClick);
+                    composer.updateRememberedValue(billChipClick);
                 }
                 p50.a(billOnlySelected, (f91) billChipClick,
-                        yh6.c(-1469492438, new AmountChipLabel(due, 1), composer), null, chipsEnabled, null, null,
+                        ComposableLambdas.rememberComposableLambda(-1469492438, new AmountChipLabel(due, 1), composer), null, chipsEnabled, null, null,
                         null, null, composer, 384, 4072);
                 boolean totalSelected = (Boolean) includePreviousState.getValue();
-                boolean amountChanged = composer.h(amountHolder);
+                boolean amountChanged = composer.changed(amountHolder);
                 // totalDue is taken as passed; this code never adds previousDue to billDue itself.
                 double total = totalDue;
-                boolean totalChipChanged = amountChanged | composer.d(total) | composer.h(changeCallback);
-                Object totalChipClick = composer.M();
+                boolean totalChipChanged = amountChanged | composer.changed(total) | composer.changed(changeCallback);
+                Object totalChipClick = composer.rememberedValue();
                 if (totalChipChanged || totalChipClick == empty) {
                     SelectAmountAction selectTotal = new SelectAmountAction(total, changeCallback,
                             includePreviousState, amountHolder, errorHolder, 1);
-                    composer.h0(selectTotal);
+                    composer.updateRememberedValue(selectTotal);
                     totalChipClick = selectTotal;
                 }
                 p50.a(totalSelected, (f91) totalChipClick,
-                        yh6.c(-602832479, new AmountChipLabel(total, 2), composer), null, chipsEnabled, null, null,
+                        ComposableLambdas.rememberComposableLambda(-602832479, new AmountChipLabel(total, 2), composer), null, chipsEnabled, null, null,
                         null, null, composer, 384, 4072);
-                composer.q(true);
-                composer.q(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 errorHolder = errorState;
                 changeCallback = onChangeCallback;
                 amountHolder = amountState;
-                composer.Y(671837162);
-                composer.q(false);
+                composer.startReplaceGroup(671837162);
+                composer.end(false);
             }
             String amountValue = (String) amountHolder.getValue();
             boolean inputsEnabled = !busy;
@@ -321,11 +321,11 @@ public final class PaymentCollectContent implements v91 {
                     androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), "collect_amount_input");
             // Rebuilt when the amount holder or callback changes; the final 0 in TextInputChange
             // separates it from the split UPI field's 1.
-            boolean amountInputChanged = composer.h(amountHolder) | composer.h(changeCallback);
-            Object onAmountInput = composer.M();
+            boolean amountInputChanged = composer.changed(amountHolder) | composer.changed(changeCallback);
+            Object onAmountInput = composer.rememberedValue();
             if (amountInputChanged || onAmountInput == empty) {
                 onAmountInput = new TextInputChange(changeCallback, amountHolder, errorHolder, 0);
-                composer.h0(onAmountInput);
+                composer.updateRememberedValue(onAmountInput);
             }
             // Disabled while processing; the same enabled flag governs the method chips and the
             // split field.
@@ -334,22 +334,22 @@ public final class PaymentCollectContent implements v91 {
                     amountKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224688);
             re4 methodRowPolicy = ExceptionFactory.spacedRowPolicy(8.0F, arrangementAlignment, centerVertically,
                     composer, 6);
-            int methodRowKeyHash = composer.P;
-            tx3 methodRowLocals = composer.n();
+            int methodRowKeyHash = composer.compoundKeyHash;
+            LocalValueMap methodRowLocals = composer.currentCompositionLocalMap();
             qd2 methodRowModifier = ci6.e(composer, modifierCompanion);
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            rs5.c(composer, setMeasurePolicy, methodRowPolicy);
-            rs5.c(composer, setLocals, methodRowLocals);
-            if (composer.O || !io1.c(composer.M(), methodRowKeyHash)) {
+            Updater.set(composer, setMeasurePolicy, methodRowPolicy);
+            Updater.set(composer, setLocals, methodRowLocals);
+            if (composer.inserting || !io1.c(composer.rememberedValue(), methodRowKeyHash)) {
                 ComposeUtils2.applyIndexedContent(methodRowKeyHash, composer, methodRowKeyHash, setKeyHash);
             }
-            rs5.c(composer, setModifier, methodRowModifier);
-            bg2 methodState = paymentMethod;
+            Updater.set(composer, setModifier, methodRowModifier);
+            MutableState methodState = paymentMethod;
             // Each chip reads the same holder, so only the chip whose string equals the stored
             // value is selected.
             boolean cashSelected = io1.c((String) methodState.getValue(), "cash");
@@ -358,13 +358,13 @@ public final class PaymentCollectContent implements v91 {
             // All three method chips share the 16-corner shape and chipSelected colours.
             dj4 cashColors = bm6.a(chipSelected, 0L, composer, 3967);
             qd2 cashModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "collect_method_cash");
-            boolean cashChanged = composer.h(changeCallback);
-            Object onCash = composer.M();
+            boolean cashChanged = composer.changed(changeCallback);
+            Object onCash = composer.rememberedValue();
             if (cashChanged || onCash == empty) {
                 // The 11 and 12 passed to StateResetAction2 distinguish the cash and UPI chip
                 // actions.
                 onCash = new StateResetAction2(changeCallback, methodState, 11);
-                composer.h0(onCash);
+                composer.updateRememberedValue(onCash);
             }
             p50.a(cashSelected, (f91) onCash, CollectPaymentSingletons.cashLabel, cashModifier, inputsEnabled,
                     cashShape, cashColors, null, null, composer, 3456, 3680);
@@ -372,50 +372,50 @@ public final class PaymentCollectContent implements v91 {
             be4 upiShape = ce4.a(16.0F);
             dj4 upiColors = bm6.a(chipSelected, 0L, composer, 3967);
             qd2 upiModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "collect_method_upi");
-            boolean upiChanged = composer.h(changeCallback);
-            Object onUpi = composer.M();
+            boolean upiChanged = composer.changed(changeCallback);
+            Object onUpi = composer.rememberedValue();
             if (upiChanged || onUpi == empty) {
                 onUpi = new StateResetAction2(changeCallback, methodState, 12);
-                composer.h0(onUpi);
+                composer.updateRememberedValue(onUpi);
             }
             p50.a(upiSelected, (f91) onUpi, CollectPaymentSingletons.upiLabel, upiModifier, inputsEnabled,
                     upiShape, upiColors, null, null, composer, 3456, 3680);
-            bg2 splitErrorHolder;
+            MutableState splitErrorHolder;
             gv4 methodValue;
             // The split chip exists only when splitHandler is non-null, but the split field below
             // depends only on the stored method being "split".
             if (splitHandler != null) {
-                composer.Y(2110100388);
+                composer.startReplaceGroup(2110100388);
                 boolean splitSelected = io1.c((String) methodState.getValue(), "split");
                 be4 splitShape = ce4.a(16.0F);
                 dj4 splitColors = bm6.a(chipSelected, 0L, composer, 3967);
                 qd2 splitModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "collect_method_split");
-                boolean splitChanged = composer.h(changeCallback);
-                Object onSplit = composer.M();
+                boolean splitChanged = composer.changed(changeCallback);
+                Object onSplit = composer.rememberedValue();
                 if (!splitChanged && onSplit != empty) {
                     splitErrorHolder = errorHolder;
                 } else {
                     onSplit = new FormStateTask(changeCallback, methodState, splitErrorHolder = errorHolder, 1);
-                    composer.h0(onSplit);
+                    composer.updateRememberedValue(onSplit);
                 }
                 f91 splitClick = (f91) onSplit;
-                ja0 splitLabel = CollectPaymentSingletons.splitLabel;
+                ComposableLambdaImpl splitLabel = CollectPaymentSingletons.splitLabel;
                 methodValue = methodState;
                 p50.a(splitSelected, splitClick, splitLabel, splitModifier, inputsEnabled, splitShape, splitColors,
                         null, null, composer, 3456, 3680);
             } else {
                 methodValue = methodState;
                 splitErrorHolder = errorHolder;
-                composer.Y(2070981798);
+                composer.startReplaceGroup(2070981798);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
             boolean splitChosen = io1.c((String) methodValue.getValue(), "split");
             Double amount = enteredAmount;
-            bg2 finalErrorHolder;
+            MutableState finalErrorHolder;
             if (splitChosen) {
-                composer.Y(711618563);
-                bg2 splitUpiState = splitUpiText;
+                composer.startReplaceGroup(711618563);
+                MutableState splitUpiState = splitUpiText;
                 String splitUpiValue = (String) splitUpiState.getValue();
                 js1 splitKeyboard = new js1(0, 9, 0, 123);
                 qd2 splitUpiModifier = androidx.compose.ui.platform.a.a(
@@ -423,14 +423,14 @@ public final class PaymentCollectContent implements v91 {
                                 androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F),
                                 (String) methodValue.getValue(), composer, 3078, 2),
                         "collect_split_upi");
-                boolean splitUpiChanged = composer.h(changeCallback);
-                Object onSplitUpiInput = composer.M();
+                boolean splitUpiChanged = composer.changed(changeCallback);
+                Object onSplitUpiInput = composer.rememberedValue();
                 if (!splitUpiChanged && onSplitUpiInput != empty) {
                     finalErrorHolder = splitErrorHolder;
                 } else {
                     onSplitUpiInput = new TextInputChange(changeCallback, splitUpiState,
                             finalErrorHolder = splitErrorHolder, 1);
-                    composer.h0(onSplitUpiInput);
+                    composer.updateRememberedValue(onSplitUpiInput);
                 }
                 bu2.b(splitUpiValue, (h91) onSplitUpiInput, splitUpiModifier, inputsEnabled, null,
                         CollectPaymentSingletons.splitUpiLabel, null, null, null, null, null, null, false, null,
@@ -440,7 +440,7 @@ public final class PaymentCollectContent implements v91 {
                 if (amount != null) {
                     Double upiAmount = upiPart;
                     if (upiAmount != null) {
-                        composer.Y(712264758);
+                        composer.startReplaceGroup(712264758);
                         // Cash share of a split payment: total minus the UPI part.
                         BigDecimal totalDecimal = BigDecimal.valueOf(amount.doubleValue());
                         BigDecimal upiDecimal = BigDecimal.valueOf(upiAmount.doubleValue());
@@ -450,26 +450,26 @@ public final class PaymentCollectContent implements v91 {
                         BigDecimal cashDecimal = totalDecimal.subtract(upiDecimal);
                         y65.b("Cash part: ".concat(CurrencyFormat.format(cashDecimal.doubleValue())), null, 0L, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.Y(671837162);
-                        composer.q(false);
+                        composer.startReplaceGroup(671837162);
+                        composer.end(false);
                     }
                 } else {
-                    composer.Y(671837162);
-                    composer.q(false);
+                    composer.startReplaceGroup(671837162);
+                    composer.end(false);
                 }
             } else {
                 finalErrorHolder = splitErrorHolder;
-                composer.Y(671837162);
+                composer.startReplaceGroup(671837162);
             }
-            composer.q(false);
+            composer.end(false);
             // QR section covers every method other than "cash", so both UPI and split, and needs a
             // non-null onGenerateUpiQr.
             if (!io1.c((String) methodValue.getValue(), "cash")) {
                 v91 generateQr = onGenerateUpiQr;
                 if (generateQr != null) {
-                    composer.Y(712598783);
+                    composer.startReplaceGroup(712598783);
                     UpiQr qr = upiQr;
                     Double qrAmount = upiQrAmount;
                     // An existing QR is shown only if it belongs to this item and amount.
@@ -484,7 +484,7 @@ public final class PaymentCollectContent implements v91 {
                         qr = null;
                     }
                     if (qr == null) {
-                        composer.Y(712730688);
+                        composer.startReplaceGroup(712730688);
                         boolean loading = upiQrLoading;
                         // Disabled while a QR is loading or the payment is processing.
                         boolean buttonEnabled = !loading && !busy;
@@ -496,47 +496,47 @@ public final class PaymentCollectContent implements v91 {
                         // Rebuilt when the entered amount, expected QR amount or generate callback
                         // changes; the captured error holder and includePreviousDue holder are not
                         // part of this check.
-                        boolean qrChanged = composer.h(amount) | composer.h(qrAmount) | composer.h(generateQr);
-                        Object onShowQr = composer.M();
+                        boolean qrChanged = composer.changed(amount) | composer.changed(qrAmount) | composer.changed(generateQr);
+                        Object onShowQr = composer.rememberedValue();
                         if (qrChanged || onShowQr == empty) {
                             onShowQr = new ShowUpiQrAction(amount, qrAmount, generateQr, finalErrorHolder,
                                     includePreviousState);
-                            composer.h0(onShowQr);
+                            composer.updateRememberedValue(onShowQr);
                         }
                         // The button content is built from the loading flag through
                         // LoadingButtonContent.
                         t96.c((f91) onShowQr, buttonModifier, buttonEnabled, buttonShape, null, null, null,
-                                yh6.c(-1896194024, new LoadingButtonContent(7, loading), composer), composer,
+                                ComposableLambdas.rememberComposableLambda(-1896194024, new LoadingButtonContent(7, loading), composer), composer,
                                 805306416, 496);
                         String note = upiNote;
                         // The note appears only under the generate button, when non-null and xw4.B
                         // returns false for it.
                         if (note != null && !xw4.B(note)) {
-                            composer.Y(713904503);
-                            q75 noteStyle = ((sc5) composer.l(typographyLocal)).n;
+                            composer.startReplaceGroup(713904503);
+                            q75 noteStyle = ((sc5) composer.consume(typographyLocal)).n;
                             y65.b(note, null, Dimens.alertColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, noteStyle, composer, 384, 0, 65530);
                         } else {
-                            composer.Y(671837162);
+                            composer.startReplaceGroup(671837162);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         // These two closes end the note group and then the no-QR group, in that
                         // order.
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.Y(714040686);
+                        composer.startReplaceGroup(714040686);
                         // With a matching QR, the panel replaces the button and note and receives
                         // the shared change callback.
                         UpiQrViews.UpiQrPanel(qr, changeCallback, composer, 0);
-                        composer.q(false);
+                        composer.end(false);
                     }
                 } else {
-                    composer.Y(671837162);
+                    composer.startReplaceGroup(671837162);
                 }
             } else {
-                composer.Y(671837162);
+                composer.startReplaceGroup(671837162);
             }
-            composer.q(false);
+            composer.end(false);
             // The local error holder wins; paymentError shows only when the holder is null, and
             // nothing is drawn when both are null.
             String errorMessage = (String) finalErrorHolder.getValue();
@@ -544,32 +544,32 @@ public final class PaymentCollectContent implements v91 {
                 errorMessage = paymentError;
             }
             if (errorMessage == null) {
-                composer.Y(714223616);
-                composer.q(false);
+                composer.startReplaceGroup(714223616);
+                composer.end(false);
             } else {
-                composer.Y(714223617);
-                q75 errorStyle = ((sc5) composer.l(typographyLocal)).n;
+                composer.startReplaceGroup(714223617);
+                q75 errorStyle = ((sc5) composer.consume(typographyLocal)).n;
                 long alertColor = Dimens.alertColor;
                 qd2 errorModifier = StatusComponents.keyedModifier(
                         androidx.compose.ui.platform.a.a(modifierCompanion, "collect_payment_error"),
                         errorMessage, composer, 3078, 2);
-                Object semantics = composer.M();
+                Object semantics = composer.rememberedValue();
                 // The semantics object captures nothing, so it is created once and reused from its
                 // slot on every later pass.
                 if (semantics == empty) {
                     semantics = new ErrorSemantics(12);
-                    composer.h0(semantics);
+                    composer.updateRememberedValue(semantics);
                 }
                 y65.b(errorMessage, zj4.b(errorModifier, false, (h91) semantics), alertColor, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, errorStyle, composer, 384, 0, 65528);
-                composer.q(false);
+                composer.end(false);
             }
             // Closes the outer column node opened before the card.
-            composer.q(true);
+            composer.end(true);
             return unit;
         }
-        // Reached only when composer.P returned false.
-        composer.S();
+        // Reached only when composer.compoundKeyHash returned false.
+        composer.skipToGroupEnd();
         return unit;
     }
 }

@@ -53,11 +53,11 @@ public abstract class PaymentCollectScreens {
         // change, the lower one that the value matched the last pass. These bits are ORed onto
         // whatever the caller passed in $changed.
         int dirty = $changed | ($composer.changedInstance(item) ? 4 : 2) | ($composer.changed(dues) ? 32 : 16)
-                | ($composer.changedBoolean(isGuard) ? 256 : 128)
+                | ($composer.changed(isGuard) ? 256 : 128)
                 | ($composer.changedInstance(onConfirm) ? 2048 : 1024)
                 | ($composer.changedInstance(itemActions) ? 16384 : 8192)
                 | ($composer.changed(upiQr) ? 131072 : 65536)
-                | ($composer.changedBoolean(showDiscountAction) ? 1048576 : 524288)
+                | ($composer.changed(showDiscountAction) ? 1048576 : 524288)
                 | ($composer.changed(selectedDiscountId) ? 8388608 : 4194304)
                 | ($composer.changedInstance(discountDialogSlot) ? 67108864 : 33554432)
                 | ($composer.changedInstance(onDiscountChange) ? 536870912 : 268435456);
@@ -67,7 +67,7 @@ public abstract class PaymentCollectScreens {
             // A defaulted parameter sets both bits (6 here, 0x30 and 0x180 below), so it always
             // tests as unchanged in the skip check that follows.
             dirty1 = 6;
-        } else if ($composer.changedInt(discountRefreshKey)) {
+        } else if ($composer.changed(discountRefreshKey)) {
             dirty1 = 4;
         } else {
             dirty1 = 2;
@@ -142,10 +142,10 @@ public abstract class PaymentCollectScreens {
             // is captured again whenever item.number changes.
             boolean numberChanged = $composer.changed(itemNumber);
             Object rememberedKey = $composer.rememberedValue();
-            // ComposerConstants.EMPTY is the sentinel that rememberedValue returns for a slot not
+            // ComposerDefaults.EMPTY is the sentinel that rememberedValue returns for a slot not
             // yet filled; every holder below is created only on that first pass or when its key
             // changes.
-            ComposeHelper empty = ComposerConstants.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (numberChanged || rememberedKey == empty) {
                 rememberedKey = discountRefreshKey;
                 $composer.updateRememberedValue(rememberedKey);
@@ -252,7 +252,7 @@ public abstract class PaymentCollectScreens {
             Effects.launchedEffect($composer, (ComposableFunction) syncEffect, defaultAmount);
             // The dismiss handler is rebuilt when refreshPending flips, or when the isGuard group
             // (0x380 reading 256) or the onConfirm group (0x1c00 reading 2048) records a change.
-            boolean dismissInvalid = $composer.changedBoolean(refreshPending) | (dirty & 0x380) == 256
+            boolean dismissInvalid = $composer.changed(refreshPending) | (dirty & 0x380) == 256
                     | (dirty & 0x1c00) == 2048;
             Object dismissHandler = $composer.rememberedValue();
             if (dismissInvalid || dismissHandler == empty) {
@@ -269,15 +269,15 @@ public abstract class PaymentCollectScreens {
             // read back here on the next pass as new parsedAmount, splitAmount and defaultAmount
             // values.
             DialogHost.alertDialog((Action) dismissHandler,
-                    ComposableLambdas.rememberLambda(1942697406,
+                    ComposableLambdas.rememberComposableLambda(1942697406,
                     new ConfirmButtonContent(refreshPending, onConfirm, isGuard, totalDue, parsedAmount, splitAmount,
                     paymentSlot, itemActions, resultState, paymentMode, includePrevious),
                     $composer), null,
-                    ComposableLambdas.rememberLambda(1974334528,
+                    ComposableLambdas.rememberComposableLambda(1974334528,
                     new DismissButtonContent(2, onConfirm, refreshPending, isGuard), $composer),
-                    ComposableLambdas.rememberLambda(-157330559, new DialogTitleContent(0, item, refreshPending),
+                    ComposableLambdas.rememberComposableLambda(-157330559, new DialogTitleContent(0, item, refreshPending),
                     $composer),
-                    ComposableLambdas.rememberLambda(2005971650,
+                    ComposableLambdas.rememberComposableLambda(2005971650,
                     new DialogBodyContent(refreshPending, item, backendPreviousDue, isGuard, syncedAmountText,
                     onDiscountChange, parsedAmount, splitAmount, discountDialogSlot, upiQr, showDiscountAction,
                     effectiveAmount, selectedDiscountId, closeSlot, backendDue, totalDue, includePrevious,
@@ -294,7 +294,7 @@ public abstract class PaymentCollectScreens {
         // With a scope present, the record stores every argument plus the original $changed and
         // $default, so a restart repeats the same defaulting.
         if (scope != null) {
-            scope.updateBlock = new PaymentCollectRestart(item, dues, isGuard, onConfirm, itemActions, upiQr,
+            scope.block = new PaymentCollectRestart(item, dues, isGuard, onConfirm, itemActions, upiQr,
                     showDiscountAction, selectedDiscountId, discountDialogSlot, onDiscountChange, discountRefreshKey,
                     finalCloseSlot, finalPaymentSlot, $changed, $default);
         }
@@ -335,16 +335,16 @@ public abstract class PaymentCollectScreens {
             dirty |= $composer.changedInstance(dotColor) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= $composer.changedBoolean(profileId) ? 256 : 128;
+            dirty |= $composer.changed(profileId) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
             dirty |= $composer.changed(wlanMacId) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            dirty |= $composer.changedBoolean(showResultsDetail) ? 16384 : 8192;
+            dirty |= $composer.changed(showResultsDetail) ? 16384 : 8192;
         }
         if (($changed & 0x30000) == 0) {
-            dirty |= $composer.changedBoolean(enableButton) ? 131072 : 65536;
+            dirty |= $composer.changed(enableButton) ? 131072 : 65536;
         }
         if (($changed & 0x180000) == 0) {
             dirty |= $composer.changed(openDialogPlaceHolder) ? 1048576 : 524288;
@@ -403,7 +403,7 @@ public abstract class PaymentCollectScreens {
                 | ($composer.changedInstance(onDueChange) ? 1048576 : 524288)
                 | ($composer.changedInstance(onLedgerDueChange) ? 8388608 : 4194304)
                 | ($composer.changed(boxModifier) ? 67108864 : 33554432)
-                | ($composer.changedBoolean(singleDoseCta) ? 536870912 : 268435456);
+                | ($composer.changed(singleDoseCta) ? 536870912 : 268435456);
         // The preset 0x30000000 fills the last group for onContinueToPaymentClick. The preset 6
         // and 0x6000 in dirty4 fill the groups for onCloseClick and assignAdditionalSessionAsSub.
         // These three lambdas are never compared, so none of them forces the body to run on its
@@ -411,11 +411,11 @@ public abstract class PaymentCollectScreens {
         int dirty3 = 0x30000000 | ($composer.changed(showAllContacts) ? 4 : 2)
                 | ($composer.changedInstance(layoutBuyButton) ? 32 : 16)
                 | ($composer.changedInstance(rootAnchor) ? 256 : 128)
-                | ($composer.changedInt(removePlaceholder) ? 2048 : 1024)
+                | ($composer.changed(removePlaceholder) ? 2048 : 1024)
                 | ($composer.changed(handleActionBarPress2) ? 16384 : 8192)
                 | ($composer.changedInstance(onDueAction2) ? 131072 : 65536)
                 | ($composer.changedInstance(showImageView) ? 1048576 : 524288)
-                | ($composer.changedBoolean(showDiscountImageView) ? 8388608 : 4194304)
+                | ($composer.changed(showDiscountImageView) ? 8388608 : 4194304)
                 | ($composer.changedInstance(fixupPatch) ? 67108864 : 33554432);
         int dirty4 = 0x6006 | ($composer.changedInstance(discountDialogSlot) ? 32 : 16)
                 | ($composer.changedInstance(showDiscountImageView2) ? 256 : 128)
@@ -442,7 +442,7 @@ public abstract class PaymentCollectScreens {
             // layout and returns at once.
             if (watchSpecs.hasKitchenView() && !watchSpecs.hasCounterRole() && dotColor != null) {
                 $composer.startReplaceGroup(1141013875);
-                ComposableLambdaImpl compactCloseSlot = ComposableLambdas.rememberLambda(-1503597250,
+                ComposableLambdaImpl compactCloseSlot = ComposableLambdas.rememberComposableLambda(-1503597250,
                         new OrderSlotContent(onCloseClick, dotColor, 3), $composer);
                 int dirtyShift6 = dirty >> 6;
                 int dirtyShift9 = dirty >> 9;
@@ -476,7 +476,7 @@ public abstract class PaymentCollectScreens {
                             showImageView, showDiscountImageView, fixupPatch, onContinueToPaymentClick, onCloseClick,
                             discountDialogSlot, showDiscountImageView2, showPaymentControls,
                             assignAdditionalSessionAsSub, $changed, $default, 0);
-                    scope.updateBlock = restart;
+                    scope.block = restart;
                     return;
                 }
                 return;
@@ -487,7 +487,7 @@ public abstract class PaymentCollectScreens {
             $composer.end(false);
             OrderMode orderMode = watchSpecs.orderMode();
             OrderMode deliveryMode = OrderMode.DELIVERY;
-            ComposeHelper empty = ComposerConstants.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             ComposeFunction3 itemBoundHandler = null;
             OrderActions actions = null;
             // A delivery order with an item uses deliveryOrderDetail and also returns early.
@@ -528,9 +528,9 @@ public abstract class PaymentCollectScreens {
                     itemBoundHandler = (ComposeFunction3) handlerValue;
                 }
                 $composer.end(false);
-                ComposableLambdaImpl continueSlot = ComposableLambdas.rememberLambda(1965564027,
+                ComposableLambdaImpl continueSlot = ComposableLambdas.rememberComposableLambda(1965564027,
                         new OrderSlotContent(onContinueToPaymentClick, dotColor, 4), $composer);
-                ComposableLambdaImpl closeSlot = ComposableLambdas.rememberLambda(-1112366043,
+                ComposableLambdaImpl closeSlot = ComposableLambdas.rememberComposableLambda(-1112366043,
                         new OrderSlotContent(onCloseClick, dotColor, 5), $composer);
                 int dirtyShift6 = dirty >> 6;
                 int dirty1Shift24 = dirty1 << 24;
@@ -569,7 +569,7 @@ public abstract class PaymentCollectScreens {
                             showImageView, showDiscountImageView, fixupPatch, onContinueToPaymentClick, onCloseClick,
                             discountDialogSlot, showDiscountImageView2, showPaymentControls,
                             assignAdditionalSessionAsSub, $changed, $default, 1);
-                    scope.updateBlock = restart;
+                    scope.block = restart;
                     return;
                 }
                 return;
@@ -754,14 +754,14 @@ public abstract class PaymentCollectScreens {
             // lambda receives nearly every parameter plus all the remembered holders, so any
             // holder it writes is read back here on the next pass.
             Scaffolds.scaffold(androidx.compose.ui.platform.a.a(bookingEntity, "order_detail_screen"),
-                    ComposableLambdas.rememberLambda(-1309314319,
+                    ComposableLambdas.rememberComposableLambda(-1309314319,
                     new OrderTopBar(dotColor, handleActionBarPress, actions, onAnchorChange, watchSpecs,
                     showResultsDetail, enableButton, menuExpanded, historyVisible), $composer),
-                    ComposableLambdas.rememberLambda(99977266,
+                    ComposableLambdas.rememberComposableLambda(99977266,
                     new OrderBottomBar(dotColor, actions, hasActions, showResultsDetail, toggleHandler, enableButton,
                     orderEventHandler), $composer),
                     null, null, 0, backgroundColor, 0L, emptyInsets,
-                    ComposableLambdas.rememberLambda(-1785540228,
+                    ComposableLambdas.rememberComposableLambda(-1785540228,
                     new OrderDetailBody(profileId, dotColor, wlanMacId, actions, discountDialogSlot, watchSpecs,
                     orderEventHandler, onDueAction, onLedgerDueChange, amountField, hasActions, bottomInset,
                     showResultsDetail, enableButton, onCloseClick, clearLabel, context, onContinueToPaymentClick,
@@ -790,7 +790,7 @@ public abstract class PaymentCollectScreens {
                 layoutBuyButton, rootAnchor, removePlaceholder, handleActionBarPress2, onDueAction2, showImageView,
                 showDiscountImageView, fixupPatch, onContinueToPaymentClick, onCloseClick, discountDialogSlot,
                 showDiscountImageView2, showPaymentControls, assignAdditionalSessionAsSub, $changed, $default, 2);
-        scope.updateBlock = restart;
+        scope.block = restart;
     }
 
     /**
@@ -808,7 +808,7 @@ public abstract class PaymentCollectScreens {
             double amount = upiQr.amount;
             boolean imageChanged = $composer.changed(qrImage);
             Object remembered = $composer.rememberedValue();
-            if (imageChanged || remembered == ComposerConstants.EMPTY) {
+            if (imageChanged || remembered == ComposerDefaults.EMPTY) {
                 Object fallback = null;
                 Object decoded;
                 // The QR arrives as a Base64 encoded bitmap; a bad payload just hides the image.
@@ -841,7 +841,7 @@ public abstract class PaymentCollectScreens {
                     "collect_upi_qr");
             ColumnPolicy policy = Columns.measurePolicy(arrangement, alignment, $composer, 54);
             int keyHash = $composer.compoundKeyHash;
-            LocalMap locals = $composer.currentLocals();
+            LocalMap locals = $composer.currentCompositionLocalMap();
             AddOnModifier materialized = ModifierMaterializer.materialize($composer, modifier);
             NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
             // A new layout node is created on first insertion and reused on later passes; its
@@ -901,7 +901,7 @@ public abstract class PaymentCollectScreens {
         }
         ScopeUpdateRecord scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UpiQrRestart($changed, 19, upiQr, onRecord);
+            scope.block = new UpiQrRestart($changed, 19, upiQr, onRecord);
         }
     }
 

@@ -31,24 +31,24 @@ public final class PaymentDialogContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object content, Object state) {
-        ComposeContext composer;
+        Composer composer;
         String status;
         UnitValue unit = UnitValue.INSTANCE;
         switch (mode) {
             case 0:
-                composer = (ComposeContext) content;
+                composer = (Composer) content;
                 int mask = (int) state;
                 // The localized text comes through OrderFormatUtils.localized inside one group.
                 // The other branch opens and closes a separate empty group, then builds "Record
                 // Payment · " followed by the display id.
                 if (composer.shouldExecute(mask & 1, (mask & 0x3) != 0x2)) {
                     if(isLocalized){
-                        composer.startGroup(-870810159);
+                        composer.startReplaceGroup(-870810159);
                         status = OrderFormatUtils.localized("भुगतान दर्ज हुआ", "Payment recorded", composer);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
-                        composer.startGroup(-870808445);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-870808445);
+                        composer.end(false);
                         status = InlineHelpers.concatPair("Record Payment · ", payment.displayId);
                     }
 
@@ -60,7 +60,7 @@ public final class PaymentDialogContent implements ComposableFunction {
                 return unit;
 
             case 1:
-                composer = (ComposeContext) content;
+                composer = (Composer) content;
                 int singlePaymentMask = (int) state;
                 if (composer.shouldExecute(singlePaymentMask & 1,(singlePaymentMask & 0x3) != 0x2)) {
                     String msg = isLocalized ? "कैंसिल करें?" : "cancel?";
@@ -74,7 +74,7 @@ public final class PaymentDialogContent implements ComposableFunction {
                 return unit;
 
             default:
-                composer = (ComposeContext) content;
+                composer = (Composer) content;
                 int removeMask = (int) state;
                 if (composer.shouldExecute(removeMask & 1, (removeMask & 0x3) != 0x2)) {
                     String removeStatus = isLocalized ?

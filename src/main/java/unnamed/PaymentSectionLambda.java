@@ -50,12 +50,12 @@ public final class PaymentSectionLambda implements ComposableBody {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         switch (this.variant) {
             case 0: {
                 Action action = (Action) this.$viewModel;
                 ValueHolder3 phoneState = (ValueHolder3) this.$label;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Here the second argument to shouldExecute is false only when the low two flag
                 // bits are exactly 2.
@@ -96,7 +96,7 @@ public final class PaymentSectionLambda implements ComposableBody {
                     }
                     // z fills the third argument of ActionButton.render, and the button carries
                     // the test tag "vendor_save".
-                    ActionButton.render((Block1) rememberedValue, saveModifier, z, null, null, null, null, null, ComposableLambdas.composableLambda(1367360067, new VendorLabelContent(this.strings, 12), composer), composer, 805306416, 504);
+                    ActionButton.render((Block1) rememberedValue, saveModifier, z, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(1367360067, new VendorLabelContent(this.strings, 12), composer), composer, 805306416, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -105,7 +105,7 @@ public final class PaymentSectionLambda implements ComposableBody {
             default: {
                 CallStyle callStyle = (CallStyle) this.$viewModel;
                 String str = (String) this.$label;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ValueHolder3 mutableState = this.$textState;
@@ -125,7 +125,7 @@ public final class PaymentSectionLambda implements ComposableBody {
                     // The button carries the test tag "detail_wallet_pay_yes", and its label
                     // content comes from WalletPayLabelContent.
                     ActionButton.render((Block1) rememberedValue, androidx.compose.ui.platform.a.a(Absent.INSTANCE, "detail_wallet_pay_yes"), false, null,
-                            null, null, null, null, ComposableLambdas.composableLambda(-1935050343, new WalletPayLabelContent(stringResolver, 3), composer), composer, 805306416, 508);
+                            null, null, null, null, ComposableLambdas.rememberComposableLambda(-1935050343, new WalletPayLabelContent(stringResolver, 3), composer), composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }

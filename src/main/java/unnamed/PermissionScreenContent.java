@@ -18,9 +18,9 @@ public final class PermissionScreenContent implements w91 {
     public final boolean enabled;
     public final List items;
     public final h91 onResult;
-    public final bg2 state;
+    public final MutableState state;
 
-    public PermissionScreenContent(f91 onGranted, f91 onDenied, h91 onResult, s62 launcher, bg2 state, AlertMessageState alertMessageState, Context context, List list, boolean z) {
+    public PermissionScreenContent(f91 onGranted, f91 onDenied, h91 onResult, s62 launcher, MutableState state, AlertMessageState alertMessageState, Context context, List list, boolean z) {
         this.launcher = launcher;
         this.context = context;
         this.navigator = alertMessageState;
@@ -35,45 +35,45 @@ public final class PermissionScreenContent implements w91 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         eu3 innerPadding = (eu3) obj;
-        zb0 composer = (zb0) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         // The innerPadding flags are computed only when the caller left bits 1 and 2 of the third
         // argument at zero: 4 when h returns true, 2 otherwise.
         if ((iIntValue & 6) == 0) {
-            iIntValue |= composer.h(innerPadding) ? 4 : 2;
+            iIntValue |= composer.changed(innerPadding) ? 4 : 2;
         }
         // P decides whether the body runs; when it returns false, S() is called and nothing is
         // emitted.
-        if (composer.P(iIntValue & 1, (iIntValue & 19) != 18)) {
+        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
             gu3 contentPadding = new gu3(16.0f, 16.0f, 16.0f, 16.0f);
             sj arrangement = new sj(12.0f, za.X);
             qd2 modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, innerPadding);
             s62 reporter = launcher;
-            boolean zJ = composer.j(reporter) | composer.j(this.context);
+            boolean zJ = composer.changedInstance(reporter) | composer.changedInstance(this.context);
             Context context = this.context;
-            boolean zH = zJ | composer.h(this.navigator);
+            boolean zH = zJ | composer.changed(this.navigator);
             AlertMessageState alertMessageState = this.navigator;
-            boolean zH2 = zH | composer.h(this.onGranted);
+            boolean zH2 = zH | composer.changed(this.onGranted);
             f91 grantedCallback = this.onGranted;
-            boolean zH3 = zH2 | composer.h(this.onDenied);
+            boolean zH3 = zH2 | composer.changed(this.onDenied);
             f91 deniedCallback = this.onDenied;
-            boolean zI = zH3 | composer.i(this.enabled);
+            boolean zI = zH3 | composer.changed(this.enabled);
             boolean z = this.enabled;
-            boolean zJ2 = zI | composer.j(this.items);
+            boolean zJ2 = zI | composer.changedInstance(this.items);
             List list = this.items;
-            boolean zH4 = zJ2 | composer.h(this.onResult);
+            boolean zH4 = zJ2 | composer.changed(this.onResult);
             h91 resultCallback = this.onResult;
-            Object objL = composer.M();
+            Object objL = composer.rememberedValue();
             // Each compared input is checked individually and the results OR-ed, so a single
-            // changed input, or the sb0.a sentinel on first composition, creates a new
+            // changed input, or the ComposerDefaults.EMPTY sentinel on first composition, creates a new
             // PermissionListContent.
-            if (zH4 || objL == sb0.a) {
+            if (zH4 || objL == ComposerDefaults.EMPTY) {
                 objL = new PermissionListContent(grantedCallback, deniedCallback, resultCallback, reporter, this.state, alertMessageState, context, list, z);
-                composer.h0(objL);
+                composer.updateRememberedValue(objL);
             }
             qz5.a(modifier, null, contentPadding, false, arrangement, null, null, false, null, (h91) objL, composer, 24960, 490);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return he5.a;
     }

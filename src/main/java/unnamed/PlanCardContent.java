@@ -86,10 +86,10 @@ public final class PlanCardContent implements ComposableFunction {
                     UiModifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 16.0F);
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, rowAlignment, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
-                    LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+                    LocalValueMap rowLocals = composer.currentCompositionLocalMap();
                     UiModifier rowModifier = ModifierResolver.materialize(composer, paddedModifier);
-                    ComposeNode.companion.getClass();
-                    NodeFactory factory = NodeSetters.factory;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
                     // Emits the row node. A new node is created only while the composer is
                     // inserting; otherwise the existing node at this position is reused. Its
                     // measure policy, locals and modifier are then written in that order.
@@ -99,18 +99,18 @@ public final class PlanCardContent implements ComposableFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
                     ComposableSlots.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeSetter setLocals = NodeSetters.setLocals;
+                    ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
                     ComposableSlots.set(composer, setLocals, rowLocals);
-                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                    ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
                     // The compound key hash is written only on first insertion or when it differs
                     // from the remembered one, so an unchanged hash is not rewritten on every
                     // recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         InlineHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
                     ComposableSlots.set(composer, setModifier, rowModifier);
                     // The icon is the row's first child. The weighted column below takes the
                     // remaining width, and the badge follows it at the end.
@@ -118,7 +118,7 @@ public final class PlanCardContent implements ComposableFunction {
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.columnAlignment, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+                    LocalValueMap columnLocals = composer.currentCompositionLocalMap();
                     UiModifier columnModifier = ModifierResolver.materialize(composer, element);
                     // The column node repeats the same create-or-reuse sequence, using the factory
                     // and setters already fetched for the row.

@@ -8,12 +8,12 @@ package unnamed;
 public final class PlanRemindSeenTask implements f91 {
    public final int kind;
    public final Tracker prefs;
-   public final bg2 seenFlag;
+   public final MutableState seenFlag;
    public final String source;
-   public final bg2 navigator;
+   public final MutableState navigator;
 
 
-   public PlanRemindSeenTask(Tracker prefs, bg2 seenFlag, String source, bg2 navigator, int kind) {
+   public PlanRemindSeenTask(Tracker prefs, MutableState seenFlag, String source, MutableState navigator, int kind) {
       this.kind = kind;
       this.prefs = prefs;
       this.seenFlag = seenFlag;

@@ -3,7 +3,7 @@
  * its second argument to a Composer and its third to an Integer, then asks composer.shouldRender
  * whether to draw. If so, it emits the label through TextComposable.text, PlanCards.sectionHeader,
  * OrderFormatUtils.sectionTitle or OrderFormatUtils.emptyMessage; if not, it calls
- * composer.skip(). Every label string comes from localizer.resolve, which is given the alternate
+ * composer.skipToGroupEnd(). Every label string comes from localizer.resolve, which is given the alternate
  * text first and the English text second. The first invoke argument is never read, and every
  * branch returns UnitValue.INSTANCE.
  */
@@ -59,7 +59,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				// bits of i2 equal exactly 16. For example, i2 = 16 gives 16 & 0x11 = 16, so
 				// false, while i2 = 17 gives 17 and i2 = 0 gives 0, both true. The low bit i2 & 1
 				// is passed separately, and shouldRender decides from both.
-				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
 					// Dimens.SECONDARY fills the third slot here, and the trailing integers are
 					// 384 and 131066 rather than the 0 and 131070 of the plain cases. Keep them as
 					// they stand when editing.
@@ -89,7 +89,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				);
 				} else {
 					// Taken when shouldRender returns false, so nothing is emitted for this call.
-					composer.skip();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -98,7 +98,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				// From this case on, the Integer is read through object4, which refers to the same
 				// value as object3.
 				i2 = (Integer)object4;
-				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
 					TextComposable.text(
 						resolver.resolve("फिर कोशिश करें", "Try again"),
 						null,
@@ -121,7 +121,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						131070
 				);
 				} else {
-					composer.skip();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -130,7 +130,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				text3 = "Upgrade or change plan";
-				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
 					// The section header takes only the text, the composer and 0, not the long
 					// TextComposable.text parameter list.
 					PlanCards.sectionHeader(
@@ -139,7 +139,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						0
 				);
 				} else {
-					composer.skip();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -147,7 +147,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				String text5 = "Not now";
-				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
 					TextComposable.text(
 						resolver.resolve("रहने दें", text5),
 						null,
@@ -170,7 +170,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						131070
 				);
 				} else {
-					composer.skip();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -179,7 +179,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				text3 = "Message formats — write them your way";
-				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
 					// This goes through OrderFormatUtils.sectionTitle, a different helper from the
 					// PlanCards.sectionHeader used in case 2. Both take text, composer and 0.
 					OrderFormatUtils.sectionTitle(
@@ -188,7 +188,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						0
 				);
 				} else {
-					composer.skip();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -196,7 +196,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				String text = "Save";
-				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
 					// Cases 5, 11 and 17 draw the same pair of texts. Each index is its own
 					// branch, so changing this label leaves the other two unchanged.
 					TextComposable.text(
@@ -221,7 +221,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						131070
 				);
 				} else {
-					composer.skip();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -229,7 +229,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				String text6 = "Every new bill is checked against these rules. A customer who qualifies gets a one-time coupon — it shows on their bill page and applies in one tap.";
-				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
 					// 384 fills the first trailing integer, the same value case 0 passes together
 					// with Dimens.SECONDARY.
 					int i3 = 384;
@@ -267,7 +267,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 					// false. The outcome is the same as the if/else form used by the other cases.
 					return unit;
 				}
-				composer.skip();
+				composer.skipToGroupEnd();
 				return unit;
 			}
             case 7: {
@@ -275,7 +275,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				text = "No rules yet";
-				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
 					// Empty-state text goes through OrderFormatUtils.emptyMessage, as it also does
 					// in cases 8 and 10 and in default.
 					OrderFormatUtils.emptyMessage(
@@ -284,7 +284,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						0
 				);
 				} else {
-					composer.skip();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -292,7 +292,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				String text3 = "You can view the ledger. Ask the shop owner for permission to record entries.";
-				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
 					// The same empty-message helper serves this notice, so it gets the same look
 					// as the no-rules and no-rewards messages.
 					OrderFormatUtils.emptyMessage(
@@ -301,7 +301,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						0
 				);
 				} else {
-					composer.skip();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -310,14 +310,14 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				text4 = "Rewards given";
-				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
 					OrderFormatUtils.sectionTitle(
 						resolver.resolve("दिए गए इनाम", text4),
 						composer,
 						0
 				);
 				} else {
-					composer.skip();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -326,14 +326,14 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				text5 = "None yet";
-				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
 					OrderFormatUtils.emptyMessage(
 						resolver.resolve("अभी कोई नहीं", text5),
 						composer,
 						0
 				);
 				} else {
-					composer.skip();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -341,7 +341,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				String text7 = "Save";
-				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
 					TextComposable.text(
 						resolver.resolve("सेव", text7),
 						null,
@@ -364,7 +364,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						131070
 				);
 				} else {
-					composer.skip();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -372,7 +372,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				String text = "Add";
-				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
 					// The alternate text is written as escaped characters. resolve receives them
 					// as an ordinary String, the same as the literal texts in other cases.
 					TextComposable.text(
@@ -397,7 +397,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						131070
 				);
 				} else {
-					composer.skip();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -405,14 +405,14 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				String text4 = "Payments";
-				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
 					OrderFormatUtils.sectionTitle(
 						resolver.resolve("दिए गए पैसे", text4),
 						composer,
 						0
 				);
 				} else {
-					composer.skip();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -420,7 +420,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				String text3 = "Finish in the dashboard";
-				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
 					TextComposable.text(
 						resolver.resolve("डैशबोर्ड में पूरा करें", text3),
 						null,
@@ -443,7 +443,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						131070
 				);
 				} else {
-					composer.skip();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -451,7 +451,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				String text4 = "Refresh QR";
-				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
 					// Here too the alternate text is escaped characters, with the English text as
 					// the second argument.
 					TextComposable.text(
@@ -476,7 +476,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						131070
 				);
 				} else {
-					composer.skip();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -484,7 +484,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				String text5 = "Get the link code";
-				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
 					TextComposable.text(
 						resolver.resolve("\u091c\u094b\u0921\u093c\u0928\u0947 \u0915\u093e \u0915\u094b\u0921 \u0932\u0947\u0902", text5),
 						null,
@@ -507,7 +507,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						131070
 				);
 				} else {
-					composer.skip();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -516,7 +516,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				str10 = "Save";
-				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
 					TextComposable.text(
 						resolver.resolve("सेव", str10),
 						null,
@@ -539,7 +539,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						131070
 				);
 				} else {
-					composer.skip();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -548,7 +548,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				str11 = "Cancel";
-				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
 					// Cases 18, 19 and 28 all draw the same pair of texts through identical calls.
 					TextComposable.text(
 						resolver.resolve("रहने दो", str11),
@@ -572,7 +572,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						131070
 				);
 				} else {
-					composer.skip();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -581,7 +581,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				str10 = "Cancel";
-				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
 					TextComposable.text(
 						resolver.resolve("रहने दो", str10),
 						null,
@@ -604,7 +604,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						131070
 				);
 				} else {
-					composer.skip();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -623,7 +623,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				i6 = 384;
 				str5 = "Remove";
 
-				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
 					TextComposable.text(
 						resolver.resolve("\u0939\u091f\u093e\u090f\u0901", str5),
 						null,
@@ -646,7 +646,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						131066
 				);
 				} else {
-					composer.skip();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -655,7 +655,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				str11 = "Add polisher";
-				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
 
 						// The resolved text gets a "+ " prefix. String.concat throws
 						// NullPointerException if resolve returns null, so this branch needs a
@@ -683,7 +683,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						131070
 				);
 				} else {
-					composer.skip();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -693,7 +693,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				i2 = (Integer)object4;
 				str6 = "Renew plan";
 
-				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
 					// ButtonDefaults.EMPHASIS fills the fifth slot, the only branch that does. It
 					// pairs with 196608 and 131038 in the trailing integers, so change those
 					// together.
@@ -719,7 +719,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						131038
 				);
 				} else {
-					composer.skip();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -727,7 +727,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				String text3 = "Use default";
-				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
 					TextComposable.text(
 						resolver.resolve("पहले जैसा", text3),
 						null,
@@ -750,7 +750,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						131070
 				);
 				} else {
-					composer.skip();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -761,7 +761,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				str12 = "See plans";
 				// Like the other plain labels, this passes nulls and zeros for every styling slot
 				// and 0, 0, 131070 at the end.
-				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
 					TextComposable.text(
 						resolver.resolve("प्लान देखें", str12),
 						null,
@@ -784,7 +784,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						131070
 				);
 				} else {
-					composer.skip();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -793,7 +793,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				str12 = "Send sarees";
-				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
 					TextComposable.text(
 						resolver.resolve("\u0938\u093e\u0921\u093c\u0940 \u092d\u0947\u091c\u0940\u0902", str12),
 						null,
@@ -816,7 +816,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						131070
 				);
 				} else {
-					composer.skip();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -825,14 +825,14 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				str12 = "Polishers";
-				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
 					OrderFormatUtils.sectionTitle(
 						resolver.resolve("पॉलिश वाले", str12),
 						composer,
 						0
 				);
 				} else {
-					composer.skip();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -841,7 +841,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				str12 = "Paid";
-				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
 					TextComposable.text(
 						resolver.resolve("पैसे दिए", str12),
 						null,
@@ -864,7 +864,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						131070
 				);
 				} else {
-					composer.skip();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -872,7 +872,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer) object2;
 				i2 = (Integer) object4;
 				String text = "Cancel";
-				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
 					TextComposable.text(
 						resolver.resolve("रहने दो", text),
 						null,
@@ -895,7 +895,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						131070
 					);
 				} else {
-					composer.skip();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -905,14 +905,14 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				String text5 = "Add your polisher first";
-				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
 					OrderFormatUtils.emptyMessage(
 						resolver.resolve("\u092a\u0939\u0932\u0947 \u092a\u0949\u0932\u093f\u0936 \u0935\u093e\u0932\u0947 \u0915\u094b \u091c\u094b\u0921\u093c\u0947\u0902", text5),
 						composer,
 						0
 				);
 				} else {
-					composer.skip();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}

@@ -34,7 +34,7 @@ public final class PosterSectionLambda implements ComposableContent {
         switch (this.variant) {
             case 0: {
                 ContentScope contentScope = (ContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 contentScope.getClass();
                 // obj3 carries change flags. The second argument is false only when bit 0x10 is
@@ -46,7 +46,7 @@ public final class PosterSectionLambda implements ComposableContent {
                     // switching between the two layouts never reuses the other branch's slots.
                     if (!this.state.posterReady) {
                         composer.startReplaceableGroup(921596220);
-                        ActionButton.render(this.onPickPoster, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Absent.INSTANCE, 1.0F), "gbp_pick_poster"), false, ShapeFactory.rounded(12.0F), null, null, null, null, ComposableLambdas.composableLambda(-827798613, new ActionLabelContent(this.strings, 13), composer), composer, 805306416, 500);
+                        ActionButton.render(this.onPickPoster, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Absent.INSTANCE, 1.0F), "gbp_pick_poster"), false, ShapeFactory.rounded(12.0F), null, null, null, null, ComposableLambdas.rememberComposableLambda(-827798613, new ActionLabelContent(this.strings, 13), composer), composer, 805306416, 500);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(921817994);
@@ -55,7 +55,7 @@ public final class PosterSectionLambda implements ComposableContent {
                         // is remembered once.
                         Object[] objArr = new Object[0];
                         Object rememberedValue = composer.rememberedValue();
-                        EmptyMarker empty = ComposerDefaults.EMPTY;
+                        Object empty = ComposerDefaults.EMPTY;
                         // A slot still holding EMPTY means this is the first composition, so the
                         // factory is created and stored only then.
                         if (rememberedValue == empty) {
@@ -82,10 +82,10 @@ public final class PosterSectionLambda implements ComposableContent {
                         // given vertical alignment.
                         LayoutPolicy rowPolicy = BoxLayoutHelper.boxPolicy(new SpacedArrangement(8.0F, Alignment3.HORIZONTAL), AlignmentPalette.VERTICAL, composer, 6);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        LocalValueMap localValues = composer.currentLocals();
+                        LocalValueMap localValues = composer.currentCompositionLocalMap();
                         UiModifier materializedModifier = ModifierMaterializer.materialize(composer, Absent.INSTANCE);
                         UiNodeType.COMPANION.getClass();
-                        NodeFactory constructor = UiNodeOps.constructor;
+                        ComposeNodeConstructor constructor = UiNodeOps.constructor;
                         // When inserting, a new layout node is created; otherwise the existing one
                         // is reused. Its measure policy, locals and modifier are then set, and the
                         // key hash is set only when inserting or when it differs from the stored
@@ -98,7 +98,7 @@ public final class PosterSectionLambda implements ComposableContent {
                         }
                         NodeUpdates.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
                         NodeUpdates.set(composer, UiNodeOps.setCompositionLocals, localValues);
-                        NodeUpdater setKeyHash = UiNodeOps.setCompositeKeyHash;
+                        Updater setKeyHash = UiNodeOps.setCompositeKeyHash;
                         if (composer.inserting || !Objects2.equals(composer.rememberedValue(), compoundKeyHash)) {
                             NodeHelper.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
@@ -119,7 +119,7 @@ public final class PosterSectionLambda implements ComposableContent {
                             rememberedValue3 = new ChatClickHandler(chatSession, 0);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        ActionButton.renderWithElement((Block1) rememberedValue3, element, false, pickShape, null, null, null, ComposableLambdas.composableLambda(-1572313188, new ActionLabelContent(this.strings, 14), composer), composer, 805306368, 500);
+                        ActionButton.renderWithElement((Block1) rememberedValue3, element, false, pickShape, null, null, null, ComposableLambdas.rememberComposableLambda(-1572313188, new ActionLabelContent(this.strings, 14), composer), composer, 805306368, 500);
                         // canPublish is passed as the third argument of ActionButton.render. For
                         // example, a caption of length 2 gives false, and a length of 3 or more
                         // gives true.
@@ -137,7 +137,7 @@ public final class PosterSectionLambda implements ComposableContent {
                             rememberedValue4 = new CallbackTask(chatSession, this.strings, captionState, 29);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        ActionButton.render((Block1) rememberedValue4, publishModifier, canPublish, publishShape, null, null, null, null, ComposableLambdas.composableLambda(2106952158, new ActionLabelContent(this.strings, 15), composer), composer, 805306368, 496);
+                        ActionButton.render((Block1) rememberedValue4, publishModifier, canPublish, publishShape, null, null, null, null, ComposableLambdas.rememberComposableLambda(2106952158, new ActionLabelContent(this.strings, 15), composer), composer, 805306368, 496);
                         // The first end closes the row node opened by startReusableNode, and the
                         // second closes the replaceable group of the poster-ready branch.
                         composer.end(true);
@@ -150,13 +150,13 @@ public final class PosterSectionLambda implements ComposableContent {
             }
             default: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 itemScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // The wrapper passes its own fields unchanged into a new variant-0 instance,
                     // which becomes the card's content.
-                    ModuleRegistryKt.settingsCard("gbp_post_card", ComposableLambdas.composableLambda(-2127629354, new PosterSectionLambda(this.strings, this.state, this.onPickPoster, this.viewModel, 0), composer), composer, 54);
+                    ModuleRegistryKt.settingsCard("gbp_post_card", ComposableLambdas.rememberComposableLambda(-2127629354, new PosterSectionLambda(this.strings, this.state, this.onPickPoster, this.viewModel, 0), composer), composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }

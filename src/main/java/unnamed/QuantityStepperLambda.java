@@ -40,7 +40,7 @@ public final class QuantityStepperLambda implements ComposableFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       // Runs the body unless the flags and the composer allow skipping; in that case the else
       // branch jumps to the end of the group.
@@ -51,7 +51,7 @@ public final class QuantityStepperLambda implements ComposableFunction {
          HorizontalArrangement start = Arrangements.HORIZONTAL_START;
          RowPolicy rowPolicy = BoxLayoutHelper.rowPolicy(start, centerVertically, composer, 48);
          int keyHash = composer.compoundKeyHash;
-         LocalValuesMap locals = composer.currentLocalValues();
+         LocalValuesMap locals = composer.currentCompositionLocalMap();
          UiModifier rowModifier = ModifierResolver.materialize(composer, paddedModifier);
          ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
          composer.startReusableNode();
@@ -76,7 +76,7 @@ public final class QuantityStepperLambda implements ComposableFunction {
          LayoutWeightElement weightElement = ComposeNodeUtils.createLayoutWeight(composer, rowModifier, setModifier, 1.0F, true);
          ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.VERTICAL_TOP, FontResolverFactory.START, composer, 0);
          int columnKeyHash = composer.compoundKeyHash;
-         LocalValuesMap columnLocals = composer.currentLocalValues();
+         LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
          UiModifier columnModifier = ModifierResolver.materialize(composer, weightElement);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -114,7 +114,7 @@ public final class QuantityStepperLambda implements ComposableFunction {
          TextStyleSpec priceStyle = ((TypeStyles) composer.consume(typeLocal)).titleStyle;
          TextComposable.text(price, null, Dimens.accent, 0L, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 196992, 0, 65498);
          ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.r(base, 10.0F));
-         EmptyMarker empty = ComposerDefaults.EMPTY;
+         Object empty = ComposerDefaults.EMPTY;
          Double quantity = this.quantity;
          CoroutineScopeHolder onChange = this.onChange;
          MutableValueHolder onIncrease = this.onIncrease;
@@ -147,7 +147,7 @@ public final class QuantityStepperLambda implements ComposableFunction {
 
             RowPolicy stepperPolicy = BoxLayoutHelper.rowPolicy(start, centerVertically, composer, 48);
             int stepperKeyHash = composer.compoundKeyHash;
-            LocalValuesMap stepperLocals = composer.currentLocalValues();
+            LocalValuesMap stepperLocals = composer.currentCompositionLocalMap();
             UiModifier stepperModifier = ModifierResolver.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -163,12 +163,12 @@ public final class QuantityStepperLambda implements ComposableFunction {
             }
 
             ComposableSlots.set(composer, setModifier, stepperModifier);
-            IconAsset decreaseIcon = ComposableLambdaFactory.decreaseIcon();
+            IconAsset decreaseIcon = ComposableLambdas.decreaseIcon();
             boolean scopeChanged = composer.changed(onChange);
             int index = this.index;
             // Uses | rather than || so all three changed checks run on every pass; a change in
             // index, scope or step rebuilds the decrease action.
-            boolean decreaseInvalid = composer.changedInt(index) | scopeChanged | composer.changedDouble(step);
+            boolean decreaseInvalid = composer.changed(index) | scopeChanged | composer.changed(step);
             Object onDecreaseClick = composer.rememberedValue();
             if (decreaseInvalid || onDecreaseClick == empty) {
                // The decrease and increase actions capture the same values and differ only in
@@ -186,7 +186,7 @@ public final class QuantityStepperLambda implements ComposableFunction {
             IconAsset increaseIcon = ModifierFactory.increaseIcon();
             // Rebuilds the increase action on the same three changes as the decrease action, again
             // with every check evaluated.
-            boolean increaseInvalid = composer.changed(onChange) | composer.changedInt(index) | composer.changedDouble(step);
+            boolean increaseInvalid = composer.changed(onChange) | composer.changed(index) | composer.changed(step);
             Object onIncreaseClick = composer.rememberedValue();
             if (increaseInvalid || onIncreaseClick == empty) {
                ScrollFractionAction action = new ScrollFractionAction(index, step, onChange, onIncrease, onRemove, 1);

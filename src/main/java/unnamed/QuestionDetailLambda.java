@@ -60,10 +60,10 @@ public final class QuestionDetailLambda implements ComposableFunction {
                     Modifier2 modifier2 = Modifier2.INSTANCE;
                     AddOnModifier modifier = androidx.compose.foundation.layout.a.m(modifier2, 14.0f);
                     ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(borderStateLambda, Alignments.start, composer, 6);
-                    int currentCompositeKeyHash = composer.compositeKeyHash;
+                    int currentCompositeKeyHash = composer.compoundKeyHash;
                     LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     AddOnModifier modifier2Main = ModifierResolver.materialize(composer, modifier);
-                    ComposeNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeNodeConstructor factory = ThemeDefaults.defaultStyle;
                     // Opens the outer column node, which stays open until the very last end(true)
                     // after the button row.
@@ -86,7 +86,7 @@ public final class QuestionDetailLambda implements ComposableFunction {
                     // Opens the header row node, which is closed by the end(true) right after the
                     // id text.
                     RowPolicy measurePolicy2 = BoxLayoutHelper.rowPolicy(Arrangements.rowStart, Alignments.centerVertically, composer, 48);
-                    int currentCompositeKeyHash2 = composer.compositeKeyHash;
+                    int currentCompositeKeyHash2 = composer.compoundKeyHash;
                     LocalValueMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     AddOnModifier modifier3Main = ModifierResolver.materialize(composer, modifier2);
                     ComposeNodeConstructor factory2 = ThemeDefaults.defaultStyle;
@@ -142,7 +142,7 @@ public final class QuestionDetailLambda implements ComposableFunction {
                     // Button row with 8.0f spacing and top alignment; it is closed by the first of
                     // the two final end(true) calls.
                     RowPolicy measurePolicy3 = BoxLayoutHelper.rowPolicy(borderStateLambda2, Alignments.top, composer, 6);
-                    int currentCompositeKeyHash3 = composer.compositeKeyHash;
+                    int currentCompositeKeyHash3 = composer.compoundKeyHash;
                     LocalValueMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
                     AddOnModifier modifier4Main = ModifierResolver.materialize(composer, modifier2);
                     ComposeNodeConstructor factory3 = ThemeDefaults.defaultStyle;
@@ -170,12 +170,12 @@ public final class QuestionDetailLambda implements ComposableFunction {
                     Composer composer2 = composer;
                     // Cancel uses a secondary button whose label lambda comes from the localizer
                     // with 21. The same enabled value controls the confirm button.
-                    Buttons.secondaryButton(this.onCancel, modifier5, this.enabled, shape, null, null, null, ComposableLambdas.composableLambda(-1524540042, cancelLabel, composer2), composer2, 805306368, 496);
+                    Buttons.secondaryButton(this.onCancel, modifier5, this.enabled, shape, null, null, null, ComposableLambdas.rememberComposableLambda(-1524540042, cancelLabel, composer2), composer2, 805306368, 496);
                     RoundedShape shape2 = RoundedShapes.of(10.0f);
                     PaddingValues2 paddingValues = ButtonColorDefaults.contentPadding;
                     // The confirm button's container colors are built from accentColor.
                     ContainerColors colors = ButtonColorDefaults.colors(Dimens.accentColor, 0L, composer2, 14);
-                    Buttons.primaryButton(this.onConfirm, ComposeUtils2.taggedWith("owner_cancel_ok_", str2, RowScopeImpl.INSTANCE.weight(modifier2, 1.0f, true)), this.enabled, shape2, colors, null, null, null, ComposableLambdas.composableLambda(-1164493384, new LocalizedLabelLambda(this.localizer, 22), composer2), composer2, 805306368, 480);
+                    Buttons.primaryButton(this.onConfirm, ComposeUtils2.taggedWith("owner_cancel_ok_", str2, RowScopeImpl.INSTANCE.weight(modifier2, 1.0f, true)), this.enabled, shape2, colors, null, null, null, ComposableLambdas.rememberComposableLambda(-1164493384, new LocalizedLabelLambda(this.localizer, 22), composer2), composer2, 805306368, 480);
                     // These ends close the button row and then the outer column, the reverse of
                     // the order in which the nodes were opened.
                     composer2.end(true);

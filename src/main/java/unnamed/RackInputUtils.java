@@ -33,15 +33,15 @@ public abstract class RackInputUtils {
         composer.startRestartGroup(475612985);
         // Change bits per argument: rack 2/4, sameReady 16/32, enabled 128/256, onRackChange
         // 1024/2048; 0x6000 is always set.
-        int changed = dirty | (composer.changed(rack) ? 4 : 2) | (composer.changedBoolean(sameReady) ? 32 : 16)
-                | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedInstance(onRackChange) ? 2048 : 1024) | 0x6000;
+        int changed = dirty | (composer.changed(rack) ? 4 : 2) | (composer.changed(sameReady) ? 32 : 16)
+                | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onRackChange) ? 2048 : 1024) | 0x6000;
         AddOnModifier usedModifier;
         // The body runs unless the masked bits equal 0x12492, meaning every flag reads unchanged
         // and bit 1 is clear.
         if (composer.shouldExecute(changed & 1, (0x12493 & changed) != 74898)) {
             Object[] values = new Object[0];
             Object valueHolder = composer.rememberedValue();
-            ValueKeyDefault empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.EMPTY;
             // The initial-value provider for the editing state is created once and cached in the
             // slot, so later passes reuse it.
             if (valueHolder == empty) {
@@ -62,23 +62,23 @@ public abstract class RackInputUtils {
                         48.0F, 0.0F, 2), 8.0F, 0.0F, 0.0F, 0.0F, 14), "order_rack_card");
                 RowMeasurePolicy policy = BoxLayoutHelper.rowMeasurePolicy(ArrangeHelper.start, alignment, composer, 48);
                 int keyHash = composer.compoundKeyHash;
-                CompositionContext localMap = composer.currentLocalMap();
+                LocalValueMap localMap = composer.currentCompositionLocalMap();
                 AddOnModifier materialized = ModifierResolver.materialize(composer, rowModifier);
-                ComposeNode.companion.getClass();
-                ComposeNodeConstructor factory = ComposeNodes.constructor;
+                ComposeUiNode.Companion.getClass();
+                ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposableSlots.set(composer, ComposeNodes.setMeasurePolicy, policy);
-                ComposableSlots.set(composer, ComposeNodes.setLocalMap, localMap);
-                ComposeNodeSetter keyHashSetter = ComposeNodes.setCompositeKeyHash;
+                ComposableSlots.set(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
+                ComposableSlots.set(composer, ComposeNodes.SET_LOCALS, localMap);
+                ComposeNodeSetter keyHashSetter = ComposeNodes.SET_KEY_HASH;
                 if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeUtils2.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                ComposableSlots.set(composer, ComposeNodes.setModifier, materialized);
+                ComposableSlots.set(composer, ComposeNodes.SET_MODIFIER, materialized);
                 IconImage icon = StrategyIcons.icon();
                 long tint = ColorPalette.iconTint;
                 ArrowUpIcon.draw(icon, null, androidx.compose.foundation.layout.d.n(base, 18.0F), tint, composer, 3504, 0);
@@ -95,16 +95,16 @@ public abstract class RackInputUtils {
                 if (rackValue.length() == 0) {
                     composer.startReplaceGroup(1011161211);
                     display = OrderFormatUtils.localized("\u0928\u0939\u0940\u0902 \u0932\u093f\u0916\u093e", "Not set", composer);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else if (sameReady) {
                     composer.startReplaceGroup(1011163235);
                     display = rackValue + " \u00b7 " + OrderFormatUtils.localized("\u0916\u093e\u0932\u0940", "free", composer);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(1011165441);
                     // An empty group is still opened and closed so that all three branches leave
                     // the same group structure.
-                    composer.endGroup(false);
+                    composer.end(false);
                     display = rackValue;
                 }
                 TextStyles weight = TextStyles.medium;
@@ -121,20 +121,20 @@ public abstract class RackInputUtils {
                     onEdit = new RackInputUtilsAction(editing, 9);
                     composer.updateRememberedValue(onEdit);
                 }
-                ButtonDefaults.textButton((Action) onEdit, editModifier, enabled, null, null, null, ComposableLambdaFactory.create(478358717, new ScreenContent(rackValue, 24), composer), composer,
+                ButtonDefaults.textButton((Action) onEdit, editModifier, enabled, null, null, null, ComposableLambdas.rememberComposableLambda(478358717, new ScreenContent(rackValue, 24), composer), composer,
                         changed & 0x380 | 0x30000030, 504);
                 // The first endGroup closes the row node and the second closes the replace group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-109020881);
                 long background = ColorPalette.cardBackground;
                 CornerSize shape = CornerDefaults.rounded(18.0F);
                 BorderStroke border = BorderDefaults.border(1.0F, ColorPalette.outline);
                 SurfaceContainer.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(base, 1.0F),
-                        "order_rack_card"), shape, background, 0L, 0.0F, 0.0F, border, ComposableLambdaFactory.create(264059738, new RackChipLambda(editing, enabled, rackValue, sameReady), composer),
+                        "order_rack_card"), shape, background, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(264059738, new RackChipLambda(editing, enabled, rackValue, sameReady), composer),
                         composer, 14352768, 24);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // The dialog is composed only while the editing flag is true.
             if ((Boolean) editing.getValue()) {
@@ -159,15 +159,15 @@ public abstract class RackInputUtils {
                     composer.updateRememberedValue(dismissHandler);
                 }
                 Action onDismiss = (Action) dismissHandler;
-                ComposableLambda confirm = ComposableLambdaFactory.create(1263714595, new OwnerPlanLambda(validateRack, rackValue, editing, onRackChange, draft, 23), composer);
-                ComposableLambda dismiss = ComposableLambdaFactory.create(1602002145, new ContentLambda8(editing, 13), composer);
-                ComposableLambda body = ComposableLambdaFactory.create(1940289695, new OrderRackContent(draft, rackValue, editing, onRackChange), composer);
+                ComposableLambda confirm = ComposableLambdas.rememberComposableLambda(1263714595, new OwnerPlanLambda(validateRack, rackValue, editing, onRackChange, draft, 23), composer);
+                ComposableLambda dismiss = ComposableLambdas.rememberComposableLambda(1602002145, new ContentLambda8(editing, 13), composer);
+                ComposableLambda body = ComposableLambdas.rememberComposableLambda(1940289695, new OrderRackContent(draft, rackValue, editing, onRackChange), composer);
                 ExceptionUtils.dialog(onDismiss, confirm, null, dismiss, RackSlots.dialogTitle, body, false, false, composer, 224304, 196);
             } else {
                 // An empty counterpart group, so the shared endGroup below balances both paths.
                 composer.startReplaceGroup(-116582711);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // After a run, the restart block receives the default modifier instead of the
             // parameter.
             usedModifier = base;
@@ -175,7 +175,7 @@ public abstract class RackInputUtils {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block invokes RackCard again with the original dirty value, not the
             // merged flags.
@@ -191,7 +191,7 @@ public abstract class RackInputUtils {
     public static final void RackChip(String rack, boolean sameReady, AddOnModifier modifier,
             Composer composer, int dirty, int defaults) {
         composer.startRestartGroup(-645727390);
-        int changed = (composer.changed(rack) ? 4 : 2) | dirty | (composer.changedBoolean(sameReady) ? 32 : 16);
+        int changed = (composer.changed(rack) ? 4 : 2) | dirty | (composer.changed(sameReady) ? 32 : 16);
         // Bit 4 of defaults marks the modifier as omitted; it then counts as static (0x180) and
         // becomes Modifier2.INSTANCE once the body runs.
         int modifierDefault = defaults & 4;
@@ -205,7 +205,7 @@ public abstract class RackInputUtils {
         } else {
             chipModifier = modifier;
         }
-        RecomposeScope scope;
+        ScopeUpdateRecord scope;
         RackChipScope restart;
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             if (modifierDefault != 0) {
@@ -246,7 +246,7 @@ public abstract class RackInputUtils {
             CornerSize shape = CornerDefaults.rounded(999.0f);
             BorderStroke border = sameReady ? BorderDefaults.border(1.0f, ColorPalette.outline) : null;
             SurfaceContainer.surface(androidx.compose.ui.platform.a.a(chipModifier, "rack_chip"), shape, background, 0L, 0.0f, 0.0f, border,
-                    ComposableLambdaFactory.create(-267377945, new RackChipText(sameReady, label, 5), composer), composer, 12582912, 56);
+                    ComposableLambdas.rememberComposableLambda(-267377945, new RackChipText(sameReady, label, 5), composer), composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -278,12 +278,12 @@ public abstract class RackInputUtils {
             // the remembered change handler to be rebuilt.
             int handlerChanged = (changed & 0x70) != 32 ? 0 : handlerFlag;
             Object handler = composer.rememberedValue();
-            if (handlerChanged != 0 || handler == ComposerDefaults.empty) {
+            if (handlerChanged != 0 || handler == ComposerDefaults.EMPTY) {
                 handler = new RackChangeHandler(onRackChange, 10);
                 composer.updateRememberedValue(handler);
             }
             Function1 onValueChange = (Function1) handler;
-            ComposableLambda supporting = ComposableLambdaFactory.create(2089451324, new SupportingText(validateRack, 18, (byte) 0), composer);
+            ComposableLambda supporting = ComposableLambdas.rememberComposableLambda(2089451324, new SupportingText(validateRack, 18, (byte) 0), composer);
             TextFieldLayout.textField(rack, onValueChange, fieldModifier, false, null, RackSlots.fieldLabel, RackSlots.fieldPlaceholder, null, null, null, null, supporting, isError, null, keyboard, null, true, 0, 0,
                     null, null, composer, changed & 0xe | 0xd80000, 12779904, 8212280);
             usedModifier = base;
@@ -291,7 +291,7 @@ public abstract class RackInputUtils {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ErrorScope(rack, onRackChange, usedModifier, dirty, 20);
         }

@@ -74,13 +74,13 @@ public final class RecomposeLambda implements v91 {
                     Icon icon = (Icon) first;
                     Block1 block = (Block1) second;
                     qd2 modifier = (qd2) third;
-                    zb = (zb0) zb;
+                    zb = (Composer) zb;
                     // The Integer argument is only unboxed. Its value is ignored in favour of the
                     // stored masks.
                     intValue = (Integer) intValue;
                     ((Number) intValue).intValue();
                     int b = ChangedFlagsKt.updateChangedFlags(i1 | 1);
-                    OrderDetailScreens.IconTextButton(icon, text, block, modifier, (zb0) zb, b, defaults);
+                    OrderDetailScreens.IconTextButton(icon, text, block, modifier, (Composer) zb, b, defaults);
                     return he5.a;
                 }
             case 1:
@@ -88,11 +88,11 @@ public final class RecomposeLambda implements v91 {
                     Icon icon2 = (Icon) first;
                     String label = (String) second;
                     qd2 modifier2 = (qd2) third;
-                    zb = (zb0) zb;
+                    zb = (Composer) zb;
                     intValue = (Integer) intValue;
                     ((Number) intValue).intValue();
                     int b = ChangedFlagsKt.updateChangedFlags(i1 | 1);
-                    StatusComponents.labeledText(icon2, text, label, modifier2, (zb0) zb, b, defaults);
+                    StatusComponents.labeledText(icon2, text, label, modifier2, (Composer) zb, b, defaults);
                     return he5.a;
                 }
             case 2:
@@ -100,11 +100,11 @@ public final class RecomposeLambda implements v91 {
                     Block1 block = (Block1) second;
                     v91 callback = (v91) first;
                     ComposableContent content = (ComposableContent) third;
-                    zb = (zb0) zb;
+                    zb = (Composer) zb;
                     intValue = (Integer) intValue;
                     ((Number) intValue).intValue();
                     int b = ChangedFlagsKt.updateChangedFlags(i1 | 1);
-                    ContactScreens.ContactSection(text, block, callback, content, (zb0) zb, b, defaults);
+                    ContactScreens.ContactSection(text, block, callback, content, (Composer) zb, b, defaults);
                     return he5.a;
                 }
             case 3:
@@ -112,11 +112,11 @@ public final class RecomposeLambda implements v91 {
                     StringResolver strings = (StringResolver) first;
                     String value = (String) second;
                     Action h = (Action) third;
-                    zb = (zb0) zb;
+                    zb = (Composer) zb;
                     intValue = (Integer) intValue;
                     ((Number) intValue).intValue();
                     int b = ChangedFlagsKt.updateChangedFlags(i1 | 1);
-                    DateTimeFields.TimeFieldSection(text, strings, value, h, (zb0) zb, b, defaults);
+                    DateTimeFields.TimeFieldSection(text, strings, value, h, (Composer) zb, b, defaults);
                     return he5.a;
                 }
             case 4:
@@ -124,11 +124,11 @@ public final class RecomposeLambda implements v91 {
                     Double value = (Double) first;
                     String unit = (String) second;
                     qd2 modifier = (qd2) third;
-                    zb = (zb0) zb;
+                    zb = (Composer) zb;
                     intValue = (Integer) intValue;
                     ((Number) intValue).intValue();
                     int b = ChangedFlagsKt.updateChangedFlags(i1 | 1);
-                    AccountScreenKt.AccountCard(value, text, unit, modifier, (zb0) zb, b, defaults);
+                    AccountScreenKt.AccountCard(value, text, unit, modifier, (Composer) zb, b, defaults);
                     return he5.a;
                 }
             // Reached for every kind outside 0 to 4. Here third is read as a String label rather
@@ -138,11 +138,11 @@ public final class RecomposeLambda implements v91 {
                     Icon icon = (Icon) first;
                     Block1 block = (Block1) second;
                     String label = (String) third;
-                    zb = (zb0) zb;
+                    zb = (Composer) zb;
                     intValue = (Integer) intValue;
                     ((Number) intValue).intValue();
                     int b = ChangedFlagsKt.updateChangedFlags(defaults | 1);
-                    ComposeComponentsKt.IconLabelItem(icon, text, block, label, changed, (zb0) zb, b);
+                    ComposeComponentsKt.IconLabelItem(icon, text, block, label, changed, (Composer) zb, b);
                     return he5.a;
                 }
         }

@@ -33,7 +33,7 @@ public final class ReviewsCardContent implements TriFunction {
         final StringResolver lang = this.strings;
         final GoogleState gbpState = this.reviewState;
         final ImageViewModel reviewActions = this.reviewActions;
-        UiComposer composer2 = (UiComposer) composer;
+        Composer composer2 = (Composer) composer;
         Integer num = (Integer) it;
         switch (this.variant) {
             case 0:
@@ -50,14 +50,14 @@ public final class ReviewsCardContent implements TriFunction {
                     // With no state yet, only a single ellipsis is shown, and the error block
                     // below is skipped as well.
                     if (gbpState == null) {
-                        composer2.startGroup(-1811661669);
+                        composer2.startReplaceGroup(-1811661669);
                         OrderFormatUtils.SimpleText("\u2026", composer2, 6);
-                        composer2.endGroup(false);
+                        composer2.end(false);
                     } else {
                         List<ListingSource> sources = gbpState.listings;
                         if (gbpState.connected) {
                             String name = gbpState.businessName;
-                            composer2.startGroup(-326502269);
+                            composer2.startReplaceGroup(-326502269);
                             // A blank business name falls back to a fixed label, so the check mark
                             // line is never left without text.
                             if (TextChecks.isBlank(name)) {
@@ -90,7 +90,7 @@ public final class ReviewsCardContent implements TriFunction {
                             // Source chips appear only with more than one listing; with zero or
                             // one, an empty group keeps the group structure the same.
                             if (sources.size() > 1) {
-                                composer2.startGroup(-325554444);
+                                composer2.startReplaceGroup(-325554444);
                                 TextComposable.text(lang.resolve("किस लिस्टिंग के रिव्यू", "Reviews from which listing"), null, Dimens.standardSpacing, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer2.consume(LocalKeys.STATE)).captionStyle, composer2, 384, 0, 65530);
                                 String mainLabel = lang.resolve("मुख्य", "Main");
                                 // the first listing is already covered by the "Main" option
@@ -117,32 +117,32 @@ public final class ReviewsCardContent implements TriFunction {
                                     composer2.updateRememberedValue(rememberedValue2);
                                 }
                                 ComposeComponents.chipSelector(384, composer2, (SelectionCallback) rememberedValue2, selectedSource, "gbp_source", ListOps.plus(opts, allCombined));
-                                composer2.endGroup(false);
+                                composer2.end(false);
                             } else {
-                                composer2.startGroup(-414971371);
-                                composer2.endGroup(false);
+                                composer2.startReplaceGroup(-414971371);
+                                composer2.end(false);
                             }
-                            composer2.endGroup(false);
+                            composer2.end(false);
                         } else {
                             // Each branch opens its own keyed group and closes it before leaving,
                             // so the composer can match groups across recompositions.
-                            composer2.startGroup(-326877090);
+                            composer2.startReplaceGroup(-326877090);
                             TextComposable.text(lang.resolve("अभी नहीं जुड़ा — Brightway टीम से अपनी Google Business Profile जुड़वाएँ।", "Not connected yet — ask the Brightway team to connect your Google Business Profile."), androidx.compose.ui.platform.TestTagKt.testTag(BaseModifier.INSTANCE, "gbp_not_connected"), Dimens.standardSpacing, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer2.consume(LocalKeys.STATE)).textStyle, composer2, 432, 0, 65528);
-                            composer2.endGroup(false);
+                            composer2.end(false);
                         }
                     }
                     String error;
                     // The error is shown whether or not the profile is connected, but only when
                     // state is present and the message is not blank.
                     if (gbpState != null && !TextChecks.isBlank(error = gbpState.errorMessage)) {
-                        composer2.startGroup(-324959461);
+                        composer2.startReplaceGroup(-324959461);
                         TextComposable.text("⚠️ " + error, null, Dimens.warningSpacing, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer2.consume(LocalKeys.STATE)).textStyle, composer2, 384, 0, 65530);
                     } else {
                         // The other branch opens an empty group so that the endGroup after the if
                         // always has a group to close.
-                        composer2.startGroup(-414971371);
+                        composer2.startReplaceGroup(-414971371);
                     }
-                    composer2.endGroup(false);
+                    composer2.end(false);
                 }
                 return UnitValue.INSTANCE;
             default:

@@ -74,28 +74,28 @@ public final class RouteListItemComposable implements Sender {
     public final Object invoke2(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
         int index = (Integer) obj2;
-        zb0 composer = (zb0) obj3;
+        Composer composer = (Composer) obj3;
         int changed = (Integer) obj4;
         itemScope.getClass();
         int i;
         // When the caller's mask has neither bit 2 nor bit 4 set, bit 4 is added if
-        // composer.h(itemScope) is true and bit 2 otherwise.
+        // composer.changed(itemScope) is true and bit 2 otherwise.
         if ((changed & 6) == 0) {
-            if (composer.h(itemScope))
+            if (composer.changed(itemScope))
                 i = changed | 4;
             else
                 i = changed | 2;
         } else {
             i = changed;
         }
-        // The same is done for index in bits 0x30: 32 when composer.f(index) is true, 16
+        // The same is done for index in bits 0x30: 32 when composer.changed(index) is true, 16
         // otherwise.
         if ((changed & 0x30) == 0) {
-            i |= composer.f(index) ? 32 : 16;
+            i |= composer.changed(index) ? 32 : 16;
         }
         // Skips the item body when the composer reports nothing changed
-        if (composer.P(i & 1, (i & 0x93) != 146)) {
-            // The body runs only when composer.P accepts the mask. The test (i & 0x93) != 146 is
+        if (composer.shouldExecute(i & 1, (i & 0x93) != 146)) {
+            // The body runs only when composer.compoundKeyHash accepts the mask. The test (i & 0x93) != 146 is
             // false only for masks such as 2|16|128 = 146, with bit 1 clear.
             ArrayList items1 = this.items;
             // Each item is an nu3 whose M field must hold a ColorScheme2, or the cast throws. That
@@ -105,24 +105,24 @@ public final class RouteListItemComposable implements Sender {
 
             qd2 paddedModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.lazy.a.b(itemScope), 16.0F, 0.0F, 2);
             o82 boxPolicy = BoxPolicies.policyFor(Alignments.BOX_DEFAULT, false);
-            int currentComposite = composer.P;
-            tx3 compositionLocals = composer.n();
+            int currentComposite = composer.compoundKeyHash;
+            LocalValueMap compositionLocals = composer.currentCompositionLocalMap();
             qd2 composedModifier = ci6.e(composer, paddedModifier);
-            pb0.h.getClass();
-            mc0 constructor = ThemeDefaults.constructor;
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeConstructor constructor = ThemeDefaults.constructor;
             // After the node is started, its measure policy, locals, key hash and modifier are set
-            // in that order. composer.q(true) closes the node after the row content.
-            composer.b0();
-            if (composer.O) {
-                composer.m(constructor);
+            // in that order. composer.end(true) closes the node after the row content.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
 
             ComposeConstructor.set(composer, ThemeDefaults.setMeasurePolicy, boxPolicy);
             ComposeConstructor.set(composer, ThemeDefaults.setLocals, compositionLocals);
             ComposeNodeSetter g = ThemeDefaults.setKeyHash;
-            if (composer.O || !Objects2.equal(composer.M(), currentComposite)) {
+            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), currentComposite)) {
                 ComposeUtils2.applyKeyHash(currentComposite, composer, currentComposite, g);
             }
 
@@ -157,68 +157,68 @@ public final class RouteListItemComposable implements Sender {
             Action tapAction = this.onTap;
             // Each callback follows the same pattern. It compares the captured values, reads the
             // remembered slot, and builds and stores a new lambda when a value changed or the slot
-            // holds sb0.a.
-            boolean next = composer.h(tapAction) | composer.h(colorScheme);
-            Object next1 = composer.M();
-            re2 empty = sb0.a;
+            // holds ComposerDefaults.EMPTY.
+            boolean next = composer.changed(tapAction) | composer.changed(colorScheme);
+            Object next1 = composer.rememberedValue();
+            Object empty = ComposerDefaults.EMPTY;
             if (next || next1 == empty){
                 next1 = new StopCallbackLambda(tapAction, colorScheme, 0);
-                composer.h0(next1);
+                composer.updateRememberedValue(next1);
             }
 
             Block1 tapBlock = (Block1) next1;
             Context context1 = this.context;
             // The context lambda depends only on the Context, which is checked with composer.j.
-            boolean next22 = composer.j(context1);
-            Object next3 = composer.M();
+            boolean next22 = composer.changedInstance(context1);
+            Object next3 = composer.rememberedValue();
             if (next22 || next3 == empty) {
                 next3 = new ContextActionLambda(context1, 0);
-                composer.h0(next3);
+                composer.updateRememberedValue(next3);
             }
 
             Action contextAction = (Action) next3;
-            boolean next2 = composer.h(this.onSelect) | composer.h(colorScheme);
-            Object next4 = composer.M();
+            boolean next2 = composer.changed(this.onSelect) | composer.changed(colorScheme);
+            Object next4 = composer.rememberedValue();
             if (next2 || next4 == empty){
                 next4 = new StopCallbackLambda(this.onSelect, colorScheme, 1);
-                composer.h0(next4);
+                composer.updateRememberedValue(next4);
             }
 
             Block1 selectBlock = (Block1) next4;
             // The selection lambda is rebuilt only when the stop changes. selectionState is
             // captured but not compared.
-            boolean next5 = composer.h(colorScheme);
-            Object next6 = composer.M();
+            boolean next5 = composer.changed(colorScheme);
+            Object next6 = composer.rememberedValue();
             if (next5 || next6 == empty){
                 next6 = new IndexedStateLambda(7, colorScheme, this.selectionState);
-                composer.h0(next6);
+                composer.updateRememberedValue(next6);
             }
 
             Block1 selectionBlock = (Block1) next6;
 
             // The menu lambda captures the most values, so a change to the stop, menuEnabled or
             // any of its four actions rebuilds it.
-            boolean menuChanged = composer.h(colorScheme);
+            boolean menuChanged = composer.changed(colorScheme);
             boolean enabled = this.menuEnabled;
-            menuChanged = menuChanged | composer.i(enabled);
+            menuChanged = menuChanged | composer.changed(enabled);
             Action hoverAction = this.onHover;
-            menuChanged = menuChanged | composer.h(hoverAction);
+            menuChanged = menuChanged | composer.changed(hoverAction);
             Action longAction = this.onLong;
-            menuChanged = menuChanged | composer.h(longAction) | composer.h(tapAction);
+            menuChanged = menuChanged | composer.changed(longAction) | composer.changed(tapAction);
             Action extraAction = this.onAction;
-            menuChanged = menuChanged | composer.h(extraAction);
-            Object menuValue = composer.M();
+            menuChanged = menuChanged | composer.changed(extraAction);
+            Object menuValue = composer.rememberedValue();
             if (menuChanged || menuValue == empty){
                 menuValue = new StopMenuLambda(colorScheme, enabled, hoverAction, longAction, tapAction, extraAction, this.menuState);
-                composer.h0(menuValue);
+                composer.updateRememberedValue(menuValue);
             }
 
             Action menuAction = (Action) menuValue;
             // The trailing 0 is passed as RouteStopItem's changed mask.
             ListItemKt.RouteStopItem(config, routeNumber, isRouteMode, isLastItem, colorScheme, optionEnabled, hasSelectedStops, tapBlock, contextAction, selectBlock, selectionBlock, menuAction, composer, 0);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return he5.a;
     }

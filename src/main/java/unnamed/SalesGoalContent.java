@@ -37,36 +37,36 @@ public final class SalesGoalContent implements ComposableFunction {
         // This is declared outside the check because both branches use it as the column's
         // horizontal alignment.
         HorizontalBias startAlignment = FontResolverFactory.Y;
-        if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             VerticalBias verticalBias = FontResolverFactory.W;
             Modifier2 modifier2 = Modifier2.a;
             AddOnModifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier2, 14.0f);
             // The row node is emitted in a fixed order. The measure policy, key hash, locals and
             // resolved modifier are all read before composer.b0. Then the node is either
-            // constructed with m when composer.O is true, or handled with k0. Finally the four
+            // constructed with m when composer.inserting is true, or handled with k0. Finally the four
             // setters run as policy, locals, key hash, modifier. The column and box nodes below
             // repeat this exact order, so any change here must be mirrored in all four places.
             RowPolicy rowPolicy = BoxLayoutHelper.a(Arrangements.centerArrangement, verticalBias, composer, 48);
-            int rowKeyHash = composer.P;
-            CompositionLocalValues rowLocals = composer.n();
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalValues rowLocals = composer.currentCompositionLocalMap();
             AddOnModifier rowModifier = ModifierResolver.e(composer, paddedModifier);
             NodeConstructor nodeConstructor = ThemeDefaults.b;
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            NodeUpdater.c(composer, ThemeDefaults.defaultShapeLarge, rowPolicy);
-            NodeUpdater.c(composer, ThemeDefaults.defaultShapeMedium, rowLocals);
+            Updater.set(composer, ThemeDefaults.defaultShapeLarge, rowPolicy);
+            Updater.set(composer, ThemeDefaults.defaultShapeMedium, rowLocals);
             ComposeNodeSetter keyHashSetter = ThemeDefaults.defaultShapeExtraLarge;
-            // The key hash setter runs only when composer.O is true or when the value read by
+            // The key hash setter runs only when composer.inserting is true or when the value read by
             // composer.M differs from rowKeyHash. An unchanged node therefore skips rewriting the
             // hash.
-            if (composer.O || !Intrinsics.c(composer.M(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
                 ComposeUtils2.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
-            NodeUpdater.c(composer, ThemeDefaults.defaultShapeSmall, rowModifier);
+            Updater.set(composer, ThemeDefaults.defaultShapeSmall, rowModifier);
             Percentage percentage = this.goal;
             int target = percentage.target;
             StringResolver stringResolver = this.strings;
@@ -75,7 +75,7 @@ public final class SalesGoalContent implements ComposableFunction {
             // target from ever running with a zero or negative divisor.
             if (target <= 0) {
                 // No goal set yet: prompt the user to set one.
-                composer.Y(-1716726874);
+                composer.startReplaceGroup(-1716726874);
                 // The flag icon is built only while the static TextBoundaries.sharedInstance is
                 // null and is then reused on every later composition. It is drawn in a 24 by 24
                 // viewport with one solid fill.
@@ -120,34 +120,34 @@ public final class SalesGoalContent implements ComposableFunction {
                 // take all the row width left after the icon and the box before it.
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                 ColumnPolicy columnPolicy = ColumnLayoutHelper.a(columnArrangement, startAlignment, composer, 0);
-                int columnKeyHash = composer.P;
-                CompositionLocalValues columnLocals = composer.n();
+                int columnKeyHash = composer.compoundKeyHash;
+                CompositionLocalValues columnLocals = composer.currentCompositionLocalMap();
                 AddOnModifier columnModifier = ModifierResolver.e(composer, weightElement);
-                composer.b0();
-                if (composer.O) {
-                    composer.m(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
-                NodeUpdater.c(composer, ThemeDefaults.defaultShapeLarge, columnPolicy);
-                NodeUpdater.c(composer, ThemeDefaults.defaultShapeMedium, columnLocals);
-                if (composer.O || !Intrinsics.c(composer.M(), columnKeyHash)) {
+                Updater.set(composer, ThemeDefaults.defaultShapeLarge, columnPolicy);
+                Updater.set(composer, ThemeDefaults.defaultShapeMedium, columnLocals);
+                if (composer.inserting || !Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
                     ComposeUtils2.applyKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                 }
-                NodeUpdater.c(composer, ThemeDefaults.defaultShapeSmall, columnModifier);
+                Updater.set(composer, ThemeDefaults.defaultShapeSmall, columnModifier);
                 // Both prompt texts are emitted between the column's b0 and its q(true). Each text
                 // passes two strings to localized, and the secondary text takes its style from the
                 // local state read through LocalKeys.a.
                 TextComposable.b(stringResolver.localized("\u0939\u0930 \u092e\u0939\u0940\u0928\u0947 \u0915\u0940 \u092c\u093f\u0915\u094d\u0930\u0940 \u0915\u093e \u0932\u0915\u094d\u0937\u094d\u092f \u0930\u0916\u0947\u0902", "Set a sales goal for the month"), null, Dimens.textPrimary, 0L, ButtonDefaults.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-                TextComposable.b(stringResolver.localized("\u0926\u0947\u0916\u0947\u0902 \u0930\u094b\u091c\u093c \u0915\u093f\u0924\u0928\u093e \u0915\u092e\u093e\u0928\u093e \u0939\u0948", "See what you need each day"), null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.l(LocalKeys.a)).l, composer, 384, 0, 65530);
-                composer.q(true);
+                TextComposable.b(stringResolver.localized("\u0926\u0947\u0916\u0947\u0902 \u0930\u094b\u091c\u093c \u0915\u093f\u0924\u0928\u093e \u0915\u092e\u093e\u0928\u093e \u0939\u0948", "See what you need each day"), null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.a)).l, composer, 384, 0, 65530);
+                composer.end(true);
                 // The call-to-action text follows the q(true) that pairs with the column's b0, so
                 // it is emitted after the weighted column rather than inside it.
                 TextComposable.b(stringResolver.localized("\u0932\u0915\u094d\u0937\u094d\u092f \u0930\u0916\u0947\u0902", "Set a goal"), null, Dimens.accent, 0L, ButtonDefaults.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-                composer.q(false);
+                composer.end(false);
             } else {
                 // Goal set: show the percentage reached and the daily need.
-                composer.Y(-1716058266);
+                composer.startReplaceGroup(-1716058266);
                 // The percentage is monthSales over target times 100, passed through
                 // MathRounding.c and then MathUtils.d with bounds 0 and 100. Example: sales of
                 // 15000 against a target of 20000 gives 75.0, displayed as 75%.
@@ -156,23 +156,23 @@ public final class SalesGoalContent implements ComposableFunction {
                 // colour. The percentage text is its only child before the matching q(true).
                 AddOnModifier circleModifier = androidx.compose.foundation.a.b(ClipModifiers.b(androidx.compose.foundation.layout.d.n(modifier2, 56.0f), DpFactory.a), Dimens.accentSurface, ShapeHolder.a);
                 BoxPolicy boxPolicy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.Q, false);
-                int boxKeyHash = composer.P;
-                CompositionLocalValues boxLocals = composer.n();
+                int boxKeyHash = composer.compoundKeyHash;
+                CompositionLocalValues boxLocals = composer.currentCompositionLocalMap();
                 AddOnModifier boxModifier = ModifierResolver.e(composer, circleModifier);
-                composer.b0();
-                if (composer.O) {
-                    composer.m(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
-                NodeUpdater.c(composer, ThemeDefaults.defaultShapeLarge, boxPolicy);
-                NodeUpdater.c(composer, ThemeDefaults.defaultShapeMedium, boxLocals);
-                if (composer.O || !Intrinsics.c(composer.M(), boxKeyHash)) {
+                Updater.set(composer, ThemeDefaults.defaultShapeLarge, boxPolicy);
+                Updater.set(composer, ThemeDefaults.defaultShapeMedium, boxLocals);
+                if (composer.inserting || !Intrinsics.c(composer.rememberedValue(), boxKeyHash)) {
                     ComposeUtils2.applyKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
                 }
-                NodeUpdater.c(composer, ThemeDefaults.defaultShapeSmall, boxModifier);
+                Updater.set(composer, ThemeDefaults.defaultShapeSmall, boxModifier);
                 TextComposable.b(percent + "%", null, Dimens.accent, 0L, ButtonDefaults.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-                composer.q(true);
+                composer.end(true);
                 ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.r(modifier2, 12.0f));
                 float weight = 1.0f;
                 if (!(1.0f > 0.0d)) {
@@ -180,22 +180,22 @@ public final class SalesGoalContent implements ComposableFunction {
                 }
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                 ColumnPolicy columnPolicy = ColumnLayoutHelper.a(columnArrangement, startAlignment, composer, 0);
-                int columnKeyHash = composer.P;
-                CompositionLocalValues columnLocals = composer.n();
+                int columnKeyHash = composer.compoundKeyHash;
+                CompositionLocalValues columnLocals = composer.currentCompositionLocalMap();
                 AddOnModifier columnModifier = ModifierResolver.e(composer, weightElement);
-                composer.b0();
-                if (composer.O) {
-                    composer.m(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
-                NodeUpdater.c(composer, ThemeDefaults.defaultShapeLarge, columnPolicy);
-                NodeUpdater.c(composer, ThemeDefaults.defaultShapeMedium, columnLocals);
-                if (composer.O || !Intrinsics.c(composer.M(), columnKeyHash)) {
+                Updater.set(composer, ThemeDefaults.defaultShapeLarge, columnPolicy);
+                Updater.set(composer, ThemeDefaults.defaultShapeMedium, columnLocals);
+                if (composer.inserting || !Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
                     ComposeUtils2.applyKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                 }
-                NodeUpdater.c(composer, ThemeDefaults.defaultShapeSmall, columnModifier);
-                TextComposable.b(stringResolver.localized("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947 \u0915\u093e \u0932\u0915\u094d\u0937\u094d\u092f", "This month's goal"), null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.l(LocalKeys.a)).n, composer, 384, 0, 65530);
+                Updater.set(composer, ThemeDefaults.defaultShapeSmall, columnModifier);
+                TextComposable.b(stringResolver.localized("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947 \u0915\u093e \u0932\u0915\u094d\u0937\u094d\u092f", "This month's goal"), null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.a)).n, composer, 384, 0, 65530);
                 // This line shows sales and target, each through formatRupees and joined by " / ".
                 // Example: 15000 and 20000 give formatRupees(15000) + " / " +
                 // formatRupees(20000.0).
@@ -204,18 +204,18 @@ public final class SalesGoalContent implements ComposableFunction {
                 // the line joins the formatted dailyNeed, the per-day label, a middle dot,
                 // daysLeft and the days-left label. At exactly the target, for example 20000
                 // against 20000, the reached message is the one shown.
-                TextComposable.b(this.monthSales >= target ? stringResolver.localized("\u0932\u0915\u094d\u0937\u094d\u092f \u092a\u0942\u0930\u093e! \ud83c\udf89", "Goal reached! \ud83c\udf89") : StatusComponents.formatRupees(percentage.dailyNeed) + " " + stringResolver.localized("\u0930\u094b\u091c\u093c \u091a\u093e\u0939\u093f\u090f", "needed a day") + " \u00b7 " + percentage.daysLeft + " " + stringResolver.localized("\u0926\u093f\u0928 \u092c\u093e\u0915\u0940", "days left"), null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.l(LocalKeys.a)).l, composer, 384, 0, 65530);
+                TextComposable.b(this.monthSales >= target ? stringResolver.localized("\u0932\u0915\u094d\u0937\u094d\u092f \u092a\u0942\u0930\u093e! \ud83c\udf89", "Goal reached! \ud83c\udf89") : StatusComponents.formatRupees(percentage.dailyNeed) + " " + stringResolver.localized("\u0930\u094b\u091c\u093c \u091a\u093e\u0939\u093f\u090f", "needed a day") + " \u00b7 " + percentage.daysLeft + " " + stringResolver.localized("\u0926\u093f\u0928 \u092c\u093e\u0915\u0940", "days left"), null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.a)).l, composer, 384, 0, 65530);
                 // This q(true) pairs with the column's b0. The following q(false) matches the one
                 // that ends the no-goal branch.
-                composer.q(true);
-                composer.q(false);
+                composer.end(true);
+                composer.end(false);
             }
             // This final q(true) pairs with the row's b0 and is shared by both branches.
-            composer.q(true);
+            composer.end(true);
         } else {
-            // This path is reached when the composer.P check fails, and no nodes are emitted for
+            // This path is reached when the composer.compoundKeyHash check fails, and no nodes are emitted for
             // this invocation.
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return UnitValue.a;
     }

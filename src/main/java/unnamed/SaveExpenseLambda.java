@@ -156,7 +156,7 @@ public final class SaveExpenseLambda implements Function2 {
                 } while (!vm.uiState.compareAndSet(st, BillStore.copy(st, null, null, owner, false, null, null, null, null, null, null, null, 0, false, null, null, null, 0, false, false, null, null, null, false, null, false, null, null, null, null, false, false, 2147483611)));
                 // Runs only after the compare-and-set succeeds, once per invocation.
                 vm.events.tryEmit(SavedMarker.INSTANCE);
-                AsyncKt.launch(ScopeProvider.scopeFor(vm), null, null,
+                AsyncKt.launch(ScopeProvider.scopeOf(vm), null, null,
                         new SuspendTaskLambda(id, vm, msg, saveResult, null, 16), 3);
                 return unit;
             }

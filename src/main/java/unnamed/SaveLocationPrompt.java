@@ -27,23 +27,23 @@ public final class SaveLocationPrompt implements v91 {
         switch (k) {
             case 0:
                 {
-                    zb0 composer = (zb0) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // customerName is joined into the text as is, so a null name shows as the
                         // word null.
                         y65.b("\ud83d\udccd Save " + ask.customerName + "'s location?", null, 0L, 0L, z71.Q, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
-                    zb0 composer = (zb0) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String stopType = ask.stopType;
                         // Only the exact strings pickup and delivery get their own hint; any other
                         // stopType, including one in a different case, gets the last text.
@@ -54,7 +54,7 @@ public final class SaveLocationPrompt implements v91 {
                                 : "No location pinned for this customer. At their door? Save it so the next pickup finds the house.",
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -48,8 +48,8 @@ public final class ScheduleSection implements ComposeFunction3 {
             // Pads the column with 16.0f in three slots and 0.0f in the fourth.
             Modifier m = androidx.compose.foundation.layout.a.q(outerM, 16.0f, 16.0f, 16.0f, 0.0f, 8);
             ColumnMeasurePolicy measurePolicy = AlignmentPalette.columnPolicy(stroke, FontResolverFactory.CENTER, composer, 6);
-            int compositeKeyHash = composer.compositeKeyHash;
-            CompositionContext compositionContext = composer.compositionContext();
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionContext compositionContext = composer.buildContext();
             Modifier rowMod = ModifierResolver.resolve(composer, m);
             ComposeNode.constructor.getClass();
             ComposeNodeConstructor nodeConstructor = ComposeNodes.CONSTRUCTOR;
@@ -63,8 +63,8 @@ public final class ScheduleSection implements ComposeFunction3 {
                 composer.useNode();
             }
             ComposableSlots.update(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-            ComposableSlots.update(composer, ComposeNodes.SET_LOCAL_MAP, compositionContext);
-            ComposeNodeSetter setter = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+            ComposableSlots.update(composer, ComposeNodes.SET_LOCALS, compositionContext);
+            ComposeNodeSetter setter = ComposeNodes.SET_KEY_HASH;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value, which avoids a redundant update on recomposition.
             if (composer.inserting ? true : !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -105,7 +105,7 @@ public final class ScheduleSection implements ComposeFunction3 {
             else {
                 composer.startReplaceableGroup(-1618817303);
             }
-            composer.endGroup(false);
+            composer.end(false);
             Action f = footer;
             // With no footer action an empty group is still opened and closed, so the group
             // structure has the same shape in both cases.
@@ -116,7 +116,7 @@ public final class ScheduleSection implements ComposeFunction3 {
                 composer.startReplaceableGroup(-1607014177);
                 ButtonComponents.primaryButton(f, null, false, null, null, null, ButtonColors.defaultColors, composer, 805306368, 510);
             }
-            composer.endGroup(false);
+            composer.end(false);
             String s = subtitle;
             // A null or blank subtitle shows nothing; otherwise a row is emitted with a warning
             // icon, an 8.0f spacer box and the subtitle text.
@@ -133,8 +133,8 @@ public final class ScheduleSection implements ComposeFunction3 {
                 Modifier bg = androidx.compose.foundation.a.b(base, colorSet.background, RectShape.INSTANCE);
                 Modifier subM = androidx.compose.foundation.layout.a.m(bg, 12.0f);
                 RowMeasurePolicy rowPolicy = BoxLayoutHelper.measure(Arrangements.centerArrangement, alignment, composer, 48);
-                int subKey = composer.compositeKeyHash;
-                CompositionContext subCtx = composer.compositionContext();
+                int subKey = composer.compoundKeyHash;
+                CompositionContext subCtx = composer.buildContext();
                 Modifier subResolved = ModifierResolver.resolve(composer, subM);
                 ComposeNode.constructor.getClass();
                 ComposeNodeConstructor subCtor = ComposeNodes.CONSTRUCTOR;
@@ -146,8 +146,8 @@ public final class ScheduleSection implements ComposeFunction3 {
                     composer.useNode();
                 }
                 ComposableSlots.update(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-                ComposableSlots.update(composer, ComposeNodes.SET_LOCAL_MAP, subCtx);
-                ComposeNodeSetter subSetter = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+                ComposableSlots.update(composer, ComposeNodes.SET_LOCALS, subCtx);
+                ComposeNodeSetter subSetter = ComposeNodes.SET_KEY_HASH;
                 if (composer.inserting ? true : !Intrinsics.areEqual(composer.rememberedValue(), subKey)) {
                     ComposeUtils2.applyIndexedContent(subKey, composer, subKey, subSetter);
                 }
@@ -159,10 +159,10 @@ public final class ScheduleSection implements ComposeFunction3 {
                 TextComposable.render(s, null, colorSet.textColor, MathUtils2.packInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 // Closes the row node; the next endGroup closes the subtitle group, and the last
                 // one closes the column node.
-                composer.endGroup(true);
+                composer.end(true);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         }
         else {
             composer.skipToGroupEnd();

@@ -56,15 +56,15 @@ public abstract class ScopeUtils {
         return new ObservableState(value, areEquivalent);
     }
 
-    public static final MutableValue rememberState(Object value, UiComposer $composer) {
+    public static final MutableState rememberState(Object value, Composer $composer) {
         Object objNext = $composer.rememberedValue();
         // EMPTY means nothing has been remembered in this slot yet. A holder is created and stored
         // only then.
-        if (objNext == ComposerConstants.EMPTY) {
+        if (objNext == ComposerDefaults.EMPTY) {
             objNext = createStateHolder(value);
             $composer.updateRememberedValue(objNext);
         }
-        MutableValue mutableState = (MutableValue) objNext;
+        MutableState mutableState = (MutableState) objNext;
         // Runs on every call, so the holder always carries the latest value passed in, not only
         // the first one.
         mutableState.setValue(value);

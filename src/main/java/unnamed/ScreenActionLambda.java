@@ -1,6 +1,6 @@
 /*
  * Routes three-argument callbacks from a screen to the ChatScreen view model. caseIndex is final,
- * so each instance always runs the same branch of f. Cases 0 and 3 draw UI through the zb0 they
+ * so each instance always runs the same branch of f. Cases 0 and 3 draw UI through the Composer they
  * receive and reuse a stored click callback. The other cases reject null arguments and hand off to
  * a ChatScreen method, mostly through runGuarded with a work object and a follow-up object. Every
  * branch returns he5.a.
@@ -31,7 +31,7 @@ public final class ScreenActionLambda implements w91 {
         switch (caseIndex) {
             case 0: {
                 eu3 innerPadding = (eu3) p1;
-                zb0 savedStateComposer = (zb0) p2;
+                Composer savedStateComposer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 // getClass throws NullPointerException on a null receiver, so these calls stop a
                 // null argument before any work starts.
@@ -40,20 +40,20 @@ public final class ScreenActionLambda implements w91 {
                 // it returns true, otherwise 2. With flags 0 and h false, flags becomes 2, flags &
                 // 19 is 2 rather than 18, and P gets true as its second argument.
                 if (!((flags & 6) != 0)) {
-                    flags |= (savedStateComposer.h(innerPadding)) ? 4 : 2;
+                    flags |= (savedStateComposer.changed(innerPadding)) ? 4 : 2;
                 }
                 // When P returns false, only S is called and nothing is drawn.
-                if (!savedStateComposer.P(flags & 1, (flags & 19) != 18)) {
-                    savedStateComposer.S();
+                if (!savedStateComposer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+                    savedStateComposer.skipToGroupEnd();
                 } else {
                     // A new ViewActionA is built and stored with h0 only when j(viewModel) returns
-                    // true or M() returns the sb0.a marker. Otherwise the stored instance is
+                    // true or M() returns the ComposerDefaults.EMPTY marker. Otherwise the stored instance is
                     // passed again.
-                    boolean needsCreation = savedStateComposer.j(viewModel);
-                    Object existingRef_A = savedStateComposer.M();
-                    if (needsCreation || existingRef_A == sb0.a) {
+                    boolean needsCreation = savedStateComposer.changedInstance(viewModel);
+                    Object existingRef_A = savedStateComposer.rememberedValue();
+                    if (needsCreation || existingRef_A == ComposerDefaults.EMPTY) {
                         existingRef_A = new ViewActionA(viewModel, 2);
-                        savedStateComposer.h0(existingRef_A);
+                        savedStateComposer.updateRememberedValue(existingRef_A);
                     }
                     // innerPadding is combined with nd2.a through the foundation layout helper,
                     // and the result is passed to the screen along with the reused callback.
@@ -102,22 +102,22 @@ public final class ScreenActionLambda implements w91 {
             }
             case 3: {
                 se4 scope = (se4) p1;
-                zb0 obj = (zb0) p2;
+                Composer obj = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
                 // Unlike case 0, no bits are added to flags first, and the test uses mask 17
                 // against 16.
-                if (!obj.P(flags & 1, (flags & 17) != 16)) {
-                    obj.S();
+                if (!obj.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    obj.skipToGroupEnd();
                 } else {
                     ek1 icon = RefreshIcons.getRefreshIcon();
                     // Same reuse rule as case 0: a new ViewModelAction is made only when
-                    // j(viewModel) is true or M() returns sb0.a.
-                    boolean needsCreation = obj.j(viewModel);
-                    Object existingRef_A = obj.M();
-                    if (needsCreation || existingRef_A == sb0.a) {
+                    // j(viewModel) is true or M() returns ComposerDefaults.EMPTY.
+                    boolean needsCreation = obj.changedInstance(viewModel);
+                    Object existingRef_A = obj.rememberedValue();
+                    if (needsCreation || existingRef_A == ComposerDefaults.EMPTY) {
                         existingRef_A = new ViewModelAction(viewModel, 12);
-                        obj.h0(existingRef_A);
+                        obj.updateRememberedValue(existingRef_A);
                     }
                     ComposeComponentsKt.IconButtonWithLabel(icon, "Refresh history", (f91) existingRef_A, "history_refresh_button", 0L, 0.0f, obj, 3120, 112);
                 }

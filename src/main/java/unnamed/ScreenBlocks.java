@@ -61,7 +61,7 @@ public final class ScreenBlocks implements ComposableContent {
     private final Object stuckHeader(Object object, Object object2, Object object3) {
         StuckResponse stuckResponse = (StuckResponse) element;
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) object;
-        UiComposer composer = (UiComposer) object2;
+        Composer composer = (Composer) object2;
         int changed = (Integer) object3;
         // getClass on a null scope throws NullPointerException, so a missing scope fails here
         // before anything is emitted.
@@ -84,7 +84,7 @@ public final class ScreenBlocks implements ComposableContent {
     private final Object dialogLabel(Object object, Object object2, Object object3) {
         ConfirmDialogSpec confirmDialogSpec = (ConfirmDialogSpec) element;
         ComposeHost host = (ComposeHost) object;
-        UiComposer composer = (UiComposer) object2;
+        Composer composer = (Composer) object2;
         int changed = (Integer) object3;
         host.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -102,7 +102,7 @@ public final class ScreenBlocks implements ComposableContent {
     private final Object actionLabel(Object object, Object object2, Object object3) {
         ActionHolder actionHolder = (ActionHolder) element;
         ComposeHost host = (ComposeHost) object;
-        UiComposer composer = (UiComposer) object2;
+        Composer composer = (Composer) object2;
         int changed = (Integer) object3;
         host.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -132,7 +132,7 @@ public final class ScreenBlocks implements ComposableContent {
             case 0: {
                 OtpFlowState otpFlowState = (OtpFlowState) target;
                 ComposeHost host = (ComposeHost) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 host.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -150,11 +150,11 @@ public final class ScreenBlocks implements ComposableContent {
                         ProgressIndicators.circular(androidx.compose.foundation.layout.d.n(empty, 20.0F), indicatorColor, 2.5F, 0L, 0, composer, 438, 24);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(empty, 10.0F));
                         TextBlocks.text(signupDraft != null ? "Creating your shop\u2026" : "Signing in\u2026", null, 0L, 0L, FontWeightSpec.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-607381166);
                         TextBlocks.text(signupDraft != null ? "Verify & create my shop" : "Verify & sign in", null, 0L, 0L, FontWeightSpec.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -166,7 +166,7 @@ public final class ScreenBlocks implements ComposableContent {
             case 1: {
                 PointsDto pointsDto = (PointsDto) target;
                 ComposeHost host = (ComposeHost) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 host.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -192,7 +192,7 @@ public final class ScreenBlocks implements ComposableContent {
             case 3: {
                 ActionItem action = (ActionItem) target;
                 ComposeHost host = (ComposeHost) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 host.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -200,10 +200,10 @@ public final class ScreenBlocks implements ComposableContent {
                     CrossAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, ArrangementAlignments.DEFAULT), centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
-                    LocalValueMap locals = composer.currentLocals();
+                    LocalValueMap locals = composer.currentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
                     // emit the row layout node
                     composer.startReusableNode();
                     // A node is created only while the composer is inserting new content; on
@@ -214,23 +214,23 @@ public final class ScreenBlocks implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
-                    NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
-                    KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
+                    Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
+                    KeyHashSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
                     // The key hash is written only on insert, or when the remembered value differs
                     // from the current compound key hash. An unchanged recomposition therefore
                     // skips the set.
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                    Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
                     IconsKt.icon(action.icon, null, androidx.compose.foundation.layout.d.n(empty, 18.0F), 0L, composer, 432, 8);
                     // The weight element of 1 with fill true gives the title the width left over
                     // after the icon.
                     TextBlocks.text(action.title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).labelMedium, composer, 0, 0, 65532);
                     // endGroup(true) closes the node opened by startReusableNode. Without it,
                     // later siblings would be emitted inside this row.
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -241,7 +241,7 @@ public final class ScreenBlocks implements ComposableContent {
             case 4: {
                 GarmentBoardDto garmentBoardDto = (GarmentBoardDto) target;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 itemScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -265,16 +265,16 @@ public final class ScreenBlocks implements ComposableContent {
             case 5: {
                 GarmentUiState garmentUiState = (GarmentUiState) target;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 itemScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, ArrangementAlignments.DEFAULT), Alignments.HORIZONTAL_START, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    LocalValueMap locals = composer.currentLocals();
+                    LocalValueMap locals = composer.currentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, empty);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
                     // emit the column layout node
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -282,13 +282,13 @@ public final class ScreenBlocks implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                    NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
-                    KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
+                    Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
+                    KeyHashSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                    Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
                     // The replace group wraps the whole loop. It is closed by endGroup(false)
                     // before endGroup(true) closes the column, mirroring the order in which they
                     // were opened.
@@ -299,10 +299,10 @@ public final class ScreenBlocks implements ComposableContent {
                         // every row is rebuilt from the same empty modifier.
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.CENTER_VERTICALLY, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
-                        LocalValueMap rowLocals = composer.currentLocals();
+                        LocalValueMap rowLocals = composer.currentCompositionLocalMap();
                         UiModifier rowModifier = ModifierMaterializer.materialize(composer, empty);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory rowFactory = NodeSetters.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getClass();
+                        ComposeNodeConstructor rowFactory = ComposeNodes.CONSTRUCTOR;
                         // emit one row per log entry
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -310,13 +310,13 @@ public final class ScreenBlocks implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                        NodeUpdater.set(composer, NodeSetters.SET_LOCALS, rowLocals);
-                        KeyHashSetter setRowKeyHash = NodeSetters.SET_KEY_HASH;
+                        Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
+                        Updater.set(composer, ComposeNodes.SET_LOCALS, rowLocals);
+                        KeyHashSetter setRowKeyHash = ComposeNodes.SET_KEY_HASH;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             NodeKeys.applyKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
-                        NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
+                        Updater.set(composer, ComposeNodes.SET_MODIFIER, rowModifier);
                         // result is compared with equals, so it must be non-null for every entry
                         // in the log.
                         String result = entry.result;
@@ -360,10 +360,10 @@ public final class ScreenBlocks implements ComposableContent {
                         time.getClass();
                         TextStyleSpec timeStyle = ((TypeScale) composer.consume(typeScaleLocal)).labelSmall;
                         TextBlocks.text(time, null, Palette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 384, 0, 65530);
-                        composer.endGroup(true);
+                        composer.end(true);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.end(false);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -386,7 +386,7 @@ public final class ScreenBlocks implements ComposableContent {
             case 7: {
                 BillLine billLine = (BillLine) target;
                 ComposeHost host = (ComposeHost) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 host.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -401,7 +401,7 @@ public final class ScreenBlocks implements ComposableContent {
             case 8: {
                 ArrayList list = (ArrayList) target;
                 FlowScope flowScope = (FlowScope) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 flowScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -427,7 +427,7 @@ public final class ScreenBlocks implements ComposableContent {
             case 9: {
                 SheetModel sheetModel = (SheetModel) target;
                 ContentScope contentScope = (ContentScope) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 contentScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -441,7 +441,7 @@ public final class ScreenBlocks implements ComposableContent {
             case 10: {
                 OptionItem optionItem = (OptionItem) target;
                 ComposeHost host = (ComposeHost) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 host.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -456,7 +456,7 @@ public final class ScreenBlocks implements ComposableContent {
             case 11: {
                 OwnerAdvisor ownerAdvisor = (OwnerAdvisor) target;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 itemScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -470,7 +470,7 @@ public final class ScreenBlocks implements ComposableContent {
             case 12: {
                 NoticeState noticeState = (NoticeState) target;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 itemScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -484,7 +484,7 @@ public final class ScreenBlocks implements ComposableContent {
             case 13: {
                 CampaignSummary campaignSummary = (CampaignSummary) target;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 itemScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -499,7 +499,7 @@ public final class ScreenBlocks implements ComposableContent {
             case 14: {
                 MessageDto messageDto = (MessageDto) target;
                 String status = (String) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 // This branch has a real argument, so it fills in its own change bits. When bits 1
                 // and 2 are both clear, it sets 4 if the composer reports that status changed, and
@@ -579,7 +579,7 @@ public final class ScreenBlocks implements ComposableContent {
             case 15: {
                 ChatState chatState = (ChatState) target;
                 ComposeHost host = (ComposeHost) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 host.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -594,7 +594,7 @@ public final class ScreenBlocks implements ComposableContent {
             case 16: {
                 OwnerTaskRow ownerTaskRow = (OwnerTaskRow) target;
                 ComposeHost host = (ComposeHost) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 host.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -609,7 +609,7 @@ public final class ScreenBlocks implements ComposableContent {
             case 17: {
                 OwnerTaskDetails ownerTaskDetails = (OwnerTaskDetails) target;
                 ComposeHost host = (ComposeHost) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 host.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -624,7 +624,7 @@ public final class ScreenBlocks implements ComposableContent {
             case 18: {
                 SummaryCard summaryCard = (SummaryCard) target;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 itemScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -652,7 +652,7 @@ public final class ScreenBlocks implements ComposableContent {
             case 20: {
                 VectorIcon vectorIcon = (VectorIcon) target;
                 ButtonScope buttonScope = (ButtonScope) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 buttonScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -667,7 +667,7 @@ public final class ScreenBlocks implements ComposableContent {
             case 21: {
                 TaskFilter taskFilter = (TaskFilter) target;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 itemScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -687,7 +687,7 @@ public final class ScreenBlocks implements ComposableContent {
             case 22: {
                 TaskGroup taskGroup = (TaskGroup) target;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 itemScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -698,10 +698,10 @@ public final class ScreenBlocks implements ComposableContent {
                     UiModifier headerModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.q(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), "tasks_group_header");
                     RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    LocalValueMap locals = composer.currentLocals();
+                    LocalValueMap locals = composer.currentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
                     // emit the header row node
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -709,13 +709,13 @@ public final class ScreenBlocks implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
-                    NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
-                    KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
+                    Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
+                    KeyHashSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                    Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
                     // Highlighted groups use the highlight icon and the accent colour for both
                     // icon and title. Other groups use the group icon, a muted icon and the normal
                     // text colour.
@@ -737,7 +737,7 @@ public final class ScreenBlocks implements ComposableContent {
                     String pending = Counts.withSuffix(" pending", taskGroup.tasks.size());
                     TextStyleSpec countStyle = ((TypeScale) composer.consume(typeScaleLocal)).labelMedium;
                     TextBlocks.text(pending, null, Palette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 384, 0, 65530);
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -756,7 +756,7 @@ public final class ScreenBlocks implements ComposableContent {
             default: {
                 MenuItem menuItem = (MenuItem) target;
                 ComposeHost host = (ComposeHost) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 host.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -286,11 +286,11 @@ public final class ScreenCallbacks implements ValueCallback {
                 IndexedItemLambda typeFn = new IndexedItemLambda(28, items);
                 LazyItemRenderer itemContent = new LazyItemRenderer(items, selectedBillType, selectedPaymentStatus, selectedProduct);
 
-                lazyColumn.items(size, keyFn, typeFn, new ja0(itemContent, true, -632812321));
+                lazyColumn.items(size, keyFn, typeFn, new ComposableLambdaImpl(itemContent, true, -632812321));
 
                 ComposeRouteContent compose = new ComposeRouteContent(selectedPaymentStatus, s, 4);
                 // The "custom" row is always added after all items, even when items is empty.
-                ComposerScope.item(lazyColumn, "custom", new ja0(compose, true, -1283051844), 2);
+                ComposerScope.item(lazyColumn, "custom", new ComposableLambdaImpl(compose, true, -1283051844), 2);
                 
                 return UnitValue.INSTANCE;
             }
@@ -333,10 +333,10 @@ public final class ScreenCallbacks implements ValueCallback {
                     ComposeComponents content = new ComposeComponents(s, profile, viewModel, 1);
                     // The profile content and the language toggle come first, then one row per
                     // entry in uiState.messages.
-                    ComposerScope.item(lazySection, null, new ja0(content, true, 69302603), 3);
+                    ComposerScope.item(lazySection, null, new ComposableLambdaImpl(content, true, 69302603), 3);
                     
                     LanguageSelector langToggle = new LanguageSelector(s, 4);
-                    ComposerScope.item(lazySection, null, new ja0(langToggle, true, -776910412), 3);
+                    ComposerScope.item(lazySection, null, new ComposableLambdaImpl(langToggle, true, -776910412), 3);
                     
                     List feed = uiState.messages;
                     PropertyReader type = new PropertyReader(18);
@@ -346,7 +346,7 @@ public final class ScreenCallbacks implements ValueCallback {
                     ItemTypeLambda spans = new ItemTypeLambda(5, feed);
                     LazyItemContent3 itemContent = new LazyItemContent3(feed, cameraTargetFacing, s, 4);
                     
-                    lazySection.items(size, key, spans, new ja0(itemContent, true, -632812321));
+                    lazySection.items(size, key, spans, new ComposableLambdaImpl(itemContent, true, -632812321));
                 }
                 return UnitValue.INSTANCE;
             }
@@ -362,7 +362,7 @@ public final class ScreenCallbacks implements ValueCallback {
                 
                 Task header = new Task(s, 13);
                 // The header is always first, and the footer added at the end is always last.
-                ComposerScope.item(lazyColumn, null, new ja0(header, true, 792718111), 3);
+                ComposerScope.item(lazyColumn, null, new ComposableLambdaImpl(header, true, 792718111), 3);
                 
                 OwnerAppSends sendsFeed = ui.appSends;
                 // A null appSends and a null items list both fall back to tz0.L, so size() below
@@ -376,7 +376,7 @@ public final class ScreenCallbacks implements ValueCallback {
                 // appSends is null it is not shown.
                 if (sendsFeed != null && renderList.isEmpty()) {
                     Task emptyState = new Task(s, 14);
-                    ComposerScope.item(lazyColumn, null, new ja0(emptyState, true, -282226246), 3);
+                    ComposerScope.item(lazyColumn, null, new ComposableLambdaImpl(emptyState, true, -282226246), 3);
                 }
 
                 Header2 keyFactory = new Header2(1);
@@ -386,10 +386,10 @@ public final class ScreenCallbacks implements ValueCallback {
                 // Each row gets the invite and detail callbacks.
                 LazyItemRenderer itemContent = new LazyItemRenderer(renderList, onInvite, onDetail, s, 9);
                 
-                lazyColumn.items(size, type, spans, new ja0(itemContent, true, -632812321));
+                lazyColumn.items(size, type, spans, new ComposableLambdaImpl(itemContent, true, -632812321));
 
                 ScreenBlocks foot = new ScreenBlocks(onUpgrade, s, 5);
-                ComposerScope.item(lazyColumn, null, new ja0(foot, true, 689262742), 3);
+                ComposerScope.item(lazyColumn, null, new ComposableLambdaImpl(foot, true, 689262742), 3);
                 
                 return UnitValue.INSTANCE;
             }
@@ -408,13 +408,13 @@ public final class ScreenCallbacks implements ValueCallback {
                     List items = draft.items;
                     ComposeScreenLambda2 monetization = new ComposeScreenLambda2(s, draft, 22);
                     // The total row is added first, under the fixed key "total".
-                    ComposerScope.item(lazyColumn, "total", new ja0(monetization, true, 544102808), 2);
+                    ComposerScope.item(lazyColumn, "total", new ComposableLambdaImpl(monetization, true, 544102808), 2);
                     
                     // For a draft with no lines this placeholder is added in addition to the
                     // total.
                     if (items.isEmpty()) {
                         BillingScreenLambda verResult = new BillingScreenLambda(s, 19);
-                        ComposerScope.item(lazyColumn, null, new ja0(verResult, true, -64844922), 3);
+                        ComposerScope.item(lazyColumn, null, new ComposableLambdaImpl(verResult, true, -64844922), 3);
                     }
                     
                     for (DraftLineItem item : (List<DraftLineItem>) items) {
@@ -422,14 +422,14 @@ public final class ScreenCallbacks implements ValueCallback {
                         // with the same id get the same key.
                         String key = StringJoin.concat("wc_", item.id);
                         ComposeScreenLambda2 itemLayout = new ComposeScreenLambda2(17, item, onItemClick);
-                        ComposerScope.item(lazyColumn, key, new ja0(itemLayout, true, 100689804), 2);
+                        ComposerScope.item(lazyColumn, key, new ComposableLambdaImpl(itemLayout, true, 100689804), 2);
                     }
                     
                     // The action footer, built from the email view model and wallet state, appears
                     // only when showActions is set.
                     if (draft.showActions) {
                         DraftFooterContent uiBody = new DraftFooterContent(emailViewModel, uiState, s, 0);
-                        ComposerScope.item(lazyColumn, null, new ja0(uiBody, true, -1721953179), 3);
+                        ComposerScope.item(lazyColumn, null, new ComposableLambdaImpl(uiBody, true, -1721953179), 3);
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -446,7 +446,7 @@ public final class ScreenCallbacks implements ValueCallback {
                 
                 // The header row gets the holder and both lists, and it is always added.
                 ScheduleField message = new ScheduleField(errorHandler, activeSops, fetchedSops, 8);
-                ComposerScope.item(lazyColumn, null, new ja0(message, true, -1695771400), 3);
+                ComposerScope.item(lazyColumn, null, new ComposableLambdaImpl(message, true, -1695771400), 3);
                 
                 // The holder value "ORDERS" selects activeSops. Any other value selects
                 // fetchedSops.
@@ -465,7 +465,7 @@ public final class ScreenCallbacks implements ValueCallback {
                         ListFlow bulkActionsLambda = new ListFlow(15, onlyOrderSops);
                         SopRowContent itemContentLambda = new SopRowContent(onlyOrderSops, detailCallback, 3);
                         
-                        lazyColumn.items(size, renderCardLambda, bulkActionsLambda, new ja0(itemContentLambda, true, -632812321));
+                        lazyColumn.items(size, renderCardLambda, bulkActionsLambda, new ComposableLambdaImpl(itemContentLambda, true, -632812321));
                     }
                 } else {
                     if (fetchedSops.isEmpty()) {
@@ -480,7 +480,7 @@ public final class ScreenCallbacks implements ValueCallback {
                         // General rows receive role in place of a detail callback.
                         ConfirmAction itemContentLambda = new ConfirmAction(3, onlyGeneralSops, role);
                         
-                        lazyColumn.items(size, renderCardLambda, bulkActionsLambda, new ja0(itemContentLambda, true, -632812321));
+                        lazyColumn.items(size, renderCardLambda, bulkActionsLambda, new ComposableLambdaImpl(itemContentLambda, true, -632812321));
                     }
                 }
                 return UnitValue.INSTANCE;

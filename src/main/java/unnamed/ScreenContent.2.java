@@ -89,7 +89,7 @@ public final class ScreenContent implements ComposableContent {
                     // `ColorSchemeKey.LOCAL` at this point in composition.
                     ActionButton2.text(text, null, ColorPalette.primaryText, 0L, TextStyles.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).accent, composer, 196992, 0, 65498);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -104,8 +104,8 @@ public final class ScreenContent implements ComposableContent {
                     // Builds the column measure policy before the node starts, because the setters
                     // below need it as soon as the node exists.
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(verticalArrangement, horizontal, composer2, 48);
-                    int compoundKey = composer2.compoundKey;
-                    CompositionContext compositionContext = composer2.compositionContext();
+                    int compoundKey = composer2.compoundKeyHash;
+                    CompositionContext compositionContext = composer2.buildContext();
                     Modifier materialized2 = ModifierUtils.materialize(composer2, paddingVertical);
                     UpdaterHolder.INSTANCE.getClass();
                     ComposeApplier composeApplier = ComposeNodes.APPLIER;
@@ -120,9 +120,9 @@ public final class ScreenContent implements ComposableContent {
                         composer2.skipToGroupEnd();
                     }
                     UpdateBlock updateBlock = ComposeNodes.SET_MEASURE_POLICY;
-                    ComposerSetter.set(composer2, updateBlock, columnPolicy);
+                    Updater.set(composer2, updateBlock, columnPolicy);
                     UpdateBlock updateBlock2 = ComposeNodes.SET_DENSITY;
-                    ComposerSetter.set(composer2, updateBlock2, compositionContext);
+                    Updater.set(composer2, updateBlock2, compositionContext);
                     UpdateBlock updateBlock3 = ComposeNodes.UPDATE_BLOCK;
                     // The compound-key update runs on first insertion or when the remembered key
                     // differs from the current one, so an unchanged node is not updated again.
@@ -130,7 +130,7 @@ public final class ScreenContent implements ComposableContent {
                         LayoutHelper.applyIndexedContent(compoundKey, composer2, compoundKey, updateBlock3);
                     }
                     UpdateBlock updateBlock4 = ComposeNodes.SET_MODIFIER;
-                    ComposerSetter.set(composer2, updateBlock4, materialized2);
+                    Updater.set(composer2, updateBlock4, materialized2);
                     // `flag` chooses between the filtered no-match empty state and the plain one,
                     // and the icon, title and hint all follow the same choice.
                     BitmapIcon icon = flag ? EmptyIcons.filtered() : AppIcons.standard();
@@ -146,12 +146,12 @@ public final class ScreenContent implements ComposableContent {
                     } else {
                         composer2.startReplaceGroup(-1701366937);
                     }
-                    composer2.endGroup(false);
+                    composer2.end(false);
                     // Closes the reusable node opened by `startReusableNode`. Leaving it out would
                     // unbalance the composer's groups.
-                    composer2.endGroup(true);
+                    composer2.end(true);
                 } else {
-                    composer2.skipCurrentGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
@@ -172,7 +172,7 @@ public final class ScreenContent implements ComposableContent {
                     }
                     ActionButton2.text(deliveryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
-                    composer3.skipCurrentGroup();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
@@ -215,7 +215,7 @@ public final class ScreenContent implements ComposableContent {
                     }
                     ActionButton2.text(heading, androidx.compose.foundation.layout.a.p(absent, 22.0f, 12.0f, 20.0f, 4.0f), ColorPalette.secondaryText, 0L, TextStyles.bodyStyle, null, MathUtils2.packFloatBits(1.2f, 4294967296L), null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer4.consume(ColorSchemeKey.LOCAL)).labelColor, composer4, 196992, 0, 65368);
                 } else {
-                    composer4.skipCurrentGroup();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
@@ -226,8 +226,8 @@ public final class ScreenContent implements ComposableContent {
                 itemScope4.getClass();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     MeasureResult rowPolicy = BoxLayoutHelper.create(new BorderStroke(8.0f, Alignment3.BORDER_COLOR), AlignmentPalette.CENTER_START, composer5, 6);
-                    int compoundKey2 = composer5.compoundKey;
-                    CompositionContext compositionContext2 = composer5.compositionContext();
+                    int compoundKey2 = composer5.compoundKeyHash;
+                    CompositionContext compositionContext2 = composer5.buildContext();
                     Modifier materialized3 = ModifierUtils.materialize(composer5, absent);
                     UpdaterHolder.INSTANCE.getClass();
                     ComposeApplier composeApplier2 = ComposeNodes.APPLIER;
@@ -238,22 +238,22 @@ public final class ScreenContent implements ComposableContent {
                         composer5.skipToGroupEnd();
                     }
                     UpdateBlock updateBlock5 = ComposeNodes.SET_MEASURE_POLICY;
-                    ComposerSetter.set(composer5, updateBlock5, rowPolicy);
+                    Updater.set(composer5, updateBlock5, rowPolicy);
                     UpdateBlock updateBlock6 = ComposeNodes.SET_DENSITY;
-                    ComposerSetter.set(composer5, updateBlock6, compositionContext2);
+                    Updater.set(composer5, updateBlock6, compositionContext2);
                     UpdateBlock updateBlock7 = ComposeNodes.UPDATE_BLOCK;
                     if (composer5.inserting || !Objects2.areEqual(composer5.rememberedValue(), compoundKey2)) {
                         LayoutHelper.applyIndexedContent(compoundKey2, composer5, compoundKey2, updateBlock7);
                     }
                     UpdateBlock updateBlock8 = ComposeNodes.SET_MODIFIER;
-                    ComposerSetter.set(composer5, updateBlock8, materialized3);
+                    Updater.set(composer5, updateBlock8, materialized3);
                     // The toggle lambda is rebuilt only when `valueCallback` changed or the slot
                     // still holds the empty marker on first composition. Otherwise the remembered
                     // instance is reused, so `ToggleRow` receives the same object across
                     // recompositions.
                     boolean changed = composer5.changed(valueCallback);
                     Object rememberedValue = composer5.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+                    Object emptyMarker = ComposerDefaults.EMPTY;
                     if (changed || rememberedValue == emptyMarker) {
                         // Variants 9 and 10 of `ToggleAction` tell the two rows apart while
                         // sharing one callback.
@@ -275,9 +275,9 @@ public final class ScreenContent implements ComposableContent {
                     }
                     ToggleRow.render(unchecked, (Block1) rememberedValue2, EffectConstants.HIDE, null, false, null, null, null, null, composer5, 384, 4088);
                     // This case opens no replace groups, so one close of the node is enough.
-                    composer5.endGroup(true);
+                    composer5.end(true);
                 } else {
-                    composer5.skipCurrentGroup();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
@@ -291,8 +291,8 @@ public final class ScreenContent implements ComposableContent {
                     // The outer row policy is created first. The nested column below is then
                     // emitted inside this row.
                     MeasureResult rowPolicy2 = BoxLayoutHelper.create(new BorderStroke(8.0f, Alignment3.BORDER_COLOR), AlignmentPalette.CENTER_START, composer6, 6);
-                    int compoundKey3 = composer6.compoundKey;
-                    CompositionContext compositionContext3 = composer6.compositionContext();
+                    int compoundKey3 = composer6.compoundKeyHash;
+                    CompositionContext compositionContext3 = composer6.buildContext();
                     Modifier materialized4 = ModifierUtils.materialize(composer6, paddingVertical2);
                     UpdaterHolder.INSTANCE.getClass();
                     ComposeApplier composeApplier3 = ComposeNodes.APPLIER;
@@ -303,9 +303,9 @@ public final class ScreenContent implements ComposableContent {
                         composer6.skipToGroupEnd();
                     }
                     UpdateBlock updateBlock9 = ComposeNodes.SET_MEASURE_POLICY;
-                    ComposerSetter.set(composer6, updateBlock9, rowPolicy2);
+                    Updater.set(composer6, updateBlock9, rowPolicy2);
                     UpdateBlock updateBlock10 = ComposeNodes.SET_DENSITY;
-                    ComposerSetter.set(composer6, updateBlock10, compositionContext3);
+                    Updater.set(composer6, updateBlock10, compositionContext3);
                     UpdateBlock updateBlock11 = ComposeNodes.UPDATE_BLOCK;
                     if (composer6.inserting || !Objects2.areEqual(composer6.rememberedValue(), compoundKey3)) {
                         LayoutHelper.applyIndexedContent(compoundKey3, composer6, compoundKey3, updateBlock11);
@@ -316,8 +316,8 @@ public final class ScreenContent implements ComposableContent {
                     // of the nested column so that column takes the row's remaining space.
                     LayoutWeightElement weightElement = LayoutHelper.createLayoutWeight(composer6, materialized4, updateBlock12, 1.0f, true);
                     ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.create(verticalArrangement, AlignmentPalette.CENTER_VERTICAL, composer6, 0);
-                    int compoundKey4 = composer6.compoundKey;
-                    CompositionContext compositionContext4 = composer6.compositionContext();
+                    int compoundKey4 = composer6.compoundKeyHash;
+                    CompositionContext compositionContext4 = composer6.buildContext();
                     Modifier materialized5 = ModifierUtils.materialize(composer6, weightElement);
                     // The nested node reuses the same applier and update blocks as the outer one.
                     // It must be closed before the amount text, so that the amount lands in the
@@ -328,12 +328,12 @@ public final class ScreenContent implements ComposableContent {
                     } else {
                         composer6.skipToGroupEnd();
                     }
-                    ComposerSetter.set(composer6, updateBlock9, columnPolicy2);
-                    ComposerSetter.set(composer6, updateBlock10, compositionContext4);
+                    Updater.set(composer6, updateBlock9, columnPolicy2);
+                    Updater.set(composer6, updateBlock10, compositionContext4);
                     if (composer6.inserting || !Objects2.areEqual(composer6.rememberedValue(), compoundKey4)) {
                         LayoutHelper.applyIndexedContent(compoundKey4, composer6, compoundKey4, updateBlock11);
                     }
-                    ComposerSetter.set(composer6, updateBlock12, materialized5);
+                    Updater.set(composer6, updateBlock12, materialized5);
                     // With `flag` set, the customer name appears as a caption line above the
                     // details. Both branches still open and close a replace group.
                     if (flag) {
@@ -342,17 +342,17 @@ public final class ScreenContent implements ComposableContent {
                     } else {
                         composer6.startReplaceGroup(262265002);
                     }
-                    composer6.endGroup(false);
+                    composer6.end(false);
                     String order = managerPaymentItemDto.order;
                     // For the kind "wallet_topup", the order text is replaced by a localized
                     // top-up label with an icon prefix. Every other kind keeps `order`.
                     if (Objects2.areEqual(managerPaymentItemDto.kind, "wallet_topup")) {
                         composer6.startReplaceGroup(-1376306296);
                         order = "💰 ".concat(AppText.localized("Wallet जमा", "Wallet top-up", composer6));
-                        composer6.endGroup(false);
+                        composer6.end(false);
                     } else {
                         composer6.startReplaceGroup(-1376304547);
-                        composer6.endGroup(false);
+                        composer6.end(false);
                     }
                     // Blank parts are dropped before joining. For example, order "A12", a blank
                     // formatted timestamp and method "UPI" give "A12 · UPI".
@@ -366,12 +366,12 @@ public final class ScreenContent implements ComposableContent {
                     ActionButton2.text(Collections2.joinToString(parts, " · ", null, null, null, 62), null, ColorPalette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer6.consume(ColorSchemeKey.LOCAL)).muted, composer6, 384, 0, 65530);
                     // Closes the nested column, so the next text is emitted as the outer row's
                     // second child.
-                    composer6.endGroup(true);
+                    composer6.end(true);
                     ActionButton2.text(StatusComponents.formatRupees(managerPaymentItemDto.amount), null, 0L, 0L, TextStyles.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 196608, 0, 131038);
                     // Closes the outer row node.
-                    composer6.endGroup(true);
+                    composer6.end(true);
                 } else {
-                    composer6.skipCurrentGroup();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             default:

@@ -37,7 +37,7 @@ public final class ScreenContent implements ComposeFunction3 {
                 // from bit 4 alone. For example, changed = 16 gives (0, false), 17 gives (1, true)
                 // and 0 gives (0, true). Despite its name, the flag is true when content is
                 // emitted.
-                boolean skip = composer.shouldCompose(bits & 1, ((bits & 17) != 16));
+                boolean skip = composer.shouldExecute(bits & 1, ((bits & 17) != 16));
                 if (skip) {
                     String text = this.text;
                     // The text goes first and the composer near the end. The rest of the arguments
@@ -47,7 +47,7 @@ public final class ScreenContent implements ComposeFunction3 {
                 } else {
                     // Taken when shouldCompose returns false. Nothing is drawn in this pass, and
                     // every case handles the false result the same way.
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -56,12 +56,12 @@ public final class ScreenContent implements ComposeFunction3 {
                 ComposeHost scope1 = (ComposeHost) receiver;
                 Composer composer1 = (Composer) composerArg;
                 Integer bits1 = (Integer) changed;
-                boolean skip1 = composer1.shouldCompose(bits1 & 1, ((bits1 & 17) != 16));
+                boolean skip1 = composer1.shouldExecute(bits1 & 1, ((bits1 & 17) != 16));
                 if (skip1) {
                     String text1 = this.text;
                     Label.show(text1, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
                 } else {
-                    composer1.skipGroup();
+                    composer1.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -72,7 +72,7 @@ public final class ScreenContent implements ComposeFunction3 {
                 androidx.compose.foundation.lazy.a scaffold = (androidx.compose.foundation.lazy.a) receiver;
                 Composer composer2 = (Composer) composerArg;
                 Integer bits2 = (Integer) changed;
-                boolean skip2 = composer2.shouldCompose(bits2 & 1, ((bits2 & 17) != 16));
+                boolean skip2 = composer2.shouldExecute(bits2 & 1, ((bits2 & 17) != 16));
                 if (skip2) {
                     String text2 = this.text;
                     // Error rendering: the colour comes from ScanPillColors.errorText and the
@@ -81,11 +81,11 @@ public final class ScreenContent implements ComposeFunction3 {
                     // This is the only plain-text branch that supplies a modifier, a colour and a
                     // style together.
                     long errorColor = ScanPillColors.errorText;
-                    LocalState palette = (LocalState) composer2.readLocal(LocalKeys.localState);
+                    LocalState palette = (LocalState) composer2.consume(LocalKeys.localState);
                     Modifier modifier = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "scan_board_error");
                     Label.show(text2, modifier, errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, palette.bodyStyle, composer2, 432, 0, 65528);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -94,7 +94,7 @@ public final class ScreenContent implements ComposeFunction3 {
                 ComposeHost scope2 = (ComposeHost) receiver;
                 Composer composer3 = (Composer) composerArg;
                 Integer bits3 = (Integer) changed;
-                boolean skip3 = composer3.shouldCompose(bits3 & 1, ((bits3 & 17) != 16));
+                boolean skip3 = composer3.shouldExecute(bits3 & 1, ((bits3 & 17) != 16));
                 if (skip3) {
                     // The raw text is used as the key. When STATUS_LABELS has no entry, the raw
                     // text itself is shown, so a key "X" with no mapping renders "Move to X".
@@ -105,7 +105,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     String text3 = "Move to " + label;
                     Label.show(text3, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
-                    composer3.skipGroup();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -114,7 +114,7 @@ public final class ScreenContent implements ComposeFunction3 {
                 ComposeHost scope3 = (ComposeHost) receiver;
                 Composer composer4 = (Composer) composerArg;
                 Integer bits4 = (Integer) changed;
-                boolean skip4 = composer4.shouldCompose(bits4 & 1, ((bits4 & 17) != 16));
+                boolean skip4 = composer4.shouldExecute(bits4 & 1, ((bits4 & 17) != 16));
                 if (skip4) {
                     // Same lookup and fallback as case 3, but the prefix names the status being
                     // returned to instead of the one being moved to.
@@ -125,7 +125,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     String text4 = "↩ Back to " + label;
                     Label.show(text4, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
-                    composer4.skipGroup();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -134,7 +134,7 @@ public final class ScreenContent implements ComposeFunction3 {
                 ComposeHost scope4 = (ComposeHost) receiver;
                 Composer composer5 = (Composer) composerArg;
                 Integer bits5 = (Integer) changed;
-                boolean skip5 = composer5.shouldCompose(bits5 & 1, ((bits5 & 17) != 16));
+                boolean skip5 = composer5.shouldExecute(bits5 & 1, ((bits5 & 17) != 16));
                 if (skip5) {
                     String label = this.text;
                     // pinMissing is true when text is null or StringChecks.isBlank reports it
@@ -144,7 +144,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     String buttonLabel = pinMissing ? "Save pin here" : "Update pin";
                     Label.show(buttonLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
-                    composer5.skipGroup();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -153,7 +153,7 @@ public final class ScreenContent implements ComposeFunction3 {
                 ComposeHost scope5 = (ComposeHost) receiver;
                 Composer composer6 = (Composer) composerArg;
                 Integer bits6 = (Integer) changed;
-                boolean skip6 = composer6.shouldCompose(bits6 & 1, ((bits6 & 17) != 16));
+                boolean skip6 = composer6.shouldExecute(bits6 & 1, ((bits6 & 17) != 16));
                 if (skip6) {
                     // Draws the SmallIcon icon, then a Gap, then the text, in that order, so the
                     // icon always comes before the text.
@@ -161,7 +161,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     Gap.add(composer6, androidx.compose.foundation.layout.d.r(EmptyModifier.INSTANCE, 6f));
                     Label.show(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 } else {
-                    composer6.skipGroup();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -170,11 +170,11 @@ public final class ScreenContent implements ComposeFunction3 {
                 ComposeHost scope6 = (ComposeHost) receiver;
                 Composer composer7 = (Composer) composerArg;
                 Integer bits7 = (Integer) changed;
-                boolean skip7 = composer7.shouldCompose(bits7 & 1, ((bits7 & 17) != 16));
+                boolean skip7 = composer7.shouldExecute(bits7 & 1, ((bits7 & 17) != 16));
                 if (skip7) {
                     Label.show(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 } else {
-                    composer7.skipGroup();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -183,11 +183,11 @@ public final class ScreenContent implements ComposeFunction3 {
                 ComposeHost scope7 = (ComposeHost) receiver;
                 Composer composer8 = (Composer) composerArg;
                 Integer bits8 = (Integer) changed;
-                boolean skip8 = composer8.shouldCompose(bits8 & 1, ((bits8 & 17) != 16));
+                boolean skip8 = composer8.shouldExecute(bits8 & 1, ((bits8 & 17) != 16));
                 if (skip8) {
                     Label.show(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 } else {
-                    composer8.skipGroup();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -196,11 +196,11 @@ public final class ScreenContent implements ComposeFunction3 {
                 ComposeHost scope8 = (ComposeHost) receiver;
                 Composer composer9 = (Composer) composerArg;
                 Integer bits9 = (Integer) changed;
-                boolean skip9 = composer9.shouldCompose(bits9 & 1, ((bits9 & 17) != 16));
+                boolean skip9 = composer9.shouldExecute(bits9 & 1, ((bits9 & 17) != 16));
                 if (skip9) {
                     Label.show(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 } else {
-                    composer9.skipGroup();
+                    composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -209,7 +209,7 @@ public final class ScreenContent implements ComposeFunction3 {
                 ComposeHost scope9 = (ComposeHost) receiver;
                 Composer composer10 = (Composer) composerArg;
                 Integer bits10 = (Integer) changed;
-                boolean skip10 = composer10.shouldCompose(bits10 & 1, ((bits10 & 17) != 16));
+                boolean skip10 = composer10.shouldExecute(bits10 & 1, ((bits10 & 17) != 16));
                 if (skip10) {
                     // String.concat throws NullPointerException for a null argument, so this
                     // branch needs non-null text. Unlike the plain cases, this call passes 1 and
@@ -217,7 +217,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     String text5 = "＋ New item in ".concat(this.text);
                     Label.show(text5, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer10, 0, 3072, 122878);
                 } else {
-                    composer10.skipGroup();
+                    composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -226,14 +226,14 @@ public final class ScreenContent implements ComposeFunction3 {
                 ComposeHost scope10 = (ComposeHost) receiver;
                 Composer composer11 = (Composer) composerArg;
                 Integer bits11 = (Integer) changed;
-                boolean skip11 = composer11.shouldCompose(bits11 & 1, ((bits11 & 17) != 16));
+                boolean skip11 = composer11.shouldExecute(bits11 & 1, ((bits11 & 17) != 16));
                 if (skip11) {
                     // String concatenation turns a null text into the word null instead of
                     // throwing, which is different from the concat used in case 10.
                     String text6 = "＋ Add “" + this.text + "” to the bag";
                     Label.show(text6, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 } else {
-                    composer11.skipGroup();
+                    composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -242,14 +242,14 @@ public final class ScreenContent implements ComposeFunction3 {
                 ComposeHost scope11 = (ComposeHost) receiver;
                 Composer composer12 = (Composer) composerArg;
                 Integer bits12 = (Integer) changed;
-                boolean skip12 = composer12.shouldCompose(bits12 & 1, ((bits12 & 17) != 16));
+                boolean skip12 = composer12.shouldExecute(bits12 & 1, ((bits12 & 17) != 16));
                 if (skip12) {
                     String text7 = this.text;
                     // TextWeight.EMPHASIS is passed in a slot that is null elsewhere, together
                     // with different flag values. Otherwise this is the plain-text call.
                     Label.show(text7, null, 0L, 0L, TextWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 196608, 0, 131038);
                 } else {
-                    composer12.skipGroup();
+                    composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -258,11 +258,11 @@ public final class ScreenContent implements ComposeFunction3 {
                 ComposeHost scope12 = (ComposeHost) receiver;
                 Composer composer13 = (Composer) composerArg;
                 Integer bits13 = (Integer) changed;
-                boolean skip13 = composer13.shouldCompose(bits13 & 1, ((bits13 & 17) != 16));
+                boolean skip13 = composer13.shouldExecute(bits13 & 1, ((bits13 & 17) != 16));
                 if (skip13) {
                     Label.show(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                 } else {
-                    composer13.skipGroup();
+                    composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -271,14 +271,14 @@ public final class ScreenContent implements ComposeFunction3 {
                 androidx.compose.foundation.lazy.a lazy = (androidx.compose.foundation.lazy.a) receiver;
                 Composer composer14 = (Composer) composerArg;
                 Integer bits14 = (Integer) changed;
-                boolean skip14 = composer14.shouldCompose(bits14 & 1, ((bits14 & 17) != 16));
+                boolean skip14 = composer14.shouldExecute(bits14 & 1, ((bits14 & 17) != 16));
                 if (skip14) {
                     // Cases 14 to 17, 19 and 20 are identical. Each hands the text to
                     // OrderFormatUtils.SimpleText instead of Label and expects the lazy-package
                     // receiver type.
                     OrderFormatUtils.SimpleText(this.text, composer14, 0);
                 } else {
-                    composer14.skipGroup();
+                    composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -287,11 +287,11 @@ public final class ScreenContent implements ComposeFunction3 {
                 androidx.compose.foundation.lazy.a lazy1 = (androidx.compose.foundation.lazy.a) receiver;
                 Composer composer15 = (Composer) composerArg;
                 Integer bits15 = (Integer) changed;
-                boolean skip15 = composer15.shouldCompose(bits15 & 1, ((bits15 & 17) != 16));
+                boolean skip15 = composer15.shouldExecute(bits15 & 1, ((bits15 & 17) != 16));
                 if (skip15) {
                     OrderFormatUtils.SimpleText(this.text, composer15, 0);
                 } else {
-                    composer15.skipGroup();
+                    composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -300,11 +300,11 @@ public final class ScreenContent implements ComposeFunction3 {
                 androidx.compose.foundation.lazy.a lazy2 = (androidx.compose.foundation.lazy.a) receiver;
                 Composer composer16 = (Composer) composerArg;
                 Integer bits16 = (Integer) changed;
-                boolean skip16 = composer16.shouldCompose(bits16 & 1, ((bits16 & 17) != 16));
+                boolean skip16 = composer16.shouldExecute(bits16 & 1, ((bits16 & 17) != 16));
                 if (skip16) {
                     OrderFormatUtils.SimpleText(this.text, composer16, 0);
                 } else {
-                    composer16.skipGroup();
+                    composer16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -313,11 +313,11 @@ public final class ScreenContent implements ComposeFunction3 {
                 androidx.compose.foundation.lazy.a lazy3 = (androidx.compose.foundation.lazy.a) receiver;
                 Composer composer17 = (Composer) composerArg;
                 Integer bits17 = (Integer) changed;
-                boolean skip17 = composer17.shouldCompose(bits17 & 1, ((bits17 & 17) != 16));
+                boolean skip17 = composer17.shouldExecute(bits17 & 1, ((bits17 & 17) != 16));
                 if (skip17) {
                     OrderFormatUtils.SimpleText(this.text, composer17, 0);
                 } else {
-                    composer17.skipGroup();
+                    composer17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -326,11 +326,11 @@ public final class ScreenContent implements ComposeFunction3 {
                 ComposeHost scope13 = (ComposeHost) receiver;
                 Composer composer18 = (Composer) composerArg;
                 Integer bits18 = (Integer) changed;
-                boolean skip18 = composer18.shouldCompose(bits18 & 1, ((bits18 & 17) != 16));
+                boolean skip18 = composer18.shouldExecute(bits18 & 1, ((bits18 & 17) != 16));
                 if (skip18) {
                     Label.show(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                 } else {
-                    composer18.skipGroup();
+                    composer18.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -339,11 +339,11 @@ public final class ScreenContent implements ComposeFunction3 {
                 androidx.compose.foundation.lazy.a lazy4 = (androidx.compose.foundation.lazy.a) receiver;
                 Composer composer19 = (Composer) composerArg;
                 Integer bits19 = (Integer) changed;
-                boolean skip19 = composer19.shouldCompose(bits19 & 1, ((bits19 & 17) != 16));
+                boolean skip19 = composer19.shouldExecute(bits19 & 1, ((bits19 & 17) != 16));
                 if (skip19) {
                     OrderFormatUtils.SimpleText(this.text, composer19, 0);
                 } else {
-                    composer19.skipGroup();
+                    composer19.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -352,11 +352,11 @@ public final class ScreenContent implements ComposeFunction3 {
                 androidx.compose.foundation.lazy.a lazy5 = (androidx.compose.foundation.lazy.a) receiver;
                 Composer composer20 = (Composer) composerArg;
                 Integer bits20 = (Integer) changed;
-                boolean skip20 = composer20.shouldCompose(bits20 & 1, ((bits20 & 17) != 16));
+                boolean skip20 = composer20.shouldExecute(bits20 & 1, ((bits20 & 17) != 16));
                 if (skip20) {
                     OrderFormatUtils.SimpleText(this.text, composer20, 0);
                 } else {
-                    composer20.skipGroup();
+                    composer20.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -365,11 +365,11 @@ public final class ScreenContent implements ComposeFunction3 {
                 ComposeHost scope14 = (ComposeHost) receiver;
                 Composer composer21 = (Composer) composerArg;
                 Integer bits21 = (Integer) changed;
-                boolean skip21 = composer21.shouldCompose(bits21 & 1, ((bits21 & 17) != 16));
+                boolean skip21 = composer21.shouldExecute(bits21 & 1, ((bits21 & 17) != 16));
                 if (skip21) {
                     Label.show(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
                 } else {
-                    composer21.skipGroup();
+                    composer21.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -378,13 +378,13 @@ public final class ScreenContent implements ComposeFunction3 {
                 androidx.compose.foundation.lazy.a scaffold1 = (androidx.compose.foundation.lazy.a) receiver;
                 Composer composer22 = (Composer) composerArg;
                 Integer bits22 = (Integer) changed;
-                boolean skip22 = composer22.shouldCompose(bits22 & 1, ((bits22 & 17) != 16));
+                boolean skip22 = composer22.shouldExecute(bits22 & 1, ((bits22 & 17) != 16));
                 if (skip22) {
                     // The header style comes from the current LocalState and the text gets the
                     // "Collections · " prefix. concat needs non-null text.
-                    Label.show("Collections · ".concat(this.text), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer22.readLocal(LocalKeys.localState)).headerStyle, composer22, 0, 0, 65534);
+                    Label.show("Collections · ".concat(this.text), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer22.consume(LocalKeys.localState)).headerStyle, composer22, 0, 0, 65534);
                 } else {
-                    composer22.skipGroup();
+                    composer22.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -393,7 +393,7 @@ public final class ScreenContent implements ComposeFunction3 {
                 ComposeHost scope15 = (ComposeHost) receiver;
                 Composer composer23 = (Composer) composerArg;
                 Integer bits23 = (Integer) changed;
-                boolean skip23 = composer23.shouldCompose(bits23 & 1, ((bits23 & 17) != 16));
+                boolean skip23 = composer23.shouldExecute(bits23 & 1, ((bits23 & 17) != 16));
                 if (skip23) {
                     String localizedText;
                     // Only a zero-length string picks the first label pair. Whitespace such as " "
@@ -403,16 +403,16 @@ public final class ScreenContent implements ComposeFunction3 {
                         // Each branch opens a group with its own key, so the composer can tell the
                         // two label choices apart. The shared endGroup closes whichever one
                         // opened, and removing either call would leave the groups unbalanced.
-                        composer23.startGroup(181712905);
+                        composer23.startReplaceGroup(181712905);
                         localizedText = OrderFormatUtils.localized("लिखें", "Set", composer23);
                     } else {
-                        composer23.startGroup(181713900);
+                        composer23.startReplaceGroup(181713900);
                         localizedText = OrderFormatUtils.localized("बदलें", "Change", composer23);
                     }
-                    composer23.endGroup(false);
+                    composer23.end(false);
                     Label.show(localizedText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
                 } else {
-                    composer23.skipGroup();
+                    composer23.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -421,22 +421,22 @@ public final class ScreenContent implements ComposeFunction3 {
                 ComposeHost scope16 = (ComposeHost) receiver;
                 Composer composer24 = (Composer) composerArg;
                 Integer bits24 = (Integer) changed;
-                boolean skip24 = composer24.shouldCompose(bits24 & 1, ((bits24 & 17) != 16));
+                boolean skip24 = composer24.shouldExecute(bits24 & 1, ((bits24 & 17) != 16));
                 if (skip24) {
                     String localizedText;
                     // Same logic as case 23 but with different group keys. Keep the keys distinct
                     // if this branch is copied again.
                     if (this.text.length() == 0) {
-                        composer24.startGroup(141227862);
+                        composer24.startReplaceGroup(141227862);
                         localizedText = OrderFormatUtils.localized("लिखें", "Set", composer24);
                     } else {
-                        composer24.startGroup(141228857);
+                        composer24.startReplaceGroup(141228857);
                         localizedText = OrderFormatUtils.localized("बदलें", "Change", composer24);
                     }
-                    composer24.endGroup(false);
+                    composer24.end(false);
                     Label.show(localizedText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
                 } else {
-                    composer24.skipGroup();
+                    composer24.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -445,13 +445,13 @@ public final class ScreenContent implements ComposeFunction3 {
                 androidx.compose.foundation.lazy.a list = (androidx.compose.foundation.lazy.a) receiver;
                 Composer composer25 = (Composer) composerArg;
                 Integer bits25 = (Integer) changed;
-                boolean skip25 = composer25.shouldCompose(bits25 & 1, ((bits25 & 17) != 16));
+                boolean skip25 = composer25.shouldExecute(bits25 & 1, ((bits25 & 17) != 16));
                 if (skip25) {
                     // Error row: ErrorIcon, a localized title whose English form is "Could not
                     // load the team", and this.text as the third argument to labeledText.
                     StatusComponents.labeledText(ErrorIcon.get(), OrderFormatUtils.localized("टीम नहीं खुली", "Could not load the team", composer25), this.text, null, composer25, 0, 8);
                 } else {
-                    composer25.skipGroup();
+                    composer25.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -460,11 +460,11 @@ public final class ScreenContent implements ComposeFunction3 {
                 ComposeHost scope17 = (ComposeHost) receiver;
                 Composer composer26 = (Composer) composerArg;
                 Integer bits26 = (Integer) changed;
-                boolean skip26 = composer26.shouldCompose(bits26 & 1, ((bits26 & 17) != 16));
+                boolean skip26 = composer26.shouldExecute(bits26 & 1, ((bits26 & 17) != 16));
                 if (skip26) {
                     Label.show(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
                 } else {
-                    composer26.skipGroup();
+                    composer26.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -473,7 +473,7 @@ public final class ScreenContent implements ComposeFunction3 {
                 ComposeHost scope18 = (ComposeHost) receiver;
                 Composer composer27 = (Composer) composerArg;
                 Integer bits27 = (Integer) changed;
-                boolean skip27 = composer27.shouldCompose(bits27 & 1, ((bits27 & 17) != 16));
+                boolean skip27 = composer27.shouldExecute(bits27 & 1, ((bits27 & 17) != 16));
                 if (skip27) {
                     // Draws the icon from VoiceTypingConfig, then a Gap, then the text, mirroring
                     // case 6 but with different helper arguments.
@@ -481,7 +481,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     Gap.add(composer27, androidx.compose.foundation.layout.d.r(EmptyModifier.INSTANCE, 8f));
                     Label.show(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
                 } else {
-                    composer27.skipGroup();
+                    composer27.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -490,19 +490,19 @@ public final class ScreenContent implements ComposeFunction3 {
                 androidx.compose.foundation.lazy.a list = (androidx.compose.foundation.lazy.a) receiver;
                 Composer composer28 = (Composer) composerArg;
                 Integer bits28 = (Integer) changed;
-                boolean skip28 = composer28.shouldCompose(bits28 & 1, ((bits28 & 17) != 16));
+                boolean skip28 = composer28.shouldExecute(bits28 & 1, ((bits28 & 17) != 16));
                 if (skip28) {
                     // Handles every id outside 0 to 27. It draws a card with a 14f rounded corner,
                     // the chipContainer colour and a 1f border in chipBorder at 0.45 alpha. The
                     // card's content is a ChipContent holding this.text, wrapped by
-                    // ComposableLambdaFactory.create under a fixed key.
+                    // ComposableLambdas.create under a fixed key.
                     long chipColor = ScanPillColors.chipContainer;
                     BorderSpec chipBorder = BorderSpecs.create(1f, Color2.withAlpha(0.45f, ScanPillColors.chipBorder));
                     CornerShape corner = DpFactory.rounded(14.0f);
                     CardSurface.draw(androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1f), corner, chipColor, 0L, 0f, 0f, chipBorder,
-                            ComposableLambdaFactory.create(-398741106, new ChipContent(this.text, 22, (byte) 0), composer28), composer28, 14156166, 56);
+                            ComposableLambdas.rememberComposableLambda(-398741106, new ChipContent(this.text, 22, (byte) 0), composer28), composer28, 14156166, 56);
                 } else {
-                    composer28.skipGroup();
+                    composer28.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

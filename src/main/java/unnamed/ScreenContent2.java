@@ -138,11 +138,11 @@ public final class ScreenContent2 implements ComposableFunction {
                 HorizontalBias3 startAlignment = AlignmentPalette.Start;
                 VerticalArrangement verticalArrangement = Arrangements.Top;
                 MeasurePolicy outerPolicy = ColumnMeasurePolicy.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
-                int outerKeyHash = composer.compositeKeyHash;
-                CompositionContext outerLocals = composer.currentCompositionLocalMap();
+                int outerKeyHash = composer.compoundKeyHash;
+                LocalValueMap outerLocals = composer.currentCompositionLocalMap();
                 Modifier outerModifier = ModifierUtils.materializeModifier(composer, paddedModifier);
-                ComposeNode.Companion.getClass();
-                ComposeNodeConstructor composeNodeConstructor = ComposeNodes.constructor;
+                ComposeUiNode.Companion.getClass();
+                ComposeNodeConstructor composeNodeConstructor = ComposeNodes.CONSTRUCTOR;
                 // Node emission pattern used for every layout below: create a new node while
                 // inserting, otherwise reuse the existing one; then set measure policy,
                 // composition locals, key hash and modifier. The key hash is written only on
@@ -154,13 +154,13 @@ public final class ScreenContent2 implements ComposableFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeNodes.setMeasurePolicy, outerPolicy);
-                ComposerSetter.set(composer, ComposeNodes.setCompositionLocalMap, outerLocals);
-                ComposeNodeSetter composeNodeSetter = ComposeNodes.setCompositeKeyHash;
+                Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, outerPolicy);
+                Updater.set(composer, ComposeNodes.SET_LOCALS, outerLocals);
+                ComposeNodeSetter composeNodeSetter = ComposeNodes.SET_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(outerKeyHash))) {
                     ComposeUtils2.applyCompositeKeyHash(outerKeyHash, composer, outerKeyHash, composeNodeSetter);
                 }
-                ComposerSetter.set(composer, ComposeNodes.setModifier, outerModifier);
+                Updater.set(composer, ComposeNodes.SET_MODIFIER, outerModifier);
 
                 VerticalBias centerAlignment = AlignmentPalette.CenterVertically;
                 // The header row spans the full width and places its children at both ends with
@@ -168,8 +168,8 @@ public final class ScreenContent2 implements ComposableFunction {
                 // chip on the right.
                 Modifier headerWidth = androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f);
                 MeasureResult headerPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.SpaceBetween, centerAlignment, composer, 54);
-                int headerKeyHash = composer.compositeKeyHash;
-                CompositionContext headerLocals = composer.currentCompositionLocalMap();
+                int headerKeyHash = composer.compoundKeyHash;
+                LocalValueMap headerLocals = composer.currentCompositionLocalMap();
                 Modifier headerModifier = ModifierUtils.materializeModifier(composer, headerWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -177,18 +177,18 @@ public final class ScreenContent2 implements ComposableFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeNodes.setMeasurePolicy, headerPolicy);
-                ComposerSetter.set(composer, ComposeNodes.setCompositionLocalMap, headerLocals);
+                Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, headerPolicy);
+                Updater.set(composer, ComposeNodes.SET_LOCALS, headerLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                     ComposeUtils2.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, composeNodeSetter);
                 }
-                ComposerSetter.set(composer, ComposeNodes.setModifier, headerModifier);
+                Updater.set(composer, ComposeNodes.SET_MODIFIER, headerModifier);
 
                 // The title column stacks the bold bill number, the rack chip built from rack and
                 // rackSlot, and the subtitle only when that is not blank.
                 MeasurePolicy titlePolicy = ColumnMeasurePolicy.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
-                int titleKeyHash = composer.compositeKeyHash;
-                CompositionContext titleLocals = composer.currentCompositionLocalMap();
+                int titleKeyHash = composer.compoundKeyHash;
+                LocalValueMap titleLocals = composer.currentCompositionLocalMap();
                 Modifier titleModifier = ModifierUtils.materializeModifier(composer, companion2);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -196,12 +196,12 @@ public final class ScreenContent2 implements ComposableFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeNodes.setMeasurePolicy, titlePolicy);
-                ComposerSetter.set(composer, ComposeNodes.setCompositionLocalMap, titleLocals);
+                Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, titlePolicy);
+                Updater.set(composer, ComposeNodes.SET_LOCALS, titleLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleKeyHash))) {
                     ComposeUtils2.applyCompositeKeyHash(titleKeyHash, composer, titleKeyHash, composeNodeSetter);
                 }
-                ComposerSetter.set(composer, ComposeNodes.setModifier, titleModifier);
+                Updater.set(composer, ComposeNodes.SET_MODIFIER, titleModifier);
 
                 TextComposable.Text(billListItemDto.billNumber, null, ColorPalette.textPrimary, 0L, TextStyles.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeKey.key)).titleMedium, composer, 196992, 0, 65498);
                 RackInputUtils.RackChip(billListItemDto.rack, billListItemDto.rackSlot, null, composer, 0, 4);
@@ -313,8 +313,8 @@ public final class ScreenContent2 implements ComposableFunction {
                 SpacedBy spacedBy = new SpacedBy(6.0f, spacingAlignment);
                 Modifier stepsWidth = androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f);
                 MeasureResult stepsPolicy = BoxLayoutHelper.rowMeasurePolicy(spacedBy, verticalBias, composer, 6);
-                int stepsKeyHash = composer.compositeKeyHash;
-                CompositionContext stepsLocals = composer.currentCompositionLocalMap();
+                int stepsKeyHash = composer.compoundKeyHash;
+                LocalValueMap stepsLocals = composer.currentCompositionLocalMap();
                 Modifier stepsModifier = ModifierUtils.materializeModifier(composer, stepsWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -322,12 +322,12 @@ public final class ScreenContent2 implements ComposableFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeNodes.setMeasurePolicy, stepsPolicy);
-                ComposerSetter.set(composer, ComposeNodes.setCompositionLocalMap, stepsLocals);
+                Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, stepsPolicy);
+                Updater.set(composer, ComposeNodes.SET_LOCALS, stepsLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(stepsKeyHash))) {
                     ComposeUtils2.applyCompositeKeyHash(stepsKeyHash, composer, stepsKeyHash, composeNodeSetter);
                 }
-                ComposerSetter.set(composer, ComposeNodes.setModifier, stepsModifier);
+                Updater.set(composer, ComposeNodes.SET_MODIFIER, stepsModifier);
 
                 // The step loop sits in its own replace group, which is closed by end(false) after
                 // the loop and before the row's end(true).
@@ -360,8 +360,8 @@ public final class ScreenContent2 implements ComposableFunction {
                     Modifier stepBox = androidx.compose.foundation.layout.a.o(background, 0.0f, 4.0f, 1);
 
                     BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignment2, false);
-                    int boxKeyHash = composer.compositeKeyHash;
-                    CompositionContext boxLocals = composer.currentCompositionLocalMap();
+                    int boxKeyHash = composer.compoundKeyHash;
+                    LocalValueMap boxLocals = composer.currentCompositionLocalMap();
                     Modifier boxModifier = ModifierUtils.materializeModifier(composer, stepBox);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -369,12 +369,12 @@ public final class ScreenContent2 implements ComposableFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeNodes.setMeasurePolicy, boxPolicy);
-                    ComposerSetter.set(composer, ComposeNodes.setCompositionLocalMap, boxLocals);
+                    Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, boxPolicy);
+                    Updater.set(composer, ComposeNodes.SET_LOCALS, boxLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         ComposeUtils2.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, composeNodeSetter);
                     }
-                    ComposerSetter.set(composer, ComposeNodes.setModifier, boxModifier);
+                    Updater.set(composer, ComposeNodes.SET_MODIFIER, boxModifier);
 
                     // Done steps use body text colour and current steps the accent colour, both in
                     // bold; pending steps use secondary text in normal weight, and every label is
@@ -396,8 +396,8 @@ public final class ScreenContent2 implements ComposableFunction {
                 SpacedBy buttonSpacing = new SpacedBy(8.0f, spacingAlignment);
                 Modifier buttonsWidth = androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f);
                 MeasureResult buttonsPolicy = BoxLayoutHelper.rowMeasurePolicy(buttonSpacing, verticalBias, composer, 6);
-                int buttonsKeyHash = composer.compositeKeyHash;
-                CompositionContext buttonsLocals = composer.currentCompositionLocalMap();
+                int buttonsKeyHash = composer.compoundKeyHash;
+                LocalValueMap buttonsLocals = composer.currentCompositionLocalMap();
                 Modifier buttonsModifier = ModifierUtils.materializeModifier(composer, buttonsWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -405,12 +405,12 @@ public final class ScreenContent2 implements ComposableFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeNodes.setMeasurePolicy, buttonsPolicy);
-                ComposerSetter.set(composer, ComposeNodes.setCompositionLocalMap, buttonsLocals);
+                Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, buttonsPolicy);
+                Updater.set(composer, ComposeNodes.SET_LOCALS, buttonsLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonsKeyHash))) {
                     ComposeUtils2.applyCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, composeNodeSetter);
                 }
-                ComposerSetter.set(composer, ComposeNodes.setModifier, buttonsModifier);
+                Updater.set(composer, ComposeNodes.SET_MODIFIER, buttonsModifier);
 
                 String billNumber = billListItemDto.billNumber;
                 // The share button is always shown, runs action, follows isEnabled, and gets a

@@ -35,7 +35,7 @@ public final class ScreenContentLambda2 extends pw1 implements ComposableFunctio
       ((Number)changed).intValue();
       // Bit 1 is forced into the stored flags before ChangedFlags.update. For example, stored
       // flags 6 are passed on as 7, and an odd value passes through unchanged.
-      ActionSheetHelper.render(this.target, this.key, this.first, this.second, this.alignment, this.spec, this.style, this.extra, this.options, (zb0)composer, ChangedFlags.update(this.flags | 1));
+      ActionSheetHelper.render(this.target, this.key, this.first, this.second, this.alignment, this.spec, this.style, this.extra, this.options, (Composer)composer, ChangedFlags.updateChangedFlags(this.flags | 1));
       return UnitValue.INSTANCE;
    }
 }

@@ -47,7 +47,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
     /**
      * Kind 0 constructor. content goes into sixth rather than the next free slot because case 0
      * reads it from there. The changed argument is not stored; case 0 sends
-     * ChangedFlags.changedBits(1) to its callee instead.
+     * ChangedFlags.updateChangedFlags(1) to its callee instead.
      */
     public ScreenContentLambda5(RequestHolder request, ValueCallback onSubmit, ComposableFunction content, ValueCallback onCancel, ValueCallback onBack, boolean flag, ValueCallback onRetry, int changed) {
         this.kind = 0;
@@ -75,7 +75,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
         // Sentinel compared with composer.rememberedValue(). When the slot still holds it, nothing
         // has been remembered there yet, so each remember block builds and stores its value on
         // first composition even if no input reports a change.
-        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+        Object emptyMarker = ComposerDefaults.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object sixth = this.sixth;
         Object second = this.second;
@@ -102,8 +102,8 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                     ((Integer) flags).getClass();
                     // flags is cast to Integer on the line above only so a wrong type fails fast;
                     // a null flags would throw there as well. Its value is otherwise ignored, and
-                    // the callee receives ChangedFlags.changedBits(1) as its changed argument.
-                    int bits = ChangedFlags.changedBits(1);
+                    // the callee receives ChangedFlags.updateChangedFlags(1) as its changed argument.
+                    int bits = ChangedFlags.updateChangedFlags(1);
                     ShareHelper.showBanner(request, onSubmit, content, onCancel, onBack, flag, onRetry, composer, bits);
                     return unit;
                 }
@@ -120,7 +120,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                     Action content = (Action) sixth;
                     Composer composer = (Composer) scope;
                     ((Integer) flags).getClass();
-                    int bits = ChangedFlags.changedBits(1);
+                    int bits = ChangedFlags.updateChangedFlags(1);
                     AdminNavigation.AdminDrawer(drawer, staff, flag, title, onOpen, onClose, content, composer, bits);
                     return unit;
                 }
@@ -137,7 +137,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                     ValueCallback onAction = (ValueCallback) second;
                     Composer composer = (Composer) scope;
                     ((Integer) flags).getClass();
-                    int bits = ChangedFlags.changedBits(1);
+                    int bits = ChangedFlags.updateChangedFlags(1);
                     AddOnScreens.TierCard(resolver, tier, state, title, flag, content, onAction, composer, bits);
                     return unit;
                 }
@@ -164,10 +164,10 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         // 4 and 9.
                         MeasurePolicy measurePolicy = RowLayout.measurePolicy(new sj(8.0F, alignment), AlignmentPalette.COLUMN_ALIGNMENT, composer, 6);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        tx3 compositionContext = composer.compositionContext();
+                        LocalValueMap compositionContext = composer.buildContext();
                         AddOnModifier columnModifier = ModifierResolver.resolve(composer, modifier);
-                        ComposeNode.INSTANCE.getClass();
-                        ComposeNodeConstructor constructor = ComposeNodes.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
                         // Node emission order: startNode, then create the node on first insertion
                         // or reuse the existing one. Next come the measure policy, context, locals
                         // and modifier setters, then the children. The matching endGroup(true)
@@ -178,16 +178,16 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposableSlots.set(composer, ComposeNodes.setMeasurePolicy, measurePolicy);
+                        ComposableSlots.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
                         ComposableSlots.set(composer, ComposeNodes.setCompositionContext, compositionContext);
-                        ComposeNodeSetter setLocals = ComposeNodes.setCompositionLocalMap;
+                        ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
                         // The composition-local step reruns only while inserting or when the
                         // remembered value differs from compoundKeyHash. With an unchanged key
                         // hash on recomposition it is skipped.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             ComposeUtils2.applyIndexedContent(compoundKeyHash, composer, compoundKeyHash, setLocals);
                         }
-                        ComposableSlots.set(composer, ComposeNodes.setModifier, columnModifier);
+                        ComposableSlots.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
                         String questionText = (String) question.getValue();
                         AddOnModifier questionModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                                 "ai_qa_q");
@@ -204,7 +204,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         // The label is a remembered composable lambda under a fixed key that wraps
                         // questionLabel in TextLambda with selector 23. The field's text is read
                         // from the holder each time this body runs.
-                        TextFieldHelper.textField(questionText, (ValueCallback) onQuestionChange, questionModifier, false, null, ComposableLambdaFactory.rememberComposableLambda(1763109079, new TextLambda(questionLabel, 23), composer), null, null, null,
+                        TextFieldHelper.textField(questionText, (ValueCallback) onQuestionChange, questionModifier, false, null, ComposableLambdas.rememberComposableLambda(1763109079, new TextLambda(questionLabel, 23), composer), null, null, null,
                                 null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573248,
                                 805306368, 7864248);
                         String answerText = (String) answer.getValue();
@@ -219,7 +219,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                             onAnswerChange = new StateUpdater(answer, 3);
                             composer.updateRememberedValue(onAnswerChange);
                         }
-                        TextFieldHelper.textField(answerText, (ValueCallback) onAnswerChange, answerModifier, false, null, ComposableLambdaFactory.rememberComposableLambda(376336590, new TextLambda(answerLabel, 24), composer), null, null,
+                        TextFieldHelper.textField(answerText, (ValueCallback) onAnswerChange, answerModifier, false, null, ComposableLambdas.rememberComposableLambda(376336590, new TextLambda(answerLabel, 24), composer), null, null,
                                 null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer, 1573248,
                                 805306368, 7864248);
                         // The icon button is drawn only when flag is true. Its content lambda is
@@ -228,15 +228,15 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         // endGroup(false) below closes.
                         if (flag) {
                             IconButtonHelper.iconButton(null, ComposeUtils2.startGroupSpacing(composer, 581863732, 6.0F, alignment), null, null, 0, 0,
-                                    ComposableLambdaFactory.rememberComposableLambda(-48093507, new ComposeRouteContent(actionState, resolver, 0), composer), composer, 1572912, 61);
+                                    ComposableLambdas.rememberComposableLambda(-48093507, new ComposeRouteContent(actionState, resolver, 0), composer), composer, 1572912, 61);
                         } else {
                             composer.startReplaceableGroup(830243877);
                         }
                         // endGroup(false) closes the replaceable group from the flag branch.
                         // endGroup(true) then closes the column node opened by startNode, so these
                         // two must stay in this order.
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.end(false);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -263,10 +263,10 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         AddOnModifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
                         MeasurePolicy measurePolicy = RowLayout.measurePolicy(spacing, AlignmentPalette.COLUMN_ALIGNMENT, composer, 6);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        tx3 compositionContext = composer.compositionContext();
+                        LocalValueMap compositionContext = composer.buildContext();
                         AddOnModifier resolvedModifier = ModifierResolver.resolve(composer, paddedModifier);
-                        ComposeNode.INSTANCE.getClass();
-                        ComposeNodeConstructor constructor = ComposeNodes.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -275,15 +275,15 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         }
                         // The four setters are kept in locals because the nested button row reuses
                         // measure, context, locals and modifier setters in the same order.
-                        ComposeNodeSetter setMeasure = ComposeNodes.setMeasurePolicy;
+                        ComposeNodeSetter setMeasure = ComposeNodes.SET_MEASURE_POLICY;
                         ComposableSlots.set(composer, setMeasure, measurePolicy);
                         ComposeNodeSetter setContext = ComposeNodes.setCompositionContext;
                         ComposableSlots.set(composer, setContext, compositionContext);
-                        ComposeNodeSetter setLocals = ComposeNodes.setCompositionLocalMap;
+                        ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             ComposeUtils2.applyIndexedContent(compoundKeyHash, composer, compoundKeyHash, setLocals);
                         }
-                        ComposeNodeSetter setModifier = ComposeNodes.setModifier;
+                        ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
                         ComposableSlots.set(composer, setModifier, resolvedModifier);
                         // The header comes from Strings.joinWithSeparator applied to title, a
                         // spaced middle dot, and OrderFormatUtils.formatDate(date). It is
@@ -313,7 +313,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         // Unlike kind 3, this label lambda goes in the seventh textField argument
                         // and the sixth stays null. flag fills the fourth argument, so the field
                         // follows the same flag that gates the buttons.
-                        ComposableLambdaImpl label = ComposableLambdaFactory.rememberComposableLambda(1447305422, new PromptDialogLambda(resolver, 2), composer);
+                        ComposableLambdaImpl label = ComposableLambdas.rememberComposableLambda(1447305422, new PromptDialogLambda(resolver, 2), composer);
                         boolean enabled = flag;
                         TextFieldHelper.textField(answerText, onAnswerChange, answerModifier, enabled, null, null, label, null, null, null, null, null, false, null, null, null,
                                 false, 0, 2, null, null, composer, 12583296, 805306368, 7864176);
@@ -322,7 +322,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         // constructor and setters fetched for the outer column.
                         re4 rowPolicy = BoxLayoutHelper.boxLayout(new sj(8.0F, alignment), AlignmentPalette.ROW_ALIGNMENT, composer, 6);
                         int compoundKeyHash2 = composer.compoundKeyHash;
-                        tx3 rowLocalMap = composer.compositionContext();
+                        LocalValueMap rowLocalMap = composer.buildContext();
                         AddOnModifier rowModifier = ModifierResolver.resolve(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -351,7 +351,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         // current answer is at least 2. With flag true and a count of 1, both stay
                         // disabled. The count is taken from answer.getValue() at composition time.
                         BottomSheetHelper.sheet((Action) firstAction, null, enabled && Strings.count((String) answer.getValue()) >= 2, DpFactory.dp(10.0F), null, null, null,
-                                null, ComposableLambdaFactory.rememberComposableLambda(-1674480471, new AgentLabelRenderer(resolver, 15), composer), composer, 805306368, 498);
+                                null, ComposableLambdas.rememberComposableLambda(-1674480471, new AgentLabelRenderer(resolver, 15), composer), composer, 805306368, 498);
                         boolean secondChanged = composer.changed(onSubmit) | composer.changed(answer);
                         Object secondAction = composer.rememberedValue();
                         if (secondChanged || secondAction == emptyMarker) {
@@ -359,11 +359,11 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                             composer.updateRememberedValue(secondAction);
                         }
                         BottomSheetHelper.sheetWithHandle((Action) secondAction, null, enabled && Strings.count((String) answer.getValue()) >= 2, DpFactory.dp(10.0F), null, null, null,
-                                ComposableLambdaFactory.rememberComposableLambda(-1827207381, new AgentLabelRenderer(resolver, 16), composer), composer, 805306368, 498);
+                                ComposableLambdas.rememberComposableLambda(-1827207381, new AgentLabelRenderer(resolver, 16), composer), composer, 805306368, 498);
                         // The first endGroup(true) closes the button row and the second closes the
                         // column. Swapping them or dropping one leaves a node open.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -418,7 +418,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         }
                         // Closes whichever replaceable group the branch opened: the offer group or
                         // the empty one.
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -452,7 +452,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                             remembered = saveAction;
                         }
                         Action onClick = (Action) remembered;
-                        ComposableLambdaImpl label = ComposableLambdaFactory.rememberComposableLambda(-392564873, new ComposeActionLambda2(resolver, 0), composer);
+                        ComposableLambdaImpl label = ComposableLambdas.rememberComposableLambda(-392564873, new ComposeActionLambda2(resolver, 0), composer);
                         // flag fills the third argument of sheet. The label is a remembered
                         // ComposeActionLambda2 over resolver, under a fixed key.
                         BottomSheetHelper.sheet(onClick, saveModifier, flag, null, null, null, null, null, label, composer, 805306416, 504);
@@ -474,10 +474,10 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                     Action onDismiss = (Action) sixth;
                     Composer composer = (Composer) scope;
                     ((Integer) flags).getClass();
-                    // Here the callee receives ChangedFlags.changedBits(24577) rather than the
+                    // Here the callee receives ChangedFlags.updateChangedFlags(24577) rather than the
                     // changedBits(1) used by the other forwarding cases. The value goes straight
                     // to staffAssignmentSection.
-                    int bits = ChangedFlags.changedBits(24577);
+                    int bits = ChangedFlags.updateChangedFlags(24577);
                     ComposeComponents.staffAssignmentSection(resolver, staffMember, text, flag, onConfirm, onChange, onDismiss, composer, bits);
                     return unit;
                 }
@@ -506,7 +506,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                             remembered = submitAction;
                         }
                         Action onClick = (Action) remembered;
-                        ComposableLambdaImpl label = ComposableLambdaFactory.rememberComposableLambda(2067056113, new LocalizedLabelLambda(resolver, 1), composer);
+                        ComposableLambdaImpl label = ComposableLambdas.rememberComposableLambda(2067056113, new LocalizedLabelLambda(resolver, 1), composer);
                         // flag again fills the third argument of sheet. Unlike kind 6, no modifier
                         // is passed.
                         BottomSheetHelper.sheet(onClick, null, flag, null, null, null, null, null, label, composer, 805306368, 506);
@@ -535,25 +535,25 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         AddOnModifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
                         MeasurePolicy measurePolicy = RowLayout.measurePolicy(spacing, AlignmentPalette.COLUMN_ALIGNMENT, composer, 6);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        tx3 compositionContext = composer.compositionContext();
+                        LocalValueMap compositionContext = composer.buildContext();
                         AddOnModifier resolvedModifier = ModifierResolver.resolve(composer, paddedModifier);
-                        ComposeNode.INSTANCE.getClass();
-                        ComposeNodeConstructor constructor = ComposeNodes.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter setMeasure = ComposeNodes.setMeasurePolicy;
+                        ComposeNodeSetter setMeasure = ComposeNodes.SET_MEASURE_POLICY;
                         ComposableSlots.set(composer, setMeasure, measurePolicy);
                         ComposeNodeSetter setContext = ComposeNodes.setCompositionContext;
                         ComposableSlots.set(composer, setContext, compositionContext);
-                        ComposeNodeSetter setLocals = ComposeNodes.setCompositionLocalMap;
+                        ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             ComposeUtils2.applyIndexedContent(compoundKeyHash, composer, compoundKeyHash, setLocals);
                         }
-                        ComposeNodeSetter setModifier = ComposeNodes.setModifier;
+                        ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
                         ComposableSlots.set(composer, setModifier, resolvedModifier);
                         // The heading prefixes a fixed escaped character and a space to the result
                         // of resolver.localized. Each localized call here receives a
@@ -569,7 +569,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         // true, so they share the row width equally.
                         re4 rowPolicy = ExceptionFactory.columnLayout(8.0F, alignment, verticalBias, composer, 6);
                         int compoundKeyHash2 = composer.compoundKeyHash;
-                        tx3 rowLocalMap = composer.compositionContext();
+                        LocalValueMap rowLocalMap = composer.buildContext();
                         AddOnModifier rowModifier = ModifierResolver.resolve(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -610,7 +610,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                                 composer, 24576, 64);
                         // Closes the inner date row, so the button and texts that follow stack in
                         // the outer column.
-                        composer.endGroup(true);
+                        composer.end(true);
                         // Shape for the show button is DpFactory.dp(10.0), the same value kind 4
                         // passes to its buttons.
                         be4 shape = DpFactory.dp(10.0F);
@@ -625,7 +625,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                             composer.updateRememberedValue(showValue);
                         }
                         Action onShowClick = (Action) showValue;
-                        ComposableLambdaImpl label = ComposableLambdaFactory.rememberComposableLambda(-686946937, new LocalizedLabelLambda(resolver, 2), composer);
+                        ComposableLambdaImpl label = ComposableLambdas.rememberComposableLambda(-686946937, new LocalizedLabelLambda(resolver, 2), composer);
                         boolean enabled = flag;
                         BottomSheetHelper.sheet(onShowClick, showModifier, enabled, shape, null, null, null, null, label, composer, 805306416, 496);
                         // When flag is false, the show button is given false and a hint asks for a
@@ -640,7 +640,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         } else {
                             composer.startReplaceableGroup(1722270635);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         // The error line appears only when errorText is non-null and uses the
                         // LocalState labelText style. The two group keys differ by one so the null
                         // and non-null paths occupy separate groups.
@@ -651,7 +651,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                             TextComposable.render(errorText, null, Dimens.hintStyle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((LocalState) composer.consume(LocalKeys.LOCAL_STATE)).labelText, composer, 384, 0, 65530);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         // The summary block appears only when summary is non-null. olderBillsTotal
                         // is read before the group opens and decides the older-bills rows further
                         // down.
@@ -699,23 +699,23 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                             AddOnModifier summaryModifier = SelectionControlsKt.animatedSelectionModifier(modifier, summary, composer, 390, 4);
                             re4 summaryPolicy = BoxLayoutHelper.boxLayout(summarySpacing, verticalBias, composer, 6);
                             int summaryKeyHash = composer.compoundKeyHash;
-                            tx3 summaryLocalMap = composer.compositionContext();
+                            LocalValueMap summaryLocalMap = composer.buildContext();
                             AddOnModifier summaryResolved = ModifierResolver.resolve(composer, summaryModifier);
-                            ComposeNode.INSTANCE.getClass();
-                            ComposeNodeConstructor summaryConstructor = ComposeNodes.constructor;
+                            ComposeUiNode.Companion.getClass();
+                            ComposeNodeConstructor summaryConstructor = ComposeNodes.CONSTRUCTOR;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(summaryConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposableSlots.set(composer, ComposeNodes.setMeasurePolicy, summaryPolicy);
+                            ComposableSlots.set(composer, ComposeNodes.SET_MEASURE_POLICY, summaryPolicy);
                             ComposableSlots.set(composer, ComposeNodes.setCompositionContext, summaryLocalMap);
-                            ComposeNodeSetter summarySetter = ComposeNodes.setCompositionLocalMap;
+                            ComposeNodeSetter summarySetter = ComposeNodes.SET_LOCALS;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), summaryKeyHash)) {
                                 ComposeUtils2.applyIndexedContent(summaryKeyHash, composer, summaryKeyHash, summarySetter);
                             }
-                            ComposableSlots.set(composer, ComposeNodes.setModifier, summaryResolved);
+                            ComposableSlots.set(composer, ComposeNodes.SET_MODIFIER, summaryResolved);
                             // Two equal-weight summary cells. The first shows salesTotal in rupees
                             // with billCount and the localized word for bills. The second shows
                             // receivedTotal with receivedDetail, the list of kept payment methods.
@@ -726,7 +726,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                                     weightScope.weight(modifier, 1.0F, true), false, composer, 0, 16);
                             // Closes the two-cell summary row. The label rows below are added
                             // directly to the outer column.
-                            composer.endGroup(true);
+                            composer.end(true);
                             // The split into this-period and older bills appears only when
                             // olderTotal is above 0.0. With 0.0, an empty replaceable group takes
                             // its place so endGroup(false) still has a group to close.
@@ -739,7 +739,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                             } else {
                                 composer.startReplaceableGroup(1722270635);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                             // These rows are always shown once summary exists: still to collect,
                             // expenses and profit in rupees, and newCustomers as a plain number
                             // via String.valueOf.
@@ -763,8 +763,8 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         }
                         // endGroup(false) closes either the summary group or the empty one.
                         // endGroup(true) closes the outer column opened at the start of this case.
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.end(false);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -782,7 +782,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                     Action fourthAction = (Action) sixth;
                     Composer composer = (Composer) scope;
                     ((Integer) flags).getClass();
-                    int bits = ChangedFlags.changedBits(1);
+                    int bits = ChangedFlags.updateChangedFlags(1);
                     TaskScreens2.OwnerTaskCard(task, resolver, flag, firstAction, secondAction, thirdAction, fourthAction, composer, bits);
                     return unit;
                 }
@@ -800,7 +800,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                     AddOnModifier screenModifier = (AddOnModifier) sixth;
                     Composer composer = (Composer) scope;
                     ((Integer) flags).getClass();
-                    int bits = ChangedFlags.changedBits(1);
+                    int bits = ChangedFlags.updateChangedFlags(1);
                     TaskScreens.HistoryScreen(staff, firstList, secondList, flag, onBack, onSelect, screenModifier, composer, bits);
                     return unit;
                 }

@@ -65,7 +65,7 @@ public final class ScreenContentLambda6 implements ComposableContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         itemScope.getClass();
         // Same skip rule as other item bodies: the second argument is false only when bit 0x10 is
@@ -79,7 +79,7 @@ public final class ScreenContentLambda6 implements ComposableContent {
             // The card's content lambda is built on every execution of this branch, from the same
             // captured values.
             SurfaceCard.render(androidx.compose.foundation.layout.d.d(Absent.INSTANCE, 1.0F), shape, j, 0L, 0.0F, 0.0F, build,
-                    ComposableLambdas.composableLambda(-2040913105, new ScreenContentLambda(this.$onClose, this.$title, this.$subtitle, this.$modifierState, this.$labelA, this.$labelB, this.$labelC, this.$labelD, this.$labelE, this.$labelF, this.$labelG, this.$labelH, this.$labelI, this.$labelJ, this.$labelK, this.$labelL, this.$labelM, this.$colors, this.$typography, this.$hintA, this.$hintB, this.$hintC),
+                    ComposableLambdas.rememberComposableLambda(-2040913105, new ScreenContentLambda(this.$onClose, this.$title, this.$subtitle, this.$modifierState, this.$labelA, this.$labelB, this.$labelC, this.$labelD, this.$labelE, this.$labelF, this.$labelG, this.$labelH, this.$labelI, this.$labelJ, this.$labelK, this.$labelL, this.$labelM, this.$colors, this.$typography, this.$hintA, this.$hintB, this.$hintC),
                     composer), composer, 14156166, 56);
         } else {
             composer.skipToGroupEnd();

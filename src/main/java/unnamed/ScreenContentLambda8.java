@@ -85,7 +85,7 @@ public final class ScreenContentLambda8 implements ComposeFunction3 {
                     // localized receives both the escaped text and the English text plus the
                     // composer, and returns the label to show.
                     String label = OrderFormatUtils.localized(hindi, english, composer);
-                    composer.endGroup(false);
+                    composer.end(false);
                     TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -102,7 +102,7 @@ public final class ScreenContentLambda8 implements ComposeFunction3 {
                     // Draws a full-width surface with a 12-unit rounded shape in panelColor. Its
                     // content is ContentLambda8 variant 4 over this same state, created under a
                     // fixed key.
-                    SurfaceBox.render(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f), DpFactory.roundedShape(12.0f), j, 0L, 0.0f, 0.0f, border, ComposableLambdaFactory.create(770969831, new ContentLambda8(this.state, 4), composer), composer, 12583302, 120);
+                    SurfaceBox.render(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f), DpFactory.roundedShape(12.0f), j, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(770969831, new ContentLambda8(this.state, 4), composer), composer, 12583302, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -115,7 +115,7 @@ public final class ScreenContentLambda8 implements ComposeFunction3 {
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // Follows the same pattern with an 18-unit shape, cardColor and a 1-unit
                     // stroke in outlineColor. The content is ContentLambda8 variant 5.
-                    SurfaceBox.render(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f), DpFactory.roundedShape(18.0f), Dimens.cardColor, 0L, 0.0f, 3.0f, StrokeFactory.of(1.0f, Dimens.outlineColor), ComposableLambdaFactory.create(558612191, new ContentLambda8(this.state, 5), composer), composer, 14352774, 24);
+                    SurfaceBox.render(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f), DpFactory.roundedShape(18.0f), Dimens.cardColor, 0L, 0.0f, 3.0f, StrokeFactory.of(1.0f, Dimens.outlineColor), ComposableLambdas.rememberComposableLambda(558612191, new ContentLambda8(this.state, 5), composer), composer, 14352774, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -162,7 +162,7 @@ public final class ScreenContentLambda8 implements ComposeFunction3 {
                         english = "Edit";
                     }
                     String label = OrderFormatUtils.localized(hindi, english, composer);
-                    composer.endGroup(false);
+                    composer.end(false);
                     TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();

@@ -67,7 +67,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
             // The card gets null, 0L and null for its first three parameters. Its content lambda
             // is passed through ComposableLambdas.rememberLambda under its own fixed integer key
             // together with this composer.
-            OrderFormatUtils.card(null, 0L, null, ComposableLambdas.rememberLambda(
+            OrderFormatUtils.card(null, 0L, null, ComposableLambdas.rememberComposableLambda(
                     -1581410390,
                     new DashboardComposables(resolver, state, 8),
                     composerInstance
@@ -129,7 +129,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                 ChipButton.show(
                         false,
                         action,
-                        ComposableLambdas.rememberLambda(
+                        ComposableLambdas.rememberComposableLambda(
                                 -912525840,
                                 new ScreenContentBlocks(13, item),
                                 composerInstance
@@ -160,7 +160,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
         int i = this.index;
         // EMPTY marks a remembered slot that was never written. Branches 5 and 9 compare
         // rememberedValue against it to decide whether to create a new action.
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         // Shared column arrangement, used with start alignment by cases 2 and 14.
         VerticalArrangement verticalArrangement = Arrangements.spaceAroundArrangement;
         // Companion modifier reused as the starting point for the modifiers in cases 7, 14 and 22.
@@ -204,7 +204,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                         0.0f,
                         8.0f,
                         null,
-                        ComposableLambdas.rememberLambda(-1741432688, new SurfaceContent(actionHolder, 0), composer),
+                        ComposableLambdas.rememberComposableLambda(-1741432688, new SurfaceContent(actionHolder, 0), composer),
                         composer,
                         12779904, // Flags for Surface composable
                         90
@@ -261,8 +261,8 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     // The hash and the composition context are read before the node is started.
                     // The hash is then written through applyIndexedContent and compared with the
                     // remembered value on later passes.
-                    int compoundHash = composer.compoundHash;
-                    CompositionContext compositionContext = composer.compositionContext();
+                    int compoundHash = composer.compoundKeyHash;
+                    CompositionContext compositionContext = composer.buildContext();
                     Modifier resolvedModifier = ModifierResolver.resolve(composer, paddingModifier);
                     ComposeNode ownerNode = ComposeNode.companion;
                     ownerNode.getClass();
@@ -280,10 +280,10 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     }
 
                     // The policy and composition context are written on every pass.
-                    // ComposerSetter.set receives the setter key from ComposeNodes and the new
+                    // Updater.set receives the setter key from ComposeNodes and the new
                     // value.
-                    ComposerSetter.set(composer, ComposeNodes.SET_POLICY, columnPolicy);
-                    ComposerSetter.set(composer, ComposeNodes.SET_COMPOSITION, compositionContext);
+                    Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
+                    Updater.set(composer, ComposeNodes.SET_COMPOSITION, compositionContext);
 
                     ComposeNodeSetter applier = ComposeNodes.RESET_BLOCK;
                     // The hash step runs when a node is being inserted, or when the remembered
@@ -296,7 +296,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
 
                     // The modifier is set after the hash step, last among the setters, before any
                     // child is emitted.
-                    ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, resolvedModifier);
+                    Updater.set(composer, ComposeNodes.SET_MODIFIER, resolvedModifier);
                     // Strings.appendInt joins the fixed English prefix and the list size. With
                     // three entries, the size 3 goes into the header. This text goes straight to
                     // TextComposable without passing through OrderFormatUtils.localized.
@@ -358,7 +358,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     );
 
                     // Closes the column node. Both texts above become its children.
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     // Skip path. The node, its setters and both texts are left as they were.
                     composer.skipToGroupEnd();
@@ -407,7 +407,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                         composer.startReplaceGroup(-608696620);
                         stringResolver.invoke(composer, zero);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     // Called outside the replace group and unconditionally, so second must be
                     // non-null for this index.
                     iconResolver.invoke(composer, zero);
@@ -442,7 +442,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     }
                     // All three buttons receive the same 805306368 and 510 values. Only the action
                     // and the icon differ between them.
-                    IconButton.show((Action) rememberedSortAz, null, false, null, null, null, ComposerSetter.sortAzIcon, composer, 805306368, 510);
+                    IconButton.show((Action) rememberedSortAz, null, false, null, null, null, Updater.sortAzIcon, composer, 805306368, 510);
 
                     // Same keys as the first button but variant 1. rememberedValue takes no key,
                     // so the three remember blocks are told apart only by call order, and that
@@ -455,7 +455,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                         rememberedSortZa = new SortAction(sortState, isBackgroundDesc, 1);
                         composer.updateRememberedValue(rememberedSortZa);
                     }
-                    IconButton.show((Action) rememberedSortZa, null, false, null, null, null, ComposerSetter.sortZaIcon, composer, 805306368, 510);
+                    IconButton.show((Action) rememberedSortZa, null, false, null, null, null, Updater.sortZaIcon, composer, 805306368, 510);
 
                     // The third action captures only the holder in first, so only that holder is
                     // checked. A change in sortState does not rebuild it.
@@ -467,7 +467,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                         rememberedSwapBg = new MutableStateAction(isBackgroundDesc, 20);
                         composer.updateRememberedValue(rememberedSwapBg);
                     }
-                    IconButton.show((Action) rememberedSwapBg, null, false, null, null, null, ComposerSetter.swapBgIcon, composer, 805306368, 510);
+                    IconButton.show((Action) rememberedSwapBg, null, false, null, null, null, Updater.swapBgIcon, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -531,7 +531,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                             0.0f,
                             0.0f,
                             border,
-                            ComposableLambdas.rememberLambda(
+                            ComposableLambdas.rememberComposableLambda(
                                     615425632,
                                     new ComposeContentLambda2(14, isHindi, boxState),
                                     composer
@@ -570,13 +570,13 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                         String englishText = "Preview message";
                         String hindiText = "संदेश देखें";
                         text = OrderFormatUtils.localized(hindiText, englishText, composer);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(805172843);
                         String englishText = "Save attempt";
                         String hindiText = "दर्ज करें";
                         text = OrderFormatUtils.localized(hindiText, englishText, composer);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
 
                     // Only the text and the composer are supplied. Every other parameter is left
@@ -624,7 +624,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                         ChipButton.show(
                                 isCurrentMatch,
                                 chipAction,
-                                ComposableLambdas.rememberLambda(
+                                ComposableLambdas.rememberComposableLambda(
                                         1804944503,
                                         new LabelText(optionLabel, 14),
                                         composer
@@ -776,8 +776,8 @@ public final class ScreenLambda2 implements ComposeFunction3 {
 
                     RowMeasurePolicy policy = RowLayout.rememberRow(spacing, alignment, composer, 54);
 
-                    int compoundHash = composer.compoundHash;
-                    CompositionContext context = composer.compositionContext();
+                    int compoundHash = composer.compoundKeyHash;
+                    CompositionContext context = composer.buildContext();
                     Modifier resolved = ModifierResolver.resolve(composer, mod);
 
                     ComposeNode ownerNode = ComposeNode.companion;
@@ -793,14 +793,14 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeNodes.SET_POLICY, policy);
-                    ComposerSetter.set(composer, ComposeNodes.SET_COMPOSITION, context);
+                    Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
+                    Updater.set(composer, ComposeNodes.SET_COMPOSITION, context);
 
                     ComposeNodeSetter applier = ComposeNodes.RESET_BLOCK;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                         ComposeUtils2.applyIndexedContent(compoundHash, composer, compoundHash, applier);
                     }
-                    ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, resolved);
+                    Updater.set(composer, ComposeNodes.SET_MODIFIER, resolved);
 
                     String titleResLocal = "\u091a\u093e\u0932\u0942 \u0911\u0930\u094d\u0921\u0930"; // "चालू ऑर्डर"
                     String titleEnglish = "Active orders";
@@ -836,7 +836,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                             65528);
 
                     // Closes the row. The title and the count line are its two children.
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -865,8 +865,8 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                             0
                     );
 
-                    int compoundHash = composer.compoundHash;
-                    CompositionContext context = composer.compositionContext();
+                    int compoundHash = composer.compoundKeyHash;
+                    CompositionContext context = composer.buildContext();
                     Modifier resolved = ModifierResolver.resolve(composer, mod);
 
                     ComposeNode ownerNode = ComposeNode.companion;
@@ -882,14 +882,14 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeNodes.SET_POLICY, policy);
-                    ComposerSetter.set(composer, ComposeNodes.SET_COMPOSITION, context);
+                    Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
+                    Updater.set(composer, ComposeNodes.SET_COMPOSITION, context);
 
                     ComposeNodeSetter applier = ComposeNodes.RESET_BLOCK;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                         ComposeUtils2.applyIndexedContent(compoundHash, composer, compoundHash, applier);
                     }
-                    ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, resolved);
+                    Updater.set(composer, ComposeNodes.SET_MODIFIER, resolved);
 
                     String shop = userSession.shop;
                     // Blank shop names fall back to "Demo Shop". For example, "   " shows "Demo
@@ -967,7 +967,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
 
                     // Ends the column before the box below, so that box becomes a sibling of the
                     // column rather than a child of it.
-                    composer.endGroup(true);
+                    composer.end(true);
 
                     // ComposeLayouts.BoxLayout emits a box whose modifier is built from the
                     // companion and 4.0f via layout.a.m.
@@ -1274,8 +1274,8 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     // node uses the plain companion modifier.
                     RowMeasurePolicy rowLayout = RowLayout.rememberRow(new SpacedArrangement(8.0f, Alignment3.CENTER), AlignmentPalette.top, composer, 6);
 
-                    int compoundHash = composer.compoundHash;
-                    CompositionContext context = composer.compositionContext();
+                    int compoundHash = composer.compoundKeyHash;
+                    CompositionContext context = composer.buildContext();
                     Modifier resolved = ModifierResolver.resolve(composer, companionModifier);
 
                     ComposeNode ownerNode = ComposeNode.companion;
@@ -1291,14 +1291,14 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeNodes.SET_POLICY, rowLayout);
-                    ComposerSetter.set(composer, ComposeNodes.SET_COMPOSITION, context);
+                    Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowLayout);
+                    Updater.set(composer, ComposeNodes.SET_COMPOSITION, context);
 
                     ComposeNodeSetter applier = ComposeNodes.RESET_BLOCK;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                         ComposeUtils2.applyIndexedContent(compoundHash, composer, compoundHash, applier);
                     }
-                    ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, resolved);
+                    Updater.set(composer, ComposeNodes.SET_MODIFIER, resolved);
 
                     // analytics.today must be non-null. Each count is shown through
                     // String.valueOf, so a sent count of 14 shows "14".
@@ -1335,7 +1335,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
 
                     // Closes the row. The three tiles are its children, in the order sent,
                     // received, customers.
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1357,7 +1357,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                 if (composer.shouldExecute(changedFlag & 1, isComposing)) {
                     Modifier testTagMod = androidx.compose.ui.platform.a.a(companionModifier, "brief_priorities");
 
-                    OrderFormatUtils.card(testTagMod, 0L, null, ComposableLambdas.rememberLambda(
+                    OrderFormatUtils.card(testTagMod, 0L, null, ComposableLambdas.rememberComposableLambda(
                             -1480822500,
                             new DashboardComposables(stringResolver, briefState, 2),
                             composer
@@ -1380,7 +1380,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
 
                 boolean isComposing = (changedFlag & 0x11) != 16 ? true : alwaysFalse;
                 if (composer.shouldExecute(changedFlag & 1, isComposing)) {
-                    OrderFormatUtils.card(null, 0L, null, ComposableLambdas.rememberLambda(
+                    OrderFormatUtils.card(null, 0L, null, ComposableLambdas.rememberComposableLambda(
                             -1281138540,
                             new DashboardComposables(stringResolver, customers, 1),
                             composer

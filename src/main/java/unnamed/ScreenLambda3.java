@@ -1,7 +1,7 @@
 /*
  * Bundles many small composable UI bodies into one class: each instance records an integer kind
  * plus up to five captured values, and invoke dispatches on that kind to draw a button, form
- * block, card or whole screen through the UiComposer. Constructors differ only in which argument
+ * block, card or whole screen through the Composer. Constructors differ only in which argument
  * lands in which of the five slots, so each switch branch casts the slots back in the layout its
  * constructor used. Kinds 17 to 24 are handled in private render methods, and every other kind
  * above 16 falls to the default filter-sheet branch. Branches that draw their own layout gate the
@@ -250,7 +250,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 		final MutableValueHolder oversizedLimit = (MutableValueHolder) this.fourth;
 		final StringResolver strings = (StringResolver) this.fifth;
 
-		UiComposer composer2 = (UiComposer) composer;
+		Composer composer2 = (Composer) composer;
 		// Bit 0 of changedMask and whether the low two bits differ from 2 decide whether the body
 		// runs. For example, mask 2 gives (0, false) and mask 3 gives (1, true). When the body
 		// does not run, skipToGroupEnd keeps the output composed earlier.
@@ -260,7 +260,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 			// The empty-slot sentinel marks first composition. Apart from that, the ActionTask is
 			// rebuilt only when content reports a change; new lifecycleState, selected or
 			// oversizedLimit references alone keep the cached action.
-			if ((captured) || (onClick == (ComposerDefaults.INSTANCE))) {
+			if ((captured) || (onClick == (ComposerDefaults.EMPTY))) {
 				ActionTask task = new ActionTask(content, lifecycleState, selected, oversizedLimit, 12);
 				composer2.updateRememberedValue(task);
 				onClick = task;
@@ -275,7 +275,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					null,
 					null,
 					null,
-					ComposableLambdas.remember(1443844639, new ComposeActionLambda2(strings, 10), composer2),
+					ComposableLambdas.rememberComposableLambda(1443844639, new ComposeActionLambda2(strings, 10), composer2),
 					composer2,
 					805306416,
 					508
@@ -298,7 +298,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 		final StringResolver labels = (StringResolver) this.fourth;
 		final MutableValueHolder confirmationState = (MutableValueHolder) this.fifth;
 
-		UiComposer composer2 = (UiComposer) composer;
+		Composer composer2 = (Composer) composer;
 		if (composer2.shouldExecute(((Number) changedMask).intValue() & 1, (((Number) changedMask).intValue() & 3) != 2)) {
 			// The button is enabled only for a non-null value from 0 up to option.limit inclusive.
 			// With limit 7, the values 0 and 7 enable it, while -1, 8 or null leave it disabled.
@@ -320,7 +320,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 			// A match with the ComposerDefaults sentinel means nothing has been stored yet. The
 			// new SaveAction is stored so later passes reuse it until one of the four inputs
 			// changes.
-			if ((hasChanged) || (onClick == (ComposerDefaults.INSTANCE))) {
+			if ((hasChanged) || (onClick == (ComposerDefaults.EMPTY))) {
 				onClick = new SaveAction(
 						state,
 						option,
@@ -342,7 +342,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					null,
 					null,
 					null,
-					ComposableLambdas.remember(-1436553919, new ActionLabelContent(labels, 24), composer2),
+					ComposableLambdas.rememberComposableLambda(-1436553919, new ActionLabelContent(labels, 24), composer2),
 					composer2,
 					805306416,
 					504
@@ -366,7 +366,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 		MutableValueHolder note = (MutableValueHolder) this.fifth;
 
-		UiComposer composer2 = (UiComposer) composer;
+		Composer composer2 = (Composer) composer;
 		if (composer2.shouldExecute(((Number) changedMask).intValue() & 1, (((Number) changedMask).intValue() & 3) != 2)) {
 			// The measure policy is computed before the node starts because the node setters below
 			// write it onto the new or reused node.
@@ -378,7 +378,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 			);
 
 			int key = (composer2.compoundKeyHash);
-			CompositionLocals parent = (composer2.currentCompositionContext());
+			CompositionLocals parent = (composer2.buildContext());
 			Modifier2 a = ModifierResolver.resolve(composer2, ModifierRoot.INSTANCE);
 			ComposeNodeConstructor factory = ThemeDefaults.defaultStyle;
 
@@ -412,7 +412,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 			String styleIdValue = (String) styleId.getValue();
 			boolean styleIdChanged = composer2.changed(styleId);
 			Object styleIdStateSetter = composer2.rememberedValue();
-			EmptyMarker marker = ComposerDefaults.INSTANCE;
+			Object marker = ComposerDefaults.EMPTY;
 
 			if (styleIdChanged || styleIdStateSetter == marker) {
 				styleIdStateSetter = new StateSetterLambda(styleId, 14);
@@ -480,7 +480,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 			// Closes the column node opened above. Without it the composer's group nesting would
 			// stay open for whatever the caller draws next.
-			composer2.endGroup(true);
+			composer2.end(true);
 		} else {
 			composer2.skipToGroupEnd();
 		}
@@ -499,7 +499,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 		final Action onEndCall = (Action) this.second;
 		final Action callerId2 = (Action) this.fifth;
 
-		UiComposer composer2 = (UiComposer) composer;
+		Composer composer2 = (Composer) composer;
 
 		OwnerScreens.showOwnerMenu(
 				callerId,
@@ -508,7 +508,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				onEndCall,
 				callerId2,
 				composer2,
-				ChangedFlags.changedFlags(1)
+				ChangedFlags.updateChangedFlags(1)
 		);
 
 		return UnitValue.INSTANCE;
@@ -525,7 +525,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 		final Action callerId2 = (Action) this.fourth;
 		final ValueCallback onEndCall = (ValueCallback) this.fifth;
 
-		UiComposer composer2 = (UiComposer) composer;
+		Composer composer2 = (Composer) composer;
 
 		OwnerScreens.showOwnerPanel(
 				callerId,
@@ -534,7 +534,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				callerId2,
 				onEndCall,
 				composer2,
-				ChangedFlags.changedFlags(1)
+				ChangedFlags.updateChangedFlags(1)
 		);
 
 		return UnitValue.INSTANCE;
@@ -551,10 +551,10 @@ public final class ScreenLambda3 implements ComposableFunction {
 		final Action onOpenTemplates = (Action) this.second;
 		final String stringProvider = (String) this.fifth;
 
-		UiComposer composer2 = (UiComposer) composer;
+		Composer composer2 = (Composer) composer;
 
 		UserSessionBinder.showHeader(
-				ChangedFlags.changedFlags(24577),
+				ChangedFlags.updateChangedFlags(24577),
 				composer2,
 				onOpenTemplates,
 				artwork,
@@ -577,7 +577,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 		final ValueCallback callerId = (ValueCallback) this.fourth;
 		final ValueHolder3 rackId = (MutableValueHolder) this.fifth;
 
-		UiComposer composer2 = (UiComposer) composer;
+		Composer composer2 = (Composer) composer;
 
 		if (composer2.shouldExecute(((Number) changedMask).intValue() & 1, (((Number) changedMask).intValue() & 3) != 2)) {
 			ModifierRoot modifier = ModifierRoot.INSTANCE;
@@ -600,7 +600,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 							| composer2.changed(rackId);
 
 			Object onClick = composer2.rememberedValue();
-			if (anyStateChanged || onClick == ComposerDefaults.INSTANCE) {
+			if (anyStateChanged || onClick == ComposerDefaults.EMPTY) {
 				onClick = new MessageActions(
 						callerId,
 						onOpenTemplates,
@@ -644,7 +644,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 		final ValueHolder3 state = (MutableValueHolder) this.fourth;
 		final StringResolver strings = (StringResolver) this.fifth;
 
-		UiComposer composer2 = (UiComposer) composer;
+		Composer composer2 = (Composer) composer;
 		if (composer2.shouldExecute(((Number) changedMask).intValue() & 1, (((Number) changedMask).intValue() & 3) != 2)) {
 			// Each branch opens a replaceable group with its own key, and the shared
 			// endGroup(false) below closes whichever one was opened, so the group count stays
@@ -661,7 +661,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 						| composer2.changed(onOpenTemplates);
 
 				Object submit = composer2.rememberedValue();
-				if (changed || submit == ComposerDefaults.INSTANCE) {
+				if (changed || submit == ComposerDefaults.EMPTY) {
 					submit = new FormStateTask(rackList, rackId, onOpenTemplates, 3);
 					composer2.updateRememberedValue(submit);
 				}
@@ -674,14 +674,14 @@ public final class ScreenLambda3 implements ComposableFunction {
 						null,
 						null,
 						null,
-						ComposableLambdas.remember(-195264244, new PromptDialogLambda(strings, rackId, 8), composer2),
+						ComposableLambdas.rememberComposableLambda(-195264244, new PromptDialogLambda(strings, rackId, 8), composer2),
 						composer2,
 						805306368,
 						510
 				);
 			}
 
-			composer2.endGroup(false);
+			composer2.end(false);
 		} else {
 			composer2.skipToGroupEnd();
 		}
@@ -690,7 +690,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 	}
 
 	/**
-	 * Entry point the composer calls with a UiComposer and a boxed Number mask. Every branch
+	 * Entry point the composer calls with a Composer and a boxed Number mask. Every branch
 	 * returns UnitValue.INSTANCE except the kind 3 path that reaches Errors.illegalState.
 	 */
 	@Override
@@ -698,7 +698,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 		// The sentinel, root modifier and unit result are read once here so all branches share
 		// them.
 		int id = this.kind;
-		EmptyMarker marker = ComposerDefaults.INSTANCE;
+		Object marker = ComposerDefaults.EMPTY;
 		ModifierRoot mod = ModifierRoot.INSTANCE;
 		UnitValue unit = UnitValue.INSTANCE;
 
@@ -712,7 +712,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				final String organizationName = (String) this.third;
 				final ContentBlock recordingEnabled = (ContentBlock) this.fifth;
 
-				UiComposer composer2 = (UiComposer) composer;
+				Composer composer2 = (Composer) composer;
 
 				ConfirmCard.show(
 						callerId,
@@ -721,7 +721,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 						organizationName,
 						recordingEnabled,
 						composer2,
-						ChangedFlags.changedFlags(221185)
+						ChangedFlags.updateChangedFlags(221185)
 				);
 				return unit;
 			}
@@ -735,7 +735,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				final ValueCallback organizationName = (ValueCallback) this.fifth;
 				final Action recordingEnabled = (Action) this.second;
 
-				UiComposer composer2 = (UiComposer) composer;
+				Composer composer2 = (Composer) composer;
 
 				LabelAndTaskUtils.labelList(
 						callerId,
@@ -744,7 +744,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 						organizationName,
 						recordingEnabled,
 						composer2,
-						ChangedFlags.changedFlags(1)
+						ChangedFlags.updateChangedFlags(1)
 				);
 				return unit;
 			}
@@ -758,7 +758,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				final Action onDecline = (Action) this.second;
 				final Action onPickup = (Action) this.fifth;
 
-				UiComposer composer2 = (UiComposer) composer;
+				Composer composer2 = (Composer) composer;
 				Alignment3 start = Alignment3.START;
 
 				if (composer2.shouldExecute(((Number) changedMask).intValue() & 1, (((Number) changedMask).intValue() & 3) != 2)) {
@@ -781,7 +781,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					);
 
 					int key = (composer2.compoundKeyHash);
-					CompositionLocals context = (composer2.currentCompositionContext());
+					CompositionLocals context = (composer2.buildContext());
 					Modifier2 resolved = ModifierResolver.resolve(composer2, modifier);
 
 					ComposeNodeConstructor factory = ThemeDefaults.defaultStyle;
@@ -808,7 +808,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					// factory and key setter as the outer column.
 					RowPolicy rowPolicy = SpacedRowHelper.rowMeasurePolicy(8.0F, start, Alignments.CENTER_VERTICALLY, composer2, 54);
 					int rowKey = (composer2.compoundKeyHash);
-					CompositionLocals rowContext = (composer2.currentCompositionContext());
+					CompositionLocals rowContext = (composer2.buildContext());
 					Modifier2 rowModifier = ModifierResolver.resolve(composer2, mod);
 
 					composer2.startNode();
@@ -843,7 +843,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					);
 
 					int colKey = (composer2.compoundKeyHash);
-					CompositionLocals colContext = (composer2.currentCompositionContext());
+					CompositionLocals colContext = (composer2.buildContext());
 					Modifier2 colModifier = ModifierResolver.resolve(composer2, weight);
 
 					composer2.startNode();
@@ -923,9 +923,9 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 					// Closes the title group, then the inner column, then the header row, in
 					// reverse of their opening order.
-					composer2.endGroup(false);
-					composer2.endGroup(true);
-					composer2.endGroup(true);
+					composer2.end(false);
+					composer2.end(true);
+					composer2.end(true);
 
 					String caption;
 					// caption ends up null when payload is null, when its caption is null, or when
@@ -962,7 +962,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 						);
 					}
 
-					composer2.endGroup(false);
+					composer2.end(false);
 
 					// The button row is spaced 8 and aligned to the top, and it holds two buttons
 					// with equal weight.
@@ -974,7 +974,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					);
 
 					int buttonRowKey = (composer2.compoundKeyHash);
-					CompositionLocals buttonRowContext = (composer2.currentCompositionContext());
+					CompositionLocals buttonRowContext = (composer2.buildContext());
 					Modifier2 buttonRowModifier = ModifierResolver.resolve(composer2, mod);
 
 					composer2.startNode();
@@ -1041,8 +1041,8 @@ public final class ScreenLambda3 implements ComposableFunction {
 					);
 
 					// Closes the button row and then the outer column.
-					composer2.endGroup(true);
-					composer2.endGroup(true);
+					composer2.end(true);
+					composer2.end(true);
 				} else {
 					composer2.skipToGroupEnd();
 				}
@@ -1059,7 +1059,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				final MutexStateHolder organizationName = (MutexStateHolder) this.fourth;
 				final ValueHolder3 recordingEnabled = (MutableValueHolder) this.fifth;
 
-				UiComposer composer2 = (UiComposer) composer;
+				Composer composer2 = (Composer) composer;
 				if (composer2.shouldExecute(((Number) changedMask).intValue() & 1, (((Number) changedMask).intValue() & 3) != 2)) {
 					// The factory takes the app component from the application in first. It is
 					// built with 0 here and with 6 below for DeliveryViewModel.
@@ -1098,7 +1098,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 									0xC00
 							);
 
-							composer2.endGroup(false);
+							composer2.end(false);
 							return unit;
 						}
 
@@ -1142,7 +1142,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 									0x30000
 							);
 
-							composer2.endGroup(false);
+							composer2.end(false);
 							return unit;
 						}
 						// Both paths without a store owner pass the same message to
@@ -1167,7 +1167,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				final Action organizationName = (Action) this.second;
 				final Action recordingEnabled = (Action) this.fifth;
 
-				UiComposer composer2 = (UiComposer) composer;
+				Composer composer2 = (Composer) composer;
 
 				WorkspaceScreens.todayScreen(
 						callerId,
@@ -1176,7 +1176,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 						organizationName,
 						recordingEnabled,
 						composer2,
-						ChangedFlags.changedFlags(1)
+						ChangedFlags.updateChangedFlags(1)
 				);
 				return unit;
 			}
@@ -1190,7 +1190,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				final Action callerId3 = (Action) this.second;
 				final MutableValueHolder organizationName = (MutableValueHolder) this.fifth;
 
-				UiComposer composer2 = (UiComposer) composer;
+				Composer composer2 = (Composer) composer;
 				if (composer2.shouldExecute(((Number) changedMask).intValue() & 1, (((Number) changedMask).intValue() & 3) != 2)) {
 					// changedInstance is used for the DetailItem and changed for the holder and
 					// callbacks. The holder in fifth is captured but not compared.
@@ -1242,7 +1242,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				final Reporter recordingEnabled = (Reporter) this.fourth;
 				final StringResolver onOpenTemplates = (StringResolver) this.fifth;
 
-				UiComposer composer2 = (UiComposer) composer;
+				Composer composer2 = (Composer) composer;
 				if (composer2.shouldExecute(((Number) changedMask).intValue() & 1, (((Number) changedMask).intValue() & 3) != 2)) {
 					long bg = Dimens.ACCENT;
 					long label = BaseColors.CONTENT;
@@ -1279,7 +1279,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 							bg,
 							label,
 							null,
-							ComposableLambdas.remember(-237203191, new BoxLayoutLambda(onOpenTemplates, 1), composer2),
+							ComposableLambdas.rememberComposableLambda(-237203191, new BoxLayoutLambda(onOpenTemplates, 1), composer2),
 							composer2,
 							12610608,
 							100
@@ -1299,7 +1299,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				final MutableValueHolder organizationName = (MutableValueHolder) this.second;
 				final StringResolver recordingEnabled = (StringResolver) this.fourth;
 
-				UiComposer composer2 = (UiComposer) composer;
+				Composer composer2 = (Composer) composer;
 				if (composer2.shouldExecute(((Number) changedMask).intValue() & 1, (((Number) changedMask).intValue() & 3) != 2)) {
 					Modifier2 saveModifier = androidx.compose.ui.platform.a.a(
 							mod,
@@ -1334,7 +1334,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 						onClick = task;
 					}
 
-					Object label = ComposableLambdas.remember(
+					Object label = ComposableLambdas.rememberComposableLambda(
 							2134016563,
 							new AgentLabelRenderer(recordingEnabled, 12),
 							composer2
@@ -1369,7 +1369,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				final String organizationName = (String) this.fourth;
 				final LabelRequest recordingEnabled = (LabelRequest) this.fifth;
 
-				UiComposer composer2 = (UiComposer) composer;
+				Composer composer2 = (Composer) composer;
 				Alignment3 start = Alignment3.START;
 
 				if (composer2.shouldExecute(((Number) changedMask).intValue() & 1, (((Number) changedMask).intValue() & 3) != 2)) {
@@ -1387,7 +1387,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					);
 
 					int rowKey = (composer2.compoundKeyHash);
-					CompositionLocals context = (composer2.currentCompositionContext());
+					CompositionLocals context = (composer2.buildContext());
 					Modifier2 resolved = ModifierResolver.resolve(composer2, modifier);
 
 					ComposeNodeConstructor factory = ThemeDefaults.defaultStyle;
@@ -1439,7 +1439,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					);
 
 					int colKey = (composer2.compoundKeyHash);
-					CompositionLocals colContext = (composer2.currentCompositionContext());
+					CompositionLocals colContext = (composer2.buildContext());
 
 					Modifier2 colModifier = ModifierResolver.resolve(composer2, weightElement);
 
@@ -1470,7 +1470,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					);
 
 					int key2 = (composer2.compoundKeyHash);
-					CompositionLocals ctx2 = (composer2.currentCompositionContext());
+					CompositionLocals ctx2 = (composer2.buildContext());
 
 					Modifier2 rowModifier2 = ModifierResolver.resolve(composer2, mod);
 
@@ -1553,7 +1553,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 							65530
 					);
 
-					composer2.endGroup(true);
+					composer2.end(true);
 
 					// Country always goes into the list. State becomes null when it is null or
 					// blank, and the list is then joined with " · ".
@@ -1600,7 +1600,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 						composer2.startReplaceableGroup(-1922049069);
 					}
 
-					composer2.endGroup(false);
+					composer2.end(false);
 
 					// Blank comments count as absent. Non-blank comments are passed through
 					// truncate with 400 before they are drawn.
@@ -1641,7 +1641,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 						);
 					}
 
-					composer2.endGroup(false);
+					composer2.end(false);
 
 					// The chip is shown only when the holder in third is non-null, and its content
 					// lambda receives that holder.
@@ -1659,7 +1659,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 								0.0F,
 								0.0F,
 								null,
-								ComposableLambdas.remember(
+								ComposableLambdas.rememberComposableLambda(
 										1495351885,
 										new TextLambda(callerId2, 17),
 										composer2
@@ -1670,7 +1670,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 						);
 					}
 
-					composer2.endGroup(false);
+					composer2.end(false);
 
 					// Builds one summary line per template key that has non-blank text for the
 					// LabelRequest. For example, key "pickup_time" with text "after 5" becomes
@@ -1716,7 +1716,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 								null,
 								0,
 								0,
-								ComposableLambdas.remember(
+								ComposableLambdas.rememberComposableLambda(
 										-523988858,
 										new ScreenBlocks(8, rendered),
 										composer2
@@ -1729,11 +1729,11 @@ public final class ScreenLambda3 implements ComposableFunction {
 						composer2.startReplaceableGroup(-1922049069);
 					}
 
-					composer2.endGroup(false);
+					composer2.end(false);
 
 					// Closes the weighted column and then the outer row.
-					composer2.endGroup(true);
-					composer2.endGroup(true);
+					composer2.end(true);
+					composer2.end(true);
 				} else {
 					composer2.skipToGroupEnd();
 				}
@@ -1749,7 +1749,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				final Action organizationName = (Action) this.second;
 				final Action recordingEnabled = (Action) this.fifth;
 
-				UiComposer composer2 = (UiComposer) composer;
+				Composer composer2 = (Composer) composer;
 
 				AppScreensKt.headerScreen(
 						callerId,
@@ -1758,7 +1758,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 						organizationName,
 						recordingEnabled,
 						composer2,
-						ChangedFlags.changedFlags(1)
+						ChangedFlags.updateChangedFlags(1)
 				);
 				return unit;
 			}
@@ -1772,7 +1772,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				final MutableValueHolder callerId3 = (MutableValueHolder) this.fourth;
 				final StringResolver organizationName = (StringResolver) this.fifth;
 
-				UiComposer composer2 = (UiComposer) composer;
+				Composer composer2 = (Composer) composer;
 				if (composer2.shouldExecute(((Number) changedMask).intValue() & 1, (((Number) changedMask).intValue() & 3) != 2)) {
 					// Only the first three inputs are compared; the holder in fourth is captured
 					// but does not trigger a rebuild.
@@ -1803,7 +1803,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 							null,
 							null,
 							null,
-							ComposableLambdas.remember(
+							ComposableLambdas.rememberComposableLambda(
 									-1783257664,
 									new AgentLabelRenderer(organizationName, 26),
 									composer2
@@ -1827,7 +1827,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				final String organizationName = (String) this.third;
 				final Action recordingEnabled = (Action) this.second;
 
-				UiComposer composer2 = (UiComposer) composer;
+				Composer composer2 = (Composer) composer;
 
 				MarketingScreens.notificationCard(
 						callerId,
@@ -1836,7 +1836,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 						organizationName,
 						recordingEnabled,
 						composer2,
-						ChangedFlags.changedFlags(49)
+						ChangedFlags.updateChangedFlags(49)
 				);
 				return unit;
 			}
@@ -1850,7 +1850,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				final ValueCallback onOpenTemplates = (ValueCallback) this.fourth;
 				final ValueCallback callerId3 = (ValueCallback) this.fifth;
 
-				UiComposer composer2 = (UiComposer) composer;
+				Composer composer2 = (Composer) composer;
 
 				OwnerDashboard.campaignPage(
 						callerId,
@@ -1859,7 +1859,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 						onOpenTemplates,
 						callerId3,
 						composer2,
-						ChangedFlags.changedFlags(1)
+						ChangedFlags.updateChangedFlags(1)
 				);
 				return unit;
 			}
@@ -1873,7 +1873,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				final ContentBlock organizationName = (ContentBlock) this.fifth;
 				final AddOnState recordingEnabled = (AddOnState) this.fourth;
 
-				UiComposer composer2 = (UiComposer) composer;
+				Composer composer2 = (Composer) composer;
 
 				OwnerDashboard.planCard(
 						callerId,
@@ -1882,7 +1882,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 						organizationName,
 						recordingEnabled,
 						composer2,
-						ChangedFlags.changedFlags(1)
+						ChangedFlags.updateChangedFlags(1)
 				);
 				return unit;
 			}
@@ -1896,7 +1896,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				final ValueCallback recordingEnabled = (ValueCallback) this.fifth;
 				final String onOpenTemplates = (String) this.first;
 
-				UiComposer composer2 = (UiComposer) composer;
+				Composer composer2 = (Composer) composer;
 
 				OwnerDashboard.campaignHeader(
 						callerId,
@@ -1905,7 +1905,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 						recordingEnabled,
 						onOpenTemplates,
 						composer2,
-						ChangedFlags.changedFlags(1)
+						ChangedFlags.updateChangedFlags(1)
 				);
 				return unit;
 			}
@@ -1919,7 +1919,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				final Reporter organizationName = (Reporter) this.fourth;
 				final ValueCallback recordingEnabled = (ValueCallback) this.fifth;
 
-				UiComposer composer2 = (UiComposer) composer;
+				Composer composer2 = (Composer) composer;
 				Alignment3 start = Alignment3.START;
 
 				if (composer2.shouldExecute(((Number) changedMask).intValue() & 1, (((Number) changedMask).intValue() & 3) != 2)) {
@@ -1941,7 +1941,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					);
 
 					int sectionKey = (composer2.compoundKeyHash);
-					CompositionLocals sectionContext = (composer2.currentCompositionContext());
+					CompositionLocals sectionContext = (composer2.buildContext());
 
 					Modifier2 sectionResolved = ModifierResolver.resolve(composer2, sectionModifier);
 
@@ -2018,7 +2018,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 						composer2.startReplaceableGroup(2057913374);
 					}
 
-					composer2.endGroup(false);
+					composer2.end(false);
 
 					// The button row is spaced 8 and aligned to the top.
 					RowPolicy rowPolicy = RowMeasureHelper.rowMeasurePolicy(
@@ -2029,7 +2029,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					);
 
 					int rowKey = (composer2.compoundKeyHash);
-					CompositionLocals rowContext = (composer2.currentCompositionContext());
+					CompositionLocals rowContext = (composer2.buildContext());
 					Modifier2 rowModifier = ModifierResolver.resolve(composer2, mod);
 
 					composer2.startNode();
@@ -2073,7 +2073,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 							null,
 							null,
 							null,
-							ComposableLambdas.remember(
+							ComposableLambdas.rememberComposableLambda(
 									-1817217682,
 									new ScreenLambda2(28, onOpenTemplates, callerId),
 									composer2
@@ -2103,7 +2103,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 								null,
 								null,
 								null,
-								ComposableLambdas.remember(
+								ComposableLambdas.rememberComposableLambda(
 										41041864,
 										new ActionPromptRenderer(callerId, 21),
 										composer2
@@ -2117,9 +2117,9 @@ public final class ScreenLambda3 implements ComposableFunction {
 					}
 
 					// Closes the optional button group, then the row, then the column.
-					composer2.endGroup(false);
-					composer2.endGroup(true);
-					composer2.endGroup(true);
+					composer2.end(false);
+					composer2.end(true);
+					composer2.end(true);
 				} else {
 					composer2.skipToGroupEnd();
 				}
@@ -2135,7 +2135,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				final MutableValueHolder state = (MutableValueHolder) this.fourth;
 				final StringResolver strings = (StringResolver) this.fifth;
 
-				UiComposer composer2 = (UiComposer) composer;
+				Composer composer2 = (Composer) composer;
 				if (composer2.shouldExecute(((Number) changedMask).intValue() & 1, (((Number) changedMask).intValue() & 3) != 2)) {
 					boolean changed = composer2.changed(onConfirm)
 							| composer2.changed(onResult)
@@ -2157,7 +2157,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 							null,
 							null,
 							null,
-							ComposableLambdas.remember(174768316, new ConfirmLabelContent(strings, 15), composer2),
+							ComposableLambdas.rememberComposableLambda(174768316, new ConfirmLabelContent(strings, 15), composer2),
 							composer2,
 							805306416,
 							508
@@ -2204,7 +2204,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				final ValueCallback onChange = (ValueCallback) this.fourth;
 				final ValueCallback onApply = (ValueCallback) this.fifth;
 
-				UiComposer composer2 = (UiComposer) composer;
+				Composer composer2 = (Composer) composer;
 
 				FilterScreens.filterSheet(
 						selection,
@@ -2213,7 +2213,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 						onChange,
 						onApply,
 						composer2,
-						ChangedFlags.changedFlags(1)
+						ChangedFlags.updateChangedFlags(1)
 				);
 				return unit;
 			}

@@ -89,15 +89,15 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     // Node setup order is the measure policy, then the composition context, then
                     // the key check, then the resolved modifier. Every node below repeats this
                     // order.
-                    ComposerSetter.updateStateIfChanged(composer, ComposeNode.defaultShapeLarge, columnPolicy);
-                    ComposerSetter.updateStateIfChanged(composer, ComposeNode.defaultShapeMedium, compositionContext);
+                    Updater.set(composer, ComposeNode.defaultShapeLarge, columnPolicy);
+                    Updater.set(composer, ComposeNode.defaultShapeMedium, compositionContext);
                     ComposeNodeSetter composeNodeSetter = ComposeNode.defaultShapeExtraLarge;
                     // The group key is applied only when the node is new or the next slot does not
                     // already hold the current key.
                     if (composer.inserting || !Intrinsics2.areEqual(composer.nextSlot(), Integer.valueOf(groupKey))) {
                         ComposeUtils2.applyIndexedContent(groupKey, composer, groupKey, composeNodeSetter);
                     }
-                    ComposerSetter.updateStateIfChanged(composer, ComposeNode.defaultShapeSmall, resolvedModifier);
+                    Updater.set(composer, ComposeNode.defaultShapeSmall, resolvedModifier);
                     // The title uses the accent color only when this card's type equals the
                     // summary's active type; otherwise it uses the primary text color. It is
                     // always bold.
@@ -172,8 +172,8 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     } else {
                         composer3.useNode();
                     }
-                    ComposerSetter.updateStateIfChanged(composer3, ComposeNode.defaultShapeLarge, rowPolicy);
-                    ComposerSetter.updateStateIfChanged(composer3, ComposeNode.defaultShapeMedium, compositionContext2);
+                    Updater.set(composer3, ComposeNode.defaultShapeLarge, rowPolicy);
+                    Updater.set(composer3, ComposeNode.defaultShapeMedium, compositionContext2);
                     ComposeNodeSetter composeNodeSetter2 = ComposeNode.defaultShapeExtraLarge;
                     if (composer3.inserting || !Intrinsics2.areEqual(composer3.nextSlot(), Integer.valueOf(groupKey2))) {
                         ComposeUtils2.applyIndexedContent(groupKey2, composer3, groupKey2, composeNodeSetter2);
@@ -193,12 +193,12 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     } else {
                         composer3.useNode();
                     }
-                    ComposerSetter.updateStateIfChanged(composer3, ComposeNode.defaultShapeLarge, columnPolicy2);
-                    ComposerSetter.updateStateIfChanged(composer3, ComposeNode.defaultShapeMedium, compositionContext3);
+                    Updater.set(composer3, ComposeNode.defaultShapeLarge, columnPolicy2);
+                    Updater.set(composer3, ComposeNode.defaultShapeMedium, compositionContext3);
                     if (composer3.inserting || !Intrinsics2.areEqual(composer3.nextSlot(), Integer.valueOf(groupKey3))) {
                         ComposeUtils2.applyIndexedContent(groupKey3, composer3, groupKey3, composeNodeSetter2);
                     }
-                    ComposerSetter.updateStateIfChanged(composer3, ComposeNode.defaultShapeSmall, resolvedModifier3);
+                    Updater.set(composer3, ComposeNode.defaultShapeSmall, resolvedModifier3);
                     // The first line joins the option name and the detail with " · ".
                     TextComposable.text(Strings.join(serviceOption.name, " · ", detail), null, Dimens.textPrimary, 0L, FontWeights.MEDIUM, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer3, 196992, 3120, 120794);
                     String formattedDate = OrderFormatUtils.formatDate(serviceOption.date);
@@ -264,8 +264,8 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     } else {
                         composer4.useNode();
                     }
-                    ComposerSetter.updateStateIfChanged(composer4, ComposeNode.defaultShapeLarge, rowPolicy2);
-                    ComposerSetter.updateStateIfChanged(composer4, ComposeNode.defaultShapeMedium, compositionContext4);
+                    Updater.set(composer4, ComposeNode.defaultShapeLarge, rowPolicy2);
+                    Updater.set(composer4, ComposeNode.defaultShapeMedium, compositionContext4);
                     ComposeNodeSetter composeNodeSetter3 = ComposeNode.defaultShapeExtraLarge;
                     if (composer4.inserting || !Intrinsics2.areEqual(composer4.nextSlot(), Integer.valueOf(groupKey4))) {
                         ComposeUtils2.applyIndexedContent(groupKey4, composer4, groupKey4, composeNodeSetter3);
@@ -281,12 +281,12 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     } else {
                         composer4.useNode();
                     }
-                    ComposerSetter.updateStateIfChanged(composer4, ComposeNode.defaultShapeLarge, columnPolicy3);
-                    ComposerSetter.updateStateIfChanged(composer4, ComposeNode.defaultShapeMedium, compositionContext5);
+                    Updater.set(composer4, ComposeNode.defaultShapeLarge, columnPolicy3);
+                    Updater.set(composer4, ComposeNode.defaultShapeMedium, compositionContext5);
                     if (composer4.inserting || !Intrinsics2.areEqual(composer4.nextSlot(), Integer.valueOf(groupKey5))) {
                         ComposeUtils2.applyIndexedContent(groupKey5, composer4, groupKey5, composeNodeSetter3);
                     }
-                    ComposerSetter.updateStateIfChanged(composer4, ComposeNode.defaultShapeSmall, resolvedModifier5);
+                    Updater.set(composer4, ComposeNode.defaultShapeSmall, resolvedModifier5);
                     // The title falls back in two steps: null becomes empty, and a blank title is
                     // replaced by the coupon's fallback text, or by empty if that is also null.
                     String title = rewardCoupon.title;
@@ -331,12 +331,12 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     } else {
                         composer4.useNode();
                     }
-                    ComposerSetter.updateStateIfChanged(composer4, ComposeNode.defaultShapeLarge, columnPolicy4);
-                    ComposerSetter.updateStateIfChanged(composer4, ComposeNode.defaultShapeMedium, compositionContext6);
+                    Updater.set(composer4, ComposeNode.defaultShapeLarge, columnPolicy4);
+                    Updater.set(composer4, ComposeNode.defaultShapeMedium, compositionContext6);
                     if (composer4.inserting || !Intrinsics2.areEqual(composer4.nextSlot(), Integer.valueOf(groupKey6))) {
                         ComposeUtils2.applyIndexedContent(groupKey6, composer4, groupKey6, composeNodeSetter3);
                     }
-                    ComposerSetter.updateStateIfChanged(composer4, ComposeNode.defaultShapeSmall, resolvedModifier6);
+                    Updater.set(composer4, ComposeNode.defaultShapeSmall, resolvedModifier6);
                     Set set = ComposeComponents.SCREEN_KEYS;
                     String resolve;
                     // Known statuses get localized labels, and unknown ones are shown as stored.
@@ -368,11 +368,11 @@ public final class ScreenSectionLambda implements ComposableFunction {
                         // passes reuse it.
                         boolean couponChanged = composer4.changed(rewardCoupon);
                         Object remembered = composer4.nextSlot();
-                        if (couponChanged || remembered == ComposerDefaults.marker) {
+                        if (couponChanged || remembered == ComposerDefaults.EMPTY) {
                             remembered = new ActionLambda(20, rewardCoupon, couponState);
                             composer4.updateRememberedValue(remembered);
                         }
-                        ButtonComposables.outlinedButton((Action) remembered, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-748818716, new NotificationActionRenderer(stringResolver, 4), composer4), composer4, 805306368, 510);
+                        ButtonComposables.outlinedButton((Action) remembered, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(-748818716, new NotificationActionRenderer(stringResolver, 4), composer4), composer4, 805306368, 510);
                     } else {
                         // The non-earned branch still opens a group under another key, so the
                         // endNode(false) below closes a group on both paths.
@@ -409,13 +409,13 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     } else {
                         composer5.useNode();
                     }
-                    ComposerSetter.updateStateIfChanged(composer5, ComposeNode.defaultShapeLarge, columnPolicy5);
-                    ComposerSetter.updateStateIfChanged(composer5, ComposeNode.defaultShapeMedium, compositionContext7);
+                    Updater.set(composer5, ComposeNode.defaultShapeLarge, columnPolicy5);
+                    Updater.set(composer5, ComposeNode.defaultShapeMedium, compositionContext7);
                     ComposeNodeSetter composeNodeSetter4 = ComposeNode.defaultShapeExtraLarge;
                     if (composer5.inserting || !Intrinsics2.areEqual(composer5.nextSlot(), Integer.valueOf(groupKey7))) {
                         ComposeUtils2.applyIndexedContent(groupKey7, composer5, groupKey7, composeNodeSetter4);
                     }
-                    ComposerSetter.updateStateIfChanged(composer5, ComposeNode.defaultShapeSmall, resolvedModifier7);
+                    Updater.set(composer5, ComposeNode.defaultShapeSmall, resolvedModifier7);
                     // The header row opens inside the column, with centred arrangement and
                     // alignment.
                     RowMeasurePolicy rowPolicy3 = BoxLayoutHelper.measure(Arrangements.centerArrangement, Alignments.CENTER, composer5, 0);
@@ -428,12 +428,12 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     } else {
                         composer5.useNode();
                     }
-                    ComposerSetter.updateStateIfChanged(composer5, ComposeNode.defaultShapeLarge, rowPolicy3);
-                    ComposerSetter.updateStateIfChanged(composer5, ComposeNode.defaultShapeMedium, compositionContext8);
+                    Updater.set(composer5, ComposeNode.defaultShapeLarge, rowPolicy3);
+                    Updater.set(composer5, ComposeNode.defaultShapeMedium, compositionContext8);
                     if (composer5.inserting || !Intrinsics2.areEqual(composer5.nextSlot(), Integer.valueOf(groupKey8))) {
                         ComposeUtils2.applyIndexedContent(groupKey8, composer5, groupKey8, composeNodeSetter4);
                     }
-                    ComposerSetter.updateStateIfChanged(composer5, ComposeNode.defaultShapeSmall, resolvedModifier8);
+                    Updater.set(composer5, ComposeNode.defaultShapeSmall, resolvedModifier8);
                     // Weight 1 with fill lets the customer reference take the remaining width,
                     // pushing the spent amount to the row's end.
                     TextComposable.text(ownerComebackCustomer.customerRef, new LayoutWeightElement(1.0f, true), Dimens.textPrimary, 0L, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 196992, 0, 131032);
@@ -454,7 +454,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     // is stored yet.
                     boolean inputsChanged = composer5.changed(valueCallback) | composer5.changed(ownerComebackCustomer);
                     Object remembered2 = composer5.nextSlot();
-                    if (inputsChanged || remembered2 == ComposerDefaults.marker) {
+                    if (inputsChanged || remembered2 == ComposerDefaults.EMPTY) {
                         remembered2 = new ActionLambda(24, valueCallback, ownerComebackCustomer);
                         composer5.updateRememberedValue(remembered2);
                     }
@@ -463,7 +463,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     // Filled button driven by the remembered action and using the button container
                     // color. Its label comes from a NotificationActionRenderer built with the
                     // resolver.
-                    ButtonComposables.filledButton(onClick, null, false, DpFactory.of(10.0f), ButtonStyles.buttonColors(Dimens.buttonContainer, 0L, composer5, 14), null, null, null, ComposableLambdaFactory.composableLambda(-231274605, new NotificationActionRenderer(this.strings, 7), composer5), composer5, 805306368, 486);
+                    ButtonComposables.filledButton(onClick, null, false, DpFactory.of(10.0f), ButtonStyles.buttonColors(Dimens.buttonContainer, 0L, composer5, 14), null, null, null, ComposableLambdas.rememberComposableLambda(-231274605, new NotificationActionRenderer(this.strings, 7), composer5), composer5, 805306368, 486);
                     // Closes the outer column.
                     composer5.endNode(true);
                 } else {

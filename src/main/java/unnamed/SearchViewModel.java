@@ -10,7 +10,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SearchViewModel extends BaseViewModel {
+public final class SearchViewModel extends ViewModel {
     public long requestCounter;
     public long queryCounter;
     public long searchCounter;
@@ -74,7 +74,7 @@ public final class SearchViewModel extends BaseViewModel {
         if(((OwnerTeamUiState)this.state.getValue()).busy) {
             return;
         }
-        CoroutineBuilders.launch(ScopeProvider.viewModelScope(this), null, null, new DispatchingSuspendLambda(this, onDismiss, onConfirm, null, 17), 3);
+        CoroutineBuilders.launch(ScopeProvider.scopeOf(this), null, null, new DispatchingSuspendLambda(this, onDismiss, onConfirm, null, 17), 3);
     }
 
     public final void emitEvent(String message, boolean isError) {
@@ -82,13 +82,13 @@ public final class SearchViewModel extends BaseViewModel {
     }
 
     public final void load() {
-        CoroutineBuilders.launch(ScopeProvider.viewModelScope(this), null, null, new TaskLoadLambda(this, null, 0), 3);
+        CoroutineBuilders.launch(ScopeProvider.scopeOf(this), null, null, new TaskLoadLambda(this, null, 0), 3);
     }
 
     public final void refresh() {
         RefreshRequest request = new RefreshRequest(this, null, 0);
         FallbackLambda fallback = new FallbackLambda(28);
-        CoroutineBuilders.launch(ScopeProvider.viewModelScope(this), null, null, new DispatchingSuspendLambda(this, request, fallback, null, 15), 3);
+        CoroutineBuilders.launch(ScopeProvider.scopeOf(this), null, null, new DispatchingSuspendLambda(this, request, fallback, null, 15), 3);
     }
 
     public final void setQuery(String status) {
@@ -111,14 +111,14 @@ public final class SearchViewModel extends BaseViewModel {
             }
         }
         while(true);
-        CoroutineBuilders.launch(ScopeProvider.viewModelScope(this), null, null, new TaskQueryJob(this, v, status, null, 0), 3);
+        CoroutineBuilders.launch(ScopeProvider.scopeOf(this), null, null, new TaskQueryJob(this, v, status, null, 0), 3);
     }
 
     public final void submitSearch(String query) {
         long v = this.searchCounter + 1L;
         this.searchCounter = v;
         this.pendingQuery = query;
-        CoroutineBuilders.launch(ScopeProvider.viewModelScope(this), null, null, new TaskQueryJob(this, v, query, null, 1), 3);
+        CoroutineBuilders.launch(ScopeProvider.scopeOf(this), null, null, new TaskQueryJob(this, v, query, null, 1), 3);
     }
 
     public final void applyFilter(OwnerTaskRow task) {

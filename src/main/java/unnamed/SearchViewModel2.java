@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
 
-public final class SearchViewModel2 extends BaseViewModel {
+public final class SearchViewModel2 extends ViewModel {
     public final AuthRepository repository;
     /**
      * The only writable copy of the UI state; every read in this class goes through getValue.

@@ -93,7 +93,7 @@ public abstract class SelectionControlsKt {
             // Remembered once per call site; the same holder is captured by the layer block and
             // provided to content, so both act on one instance.
             Object objM = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (objM == emptyMarker) {
                 objM = new DimensionHolder();
                 composer.updateRememberedValue(objM);
@@ -125,7 +125,7 @@ public abstract class SelectionControlsKt {
             int i11 = composer.compoundKeyHash;
             LocalValueMap localValueMap = composer.currentLocalMap();
             AddOnModifier modifierResolverResolve = ModifierResolver.materialize(composer, addOnModifierD);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodes.CONSTRUCTOR;
             // Emits the layout node: created while inserting, reused otherwise, then measure
             // policy, locals, key hash and modifier are written into it; the key hash is rewritten
@@ -137,7 +137,7 @@ public abstract class SelectionControlsKt {
                 composer.useNode();
             }
             ComposableSlots.update(composer, ComposeNodes.SET_MEASURE_POLICY, boxMeasurePolicySelectionHandleFor);
-            ComposableSlots.update(composer, ComposeNodes.SET_LOCAL_MAP, localValueMap);
+            ComposableSlots.update(composer, ComposeNodes.SET_LOCALS, localValueMap);
             ComposeNodeSetter composeNodeSetter = ComposeNodes.SET_KEY_HASH;
             if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), Integer.valueOf(i11))) {
                 ComposeUtils2.updateKeyHash(i11, composer, i11, composeNodeSetter);
@@ -168,7 +168,7 @@ public abstract class SelectionControlsKt {
         // the original flag words i and i2.
         ScopeUpdateRecord d0 = composer.endRestartGroup();
         if (d0 != null) {
-            d0.updateBlock = new CallbackCoroutine(obj, addOnModifier2, z, composeFunction32, navigationRouter2, content, i, i2);
+            d0.block = new CallbackCoroutine(obj, addOnModifier2, z, composeFunction32, navigationRouter2, content, i, i2);
         }
     }
 
@@ -254,7 +254,7 @@ public abstract class SelectionControlsKt {
             }
             composer.endDefaults();
             Object objM = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (objM == emptyMarker) {
                 // Created only on first composition, so later changes to z or d don't reset it;
                 // only the effect below moves it.
@@ -291,7 +291,7 @@ public abstract class SelectionControlsKt {
         }
         ScopeUpdateRecord d0 = composer.endRestartGroup();
         if (d0 != null) {
-            d0.updateBlock = new ValueTextRecomposer(d, j, addOnModifier2, z, textStyle2, i, i2);
+            d0.block = new ValueTextRecomposer(d, j, addOnModifier2, z, textStyle2, i, i2);
         }
     }
 
@@ -336,7 +336,7 @@ public abstract class SelectionControlsKt {
         }
         ScopeUpdateRecord d0 = composer.endRestartGroup();
         if (d0 != null) {
-            d0.updateBlock = new ComposableInvoker(i, i2, action, z);
+            d0.block = new ComposableInvoker(i, i2, action, z);
         }
     }
 
@@ -367,7 +367,7 @@ public abstract class SelectionControlsKt {
         }
         ScopeUpdateRecord d0 = composer.endRestartGroup();
         if (d0 != null) {
-            d0.updateBlock = new PieceGroupBlock(addOnModifier, i, i2);
+            d0.block = new PieceGroupBlock(addOnModifier, i, i2);
         }
     }
 
@@ -396,7 +396,7 @@ public abstract class SelectionControlsKt {
         }
         ScopeUpdateRecord d0 = composer.endRestartGroup();
         if (d0 != null) {
-            d0.updateBlock = new TaskDispatcher(mutexStateHolder, addOnModifier, i, i2);
+            d0.block = new TaskDispatcher(mutexStateHolder, addOnModifier, i, i2);
         }
     }
 
@@ -411,7 +411,7 @@ public abstract class SelectionControlsKt {
         int i3 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16);
         if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
             Object objM = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (objM == emptyMarker) {
                 objM = ScopeUtils.createAnimatable(0.0f);
                 composer.updateRememberedValue(objM);
@@ -450,7 +450,7 @@ public abstract class SelectionControlsKt {
             int i5 = composer.compoundKeyHash;
             LocalValueMap localValueMap = composer.currentLocalMap();
             AddOnModifier addOnModifierResolve = ModifierResolver.materialize(composer, addOnModifierB);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -459,7 +459,7 @@ public abstract class SelectionControlsKt {
                 composer.useNode();
             }
             ComposableSlots.update(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicyA);
-            ComposableSlots.update(composer, ComposeNodes.SET_LOCAL_MAP, localValueMap);
+            ComposableSlots.update(composer, ComposeNodes.SET_LOCALS, localValueMap);
             ComposeNodeSetter composeNodeSetter = ComposeNodes.SET_KEY_HASH;
             if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                 ComposeUtils2.updateKeyHash(i5, composer, i5, composeNodeSetter);
@@ -477,7 +477,7 @@ public abstract class SelectionControlsKt {
         }
         ScopeUpdateRecord d0 = composer.endRestartGroup();
         if (d0 != null) {
-            d0.updateBlock = new ActionButton2(i, str, str2);
+            d0.block = new ActionButton2(i, str, str2);
         }
     }
 
@@ -497,7 +497,7 @@ public abstract class SelectionControlsKt {
         }
         int i3 = (i2 & 4) != 0 ? 0 : 1;
         Object objM = composer.rememberedValue();
-        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+        Object emptyMarker = ComposerDefaults.EMPTY;
         if (objM == emptyMarker) {
             objM = ScopeUtils.createAnimatable(1.0f);
             composer.updateRememberedValue(objM);
@@ -548,7 +548,7 @@ public abstract class SelectionControlsKt {
     public static final NavigationRouter rememberSelectionOption(Enum option, ComposerCore composer) {
         option.getClass();
         Object objM = composer.rememberedValue();
-        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+        Object emptyMarker = ComposerDefaults.EMPTY;
         if (objM == emptyMarker) {
             // Remembered once, so the scope lives as long as this call site stays in the
             // composition.

@@ -88,19 +88,19 @@ public final class SerializerProvider implements f91 {
             case 23:
                 return new yj(AssignedRoundJobDto$$serializer.INSTANCE, 0);
             case 24:
-                return il6.e((Object) null);
+                return SnapshotStateKt.mutableStateOf((Object) null);
             case 25:
-                return il6.e("");
+                return SnapshotStateKt.mutableStateOf("");
             case 26:
-                return il6.e("");
+                return SnapshotStateKt.mutableStateOf("");
             case 27:
-                return il6.e(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 28:
-                return il6.e("");
+                return SnapshotStateKt.mutableStateOf("");
             // Catches 29 and up as well as negative numbers, giving the same empty-string value as
             // 25, 26 and 28.
             default:
-                return il6.e("");
+                return SnapshotStateKt.mutableStateOf("");
         }
     }
 }

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class SessionViewModel extends BaseViewModel {
+public final class SessionViewModel extends ViewModel {
     public ErrorReportingScope sessionJob;
     /**
      * These counters are bumped before work starts. The refresh, sync and fetch counts become

@@ -77,13 +77,13 @@ public final class SettingsPairLambda implements v91 {
                     List items = (List) obj2;
                     StringResolver resolver = (StringResolver) obj;
                     Action h3 = (Action) h;
-                    zb = (zb0) zb;
+                    zb = (Composer) zb;
                     // The Integer argument is only cast and unboxed. Its value is ignored, and the
                     // flags come from the stored changed field.
                     intValue = (Integer) intValue;
                     ((Number) intValue).intValue();
                     int b = ChangedFlagsKt.updateChangedFlags(i | 1);
-                    OrderListKt.StaffSection(title, subtitle, items, resolver, this.flag, this.block, h3, (zb0) zb, b);
+                    OrderListKt.StaffSection(title, subtitle, items, resolver, this.flag, this.block, h3, (Composer) zb, b);
                     return unit;
                 }
             default:
@@ -93,11 +93,11 @@ public final class SettingsPairLambda implements v91 {
                     ComposableContent sectionRow = (ComposableContent) obj2;
                     ComposableContent qrPanelBuilder = (ComposableContent) obj;
                     v91 issueScreenCallback = (v91) h;
-                    zb = (zb0) zb;
+                    zb = (Composer) zb;
                     intValue = (Integer) intValue;
                     ((Number) intValue).intValue();
                     int b2 = ChangedFlagsKt.updateChangedFlags(i | 1);
-                    IssueReportScreenKt.IssueReportScreen(task, config, this.flag, sectionRow, qrPanelBuilder, issueScreenCallback, this.block, (zb0) zb, b2);
+                    IssueReportScreenKt.IssueReportScreen(task, config, this.flag, sectionRow, qrPanelBuilder, issueScreenCallback, this.block, (Composer) zb, b2);
                     return unit;
                 }
         }

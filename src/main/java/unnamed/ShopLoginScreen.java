@@ -105,10 +105,10 @@ public final class ShopLoginScreen implements Sender {
             // column alignment.
             ColumnMeasurePolicy columnMeasurePolicyA = ColumnLayouts.columnMeasurePolicy(Arrangements.spaceAroundArrangement, alignment, composer, 0);
             int i = composer.compoundKeyHash;
-            CompositionReference compositionReferenceN = composer.currentLocalMap();
+            CompositionReference compositionReferenceN = composer.currentCompositionLocalMap();
             Modifier modifierE = ModifierUtils.materialize(composer, modifierM);
             UpdaterHolder.companion.getClass();
-            ComposeApplier composeApplier = ComposeNodes.constructor;
+            ComposeApplier composeApplier = ComposeNodes.CONSTRUCTOR;
             // Node emission: create the node while the composer is inserting, otherwise reuse the
             // existing one. Then apply the measure policy, local map, composite key hash and
             // modifier, in that order. The same pattern repeats for every row, column and box
@@ -119,18 +119,18 @@ public final class ShopLoginScreen implements Sender {
             } else {
                 composer.useNode();
             }
-            UpdateBlock updateBlock = ComposeNodes.setMeasurePolicy;
-            ComposerSetter.set(composer, updateBlock, columnMeasurePolicyA);
-            UpdateBlock updateBlock2 = ComposeNodes.setLocalMap;
-            ComposerSetter.set(composer, updateBlock2, compositionReferenceN);
-            UpdateBlock updateBlock3 = ComposeNodes.setCompositeKeyHash;
+            UpdateBlock updateBlock = ComposeNodes.SET_MEASURE_POLICY;
+            Updater.set(composer, updateBlock, columnMeasurePolicyA);
+            UpdateBlock updateBlock2 = ComposeNodes.SET_LOCALS;
+            Updater.set(composer, updateBlock2, compositionReferenceN);
+            UpdateBlock updateBlock3 = ComposeNodes.SET_KEY_HASH;
             // The key hash is written only on insert or when the stored value differs from the
             // current one.
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 LayoutHelper.applyCompositeKeyHash(i, composer, i, updateBlock3);
             }
-            UpdateBlock updateBlock4 = ComposeNodes.setModifier;
-            ComposerSetter.set(composer, updateBlock4, modifierE);
+            UpdateBlock updateBlock4 = ComposeNodes.SET_MODIFIER;
+            Updater.set(composer, updateBlock4, modifierE);
             OtpFlowState selectedShop = this.selectedShop;
             // Without an explicit selection the first offered shop is used
             OtpFlowState otpFlowState = selectedShop == null ? this.shopChoices[0] : selectedShop;
@@ -191,7 +191,7 @@ public final class ShopLoginScreen implements Sender {
                     Modifier modifierD = androidx.compose.foundation.layout.d.d(absent, 1.0f);
                     RowMeasurePolicy rowMeasurePolicyA = BoxLayoutHelper.rowMeasurePolicy(spacedArrangement, AlignmentPalette.rowAlignment, composer, 6);
                     int i2 = composer.compoundKeyHash;
-                    CompositionReference compositionReferenceN2 = composer.currentLocalMap();
+                    CompositionReference compositionReferenceN2 = composer.currentCompositionLocalMap();
                     Modifier modifierE2 = ModifierUtils.materialize(composer, modifierD);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -199,12 +199,12 @@ public final class ShopLoginScreen implements Sender {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, updateBlock, rowMeasurePolicyA);
-                    ComposerSetter.set(composer, updateBlock2, compositionReferenceN2);
+                    Updater.set(composer, updateBlock, rowMeasurePolicyA);
+                    Updater.set(composer, updateBlock2, compositionReferenceN2);
                     if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         LayoutHelper.applyCompositeKeyHash(i2, composer, i2, updateBlock3);
                     }
-                    ComposerSetter.set(composer, updateBlock4, modifierE2);
+                    Updater.set(composer, updateBlock4, modifierE2);
                     MutableState mutableState4 = this.staffPlanState;
                     // "Only me" shows as selected when staffPlanState is false, and "Me and my
                     // staff" when it is true, so exactly one is marked at a time.
@@ -246,7 +246,7 @@ public final class ShopLoginScreen implements Sender {
                     // Plan cards go in their own column, with 8 spacing between cards.
                     ColumnMeasurePolicy columnMeasurePolicyA2 = ColumnLayouts.columnMeasurePolicy(spacedArrangement2, alignment, composer, 6);
                     int i3 = composer.compoundKeyHash;
-                    CompositionReference compositionReferenceN3 = composer.currentLocalMap();
+                    CompositionReference compositionReferenceN3 = composer.currentCompositionLocalMap();
                     Modifier modifierE3 = ModifierUtils.materialize(composer, absent);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -254,8 +254,8 @@ public final class ShopLoginScreen implements Sender {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, updateBlock, columnMeasurePolicyA2);
-                    ComposerSetter.set(composer, updateBlock2, compositionReferenceN3);
+                    Updater.set(composer, updateBlock, columnMeasurePolicyA2);
+                    Updater.set(composer, updateBlock2, compositionReferenceN3);
                     if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                         LayoutHelper.applyCompositeKeyHash(i3, composer, i3, updateBlock3);
                     }
@@ -332,7 +332,7 @@ public final class ShopLoginScreen implements Sender {
                 KeyboardOptions keyboardOptions = new KeyboardOptions(0, 4, 7, 115);
                 // The keyboard action captures navigation, both flags, the sign-up state, the
                 // phone input and onSendOtp, so a change to any of them rebuilds it.
-                boolean zJ = composer.changedInstance(onNavigate) | composer.changedFlag(this.isLoading) | composer.changed(mutableState) | composer.changedFlag(this.isSubmitting) | composer.changed(mutableState6) | composer.changed(this.onSendOtp);
+                boolean zJ = composer.changedInstance(onNavigate) | composer.changed(this.isLoading) | composer.changed(mutableState) | composer.changed(this.isSubmitting) | composer.changed(mutableState6) | composer.changed(this.onSendOtp);
                 Object objM9 = composer.rememberedValue();
                 if (zJ || objM9 == objectHolder) {
                     boolean z = this.isLoading;
@@ -394,28 +394,28 @@ public final class ShopLoginScreen implements Sender {
                 }
                 boolean z3 = this.isLoading;
                 // The button's content lambda receives isLoading through SendOtpContent.
-                ButtonComposables.button((Block1) objM11, modifierA4, zC, cornerShape2, buttonColorsA, null, null, null, ComposableLambdas.composableLambda(2082516282, new SendOtpContent(1, z3), composer), composer, 805306416, 480);
+                ButtonComposables.button((Block1) objM11, modifierA4, zC, cornerShape2, buttonColorsA, null, null, null, ComposableLambdas.rememberComposableLambda(2082516282, new SendOtpContent(1, z3), composer), composer, 805306416, 480);
                 Spacer.place(composer, androidx.compose.foundation.layout.d.f(absent, 4.0f));
                 // A full-width box holds the control that switches between sign-in and sign-up.
                 MeasurePolicy measurePolicySelectionHandleFor = TextSelectionDefaults.selectionHandleFor(AlignmentPalette.boxAlignment, false);
                 int i6 = composer.compoundKeyHash;
-                CompositionReference compositionReferenceN4 = composer.currentLocalMap();
+                CompositionReference compositionReferenceN4 = composer.currentCompositionLocalMap();
                 Modifier modifierE5 = ModifierUtils.materialize(composer, androidx.compose.foundation.layout.d.d(absent, 1.0f));
                 UpdaterHolder.companion.getClass();
-                ComposeApplier composeApplier2 = ComposeNodes.constructor;
+                ComposeApplier composeApplier2 = ComposeNodes.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeApplier2);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeNodes.setMeasurePolicy, measurePolicySelectionHandleFor);
-                ComposerSetter.set(composer, ComposeNodes.setLocalMap, compositionReferenceN4);
-                UpdateBlock updateBlock5 = ComposeNodes.setCompositeKeyHash;
+                Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicySelectionHandleFor);
+                Updater.set(composer, ComposeNodes.SET_LOCALS, compositionReferenceN4);
+                UpdateBlock updateBlock5 = ComposeNodes.SET_KEY_HASH;
                 if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                     LayoutHelper.applyCompositeKeyHash(i6, composer, i6, updateBlock5);
                 }
-                ComposerSetter.set(composer, ComposeNodes.setModifier, modifierE5);
+                Updater.set(composer, ComposeNodes.SET_MODIFIER, modifierE5);
                 // The switch is enabled only while isLoading is false.
                 boolean z4 = !this.isLoading;
                 Modifier modifierA5 = androidx.compose.ui.platform.a.a(absent, "login_signup_switch");
@@ -428,7 +428,7 @@ public final class ShopLoginScreen implements Sender {
                     composer.updateRememberedValue(objM12);
                 }
                 Block1 action7 = (Block1) objM12;
-                ButtonComposables.textButton(action7, modifierA5, z4, null, null, null, ComposableLambdas.composableLambda(605942989, new SignupSwitchContent(mutableState, 0), composer), composer, 805306416, 504);
+                ButtonComposables.textButton(action7, modifierA5, z4, null, null, null, ComposableLambdas.rememberComposableLambda(605942989, new SignupSwitchContent(mutableState, 0), composer), composer, 805306416, 504);
                 // Closes the box node and then the phone-form group.
                 composer.end(true);
                 composer.end(false);
@@ -447,7 +447,7 @@ public final class ShopLoginScreen implements Sender {
                     Spacer.place(composer, androidx.compose.foundation.layout.d.f(absent, 12.0f));
                     ColumnMeasurePolicy columnMeasurePolicyA3 = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0f, alignment3), alignment, composer, 6);
                     int i7 = composer.compoundKeyHash;
-                    CompositionReference compositionReferenceN5 = composer.currentLocalMap();
+                    CompositionReference compositionReferenceN5 = composer.currentCompositionLocalMap();
                     Modifier modifierE6 = ModifierUtils.materialize(composer, absent);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -455,12 +455,12 @@ public final class ShopLoginScreen implements Sender {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, updateBlock, columnMeasurePolicyA3);
-                    ComposerSetter.set(composer, updateBlock2, compositionReferenceN5);
+                    Updater.set(composer, updateBlock, columnMeasurePolicyA3);
+                    Updater.set(composer, updateBlock2, compositionReferenceN5);
                     if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
                         LayoutHelper.applyCompositeKeyHash(i7, composer, i7, updateBlock3);
                     }
-                    ComposerSetter.set(composer, updateBlock4, modifierE6);
+                    Updater.set(composer, updateBlock4, modifierE6);
                     composer.startReplaceGroup(-159536162);
                     // Shows one card per entry in otpFlowState.shops. An empty list renders only
                     // the title, the hint and the back button.
@@ -485,7 +485,7 @@ public final class ShopLoginScreen implements Sender {
                         String str11 = otpShopChoiceDto.shopId;
                         // The test tag is otp_shop_choice_ followed by the shop id.
                         Modifier modifierF2 = LayoutHelper.prefixedTestTag("otp_shop_choice_", str11, modifierF);
-                        SurfaceComposables.surface(modifierF2, cornerShape3, jB, 0L, 0.0f, 0.0f, strokeA, ComposableLambdas.composableLambda(1317718035, new ChoiceLabelContent(0, otpShopChoiceDto), composer), composer, 14156160, 56);
+                        SurfaceComposables.surface(modifierF2, cornerShape3, jB, 0L, 0.0f, 0.0f, strokeA, ComposableLambdas.rememberComposableLambda(1317718035, new ChoiceLabelContent(0, otpShopChoiceDto), composer), composer, 14156160, 56);
                     }
                     composer.end(false);
                     composer.end(true);

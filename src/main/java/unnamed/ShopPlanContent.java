@@ -38,7 +38,7 @@ public final class ShopPlanContent extends LambdaBase implements TernaryFunction
     @Override
     public final Object invoke(Object contentArg, Object composerArg, Object changedArg) {
         ComposableFunction content = (ComposableFunction) contentArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When the caller left bits 1 and 2 of changed unset, the composer decides: 4 if content
         // differs from the previous call, 2 if it does not.
@@ -48,10 +48,10 @@ public final class ShopPlanContent extends LambdaBase implements TernaryFunction
 
         // The body is skipped only when changed & 19 equals 18 and the composer is skipping. For
         // example, 18 passes the mask, but 20 (content changed) gives 16 and always redraws.
-        if ((changed & 19) != 18 || !composer.isSkipping()) {
+        if ((changed & 19) != 18 || !composer.getSkipping()) {
             // changed << 3 & 112 moves the content bits into bits 4 to 6 for show; for example, 4
             // becomes 32.
-            ScaffoldHelper.INSTANCE.show(this.$state.content.text, content, this.$showHeader, this.$showFooter, this.$modifier, this.$formState, this.$enabled, this.onSave, this.$onCancel, null, null, null, null, this.$onDelete, this.$navigation, null, ComposableLambdas.create(255570733, new ShopPlanContentLambda(this.$showHeader, this.$enabled, this.$formState, this.$navigation, this.theme, 1), composer), composer, changed << 3 & 112);
+            ScaffoldHelper.INSTANCE.show(this.$state.content.text, content, this.$showHeader, this.$showFooter, this.$modifier, this.$formState, this.$enabled, this.onSave, this.$onCancel, null, null, null, null, this.$onDelete, this.$navigation, null, ComposableLambdas.rememberComposableLambda(255570733, new ShopPlanContentLambda(this.$showHeader, this.$enabled, this.$formState, this.$navigation, this.theme, 1), composer), composer, changed << 3 & 112);
         } else {
             composer.skipToGroupEnd();
         }

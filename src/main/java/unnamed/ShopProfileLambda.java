@@ -20,10 +20,10 @@ public final class ShopProfileLambda implements Block {
      */
     public final int variant;
     /**
-     * The only slot typed as a MutableValue. Variant 1 hands it to both ViewModelCallback
+     * The only slot typed as a MutableState. Variant 1 hands it to both ViewModelCallback
      * instances, and variant 2 uses it for the shop hours text.
      */
-    public final MutableValue state;
+    public final MutableState state;
     /**
      * Untyped slots whose meaning depends on the variant. For example, sixth is an Action in
      * variant 0, a DetailUiState in variant 1 and the save Action in variant 2, so a slot must
@@ -45,9 +45,9 @@ public final class ShopProfileLambda implements Block {
      * matches this parameter order exactly, so ProfileCardBody gets its values in the order they
      * were given here.
      */
-    public ShopProfileLambda(MutableValue state, Action action, List items, MutableValue secondState,
-            MutableValue thirdState, MutableValue fourthState, MutableValue fifthState, Block1 onClick,
-            MutableValue sixthState, Action otherAction) {
+    public ShopProfileLambda(MutableState state, Action action, List items, MutableState secondState,
+            MutableState thirdState, MutableState fourthState, MutableState fifthState, Block1 onClick,
+            MutableState sixthState, Action otherAction) {
         this.variant = 0;
         this.state = state;
         this.sixth = action;
@@ -64,18 +64,18 @@ public final class ShopProfileLambda implements Block {
     @Override
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        EmptySlot empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The second argument is false only when bit 4 is set and bit 0 is clear. For
                     // example, changed = 16 gives (16 & 0x11) = 16, so false, while changed = 17
                     // gives 17, so true. When shouldRun returns false, the else branch calls
                     // skipGroup and no card is drawn.
-                    if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         long background = Palette.surface;
                         RoundShape shape = ShapeFactory.rounded(18.0F);
                         BorderLine border = BorderLines.create(1.0F, Palette.border);
@@ -87,14 +87,14 @@ public final class ShopProfileLambda implements Block {
                                 0L, 0.0F, 3.0F, border,
                                 LambdaMemo.rememberLambda(-1294110232,
                                         new ProfileCardBody(this.state, (Action) this.sixth, (List) this.eighth,
-                                                (MutableValue) this.first, (MutableValue) this.second,
-                                                (MutableValue) this.third, (MutableValue) this.fourth,
-                                                (Block1) this.ninth, (MutableValue) this.fifth,
+                                                (MutableState) this.first, (MutableState) this.second,
+                                                (MutableState) this.third, (MutableState) this.fourth,
+                                                (Block1) this.ninth, (MutableState) this.fifth,
                                                 (Action) this.seventh),
                                         composer),
                                 composer, 14352774, 24);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -112,7 +112,7 @@ public final class ShopProfileLambda implements Block {
                     ObservedValue headerState = (ObservedValue) this.eighth;
                     ObservedValue extrasState = (ObservedValue) this.ninth;
                     DetailItem item = (DetailItem) arg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     String itemKey = item.itemKey;
                     // The header is read from headerState on every pass, so each pass renders its
@@ -122,7 +122,7 @@ public final class ShopProfileLambda implements Block {
                     // each pass, whatever the earlier results were. The same pattern appears in
                     // every invalidation check in this class.
                     boolean invalid = composer.changedInstance(viewModel) | composer.changed(key);
-                    MutableValue state = this.state;
+                    MutableState state = this.state;
                     boolean headerInvalid = invalid | composer.changed(state);
                     Object onHeaderClick = composer.rememberedValue();
                     // The callback is rebuilt when the view model, key or state changed, or when
@@ -209,24 +209,24 @@ public final class ShopProfileLambda implements Block {
                     // The slots are read using the mapping of the variant 2 constructor, with the
                     // hours state kept in this.state.
                     StringResolver strings = (StringResolver) this.seventh;
-                    MutableValue gstinState = (MutableValue) this.first;
-                    MutableValue termsState = (MutableValue) this.second;
-                    MutableValue reviewState = (MutableValue) this.third;
-                    MutableValue secondReviewState = (MutableValue) this.fourth;
-                    MutableValue paperState = (MutableValue) this.fifth;
+                    MutableState gstinState = (MutableState) this.first;
+                    MutableState termsState = (MutableState) this.second;
+                    MutableState reviewState = (MutableState) this.third;
+                    MutableState secondReviewState = (MutableState) this.fourth;
+                    MutableState paperState = (MutableState) this.fifth;
                     Action onSave = (Action) this.sixth;
-                    MutableValue gstPercentState = (MutableValue) this.eighth;
-                    MutableValue gstDefaultState = (MutableValue) this.ninth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    MutableState gstPercentState = (MutableState) this.eighth;
+                    MutableState gstDefaultState = (MutableState) this.ninth;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The section title comes from strings.localized with two alternatives,
                         // the escaped text and an English one, and is shown with the
                         // ProfileIcons.business icon.
                         SettingsUi.sectionHeader(ProfileIcons.business(),
                                 strings.localized("\u092c\u093f\u091c\u093c\u0928\u0947\u0938 \u092a\u094d\u0930\u094b\u092b\u093c\u093e\u0907\u0932 \u0914\u0930 \u092c\u093f\u0932",
                                 "Business profile & invoices"), null, composer, 0, 4);
-                        MutableValue hoursState = this.state;
+                        MutableState hoursState = this.state;
                         String hours = (String) hoursState.getValue();
                         boolean hoursChanged = composer.changed(hoursState);
                         Object onHoursChange = composer.rememberedValue();
@@ -314,10 +314,10 @@ public final class ShopProfileLambda implements Block {
                         // centred vertically.
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedBy(12.0F, Arrangements.START),
                                 centerVertically, composer, 54);
-                        int compoundKey = composer.compoundKey;
-                        LocalMap locals = composer.currentLocals();
+                        int compoundKey = composer.compoundKeyHash;
+                        LocalMap locals = composer.currentCompositionLocalMap();
                         ModifierChain rowModifier = Materializer.materialize(composer, modifier);
-                        NodeFactory factory = NodeOps.CONSTRUCTOR;
+                        ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
                         // The row node is built by hand: a node is created only while inserting
                         // and reused otherwise. Then the measure policy, locals, compound key and
                         // modifier are set, and the node must be closed by composer.end(true)
@@ -328,15 +328,15 @@ public final class ShopProfileLambda implements Block {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeOps.SET_MEASURE_POLICY, rowPolicy);
-                        NodeUpdater.set(composer, NodeOps.SET_LOCALS, locals);
-                        KeySetter setCompoundKey = NodeOps.SET_COMPOSITE_KEY;
+                        Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
+                        Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
+                        KeySetter setCompoundKey = ComposeNodes.SET_COMPOSITE_KEY;
                         // The compound key is written only when the node is new or the remembered
                         // value differs from the current key, so an unchanged key costs no update.
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKey)) {
                             CompositeKeys.apply(compoundKey, composer, compoundKey, setCompoundKey);
                         }
-                        NodeUpdater.set(composer, NodeOps.SET_MODIFIER, rowModifier);
+                        Updater.set(composer, ComposeNodes.SET_MODIFIER, rowModifier);
                         String gstPercent = (String) gstPercentState.getValue();
                         boolean gstPercentChanged = composer.changed(gstPercentState);
                         Object onGstPercentChange = composer.rememberedValue();
@@ -386,7 +386,7 @@ public final class ShopProfileLambda implements Block {
                                 androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                                 "set_profile_save"), false, false, 0.0F, composer, 384, 56);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -397,9 +397,9 @@ public final class ShopProfileLambda implements Block {
      * Variant 2 constructor. Strings go into seventh, hours into state and onSave into sixth,
      * matching the casts in the default branch of invoke.
      */
-    public ShopProfileLambda(StringResolver strings, MutableValue hoursState, MutableValue gstinState,
-            MutableValue termsState, MutableValue reviewState, MutableValue secondReviewState,
-            MutableValue paperState, Action onSave, MutableValue gstPercentState, MutableValue gstDefaultState) {
+    public ShopProfileLambda(StringResolver strings, MutableState hoursState, MutableState gstinState,
+            MutableState termsState, MutableState reviewState, MutableState secondReviewState,
+            MutableState paperState, Action onSave, MutableState gstPercentState, MutableState gstDefaultState) {
         this.variant = 2;
         this.seventh = strings;
         this.state = hoursState;
@@ -417,7 +417,7 @@ public final class ShopProfileLambda implements Block {
      * Variant 1 constructor. Its slot layout matches the casts at the start of case 1.
      */
     public ShopProfileLambda(PanelState panelState, PanelStyle panelStyle, DetailViewModel viewModel, String key,
-            MutableValue state, StringResolver strings, DetailUiState uiState, ItemController controller,
+            MutableState state, StringResolver strings, DetailUiState uiState, ItemController controller,
             ObservedValue headerState, ObservedValue extrasState) {
         this.variant = 1;
         this.first = panelState;

@@ -26,8 +26,8 @@ public final class SpacedContentRenderer extends pw1 implements ComposableFuncti
     public final Object invoke(Object composer, Object changed) {
         // Bit 1 is set on the saved changed flags before update; the changed argument of invoke is
         // not read.
-        int updatedChanged = ChangedFlags.update(this.changedFlags | 1);
-        ExampleNode.BackgroundBox(this.modifier, this.spacing, this.gapFill, (zb0) composer, updatedChanged, this.defaultFlags);
+        int updatedChanged = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        ExampleNode.BackgroundBox(this.modifier, this.spacing, this.gapFill, (Composer) composer, updatedChanged, this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -18,10 +18,10 @@ public final class SpacerLambda extends BaseLambda implements ComposableFunction
 
    @Override
    public final Object invoke(Object var1, Object var2) {
-      UiComposer composer = (UiComposer) var1;
+      Composer composer = (Composer) var1;
       // Bit 0 is set on the stored mask before ChangedFlags.update adjusts it, so the replayed
       // call is forced to run.
-      GapLayout.render(ChangedFlags.update(this.$$changed | 1), this.$$default, composer, this.$modifier);
+      GapLayout.render(ChangedFlags.updateChangedFlags(this.$$changed | 1), this.$$default, composer, this.$modifier);
       return UnitValue.INSTANCE;
    }
 }

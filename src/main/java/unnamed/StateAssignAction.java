@@ -7,10 +7,10 @@ import java.util.TimeZone;
 
 public final class StateAssignAction implements f91 {
     public final OwnerTaskRow row;
-    public final bg2 state;
+    public final MutableState state;
     public final int i;
 
-    public StateAssignAction(OwnerTaskRow row, bg2 state, int i) {
+    public StateAssignAction(OwnerTaskRow row, MutableState state, int i) {
         this.i = i;
         this.row = row;
         this.state = state;
@@ -20,7 +20,7 @@ public final class StateAssignAction implements f91 {
     public final Object a() {
         he5 unit = he5.a;
         OwnerTaskRow it = this.row;
-        bg2 state = this.state;
+        MutableState state = this.state;
         // Both branches do the same work, so any value of i gives the same result.
         switch (this.i) {
             case 0: {

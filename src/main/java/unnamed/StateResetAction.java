@@ -1,5 +1,5 @@
 /*
- * Zero-argument action that writes one fixed value, chosen by index, into the bg2 holder it was
+ * Zero-argument action that writes one fixed value, chosen by index, into the MutableState holder it was
  * given, then returns he5.a. Indices 0, 13 and 19 write TRUE; 1, 14 and 20 write FALSE; 2 writes
  * "ORDERS" and 8 writes "TASKS". Every other index, including negatives and values above 23
  * through default, writes null. One class thus serves as many distinct callbacks, each bound to
@@ -13,12 +13,12 @@ public final class StateResetAction implements f91 {
      * value.
      */
     public final int index;
-    public final bg2 state;
+    public final MutableState state;
 
     /**
      * The argument order is holder then index, the reverse of the field order.
      */
-    public StateResetAction(bg2 state, int index) {
+    public StateResetAction(MutableState state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -27,7 +27,7 @@ public final class StateResetAction implements f91 {
     public final Object a() {
         int i = this.index;
         he5 unitValue = he5.a;
-        bg2 mutableValueHolder = this.state;
+        MutableState mutableValueHolder = this.state;
         // Example: new StateResetAction(h, 8).a() sets h to "TASKS", while index 24 or -1 falls to
         // default and sets null. The type written depends only on index, so a holder bound to
         // index 2 receives a String and one bound to 13 receives a Boolean.

@@ -133,7 +133,7 @@ public final class StateSwitchContent implements Function2 {
             int accessFlags = contentFactory;
             // `rememberedValue` yields this sentinel for a slot never written. Each `== empty`
             // test therefore forces the lambda to be built on first composition.
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The ordinals are tested as 0, 1, 2, 3, 4 through nested ifs. Ordinal 0 is handled in
             // the outermost else branch.
             if (ordinal != 0) {

@@ -47,7 +47,7 @@ public abstract class StatusComponents {
                 // The lambda lets recomposition call back in once the inputs change.
                 ScopeUpdateRecord skippedScope = composer.endRestartGroup();
                 if (skippedScope != null) {
-                    skippedScope.updateBlock = new DispatchLambda4(queuedCount, changedFlags, onRetry, online);
+                    skippedScope.block = new DispatchLambda4(queuedCount, changedFlags, onRetry, online);
                     return;
                 }
                 return;
@@ -75,7 +75,7 @@ public abstract class StatusComponents {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             SurfaceComposables.Surface(TestTagKt.testTag(androidx.compose.foundation.layout.d.d(base, 1.0F),
                     "connectivity_outbox_banner"), shape, background, 0L, 0.0F, 0.0F, border,
-                    ComposableLambdaFactory.composableLambda(1943012052, new OfflineBannerContent(icon, accent, message, online, queuedCount, onRetry), composer),
+                    ComposableLambdas.rememberComposableLambda(1943012052, new OfflineBannerContent(icon, accent, message, online, queuedCount, onRetry), composer),
                     composer, 12582912, 56);
             usedModifier = base;
         } else {
@@ -86,7 +86,7 @@ public abstract class StatusComponents {
         // was skipped. The restart lambda replays with that value.
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new OfflineBannerRestart(online, queuedCount, onRetry, usedModifier, changedFlags);
+            endRestartGroup.block = new OfflineBannerRestart(online, queuedCount, onRetry, usedModifier, changedFlags);
         }
     }
 
@@ -122,13 +122,13 @@ public abstract class StatusComponents {
             RoundedShape shape = DpFactory.dp(18.0F);
             BorderStroke border = BorderFactory.border(1.0F, Dimens.colorQ);
             SurfaceComposables.Surface(androidx.compose.foundation.layout.d.d(usedModifier, 1.0F), shape, background, 0L, 0.0F, 3.0F, border,
-                    ComposableLambdaFactory.composableLambda(-1709579345, new LabeledTextContent(title, text, icon), composer), composer, 14352768, 24);
+                    ComposableLambdas.rememberComposableLambda(-1709579345, new LabeledTextContent(title, text, icon), composer), composer, 14352768, 24);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScopedActionLambda(icon, title, text, usedModifier, changedFlags, defaults, 1);
+            endRestartGroup.block = new ScopedActionLambda(icon, title, text, usedModifier, changedFlags, defaults, 1);
         }
     }
 
@@ -183,8 +183,8 @@ public abstract class StatusComponents {
             TextFieldColors colors = TextFieldColorDefaults.outlinedColors(colorR, colorR, colorO, colorO, 0L, colorA, colorP, composer, 2147477452);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 fieldModifier = TestTagKt.testTag(androidx.compose.foundation.layout.d.d(base, 1.0F), tag);
-            ComposableLambdaImpl labelContent = ComposableLambdaFactory.composableLambda(1029321405, new FieldLabel(label, 11), composer);
-            ComposableLambdaImpl trailingContent = ComposableLambdaFactory.composableLambda(-1861776705, new FieldTrailingContent(1, onValueChange, value), composer);
+            ComposableLambdaImpl labelContent = ComposableLambdas.rememberComposableLambda(1029321405, new FieldLabel(label, 11), composer);
+            ComposableLambdaImpl trailingContent = ComposableLambdas.rememberComposableLambda(-1861776705, new FieldTrailingContent(1, onValueChange, value), composer);
             // The value and onValueChange slots (dirty & 0xe and dirty & 0x70) are passed through
             // so the text field can reuse this function's change checks.
             TextFields.outlinedTextField(value, onValueChange, fieldModifier, false, null, null, labelContent, ComposableSingletons.lambda2, trailingContent,
@@ -197,7 +197,7 @@ public abstract class StatusComponents {
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new QuestActionRowRestart(value, onValueChange, label, tag, usedModifier, action, changedFlags, defaults);
+            endRestartGroup.block = new QuestActionRowRestart(value, onValueChange, label, tag, usedModifier, action, changedFlags, defaults);
         }
     }
 
@@ -216,7 +216,7 @@ public abstract class StatusComponents {
                     androidx.compose.foundation.layout.d.d(base, 1.0F), shape, 12.0F), shape), selected, shape), 20.0F, 22.0F, 20.0F, 20.0F);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.cardAlignment, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext localMap = composer.compositionContext();
+            CompositionContext localMap = composer.buildContext();
             Modifier2 materialized = ModifierResolver.resolve(composer, cardModifier);
             ComposeNode.constructors.getClass();
             ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
@@ -240,14 +240,14 @@ public abstract class StatusComponents {
             }
             ComposableSlots.set(composer, ThemeDefaults.defaultShapeSmall, materialized);
             content.invoke(composer, 6);
-            composer.endNode(true);
+            composer.end(true);
             modifier = base;
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CardContainerRestart(modifier, selected, content, changedFlags);
+            endRestartGroup.block = new CardContainerRestart(modifier, selected, content, changedFlags);
         }
     }
 
@@ -282,7 +282,7 @@ public abstract class StatusComponents {
             // A 999 dp corner radius rounds the shape fully at any realistic height, which gives
             // pill-shaped ends.
             RoundedShape shape = DpFactory.dp(999.0F);
-            ComposableLambdaImpl pillContent = ComposableLambdaFactory.composableLambda(-636077790, new PillContent(1, contentColor, text, status), composer);
+            ComposableLambdaImpl pillContent = ComposableLambdas.rememberComposableLambda(-636077790, new PillContent(1, contentColor, text, status), composer);
             usedModifier = ModifierCompanion.INSTANCE;
             SurfaceComposables.Surface(usedModifier, shape, background, 0L, 0.0F, 0.0F, border, pillContent, composer, 12582918, 56);
         } else {
@@ -291,7 +291,7 @@ public abstract class StatusComponents {
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeBlock(status, usedModifier, text, changedFlags);
+            endRestartGroup.block = new ComposeBlock(status, usedModifier, text, changedFlags);
         }
     }
 
@@ -332,14 +332,14 @@ public abstract class StatusComponents {
             // content lambda, so the text follows color changes as well.
             long backgroundValue = ((Color2) animatedBackground.getValue()).value;
             SurfaceComposables.Surface(usedModifier, DpFactory.dp(999.0F), backgroundValue, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaFactory.composableLambda(1277804347, new ComposeContentLambda2(11, animatedColor, text), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(1277804347, new ComposeContentLambda2(11, animatedColor, text), composer), composer,
                     ((dirty >> 9) & 0xe) | 0xc00000, 120);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new StatusPillBlock(text, color, background, usedModifier, changedFlags, defaults);
+            endRestartGroup.block = new StatusPillBlock(text, color, background, usedModifier, changedFlags, defaults);
         }
     }
 
@@ -360,7 +360,7 @@ public abstract class StatusComponents {
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ModifierBlock(modifier, changedFlags, 1);
+            endRestartGroup.block = new ModifierBlock(modifier, changedFlags, 1);
         }
     }
 

@@ -1,6 +1,6 @@
 /*
  * Builds the subscription screen's list by calling ComposerScope.n and ComposerScope.p in a fixed
- * sequence. Each call gets an optional string key and a ja0 that wraps a content object built from
+ * sequence. Each call gets an optional string key and a ComposableLambdaImpl that wraps a content object built from
  * the plan, the account, the string resolver and the callbacks held in the fields. With no
  * PlanInfo, it only chooses between two account-state entries. Otherwise it walks the current
  * plan, add-on, purchase, upgrade, autopay, AI pack, seat and history sections, each gated on plan
@@ -71,17 +71,17 @@ public final class SubscriptionScreen implements h91 {
         // nothing is added at all.
         if (sub == null) {
             if (!acct.H && acct.I == null) {
-                ComposerScope.n(composerScope, null, new ja0(new ComposeActionLambda2(ctx, 24), true, -113315030), 3);
+                ComposerScope.n(composerScope, null, new ComposableLambdaImpl(new ComposeActionLambda2(ctx, 24), true, -113315030), 3);
             } else if (acct.I != null) {
                 ComposerScope.n(composerScope, null,
-                        new ja0(new AccountErrorContent(this.pastDueHandler, ctx, 4), true, -1724764333), 3);
+                        new ComposableLambdaImpl(new AccountErrorContent(this.pastDueHandler, ctx, 4), true, -1724764333), 3);
             }
         } else {
             List historyItems = sub.m;
             List seats = sub.v;
             OwnerSubscription ownerSub = sub.k;
             String planCode = sub.d;
-            ComposerScope.n(composerScope, "current", new ja0(new LazyListItemLambda(sub, ctx), true, 414817204), 2);
+            ComposerScope.n(composerScope, "current", new ComposableLambdaImpl(new LazyListItemLambda(sub, ctx), true, 414817204), 2);
 
             AddOnState addOn = sub.B;
             if (addOn != null) {
@@ -131,18 +131,18 @@ public final class SubscriptionScreen implements h91 {
                 // when present, the owner subscription's a field.
                 boolean trialPlan = io1.c(planCode, "trial") || io1.c(ownerSub != null ? ownerSub.a : null, "trial");
                 ComposerScope.n(composerScope, "buy_head",
-                        new ja0(new ScreenLambda(preferredPlan, ctx, trialPlan, 5), true, 1171815623), 2);
+                        new ComposableLambdaImpl(new ScreenLambda(preferredPlan, ctx, trialPlan, 5), true, 1171815623), 2);
                 ComposerScope.n(composerScope, "buy_body",
-                        new ja0(new PlanCardRenderer(preferredPlan, planGroup, acct, ctx, upgradeUi, this.buyCallback, sub),
+                        new ComposableLambdaImpl(new PlanCardRenderer(preferredPlan, planGroup, acct, ctx, upgradeUi, this.buyCallback, sub),
                                 true, -669831234),
                         2);
 
                 // Upgrade rows are keyed per index through ItemKeyLambda over the catalog, and
                 // they share selectedPlanState with the upgrade_first entry below.
                 if (plans.size() > 1) {
-                    ComposerScope.n(composerScope, "upgrade_head", new ja0(new PlanTextLambda(ctx, 2), true, 89373410), 2);
+                    ComposerScope.n(composerScope, "upgrade_head", new ComposableLambdaImpl(new PlanTextLambda(ctx, 2), true, 89373410), 2);
                     ComposerScope.p(composerScope, plans.size(), new ItemKeyLambda(18, planGroup),
-                            new ja0(new UpgradeCardRenderer(planGroup, ctx, selectedPlanState), true, -741674965), 4);
+                            new ComposableLambdaImpl(new UpgradeCardRenderer(planGroup, ctx, selectedPlanState), true, -741674965), 4);
 
                     // First unflagged plan with a positive amount.
                     PlanOption creditPlan = null;
@@ -159,14 +159,14 @@ public final class SubscriptionScreen implements h91 {
                     // since a plan returned by e70.y here has e false.
                     if (creditPlan != null && preferredPlan.e) {
                         ComposerScope.n(composerScope, "credit_note",
-                                new ja0(new CreditNoteContent(ctx, preferredPlan, creditPlan, 26), true, -25668803), 2);
+                                new ComposableLambdaImpl(new CreditNoteContent(ctx, preferredPlan, creditPlan, 26), true, -25668803), 2);
                     }
                 }
             } else if (f70.j(new String[]{"past_due", "locked"}).contains(planCode)
                     || io1.c(ownerSub != null ? ownerSub.f : null, "payment_failed")) {
                 // The payment-problem entry is an alternative to the purchase block, so the two
                 // never appear together.
-                ComposerScope.n(composerScope, null, new ja0(new ComposeActionLambda2(ctx, 25), true, 1109062128), 3);
+                ComposerScope.n(composerScope, null, new ComposableLambdaImpl(new ComposeActionLambda2(ctx, 25), true, 1109062128), 3);
             }
 
             AutopayState autopay = acct.L;
@@ -174,7 +174,7 @@ public final class SubscriptionScreen implements h91 {
             // an entry with a false and g.a matching "off" is skipped.
             if (autopay != null && (autopay.a || !io1.c(autopay.g.a, "off"))) {
                 ComposerScope.n(composerScope, "autopay",
-                        new ja0(new OrderListContent2(ctx, autopay, acct, this.autoPayRenderer, this.autoPayCallback,
+                        new ComposableLambdaImpl(new OrderListContent2(ctx, autopay, acct, this.autoPayRenderer, this.autoPayCallback,
                                 this.buyCallback), true, -575202168),
                         2);
             }
@@ -188,7 +188,7 @@ public final class SubscriptionScreen implements h91 {
             UpgradeOffer upgradeOffer = sub.x;
             if (upgradeOffer != null) {
                 ComposerScope.n(composerScope, "upgrade_first",
-                        new ja0(new OrderListContent2(ctx, upgradeOffer, acct, sub, selectedPlanState, upgradeUi),
+                        new ComposableLambdaImpl(new OrderListContent2(ctx, upgradeOffer, acct, sub, selectedPlanState, upgradeUi),
                                 true, -422701833),
                         2);
             }
@@ -207,39 +207,39 @@ public final class SubscriptionScreen implements h91 {
             // ai_paused and the ai_head/ai_packs pair exclude each other, because one needs
             // aiPacks to be empty and the other needs it to be non-empty.
             if (sub.A && aiPacks.isEmpty()) {
-                ComposerScope.n(composerScope, "ai_paused", new ja0(new ComposeActionLambda2(ctx, 26), true, 225729546), 2);
+                ComposerScope.n(composerScope, "ai_paused", new ComposableLambdaImpl(new ComposeActionLambda2(ctx, 26), true, 225729546), 2);
             }
 
             if (!aiPacks.isEmpty()) {
-                ComposerScope.n(composerScope, "ai_head", new ja0(new ComposeActionLambda2(ctx, 27), true, -1521288245), 2);
+                ComposerScope.n(composerScope, "ai_head", new ComposableLambdaImpl(new ComposeActionLambda2(ctx, 27), true, -1521288245), 2);
                 ComposerScope.n(composerScope, "ai_packs",
-                        new ja0(new ComposeScreenLambda(aiPacks, sub, false, ctx, this.aiPacksRenderer, 18), true, 932032194),
+                        new ComposableLambdaImpl(new ComposeScreenLambda(aiPacks, sub, false, ctx, this.aiPacksRenderer, 18), true, 932032194),
                         2);
             }
 
             if (!seats.isEmpty()) {
-                ComposerScope.n(composerScope, null, new ja0(new ComposeActionLambda2(ctx, 28), true, 1026661260), 3);
+                ComposerScope.n(composerScope, null, new ComposableLambdaImpl(new ComposeActionLambda2(ctx, 28), true, 1026661260), 3);
                 // Seat rows use SubscriptionItemKey with 0 and history rows use it with 1, so the
                 // two index-keyed lists stay distinct.
                 ComposerScope.p(composerScope, seats.size(), new SubscriptionItemKey(sub, 0),
-                        new ja0(
+                        new ComposableLambdaImpl(
                                 new SeatRowContent(sub, ctx, acct, this.seatAction, 1),
                                 true, -1442568171),
                         4);
             }
 
             if (!sub.l.isEmpty()) {
-                ComposerScope.n(composerScope, null, new ja0(new LazyListItemLambda(ctx, sub), true, -720356531), 3);
+                ComposerScope.n(composerScope, null, new ComposableLambdaImpl(new LazyListItemLambda(ctx, sub), true, -720356531), 3);
             }
 
             // The history heading is always added; when there are no items a placeholder follows,
             // and the p call below receives a count of zero.
-            ComposerScope.n(composerScope, "history_head", new ja0(new ComposeActionLambda2(ctx, 29), true, -1729640149), 2);
+            ComposerScope.n(composerScope, "history_head", new ComposableLambdaImpl(new ComposeActionLambda2(ctx, 29), true, -1729640149), 2);
             if (historyItems.isEmpty()) {
-                ComposerScope.n(composerScope, null, new ja0(new PlanTextLambda(ctx, 0), true, 1827592974), 3);
+                ComposerScope.n(composerScope, null, new ComposableLambdaImpl(new PlanTextLambda(ctx, 0), true, 1827592974), 3);
             }
             ComposerScope.p(composerScope, historyItems.size(), new SubscriptionItemKey(sub, 1),
-                    new ja0(
+                    new ComposableLambdaImpl(
                             new ActionDispatcher(2, sub),
                             true, -841224771),
                     4);

@@ -42,7 +42,7 @@ public final class SuggestedRulesContent implements ComposeFunction3 {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                ComposeComponents.settingsCard(
                   "rw_suggested",
-                  ComposableLambdas.composableLambda(
+                  ComposableLambdas.rememberComposableLambda(
                      990299647, new SuggestedRulesContent(this.strings, this.rules, this.handler, 1), composer
                   ),
                   composer,
@@ -76,7 +76,7 @@ public final class SuggestedRulesContent implements ComposeFunction3 {
                   // reused on recomposition.
                   MeasureResult rowPolicy = BoxLayoutHelper.box(Arrangements.centerArrangement, alignment, composer, 48);
                   int keyHash = composer.compoundKeyHash;
-                  CompositionContext localContext = composer.currentCompositionContext();
+                  CompositionContext localContext = composer.buildContext();
                   AddOnModifier modifier = ModifierResolver.resolve(composer, Modifier2.EMPTY);
                   ComposeNode.holder.getClass();
                   ComposeNodeConstructor nodeConstructor = ThemeDefaults.defaultStyle;
@@ -106,7 +106,7 @@ public final class SuggestedRulesContent implements ComposeFunction3 {
                   // so all three change checks always run.
                   boolean invalid = composer.changedInstance(handler) | composer.changed(rule) | composer.changed(strings);
                   Object onClick = composer.rememberedValue();
-                  if (invalid || onClick == ComposerDefaults.empty) {
+                  if (invalid || onClick == ComposerDefaults.EMPTY) {
                      onClick = new MessageActions(handler, rule, strings, 1);
                      composer.updateRememberedValue(onClick);
                   }
@@ -119,14 +119,14 @@ public final class SuggestedRulesContent implements ComposeFunction3 {
                      null,
                      null,
                      null,
-                     ComposableLambdas.composableLambda(-1256956941, new ActionLabelContent(strings, 19), composer),
+                     ComposableLambdas.rememberComposableLambda(-1256956941, new ActionLabelContent(strings, 19), composer),
                      composer,
                      805306368,
                      502
                   );
                   // Closes the node that startReusableNode opened for this row; each row must open
                   // and close exactly once to keep the groups balanced.
-                  composer.endGroup(true);
+                  composer.end(true);
                }
             } else {
                composer.skipToGroupEnd();

@@ -35,7 +35,7 @@ public final class SwitchTask implements h91 {
      * Case 7 reads state from captured1, the callback from captured3 and the line from captured2,
      * matching this field order.
      */
-    public SwitchTask(bg2 state, h91 callback, BillLine billLine) {
+    public SwitchTask(MutableState state, h91 callback, BillLine billLine) {
         this.caseIndex = 7;
         this.captured1 = state;
         this.captured3 = callback;
@@ -53,7 +53,7 @@ public final class SwitchTask implements h91 {
         this.captured3 = onResult;
     }
 
-    public SwitchTask(Object third, bg2 state, bg2 otherState, int caseIndex) {
+    public SwitchTask(Object third, MutableState state, MutableState otherState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.captured3 = third;
         this.captured1 = state;
@@ -88,7 +88,7 @@ public final class SwitchTask implements h91 {
                 // Clears the flag in first before forwarding, so the flag is reset even if the v91
                 // call throws.
                 request.getClass();
-                ((bg2) first).setValue(Boolean.FALSE);
+                ((MutableState) first).setValue(Boolean.FALSE);
                 ((v91) third).g(((DetailItem) second).id, request);
                 return unitValue;
             case 1:
@@ -97,7 +97,7 @@ public final class SwitchTask implements h91 {
                 FieldExtractor keyExtractor = new FieldExtractor(17);
                 // The same ArrayList is passed as the count and to every lambda, so the count and
                 // the items stay consistent.
-                garmentScope.o(((ArrayList) third).size(), new IndexedKeyLambda(24, keyExtractor, (ArrayList) third), new TypeItems(6, (ArrayList) third), new ja0(new LazyItemContent3((ArrayList) third, (GarmentUiState) second, (h91) first, 0), true, -632812321));
+                garmentScope.o(((ArrayList) third).size(), new IndexedKeyLambda(24, keyExtractor, (ArrayList) third), new TypeItems(6, (ArrayList) third), new ComposableLambdaImpl(new LazyItemContent3((ArrayList) third, (GarmentUiState) second, (h91) first, 0), true, -632812321));
                 return unitValue;
             case 2:
                 ((List) input).getClass();
@@ -121,13 +121,13 @@ public final class SwitchTask implements h91 {
                     // If no row had usable text, nothing is stored or sent.
                     long currentTimeMillis = System.currentTimeMillis();
                     // Only act again when the text changed or 2.5 seconds have passed.
-                    if (!latestText.equals(((nu3) ((bg2) first).getValue()).L) || currentTimeMillis - ((Number) ((nu3) ((bg2) first).getValue()).M).longValue() >= 2500) {
-                        ((bg2) first).setValue(new nu3(latestText, Long.valueOf(currentTimeMillis)));
+                    if (!latestText.equals(((nu3) ((MutableState) first).getValue()).L) || currentTimeMillis - ((Number) ((nu3) ((MutableState) first).getValue()).M).longValue() >= 2500) {
+                        ((MutableState) first).setValue(new nu3(latestText, Long.valueOf(currentTimeMillis)));
                         // The record is stored before the task is submitted, so an immediate
                         // repeat call sees the new text and time and is skipped. Example: the same
                         // text at time 1000 and again at 3000 differs by 2000, below 2500, so it
                         // is skipped; at 3600 the difference is 2600 and it is sent again.
-                        ni6.c((Context) third).execute(new NotifyTask(23, latestText, (bg2) second));
+                        ni6.c((Context) third).execute(new NotifyTask(23, latestText, (MutableState) second));
                     }
                 }
                 return unitValue;
@@ -137,7 +137,7 @@ public final class SwitchTask implements h91 {
                 if (((Boolean) input).booleanValue()) {
                     VoiceRecorder voiceRecorder = (VoiceRecorder) third;
                     AiChatViewModel aiChatViewModel = (AiChatViewModel) second;
-                    ((bg2) first).setValue(voiceRecorder.start(20000L, new CallbackTask(voiceRecorder, aiChatViewModel, (bg2) first, 9), false));
+                    ((MutableState) first).setValue(voiceRecorder.start(20000L, new CallbackTask(voiceRecorder, aiChatViewModel, (MutableState) first, 9), false));
                 }
                 return unitValue;
             case 4:
@@ -154,14 +154,14 @@ public final class SwitchTask implements h91 {
                 p02 billScope = (p02) input;
                 billScope.getClass();
                 // Unlike case 1, no key lambda is passed here, only null.
-                billScope.o(((ArrayList) third).size(), null, new TypeItems(7, (ArrayList) third), new ja0(new LazyItemContent3((ArrayList) third, (BillLine) second, (h91) first, 1), true, -632812321));
+                billScope.o(((ArrayList) third).size(), null, new TypeItems(7, (ArrayList) third), new ComposableLambdaImpl(new LazyItemContent3((ArrayList) third, (BillLine) second, (h91) first, 1), true, -632812321));
                 return unitValue;
             case 6:
                 String selected = (String) input;
                 selected.getClass();
-                ((bg2) first).setValue(selected);
+                ((MutableState) first).setValue(selected);
                 ((h91) third).i(selected);
-                ((bg2) second).setValue(null);
+                ((MutableState) second).setValue(null);
                 return unitValue;
             case 7:
                 String rawInput = (String) input;
@@ -174,10 +174,10 @@ public final class SwitchTask implements h91 {
                         sb.append(charAt);
                     }
                 }
-                ((bg2) first).setValue(xw4.S(sb.toString(), 6));
+                ((MutableState) first).setValue(xw4.S(sb.toString(), 6));
                 // The value is re-read from first, so parsing sees what xw4.S produced, not the
                 // raw filtered text.
-                Double parsed = dx4.g((String) ((bg2) first).getValue());
+                Double parsed = dx4.g((String) ((MutableState) first).getValue());
                 Double amount = null;
                 if (parsed != null) {
                     double doubleValue = parsed.doubleValue();
@@ -209,7 +209,7 @@ public final class SwitchTask implements h91 {
                 return unitValue;
             case 10:
                 int intValue = ((Integer) input).intValue();
-                ((bg2) first).setValue(Boolean.FALSE);
+                ((MutableState) first).setValue(Boolean.FALSE);
                 String savedMessage = ((StringResolver) second).resolve("सेव हो गया", "Saved");
                 ((DeliveryViewModel) third).onLocationsChanged(new DataFetchLambda((DeliveryViewModel) third, intValue, null, 1), new ResultAction((DeliveryViewModel) third, savedMessage, 2));
                 return unitValue;
@@ -260,7 +260,7 @@ public final class SwitchTask implements h91 {
                 }
                 return unitValue;
             case 15:
-                ((bg2) first).setValue(null);
+                ((MutableState) first).setValue(null);
                 ((w91) third).f(((OwnerComplaint) second).id, Boolean.TRUE, (String) input);
                 return unitValue;
             case 16:
@@ -275,7 +275,7 @@ public final class SwitchTask implements h91 {
                 ownerScope.getClass();
                 // Same shape as case 1, with a List instead of an ArrayList and different lambda
                 // ids.
-                ownerScope.o(((List) third).size(), new ItemKeyLambda(23, new StringFormatter(28), (List) third), new IndexedItemLambda(18, (List) third), new ja0(new LazyItemContent3((List) third, (OwnerUiState) second, (h91) first, 2), true, -632812321));
+                ownerScope.o(((List) third).size(), new ItemKeyLambda(23, new StringFormatter(28), (List) third), new IndexedItemLambda(18, (List) third), new ComposableLambdaImpl(new LazyItemContent3((List) third, (OwnerUiState) second, (h91) first, 2), true, -632812321));
                 return unitValue;
             case 18:
                 ((String) input).getClass();
@@ -306,7 +306,7 @@ public final class SwitchTask implements h91 {
             case 21:
                 p02 chatScope = (p02) input;
                 chatScope.getClass();
-                chatScope.o(((List) third).size(), new ItemKeyLambda(28, new PropertyReader(16), (List) third), new IndexedItemLambda(27, (List) third), new ja0(new LazyItemContent3((List) third, (ChatState) second, (x91) first, 3), true, -632812321));
+                chatScope.o(((List) third).size(), new ItemKeyLambda(28, new PropertyReader(16), (List) third), new IndexedItemLambda(27, (List) third), new ComposableLambdaImpl(new LazyItemContent3((List) third, (ChatState) second, (x91) first, 3), true, -632812321));
                 return unitValue;
             case 22:
                 Uri uri = (Uri) input;
@@ -325,20 +325,20 @@ public final class SwitchTask implements h91 {
                     // The summary card is always added, the by-method card only when byMethod has
                     // entries, and the empty-orders item only when there are no orders, all before
                     // the rows.
-                    p02.n(salesScope, null, new ja0(new SummaryCardRenderer((OwnerTodaySales) third, (StringResolver) second), true, -1652069780), 3);
+                    p02.n(salesScope, null, new ComposableLambdaImpl(new SummaryCardRenderer((OwnerTodaySales) third, (StringResolver) second), true, -1652069780), 3);
                     if (!ownerTodaySales.byMethod.isEmpty()) {
-                        p02.n(salesScope, null, new ja0(new SummaryCardRenderer((StringResolver) second, (OwnerTodaySales) third), true, -1965040678), 3);
+                        p02.n(salesScope, null, new ComposableLambdaImpl(new SummaryCardRenderer((StringResolver) second, (OwnerTodaySales) third), true, -1965040678), 3);
                     }
                     if (orders.isEmpty()) {
-                        p02.n(salesScope, null, new ja0(new Task((StringResolver) second, 12), true, 1844981369), 3);
+                        p02.n(salesScope, null, new ComposableLambdaImpl(new Task((StringResolver) second, 12), true, 1844981369), 3);
                     }
-                    salesScope.o(orders.size(), new DispatchLambda(16, new PropertyGetter(0), orders), new SpanLambda(15, orders), new ja0(new LazyItemContent3(orders, (StringResolver) second, (ComponentContainer) first, 5), true, -632812321));
+                    salesScope.o(orders.size(), new DispatchLambda(16, new PropertyGetter(0), orders), new SpanLambda(15, orders), new ComposableLambdaImpl(new LazyItemContent3(orders, (StringResolver) second, (ComponentContainer) first, 5), true, -632812321));
                 }
                 return unitValue;
             case 24:
                 p02 comebackScope = (p02) input;
                 comebackScope.getClass();
-                p02.n(comebackScope, null, new ja0(new Task((StringResolver) second, 15), true, -636257608), 3);
+                p02.n(comebackScope, null, new ComposableLambdaImpl(new Task((StringResolver) second, 15), true, -636257608), 3);
                 // With no comeback object the list falls back to tz0.L, and no empty-state item is
                 // added.
                 List comebackItems = ((OwnerUiState) third).comeback != null ? ((OwnerUiState) third).comeback.items : null;
@@ -348,9 +348,9 @@ public final class SwitchTask implements h91 {
                 // The empty-state item appears only when a comeback object exists but holds no
                 // items.
                 if (((OwnerUiState) third).comeback != null && comebackItems.isEmpty()) {
-                    p02.n(comebackScope, null, new ja0(new Task((StringResolver) second, 16), true, -124797251), 3);
+                    p02.n(comebackScope, null, new ComposableLambdaImpl(new Task((StringResolver) second, 16), true, -124797251), 3);
                 }
-                comebackScope.o(comebackItems.size(), new DispatchLambda(13, new PropertyGetter(2), comebackItems), new SpanLambda(10, comebackItems), new ja0(new ActionListLambda(comebackItems, (StringResolver) second, (h91) first, 0), true, -632812321));
+                comebackScope.o(comebackItems.size(), new DispatchLambda(13, new PropertyGetter(2), comebackItems), new SpanLambda(10, comebackItems), new ComposableLambdaImpl(new ActionListLambda(comebackItems, (StringResolver) second, (h91) first, 0), true, -632812321));
                 return unitValue;
             case 25:
                 Event event = (Event) input;

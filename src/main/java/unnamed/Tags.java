@@ -16,7 +16,7 @@ public abstract class Tags {
 
     public static final RefreshSlot refreshSlot(final IconGraphic refreshIcon,
             final Action onRefresh,
-            final UiComposer $composer,
+            final Composer $composer,
             final int $changed) {
         // Both branches open and close a replace group with their own key, so the slot table keeps
         // a consistent shape whether or not a slot is produced.
@@ -28,18 +28,18 @@ public abstract class Tags {
             // 14 = 6.
             RefreshSlot slot = createRefreshSlot(onRefresh, $composer, ($changed >> 3) & 14);
 
-            $composer.endGroup(false);
+            $composer.end(false);
 
             return slot;
         } else {
             $composer.startReplaceGroup(2074767101);
-            $composer.endGroup(false);
+            $composer.end(false);
             return null;
         }
     }
 
     public static final RefreshSlot createRefreshSlot(final Action onRefresh,
-            final UiComposer $composer, final int $changed) {
+            final Composer $composer, final int $changed) {
         // Reads the value this composition provides for defaultHolder and keeps it in remembered
         // state, the same way onRefresh is kept on the next line.
         MutableValueHolder isRefreshing = ScopeUtils.rememberState($composer.consume(Tags.defaultHolder), $composer);
@@ -49,7 +49,7 @@ public abstract class Tags {
         // each value is created once and stored back; reordering these reads would hand stored
         // values to the wrong variables.
         Object remembered = $composer.rememberedValue();
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
 
         if (remembered == empty) {
             remembered = ScopeUtils.createStateHolder(Boolean.FALSE);

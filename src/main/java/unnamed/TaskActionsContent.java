@@ -60,7 +60,7 @@ public final class TaskActionsContent implements ComposeFunction3 {
                         int i = composer.compoundKeyHash;
                         LocalValueMap locals = composer.currentCompositionLocalMap();
                         AddOnModifier modifier2 = ModifierResolver.materialize(composer, Modifier2.INSTANCE);
-                        ComposeNode.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.defaultStyle;
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused and only its changed settings are rewritten
@@ -102,7 +102,7 @@ public final class TaskActionsContent implements ComposeFunction3 {
                         // The inner instance receives this.showCancel in its askEnabled slot and
                         // this.askEnabled in its showCancel slot, so in tag 0 those two fields
                         // carry the roles the tag-1 instance gives the opposite names.
-                        MenuComponents.dropdownMenu(booleanValue, (Action) value2, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdaFactory.create(1520201230, new TaskActionsContent(showAsk, this.task, mutableValueHolder, this.onAsk, this.showCancel, visible, this.onCancel, this.cancelEnabled, this.staff), composer), composer, 0, 2044);
+                        MenuComponents.dropdownMenu(booleanValue, (Action) value2, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.rememberComposableLambda(1520201230, new TaskActionsContent(showAsk, this.task, mutableValueHolder, this.onAsk, this.showCancel, visible, this.onCancel, this.cancelEnabled, this.staff), composer), composer, 0, 2044);
                         // The first end closes the box node, the second the replace group opened
                         // above.
                         composer.end(true);
@@ -130,7 +130,7 @@ public final class TaskActionsContent implements ComposeFunction3 {
                         // The modifier string includes the task name, so each task's button is
                         // distinct.
                         AddOnModifier modifier3 = androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "task_ask_btn_" + this.task.name);
-                        ComposableLambdaImpl composableLambdaImpl = ComposableLambdaFactory.create(-1555720125, new PlanCardContent(this.staff, 0), composer2);
+                        ComposableLambdaImpl composableLambdaImpl = ComposableLambdas.rememberComposableLambda(-1555720125, new PlanCardContent(this.staff, 0), composer2);
                         boolean dirty3 = composer2.changed(mutableValueHolder2);
                         Action action = this.onAsk;
                         // The action is rebuilt when either the holder or the onAsk callback

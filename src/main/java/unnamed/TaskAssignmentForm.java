@@ -133,7 +133,7 @@ public final class TaskAssignmentForm implements Function2 {
             CompositionReference buildContext = composerImpl.buildContext();
             Absent items = Absent.INSTANCE;
             Modifier modifier = ModifierUtils.materialize(composerImpl, items);
-            NodeConstructor applier = ComposeNodes.Constructor;
+            NodeConstructor applier = ComposeNodes.CONSTRUCTOR;
             // Emits the column node. A new node is created while inserting and the existing one is
             // reused otherwise. Measure policy, composition locals and modifier are then set on
             // it.
@@ -143,15 +143,15 @@ public final class TaskAssignmentForm implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(composerImpl, ComposeNodes.SetMeasurePolicy, columnPolicy);
-            ComposerSetter.set(composerImpl, ComposeNodes.SetCompositionLocalMap, buildContext);
+            Updater.set(composerImpl, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
+            Updater.set(composerImpl, ComposeNodes.SetCompositionLocalMap, buildContext);
             UpdateBlock setBlock = ComposeNodes.SetBlock;
             // The compound key hash is reapplied only when inserting or when the remembered hash
             // differs, so an unchanged node is not touched on each pass.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                 LayoutHelper.applyIndexedContent(hash, composerImpl, hash, setBlock);
             }
-            ComposerSetter.set(composerImpl, ComposeNodes.SetModifier, modifier);
+            Updater.set(composerImpl, ComposeNodes.SET_MODIFIER, modifier);
             MutableState taskTypeState = this.taskTypeState;
             String taskType = (String) taskTypeState.getValue();
             LinkedHashMap categories = OrderListKt.categoriesByKey;
@@ -187,7 +187,7 @@ public final class TaskAssignmentForm implements Function2 {
             // same instance to the field.
             boolean z = composerImpl.changed(taskTypeState);
             Object nextSlot = composerImpl.rememberedValue();
-            EmptyMarker blockSetup = ComposerConstants.EMPTY;
+            Object blockSetup = ComposerDefaults.EMPTY;
             if (z || nextSlot == blockSetup) {
                 nextSlot = new StateCallback(taskTypeState, 1);
                 composerImpl.updateRememberedValue(nextSlot);
@@ -486,7 +486,7 @@ public final class TaskAssignmentForm implements Function2 {
                             // Each row gets a test tag built from "owner_task_customer_" and the
                             // result id. Its content is a composable lambda that renders that
                             // result.
-                            ActionButtons.primaryButton((Action) nextSlot8, LayoutHelper.concatWithSemantics("owner_task_customer_", result.id, items), false, null, null, null, ComposableLambdas.composableLambda(-1013549841, new ScreenBlocks(17, result), composerImpl), composerImpl, 805306368, 508);
+                            ActionButtons.primaryButton((Action) nextSlot8, LayoutHelper.concatWithSemantics("owner_task_customer_", result.id, items), false, null, null, null, ComposableLambdas.rememberComposableLambda(-1013549841, new ScreenBlocks(17, result), composerImpl), composerImpl, 805306368, 508);
                         }
                         composerImpl.endReplaceableGroup(false);
                         if ((Boolean) searchError.getValue()) {
@@ -619,7 +619,7 @@ public final class TaskAssignmentForm implements Function2 {
             MutableState instructions = this.instructions;
             // A row with 8.0 spacing renders TaskFormContent, which receives instructions,
             // resources and staffEmptyHint.
-            MarginValues.row(null, new BorderStroke(8.0F, alignment), null, null, 0, 0, ComposableLambdas.composableLambda(449142085, new TaskFormContent(instructions, resources, staffEmptyHint), composerImpl), composerImpl, 1572912, 61);
+            MarginValues.row(null, new BorderStroke(8.0F, alignment), null, null, 0, 0, ComposableLambdas.rememberComposableLambda(449142085, new TaskFormContent(instructions, resources, staffEmptyHint), composerImpl), composerImpl, 1572912, 61);
             // The clear button appears only while instructions is not blank. Its handler is
             // rebuilt when that state object changes.
             if (!StringUtils.isBlank((String) instructions.getValue())) {
@@ -655,20 +655,20 @@ public final class TaskAssignmentForm implements Function2 {
             int hash2 = composerImpl.compoundKeyHash;
             CompositionReference buildContext2 = composerImpl.buildContext();
             Modifier modifier2 = ModifierUtils.materialize(composerImpl, items);
-            NodeConstructor applier2 = ComposeNodes.Constructor;
+            NodeConstructor applier2 = ComposeNodes.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(applier2);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(composerImpl, ComposeNodes.SetMeasurePolicy, rowPolicy);
-            ComposerSetter.set(composerImpl, ComposeNodes.SetCompositionLocalMap, buildContext2);
+            Updater.set(composerImpl, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
+            Updater.set(composerImpl, ComposeNodes.SetCompositionLocalMap, buildContext2);
             UpdateBlock setBlock2 = ComposeNodes.SetBlock;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
                 LayoutHelper.applyIndexedContent(hash2, composerImpl, hash2, setBlock2);
             }
-            ComposerSetter.set(composerImpl, ComposeNodes.SetModifier, modifier2);
+            Updater.set(composerImpl, ComposeNodes.SET_MODIFIER, modifier2);
             MutableState urgent = this.urgent;
             // Weight 1 with fill true lets the label take the row's free width, so the toggle
             // after it sits at the end.

@@ -43,13 +43,13 @@ public abstract class TaskCards {
         }
         // If the composer reports no relevant change, the whole card is skipped and its earlier
         // content kept.
-        if (composer.shouldCompose(i2 & 1, (306783379 & i2) != 306783378)) {
+        if (composer.shouldExecute(i2 & 1, (306783379 & i2) != 306783378)) {
             Dp dpA = DpFactory.of(14.0f);
             // The border is the accent colour j at 40% alpha, and the surface is coloured j2 with
             // a 14 dp shape value. The content lambda captures all texts and both actions for the
             // card body.
             BorderLine borderLine = BorderLines.of(1.0f, Color2.withAlpha(0.4f, j));
-            Surfaces.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier2.EMPTY, 1.0f), str), dpA, j2, 0L, 0.0f, 0.0f, borderLine, ComposableLambdaFactory.create(-522554232, new ActionCardContent(str3, imageVector, j, str2, str4, action, str5, action2, str), composer), composer, 12583296, 56);
+            Surfaces.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier2.EMPTY, 1.0f), str), dpA, j2, 0L, 0.0f, 0.0f, borderLine, ComposableLambdas.rememberComposableLambda(-522554232, new ActionCardContent(str3, imageVector, j, str2, str4, action, str5, action2, str), composer), composer, 12583296, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -68,7 +68,7 @@ public abstract class TaskCards {
         action.getClass();
         composer.startRestartGroup(-570692370);
         int i2 = i | (composer.changed(nameHolder) ? 4 : 2) | (composer.changedInstance(action) ? 256 : 128);
-        if (composer.shouldCompose(i2 & 1, (i2 & 131) != 130)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 131) != 130)) {
             // english from the resolver provided through LocalStrings picks between the English
             // and Hindi day words below.
             boolean z2 = ((StringResolver) composer.consume(OrderFormatUtils.LocalStrings)).english;
@@ -175,15 +175,15 @@ public abstract class TaskCards {
             if (nameHolder.cancelRequested) {
                 composer.startReplaceGroup(1320464221);
                 string = OrderFormatUtils.localized("रद्द का अनुरोध", "Cancel requested", composer);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (zC) {
                 composer.startReplaceGroup(1320466353);
                 string = OrderFormatUtils.localized("समय बीत गया", "Overdue", composer);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1320468010);
                 string = OrderFormatUtils.localized("बाकी", "Pending", composer);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Category, title, subtitle, date label and status, minus blank entries, are joined
             // with ", " into strC2 for the semantics callback. The visible content gets the pieces
@@ -214,14 +214,14 @@ public abstract class TaskCards {
             // has been stored yet, so unchanged cards reuse it across recompositions.
             boolean changed = composer.changed(strC2);
             Object objM2 = composer.rememberedValue();
-            if (changed || objM2 == ComposerConstants.EMPTY) {
+            if (changed || objM2 == ComposerDefaults.EMPTY) {
                 objM2 = new OutboxQueryFunction(strC2, 17);
                 composer.updateRememberedValue(objM2);
             }
             // Clicking runs action. The action's changed bits are shifted out of its slot in i2
             // into the first-argument slot and combined with fixed flags. The content lambda
             // receives subtitle, date label, status, category label and overdue flag.
-            Surfaces.clickableSurface(action, SemanticsModifiers.semantics(addOnModifierConcatWithHolder, false, (ValueCallback) objM2), false, dpA, j, 0L, 0.0f, borderLine, null, ComposableLambdaFactory.create(1376599161, new AgentScreenContent(19, nameHolder, strC, str9, string, categoryLabel, zC), composer), composer, (i2 >> 6) & 14 | 24576, 740);
+            Surfaces.clickableSurface(action, SemanticsModifiers.semantics(addOnModifierConcatWithHolder, false, (ValueCallback) objM2), false, dpA, j, 0L, 0.0f, borderLine, null, ComposableLambdas.rememberComposableLambda(1376599161, new AgentScreenContent(19, nameHolder, strC, str9, string, categoryLabel, zC), composer), composer, (i2 >> 6) & 14 | 24576, 740);
         } else {
             composer.skipToGroupEnd();
         }

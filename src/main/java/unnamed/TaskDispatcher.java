@@ -29,7 +29,7 @@ public final class TaskDispatcher implements BiBlock {
         int num = this.index;
         Object second = this.second;
         Object first = this.first;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         UnitValue unitValue = UnitValue.INSTANCE;
         // A kind paired with the wrong payload fails with ClassCastException at the cast. Any kind

@@ -26,25 +26,25 @@ public final class TaskDoneButtonLambda implements w91 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-        zb0 composer = (zb0) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         itemScope.getClass();
-        if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             String label;
             // isPickup is checked before isDelivery, so when both are true the pickup label wins;
             // when neither is true, the generic done label is used.
             if (this.isPickup) {
-                composer.Y(1159046582);
+                composer.startReplaceGroup(1159046582);
                 label = OrderFormatUtils.localized("पिकअप पूरा करें", "Complete Pickup", composer);
-                composer.q(false);
+                composer.end(false);
             } else if (this.isDelivery) {
-                composer.Y(1159049146);
+                composer.startReplaceGroup(1159049146);
                 label = OrderFormatUtils.localized("डिलीवरी पूरी करें", "Complete Delivery", composer);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.Y(1159051699);
+                composer.startReplaceGroup(1159051699);
                 label = OrderFormatUtils.localized("कार्य पूरा करें", "Mark as Done", composer);
-                composer.q(false);
+                composer.end(false);
             }
             qd2 modifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(nd2.a, 1.0f), 48.0f, 0.0f, 2);
             // The tag combines 'task_done_btn_' with colors.name, so buttons differ only by that
@@ -52,7 +52,7 @@ public final class TaskDoneButtonLambda implements w91 {
             qd2 taggedModifier = ComposeUtils2.concatWithHolder("task_done_btn_", this.colors.name, modifier);
             ComposeComponentsKt.ShimmerPlaceholderText(label, this.onClick, taggedModifier, this.enabled, false, 0.0f, composer, 0, 48);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return he5.a;
     }

@@ -40,24 +40,24 @@ public final class TaskFormContent implements ComposeFunction3 {
       StringResolver resolver = this.strings;
       MutableValueHolder dueDate = this.dueDateState;
       MutableValueHolder message = this.messageState;
-      zb0 composerImpl;
+      Composer composerImpl;
       int flags;
       switch(currentMode) {
       case 0:
-         composerImpl = (zb0)composer;
+         composerImpl = (Composer)composer;
          flags = (Integer)changed;
          ((x51)scope).getClass();
          // When P returns false, the else branch calls S and no field is emitted.
-         if(composerImpl.P(flags & 1, (flags & 17) != 16)) {
+         if(composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
             String dueDateText = (String)dueDate.getValue();
-            boolean dueDateChanged = composerImpl.h(dueDate);
-            Object dueDateCallback = composerImpl.M();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            boolean dueDateChanged = composerImpl.changed(dueDate);
+            Object dueDateCallback = composerImpl.rememberedValue();
+            Object empty = ComposerDefaults.EMPTY;
             // A new StateCallback is built and handed to h0 only when h reports a change for the
             // holder or M returns the EMPTY marker; otherwise the object from M is reused.
             if(dueDateChanged || dueDateCallback == empty) {
                dueDateCallback = new StateCallback(dueDate, 13);
-               composerImpl.h0(dueDateCallback);
+               composerImpl.updateRememberedValue(dueDateCallback);
             }
 
             TimeZone indiaZone = TaskScreens2.indiaTimeZone;
@@ -66,32 +66,32 @@ public final class TaskFormContent implements ComposeFunction3 {
             // The time field appears only after a non-blank due date has been entered; each branch
             // calls Y with its own key before q(false).
             if(!StringUtils.isBlank((String)dueDate.getValue())) {
-               composerImpl.Y(1568901541);
+               composerImpl.startReplaceGroup(1568901541);
                String timeText = (String)message.getValue();
-               boolean timeChanged = composerImpl.h(message);
-               Object timeCallback = composerImpl.M();
+               boolean timeChanged = composerImpl.changed(message);
+               Object timeCallback = composerImpl.rememberedValue();
                if(timeChanged || timeCallback == empty) {
                   // Variant 14 of StateCallback writes to the message holder, while variant 13
                   // above writes to the due-date holder.
                   timeCallback = new StateCallback(message, 14);
-                  composerImpl.h0(timeCallback);
+                  composerImpl.updateRememberedValue(timeCallback);
                }
 
                DateTimeFields.TimeFieldSection(timeText, resolver, null, (ValueCallback)timeCallback, composerImpl, 0, 4);
             } else {
-               composerImpl.Y(1542994717);
+               composerImpl.startReplaceGroup(1542994717);
             }
 
-            composerImpl.q(false);
+            composerImpl.end(false);
          } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
          }
          break;
       default:
-         composerImpl = (zb0)composer;
+         composerImpl = (Composer)composer;
          flags = (Integer)changed;
          ((ComposeScope)scope).getClass();
-         if(composerImpl.P(flags & 1, (flags & 17) != 16)) {
+         if(composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
             String label;
             // Label precedence is busy first, then no message yet, then a message ready. For
             // example, busy=false with message=null gives the "Preview message" text.
@@ -107,7 +107,7 @@ public final class TaskFormContent implements ComposeFunction3 {
 
             TextComposable.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
          } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
          }
       }
 

@@ -52,7 +52,7 @@ public final class TaskListItemLambda extends Lambda implements QuadFunction {
             ValueCallback primaryCallback = this.onPrimaryClick;
             boolean primaryChanged = composer.changed(primaryCallback) | composer.changed(billListItemDto);
             Object primaryAction = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             // A new action is made on first composition, when the slot holds the EMPTY marker, or
             // when the callback or the bill has changed. Otherwise the remembered action is
             // reused, so BillCard gets a stable instance.

@@ -48,7 +48,7 @@ public final class TaskListItemLambda2 extends Lambda implements QuadFunction {
             localChanged = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            localChanged |= c.changedInt(idx) ? 32 : 16;
+            localChanged |= c.changed(idx) ? 32 : 16;
         }
         // Skips when both are known unchanged and bit 1 is clear.
         if (c.shouldExecute(localChanged & 1, (localChanged & 0x93) != 146)) {
@@ -56,8 +56,8 @@ public final class TaskListItemLambda2 extends Lambda implements QuadFunction {
             String category = (String) items.get(idx);
             c.startReplaceGroup(1706004935);
             OrderFormatUtils.ProgressIconBox(null, 0L, null,
-                    ComposableLambdaFactory.create(-288917162, new TaskListItemLambda(category, listState, stringResolver, isEnabled, onEdit, onClick, colors, onDismiss), c), c, 3072, 7);
-            c.endGroup(false);
+                    ComposableLambdas.rememberComposableLambda(-288917162, new TaskListItemLambda(category, listState, stringResolver, isEnabled, onEdit, onClick, colors, onDismiss), c), c, 3072, 7);
+            c.end(false);
         } else {
             c.skipToGroupEnd();
         }

@@ -78,10 +78,10 @@ public final class TaskRowContent implements Function2 {
             // Outer column: its measure policy, context and modifier are gathered first and then
             // applied to the node opened next.
             final MeasureResult measurePolicy = ColumnLayouts.columnPolicy(Arrangements.spaceAround, alignment, $composer, 0);
-            final int cps = $composer.compoundKey;
-            final CompositionContext compositionContext = $composer.getCompositionContext();
+            final int cps = $composer.compoundKeyHash;
+            final CompositionContext compositionContext = $composer.buildContext();
             final Modifier modifier = ModifierUtils.materializeModifier($composer, modifier2);
-            final ComposeApplier applier = ComposeNodes.factory;
+            final ComposeApplier applier = ComposeNodes.CONSTRUCTOR;
             // The node is created while the composer is inserting and reused otherwise; the
             // setters below then apply to whichever node is current.
             $composer.startNode();
@@ -90,25 +90,25 @@ public final class TaskRowContent implements Function2 {
             } else {
                 $composer.useNode();
             }
-            final UpdateBlock setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-            ComposerSetter.set($composer, setMeasurePolicy, measurePolicy);
+            final UpdateBlock setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            Updater.set($composer, setMeasurePolicy, measurePolicy);
             final UpdateBlock setCompositionContext = ComposeNodes.setCompositionContext;
-            ComposerSetter.set($composer, setCompositionContext, compositionContext);
-            final UpdateBlock setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
+            Updater.set($composer, setCompositionContext, compositionContext);
+            final UpdateBlock setCompositeKeyHash = ComposeNodes.SET_KEY_HASH;
             // The compound key hash is written only on insertion or when the remembered value
             // differs from the current key.
             if ($composer.inserting || !Objects2.equals($composer.rememberedValue(), cps)) {
                 ComposeUtils2.updateCompositeKeyHash(cps, $composer, cps, setCompositeKeyHash);
             }
-            final UpdateBlock setModifier = ComposeNodes.setModifier;
-            ComposerSetter.set($composer, setModifier, modifier);
+            final UpdateBlock setModifier = ComposeNodes.SET_MODIFIER;
+            Updater.set($composer, setModifier, modifier);
 
             // Header row: category, badges and the pending age
             final VerticalAlignment centerStart = AlignmentPalette.centerStart;
             final Modifier modifier3 = androidx.compose.foundation.layout.d.d(emptyModifier, 1.0f);
             final RowMeasureResult measurePolicy3 = BoxLayoutHelper.rowPolicy(Arrangements.center, centerStart, $composer, 48);
-            final int cps2 = $composer.compoundKey;
-            final CompositionContext compositionContext3 = $composer.getCompositionContext();
+            final int cps2 = $composer.compoundKeyHash;
+            final CompositionContext compositionContext3 = $composer.buildContext();
             final Modifier modifier4 = ModifierUtils.materializeModifier($composer, modifier3);
             $composer.startNode();
             if ($composer.inserting) {
@@ -116,12 +116,12 @@ public final class TaskRowContent implements Function2 {
             } else {
                 $composer.useNode();
             }
-            ComposerSetter.set($composer, setMeasurePolicy, measurePolicy3);
-            ComposerSetter.set($composer, setCompositionContext, compositionContext3);
+            Updater.set($composer, setMeasurePolicy, measurePolicy3);
+            Updater.set($composer, setCompositionContext, compositionContext3);
             if ($composer.inserting || !Objects2.equals($composer.rememberedValue(), cps2)) {
                 ComposeUtils2.updateCompositeKeyHash(cps2, $composer, cps2, setCompositeKeyHash);
             }
-            ComposerSetter.set($composer, setModifier, modifier4);
+            Updater.set($composer, setModifier, modifier4);
             // These values are read once and reused further down; cancelRequested, billNumber and
             // hasContact drive both detail rows and button visibility.
             final TaskItem item = this.task;
@@ -137,23 +137,23 @@ public final class TaskRowContent implements Function2 {
             if (item.isFlagged) {
                 // Both branches open exactly one group, so the single endGroup(false) after the
                 // if/else stays balanced whichever branch runs.
-                $composer.startGroup(1206494714);
+                $composer.startReplaceGroup(1206494714);
                 Spacer.add($composer, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0f));
                 StatusComponents.badge(null, $composer, 0);
             } else {
-                $composer.startGroup(1181339392);
+                $composer.startReplaceGroup(1181339392);
             }
-            $composer.endGroup(false);
+            $composer.end(false);
             final String rack = item.rackLabel;
             // The rack chip appears only when rackLabel is non-null and not blank.
             if (rack != null && !StringUtils.isBlank(rack)) {
-                $composer.startGroup(1206645188);
+                $composer.startReplaceGroup(1206645188);
                 Spacer.add($composer, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0f));
                 RackInputUtils.RackChip(item.rackLabel, item.rackColor, null, $composer, 0, 4);
             } else {
-                $composer.startGroup(1181339392);
+                $composer.startReplaceGroup(1181339392);
             }
-            $composer.endGroup(false);
+            $composer.end(false);
             // A weighted spacer takes the leftover row width, pushing the id and age text to the
             // row's end.
             Spacer.add($composer, new LayoutWeightElement(1.0f, true));
@@ -198,7 +198,7 @@ public final class TaskRowContent implements Function2 {
             // carries a per-task tag.
             ActionButton2.text(ageText, ComposeUtils2.concatWithSemantics("task_age_", taskId, emptyModifier), ageColor, 0L, ageWeight, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, $composer, 0, 3072, 57304);
             // Closes the header row node opened before the category pill.
-            $composer.endGroup(true);
+            $composer.end(true);
             Spacer.add($composer, androidx.compose.foundation.layout.d.f(emptyModifier, 8.0f));
             final String title = item.title;
             final TypeStyle bodyStyle = ((ColorScheme) $composer.consume(typographyKey)).bodyLarge;
@@ -211,32 +211,32 @@ public final class TaskRowContent implements Function2 {
             final Alignment3 spacingAlignment = startAlignment;
             // Detail column, its children separated by a 4.0 spacing.
             final MeasureResult measurePolicy5 = ColumnLayouts.columnPolicy(new BorderStroke(4.0f, spacingAlignment), alignment, $composer, 6);
-            final int cps3 = $composer.compoundKey;
-            final CompositionContext compositionContext5 = $composer.getCompositionContext();
+            final int cps3 = $composer.compoundKeyHash;
+            final CompositionContext compositionContext5 = $composer.buildContext();
             final Modifier modifier5 = ModifierUtils.materializeModifier($composer, emptyModifier);
-            final ComposeApplier composeApplier = ComposeNodes.factory;
+            final ComposeApplier composeApplier = ComposeNodes.CONSTRUCTOR;
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(composeApplier);
             } else {
                 $composer.useNode();
             }
-            final UpdateBlock setMeasurePolicy2 = ComposeNodes.setMeasurePolicy;
-            ComposerSetter.set($composer, setMeasurePolicy2, measurePolicy5);
+            final UpdateBlock setMeasurePolicy2 = ComposeNodes.SET_MEASURE_POLICY;
+            Updater.set($composer, setMeasurePolicy2, measurePolicy5);
             final UpdateBlock setCompositionContext2 = ComposeNodes.setCompositionContext;
-            ComposerSetter.set($composer, setCompositionContext2, compositionContext5);
-            final UpdateBlock setCompositeKeyHash2 = ComposeNodes.setCompositeKeyHash;
+            Updater.set($composer, setCompositionContext2, compositionContext5);
+            final UpdateBlock setCompositeKeyHash2 = ComposeNodes.SET_KEY_HASH;
             if ($composer.inserting || !Objects2.equals($composer.rememberedValue(), cps3)) {
                 ComposeUtils2.updateCompositeKeyHash(cps3, $composer, cps3, setCompositeKeyHash2);
             }
-            final UpdateBlock setModifier2 = ComposeNodes.setModifier;
-            ComposerSetter.set($composer, setModifier2, modifier5);
+            final UpdateBlock setModifier2 = ComposeNodes.SET_MODIFIER;
+            Updater.set($composer, setModifier2, modifier5);
             final boolean assigned = this.isAssigned;
             final boolean assignedToMe = this.isAssignedToMe;
             // The assignment line shows only when isAssigned is set. Inside it, isUnassigned wins
             // over isAssignedToMe, so a task flagged both ways reads as not assigned.
             if (assigned) {
-                $composer.startGroup(-1307501166);
+                $composer.startReplaceGroup(-1307501166);
                 final boolean unassigned = this.isUnassigned;
                 final ImageVector vector = unassigned ? UnassignedIcons.get() : AssignedIcons.get();
                 final String assignText;
@@ -262,16 +262,16 @@ public final class TaskRowContent implements Function2 {
                 }
                 TaskScreens.LabeledValueRow(vector, assignText, assignColor, true, 0, Numbers.concat2("task_assignee_", taskId), null, $composer, 3072, 80);
             } else {
-                $composer.startGroup(-1334007406);
+                $composer.startReplaceGroup(-1334007406);
             }
-            $composer.endGroup(false);
+            $composer.end(false);
             // Marker returned by rememberedValue when nothing has been stored yet; it tells a
             // first composition apart from a stored callback.
             final EmptyMarker empty = Composables.EMPTY;
             // A non-blank bill number takes precedence over the plain customer line; the two rows
             // never show together.
             if (billNumber != null && !StringUtils.isBlank(billNumber)) {
-                $composer.startGroup(-1306747308);
+                $composer.startReplaceGroup(-1306747308);
                 final ImageVector receipt = ReceiptIcons.get();
                 // A blank or null customer name becomes null and is dropped by nonNullList, so the
                 // text is the bill number alone or "number · name".
@@ -288,43 +288,43 @@ public final class TaskRowContent implements Function2 {
                     $composer.updateRememberedValue(remembered);
                 }
                 TaskScreens.LabeledValueRow(receipt, billText, successColor, true, 0, null, (Block1) remembered, $composer, 3456, 48);
-                $composer.endGroup(false);
+                $composer.end(false);
             } else {
                 // With no bill number, the customer name shows on its own line when non-blank.
                 // This inner if/else opens the group that the endGroup below closes.
                 if (customerName != null && !StringUtils.isBlank(customerName)) {
-                    $composer.startGroup(-1306335039);
+                    $composer.startReplaceGroup(-1306335039);
                     TaskScreens.LabeledValueRow(AssignedIcons.get(), Numbers.concat2("Customer: ", customerName), textSecondary, false, 0, null, null, $composer, 384, 120);
                 } else {
-                    $composer.startGroup(-1334007406);
+                    $composer.startReplaceGroup(-1334007406);
                 }
-                $composer.endGroup(false);
+                $composer.end(false);
             }
             final String instructions = item.instructions;
             if (instructions != null && !StringUtils.isBlank(instructions)) {
-                $composer.startGroup(-1306173436);
+                $composer.startReplaceGroup(-1306173436);
                 TaskScreens.LabeledValueRow(NoteIcons.get(), item.instructions, ColorPalette.textMuted, false, 2, null, null, $composer, 24960, 104);
             } else {
-                $composer.startGroup(-1334007406);
+                $composer.startReplaceGroup(-1334007406);
             }
-            $composer.endGroup(false);
+            $composer.end(false);
             final UserSession session = this.permissions;
             String address;
             // The address is shown only to sessions that can see customers, and only when it is
             // non-blank.
             if (session.canSeeCustomers() && (address = item.address) != null && !StringUtils.isBlank(address)) {
-                $composer.startGroup(-1305988986);
+                $composer.startReplaceGroup(-1305988986);
                 TaskScreens.LabeledValueRow(LocationIcons.get(), item.address, ColorPalette.textMuted, false, 2, null, null, $composer, 24960, 104);
             } else {
-                $composer.startGroup(-1334007406);
+                $composer.startReplaceGroup(-1334007406);
             }
-            $composer.endGroup(false);
+            $composer.end(false);
             String customerLocation;
             // The location button needs status exactly "OPEN", maps enabled, customer visibility,
             // the "customer_location" feature and a non-blank customerLocation. Because && stops
             // early, customerLocation is only read once the earlier checks pass.
             if (Objects2.equals(item.status, "OPEN") && session.mapsEnabled && session.canSeeCustomers() && session.hasFeature("customer_location") && (customerLocation = item.customerLocation) != null && !StringUtils.isBlank(customerLocation)) {
-                $composer.startGroup(-1305688689);
+                $composer.startReplaceGroup(-1305688689);
                 final Context ctx = this.context;
                 // The remembered ContactActions is rebuilt when the Context instance or the item
                 // changes.
@@ -336,31 +336,31 @@ public final class TaskRowContent implements Function2 {
                 }
                 ActionButton.textButton((Block1) remembered, null, false, null, null, null, TaskButtonContent.locationButton, $composer, 805306368, 510);
             } else {
-                $composer.startGroup(-1334007406);
+                $composer.startReplaceGroup(-1334007406);
             }
-            $composer.endGroup(false);
+            $composer.end(false);
             final String doByText = TaskScreens2.formatDoBy(item.doBy);
             final String orderDueFormatted = DueDateUtilsKt.formatDue(orderDue);
             // A non-blank do-by text is shown and the order-due line is skipped entirely. The
             // order due appears only when the do-by text is blank.
             if (!StringUtils.isBlank(doByText)) {
-                $composer.startGroup(-1305329213);
+                $composer.startReplaceGroup(-1305329213);
                 TaskScreens.LabeledValueRow(ScheduleIcons.get(), "Do by ".concat(doByText), textSecondary, true, 0, null, null, $composer, 3456, 112);
-                $composer.endGroup(false);
+                $composer.end(false);
             } else {
                 if (!StringUtils.isBlank(orderDueFormatted)) {
-                    $composer.startGroup(-1305180878);
+                    $composer.startReplaceGroup(-1305180878);
                     // An overdue order due switches to the warning colour and passes true as the
                     // row's fourth argument; otherwise it uses the secondary colour and false.
                     final boolean isOverdue = DueDateUtilsKt.isOverdue(orderDue);
                     TaskScreens.LabeledValueRow(ScheduleIcons.get(), "Order due: ".concat(orderDueFormatted), isOverdue ? ColorPalette.accentWarning : textSecondary, isOverdue, 0, null, null, $composer, 0, 112);
                 } else {
-                    $composer.startGroup(-1334007406);
+                    $composer.startReplaceGroup(-1334007406);
                 }
-                $composer.endGroup(false);
+                $composer.end(false);
             }
             if (staffNote != null && !StringUtils.isBlank(staffNote)) {
-                $composer.startGroup(-1304785535);
+                $composer.startReplaceGroup(-1304785535);
                 ImageVector timer = ImageVectorUtils.timer;
                 // The timer icon is built on the first staff note and stored in the static
                 // ImageVectorUtils.timer. Later compositions and cards reuse that instance instead
@@ -407,36 +407,36 @@ public final class TaskRowContent implements Function2 {
                 // and "Staff said: " otherwise.
                 TaskScreens.LabeledValueRow(timer, ErrorFactory.concat(assignedToMe ? "You said: " : "Staff said: ", staffNote), textSecondary, false, 0, null, null, $composer, 384, 120);
             } else {
-                $composer.startGroup(-1334007406);
+                $composer.startReplaceGroup(-1334007406);
             }
-            $composer.endGroup(false);
+            $composer.end(false);
             // Closes the detail column node.
-            $composer.endGroup(true);
+            $composer.end(true);
             final String notes = item.notes;
             // Non-blank notes are drawn inside a muted surface with 10.0 rounded corners;
             // NotesContent receives the item to render them.
             if (notes != null && !StringUtils.isBlank(notes)) {
-                $composer.startGroup(570356074);
+                $composer.startReplaceGroup(570356074);
                 Spacer.add($composer, androidx.compose.foundation.layout.d.f(emptyModifier, 8.0f));
                 final long surfaceColor = ColorPalette.surfaceMuted;
                 final RoundedCornerShape noteShape = RectangleKt.roundedCorner(10.0f);
                 Surface.surface(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0f), noteShape, surfaceColor, 0L, 0.0f, 0.0f, null,
-                        ComposableLambdas.create(1674128336, new NotesContent(item, 5), $composer), $composer, 12583302, 120);
+                        ComposableLambdas.rememberComposableLambda(1674128336, new NotesContent(item, 5), $composer), $composer, 12583302, 120);
             } else {
-                $composer.startGroup(540916924);
+                $composer.startReplaceGroup(540916924);
             }
-            $composer.endGroup(false);
+            $composer.end(false);
             if (cancelRequested) {
-                $composer.startGroup(570944857);
+                $composer.startReplaceGroup(570944857);
                 Spacer.add($composer, androidx.compose.foundation.layout.d.f(emptyModifier, 8.0f));
                 final String cancelReason = item.cancelReason;
                 // With reason "late" this shows "Cancel Requested: late"; with no reason it shows
                 // just "Cancel Requested".
                 StatusComponents.pill("Cancel Requested".concat(cancelReason != null ? ": ".concat(cancelReason) : noReason), ColorPalette.danger, ColorPalette.warning, null, $composer, 432, 8);
             } else {
-                $composer.startGroup(540916924);
+                $composer.startReplaceGroup(540916924);
             }
-            $composer.endGroup(false);
+            $composer.end(false);
             Spacer.add($composer, androidx.compose.foundation.layout.d.f(emptyModifier, 12.0f));
             final boolean managerMode = session.managerMode;
             final boolean manager = this.isManager;
@@ -445,7 +445,7 @@ public final class TaskRowContent implements Function2 {
             // "cancel_approval" feature flag as its second argument) and a pending cancel request.
             // The button is enabled only for a manager who is not read-only.
             if (managerMode && session.hasPermission("approve_task_cancel", session.hasFeature("cancel_approval")) && cancelRequested) {
-                $composer.startGroup(571361621);
+                $composer.startReplaceGroup(571361621);
                 final boolean canApprove = manager && !readOnly;
                 final RoundedCornerShape shape = RectangleKt.roundedCorner(12.0f);
                 final PaddingValues2 padding = ButtonDefaults.contentPadding;
@@ -455,13 +455,13 @@ public final class TaskRowContent implements Function2 {
                 ActionButton.button(this.onApprove, approveModifier, canApprove, shape, colors, null, null, null, TaskButtonContent.approveButton, $composer, 805306368, 480);
                 Spacer.add($composer, androidx.compose.foundation.layout.d.f(emptyModifier, 8.0f));
             } else {
-                $composer.startGroup(540916924);
+                $composer.startReplaceGroup(540916924);
             }
-            $composer.endGroup(false);
+            $composer.end(false);
             // The call button and the report-issue button show together, and only for tasks with a
             // contact when the session can see customers.
             if (hasContact && session.canSeeCustomers()) {
-                $composer.startGroup(572104133);
+                $composer.startReplaceGroup(572104133);
                 final boolean canCall = manager && !readOnly;
                 final Modifier callModifier = ComposeUtils2.concatWithHolder("task_call_", taskId,
                         androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0f), 48.0f, 0.0f, 2));
@@ -472,14 +472,14 @@ public final class TaskRowContent implements Function2 {
                 ContactScreens.contactIssueButton(0, 0, $composer, this.onReportIssue, reportModifier, canReport);
                 Spacer.add($composer, androidx.compose.foundation.layout.d.f(emptyModifier, 12.0f));
             } else {
-                $composer.startGroup(540916924);
+                $composer.startReplaceGroup(540916924);
             }
-            $composer.endGroup(false);
+            $composer.end(false);
             // Make-bill needs billing on, bill permission, a type that matches "pickup" and no
             // bill number yet. Once a bill number exists this button disappears and the bill row
             // shows instead.
             if (session.billingEnabled() && session.canMakeBills() && IntegerParser.matches(item.type, "pickup") && (billNumber == null || StringUtils.isBlank(billNumber))) {
-                $composer.startGroup(573050780);
+                $composer.startReplaceGroup(573050780);
                 final boolean canBill = manager && !readOnly;
                 final RoundedCornerShape billShape = RectangleKt.roundedCorner(12.0f);
                 final PaddingValues2 billPadding = ButtonDefaults.contentPadding;
@@ -489,17 +489,17 @@ public final class TaskRowContent implements Function2 {
                 ActionButton.button(this.onMakeBill, billModifier, canBill, billShape, billColors, null, null, null, TaskButtonContent.makeBillButton, $composer, 805306368, 480);
                 Spacer.add($composer, androidx.compose.foundation.layout.d.f(emptyModifier, 8.0f));
             } else {
-                $composer.startGroup(540916924);
+                $composer.startReplaceGroup(540916924);
             }
-            $composer.endGroup(false);
+            $composer.end(false);
 
             // Action button row
             final BorderStroke buttonSpacing = new BorderStroke(8.0f, spacingAlignment);
             final Modifier rowModifier = androidx.compose.foundation.layout.d.d(emptyModifier, 1.0f);
             // Bottom row, top-aligned, with 8.0 between its buttons.
             final RowMeasureResult measurePolicy7 = BoxLayoutHelper.rowPolicy(buttonSpacing, AlignmentPalette.top, $composer, 6);
-            final int cps4 = $composer.compoundKey;
-            final CompositionContext compositionContext7 = $composer.getCompositionContext();
+            final int cps4 = $composer.compoundKeyHash;
+            final CompositionContext compositionContext7 = $composer.buildContext();
             final Modifier modifier6 = ModifierUtils.materializeModifier($composer, rowModifier);
             $composer.startNode();
             if ($composer.inserting) {
@@ -507,16 +507,16 @@ public final class TaskRowContent implements Function2 {
             } else {
                 $composer.useNode();
             }
-            ComposerSetter.set($composer, setMeasurePolicy2, measurePolicy7);
-            ComposerSetter.set($composer, setCompositionContext2, compositionContext7);
+            Updater.set($composer, setMeasurePolicy2, measurePolicy7);
+            Updater.set($composer, setCompositionContext2, compositionContext7);
             if ($composer.inserting || !Objects2.equals($composer.rememberedValue(), cps4)) {
                 ComposeUtils2.updateCompositeKeyHash(cps4, $composer, cps4, setCompositeKeyHash2);
             }
-            ComposerSetter.set($composer, setModifier2, modifier6);
+            Updater.set($composer, setModifier2, modifier6);
             // Done appears only for tasks assigned to the current user. Its weight lets it take
             // the width the other buttons leave.
             if (assignedToMe) {
-                $composer.startGroup(-564982775);
+                $composer.startReplaceGroup(-564982775);
                 final boolean canDone = manager && !readOnly;
                 final RoundedCornerShape doneShape = RectangleKt.roundedCorner(12.0f);
                 final PaddingValues2 donePadding = ButtonDefaults.contentPadding;
@@ -525,39 +525,39 @@ public final class TaskRowContent implements Function2 {
                         androidx.compose.foundation.layout.d.f(new LayoutWeightElement(1.0f, true), 48.0f));
                 ActionButton.button(this.onDone, doneModifier, canDone, doneShape, doneColors, null, null, null, TaskButtonContent.doneButton, $composer, 805306368, 480);
             } else {
-                $composer.startGroup(-597965225);
+                $composer.startReplaceGroup(-597965225);
             }
-            $composer.endGroup(false);
+            $composer.end(false);
             // Ask is hidden only when chat is off and the task has no contact. Each branch here
             // closes its own group instead of sharing one endGroup.
             if (!session.chatEnabled && !hasContact) {
-                $composer.startGroup(-597965225);
-                $composer.endGroup(false);
+                $composer.startReplaceGroup(-597965225);
+                $composer.end(false);
             } else {
-                $composer.startGroup(-564214006);
+                $composer.startReplaceGroup(-564214006);
                 final RoundedCornerShape askShape = RectangleKt.roundedCorner(12.0f);
                 final PaddingValues2 askPadding = androidx.compose.foundation.layout.a.b(12.0f, 2);
                 final Modifier askModifier = ComposeUtils2.concatWithHolder("task_ask_btn_", taskId, androidx.compose.foundation.layout.d.f(emptyModifier, 48.0f));
-                final ComposableLambda askContent = ComposableLambdas.create(-1886431865, new AskButtonContent(session, 1), $composer);
+                final ComposableLambda askContent = ComposableLambdas.rememberComposableLambda(-1886431865, new AskButtonContent(session, 1), $composer);
                 // Enabled by the manager flag alone; the read-only flag is not checked here.
                 ActionButton.outlinedButton(this.onAsk, askModifier, manager, askShape, null, null, askPadding, askContent, $composer, 817889280, 368);
-                $composer.endGroup(false);
+                $composer.end(false);
             }
             // Cancel needs the "cancel_approval" feature, no request already pending and the task
             // assigned to the current user. So it never shows alongside the Cancel Requested pill.
             if (session.hasFeature("cancel_approval") && !cancelRequested && assignedToMe) {
-                $composer.startGroup(-563428931);
+                $composer.startReplaceGroup(-563428931);
                 final RoundedCornerShape cancelShape = RectangleKt.roundedCorner(12.0f);
                 final PaddingValues2 cancelPadding = androidx.compose.foundation.layout.a.b(12.0f, 2);
                 final Modifier cancelModifier = ComposeUtils2.concatWithHolder("task_cancel_btn_", taskId, androidx.compose.foundation.layout.d.f(emptyModifier, 48.0f));
                 ActionButton.outlinedButton(this.onCancel, cancelModifier, manager, cancelShape, null, null, cancelPadding, TaskButtonContent.cancelButton, $composer, 817889280, 368);
             } else {
-                $composer.startGroup(-597965225);
+                $composer.startReplaceGroup(-597965225);
             }
-            $composer.endGroup(false);
+            $composer.end(false);
             // Closes the bottom row node; the next endGroup(true) closes the outer column.
-            $composer.endGroup(true);
-            $composer.endGroup(true);
+            $composer.end(true);
+            $composer.end(true);
         } else {
             // Skipping keeps what was emitted before; the fields are not read at all.
             $composer.skipToGroupEnd();

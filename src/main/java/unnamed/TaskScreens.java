@@ -18,7 +18,7 @@ import java.util.TreeMap;
 public abstract class TaskScreens {
 
     public static final void historyScreen(StaffMeDto staff, List tasks, List todayTasks, boolean busy, Block1 onStart,
-            Action onOpenTask, UiModifier modifier, UiComposer composer, int changed) {
+            Action onOpenTask, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2078873443);
         int dirty = changed | (composer.changedInstance(staff) ? 4 : 2) | (composer.changedInstance(tasks) ? 32 : 16)
                 | (composer.changedInstance(todayTasks) ? 256 : 128) | (composer.changedInstance(onStart) ? 16384 : 8192)
@@ -27,7 +27,7 @@ public abstract class TaskScreens {
         if (composer.shouldExecute(dirty & 1, (0x92093 & dirty) != 598162)) {
             Object[] inputs = new Object[0];
             Object initial = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (initial == empty) {
                 initial = new InitialStateLambda(20);
                 composer.updateRememberedValue(initial);
@@ -71,7 +71,7 @@ public abstract class TaskScreens {
             Action onDetailsLink, Sender onDetailsMessage, UiModifier modifier, Callback2 onConfirmTask,
             ComposableContent sheetAction, ComposableContent sheetLoader, Callback2 sheetSubmit, Sender viewerExtra,
             QueueSnapshot queueSnapshot, float bottomPadding, String focusTaskId, Block1 onFocusConsumed,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-285778403);
         int dirty = changed | (composer.changedInstance(staff) ? 4 : 2) | (composer.changedInstance(tasks) ? 32 : 16)
                 | (composer.changed(busy) ? 256 : 128) | (composer.changed(tab) ? 2048 : 1024)
@@ -111,7 +111,7 @@ public abstract class TaskScreens {
             }
             Object[] viewerInputs = new Object[0];
             Object viewerInitial = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (viewerInitial == empty) {
                 viewerInitial = new InitialStateLambda(16);
                 composer.updateRememberedValue(viewerInitial);
@@ -463,10 +463,10 @@ public abstract class TaskScreens {
                     composer.updateRememberedValue(dismissCallback);
                 }
                 Block1 onDismiss = (Block1) dismissCallback;
-                LambdaHolder confirmButton = ComposableLambdas.lambda(-566071228,
+                LambdaHolder confirmButton = ComposableLambdas.rememberComposableLambda(-566071228,
                         new DialogConfirmLambda(busy, canEdit, noteValue, onNoteSubmit, noteText, noteTask, 0), composer);
-                LambdaHolder dismissButton = ComposableLambdas.lambda(340743554, new ContentLambda8(noteTask, 18), composer);
-                LambdaHolder body = ComposableLambdas.lambda(1247558336, new DialogTextLambda(5, noteValue, noteText),
+                LambdaHolder dismissButton = ComposableLambdas.rememberComposableLambda(340743554, new ContentLambda8(noteTask, 18), composer);
+                LambdaHolder body = ComposableLambdas.rememberComposableLambda(1247558336, new DialogTextLambda(5, noteValue, noteText),
                         composer);
                 ScaffoldCompose.alertDialog(onDismiss, confirmButton, null, dismissButton, DialogTitles.NOTE, body, false,
                         false, composer, 224310, 196);
@@ -557,13 +557,13 @@ public abstract class TaskScreens {
                     composer.updateRememberedValue(dismissCallback);
                 }
                 ScaffoldCompose.alertDialog((Block1) dismissCallback,
-                        ComposableLambdas.lambda(269644267, new TaskLambda3(onConfirmTask, confirmValue, confirmTask, 0),
+                        ComposableLambdas.rememberComposableLambda(269644267, new TaskLambda3(onConfirmTask, confirmValue, confirmTask, 0),
                                 composer),
                         null,
-                        ComposableLambdas.lambda(-159711319, new TaskLambda3(onConfirmTask, confirmValue, confirmTask, 1),
+                        ComposableLambdas.rememberComposableLambda(-159711319, new TaskLambda3(onConfirmTask, confirmValue, confirmTask, 1),
                                 composer),
-                        ComposableLambdas.lambda(-374389112, new ContentLambda(confirmValue, 3), composer),
-                        ComposableLambdas.lambda(-589066905, new ContentLambda(confirmValue, 4), composer), false, false,
+                        ComposableLambdas.rememberComposableLambda(-374389112, new ContentLambda(confirmValue, 3), composer),
+                        ComposableLambdas.rememberComposableLambda(-589066905, new ContentLambda(confirmValue, 4), composer), false, false,
                         composer, 224310, 196);
                 composer.endReplaceableGroup();
             }
@@ -579,12 +579,12 @@ public abstract class TaskScreens {
                     composer.updateRememberedValue(dismissCallback);
                 }
                 Block1 onDismiss = (Block1) dismissCallback;
-                LambdaHolder confirmButton = ComposableLambdas.lambda(-1473413174,
+                LambdaHolder confirmButton = ComposableLambdas.rememberComposableLambda(-1473413174,
                         new DialogConfirmLambda(busy, canEdit, reasonValue, onReasonSubmit, reasonText, reasonTask, 1),
                         composer);
-                LambdaHolder dismissButton = ComposableLambdas.lambda(-1902768760, new ContentLambda8(reasonTask, 19),
+                LambdaHolder dismissButton = ComposableLambdas.rememberComposableLambda(-1902768760, new ContentLambda8(reasonTask, 19),
                         composer);
-                LambdaHolder body = ComposableLambdas.lambda(1962842950, new ContentLambda8(reasonText, 20), composer);
+                LambdaHolder body = ComposableLambdas.rememberComposableLambda(1962842950, new ContentLambda8(reasonText, 20), composer);
                 ScaffoldCompose.alertDialog(onDismiss, confirmButton, null, dismissButton, DialogTitles.REASON, body, false,
                         false, composer, 224310, 196);
                 composer.endReplaceableGroup();
@@ -612,7 +612,7 @@ public abstract class TaskScreens {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.setBlock(new TaskRowContent(staff, tasks, busy, tab, canEdit, activeThread, showThread, onRefresh,
+            scope.updateScope(new TaskRowContent(staff, tasks, busy, tab, canEdit, activeThread, showThread, onRefresh,
                     onOpenHistory, onOpenTask, onNoteSubmit, onCardAction, onDismissThread, onThreadReply, onReasonSubmit,
                     onDetailAction, onQuickAction, onViewerAction, onDetailsLink, onDetailsMessage, resultModifier,
                     onConfirmTask, sheetAction, sheetLoader, sheetSubmit, viewerExtra, queueSnapshot, bottomPadding,
@@ -622,7 +622,7 @@ public abstract class TaskScreens {
 
     public static final void taskCard(StaffMeDto staff, boolean seesAll, NameHolder task, boolean busy, boolean canEdit,
             Action onOpenTask, Block1 onOpen, Block1 onNote, Block1 onReason, Block1 onViewer, Block1 onSheet,
-            Block1 onConfirm, Block1 onMenu, UiComposer composer, int changed) {
+            Block1 onConfirm, Block1 onMenu, Composer composer, int changed) {
         composer.startRestartGroup(1561536417);
         int dirty = changed | (composer.changedInstance(staff) ? 4 : 2) | (composer.changed(seesAll) ? 32 : 16)
                 | (composer.changed(task) ? 256 : 128) | (composer.changed(busy) ? 2048 : 1024)
@@ -645,7 +645,7 @@ public abstract class TaskScreens {
             UiModifier fullWidth = androidx.compose.foundation.layout.d.d(Modifier2.companion, 1.0F);
             Surface2.surface(ComposeUtils2.concatWithHolder("task_card_", task.id, fullWidth), shape, background, 0L, 0.0F,
                     0.0F, border,
-                    ComposableLambdas.lambda(774011900, new TaskCardLambda(task, staff, busy, canEdit, onMenu, onSheet,
+                    ComposableLambdas.rememberComposableLambda(774011900, new TaskCardLambda(task, staff, busy, canEdit, onMenu, onSheet,
                             onConfirm, onViewer, overdue, seesAll, unassigned, assigned, onOpenTask, context, onOpen,
                             onNote, onReason), composer),
                     composer, 12583296, 56);
@@ -660,7 +660,7 @@ public abstract class TaskScreens {
     }
 
     public static final void iconTextRow(IconImage icon, String text, long color, boolean emphasized, int maxLines,
-            String tag, Block1 onClick, UiComposer composer, int changed, int defaults) {
+            String tag, Block1 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1166435581);
         int dirtyBase = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(text) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -721,7 +721,7 @@ public abstract class TaskScreens {
                     .then(tagValue != null ? androidx.compose.ui.platform.a.a(emptyModifier, tagValue) : emptyModifier);
             BoxLayoutInfo policy = BoxLayoutHelper.boxMeasurePolicy(Arrangements.centerArrangement, centered, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            ImplicitNulls locals = composer.currentLocalMap();
+            ImplicitNulls locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeConstructor factory = ComposeNode.constructor;
             composer.startReusableNode();
@@ -730,13 +730,13 @@ public abstract class TaskScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, policy);
-            NodeUpdater.set(composer, ComposeNode.setLocalMap, locals);
+            Updater.set(composer, ComposeNode.setMeasurePolicy, policy);
+            Updater.set(composer, ComposeNode.setLocalMap, locals);
             KeyHashSetter setKeyHash = ComposeNode.setCompositeKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.applyIndexedContent(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
+            Updater.set(composer, ComposeNode.setModifier, materialized);
             long tint = ColorConstants.isSame(color, ColorPalette.iconDefault) ? ColorPalette.iconMuted : color;
             IconsKt.icon(icon, null,
                     androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.q(emptyModifier, 0.0F, 1.0F,
@@ -759,7 +759,7 @@ public abstract class TaskScreens {
     }
 
     public static final void activeTaskDialog(ActiveTaskThread thread, boolean showThread, boolean canEdit,
-            boolean showControls, Block1 onDismiss, Action onAction, UiComposer composer, int changed) {
+            boolean showControls, Block1 onDismiss, Action onAction, Composer composer, int changed) {
         composer.startRestartGroup(-1929666797);
         int dirtyBase;
         if ((changed & 6) == 0) {
@@ -788,9 +788,9 @@ public abstract class TaskScreens {
             }
             ValueState draft = (ValueState) draftHolder;
             ScaffoldCompose.alertDialog(onDismiss,
-                    ComposableLambdas.lambda(-1233373553, new ThreadTopBar(onDismiss, 17, (byte) 0), composer), null, null,
-                    ComposableLambdas.lambda(112613612, new ThreadContent(27, thread), composer),
-                    ComposableLambdas.lambda(-870379765,
+                    ComposableLambdas.rememberComposableLambda(-1233373553, new ThreadTopBar(onDismiss, 17, (byte) 0), composer), null, null,
+                    ComposableLambdas.rememberComposableLambda(112613612, new ThreadContent(27, thread), composer),
+                    ComposableLambdas.rememberComposableLambda(-870379765,
                             new ThreadComposable(showThread, thread, showControls, canEdit, onAction, draft), composer),
                     false, false, composer, dirty >> 12 & 0xe | 0x36030, 204);
         } else {
@@ -837,7 +837,7 @@ public abstract class TaskScreens {
         return false;
     }
 
-    public static final String stageLabel(String stage, UiComposer composer) {
+    public static final String stageLabel(String stage, Composer composer) {
         String lower = stage.toLowerCase(Locale.ROOT);
         switch (lower) {
             case "pickup":

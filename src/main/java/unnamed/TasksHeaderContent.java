@@ -28,12 +28,12 @@ public final class TasksHeaderContent implements w91 {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) scopeArg;
-        zb0 composer = (zb0) composerArg;
+        Composer composer = (Composer) composerArg;
         int $dirty = (Integer) changedArg;
         scope.getClass();
         int urgentCount = 0;
         // ($dirty & 0x11) equal to 16 is the only case that skips drawing and calls composer.S.
-        if (composer.P($dirty & 1, ($dirty & 0x11) != 16)) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
             String title = this.isTeam ? "Team Tasks" : "My Tasks";
             UserSession session = this.session;
             String shopName = session.shopName;
@@ -80,7 +80,7 @@ public final class TasksHeaderContent implements w91 {
             UiKit.screenHeader(title, subtitle, 0, null, this.onRefresh, null, refreshIcon, null, isPremiumPlan, listOf, null,
                     "tasks_refresh_button", null, null, composer, 200064, 48, 13440);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return he5.a;
     }

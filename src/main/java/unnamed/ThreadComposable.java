@@ -85,9 +85,9 @@ public final class ThreadComposable implements ComposableFunction {
                     // setters update its policy, locals, key hash and modifier.
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, $composer, 0);
                     int keyHash = $composer.compoundKeyHash;
-                    CompositionContext localMap = $composer.currentCompositionLocalMap();
+                    LocalValueMap localMap = $composer.currentCompositionLocalMap();
                     AddOnModifier materialized = ModifierResolver.materialize($composer, modifier);
-                    ComposeNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -123,7 +123,7 @@ public final class ThreadComposable implements ComposableFunction {
                         // The row places the info icon, a gap and the text column side by side.
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, topAlignment, $composer, 48);
                         int rowKeyHash = $composer.compoundKeyHash;
-                        CompositionContext rowLocalMap = $composer.currentCompositionLocalMap();
+                        LocalValueMap rowLocalMap = $composer.currentCompositionLocalMap();
                         AddOnModifier rowMaterialized = ModifierResolver.materialize($composer, boxModifier);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
@@ -189,7 +189,7 @@ public final class ThreadComposable implements ComposableFunction {
                         Spacers.gap($composer, androidx.compose.foundation.layout.d.r(modifier, 8.0f));
                         ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, $composer, 0);
                         int textKeyHash = $composer.compoundKeyHash;
-                        CompositionContext textLocalMap = $composer.currentCompositionLocalMap();
+                        LocalValueMap textLocalMap = $composer.currentCompositionLocalMap();
                         AddOnModifier textMaterialized = ModifierResolver.materialize($composer, modifier);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
@@ -221,14 +221,14 @@ public final class ThreadComposable implements ComposableFunction {
                         // The first endGroup(true) closes the text column node, and the second
                         // closes the row node. The divider is then drawn in the outer column,
                         // below the row.
-                        $composer.endGroup(true);
-                        $composer.endGroup(true);
+                        $composer.end(true);
+                        $composer.end(true);
                         SeparatorLine.draw(null, 0.0f, Colors.DIVIDER, $composer, 384, 3);
                     } else {
                         $composer.startReplaceGroup(-548574822);
                     }
                     // Closes whichever instructions replace group was opened above.
-                    $composer.endGroup(false);
+                    $composer.end(false);
                     // The step controls sit in a flow row with 8 between items and 4 between
                     // lines, centred vertically. They wrap onto further lines when the width runs
                     // out.
@@ -239,10 +239,10 @@ public final class ThreadComposable implements ComposableFunction {
                     // content, onSend, the item and the three flags, so the step controls see the
                     // same state as this body.
                     FlowRows.flowRow(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(modifier, 1.0f),
-                            4.0f, 2.0f), horizontalSpacing, verticalSpacing, centerVertically, 0, 0, ComposableLambdaFactory.create(-1698288467, new StepNavigationButtons2(content, this.onSend, detailItem, this.selectable, this.readOnly, this.sending), $composer),
+                            4.0f, 2.0f), horizontalSpacing, verticalSpacing, centerVertically, 0, 0, ComposableLambdas.rememberComposableLambda(-1698288467, new StepNavigationButtons2(content, this.onSend, detailItem, this.selectable, this.readOnly, this.sending), $composer),
                             $composer, 1576374, 48);
                     // Closes the outer column node.
-                    $composer.endGroup(true);
+                    $composer.end(true);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -267,9 +267,9 @@ public final class ThreadComposable implements ComposableFunction {
                     // The thread column places its children with 10 between them.
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new BorderStroke(10.0f, alignment), FontResolverFactory.START, $composer, 6);
                     int keyHash = $composer.compoundKeyHash;
-                    CompositionContext localMap = $composer.currentCompositionLocalMap();
+                    LocalValueMap localMap = $composer.currentCompositionLocalMap();
                     AddOnModifier materialized = ModifierResolver.materialize($composer, modifier);
-                    ComposeNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -300,7 +300,7 @@ public final class ThreadComposable implements ComposableFunction {
                         // its only child is the circular progress indicator in the primary colour.
                         MeasurePolicy boxPolicy = TextSelectionDefaults.selectionHandleFor(center, false);
                         int boxKeyHash = $composer.compoundKeyHash;
-                        CompositionContext boxLocalMap = $composer.currentCompositionLocalMap();
+                        LocalValueMap boxLocalMap = $composer.currentCompositionLocalMap();
                         AddOnModifier boxMaterialized = ModifierResolver.materialize($composer, loadingModifier);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
@@ -317,8 +317,8 @@ public final class ThreadComposable implements ComposableFunction {
                         ProgressIndicators.circular(null, Colors.PRIMARY, 0.0f, 0L, 0, $composer, 48, 29);
                         // endGroup(true) closes the box node, and endGroup(false) closes the
                         // loading replace group.
-                        $composer.endGroup(true);
-                        $composer.endGroup(false);
+                        $composer.end(true);
+                        $composer.end(false);
                     } else {
                         $composer.startReplaceGroup(-9904172);
                         List messages;
@@ -344,7 +344,7 @@ public final class ThreadComposable implements ComposableFunction {
                             TextStyle smallBodyStyle = ((LocalState) $composer.consume(LocalKeys.TYPOGRAPHY)).smallBodyStyle;
                             TextComposable.text(emptyText, null, Colors.TEXT_MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallBodyStyle, $composer, 384, 0,
                                     65530);
-                            $composer.endGroup(false);
+                            $composer.end(false);
                         } else {
                             // The helper is given key -9462546 and 8 and returns the spacing used
                             // between messages. The endGroup(false) after the list closes the
@@ -365,7 +365,7 @@ public final class ThreadComposable implements ComposableFunction {
                             // The lazy column receives the remembered lambda as its content,
                             // together with the list modifier and spacing built above.
                             QualifierTracker.lazyColumn(listModifier, null, null, false, listSpacing, null, null, false, null, (ValueCallback) itemsLambda, $composer, 24582, 494);
-                            $composer.endGroup(false);
+                            $composer.end(false);
                         }
                         // The input row is drawn only when readOnly is true. Otherwise an empty
                         // replace group with a different key takes its place.
@@ -378,7 +378,7 @@ public final class ThreadComposable implements ComposableFunction {
                             // them vertically.
                             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, centerVertically, $composer, 54);
                             int rowKeyHash = $composer.compoundKeyHash;
-                            CompositionContext rowLocalMap = $composer.currentCompositionLocalMap();
+                            LocalValueMap rowLocalMap = $composer.currentCompositionLocalMap();
                             AddOnModifier rowMaterialized = ModifierResolver.materialize($composer, rowModifier);
                             $composer.startReusableNode();
                             if ($composer.inserting) {
@@ -397,7 +397,7 @@ public final class ThreadComposable implements ComposableFunction {
                             LayoutWeightElement element = ComposeUtils2.createLayoutWeight($composer, rowMaterialized, setModifier, 1.0f, true);
                             MeasurePolicy inputBoxPolicy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.TOP_START, false);
                             int inputKeyHash = $composer.compoundKeyHash;
-                            CompositionContext inputLocalMap = $composer.currentCompositionLocalMap();
+                            LocalValueMap inputLocalMap = $composer.currentCompositionLocalMap();
                             AddOnModifier inputMaterialized = ModifierResolver.materialize($composer, element);
                             $composer.startReusableNode();
                             if ($composer.inserting) {
@@ -427,7 +427,7 @@ public final class ThreadComposable implements ComposableFunction {
                                 $composer.updateRememberedValue(onValueChange);
                             }
                             TextInputs.messageField(value, (ValueCallback) onValueChange, inputEnabled, 240, hint, null, true, true, inputModifier, $composer, 114822192, 32);
-                            $composer.endGroup(true);
+                            $composer.end(true);
                             // Send is enabled only when the draft is not blank and nothing is
                             // sending. For example, a draft of "ok" with sending false gives true,
                             // and a blank draft gives false.
@@ -446,17 +446,17 @@ public final class ThreadComposable implements ComposableFunction {
                             ButtonHelper.iconButton((Action) sendAction, sendModifier, canSend, null, ButtonContents.SEND_CONTENT, $composer, 196656, 24);
                             // Closes the row node. The input box node was already closed by the
                             // endGroup(true) right after the field.
-                            $composer.endGroup(true);
+                            $composer.end(true);
                         } else {
                             $composer.startReplaceGroup(-49057203);
                         }
                         // These close the input-row replace group and then the thread replace
                         // group, in that order.
-                        $composer.endGroup(false);
-                        $composer.endGroup(false);
+                        $composer.end(false);
+                        $composer.end(false);
                     }
                     // Closes the outer thread column node.
-                    $composer.endGroup(true);
+                    $composer.end(true);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -63,7 +63,7 @@ public final class TodayHeaderComposables implements ComposeFunction3 {
                 // The check gets bit 0 of the flags and whether bits 0 and 4 together differ from
                 // bit 4 alone. So flags 16 give (0, false), while 17 and 0 give (1, true) and (0,
                 // true).
-                if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     int late;
                     // Counts from the DTO take priority. Only without it are the late, pickup and
                     // delivery figures derived from the list, and an empty list gives 0 without
@@ -126,7 +126,7 @@ public final class TodayHeaderComposables implements ComposeFunction3 {
                     // A blank shop name falls back to the localized your-shop text. That localized
                     // call sits inside its own replace group because it runs only on that path.
                     String str = StringUtils.isBlank(shop) ? OrderFormatUtils.localized("आपकी दुकान", "Your shop", composer) : shop;
-                    composer.q(false);
+                    composer.end(false);
                     // The subtitle joins the shop name, the number of listed tasks and the pending
                     // word. A shop "Main Road" with 4 tasks gives "Main Road · 4 pending" when the
                     // English text is chosen.
@@ -147,7 +147,7 @@ public final class TodayHeaderComposables implements ComposeFunction3 {
                         // the neutral colour.
                         long color = late > 0 ? Dimens.warning : Dimens.neutral;
                         rows = ListBuilders.listOf(new SummaryRow[]{tasksRow, new SummaryRow(color, lateCount, lateLabel)});
-                        composer.q(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-969940071);
                         String pickupCount = String.valueOf(pickups);
@@ -160,7 +160,7 @@ public final class TodayHeaderComposables implements ComposeFunction3 {
                         String lateLabel = OrderFormatUtils.localized("देर", "Late", composer);
                         long color = late > 0 ? Dimens.warning : Dimens.neutral;
                         rows = ListBuilders.listOf(new SummaryRow[]{pickupRow, deliveryRow, new SummaryRow(color, lateCount, lateLabel)});
-                        composer.q(false);
+                        composer.end(false);
                     }
                     // The refresh action f drives the header button tagged today_refresh_button,
                     // and the premium flag comes from planTier and plan.
@@ -179,12 +179,12 @@ public final class TodayHeaderComposables implements ComposeFunction3 {
                 Composer composer = (Composer) arg2;
                 int intValue = ((Integer) arg3).intValue();
                 scope.getClass();
-                if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // One tab is emitted per LedgerTab.ALL entry, and its label and content
                     // lambdas each receive both this tab and the selected one.
                     for (LedgerTab tab : (Iterable<LedgerTab>) LedgerTab.ALL) {
-                        ComposableLambdaImpl label = ComposableLambdaFactory.remember(-732707379, new LedgerContent(8, tab, selected), composer);
-                        boolean changed = composer.h(h) | composer.changed(tab.ordinal());
+                        ComposableLambdaImpl label = ComposableLambdas.rememberComposableLambda(-732707379, new LedgerContent(8, tab, selected), composer);
+                        boolean changed = composer.changed(h) | composer.changed(tab.ordinal());
                         Object remembered = composer.rememberedValue();
                         // A new TotalCallback is built and stored only when changed is true or the
                         // slot still holds ComposerDefaults.EMPTY; otherwise the remembered
@@ -193,7 +193,7 @@ public final class TodayHeaderComposables implements ComposeFunction3 {
                             remembered = new TotalCallback(h, tab, holder, 8);
                             composer.updateRememberedValue(remembered);
                         }
-                        TabItems.tab(label, (Action) remembered, null, ComposableLambdaFactory.remember(-754848342, new ScreenContentLambda4(tab, selected, headerState, 26), composer), false, null, null, composer, 3078, 500);
+                        TabItems.tab(label, (Action) remembered, null, ComposableLambdas.rememberComposableLambda(-754848342, new ScreenContentLambda4(tab, selected, headerState, 26), composer), false, null, null, composer, 3078, 500);
                     }
                 } else {
                     composer.skipToGroupEnd();

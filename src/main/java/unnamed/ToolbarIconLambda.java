@@ -49,11 +49,11 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                     MeasurePolicy policy = ColumnPolicies.measurePolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.CENTER_HORIZONTAL, composer, 0);
                     // The compound hash is read before the node starts, so it can later be
                     // compared with the hash stored in the node.
-                    int localCompositionCompoundHash = composer.compoundHash;
-                    CompositionContext context = composer.getCompositionContext();
+                    int localCompositionCompoundHash = composer.compoundKeyHash;
+                    CompositionContext context = composer.buildContext();
                     AddOnModifier rColModifier = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
                     ComposeNode.updater.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodes.constructor;
+                    ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
                     // startNode must come first; createNode runs only while the composer is
                     // inserting new content, and otherwise useNode picks up the node from the
                     // earlier pass.
@@ -65,7 +65,7 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                     }
                     // The measure policy and composition context are written into the node before
                     // its modifier and children, in the same order in every branch.
-                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.measurePolicy, policy);
+                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
                     ComposableSlots.updateStateIfChanged(composer, ComposeNodes.compositionContext, context);
                     ComposeNodeSetter updateBlock = ComposeNodes.updateBlock;
                     // The compound hash is written only for a new node or when the stored hash
@@ -73,11 +73,11 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                     if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompoundKeyHash(), localCompositionCompoundHash)) {
                         ComposeUtils2.applyIndexedContent(localCompositionCompoundHash, composer, localCompositionCompoundHash, updateBlock);
                     }
-                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.modifier, rColModifier);
+                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MODIFIER, rColModifier);
                     // Children render inside the column scope with flags 6, after all node
                     // properties are set; endNode(true) then closes the node opened above.
                     childContent.renderWithScope(columnScope, composer, 6);
-                    composer.endNode(true);
+                    composer.end(true);
                 }
                 return UnitValue.INSTANCE;
             // Kind 1 repeats kind 0 exactly: a centered, space-around column holding the content.
@@ -88,26 +88,26 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                 } else {
                     ContentScope columnScope = ContentScope.INSTANCE;
                     MeasurePolicy policy = ColumnPolicies.measurePolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.CENTER_HORIZONTAL, composer, 0);
-                    int localCompositionCompoundHash = composer.compoundHash;
-                    CompositionContext context = composer.getCompositionContext();
+                    int localCompositionCompoundHash = composer.compoundKeyHash;
+                    CompositionContext context = composer.buildContext();
                     AddOnModifier rColModifier = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
                     ComposeNode.updater.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodes.constructor;
+                    ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.measurePolicy, policy);
+                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
                     ComposableSlots.updateStateIfChanged(composer, ComposeNodes.compositionContext, context);
                     ComposeNodeSetter updateBlock = ComposeNodes.updateBlock;
                     if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompoundKeyHash(), localCompositionCompoundHash)) {
                         ComposeUtils2.applyIndexedContent(localCompositionCompoundHash, composer, localCompositionCompoundHash, updateBlock);
                     }
-                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.modifier, rColModifier);
+                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MODIFIER, rColModifier);
                     childContent.renderWithScope(columnScope, composer, 6);
-                    composer.endNode(true);
+                    composer.end(true);
                 }
                 return UnitValue.INSTANCE;
             case 2:
@@ -119,28 +119,28 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                     // centered box policy whose second argument is false.
                     AddOnModifier exportModifier = androidx.compose.foundation.layout.d.k(Modifier2.INSTANCE, 40.0F, 40.0F);
                     BoxMeasurePolicy policy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.CENTER, false);
-                    int localCompositionCompoundHash = composer.compoundHash;
-                    CompositionContext context = composer.getCompositionContext();
+                    int localCompositionCompoundHash = composer.compoundKeyHash;
+                    CompositionContext context = composer.buildContext();
                     AddOnModifier rColModifier = ModifierResolver.resolve(composer, exportModifier);
                     ComposeNode.updater.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodes.constructor;
+                    ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.measurePolicy, policy);
+                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
                     ComposableSlots.updateStateIfChanged(composer, ComposeNodes.compositionContext, context);
                     ComposeNodeSetter updateBlock = ComposeNodes.updateBlock;
                     if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompoundKeyHash(), localCompositionCompoundHash)) {
                         ComposeUtils2.applyIndexedContent(localCompositionCompoundHash, composer, localCompositionCompoundHash, updateBlock);
                     }
-                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.modifier, rColModifier);
+                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MODIFIER, rColModifier);
                     // Box content is rendered without a scope and with flags 0, unlike the column
                     // branches, which pass a scope and 6.
                     childContent.render(composer, 0);
-                    composer.endNode(true);
+                    composer.end(true);
                 }
                 return UnitValue.INSTANCE;
             case 3:
@@ -152,26 +152,26 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                     // pair.
                     AddOnModifier fillModifier = androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0F);
                     BoxMeasurePolicy policy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.CENTER, false);
-                    int localCompositionCompoundHash = composer.compoundHash;
-                    CompositionContext context = composer.getCompositionContext();
+                    int localCompositionCompoundHash = composer.compoundKeyHash;
+                    CompositionContext context = composer.buildContext();
                     AddOnModifier rColModifier = ModifierResolver.resolve(composer, fillModifier);
                     ComposeNode.updater.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodes.constructor;
+                    ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.measurePolicy, policy);
+                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
                     ComposableSlots.updateStateIfChanged(composer, ComposeNodes.compositionContext, context);
                     ComposeNodeSetter updateBlock = ComposeNodes.updateBlock;
                     if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompoundKeyHash(), localCompositionCompoundHash)) {
                         ComposeUtils2.applyIndexedContent(localCompositionCompoundHash, composer, localCompositionCompoundHash, updateBlock);
                     }
-                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.modifier, rColModifier);
+                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MODIFIER, rColModifier);
                     childContent.render(composer, 0);
-                    composer.endNode(true);
+                    composer.end(true);
                 }
                 return UnitValue.INSTANCE;
             case 4:
@@ -182,26 +182,26 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                     // Kind 4 uses d.a with 56 by 56, the largest size among the box branches.
                     AddOnModifier sizeModifier = androidx.compose.foundation.layout.d.a(Modifier2.INSTANCE, 56.0F, 56.0F);
                     BoxMeasurePolicy policy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.CENTER, false);
-                    int localCompositionCompoundHash = composer.compoundHash;
-                    CompositionContext context = composer.getCompositionContext();
+                    int localCompositionCompoundHash = composer.compoundKeyHash;
+                    CompositionContext context = composer.buildContext();
                     AddOnModifier rColModifier = ModifierResolver.resolve(composer, sizeModifier);
                     ComposeNode.updater.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodes.constructor;
+                    ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.measurePolicy, policy);
+                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
                     ComposableSlots.updateStateIfChanged(composer, ComposeNodes.compositionContext, context);
                     ComposeNodeSetter updateBlock = ComposeNodes.updateBlock;
                     if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompoundKeyHash(), localCompositionCompoundHash)) {
                         ComposeUtils2.applyIndexedContent(localCompositionCompoundHash, composer, localCompositionCompoundHash, updateBlock);
                     }
-                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.modifier, rColModifier);
+                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MODIFIER, rColModifier);
                     childContent.render(composer, 0);
-                    composer.endNode(true);
+                    composer.end(true);
                 }
                 return UnitValue.INSTANCE;
             case 5:
@@ -227,26 +227,26 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                     // the same size.
                     AddOnModifier oModifier = androidx.compose.foundation.layout.d.o(Modifier2.INSTANCE, 40.0F, 40.0F);
                     BoxMeasurePolicy policy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.CENTER, false);
-                    int localCompositionCompoundHash = composer.compoundHash;
-                    CompositionContext context = composer.getCompositionContext();
+                    int localCompositionCompoundHash = composer.compoundKeyHash;
+                    CompositionContext context = composer.buildContext();
                     AddOnModifier rColModifier = ModifierResolver.resolve(composer, oModifier);
                     ComposeNode.updater.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodes.constructor;
+                    ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.measurePolicy, policy);
+                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
                     ComposableSlots.updateStateIfChanged(composer, ComposeNodes.compositionContext, context);
                     ComposeNodeSetter updateBlock = ComposeNodes.updateBlock;
                     if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompoundKeyHash(), localCompositionCompoundHash)) {
                         ComposeUtils2.applyIndexedContent(localCompositionCompoundHash, composer, localCompositionCompoundHash, updateBlock);
                     }
-                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.modifier, rColModifier);
+                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MODIFIER, rColModifier);
                     childContent.render(composer, 0);
-                    composer.endNode(true);
+                    composer.end(true);
                 }
                 return UnitValue.INSTANCE;
             case 7:
@@ -256,26 +256,26 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                 } else {
                     AddOnModifier oModifier = androidx.compose.foundation.layout.d.o(Modifier2.INSTANCE, 40.0F, 40.0F);
                     BoxMeasurePolicy policy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.CENTER, false);
-                    int localCompositionCompoundHash = composer.compoundHash;
-                    CompositionContext context = composer.getCompositionContext();
+                    int localCompositionCompoundHash = composer.compoundKeyHash;
+                    CompositionContext context = composer.buildContext();
                     AddOnModifier rColModifier = ModifierResolver.resolve(composer, oModifier);
                     ComposeNode.updater.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodes.constructor;
+                    ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.measurePolicy, policy);
+                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
                     ComposableSlots.updateStateIfChanged(composer, ComposeNodes.compositionContext, context);
                     ComposeNodeSetter updateBlock = ComposeNodes.updateBlock;
                     if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompoundKeyHash(), localCompositionCompoundHash)) {
                         ComposeUtils2.applyIndexedContent(localCompositionCompoundHash, composer, localCompositionCompoundHash, updateBlock);
                     }
-                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.modifier, rColModifier);
+                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MODIFIER, rColModifier);
                     childContent.render(composer, 0);
-                    composer.endNode(true);
+                    composer.end(true);
                 }
                 return UnitValue.INSTANCE;
             // The default branch is reached when contentType is 8, which the two-argument
@@ -284,7 +284,7 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
             default:
                 composer = (Composer) value;
                 ((Number) arg).intValue();
-                ComposeRenderer.render(childContent, composer, ChangedFlags.flagsFor(7));
+                ComposeRenderer.render(childContent, composer, ChangedFlags.updateChangedFlags(7));
                 return UnitValue.INSTANCE;
         }
     }

@@ -10,9 +10,9 @@ public final class TopUpSubmitter implements Function5 {
     public final Object extra;
     public final String walletId;
     public final int kind;
-    public final BaseViewModel receiver;
+    public final ViewModel receiver;
 
-    public TopUpSubmitter(final BaseViewModel receiver, final String walletId, final Object extra, final int kind) {
+    public TopUpSubmitter(final ViewModel receiver, final String walletId, final Object extra, final int kind) {
         this.kind = kind;
         this.receiver = receiver;
         this.walletId = walletId;
@@ -24,7 +24,7 @@ public final class TopUpSubmitter implements Function5 {
         final int kind = this.kind;
         final UnitValue unitValue = UnitValue.INSTANCE;
         final Object extra = this.extra;
-        final BaseViewModel receiver = this.receiver;
+        final ViewModel receiver = this.receiver;
         switch (kind) {
             case 0: {
                 final SearchViewModel2 searchViewModel2 = (SearchViewModel2)receiver;

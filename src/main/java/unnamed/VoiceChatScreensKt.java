@@ -57,7 +57,7 @@ public abstract class VoiceChatScreensKt {
     public static final void ChatScreen(BoxContentScope boxScope, AiChatViewModel aiChatViewModel, StaffMeDto staffMeDto,
             StaffUiState staffUiState, OrderViewModel orderViewModel, MutexStateHolder mutexStateHolder,
             ValueCallback observerCallback, ValueCallback deepLinkFallback, ValueCallback deepLinkCallback, Action action,
-            boolean alwaysShow, UiComposer composer, int changed) {
+            boolean alwaysShow, Composer composer, int changed) {
         // getClass throws NullPointerException on null, so these nine parameters must be non-null;
         // action and alwaysShow are not checked.
         boxScope.getClass();
@@ -114,7 +114,7 @@ public abstract class VoiceChatScreensKt {
         int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composer.changedInstance(action) ? 536870912 : 268435456) : dirty;
         // dirtyAll has no room left, so alwaysShow gets its own word: 4 if it changed, 2 if not.
         // The changed mask is not consulted for it.
-        int dirty1 = !composer.changedBoolean(alwaysShow) ? 2 : changedBit;
+        int dirty1 = !composer.changed(alwaysShow) ? 2 : changedBit;
         ScopeUpdateRecord scope;
         ScreenContentInvoker invoker;
         // The body is skipped only when bit 0 is clear, every slot carries its "same" bit (the
@@ -127,7 +127,7 @@ public abstract class VoiceChatScreensKt {
             Integer foregroundTick = staffUiState.foregroundTick;
             boolean vmChanged = composer.changedInstance(aiChatViewModel);
             Object next = composer.rememberedValue();
-            EmptySentinel empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // rememberedValue returns the EMPTY sentinel on first composition. The refresh
             // function is rebuilt only then, or when the view model instance changes; otherwise
             // the stored instance is reused. Every remember block below follows this pattern.
@@ -177,7 +177,7 @@ public abstract class VoiceChatScreensKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     invoker = new ScreenContentInvoker(boxScope, aiChatViewModel, staffMeDto, staffUiState, orderViewModel, mutexStateHolder, observerCallback, deepLinkFallback, deepLinkCallback, action, alwaysShow, changed, 0);
-                    scope.updateBlock = invoker;
+                    scope.block = invoker;
                     return;
                 }
                 return;
@@ -458,7 +458,7 @@ public abstract class VoiceChatScreensKt {
                 composer.startReplaceGroup(-54151213);
                 // The session content captures the current session together with the chat view
                 // model.
-                sessionContent = ComposableLambdaFactory.rememberComposableLambda(-1995743603, new ComposeContentLambda2(8, aiCallSession, aiChatViewModel), composer);
+                sessionContent = ComposableLambdas.rememberComposableLambda(-1995743603, new ComposeContentLambda2(8, aiCallSession, aiChatViewModel), composer);
                 composer.end(false);
             }
             // Only boxScope's bits (dirtyAll & 0xe) are passed as the changed mask; every other
@@ -517,7 +517,7 @@ public abstract class VoiceChatScreensKt {
             return;
         }
         invoker = new ScreenContentInvoker(boxScope, aiChatViewModel, staffMeDto, staffUiState, orderViewModel, mutexStateHolder, observerCallback, deepLinkFallback, deepLinkCallback, action, alwaysShow, changed, 1);
-        scope.updateBlock = invoker;
+        scope.block = invoker;
     }
 
     /**
@@ -527,7 +527,7 @@ public abstract class VoiceChatScreensKt {
      * singleLine, 0x80 inlineMic, 0x100 modifier.
      */
     public static final void VoiceInputField(String text, ValueCallback onValueChange, boolean enabled, int maxLength, String label,
-            String placeholder, boolean singleLine, boolean inlineMic, AddOnModifier modifier, UiComposer composer, int changed,
+            String placeholder, boolean singleLine, boolean inlineMic, AddOnModifier modifier, Composer composer, int changed,
             int defaults) {
         // Only text and onValueChange are null-checked. The text slot is always asked of the
         // composer, even when the caller's mask already has bits for it.
@@ -544,13 +544,13 @@ public abstract class VoiceChatScreensKt {
             // inside this method, so the caller's copy is not compared.
             dirty |= 0x180;
         } else {
-            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         int maxLengthDefault = defaults & 8;
         if (maxLengthDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInt(maxLength) ? 2048 : 1024;
+            dirty |= composer.changed(maxLength) ? 2048 : 1024;
         }
         String labelText;
         if ((changed & 0x6000) == 0) {
@@ -587,13 +587,13 @@ public abstract class VoiceChatScreensKt {
         if (singleLineDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedBoolean(singleLine) ? 1048576 : 524288;
+            dirty |= composer.changed(singleLine) ? 1048576 : 524288;
         }
         int inlineMicDefault = defaults & 0x80;
         if (inlineMicDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedBoolean(inlineMic) ? 8388608 : 4194304;
+            dirty |= composer.changed(inlineMic) ? 8388608 : 4194304;
         }
         int modifierDefault = defaults & 0x100;
         if (modifierDefault != 0) {
@@ -670,7 +670,7 @@ public abstract class VoiceChatScreensKt {
             // recognized text would be applied to stale values.
             int callbackChanged = (callbackBits == 32 ? 1 : 0) | (textBits == 4 ? 1 : 0) | (maxLengthBits == 2048 ? 1 : 0);
             Object next = composer.rememberedValue();
-            EmptySentinel empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (callbackChanged != 0 || next == empty) {
                 next = new VoiceTypingCallback(maxLength, onValueChange, text);
                 composer.updateRememberedValue(next);
@@ -704,7 +704,7 @@ public abstract class VoiceChatScreensKt {
             // between them.
             MeasureRules measureRules = MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, Alignment3.VERTICAL_ALIGN), FontResolverFactory.HORIZONTAL_ALIGN, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
+            LocalValueMap localValueMap = composer.currentCompositionLocalMap();
             AddOnModifier columnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             UiNodeFactory.Companion.getClass();
             ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.CONSTRUCTOR;
@@ -730,7 +730,7 @@ public abstract class VoiceChatScreensKt {
             if (!inlineMic) {
                 composer.startReplaceGroup(-1544787788);
                 VoiceInputButtons.VoiceTextField(startVoiceTyping, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F),
-                        "instruction_mic"), enabled, null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(491741865, new LabelRowContent(micLabel, 27), composer), composer,
+                        "instruction_mic"), enabled, null, null, null, null, ComposableLambdas.rememberComposableLambda(491741865, new LabelRowContent(micLabel, 27), composer), composer,
                         dirty & 0x380 | 0x30000030, 504);
             } else {
                 composer.startReplaceGroup(-1547770484);
@@ -745,7 +745,7 @@ public abstract class VoiceChatScreensKt {
                 placeholderContent = null;
             } else {
                 composer.startReplaceGroup(-1544252232);
-                placeholderContent = ComposableLambdaFactory.rememberComposableLambda(2078942626, new LabelContent(placeholderText, 19, (byte) 0), composer);
+                placeholderContent = ComposableLambdas.rememberComposableLambda(2078942626, new LabelContent(placeholderText, 19, (byte) 0), composer);
                 composer.end(false);
             }
             // maxLines stays 2 unless singleLine or inlineMic is set. For example, inlineMic true
@@ -758,7 +758,7 @@ public abstract class VoiceChatScreensKt {
             // action, enabled flag and mic label.
             if (inlineMic) {
                 composer.startReplaceGroup(-1544008200);
-                trailingIcon = ComposableLambdaFactory.rememberComposableLambda(1192013981, new TransformingConsumer(startVoiceTyping, enabled, micLabel, 13), composer);
+                trailingIcon = ComposableLambdas.rememberComposableLambda(1192013981, new TransformingConsumer(startVoiceTyping, enabled, micLabel, 13), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1543736889);
@@ -776,7 +776,7 @@ public abstract class VoiceChatScreensKt {
                 composer.updateRememberedValue(next3);
             }
             ValueCallback filteredChange = (ValueCallback) next3;
-            ComposableLambdaHolder labelContent = ComposableLambdaFactory.rememberComposableLambda(-1460603364, new LabelContent(labelText, 20, (byte) 0), composer);
+            ComposableLambdaHolder labelContent = ComposableLambdas.rememberComposableLambda(-1460603364, new LabelContent(labelText, 20, (byte) 0), composer);
             // Shifting by three moves the enabled slot (0x380) into the field's 0x1c00 slot and
             // the singleLine slot (0x180000) into 0x1c00000, so the field's change masks line up
             // with its own parameter order.
@@ -796,7 +796,7 @@ public abstract class VoiceChatScreensKt {
         if (scope != null) {
             // The restart block passes the original changed and defaults masks, so defaulted
             // arguments are resolved again on restart rather than frozen.
-            scope.updateBlock = new TextFieldContent(text, onValueChange, enabled, finalMaxLength, labelText, placeholderText, singleLine, inlineMic, finalModifier, changed, defaults);
+            scope.block = new TextFieldContent(text, onValueChange, enabled, finalMaxLength, labelText, placeholderText, singleLine, inlineMic, finalModifier, changed, defaults);
         }
     }
 
@@ -805,7 +805,7 @@ public abstract class VoiceChatScreensKt {
      * not the expected application class or AI is turned off. The replace group is ended on every
      * return path.
      */
-    public static final AiChatViewModel obtainChatViewModel(StaffMeDto staffMeDto, UiComposer composer) {
+    public static final AiChatViewModel obtainChatViewModel(StaffMeDto staffMeDto, Composer composer) {
         String phone = staffMeDto.phone;
         String staffId = staffMeDto.staffId;
         composer.startReplaceGroup(-1337186110);

@@ -22,7 +22,7 @@ public final class WalletBalanceNotice implements ComposableFunction {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // When P returns false, only S runs and no text is built.
-        if (composer.P(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             double d = this.balance;
             String strFormatDecimal = LayoutUtils.formatDecimal(d);
             double leftAfter = spentAmount;
@@ -33,7 +33,7 @@ public final class WalletBalanceNotice implements ComposableFunction {
             String name = this.walletName;
             KeyedActionArg.show(this.textResolver.resolve(name + " · Wallet में ₹" + strFormatDecimal + " है, बचेगा ₹" + after, name + " · wallet has ₹" + LayoutUtils.formatDecimal(d) + ", ₹" + LayoutUtils.formatDecimal(d2) + " will be left"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -79,7 +79,7 @@ public abstract class WalletScreens {
             StringResolver localeStrings = OrderFormatUtils.localeStrings(staffMe);
             boolean hasWalletCrm = staffMe.hasFeature("wallet");
             UnitValue unit = UnitValue.INSTANCE;
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             // Without the wallet feature, only owners see anything: a tile showing the wallet's
             // lock info, wired to onCollectPayment.
             if (!hasWalletCrm) {
@@ -192,7 +192,7 @@ public abstract class WalletScreens {
             // flag holders, staffMe, viewModel and phone, so it can both read and open the sheets.
             SurfaceComposable.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifiers2.COMPANION, 1.0F), "cs_wallet"),
                     shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.composable(-532074327, new ComposableSwitchLambda(state, referral2, localeStrings, showWalletDocs$delegate, staffMe, showOffer$delegate, viewModel, phone, showTopup$delegate, 5), $composer), $composer,
+                    ComposableLambdas.rememberComposableLambda(-532074327, new ComposableSwitchLambda(state, referral2, localeStrings, showWalletDocs$delegate, staffMe, showOffer$delegate, viewModel, phone, showTopup$delegate, 5), $composer), $composer,
                     12583302, 120);
             // This is the top-up sheet. A missing wallet or a missing package list becomes an
             // empty list, so rewardTiers always receives a non-null list.
@@ -438,10 +438,10 @@ public abstract class WalletScreens {
             Context ctx = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             // ModalSheet.show takes the dismiss callback first, then composable slots created
             // under distinct keys. Each slot therefore keeps its own remembered state.
-            ModalSheet.show(onDismiss, ComposableLambdas.composable(-382518231, new ReferralShareLambda(share, onDismiss, ctx, t), $composer), null,
-                    ComposableLambdas.composable(1514461227, new ReferralShareLambda(onDismiss, ctx, share, t), $composer),
-                    ComposableLambdas.composable(-1832016340, new TextLabelLambda(t, 24, (byte) 0), $composer),
-                    ComposableLambdas.composable(-883526611, new DashboardComposables(share, t, 23), $composer), false, false, $composer, 224310, 196);
+            ModalSheet.show(onDismiss, ComposableLambdas.rememberComposableLambda(-382518231, new ReferralShareLambda(share, onDismiss, ctx, t), $composer), null,
+                    ComposableLambdas.rememberComposableLambda(1514461227, new ReferralShareLambda(onDismiss, ctx, share, t), $composer),
+                    ComposableLambdas.rememberComposableLambda(-1832016340, new TextLabelLambda(t, 24, (byte) 0), $composer),
+                    ComposableLambdas.rememberComposableLambda(-883526611, new DashboardComposables(share, t, 23), $composer), false, false, $composer, 224310, 196);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -477,7 +477,7 @@ public abstract class WalletScreens {
             StringResolver t = OrderFormatUtils.localeStrings(staffMe);
             boolean invalid$iv$iv = $composer.changedInstance(viewModel);
             Object value$iv$iv2 = $composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (invalid$iv$iv || value$iv$iv2 == emptyMarker) {
                 value$iv$iv2 = new ViewModelRefreshLambda(viewModel, null, 0);
                 $composer.updateRememberedValue(value$iv$iv2);
@@ -527,11 +527,11 @@ public abstract class WalletScreens {
             // in that order.
             RowMeasureResult rowMeasurePolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.centerArrangement, vertical$iv$iv, $composer, 48);
             int rowKeyHash = $composer.compoundKeyHash;
-            CompositionContext rowContext = $composer.getCompositionContext();
+            CompositionContext rowContext = $composer.buildContext();
             Modifiers2 modifier$iv$iv = Modifiers2.COMPANION;
             AddOnModifier rowModifier = ModifierResolver.resolve($composer, modifier$iv$iv);
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor$iv$iv = ComposeNodes.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeConstructor constructor$iv$iv = ComposeNodes.CONSTRUCTOR;
             // While inserting, a new node is created; on later passes the existing node is reused.
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -539,17 +539,17 @@ public abstract class WalletScreens {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-            ComposerSetter.set($composer, setMeasurePolicy, rowMeasurePolicy);
-            NodeSetter setCompositionContext = ComposeNodes.SET_COMPOSITION_CONTEXT;
-            ComposerSetter.set($composer, setCompositionContext, rowContext);
-            NodeSetter setId = ComposeNodes.SET_ID;
+            ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            Updater.set($composer, setMeasurePolicy, rowMeasurePolicy);
+            ComposeNodeSetter setCompositionContext = ComposeNodes.SET_COMPOSITION_CONTEXT;
+            Updater.set($composer, setCompositionContext, rowContext);
+            ComposeNodeSetter setId = ComposeNodes.SET_ID;
             // The key hash is written only on insertion or when the remembered value differs, so
             // an unchanged hash is not set again on every pass.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 ComposeUtils2.updateCompoundKeyHash(rowKeyHash, $composer, rowKeyHash, setId);
             }
-            NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
             // The row's modifier is applied through the setter that is passed in. The returned
             // weight element, with weight 1 and fill true, becomes the column's modifier, so the
             // text column takes the width left over by the trailing control.
@@ -557,7 +557,7 @@ public abstract class WalletScreens {
             // The column is opened as a child node of the row, using the same node setup sequence.
             ColumnMeasureResult columnMeasureResult$iv$iv = ColumnLayoutHelper.columnMeasurePolicy(Arrangements.spaceAroundArrangement, AlignmentPalette.START, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash;
-            CompositionContext columnContext = $composer.getCompositionContext();
+            CompositionContext columnContext = $composer.buildContext();
             AddOnModifier columnModifier = ModifierResolver.resolve($composer, itemScope);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -565,12 +565,12 @@ public abstract class WalletScreens {
             } else {
                 $composer.useNode();
             }
-            ComposerSetter.set($composer, setMeasurePolicy, columnMeasureResult$iv$iv);
-            ComposerSetter.set($composer, setCompositionContext, columnContext);
+            Updater.set($composer, setMeasurePolicy, columnMeasureResult$iv$iv);
+            Updater.set($composer, setCompositionContext, columnContext);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 ComposeUtils2.updateCompoundKeyHash(columnKeyHash, $composer, columnKeyHash, setId);
             }
-            ComposerSetter.set($composer, setModifier, columnModifier);
+            Updater.set($composer, setModifier, columnModifier);
             TextStyles textStyles = TextStyles.DEFAULT_STYLE;
             // dirty$iv & 14 forwards title's slot as text's first-parameter slot.
             TextComposable.text(title, null, ColorPalette.PRIMARY, 0L, textStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, dirty$iv & 14 | 0x30180, 0,
@@ -607,7 +607,7 @@ public abstract class WalletScreens {
         int dirty$iv = $changed | ($composer.changed(t) ? 4 : 2) | ($composer.changed(enabled) ? 32 : 16) | ($composer.changedInstance(onAdd) ? 256 : 128)
                 | ($composer.changedInstance(onRefresh) ? 2048 : 1024);
         if ($composer.shouldExecute(dirty$iv & 1, (dirty$iv & 1171) != 1170)) {
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             Object[] inputs$iv$iv = new Object[0];
             Object value$iv$iv = $composer.rememberedValue();
             if (value$iv$iv == emptyMarker) {
@@ -634,10 +634,10 @@ public abstract class WalletScreens {
             Double amount = DoubleParser.parseOrNull((String) amount$delegate.getValue());
             // dirty$iv >> 6 & 14 moves onAdd's slot 2 down to slot 0, matching its first position
             // in show.
-            ModalSheet.show(onAdd, ComposableLambdas.composable(1097976279, new BalanceDetailLambda(enabled, amount, onRefresh, bonus$delegate, sendWhatsApp$delegate, t), $composer), null,
-                    ComposableLambdas.composable(833328789, new DismissButtonLambda(onAdd, t, 0), $composer),
-                    ComposableLambdas.composable(701005044, new LabelContent(t, 0), $composer),
-                    ComposableLambdas.composable(568681299, new OfferEditorContent(amount$delegate, sendWhatsApp$delegate, bonus$delegate, t), $composer), false, false,
+            ModalSheet.show(onAdd, ComposableLambdas.rememberComposableLambda(1097976279, new BalanceDetailLambda(enabled, amount, onRefresh, bonus$delegate, sendWhatsApp$delegate, t), $composer), null,
+                    ComposableLambdas.rememberComposableLambda(833328789, new DismissButtonLambda(onAdd, t, 0), $composer),
+                    ComposableLambdas.rememberComposableLambda(701005044, new LabelContent(t, 0), $composer),
+                    ComposableLambdas.rememberComposableLambda(568681299, new OfferEditorContent(amount$delegate, sendWhatsApp$delegate, bonus$delegate, t), $composer), false, false,
                     $composer, dirty$iv >> 6 & 14 | 224304, 196);
         } else {
             $composer.skipToGroupEnd();
@@ -676,7 +676,7 @@ public abstract class WalletScreens {
             StringResolver t = OrderFormatUtils.localeStrings(staffMe);
             boolean invalid$iv$iv = $composer.changedInstance(viewModel);
             Object value$iv$iv2 = $composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (invalid$iv$iv || value$iv$iv2 == emptyMarker) {
                 value$iv$iv2 = new ViewModelRefreshLambda(viewModel, null, 1);
                 $composer.updateRememberedValue(value$iv$iv2);
@@ -720,29 +720,29 @@ public abstract class WalletScreens {
             AddOnModifier fillWidth = androidx.compose.foundation.layout.d.d(Modifiers2.COMPANION, 1.0F);
             RowMeasureResult rowMeasurePolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.centerArrangement, vertical$iv, $composer, 48);
             int rowKeyHash = $composer.compoundKeyHash;
-            CompositionContext rowContext = $composer.getCompositionContext();
+            CompositionContext rowContext = $composer.buildContext();
             AddOnModifier rowModifier = ModifierResolver.resolve($composer, fillWidth);
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor$iv$iv = ComposeNodes.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeConstructor constructor$iv$iv = ComposeNodes.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor$iv$iv);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-            ComposerSetter.set($composer, setMeasurePolicy, rowMeasurePolicy);
-            NodeSetter setCompositionContext = ComposeNodes.SET_COMPOSITION_CONTEXT;
-            ComposerSetter.set($composer, setCompositionContext, rowContext);
-            NodeSetter setId = ComposeNodes.SET_ID;
+            ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            Updater.set($composer, setMeasurePolicy, rowMeasurePolicy);
+            ComposeNodeSetter setCompositionContext = ComposeNodes.SET_COMPOSITION_CONTEXT;
+            Updater.set($composer, setCompositionContext, rowContext);
+            ComposeNodeSetter setId = ComposeNodes.SET_ID;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 ComposeUtils2.updateCompoundKeyHash(rowKeyHash, $composer, rowKeyHash, setId);
             }
-            NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
             LayoutWeightElement itemScope = ComposeUtils2.createLayoutWeight($composer, rowModifier, setModifier, 1.0F, true);
             ColumnMeasureResult columnMeasureResult$iv = ColumnLayoutHelper.columnMeasurePolicy(Arrangements.spaceAroundArrangement, AlignmentPalette.START, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash;
-            CompositionContext columnContext = $composer.getCompositionContext();
+            CompositionContext columnContext = $composer.buildContext();
             AddOnModifier columnModifier = ModifierResolver.resolve($composer, itemScope);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -750,12 +750,12 @@ public abstract class WalletScreens {
             } else {
                 $composer.useNode();
             }
-            ComposerSetter.set($composer, setMeasurePolicy, columnMeasureResult$iv);
-            ComposerSetter.set($composer, setCompositionContext, columnContext);
+            Updater.set($composer, setMeasurePolicy, columnMeasureResult$iv);
+            Updater.set($composer, setCompositionContext, columnContext);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 ComposeUtils2.updateCompoundKeyHash(columnKeyHash, $composer, columnKeyHash, setId);
             }
-            ComposerSetter.set($composer, setModifier, columnModifier);
+            Updater.set($composer, setModifier, columnModifier);
             // txn must be non-null. This check runs after the row and column nodes are already
             // open.
             txn.getClass();
@@ -883,7 +883,7 @@ public abstract class WalletScreens {
                     // without rebuilding the lambda.
                     boolean invalid$iv$iv$iv = $composer.changedInstance(viewModel) | (dirty$iv & 896) == 256;
                     Object value$iv$iv$iv = $composer.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+                    Object emptyMarker = ComposerDefaults.EMPTY;
                     ReferralInfo referral = null;
                     if (invalid$iv$iv$iv || value$iv$iv$iv == emptyMarker) {
                         value$iv$iv$iv = new ViewModelActionLambda(viewModel, customerName, null, 1);
@@ -939,7 +939,7 @@ public abstract class WalletScreens {
                             }
                             // The label shows the payable amount. Pressing the button runs the
                             // remembered setter lambda built from the confirmation flag.
-                            Buttons.button((Action) open, modifier$iv, buttonEnabled, shape, null, null, null, ComposableLambdas.composable(74858372, new PayButtonLabelLambda(t, amount), $composer), $composer,
+                            Buttons.button((Action) open, modifier$iv, buttonEnabled, shape, null, null, null, ComposableLambdas.rememberComposableLambda(74858372, new PayButtonLabelLambda(t, amount), $composer), $composer,
                                     805306416, 496);
                             // The confirmation sheet's body receives the amount, the flag,
                             // viewModel and phone, and its last slot receives phone, credit and
@@ -952,10 +952,10 @@ public abstract class WalletScreens {
                                     value$iv$iv4 = new StateSetterLambda(showPayConfirm$delegate, 20);
                                     $composer.updateRememberedValue(value$iv$iv4);
                                 }
-                                ModalSheet.show((Action) value$iv$iv4, ComposableLambdas.composable(505078185, new PaymentSectionLambda(amount, showPayConfirm$delegate, t, viewModel, phone), $composer), null,
-                                        ComposableLambdas.composable(789063723, new DetailActionLambda(showPayConfirm$delegate, t, 20), $composer),
-                                        ComposableLambdas.composable(-1216427156, new PayAmountLambda(t, amount), $composer),
-                                        ComposableLambdas.composable(1073049261, new WalletBalanceNotice(t, phone, credit, amount), $composer), false, false, $composer, 224304, 196);
+                                ModalSheet.show((Action) value$iv$iv4, ComposableLambdas.rememberComposableLambda(505078185, new PaymentSectionLambda(amount, showPayConfirm$delegate, t, viewModel, phone), $composer), null,
+                                        ComposableLambdas.rememberComposableLambda(789063723, new DetailActionLambda(showPayConfirm$delegate, t, 20), $composer),
+                                        ComposableLambdas.rememberComposableLambda(-1216427156, new PayAmountLambda(t, amount), $composer),
+                                        ComposableLambdas.rememberComposableLambda(1073049261, new WalletBalanceNotice(t, phone, credit, amount), $composer), false, false, $composer, 224304, 196);
                             } else {
                                 $composer.startReplaceableGroup(1732507728);
                             }
@@ -999,7 +999,7 @@ public abstract class WalletScreens {
         int dirty$iv = $changed | ($composer.changed(t) ? 4 : 2) | ($composer.changedInstance(walletInfo) ? 32 : 16) | ($composer.changed(enabled) ? 256 : 128)
                 | ($composer.changed(saving) ? 2048 : 1024) | ($composer.changedInstance(onSave) ? 16384 : 8192);
         if ($composer.shouldExecute(dirty$iv & 1, (dirty$iv & 9363) != 9362)) {
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             // Each editable field is seeded from walletInfo and seeded again whenever walletInfo
             // compares unequal, so an updated wallet discards unsaved edits.
             boolean invalidName = $composer.changed(walletInfo);
@@ -1121,7 +1121,7 @@ public abstract class WalletScreens {
             // The body receives both the raw text states and the parsed packages, so saving can
             // use checked$iv without parsing again.
             OrderFormatUtils.progressIconBox(null, 0L, null,
-                    ComposableLambdas.composable(-1210646935, new WalletEditorBody(t, saving, name$delegate, packages3, packagesValid, phone$delegate, walletInfo, txnStatus$delegate, enabled, validBalance, onSave,
+                    ComposableLambdas.rememberComposableLambda(-1210646935, new WalletEditorBody(t, saving, name$delegate, packages3, packagesValid, phone$delegate, walletInfo, txnStatus$delegate, enabled, validBalance, onSave,
                             checked$iv, balance$delegate, total$delegate), $composer), $composer,
                     3072, 7);
         } else {
@@ -1164,7 +1164,7 @@ public abstract class WalletScreens {
             StringResolver t = OrderFormatUtils.localeStrings(staffMe);
             boolean invalid$iv$iv = $composer.changedInstance(viewModel);
             Object value$iv$iv2 = $composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (invalid$iv$iv || value$iv$iv2 == emptyMarker) {
                 value$iv$iv2 = new ViewModelRefreshLambda(viewModel, null, 2);
                 $composer.updateRememberedValue(value$iv$iv2);
@@ -1207,7 +1207,7 @@ public abstract class WalletScreens {
         int dirty$iv = $changed | ($composer.changed(t) ? 4 : 2) | ($composer.changedInstance(rewards) ? 32 : 16) | ($composer.changed(saving) ? 256 : 128)
                 | ($composer.changedInstance(onSave) ? 2048 : 1024) | ($composer.changedInstance(onDelete) ? 16384 : 8192);
         if ($composer.shouldExecute(dirty$iv & 1, (dirty$iv & 9363) != 9362)) {
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             Object[] inputs$iv$iv = new Object[0];
             Object value$iv$iv = $composer.rememberedValue();
             if (value$iv$iv == emptyMarker) {
@@ -1266,10 +1266,10 @@ public abstract class WalletScreens {
             WalletPackage selected2 = (WalletPackage) element$iv;
             // dirty$iv >> 9 & 14 moves onSave from slot 3 down to slot 0, its position in show.
             // The last slot receives the package list, the field states and the matched package.
-            ModalSheet.show(onSave, ComposableLambdas.composable(-1789210013, new RewardTierBody(saving, amount, onDelete, option$delegate, selectedPay$delegate, bonus$delegate, extra$delegate, t), $composer), null,
-                    ComposableLambdas.composable(105123873, new DismissButtonLambda(onSave, t, 1), $composer),
-                    ComposableLambdas.composable(1052290816, new TextLabelLambda(t, 25, (byte) 0), $composer),
-                    ComposableLambdas.composable(1999457759, new LeadAndTopupContent(rewards, t, amount$delegate, selectedPay$delegate, selected2, bonus$delegate, extra$delegate, option$delegate, 9), $composer), false, false, $composer,
+            ModalSheet.show(onSave, ComposableLambdas.rememberComposableLambda(-1789210013, new RewardTierBody(saving, amount, onDelete, option$delegate, selectedPay$delegate, bonus$delegate, extra$delegate, t), $composer), null,
+                    ComposableLambdas.rememberComposableLambda(105123873, new DismissButtonLambda(onSave, t, 1), $composer),
+                    ComposableLambdas.rememberComposableLambda(1052290816, new TextLabelLambda(t, 25, (byte) 0), $composer),
+                    ComposableLambdas.rememberComposableLambda(1999457759, new LeadAndTopupContent(rewards, t, amount$delegate, selectedPay$delegate, selected2, bonus$delegate, extra$delegate, option$delegate, 9), $composer), false, false, $composer,
                     dirty$iv >> 9 & 14 | 224304, 196);
         } else {
             $composer.skipToGroupEnd();
@@ -1311,7 +1311,7 @@ public abstract class WalletScreens {
         Boolean canCreateWalletKey = canCreateWallet;
         boolean invalidCheck = $composer.changed(canCreateWallet) | $composer.changedInstance(ctx);
         Object check = $composer.rememberedValue();
-        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+        Object emptyMarker = ComposerDefaults.EMPTY;
         if (invalidCheck || check == emptyMarker) {
             check = new ContextStateLambda(canCreateWallet, ctx, null, 5);
             $composer.updateRememberedValue(check);

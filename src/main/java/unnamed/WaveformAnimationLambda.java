@@ -33,7 +33,7 @@ public final class WaveformAnimationLambda implements h91 {
     public final Object receiver;
     public final Object argument;
 
-    public WaveformAnimationLambda(long j, BaseViewModel baseViewModel, Object obj, int i) {
+    public WaveformAnimationLambda(long j, ViewModel baseViewModel, Object obj, int i) {
         this.kind = i;
         this.clinicName = j;
         this.receiver = baseViewModel;

@@ -26,11 +26,11 @@ public final class WhatsAppConnectScreen implements w91 {
     public final f91 onPasskeyWeb;
     public final f91 onStart;
     public final f91 onRefreshQr;
-    public final bg2 phone;
+    public final MutableState phone;
     public final h91 onRequestCode;
 
     public WhatsAppConnectScreen(AppStrings strings, Credential status, OwnerSettingsState settings, f91 onPasskeyOk,
-            f91 onPasskeyWeb, f91 onStart, f91 onRefreshQr, bg2 phone, h91 onRequestCode) {
+            f91 onPasskeyWeb, f91 onStart, f91 onRefreshQr, MutableState phone, h91 onRequestCode) {
         this.strings = strings;
         this.status = status;
         this.settings = settings;
@@ -45,21 +45,21 @@ public final class WhatsAppConnectScreen implements w91 {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         b80 scope = (b80) scopeArg;
-        zb0 composer = (zb0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Flag value passed with every hintText.f call below except the null-status placeholder,
         // which passes 54.
         Integer hintFlags = 48;
         // When the bits under mask 6 are both clear, one of them is filled in from
-        // composer.h(scope): 4 if it returns true, 2 otherwise. For example, changed = 0 with
+        // composer.changed(scope): 4 if it returns true, 2 otherwise. For example, changed = 0 with
         // composer.h true becomes 4.
         if ((changed & 6) == 0) {
-            changed |= composer.h(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         // The second argument is false only when the bits under 0x13 equal exactly 18. For
         // example, changed = 4 gives 4 & 0x13 = 0, so it is true, while changed = 18 gives 18 and
         // so false.
-        if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             ek1 icon = AppIcons.whatsApp();
             AppStrings strings = this.strings;
             // The header row with the WhatsApp icon, a title and a subtitle is drawn in every
@@ -80,14 +80,14 @@ public final class WhatsAppConnectScreen implements w91 {
             }
             nd2 modifier = nd2.a;
             // Every branch, even an empty one, calls composer.Y with its own constant and later
-            // composer.q(false). Keep that pairing when adding or removing branches so that each
+            // composer.end(false). Keep that pairing when adding or removing branches so that each
             // path makes matching calls.
             if (block == null) {
-                composer.Y(-665786986);
-                composer.q(false);
+                composer.startReplaceGroup(-665786986);
+                composer.end(false);
             } else {
                 String blockedUntil = block.blockedUntil;
-                composer.Y(-665786985);
+                composer.startReplaceGroup(-665786985);
                 // blockedUntil goes through OrderFormatUtils.formatDate twice, once for each text,
                 // and both texts are built before pick chooses one. The notice is drawn in
                 // addition to the connection state below, not instead of it.
@@ -96,27 +96,27 @@ public final class WhatsAppConnectScreen implements w91 {
                         " \u0924\u0915 \u0930\u094b\u0915\u0947 \u0939\u0948\u0902\u0964 \u092a\u0941\u0930\u093e\u0928\u0947 \u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0938\u0947 \u092c\u093e\u0924 \u091a\u0932\u0924\u0940 \u0930\u0939\u0947\u0917\u0940 \u2014 \u0907\u0938 \u092c\u0940\u091a \u0928\u0902\u092c\u0930 \u0926\u094b\u092c\u093e\u0930\u093e \u0928 \u091c\u094b\u0921\u093c\u0947\u0902\u0964"),
                         "WhatsApp has paused messages to new contacts until " + OrderFormatUtils.formatDate(blockedUntil)
                         + ". Chats with existing customers continue \u2014 don't re-link the number meanwhile.");
-                q75 pauseStyle = ((sc5) composer.l(tc5.a)).l;
+                q75 pauseStyle = ((sc5) composer.consume(tc5.a)).l;
                 long pauseColor = AppColors.PrimaryColor;
                 // The text is drawn in PrimaryColor on a SurfaceColor background, and the string
                 // home_wa_pause is attached to its modifier chain.
                 y65.b(pauseText, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.d.d(modifier,
                         1.0F), ce4.a(10.0F)), AppColors.SurfaceColor, h94.a), 10.0F), "home_wa_pause"), pauseColor, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, pauseStyle, composer, 384, 0, 65528);
-                composer.q(false);
+                composer.end(false);
             }
-            ja0 hintText = TextHelpers.hintText;
+            ComposableLambdaImpl hintText = TextHelpers.hintText;
             // Status is checked in this order: null, connected, passkey auth type, then waiting
             // for scan or not. The first match wins, so a connected status never shows the passkey
             // or QR steps, even if its auth type matches PASSKEY.
             if (status == null) {
-                composer.Y(-1545478072);
+                composer.startReplaceGroup(-1545478072);
                 // With no Credential yet, only an ellipsis hint is shown, with flags 54 instead of
                 // hintFlags.
-                hintText.f("\u2026", composer, 54);
-                composer.q(false);
+                hintText.invoke("\u2026", composer, 54);
+                composer.end(false);
             } else if (status.isConnected()) {
-                composer.Y(-665126499);
+                composer.startReplaceGroup(-665126499);
                 StatusComponents.statusPill(strings.pick("\u091c\u0941\u0921\u093c\u093e \u0939\u0948", "Connected"), AppColors.SuccessColor, AppColors.SuccessBackground, null, composer, 432, 8);
                 // primaryName and secondaryName are gathered in that order. Each one for which
                 // xw4.B returns true is left out of shownNames.
@@ -140,9 +140,9 @@ public final class WhatsAppConnectScreen implements w91 {
                 y65.b(numberText, androidx.compose.ui.platform.a.a(modifier, "home_wa_number"), numberColor, 0L, numberWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 197040, 0, 131032);
                 // The connected state offers no disconnect action; only this note is drawn.
-                hintText.f(strings.pick("\u092f\u0939 \u0928\u0902\u092c\u0930 \u0938\u0930\u094d\u0935\u0930 \u091a\u0932\u093e\u0924\u093e \u0939\u0948 \u2014 \u0907\u0938\u0947 \u0939\u091f\u093e\u0928\u093e \u092f\u0939\u093e\u0901 \u0938\u0947 \u0928\u0939\u0940\u0902 \u0939\u094b\u0924\u093e\u0964",
+                hintText.invoke(strings.pick("\u092f\u0939 \u0928\u0902\u092c\u0930 \u0938\u0930\u094d\u0935\u0930 \u091a\u0932\u093e\u0924\u093e \u0939\u0948 \u2014 \u0907\u0938\u0947 \u0939\u091f\u093e\u0928\u093e \u092f\u0939\u093e\u0901 \u0938\u0947 \u0928\u0939\u0940\u0902 \u0939\u094b\u0924\u093e\u0964",
                         "The server runs this number \u2014 it is not disconnected from here."), composer, hintFlags);
-                composer.q(false);
+                composer.end(false);
             } else {
                 // xw4.s is applied to the auth type, PASSKEY and false. Its result alone decides
                 // between the passkey step and the scan or connect step.
@@ -150,7 +150,7 @@ public final class WhatsAppConnectScreen implements w91 {
                 OwnerSettingsState settings = this.settings;
                 tc1 codeFont = t05.d;
                 if (passkeyRequested) {
-                    composer.Y(-664561586);
+                    composer.startReplaceGroup(-664561586);
                     StatusComponents.statusPill(strings.pick("\u0932\u0917\u092d\u0917 \u091c\u0941\u0921\u093c \u0917\u092f\u093e",
                             "Almost connected"), AppColors.PrimaryColor, AppColors.SurfaceColor, null, composer, 432, 8);
                     WaPasskeyView passkey = settings.passkey;
@@ -158,8 +158,8 @@ public final class WhatsAppConnectScreen implements w91 {
                     // xw4.B is false for its code. Otherwise the owner gets the browser button, so
                     // a null passkey and one with an xw4.B-true code look the same.
                     if (passkey != null && !xw4.B(passkey.code)) {
-                        composer.Y(-664386715);
-                        hintText.f(strings.pick("\u0905\u092a\u0928\u0947 \u092b\u093c\u094b\u0928 \u092a\u0930 WhatsApp \u092f\u0939 \u0915\u094b\u0921 \u0926\u093f\u0916\u093e \u0930\u0939\u093e \u0939\u0948? \u0935\u0939\u0940 \u0939\u0948 \u0924\u094b \u0939\u093e\u0901 \u0926\u092c\u093e\u090f\u0901:",
+                        composer.startReplaceGroup(-664386715);
+                        hintText.invoke(strings.pick("\u0905\u092a\u0928\u0947 \u092b\u093c\u094b\u0928 \u092a\u0930 WhatsApp \u092f\u0939 \u0915\u094b\u0921 \u0926\u093f\u0916\u093e \u0930\u0939\u093e \u0939\u0948? \u0935\u0939\u0940 \u0939\u0948 \u0924\u094b \u0939\u093e\u0901 \u0926\u092c\u093e\u090f\u0901:",
                                 "Is WhatsApp on your phone showing this code? If it matches, tap Yes:"), composer, hintFlags);
                         String passkeyCode = passkey.code;
                         long passkeySize = ib.e(30);
@@ -174,10 +174,10 @@ public final class WhatsAppConnectScreen implements w91 {
                         // Tapping the full-width button runs onPasskeyOk directly. Nothing here
                         // compares the code with anything; the owner's answer is the only check.
                         ComposeComponentsKt.ShimmerPlaceholderText(okText, onPasskeyOk, okModifier, false, false, 0.0F, composer, 384, 56);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.Y(-663843192);
-                        hintText.f(strings.pick("WhatsApp \u0928\u0947 \u092a\u093e\u0938\u0915\u0940 \u092e\u093e\u0901\u0917\u0940 \u0939\u0948\u0964 \u092f\u0939 \u0915\u0926\u092e \u0921\u0948\u0936\u092c\u094b\u0930\u094d\u0921 (\u092c\u094d\u0930\u093e\u0909\u091c\u093c\u0930) \u092e\u0947\u0902 \u092a\u0942\u0930\u093e \u0939\u094b\u0924\u093e \u0939\u0948\u0964",
+                        composer.startReplaceGroup(-663843192);
+                        hintText.invoke(strings.pick("WhatsApp \u0928\u0947 \u092a\u093e\u0938\u0915\u0940 \u092e\u093e\u0901\u0917\u0940 \u0939\u0948\u0964 \u092f\u0939 \u0915\u0926\u092e \u0921\u0948\u0936\u092c\u094b\u0930\u094d\u0921 (\u092c\u094d\u0930\u093e\u0909\u091c\u093c\u0930) \u092e\u0947\u0902 \u092a\u0942\u0930\u093e \u0939\u094b\u0924\u093e \u0939\u0948\u0964",
                                 "WhatsApp asked for a passkey. That step is finished in the dashboard (browser)."), composer,
                                 hintFlags);
                         be4 webShape = ce4.a(12.0F);
@@ -185,13 +185,13 @@ public final class WhatsAppConnectScreen implements w91 {
                                 "home_wa_passkey_web");
                         // Button labels come from PlanTextLambda built with strings and an int: 14
                         // here, 15 for refresh and 16 for the code request.
-                        ja0 webLabel = yh6.c(893640458, new PlanTextLambda(strings, 14), composer);
+                        ComposableLambdaImpl webLabel = ComposableLambdas.rememberComposableLambda(893640458, new PlanTextLambda(strings, 14), composer);
                         t96.a(onPasskeyWeb, webModifier, false, webShape, null, null, null, null, webLabel, composer, 805306416, 500);
-                        composer.q(false);
+                        composer.end(false);
                     }
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.Y(-663200841);
+                    composer.startReplaceGroup(-663200841);
                     String hindiLabel;
                     String englishLabel;
                     // isWaitingForScan is read four times: here, twice for the pill colours, and
@@ -210,22 +210,22 @@ public final class WhatsAppConnectScreen implements w91 {
                             status.isWaitingForScan() ? AppColors.PrimaryColor : AppColors.WarningColor,
                             status.isWaitingForScan() ? AppColors.SurfaceColor : AppColors.ErrorColor, null, composer, 0, 8);
                     if (!status.isWaitingForScan()) {
-                        composer.Y(-662987499);
+                        composer.startReplaceGroup(-662987499);
                         String connectText = strings.pick("WhatsApp \u091c\u094b\u0921\u093c\u0947\u0902", "Connect WhatsApp");
                         qd2 startModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                                 "home_wa_start");
                         // With a status that is neither connected nor waiting, the only action is
                         // onStart through a full-width button.
                         ComposeComponentsKt.ShimmerPlaceholderText(connectText, onStart, startModifier, false, false, 0.0F, composer, 384, 56);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.Y(-662739995);
+                        composer.startReplaceGroup(-662739995);
                         // Decode the QR image again only when its bytes change.
-                        boolean qrChanged = composer.h(settings.homeWaQr);
-                        Object rememberedQr = composer.M();
-                        re2 empty = sb0.a;
+                        boolean qrChanged = composer.changed(settings.homeWaQr);
+                        Object rememberedQr = composer.rememberedValue();
+                        Object empty = ComposerDefaults.EMPTY;
                         // The stored value is rebuilt when composer.h reports that the QR bytes
-                        // changed, or when composer.M returns the sb0.a marker.
+                        // changed, or when composer.M returns the ComposerDefaults.EMPTY marker.
                         if (qrChanged || rememberedQr == empty) {
                             Object decodedBitmap = null;
                             byte[] qrBytes = settings.homeWaQr;
@@ -247,66 +247,66 @@ public final class WhatsAppConnectScreen implements w91 {
                             }
                             // The result, null included, goes to composer.h0 and becomes
                             // rememberedQr, so the cast below always sees either a Bitmap or null.
-                            composer.h0(decodedBitmap);
+                            composer.updateRememberedValue(decodedBitmap);
                             rememberedQr = decodedBitmap;
                         }
                         Bitmap bitmap = (Bitmap) rememberedQr;
-                        hintText.f(strings.pick("\u0926\u0942\u0938\u0930\u0947 \u092b\u093c\u094b\u0928 \u092a\u0930: WhatsApp \u2192 Linked devices \u2192 Link a device \u2192 \u092f\u0939 QR \u0938\u094d\u0915\u0948\u0928 \u0915\u0930\u0947\u0902",
+                        hintText.invoke(strings.pick("\u0926\u0942\u0938\u0930\u0947 \u092b\u093c\u094b\u0928 \u092a\u0930: WhatsApp \u2192 Linked devices \u2192 Link a device \u2192 \u092f\u0939 QR \u0938\u094d\u0915\u0948\u0928 \u0915\u0930\u0947\u0902",
                                 "On the shop phone: WhatsApp \u2192 Linked devices \u2192 Link a device \u2192 scan this QR"),
                                 composer, hintFlags);
                         // Once a bitmap exists, the loading hint stays hidden even if
                         // homeWaQrLoading is still true.
                         if (settings.homeWaQrLoading && bitmap == null) {
-                            composer.Y(-1545388817);
-                            hintText.f(strings.pick("QR \u0932\u094b\u0921 \u0939\u094b \u0930\u0939\u093e \u0939\u0948\u2026",
+                            composer.startReplaceGroup(-1545388817);
+                            hintText.invoke(strings.pick("QR \u0932\u094b\u0921 \u0939\u094b \u0930\u0939\u093e \u0939\u0948\u2026",
                                     "Loading QR\u2026"), composer, hintFlags);
                         } else {
-                            composer.Y(-698385469);
+                            composer.startReplaceGroup(-698385469);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         // homeWaQrFailed is checked independently of the bitmap and the loading
                         // flag, so the failure hint can appear together with the loading hint or
                         // with a QR image.
                         if (settings.homeWaQrFailed) {
-                            composer.Y(-1545385829);
-                            hintText.f(strings.pick("QR \u0905\u092d\u0940 \u0909\u092a\u0932\u092c\u094d\u0927 \u0928\u0939\u0940\u0902 \u0939\u0948\u0964 \u092b\u093f\u0930 \u0915\u094b\u0936\u093f\u0936 \u0915\u0930\u0947\u0902\u0964",
+                            composer.startReplaceGroup(-1545385829);
+                            hintText.invoke(strings.pick("QR \u0905\u092d\u0940 \u0909\u092a\u0932\u092c\u094d\u0927 \u0928\u0939\u0940\u0902 \u0939\u0948\u0964 \u092b\u093f\u0930 \u0915\u094b\u0936\u093f\u0936 \u0915\u0930\u0947\u0902\u0964",
                                     "QR is unavailable. Try refreshing."), composer, hintFlags);
                         } else {
-                            composer.Y(-698385469);
+                            composer.startReplaceGroup(-698385469);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         // The QR image is drawn only when decoding produced a bitmap. Its modifier
                         // is passed through scope.a with m60.Z and carries home_wa_qr.
                         if (bitmap != null) {
-                            composer.Y(-1545381558);
+                            composer.startReplaceGroup(-1545381558);
                             to2.b(new uc(bitmap), "WhatsApp QR",
                                     androidx.compose.ui.platform.a.a(scope.a(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.q(modifier,
                                     0.0F, 220.0F, 3), 1.0F), m60.Z), "home_wa_qr"), null, composer, 48, 248);
                         } else {
-                            composer.Y(-698385469);
+                            composer.startReplaceGroup(-698385469);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         be4 refreshShape = ce4.a(12.0F);
                         qd2 refreshModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
-                        ja0 refreshLabel = yh6.c(1446084941, new PlanTextLambda(strings, 15), composer);
+                        ComposableLambdaImpl refreshLabel = ComposableLambdas.rememberComposableLambda(1446084941, new PlanTextLambda(strings, 15), composer);
                         // The refresh button is always present in the waiting state, whatever the
                         // loading or failure flags say, and it runs onRefreshQr.
                         t96.c(onRefreshQr, refreshModifier, false, refreshShape, null, null, null, refreshLabel, composer, 805306416, 500);
                         yk6.a(null, 0.0F, AppColors.DividerColor, composer, 384, 3);
-                        hintText.f(strings.pick("\u0909\u0938\u0940 \u092b\u093c\u094b\u0928 \u092a\u0930 \u0939\u0948\u0902? QR \u0915\u0940 \u091c\u0917\u0939 \u0915\u094b\u0921 \u0932\u0947\u0902:",
+                        hintText.invoke(strings.pick("\u0909\u0938\u0940 \u092b\u093c\u094b\u0928 \u092a\u0930 \u0939\u0948\u0902? QR \u0915\u0940 \u091c\u0917\u0939 \u0915\u094b\u0921 \u0932\u0947\u0902:",
                                 "On the same phone? Get a code instead of the QR:"), composer, hintFlags);
-                        bg2 phone = this.phone;
+                        MutableState phone = this.phone;
                         // phoneValue is read before the text field so the field shows the current
                         // value. The callback built below gets phone itself, not this String.
                         String phoneValue = (String) phone.getValue();
                         // A new PhoneCallback over phone is built and stored only when
-                        // composer.h(phone) reports a change or only the sb0.a marker is stored.
+                        // composer.changed(phone) reports a change or only the ComposerDefaults.EMPTY marker is stored.
                         // Otherwise the stored callback is reused.
-                        boolean phoneChanged = composer.h(phone);
-                        Object phoneCallback = composer.M();
+                        boolean phoneChanged = composer.changed(phone);
+                        Object phoneCallback = composer.rememberedValue();
                         if (phoneChanged || phoneCallback == empty) {
                             phoneCallback = new PhoneCallback(phone, 12);
-                            composer.h0(phoneCallback);
+                            composer.updateRememberedValue(phoneCallback);
                         }
                         ComposeComponents.labelledTextField(phoneValue, (h91) phoneCallback, strings.pick("WhatsApp \u0928\u0902\u092c\u0930", "WhatsApp number"),
                                 "home_wa_phone", null, null, false, 16, 0, null, composer, 12585984, 880);
@@ -329,28 +329,28 @@ public final class WhatsAppConnectScreen implements w91 {
                         // The non-short-circuit | calls composer.h for both onRequestCode and
                         // phone every time, even when the first call already reports a change.
                         // With || the second call would be skipped.
-                        boolean requestChanged = composer.h(onRequestCode) | composer.h(phone);
-                        Object requestCallback = composer.M();
+                        boolean requestChanged = composer.changed(onRequestCode) | composer.changed(phone);
+                        Object requestCallback = composer.rememberedValue();
                         if (requestChanged || requestCallback == empty) {
                             requestCallback = new RequestCodeCallback(onRequestCode, phone, 3);
-                            composer.h0(requestCallback);
+                            composer.updateRememberedValue(requestCallback);
                         }
                         // The button is enabled only when canRequestCode holds. Its callback is
                         // the stored RequestCodeCallback over onRequestCode and phone.
                         t96.c((f91) requestCallback, codeButtonModifier, canRequestCode, codeButtonShape, null, null, null,
-                                yh6.c(-268320828, new PlanTextLambda(strings, 16), composer), composer,
+                                ComposableLambdas.rememberComposableLambda(-268320828, new PlanTextLambda(strings, 16), composer), composer,
                                 805306416, 496);
                         // A null homeWaCode draws nothing. A code for which xw4.B is false is
                         // shown with the linking steps. Any other code shows a fallback message
                         // telling the owner to use the QR.
                         String linkCode = settings.homeWaCode;
                         if (linkCode == null) {
-                            composer.Y(-661115503);
+                            composer.startReplaceGroup(-661115503);
                         } else {
-                            composer.Y(-661115502);
+                            composer.startReplaceGroup(-661115502);
                             if (!xw4.B(linkCode)) {
-                                composer.Y(-798202525);
-                                hintText.f(strings.pick("WhatsApp \u2192 \u22ee \u2192 Linked devices \u2192 Link a device \u2192 \"Link with phone number instead\" \u2192 \u092f\u0939 \u0915\u094b\u0921:",
+                                composer.startReplaceGroup(-798202525);
+                                hintText.invoke(strings.pick("WhatsApp \u2192 \u22ee \u2192 Linked devices \u2192 Link a device \u2192 \"Link with phone number instead\" \u2192 \u092f\u0939 \u0915\u094b\u0921:",
                                         "WhatsApp \u2192 \u22ee \u2192 Linked devices \u2192 Link a device \u2192 \"Link with phone number instead\" \u2192 this code:"),
                                         composer, hintFlags);
                                 // The link code is drawn at ib.e(28), against ib.e(30) for the
@@ -360,27 +360,27 @@ public final class WhatsAppConnectScreen implements w91 {
                                 long codeColor = AppColors.CodeColor;
                                 y65.b(linkCode, androidx.compose.ui.platform.a.a(modifier, "home_wa_code"), codeColor, codeSize, codeWeight, codeFont, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 130960);
-                                composer.q(false);
+                                composer.end(false);
                             } else {
-                                composer.Y(-441376173);
+                                composer.startReplaceGroup(-441376173);
                                 y65.b(strings.pick("\u0915\u094b\u0921 \u0928\u0939\u0940\u0902 \u092c\u0928 \u092a\u093e\u092f\u093e \u2014 QR \u0938\u0947 \u091c\u094b\u0921\u093c\u0947\u0902\u0964",
                                         "Couldn't get a code \u2014 use the QR."), null, AppColors.FallbackColor, 0L, null, null, 0L,
-                                        null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(tc5.a)).l, composer, 384, 0, 65530);
-                                composer.q(false);
+                                        null, null, 0L, 0, false, 0, 0, ((sc5) composer.consume(tc5.a)).l, composer, 384, 0, 65530);
+                                composer.end(false);
                             }
                         }
                         // These two calls close the link-code branch and the waiting-for-scan
                         // branch. The next call closes the non-passkey branch.
-                        composer.q(false);
-                        composer.q(false);
+                        composer.end(false);
+                        composer.end(false);
                     }
-                    composer.q(false);
+                    composer.end(false);
                 }
             }
         } else {
-            // When composer.P returns false, the whole body is skipped and composer.S is called
+            // When composer.compoundKeyHash returns false, the whole body is skipped and composer.S is called
             // instead.
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return he5.a;
     }

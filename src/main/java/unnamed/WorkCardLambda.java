@@ -170,9 +170,9 @@ public final class WorkCardLambda implements ComposableContent {
             HorizontalArrangement start = Arrangements.start;
             MeasureResult outerPolicy = BoxLayoutHelper.rowPolicy(start, top, composer, 0);
             int outerHash = composer.compoundKeyHash;
-            CompositionReference outerLocals = composer.getLocalMap();
+            CompositionReference outerLocals = composer.currentCompositionLocalMap();
             Modifier outerMaterialized = ModifierUtils.materialize(composer, outerModifier);
-            NodeFactory constructor = ComposeNodes.constructor;
+            ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             // Every node here follows the same sequence. It creates a node on first insertion and
             // otherwise reuses the existing one, then sets the measure policy, the local map, the
             // key hash and the modifier. Leaving out a startReusableNode or its endNode would
@@ -183,19 +183,19 @@ public final class WorkCardLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-            ComposerSetter.set(composer, setMeasurePolicy, outerPolicy);
-            NodeSetter setLocalMap = ComposeNodes.setLocalMap;
-            ComposerSetter.set(composer, setLocalMap, outerLocals);
-            NodeSetter setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
+            ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            Updater.set(composer, setMeasurePolicy, outerPolicy);
+            ComposeNodeSetter setLocalMap = ComposeNodes.SET_LOCALS;
+            Updater.set(composer, setLocalMap, outerLocals);
+            ComposeNodeSetter setCompositeKeyHash = ComposeNodes.SET_KEY_HASH;
             // The composite key hash is written only on first insertion or when the remembered
             // value differs from the current hash, so an unchanged card does not rewrite it on
             // each recomposition.
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), outerHash)) {
                 LayoutHelper.updateCompositeKeyHash(outerHash, composer, outerHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeNodes.setModifier;
-            ComposerSetter.set(composer, setModifier, outerMaterialized);
+            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+            Updater.set(composer, setModifier, outerMaterialized);
             HorizontalAlignment centerHorizontally = AlignmentPalette.centerHorizontally;
             // The badge column's size argument is 28 in compact mode and 34 otherwise.
             Modifier numberColumnModifier = androidx.compose.foundation.layout.d.r(modifier, compact ? 28.0F : 34.0F)
@@ -203,7 +203,7 @@ public final class WorkCardLambda implements ComposableContent {
             VerticalArrangement topArrangement = Arrangements.top;
             ColumnMeasurePolicy numberColumnPolicy = ColumnLayouts.columnPolicy(topArrangement, centerHorizontally, composer, 48);
             int numberColumnHash = composer.compoundKeyHash;
-            CompositionReference numberColumnLocals = composer.getLocalMap();
+            CompositionReference numberColumnLocals = composer.currentCompositionLocalMap();
             Modifier numberColumnMaterialized = ModifierUtils.materialize(composer, numberColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -211,12 +211,12 @@ public final class WorkCardLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, setMeasurePolicy, numberColumnPolicy);
-            ComposerSetter.set(composer, setLocalMap, numberColumnLocals);
+            Updater.set(composer, setMeasurePolicy, numberColumnPolicy);
+            Updater.set(composer, setLocalMap, numberColumnLocals);
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), numberColumnHash)) {
                 LayoutHelper.updateCompositeKeyHash(numberColumnHash, composer, numberColumnHash, setCompositeKeyHash);
             }
-            ComposerSetter.set(composer, setModifier, numberColumnMaterialized);
+            Updater.set(composer, setModifier, numberColumnMaterialized);
             // False only when the stop is active and not the next stop. Examples: active with
             // nextStop gives true and uses badgeColor; active without nextStop gives false and
             // uses inactiveBadge; an inactive stop always gives true.
@@ -246,22 +246,22 @@ public final class WorkCardLambda implements ComposableContent {
             Modifier badgeModifier = Borders.border(badgeBackground, 1.0F, badgeTint, circle);
             BoxMeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(center, false);
             int badgeHash = CompositionKeys.currentHash(composer);
-            CompositionReference badgeLocals = composer.getCurrentLocalMap();
+            CompositionReference badgeLocals = composer.currentCompositionLocalMap();
             Modifier badgeMaterialized = ModifierUtils.materialize(composer, badgeModifier);
-            NodeFactory badgeConstructor = ComposeNodes.getConstructor();
+            ComposeNodeConstructor badgeConstructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.inserting) {
                 composer.createNode(badgeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNodes.getSetMeasurePolicy(), badgePolicy);
-            ComposerSetter.set(composer, ComposeNodes.getSetLocalMap(), badgeLocals);
-            NodeSetter badgeKeySetter = ComposeNodes.getSetCompositeKeyHash();
-            if (composer.isInserting() || !Objects2.areEqual(composer.rememberedValue(), badgeHash)) {
+            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, badgePolicy);
+            Updater.set(composer, ComposeNodes.SET_LOCALS, badgeLocals);
+            ComposeNodeSetter badgeKeySetter = ComposeNodes.SET_KEY_HASH;
+            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), badgeHash)) {
                 LayoutHelper.updateCompositeKeyHash(badgeHash, composer, badgeHash, badgeKeySetter);
             }
-            ComposerSetter.set(composer, ComposeNodes.getSetModifier(), badgeMaterialized);
+            Updater.set(composer, ComposeNodes.SET_MODIFIER, badgeMaterialized);
             String numberText = String.valueOf(stopNumber);
             long numberColor;
             // The plain badge draws its number in the content colour. The other badge uses the
@@ -331,22 +331,22 @@ public final class WorkCardLambda implements ComposableContent {
             HorizontalAlignment startAlignment = AlignmentPalette.start;
             ColumnMeasurePolicy cardPolicy = ColumnLayouts.columnPolicy(topArrangement, startAlignment, composer, 0);
             int cardHash = CompositionKeys.currentHash(composer);
-            CompositionReference cardLocals = composer.getCurrentLocalMap();
+            CompositionReference cardLocals = composer.currentCompositionLocalMap();
             Modifier cardMaterialized = ModifierUtils.materialize(composer, taggedCard);
-            NodeFactory cardConstructor = ComposeNodes.getConstructor();
+            ComposeNodeConstructor cardConstructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.inserting) {
                 composer.createNode(cardConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNodes.getSetMeasurePolicy(), cardPolicy);
-            ComposerSetter.set(composer, ComposeNodes.getSetLocalMap(), cardLocals);
-            NodeSetter cardKeySetter = ComposeNodes.getSetCompositeKeyHash();
-            if (composer.isInserting() || !Objects2.areEqual(composer.rememberedValue(), cardHash)) {
+            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, cardPolicy);
+            Updater.set(composer, ComposeNodes.SET_LOCALS, cardLocals);
+            ComposeNodeSetter cardKeySetter = ComposeNodes.SET_KEY_HASH;
+            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), cardHash)) {
                 LayoutHelper.updateCompositeKeyHash(cardHash, composer, cardHash, cardKeySetter);
             }
-            ComposerSetter.set(composer, ComposeNodes.getSetModifier(), cardMaterialized);
+            Updater.set(composer, ComposeNodes.SET_MODIFIER, cardMaterialized);
             // This top label appears only for an active next stop in non-compact mode. The compact
             // variant shows its label at the end of the header row instead.
             if (nextStop && active && !compactNextActive) {
@@ -369,22 +369,22 @@ public final class WorkCardLambda implements ComposableContent {
                         ButtonDefaults.badgeBrush()), 14.0F, 6.0F);
                 MeasureResult bannerPolicy = BoxLayoutHelper.rowPolicy(start, centerVertically, composer, 48);
                 int bannerHash = CompositionKeys.currentHash(composer);
-                CompositionReference bannerLocals = composer.getCurrentLocalMap();
+                CompositionReference bannerLocals = composer.currentCompositionLocalMap();
                 Modifier bannerMaterialized = ModifierUtils.materialize(composer, bannerModifier);
-                NodeFactory bannerConstructor = ComposeNodes.getConstructor();
+                ComposeNodeConstructor bannerConstructor = ComposeNodes.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.inserting) {
                     composer.createNode(bannerConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeNodes.getSetMeasurePolicy(), bannerPolicy);
-                ComposerSetter.set(composer, ComposeNodes.getSetLocalMap(), bannerLocals);
-                NodeSetter bannerKeySetter = ComposeNodes.getSetCompositeKeyHash();
-                if (composer.isInserting() || !Objects2.areEqual(composer.rememberedValue(), bannerHash)) {
+                Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, bannerPolicy);
+                Updater.set(composer, ComposeNodes.SET_LOCALS, bannerLocals);
+                ComposeNodeSetter bannerKeySetter = ComposeNodes.SET_KEY_HASH;
+                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), bannerHash)) {
                     LayoutHelper.updateCompositeKeyHash(bannerHash, composer, bannerHash, bannerKeySetter);
                 }
-                ComposerSetter.set(composer, ComposeNodes.getSetModifier(), bannerMaterialized);
+                Updater.set(composer, ComposeNodes.SET_MODIFIER, bannerMaterialized);
                 // icon is built once and cached
                 VectorIcon nearMeIcon = NearMeIconHolder.icon;
                 // The holder field is null the first time through. The path is then built, added
@@ -436,40 +436,40 @@ public final class WorkCardLambda implements ComposableContent {
             Modifier contentModifier = androidx.compose.foundation.layout.a.m(modifier, topPadding);
             ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnPolicy(contentArrangement, startAlignment, composer, 0);
             int contentHash = CompositionKeys.currentHash(composer);
-            CompositionReference contentLocals = composer.getCurrentLocalMap();
+            CompositionReference contentLocals = composer.currentCompositionLocalMap();
             Modifier contentMaterialized = ModifierUtils.materialize(composer, contentModifier);
-            NodeFactory contentConstructor = ComposeNodes.getConstructor();
+            ComposeNodeConstructor contentConstructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.inserting) {
                 composer.createNode(contentConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNodes.getSetMeasurePolicy(), contentPolicy);
-            ComposerSetter.set(composer, ComposeNodes.getSetLocalMap(), contentLocals);
-            NodeSetter contentKeySetter = ComposeNodes.getSetCompositeKeyHash();
-            if (composer.isInserting() || !Objects2.areEqual(composer.rememberedValue(), contentHash)) {
+            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, contentPolicy);
+            Updater.set(composer, ComposeNodes.SET_LOCALS, contentLocals);
+            ComposeNodeSetter contentKeySetter = ComposeNodes.SET_KEY_HASH;
+            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), contentHash)) {
                 LayoutHelper.updateCompositeKeyHash(contentHash, composer, contentHash, contentKeySetter);
             }
-            ComposerSetter.set(composer, ComposeNodes.getSetModifier(), contentMaterialized);
+            Updater.set(composer, ComposeNodes.SET_MODIFIER, contentMaterialized);
             MeasureResult headerPolicy = BoxLayoutHelper.rowPolicy(start, centerVertically, composer, 48);
             int headerHash = CompositionKeys.currentHash(composer);
-            CompositionReference headerLocals = composer.getCurrentLocalMap();
+            CompositionReference headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ModifierUtils.materialize(composer, modifier);
-            NodeFactory headerConstructor = ComposeNodes.getConstructor();
+            ComposeNodeConstructor headerConstructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.inserting) {
                 composer.createNode(headerConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNodes.getSetMeasurePolicy(), headerPolicy);
-            ComposerSetter.set(composer, ComposeNodes.getSetLocalMap(), headerLocals);
-            NodeSetter headerKeySetter = ComposeNodes.getSetCompositeKeyHash();
-            if (composer.isInserting() || !Objects2.areEqual(composer.rememberedValue(), headerHash)) {
+            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, headerPolicy);
+            Updater.set(composer, ComposeNodes.SET_LOCALS, headerLocals);
+            ComposeNodeSetter headerKeySetter = ComposeNodes.SET_KEY_HASH;
+            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), headerHash)) {
                 LayoutHelper.updateCompositeKeyHash(headerHash, composer, headerHash, headerKeySetter);
             }
-            ComposerSetter.set(composer, ComposeNodes.getSetModifier(), headerMaterialized);
+            Updater.set(composer, ComposeNodes.SET_MODIFIER, headerMaterialized);
             boolean pickup = this.pickup;
             // The kind chip always comes first in the header. It pairs the PICKUP or DELIVER label
             // with the matching icon and uses the accent colours.
@@ -536,40 +536,40 @@ public final class WorkCardLambda implements ComposableContent {
             composer.endReplaceGroup();
             ColumnMeasurePolicy titleColumnPolicy = ColumnLayouts.columnPolicy(topArrangement, startAlignment, composer, 0);
             int titleColumnHash = CompositionKeys.currentHash(composer);
-            CompositionReference titleColumnLocals = composer.getCurrentLocalMap();
+            CompositionReference titleColumnLocals = composer.currentCompositionLocalMap();
             Modifier titleColumnMaterialized = ModifierUtils.materialize(composer, modifier);
-            NodeFactory titleColumnConstructor = ComposeNodes.getConstructor();
+            ComposeNodeConstructor titleColumnConstructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.inserting) {
                 composer.createNode(titleColumnConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNodes.getSetMeasurePolicy(), titleColumnPolicy);
-            ComposerSetter.set(composer, ComposeNodes.getSetLocalMap(), titleColumnLocals);
-            NodeSetter titleColumnKeySetter = ComposeNodes.getSetCompositeKeyHash();
-            if (composer.isInserting() || !Objects2.areEqual(composer.rememberedValue(), titleColumnHash)) {
+            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, titleColumnPolicy);
+            Updater.set(composer, ComposeNodes.SET_LOCALS, titleColumnLocals);
+            ComposeNodeSetter titleColumnKeySetter = ComposeNodes.SET_KEY_HASH;
+            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), titleColumnHash)) {
                 LayoutHelper.updateCompositeKeyHash(titleColumnHash, composer, titleColumnHash, titleColumnKeySetter);
             }
-            ComposerSetter.set(composer, ComposeNodes.getSetModifier(), titleColumnMaterialized);
+            Updater.set(composer, ComposeNodes.SET_MODIFIER, titleColumnMaterialized);
             MeasureResult titleRowPolicy = BoxLayoutHelper.rowPolicy(start, centerVertically, composer, 48);
             int titleRowHash = CompositionKeys.currentHash(composer);
-            CompositionReference titleRowLocals = composer.getCurrentLocalMap();
+            CompositionReference titleRowLocals = composer.currentCompositionLocalMap();
             Modifier titleRowMaterialized = ModifierUtils.materialize(composer, modifier);
-            NodeFactory titleRowConstructor = ComposeNodes.getConstructor();
+            ComposeNodeConstructor titleRowConstructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.inserting) {
                 composer.createNode(titleRowConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNodes.getSetMeasurePolicy(), titleRowPolicy);
-            ComposerSetter.set(composer, ComposeNodes.getSetLocalMap(), titleRowLocals);
-            NodeSetter titleRowKeySetter = ComposeNodes.getSetCompositeKeyHash();
-            if (composer.isInserting() || !Objects2.areEqual(composer.rememberedValue(), titleRowHash)) {
+            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, titleRowPolicy);
+            Updater.set(composer, ComposeNodes.SET_LOCALS, titleRowLocals);
+            ComposeNodeSetter titleRowKeySetter = ComposeNodes.SET_KEY_HASH;
+            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), titleRowHash)) {
                 LayoutHelper.updateCompositeKeyHash(titleRowHash, composer, titleRowHash, titleRowKeySetter);
             }
-            ComposerSetter.set(composer, ComposeNodes.getSetModifier(), titleRowMaterialized);
+            Updater.set(composer, ComposeNodes.SET_MODIFIER, titleRowMaterialized);
             String name = stop.name;
             // A blank name falls back to the stop id, so the title is never empty while the id is
             // set.
@@ -634,22 +634,22 @@ public final class WorkCardLambda implements ComposableContent {
                     Shapes.rounded(12.0F)), accentBackground), 10.0F, compact ? 6.0F : 8.0F);
             MeasureResult actionRowPolicy = BoxLayoutHelper.rowPolicy(start, centerVertically, composer, 48);
             int actionRowHash = CompositionKeys.currentHash(composer);
-            CompositionReference actionRowLocals = composer.getCurrentLocalMap();
+            CompositionReference actionRowLocals = composer.currentCompositionLocalMap();
             Modifier actionRowMaterialized = ModifierUtils.materialize(composer, actionRowModifier);
-            NodeFactory actionRowConstructor = ComposeNodes.getConstructor();
+            ComposeNodeConstructor actionRowConstructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.inserting) {
                 composer.createNode(actionRowConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNodes.getSetMeasurePolicy(), actionRowPolicy);
-            ComposerSetter.set(composer, ComposeNodes.getSetLocalMap(), actionRowLocals);
-            NodeSetter actionRowKeySetter = ComposeNodes.getSetCompositeKeyHash();
-            if (composer.isInserting() || !Objects2.areEqual(composer.rememberedValue(), actionRowHash)) {
+            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, actionRowPolicy);
+            Updater.set(composer, ComposeNodes.SET_LOCALS, actionRowLocals);
+            ComposeNodeSetter actionRowKeySetter = ComposeNodes.SET_KEY_HASH;
+            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), actionRowHash)) {
                 LayoutHelper.updateCompositeKeyHash(actionRowHash, composer, actionRowHash, actionRowKeySetter);
             }
-            ComposerSetter.set(composer, ComposeNodes.getSetModifier(), actionRowMaterialized);
+            Updater.set(composer, ComposeNodes.SET_MODIFIER, actionRowMaterialized);
             // An active stop shows the status icon. Otherwise the icon follows pickup, the same as
             // the kind chip.
             IconsKt.icon(active ? StatusIcons.activeIcon() : pickup ? DeviceUtils.getIcon() : DeliveryIcons.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0F), accentColor,
@@ -696,22 +696,22 @@ public final class WorkCardLambda implements ComposableContent {
                 composer.startReplaceGroup(743981133);
                 MeasureResult notePolicy = BoxLayoutHelper.rowPolicy(start, top, composer, 48);
                 int noteHash = CompositionKeys.currentHash(composer);
-                CompositionReference noteLocals = composer.getCurrentLocalMap();
+                CompositionReference noteLocals = composer.currentCompositionLocalMap();
                 Modifier noteMaterialized = ModifierUtils.materialize(composer, modifier);
-                NodeFactory noteConstructor = ComposeNodes.getConstructor();
+                ComposeNodeConstructor noteConstructor = ComposeNodes.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.inserting) {
                     composer.createNode(noteConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeNodes.getSetMeasurePolicy(), notePolicy);
-                ComposerSetter.set(composer, ComposeNodes.getSetLocalMap(), noteLocals);
-                NodeSetter noteKeySetter = ComposeNodes.getSetCompositeKeyHash();
-                if (composer.isInserting() || !Objects2.areEqual(composer.rememberedValue(), noteHash)) {
+                Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, notePolicy);
+                Updater.set(composer, ComposeNodes.SET_LOCALS, noteLocals);
+                ComposeNodeSetter noteKeySetter = ComposeNodes.SET_KEY_HASH;
+                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), noteHash)) {
                     LayoutHelper.updateCompositeKeyHash(noteHash, composer, noteHash, noteKeySetter);
                 }
-                ComposerSetter.set(composer, ComposeNodes.getSetModifier(), noteMaterialized);
+                Updater.set(composer, ComposeNodes.SET_MODIFIER, noteMaterialized);
                 VectorIcon noteIcon = ServiceIconsHolder.noteIcon();
                 long noteIconColor = colors.getSecondaryText();
                 // The note icon is 16 units with a 1-unit top offset so it lines up with the first
@@ -750,22 +750,22 @@ public final class WorkCardLambda implements ComposableContent {
                 Modifier collectModifier = androidx.compose.foundation.layout.a.n(collectBackground.then(collectBorder), 12.0F, compact ? 5.0F : 8.0F);
                 MeasureResult collectPolicy = BoxLayoutHelper.rowPolicy(start, centerVertically, composer, 48);
                 int collectHash = CompositionKeys.currentHash(composer);
-                CompositionReference collectLocals = composer.getCurrentLocalMap();
+                CompositionReference collectLocals = composer.currentCompositionLocalMap();
                 Modifier collectMaterialized = ModifierUtils.materialize(composer, collectModifier);
-                NodeFactory collectConstructor = ComposeNodes.getConstructor();
+                ComposeNodeConstructor collectConstructor = ComposeNodes.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.inserting) {
                     composer.createNode(collectConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeNodes.getSetMeasurePolicy(), collectPolicy);
-                ComposerSetter.set(composer, ComposeNodes.getSetLocalMap(), collectLocals);
-                NodeSetter collectKeySetter = ComposeNodes.getSetCompositeKeyHash();
-                if (composer.isInserting() || !Objects2.areEqual(composer.rememberedValue(), collectHash)) {
+                Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, collectPolicy);
+                Updater.set(composer, ComposeNodes.SET_LOCALS, collectLocals);
+                ComposeNodeSetter collectKeySetter = ComposeNodes.SET_KEY_HASH;
+                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), collectHash)) {
                     LayoutHelper.updateCompositeKeyHash(collectHash, composer, collectHash, collectKeySetter);
                 }
-                ComposerSetter.set(composer, ComposeNodes.getSetModifier(), collectMaterialized);
+                Updater.set(composer, ComposeNodes.SET_MODIFIER, collectMaterialized);
                 VectorIcon walletIcon = WalletIconHolder.accountBalanceWallet();
                 long walletTint = colors.getPrimary();
                 IconsKt.icon(walletIcon, null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), walletTint, composer, 432, 0);
@@ -792,8 +792,8 @@ public final class WorkCardLambda implements ComposableContent {
             boolean loading = this.loading;
             // Both blocks are built with fixed keys and the current values, then placed in
             // whichever layout branch runs below.
-            ComposableBlock primaryButton = ComposableLambdas.rememberLambda(-936636394, new ComposeLambda(primaryAction, active, onCallClick, loading, stop), composer);
-            ComposableBlock secondaryButtons = ComposableLambdas.rememberLambda(-973157890, new ComposeScreenLambda(session, stop, onDetailsClick, onActionClick, 3), composer);
+            ComposableBlock primaryButton = ComposableLambdas.rememberComposableLambda(-936636394, new ComposeLambda(primaryAction, active, onCallClick, loading, stop), composer);
+            ComposableBlock secondaryButtons = ComposableLambdas.rememberComposableLambda(-973157890, new ComposeScreenLambda(session, stop, onDetailsClick, onActionClick, 3), composer);
             // Narrow cards stack the full-width primary button above a row of secondary buttons,
             // and that row appears only for an active session. Wide cards put both in one row with
             // 8 units between them.
@@ -807,22 +807,22 @@ public final class WorkCardLambda implements ComposableContent {
                     Modifier buttonRowModifier = androidx.compose.foundation.layout.d.e(modifier);
                     MeasureResult buttonRowPolicy = BoxLayoutHelper.rowPolicy(buttonSpacing, top, composer, 6);
                     int buttonRowHash = CompositionKeys.currentHash(composer);
-                    CompositionReference buttonRowLocals = composer.getCurrentLocalMap();
+                    CompositionReference buttonRowLocals = composer.currentCompositionLocalMap();
                     Modifier buttonRowMaterialized = ModifierUtils.materialize(composer, buttonRowModifier);
-                    NodeFactory buttonRowConstructor = ComposeNodes.getConstructor();
+                    ComposeNodeConstructor buttonRowConstructor = ComposeNodes.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(buttonRowConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeNodes.getSetMeasurePolicy(), buttonRowPolicy);
-                    ComposerSetter.set(composer, ComposeNodes.getSetLocalMap(), buttonRowLocals);
-                    NodeSetter buttonRowKeySetter = ComposeNodes.getSetCompositeKeyHash();
-                    if (composer.isInserting() || !Objects2.areEqual(composer.rememberedValue(), buttonRowHash)) {
+                    Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, buttonRowPolicy);
+                    Updater.set(composer, ComposeNodes.SET_LOCALS, buttonRowLocals);
+                    ComposeNodeSetter buttonRowKeySetter = ComposeNodes.SET_KEY_HASH;
+                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), buttonRowHash)) {
                         LayoutHelper.updateCompositeKeyHash(buttonRowHash, composer, buttonRowHash, buttonRowKeySetter);
                     }
-                    ComposerSetter.set(composer, ComposeNodes.getSetModifier(), buttonRowMaterialized);
+                    Updater.set(composer, ComposeNodes.SET_MODIFIER, buttonRowMaterialized);
                     secondaryButtons.invoke(ScopeModifiers.weight(rowScope, modifier, 1.0F), composer, changed48);
                     composer.endNode();
                 } else {
@@ -837,22 +837,22 @@ public final class WorkCardLambda implements ComposableContent {
                 Modifier buttonRowModifier = androidx.compose.foundation.layout.d.e(modifier);
                 MeasureResult buttonRowPolicy = BoxLayoutHelper.rowPolicy(buttonSpacing, centerVertically, composer, 54);
                 int buttonRowHash = CompositionKeys.currentHash(composer);
-                CompositionReference buttonRowLocals = composer.getCurrentLocalMap();
+                CompositionReference buttonRowLocals = composer.currentCompositionLocalMap();
                 Modifier buttonRowMaterialized = ModifierUtils.materialize(composer, buttonRowModifier);
-                NodeFactory buttonRowConstructor = ComposeNodes.getConstructor();
+                ComposeNodeConstructor buttonRowConstructor = ComposeNodes.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.inserting) {
                     composer.createNode(buttonRowConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeNodes.getSetMeasurePolicy(), buttonRowPolicy);
-                ComposerSetter.set(composer, ComposeNodes.getSetLocalMap(), buttonRowLocals);
-                NodeSetter buttonRowKeySetter = ComposeNodes.getSetCompositeKeyHash();
-                if (composer.isInserting() || !Objects2.areEqual(composer.rememberedValue(), buttonRowHash)) {
+                Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, buttonRowPolicy);
+                Updater.set(composer, ComposeNodes.SET_LOCALS, buttonRowLocals);
+                ComposeNodeSetter buttonRowKeySetter = ComposeNodes.SET_KEY_HASH;
+                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), buttonRowHash)) {
                     LayoutHelper.updateCompositeKeyHash(buttonRowHash, composer, buttonRowHash, buttonRowKeySetter);
                 }
-                ComposerSetter.set(composer, ComposeNodes.getSetModifier(), buttonRowMaterialized);
+                Updater.set(composer, ComposeNodes.SET_MODIFIER, buttonRowMaterialized);
                 // When there is no primary action, a weight-1 spacer takes its place, so the
                 // secondary buttons still sit at the right end of the row.
                 if (primaryAction != null) {

@@ -2,7 +2,7 @@
  * Draws one lazy-list item for the work screen: a full-width column on the theme background with a
  * search field, a tab row and, unless collapsed, a category filter row. Each tab shows how many
  * entries in categories match its key, and each category chip shows how many entries in
- * itemsByCategory match it. All changing state comes in as bg2 holders, and the callbacks that
+ * itemsByCategory match it. All changing state comes in as MutableState holders, and the callbacks that
  * change them are remembered in the composer, so a new callback is built only when its inputs
  * change. When collapsed, the Done tab is always shown as selected and the category row is left
  * out.
@@ -23,9 +23,9 @@ public final class WorkFilterContent implements x91 {
      */
     public final boolean collapsed;
     public final Set selectedItems;
-    public final bg2 pendingSelection;
-    public final bg2 sortOrder;
-    public final bg2 searchQuery;
+    public final MutableState pendingSelection;
+    public final MutableState sortOrder;
+    public final MutableState searchQuery;
     /**
      * Pairs whose L is the tab key and whose M is its label, in display order.
      */
@@ -35,11 +35,11 @@ public final class WorkFilterContent implements x91 {
      * callback.
      */
     public final h91 onTabClick;
-    public final bg2 selectedTab;
+    public final MutableState selectedTab;
     public final List categories;
     public final List itemsByCategory;
 
-    public WorkFilterContent(OrderSearchColors theme, boolean collapsed, Set selectedItems, bg2 pendingSelection, bg2 sortOrder, bg2 searchQuery, List tabPairs, h91 onTabClick, bg2 selectedTab, List categories, List itemsByCategory) {
+    public WorkFilterContent(OrderSearchColors theme, boolean collapsed, Set selectedItems, MutableState pendingSelection, MutableState sortOrder, MutableState searchQuery, List tabPairs, h91 onTabClick, MutableState selectedTab, List categories, List itemsByCategory) {
         this.theme = theme;
         this.collapsed = collapsed;
         this.selectedItems = selectedItems;
@@ -63,93 +63,93 @@ public final class WorkFilterContent implements x91 {
         Object selectionCallback;
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
         ((Integer) indexArg).intValue();
-        zb0 composer = (zb0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         itemScope.getClass();
         // Draws only when P allows it from bit 0 and whether (changed & 129) equals 128; otherwise
         // S() skips the whole group and keeps what is already on screen.
-        if (composer.P(changed & 1, (changed & 129) != 128)) {
+        if (composer.shouldExecute(changed & 1, (changed & 129) != 128)) {
             sj spacing = new sj(10.0f, za.X);
             nd2 modifier = nd2.a;
             // Fills the full width, paints theme.background and adds 8 of vertical padding;
             // children are spaced 10 apart.
             qd2 columnModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(modifier, 1.0f), this.theme.background, h94.a), 0.0f, 8.0f, 1);
             a80 columnPolicy = y70.a(spacing, m60.Y, composer, 6);
-            int columnKey = composer.P;
-            tx3 columnLocals = composer.n();
+            int columnKey = composer.compoundKeyHash;
+            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
             qd2 columnMaterialized = ci6.e(composer, columnModifier);
-            pb0.h.getClass();
-            mc0 nodeConstructor = ob0.b;
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeConstructor nodeConstructor = ComposeNodes.CONSTRUCTOR;
             // Every node follows the same order: b0 opens it, a fresh node is built when inserting
             // (O) or reused with k0, then policy, locals, key and modifier are set. The key is
             // written only on insert or when the stored key differs.
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            nb0 setPolicy = ob0.f;
-            rs5.c(composer, setPolicy, columnPolicy);
-            nb0 setLocals = ob0.e;
-            rs5.c(composer, setLocals, columnLocals);
-            nb0 setKey = ob0.g;
-            if (composer.O || !io1.c(composer.M(), Integer.valueOf(columnKey))) {
+            ComposeNodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
+            Updater.set(composer, setPolicy, columnPolicy);
+            ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
+            Updater.set(composer, setLocals, columnLocals);
+            ComposeNodeSetter setKey = ComposeNodes.SET_KEY_HASH;
+            if (composer.inserting || !io1.c(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 ny.p(columnKey, composer, columnKey, setKey);
             }
-            nb0 setModifier = ob0.d;
-            rs5.c(composer, setModifier, columnMaterialized);
+            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+            Updater.set(composer, setModifier, columnMaterialized);
             // The search field sits in its own box with 16 of horizontal padding; the tab row
             // below uses the same layout.
             qd2 searchPadding = androidx.compose.foundation.layout.a.o(modifier, 16.0f, 0.0f, 2);
             fs topStart = m60.M;
             o82 searchBoxPolicy = av.d(topStart, false);
-            int searchKey = composer.P;
-            tx3 searchLocals = composer.n();
+            int searchKey = composer.compoundKeyHash;
+            LocalValueMap searchLocals = composer.currentCompositionLocalMap();
             qd2 searchMaterialized = ci6.e(composer, searchPadding);
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            rs5.c(composer, setPolicy, searchBoxPolicy);
-            rs5.c(composer, setLocals, searchLocals);
-            if (composer.O || !io1.c(composer.M(), Integer.valueOf(searchKey))) {
+            Updater.set(composer, setPolicy, searchBoxPolicy);
+            Updater.set(composer, setLocals, searchLocals);
+            if (composer.inserting || !io1.c(composer.rememberedValue(), Integer.valueOf(searchKey))) {
                 ny.p(searchKey, composer, searchKey, setKey);
             }
-            rs5.c(composer, setModifier, searchMaterialized);
+            Updater.set(composer, setModifier, searchMaterialized);
             String queryText = (String) this.searchQuery.getValue();
             // The query callback is rebuilt only when the searchQuery holder changes or the slot
-            // is still empty (sb0.a), so searchField gets the same instance across recompositions.
-            boolean queryChanged = composer.h(this.searchQuery);
-            Object queryCallback = composer.M();
-            re2 empty = sb0.a;
+            // is still empty (ComposerDefaults.EMPTY), so searchField gets the same instance across recompositions.
+            boolean queryChanged = composer.changed(this.searchQuery);
+            Object queryCallback = composer.rememberedValue();
+            Object empty = ComposerDefaults.EMPTY;
             if (queryChanged || queryCallback == empty) {
                 queryCallback = new StateCallback(this.searchQuery, 9);
-                composer.h0(queryCallback);
+                composer.updateRememberedValue(queryCallback);
             }
             // localized picks between the two given texts for the current composer.
             WorkScreenComponents.searchField(queryText, (h91) queryCallback, OrderFormatUtils.localized("\u0911\u0930\u094d\u0921\u0930 \u0928\u0902\u092c\u0930, \u0928\u093e\u092e \u092f\u093e \u0915\u092a\u0921\u093c\u093e \u0916\u094b\u091c\u0947\u0902", "Search order #, name or clothes", composer), composer, 0);
             // Closes the search box node before the tab box opens.
-            composer.q(true);
+            composer.end(true);
             qd2 tabsPadding = androidx.compose.foundation.layout.a.o(modifier, 16.0f, 0.0f, 2);
             o82 tabsBoxPolicy = av.d(topStart, false);
-            int tabsKey = composer.P;
-            tx3 tabsLocals = composer.n();
+            int tabsKey = composer.compoundKeyHash;
+            LocalValueMap tabsLocals = composer.currentCompositionLocalMap();
             qd2 tabsMaterialized = ci6.e(composer, tabsPadding);
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            rs5.c(composer, setPolicy, tabsBoxPolicy);
-            rs5.c(composer, setLocals, tabsLocals);
-            if (composer.O || !io1.c(composer.M(), Integer.valueOf(tabsKey))) {
+            Updater.set(composer, setPolicy, tabsBoxPolicy);
+            Updater.set(composer, setLocals, tabsLocals);
+            if (composer.inserting || !io1.c(composer.rememberedValue(), Integer.valueOf(tabsKey))) {
                 ny.p(tabsKey, composer, tabsKey, setKey);
             }
-            rs5.c(composer, setModifier, tabsMaterialized);
+            Updater.set(composer, setModifier, tabsMaterialized);
             // One tab per filter pair, with the number of matching orders
             ArrayList tabs = new ArrayList(f70.e(this.tabPairs, 10));
             for (nu3 pair : (Iterable<nu3>) this.tabPairs) {
@@ -195,7 +195,7 @@ public final class WorkFilterContent implements x91 {
             ArrayList allTabs = e70.G(tabs, doneTabs);
             boolean isCollapsed = this.collapsed;
             h91 tabClick = this.onTabClick;
-            bg2 selectedState = this.selectedTab;
+            MutableState selectedState = this.selectedTab;
             // A collapsed item always shows DONE as selected, whatever selectedTab holds.
             if (isCollapsed) {
                 selectedKey = "DONE";
@@ -204,21 +204,21 @@ public final class WorkFilterContent implements x91 {
             }
             // Single | rather than || so every composer.i and composer.h call runs on each pass
             // and records its current input.
-            boolean tabsChanged = composer.i(this.collapsed) | composer.h(this.onTabClick);
-            boolean tabsStateChanged = tabsChanged | composer.h(selectedState);
-            Object rememberedTabCallback = composer.M();
+            boolean tabsChanged = composer.changed(this.collapsed) | composer.changed(this.onTabClick);
+            boolean tabsStateChanged = tabsChanged | composer.changed(selectedState);
+            Object rememberedTabCallback = composer.rememberedValue();
             if (tabsStateChanged || rememberedTabCallback == empty) {
                 tabCallback = new TabSelectCallback(isCollapsed, tabClick, selectedState, 2);
-                composer.h0(tabCallback);
+                composer.updateRememberedValue(tabCallback);
             } else {
                 tabCallback = rememberedTabCallback;
             }
             WorkScreenComponents.tabRow(allTabs, selectedKey, (h91) tabCallback, composer, 0);
-            composer.q(true);
+            composer.end(true);
             // The two branches open groups with different keys, so switching between collapsed and
             // expanded replaces the group instead of reusing its slots.
             if (!this.collapsed) {
-                composer.Y(600682614);
+                composer.startReplaceGroup(600682614);
                 z entries = WorkCategory.entries;
                 // The initial map capacity is y72.b of the entry count, but never less than 16.
                 int capacity = y72.b(f70.e(entries, 10));
@@ -246,38 +246,38 @@ public final class WorkFilterContent implements x91 {
                     categoryCounts.put(entry, Integer.valueOf(categoryCount));
                 }
                 WorkSortOrder sort = (WorkSortOrder) this.sortOrder.getValue();
-                bg2 pending = this.pendingSelection;
-                boolean pendingChanged = composer.h(pending);
+                MutableState pending = this.pendingSelection;
+                boolean pendingChanged = composer.changed(pending);
                 Set set = this.selectedItems;
                 // The selection callback depends on both the pending holder and the selected set,
                 // so a change to either rebuilds it.
-                boolean selectionChanged = pendingChanged | composer.j(set);
-                Object rememberedSelection = composer.M();
+                boolean selectionChanged = pendingChanged | composer.changedInstance(set);
+                Object rememberedSelection = composer.rememberedValue();
                 if (selectionChanged || rememberedSelection == empty) {
                     selectionCallback = new SelectionCallback(set, pending, 1);
-                    composer.h0(selectionCallback);
+                    composer.updateRememberedValue(selectionCallback);
                 } else {
                     selectionCallback = rememberedSelection;
                 }
                 h91 onSelect = (h91) selectionCallback;
-                bg2 sortState = this.sortOrder;
-                boolean sortChanged = composer.h(sortState);
-                Object sortCallback = composer.M();
+                MutableState sortState = this.sortOrder;
+                boolean sortChanged = composer.changed(sortState);
+                Object sortCallback = composer.rememberedValue();
                 // Same remember pattern as the query callback, keyed only on the sortOrder holder.
                 if (sortChanged || sortCallback == empty) {
                     sortCallback = new StateCallback(sortState, 10);
-                    composer.h0(sortCallback);
+                    composer.updateRememberedValue(sortCallback);
                 }
                 LaundryOrderUi.categoryFilterRow(set, categoryCounts, sort, onSelect, (h91) sortCallback, composer, 0);
             } else {
-                composer.Y(586696809);
+                composer.startReplaceGroup(586696809);
             }
             // q(false) closes the branch group opened above and q(true) closes the outer column
             // node; this order matches how they were opened.
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return he5.a;
     }

@@ -6,7 +6,7 @@
  * that show while their remembered holders are non-null. renderWorkCard draws one order card and
  * resolves its single primary action through wu4.e. Both composables pack per-parameter bits to
  * decide whether to run or skip, remember values through composer.M and composer.h0, and store a
- * restart object on the scope from composer.u() at every exit.
+ * restart object on the scope from composer.endRestartGroup() at every exit.
  */
 package unnamed;
 
@@ -41,64 +41,64 @@ public abstract class WorkQueueScreenKt {
             final h91 onAdvanceOrder, final boolean showSummary, final h91 onNavKey, final f91 onClaim,
             final f91 onHandOver, final h91 onDeliveryAction, final boolean busy, final f91 onScan,
             final Set expandedIds, final List deliveryStops, final f91 onOpenMap, final String greeting,
-            final String shopName, final String shiftLabel, final f91 onLogout, zb0 composer, final int changed) {
-        // composer.Z opens a group keyed 1225342604, which the composer.u() call at each exit
+            final String shopName, final String shiftLabel, final f91 onLogout, Composer composer, final int changed) {
+        // composer.Z opens a group keyed 1225342604, which the composer.endRestartGroup() call at each exit
         // later pairs with.
-        composer.Z(1225342604);
+        composer.startRestartGroup(1225342604);
         // Packs one three-bit slot per parameter starting at bit 1, after ORing in the caller's
         // changed bits. A slot gets 4 (shifted into place) when composer.j, h or f returns true
         // for that argument, and 2 otherwise. For example, staff lands in bits 1-3 as 4 or 2,
         // todayState in bits 4-6 as 32 or 16, and headerText in bits 13-15 as 16384 or 8192.
-        int dirty = changed | (composer.j(staff) ? 4 : 2) | (composer.j(todayState) ? 32 : 16)
-                | (composer.j(orders) ? 256 : 128) | (composer.f(selectedTab) ? 2048 : 1024)
-                | (composer.h(headerText) ? 16384 : 8192);
-        dirty |= composer.i(refreshing) ? 131072 : 65536;
-        dirty |= composer.f(pendingCount) ? 1048576 : 524288;
-        dirty |= composer.i(online) ? 8388608 : 4194304;
-        dirty |= composer.j(onRefresh) ? 67108864 : 33554432;
+        int dirty = changed | (composer.changedInstance(staff) ? 4 : 2) | (composer.changedInstance(todayState) ? 32 : 16)
+                | (composer.changedInstance(orders) ? 256 : 128) | (composer.changed(selectedTab) ? 2048 : 1024)
+                | (composer.changed(headerText) ? 16384 : 8192);
+        dirty |= composer.changed(refreshing) ? 131072 : 65536;
+        dirty |= composer.changed(pendingCount) ? 1048576 : 524288;
+        dirty |= composer.changed(online) ? 8388608 : 4194304;
+        dirty |= composer.changedInstance(onRefresh) ? 67108864 : 33554432;
         // onOpenNotifications takes bits 28-30, the last whole slot an int can hold, so the next
         // parameter starts a fresh int.
-        dirty |= composer.j(onOpenNotifications) ? 536870912 : 268435456;
+        dirty |= composer.changedInstance(onOpenNotifications) ? 536870912 : 268435456;
         // Second block of ten slots. The modifier slot, bits 25-27, is fixed at 0x6000000, which
         // sets that slot's low bit, so the modifier alone never makes the body run.
-        int dirty1 = (composer.j(onOpenProfile) ? 4 : 2) | (composer.j(onOrderClick) ? 32 : 16)
-                | (composer.j(onTabSelected) ? 256 : 128) | (composer.j(onCallCustomer) ? 2048 : 1024)
-                | (composer.j(onStartOrder) ? 16384 : 8192) | (composer.j(startOrderContent) ? 131072 : 65536)
-                | (composer.j(onNavigate) ? 1048576 : 524288) | (composer.j(onReasonSelected) ? 8388608 : 4194304)
-                | 0x6000000 | (composer.j(onAdvanceOrder) ? 536870912 : 268435456);
-        int dirty2 = (composer.i(showSummary) ? 4 : 2) | (composer.j(onNavKey) ? 32 : 16)
-                | (composer.j(onClaim) ? 256 : 128) | (composer.j(onHandOver) ? 2048 : 1024)
-                | (composer.j(onDeliveryAction) ? 16384 : 8192) | (composer.i(busy) ? 131072 : 65536)
-                | (composer.j(onScan) ? 1048576 : 524288) | (composer.j(expandedIds) ? 8388608 : 4194304)
-                | (composer.j(deliveryStops) ? 67108864 : 33554432) | (composer.j(onOpenMap) ? 536870912 : 268435456);
+        int dirty1 = (composer.changedInstance(onOpenProfile) ? 4 : 2) | (composer.changedInstance(onOrderClick) ? 32 : 16)
+                | (composer.changedInstance(onTabSelected) ? 256 : 128) | (composer.changedInstance(onCallCustomer) ? 2048 : 1024)
+                | (composer.changedInstance(onStartOrder) ? 16384 : 8192) | (composer.changedInstance(startOrderContent) ? 131072 : 65536)
+                | (composer.changedInstance(onNavigate) ? 1048576 : 524288) | (composer.changedInstance(onReasonSelected) ? 8388608 : 4194304)
+                | 0x6000000 | (composer.changedInstance(onAdvanceOrder) ? 536870912 : 268435456);
+        int dirty2 = (composer.changed(showSummary) ? 4 : 2) | (composer.changedInstance(onNavKey) ? 32 : 16)
+                | (composer.changedInstance(onClaim) ? 256 : 128) | (composer.changedInstance(onHandOver) ? 2048 : 1024)
+                | (composer.changedInstance(onDeliveryAction) ? 16384 : 8192) | (composer.changed(busy) ? 131072 : 65536)
+                | (composer.changedInstance(onScan) ? 1048576 : 524288) | (composer.changedInstance(expandedIds) ? 8388608 : 4194304)
+                | (composer.changedInstance(deliveryStops) ? 67108864 : 33554432) | (composer.changedInstance(onOpenMap) ? 536870912 : 268435456);
         // Only four parameters remain, so dirty3 uses bits 1-12 and is later tested with mask
         // 0x493 instead of the full mask.
-        int dirty3 = (composer.h(greeting) ? 4 : 2) | (composer.h(shopName) ? 32 : 16)
-                | (composer.h(shiftLabel) ? 256 : 128) | (composer.j(onLogout) ? 2048 : 1024);
-        v84 scope;
+        int dirty3 = (composer.changed(greeting) ? 4 : 2) | (composer.changed(shopName) ? 32 : 16)
+                | (composer.changed(shiftLabel) ? 256 : 128) | (composer.changedInstance(onLogout) ? 2048 : 1024);
+        ScopeUpdateRecord scope;
         qd2 resolvedModifier;
         // Mask 0x12492493 keeps bit 0 and the low bit of each slot. The result equals 306783378
         // only when bit 0 is clear and every slot holds 2. A slot holding 4 clears its low bit and
         // makes the second argument true. Example: if only orders reported true, bits 7-9 hold
-        // 256, bit 7 is clear, the comparison fails and the body runs. When composer.P returns
+        // 256, bit 7 is clear, the comparison fails and the body runs. When composer.compoundKeyHash returns
         // false, the else branch skips to the restart registration.
-        if (composer.P(dirty & 1,
+        if (composer.shouldExecute(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x493) != 1170)) {
-            composer.U();
-            // The caller's modifier is kept only when bit 0 of changed is set and composer.A()
+            composer.startDefaults();
+            // The caller's modifier is kept only when bit 0 of changed is set and composer.getDefaultsInvalid()
             // returns false; otherwise nd2.a takes its place. resolvedModifier is what every later
             // layout and restart object receives.
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.S();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedModifier = modifier;
             } else {
                 resolvedModifier = nd2.a;
             }
-            composer.r();
+            composer.endDefaults();
             if (staff.getRole() == StaffRole.DELIVERY) {
                 // Delivery staff get their own queue layout
-                composer.Y(1256202349);
+                composer.startReplaceGroup(1256202349);
                 he4 deliveryStyle = he4.s;
                 // When the staff member lacks canClaim, or wb1.e(staff) is false, is0.e receives
                 // null instead of the caller's claim or hand-over lambda.
@@ -122,13 +122,13 @@ public abstract class WorkQueueScreenKt {
                         | 0x6000000,
                         dirty2 >> 12 & 0xe | shifted3 & 0x1c00 | shifted3 & 0xe000 | shifted3 & 0x70000
                         | shifted3 & 0x380000 | shifted3 & 0x1c00000);
-                composer.q(false);
-                // composer.u() can return null, and then nothing is stored. Each exit stores an
+                composer.end(false);
+                // composer.endRestartGroup() can return null, and then nothing is stored. Each exit stores an
                 // fo5 carrying every original argument, the raw changed value and a variant
                 // number; 1 marks this delivery exit.
-                scope = composer.u();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new fo5(staff, todayState, orders, selectedTab, headerText, refreshing, pendingCount,
+                    scope.block = new fo5(staff, todayState, orders, selectedTab, headerText, refreshing, pendingCount,
                             online, onRefresh, onOpenNotifications, onOpenProfile, onOrderClick, onTabSelected,
                             onCallCustomer, onStartOrder, startOrderContent, onNavigate, onReasonSelected,
                             resolvedModifier, onAdvanceOrder, showSummary, onNavKey, onClaim, onHandOver,
@@ -136,18 +136,18 @@ public abstract class WorkQueueScreenKt {
                             shiftLabel, onLogout, changed, 1);
                 }
                 // Returning here keeps the shared registration at the bottom from overwriting
-                // scope.d with variant 0.
+                // scope.block with variant 0.
                 return;
             }
             // Non-delivery staff record an empty group under key 1249056694 where the delivery
             // layout's group would have been.
-            composer.Y(1249056694);
-            composer.q(false);
+            composer.startReplaceGroup(1249056694);
+            composer.end(false);
             // au5.g gets no onTabSelected, onCallCustomer, onNavigate, onReasonSelected,
             // hand-over, delivery-action, stop or map inputs. claim is nulled by the same canClaim
             // rule as for delivery.
             if (staff.usesCompactQueue()) {
-                composer.Y(1257355704);
+                composer.startReplaceGroup(1257355704);
                 f91 claim = staff.canClaim ? onClaim : null;
                 int shifted1 = dirty1 >> 6;
                 // dirty1 & 0x7e keeps onOpenProfile and onOrderClick in place. dirty1 >> 6 brings
@@ -163,11 +163,11 @@ public abstract class WorkQueueScreenKt {
                         dirty1 & 0x7e | shifted1 & 0x380 | shifted1 & 0x1c00 | dirty1 >> 15 & 0xe000
                         | shifted2 & 0x70000 | shifted2 & 0x380000 | 0xc00000 | dirty2 << 12 & 0x70000000,
                         dirty2 >> 18 & 0x7e);
-                composer.q(false);
-                scope = composer.u();
+                composer.end(false);
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     // Variant 2 marks the compact exit.
-                    scope.d = new fo5(staff, todayState, orders, selectedTab, headerText, refreshing, pendingCount,
+                    scope.block = new fo5(staff, todayState, orders, selectedTab, headerText, refreshing, pendingCount,
                             online, onRefresh, onOpenNotifications, onOpenProfile, onOrderClick, onTabSelected,
                             onCallCustomer, onStartOrder, startOrderContent, onNavigate, onReasonSelected,
                             resolvedModifier, onAdvanceOrder, showSummary, onNavKey, onClaim, onHandOver,
@@ -176,46 +176,46 @@ public abstract class WorkQueueScreenKt {
                 }
                 return;
             }
-            composer.Y(1249056694);
-            composer.q(false);
+            composer.startReplaceGroup(1249056694);
+            composer.end(false);
             // The inline queue reads the current Context from the composition local, and the
             // content lambda captures it below.
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object[] searchInputs = new Object[0];
-            // Remembered values follow one pattern. composer.M() returns the stored slot value,
-            // which equals the sb0.a marker on the first pass. Only then is a new value built and
+            // Remembered values follow one pattern. composer.rememberedValue() returns the stored slot value,
+            // which equals the ComposerDefaults.EMPTY marker on the first pass. Only then is a new value built and
             // stored with composer.h0, so later passes reuse the same instance. Here the si5(8)
             // factory is remembered and handed to xh6.d with an empty input array to obtain the
             // search text holder.
-            Object cachedSearch = composer.M();
-            re2 empty = sb0.a;
+            Object cachedSearch = composer.rememberedValue();
+            Object empty = ComposerDefaults.EMPTY;
             if (cachedSearch == empty) {
                 cachedSearch = new si5(8);
-                composer.h0(cachedSearch);
+                composer.updateRememberedValue(cachedSearch);
             }
-            bg2 searchQuery = (bg2) xh6.d(searchInputs, null, (f91) cachedSearch, composer, 0, 6);
+            MutableState searchQuery = (MutableState) xh6.d(searchInputs, null, (f91) cachedSearch, composer, 0, 6);
             Object[] filterInputs = new Object[0];
             // Same pattern for the selected filter key, using factory si5(9).
-            Object cachedFilter = composer.M();
+            Object cachedFilter = composer.rememberedValue();
             if (cachedFilter == empty) {
                 cachedFilter = new si5(9);
-                composer.h0(cachedFilter);
+                composer.updateRememberedValue(cachedFilter);
             }
-            bg2 selectedFilter = (bg2) xh6.d(filterInputs, null, (f91) cachedFilter, composer, 0, 6);
-            // detailDialog and reasonPrompt start as il6.e(null) holders. A non-null value later
+            MutableState selectedFilter = (MutableState) xh6.d(filterInputs, null, (f91) cachedFilter, composer, 0, 6);
+            // detailDialog and reasonPrompt start as SnapshotStateKt.mutableStateOf(null) holders. A non-null value later
             // makes the matching dialog appear after the list.
-            Object cachedDetail = composer.M();
+            Object cachedDetail = composer.rememberedValue();
             if (cachedDetail == empty) {
-                cachedDetail = il6.e(null);
-                composer.h0(cachedDetail);
+                cachedDetail = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(cachedDetail);
             }
-            bg2 detailDialog = (bg2) cachedDetail;
-            Object cachedReason = composer.M();
+            MutableState detailDialog = (MutableState) cachedDetail;
+            Object cachedReason = composer.rememberedValue();
             if (cachedReason == empty) {
-                cachedReason = il6.e(null);
-                composer.h0(cachedReason);
+                cachedReason = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(cachedReason);
             }
-            bg2 reasonPrompt = (bg2) cachedReason;
+            MutableState reasonPrompt = (MutableState) cachedReason;
             List filters;
             String title;
             // The chip set and title depend on the role ordinal: 0 gives pickup and delivery
@@ -249,10 +249,10 @@ public abstract class WorkQueueScreenKt {
             // The filtered list is rebuilt only on the first pass, or when the query, the orders
             // list, the filter key or the role ordinal is reported changed. The checks are joined
             // with the non-short-circuit |, so all four run on every pass.
-            boolean ordersChanged = composer.h(orders);
-            boolean filterInputsChanged = composer.h(query) | ordersChanged | composer.h(filter)
-                    | composer.f(role.ordinal());
-            Object cachedFiltered = composer.M();
+            boolean ordersChanged = composer.changed(orders);
+            boolean filterInputsChanged = composer.changed(query) | ordersChanged | composer.changed(filter)
+                    | composer.changed(role.ordinal());
+            Object cachedFiltered = composer.rememberedValue();
             if (filterInputsChanged || cachedFiltered == empty) {
                 ArrayList matches = new ArrayList<>();
                 cachedFiltered = matches;
@@ -335,14 +335,14 @@ public abstract class WorkQueueScreenKt {
                 }
                 // The new list is stored only inside this branch; otherwise the previously stored
                 // list is reused unchanged.
-                composer.h0(cachedFiltered);
+                composer.updateRememberedValue(cachedFiltered);
             }
             List filteredOrders = (List) cachedFiltered;
             // Photo URLs are recomputed when the filtered list is reported changed. Null URLs and
             // ones xw4.B reports blank are skipped, and the surviving list is passed through e70.K
             // with 9 before being stored.
-            boolean filteredChanged = composer.h(filteredOrders);
-            Object cachedPhotos = composer.M();
+            boolean filteredChanged = composer.changed(filteredOrders);
+            Object cachedPhotos = composer.rememberedValue();
             if (filteredChanged || cachedPhotos == empty) {
                 ArrayList photos = new ArrayList<>();
                 Iterator iterator = filteredOrders.iterator();
@@ -356,7 +356,7 @@ public abstract class WorkQueueScreenKt {
                     }
                 }
                 cachedPhotos = e70.K(photos, 9);
-                composer.h0(cachedPhotos);
+                composer.updateRememberedValue(cachedPhotos);
             }
             List previewPhotos = (List) cachedPhotos;
             // Fixed layout values: 16 of padding on every side and 12 between items. The screen
@@ -373,23 +373,23 @@ public abstract class WorkQueueScreenKt {
             // value it captures stays current.
             boolean contentChanged = (dirty2 & 0x380) == 256 | ((dirty1 & 0xe) == 4 | ((dirty3 & 0xe) == 4
                     | (dirty3 & 0x1c00) == 2048 | (dirty & 0x70000) == 131072 | (dirty & 0x380000) == 1048576
-                    | (dirty & 0x70000000) == 536870912 | composer.j(staff) | composer.j(todayState)
-                    | composer.h(title) | composer.j(filteredOrders) | (dirty2 & 0xe) == 4 | (dirty & 0x1c00) == 2048)
-                    | (0xe000000 & dirty) == 67108864) | (dirty & 0xe000) == 16384 | composer.j(previewPhotos)
-                    | composer.j(context) | composer.h(searchQuery) | (dirty2 & 0x70) == 32 | (dirty2 & 0x1c00) == 2048
-                    | composer.j(filters) | composer.h(selectedFilter) | (dirty3 & 0x70) == 32
-                    | (dirty3 & 0x380) == 256 | (dirty & 0x1c00000) == 8388608 | composer.j(expandedIds)
+                    | (dirty & 0x70000000) == 536870912 | composer.changedInstance(staff) | composer.changedInstance(todayState)
+                    | composer.changed(title) | composer.changedInstance(filteredOrders) | (dirty2 & 0xe) == 4 | (dirty & 0x1c00) == 2048)
+                    | (0xe000000 & dirty) == 67108864) | (dirty & 0xe000) == 16384 | composer.changedInstance(previewPhotos)
+                    | composer.changedInstance(context) | composer.changed(searchQuery) | (dirty2 & 0x70) == 32 | (dirty2 & 0x1c00) == 2048
+                    | composer.changedInstance(filters) | composer.changed(selectedFilter) | (dirty3 & 0x70) == 32
+                    | (dirty3 & 0x380) == 256 | (dirty & 0x1c00000) == 8388608 | composer.changedInstance(expandedIds)
                     | (dirty1 & 0x70) == 32 | (dirty1 & 0x380) == 256 | (dirty1 & 0x1c00) == 2048
                     | (dirty1 & 0xe000) == 16384 | (dirty1 & 0x70000) == 131072 | (dirty1 & 0x380000) == 1048576
                     | (dirty1 & 0x70000000) == 536870912;
-            Object cachedContent = composer.M();
+            Object cachedContent = composer.rememberedValue();
             if (contentChanged || cachedContent == empty) {
                 zn5 content = new zn5(greeting, onLogout, headerText, staff, todayState, previewPhotos, onNavKey,
                         filteredOrders, refreshing, pendingCount, onOpenNotifications, title, showSummary, selectedTab,
                         onOpenProfile, onRefresh, onClaim, context, searchQuery, onHandOver, filters, selectedFilter,
                         shopName, shiftLabel, online, expandedIds, onOrderClick, onTabSelected, onCallCustomer,
                         onStartOrder, startOrderContent, onNavigate, onAdvanceOrder, reasonPrompt, detailDialog);
-                composer.h0(content);
+                composer.updateRememberedValue(content);
                 cachedContent = content;
             }
             // qz5.a receives the cached zn5 as its h91 argument, together with the screen
@@ -400,66 +400,66 @@ public abstract class WorkQueueScreenKt {
             // 1271617253 and 1271617254 separate the hidden and shown states.
             qx3 detail = (qx3) detailDialog.getValue();
             if (detail == null) {
-                composer.Y(1271617253);
-                composer.q(false);
+                composer.startReplaceGroup(1271617253);
+                composer.end(false);
             } else {
-                composer.Y(1271617254);
-                Object cachedDismiss = composer.M();
+                composer.startReplaceGroup(1271617254);
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     // The os4 dismiss lambda is remembered once. It, gx3 and zk all capture
                     // detailDialog, so the dialog's actions reach the same holder that controls
                     // its visibility.
                     cachedDismiss = new os4(detailDialog, 22);
-                    composer.h0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 f91 onDismiss = (f91) cachedDismiss;
-                ja0 confirmButton = yh6.c(666981240, new gx3(9, detail, detailDialog), composer);
-                ja0 dismissButton = yh6.c(-1094116042, new zk(detailDialog, 21), composer);
-                ja0 dialogTitle = yh6.c(-1974664683, new ao5(detail, 0), composer);
+                ComposableLambdaImpl confirmButton = ComposableLambdas.rememberComposableLambda(666981240, new gx3(9, detail, detailDialog), composer);
+                ComposableLambdaImpl dismissButton = ComposableLambdas.rememberComposableLambda(-1094116042, new zk(detailDialog, 21), composer);
+                ComposableLambdaImpl dialogTitle = ComposableLambdas.rememberComposableLambda(-1974664683, new ao5(detail, 0), composer);
                 ut5.a(onDismiss, confirmButton, null, dismissButton, dialogTitle,
-                        yh6.c(1439753972, new ao5(detail, 1), composer), false, false, composer, 224310, 196);
-                composer.q(false);
+                        ComposableLambdas.rememberComposableLambda(1439753972, new ao5(detail, 1), composer), false, false, composer, 224310, 196);
+                composer.end(false);
             }
             // The reason prompt follows the same rule: it shows only while reasonPrompt holds a
             // non-null String.
             String reason = (String) reasonPrompt.getValue();
             if (reason == null) {
-                composer.Y(1272538418);
-                composer.q(false);
+                composer.startReplaceGroup(1272538418);
+                composer.end(false);
             } else {
-                composer.Y(1272538419);
-                Object cachedClose = composer.M();
+                composer.startReplaceGroup(1272538419);
+                Object cachedClose = composer.rememberedValue();
                 if (cachedClose == empty) {
                     cachedClose = new os4(reasonPrompt, 24);
-                    composer.h0(cachedClose);
+                    composer.updateRememberedValue(cachedClose);
                 }
                 f91 onClose = (f91) cachedClose;
                 // (dirty1 & 0x1c00000) == 8388608 is true when onReasonSelected's slot, bits
                 // 22-24, holds 4. Either that or a changed reason forces a new yr0, which captures
                 // onReasonSelected, the reason text and the holder.
                 boolean callbackChanged = (dirty1 & 0x1c00000) == 8388608;
-                boolean confirmChanged = composer.h(reason) | callbackChanged;
-                Object cachedConfirm = composer.M();
+                boolean confirmChanged = composer.changed(reason) | callbackChanged;
+                Object cachedConfirm = composer.rememberedValue();
                 if (confirmChanged || cachedConfirm == empty) {
                     cachedConfirm = new yr0(onReasonSelected, reason, reasonPrompt, 2);
-                    composer.h0(cachedConfirm);
+                    composer.updateRememberedValue(cachedConfirm);
                 }
                 a86.b(reason, onClose, (v91) cachedConfirm, null, composer, 48, 8);
-                composer.q(false);
+                composer.end(false);
             }
         } else {
             // On the skip path nothing is drawn, and the incoming modifier is kept for the restart
             // object.
-            composer.S();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
         // The full inline pass and the skip path both end here and register variant 0. The
         // delivery and compact layouts returned earlier with their own variants.
-        scope = composer.u();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.d = new fo5(staff, todayState, orders, selectedTab, headerText, refreshing, pendingCount, online,
+        scope.block = new fo5(staff, todayState, orders, selectedTab, headerText, refreshing, pendingCount, online,
                 onRefresh, onOpenNotifications, onOpenProfile, onOrderClick, onTabSelected, onCallCustomer,
                 onStartOrder, startOrderContent, onNavigate, onReasonSelected, resolvedModifier, onAdvanceOrder,
                 showSummary, onNavKey, onClaim, onHandOver, onDeliveryAction, busy, onScan, expandedIds,
@@ -476,25 +476,25 @@ public abstract class WorkQueueScreenKt {
             final boolean actionInProgress, final f91 onClick, final h91 onNavigate, final f91 onCall,
             final f91 onReportContactIssue, final x91 onPrimaryAction, final f91 onAccept, final f91 onHandOver,
             final v91 onAdvanceStatus, final f91 onCollect, final f91 onComplete, final boolean readOnly,
-            zb0 composer, final int changed) {
+            Composer composer, final int changed) {
         // Read once up front because both the address note and the directions button depend on it.
         final boolean alternateFulfillment = staff.alternateFulfillment;
         za spacingAlignment = za.X;
-        composer.Z(-606133861);
+        composer.startRestartGroup(-606133861);
         // Slot layout as in renderWorkQueue: staff bits 1-3, order 4-6, actionInProgress 7-9, then
         // callbacks from onClick at 10-12 up to onHandOver at 28-30. The last four parameters go
         // in dirty1.
-        int dirty = changed | (composer.j(staff) ? 4 : 2) | (composer.h(order) ? 32 : 16)
-                | (composer.i(actionInProgress) ? 256 : 128);
-        dirty = dirty | (composer.j(onClick) ? 2048 : 1024) | (composer.j(onNavigate) ? 16384 : 8192)
-                | (composer.j(onCall) ? 131072 : 65536) | (composer.j(onReportContactIssue) ? 1048576 : 524288)
-                | (composer.j(onPrimaryAction) ? 8388608 : 4194304) | (composer.j(onAccept) ? 67108864 : 33554432)
-                | (composer.j(onHandOver) ? 536870912 : 268435456);
-        int dirty1 = (composer.j(onAdvanceStatus) ? 4 : 2) | (composer.j(onCollect) ? 32 : 16)
-                | (composer.j(onComplete) ? 256 : 128) | (composer.i(readOnly) ? 2048 : 1024);
+        int dirty = changed | (composer.changedInstance(staff) ? 4 : 2) | (composer.changed(order) ? 32 : 16)
+                | (composer.changed(actionInProgress) ? 256 : 128);
+        dirty = dirty | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changedInstance(onNavigate) ? 16384 : 8192)
+                | (composer.changedInstance(onCall) ? 131072 : 65536) | (composer.changedInstance(onReportContactIssue) ? 1048576 : 524288)
+                | (composer.changedInstance(onPrimaryAction) ? 8388608 : 4194304) | (composer.changedInstance(onAccept) ? 67108864 : 33554432)
+                | (composer.changedInstance(onHandOver) ? 536870912 : 268435456);
+        int dirty1 = (composer.changedInstance(onAdvanceStatus) ? 4 : 2) | (composer.changedInstance(onCollect) ? 32 : 16)
+                | (composer.changedInstance(onComplete) ? 256 : 128) | (composer.changed(readOnly) ? 2048 : 1024);
         // The body runs when bit 0 of dirty is set or any slot holds 4. dirty1 has four slots, so
         // it is tested with 0x493 against 1170.
-        if (composer.P(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             BillStatus status = order.getStatus();
             double amountDue = order.amountDue;
             String assignee = order.assignee;
@@ -528,106 +528,106 @@ public abstract class WorkQueueScreenKt {
             qj topArrangement = uj.c;
             a80 cardColumnPolicy = y70.a(topArrangement, startAlignment, composer, 0);
             // Every layout node here is emitted the same way. Read the key hash and locals, call
-            // composer.b0(), then create the node with nodeConstructor when composer.O is true or
+            // composer.startReusableNode(), then create the node with nodeConstructor when composer.inserting is true or
             // reuse it via k0(). Apply measure policy, locals, key hash and modifier in that
             // order. The key hash is written only when inserting or when the stored value differs.
-            // Each b0 is balanced later by a composer.q(true).
-            int cardKeyHash = composer.P;
-            tx3 cardLocals = composer.n();
+            // Each b0 is balanced later by a composer.end(true).
+            int cardKeyHash = composer.compoundKeyHash;
+            LocalValueMap cardLocals = composer.currentCompositionLocalMap();
             qd2 cardNodeModifier = ci6.e(composer, clickableCard);
-            mc0 nodeConstructor = ob0.b;
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            ComposeNodeConstructor nodeConstructor = ComposeNodes.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            nb0 setMeasurePolicy = ob0.f;
-            rs5.c(composer, setMeasurePolicy, cardColumnPolicy);
-            nb0 setLocals = ob0.e;
-            rs5.c(composer, setLocals, cardLocals);
-            nb0 setKeyHash = ob0.g;
-            if (composer.O || !io1.c(composer.M(), cardKeyHash)) {
+            ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            Updater.set(composer, setMeasurePolicy, cardColumnPolicy);
+            ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
+            Updater.set(composer, setLocals, cardLocals);
+            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+            if (composer.inserting || !io1.c(composer.rememberedValue(), cardKeyHash)) {
                 ny.p(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
-            nb0 setModifier = ob0.d;
-            rs5.c(composer, setModifier, cardNodeModifier);
+            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+            Updater.set(composer, setModifier, cardNodeModifier);
             // Urgent orders get a full-width banner in white bold text on m70.y above the body.
             // Non-urgent orders open an empty group, so both branches close with the same
             // q(false).
             if (order.urgent) {
-                composer.Y(1786945260);
+                composer.startReplaceGroup(1786945260);
                 long white = l70.c;
                 z71 bannerWeight = z71.Q;
-                q75 bannerStyle = ((sc5) composer.l(tc5.a)).o;
+                q75 bannerStyle = ((sc5) composer.consume(tc5.a)).o;
                 y65.b("URGENT \u2014 do this first",
                         androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(
                                 androidx.compose.foundation.layout.d.d(base, 1.0F), m70.y, rectangle), 16.0F, 5.0F),
                         white, 0L, bannerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, bannerStyle, composer,
                         197046, 0, 65496);
             } else {
-                composer.Y(1761827665);
+                composer.startReplaceGroup(1761827665);
             }
-            composer.q(false);
+            composer.end(false);
             // Body column: 16 of padding and 10 between rows.
             sj bodySpacing = new sj(10.0F, spacingAlignment);
             qd2 bodyPadding = androidx.compose.foundation.layout.a.m(base, 16.0F);
             a80 bodyColumnPolicy = y70.a(bodySpacing, startAlignment, composer, 6);
-            int bodyKeyHash = composer.P;
-            tx3 bodyLocals = composer.n();
+            int bodyKeyHash = composer.compoundKeyHash;
+            LocalValueMap bodyLocals = composer.currentCompositionLocalMap();
             qd2 bodyNodeModifier = ci6.e(composer, bodyPadding);
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            rs5.c(composer, setMeasurePolicy, bodyColumnPolicy);
-            rs5.c(composer, setLocals, bodyLocals);
-            if (composer.O || !io1.c(composer.M(), bodyKeyHash)) {
+            Updater.set(composer, setMeasurePolicy, bodyColumnPolicy);
+            Updater.set(composer, setLocals, bodyLocals);
+            if (composer.inserting || !io1.c(composer.rememberedValue(), bodyKeyHash)) {
                 ny.p(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
             }
-            rs5.c(composer, setModifier, bodyNodeModifier);
+            Updater.set(composer, setModifier, bodyNodeModifier);
             // Header row: a size-44 status icon, a 12-wide spacer, then a title column that takes
             // the remaining width through rowScope weight 1.0 with fill true.
             es centerVertically = m60.W;
             pj startArrangement = uj.a;
             re4 headerRowPolicy = qe4.a(startArrangement, centerVertically, composer, 48);
-            int headerKeyHash = composer.P;
-            tx3 headerLocals = composer.n();
+            int headerKeyHash = composer.compoundKeyHash;
+            LocalValueMap headerLocals = composer.currentCompositionLocalMap();
             qd2 headerNodeModifier = ci6.e(composer, base);
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            rs5.c(composer, setMeasurePolicy, headerRowPolicy);
-            rs5.c(composer, setLocals, headerLocals);
-            if (composer.O || !io1.c(composer.M(), headerKeyHash)) {
+            Updater.set(composer, setMeasurePolicy, headerRowPolicy);
+            Updater.set(composer, setLocals, headerLocals);
+            if (composer.inserting || !io1.c(composer.rememberedValue(), headerKeyHash)) {
                 ny.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            rs5.c(composer, setModifier, headerNodeModifier);
+            Updater.set(composer, setModifier, headerNodeModifier);
             hc6.d(statusIcon, statusBackground, statusContent, 44.0F, composer, 3072, 0);
             ll6.a(composer, androidx.compose.foundation.layout.d.r(base, 12.0F));
             te4 rowScope = te4.a;
             qd2 titleWeight = rowScope.a(base, 1.0F, true);
             a80 titleColumnPolicy = y70.a(topArrangement, startAlignment, composer, 0);
-            int titleKeyHash = composer.P;
-            tx3 titleLocals = composer.n();
+            int titleKeyHash = composer.compoundKeyHash;
+            LocalValueMap titleLocals = composer.currentCompositionLocalMap();
             qd2 titleNodeModifier = ci6.e(composer, titleWeight);
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            rs5.c(composer, setMeasurePolicy, titleColumnPolicy);
-            rs5.c(composer, setLocals, titleLocals);
-            if (composer.O || !io1.c(composer.M(), titleKeyHash)) {
+            Updater.set(composer, setMeasurePolicy, titleColumnPolicy);
+            Updater.set(composer, setLocals, titleLocals);
+            if (composer.inserting || !io1.c(composer.rememberedValue(), titleKeyHash)) {
                 ny.p(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
-            rs5.c(composer, setModifier, titleNodeModifier);
+            Updater.set(composer, setModifier, titleNodeModifier);
             String customerName = order.customerName;
             // Fall back to the order id when the customer has no name
             String displayName = xw4.B(customerName) ? orderId : customerName;
@@ -644,18 +644,18 @@ public abstract class WorkQueueScreenKt {
             r74.c(order.badge, order.badgeStyle, null, composer, 0, 4);
             // Closes the title column. The status chip is then drawn inside the header row, and
             // the next q(true) closes that row.
-            composer.q(true);
+            composer.end(true);
             gv1.f(wu4.g(order.getStatus(), composer), statusBackground, statusContent, null, composer, 0, 8);
-            composer.q(true);
+            composer.end(true);
             // The address line appears only when xw4.B reports the address non-blank.
             if (!xw4.B(order.address)) {
-                composer.Y(1098790067);
+                composer.startReplaceGroup(1098790067);
                 y65.b(order.address, null, primaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                         g36.a(composer).k, composer, 384, 3120, 55290);
             } else {
-                composer.Y(1072378811);
+                composer.startReplaceGroup(1072378811);
             }
-            composer.q(false);
+            composer.end(false);
             PieceCounts pieceCounts = order.pieceCounts;
             PrimaryAction primaryAction = null;
             String piecesLine;
@@ -689,8 +689,8 @@ public abstract class WorkQueueScreenKt {
             // blank scheduledTime, area and assignee.
             if (piecesLine == null && addressNote == null && xw4.B(scheduledTime) && xw4.B(area)
                     && xw4.B(assignee)) {
-                composer.Y(1072378811);
-                composer.q(false);
+                composer.startReplaceGroup(1072378811);
+                composer.end(false);
             } else {
                 // Details box: full width, ce4.a(14.0F) shape, m70.n fill, 4 between lines. Each
                 // line below is optional and opens an empty group when absent.
@@ -699,73 +699,73 @@ public abstract class WorkQueueScreenKt {
                         eh6.b(androidx.compose.foundation.layout.d.d(base, 1.0F), ce4.a(14.0F)), m70.n, rectangle),
                         12.0F, 10.0F);
                 a80 detailsColumnPolicy = y70.a(detailsSpacing, startAlignment, composer, 6);
-                int detailsKeyHash = composer.P;
-                tx3 detailsLocals = composer.n();
+                int detailsKeyHash = composer.compoundKeyHash;
+                LocalValueMap detailsLocals = composer.currentCompositionLocalMap();
                 qd2 detailsNodeModifier = ci6.e(composer, detailsModifier);
-                composer.b0();
-                if (composer.O) {
-                    composer.m(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
-                rs5.c(composer, setMeasurePolicy, detailsColumnPolicy);
-                rs5.c(composer, setLocals, detailsLocals);
-                if (composer.O || !io1.c(composer.M(), detailsKeyHash)) {
+                Updater.set(composer, setMeasurePolicy, detailsColumnPolicy);
+                Updater.set(composer, setLocals, detailsLocals);
+                if (composer.inserting || !io1.c(composer.rememberedValue(), detailsKeyHash)) {
                     ny.p(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                 }
-                rs5.c(composer, setModifier, detailsNodeModifier);
+                Updater.set(composer, setModifier, detailsNodeModifier);
                 if (piecesLine != null) {
-                    composer.Y(-690097527);
+                    composer.startReplaceGroup(-690097527);
                     y65.b(piecesLine, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             g36.a(composer).l, composer, 384, 0, 65530);
                 } else {
-                    composer.Y(-717497869);
+                    composer.startReplaceGroup(-717497869);
                 }
-                composer.q(false);
+                composer.end(false);
                 if (!xw4.B(area)) {
-                    composer.Y(-689973558);
+                    composer.startReplaceGroup(-689973558);
                     y65.b("Area \u00b7 " + area, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 1,
                             0, g36.a(composer).l, composer, 384, 3120, 55290);
                 } else {
-                    composer.Y(-717497869);
+                    composer.startReplaceGroup(-717497869);
                 }
-                composer.q(false);
+                composer.end(false);
                 if (!xw4.B(assignee)) {
-                    composer.Y(-689784830);
+                    composer.startReplaceGroup(-689784830);
                     y65.b("Assigned \u00b7 " + assignee, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 2,
                             false, 1, 0, g36.a(composer).l, composer, 384, 3120, 55290);
                 } else {
-                    composer.Y(-717497869);
+                    composer.startReplaceGroup(-717497869);
                 }
-                composer.q(false);
+                composer.end(false);
                 if (addressNote != null) {
-                    composer.Y(-689600008);
+                    composer.startReplaceGroup(-689600008);
                     y65.b(addressNote, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                             g36.a(composer).l, composer, 384, 3120, 55290);
                 } else {
-                    composer.Y(-717497869);
+                    composer.startReplaceGroup(-717497869);
                 }
-                composer.q(false);
+                composer.end(false);
                 // Footer row: an optional clock icon with the scheduled time, a weighted spacer
                 // that pushes the collect amount to the far end, then the amount.
                 re4 footerRowPolicy = qe4.a(startArrangement, centerVertically, composer, 48);
-                int footerKeyHash = composer.P;
-                tx3 footerLocals = composer.n();
+                int footerKeyHash = composer.compoundKeyHash;
+                LocalValueMap footerLocals = composer.currentCompositionLocalMap();
                 qd2 footerNodeModifier = ci6.e(composer, base);
-                composer.b0();
-                if (composer.O) {
-                    composer.m(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
-                rs5.c(composer, setMeasurePolicy, footerRowPolicy);
-                rs5.c(composer, setLocals, footerLocals);
-                if (composer.O || !io1.c(composer.M(), footerKeyHash)) {
+                Updater.set(composer, setMeasurePolicy, footerRowPolicy);
+                Updater.set(composer, setLocals, footerLocals);
+                if (composer.inserting || !io1.c(composer.rememberedValue(), footerKeyHash)) {
                     ny.p(footerKeyHash, composer, footerKeyHash, setKeyHash);
                 }
-                rs5.c(composer, setModifier, footerNodeModifier);
+                Updater.set(composer, setModifier, footerNodeModifier);
                 if (!xw4.B(scheduledTime)) {
-                    composer.Y(-225642612);
+                    composer.startReplaceGroup(-225642612);
                     ui1.a(kj6.b(), null, androidx.compose.foundation.layout.d.n(base, 14.0F), secondaryText, composer,
                             3504, 0);
                     ll6.a(composer, androidx.compose.foundation.layout.d.r(base, 4.0F));
@@ -775,27 +775,27 @@ public abstract class WorkQueueScreenKt {
                     y65.b(timeText, null, primaryText, 0L, z71.P, null, 0L, null, null, 0L, 0, false, 0, 0,
                             timeStyle, composer, 196992, 0, 65498);
                 } else {
-                    composer.Y(-253800625);
+                    composer.startReplaceGroup(-253800625);
                 }
-                composer.q(false);
+                composer.end(false);
                 ll6.a(composer, rowScope.a(base, 1.0F, true));
                 // The collect text appears only for staff with collectsPayment() and a positive
                 // amountDue; an amount of 0.0 shows nothing.
                 if (staff.collectsPayment() && amountDue > 0.0) {
-                    composer.Y(-225098748);
+                    composer.startReplaceGroup(-225098748);
                     String collectText = "Collect ".concat(gv1.h(amountDue));
                     q75 collectStyle = g36.a(composer).m;
                     y65.b(collectText, null, m70.w, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             collectStyle, composer, 196992, 0, 65498);
                 } else {
-                    composer.Y(-253800625);
+                    composer.startReplaceGroup(-253800625);
                 }
-                composer.q(false);
+                composer.end(false);
                 // Closes the footer row and the details column, then the group opened for the
                 // details branch.
-                composer.q(true);
-                composer.q(true);
-                composer.q(false);
+                composer.end(true);
+                composer.end(true);
+                composer.end(false);
             }
             // Pick the next step for this order and the callback that performs it
             resolveAction: {
@@ -852,24 +852,24 @@ public abstract class WorkQueueScreenKt {
             sj actionsSpacing = new sj(8.0F, spacingAlignment);
             qd2 actionsModifier = androidx.compose.foundation.layout.d.d(base, 1.0F);
             re4 actionsRowPolicy = qe4.a(actionsSpacing, centerVertically, composer, 54);
-            int actionsKeyHash = composer.P;
-            tx3 actionsLocals = composer.n();
+            int actionsKeyHash = composer.compoundKeyHash;
+            LocalValueMap actionsLocals = composer.currentCompositionLocalMap();
             qd2 actionsNodeModifier = ci6.e(composer, actionsModifier);
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            rs5.c(composer, setMeasurePolicy, actionsRowPolicy);
-            rs5.c(composer, setLocals, actionsLocals);
-            if (composer.O || !io1.c(composer.M(), actionsKeyHash)) {
+            Updater.set(composer, setMeasurePolicy, actionsRowPolicy);
+            Updater.set(composer, setLocals, actionsLocals);
+            if (composer.inserting || !io1.c(composer.rememberedValue(), actionsKeyHash)) {
                 ny.p(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
-            rs5.c(composer, setModifier, actionsNodeModifier);
-            re2 empty = sb0.a;
+            Updater.set(composer, setModifier, actionsNodeModifier);
+            Object empty = ComposerDefaults.EMPTY;
             if (primaryAction != null) {
-                composer.Y(913882115);
+                composer.startReplaceGroup(913882115);
                 String label = primaryAction.label;
                 // The button is disabled while actionInProgress is true. Its e45 click lambda is
                 // rebuilt when onPrimaryAction's slot, bits 22-24, holds 4 or composer.h reports
@@ -877,46 +877,46 @@ public abstract class WorkQueueScreenKt {
                 boolean enabled = !actionInProgress;
                 boolean emphasized = primaryAction.emphasized;
                 qd2 ctaModifier = ny.f("work_primary_cta_", orderId, rowScope.a(base, 1.0F, true));
-                boolean ctaChanged = (dirty & 0x1c00000) == 8388608 | composer.h(primaryAction);
-                Object cachedCta = composer.M();
+                boolean ctaChanged = (dirty & 0x1c00000) == 8388608 | composer.changed(primaryAction);
+                Object cachedCta = composer.rememberedValue();
                 if (ctaChanged || cachedCta == empty) {
                     cachedCta = new e45(5, onPrimaryAction, primaryAction);
-                    composer.h0(cachedCta);
+                    composer.updateRememberedValue(cachedCta);
                 }
                 hc6.g(label, (f91) cachedCta, ctaModifier, enabled, emphasized, 0.0F, composer, 0, 32);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.Y(914362088);
+                composer.startReplaceGroup(914362088);
                 be4 buttonShape = ce4.a(15.0F);
                 // dirty >> 9 & 0xe moves onClick's slot from bits 10-12 to bits 1-3, matching
                 // onClick's position as the first argument of t96.c.
                 t96.c(onClick, androidx.compose.foundation.layout.d.f(rowScope.a(base, 1.0F, true), 50.0F), false,
                         buttonShape, null, null, null, mz5.e, composer, dirty >> 9 & 0xe | 0x30000000, 500);
-                composer.q(false);
+                composer.end(false);
             }
             // Contact buttons appear only for staff who can contact customers, and only on cards
             // that are not read-only.
             if (staff.canContactCustomers() && !readOnly) {
-                composer.Y(914745930);
+                composer.startReplaceGroup(914745930);
                 String mapsQuery = order.mapsQuery;
                 // Directions need alternateFulfillment plus a non-null, non-blank mapsQuery. The
                 // sq0 callback captures onNavigate and the query and is rebuilt when onNavigate's
                 // slot holds 4 or the query changes.
                 if (alternateFulfillment && mapsQuery != null && !xw4.B(mapsQuery)) {
-                    composer.Y(914917298);
+                    composer.startReplaceGroup(914917298);
                     ek1 directionsIcon = vk6.a();
-                    boolean navigateChanged = (dirty & 0xe000) == 16384 | composer.h(mapsQuery);
-                    Object cachedNavigate = composer.M();
+                    boolean navigateChanged = (dirty & 0xe000) == 16384 | composer.changed(mapsQuery);
+                    Object cachedNavigate = composer.rememberedValue();
                     if (navigateChanged || cachedNavigate == empty) {
                         cachedNavigate = new sq0(22, onNavigate, mapsQuery);
-                        composer.h0(cachedNavigate);
+                        composer.updateRememberedValue(cachedNavigate);
                     }
                     hc6.f(directionsIcon, "Directions", (f91) cachedNavigate, ny.e("work_navigate_", orderId, base),
                             0L, 0L, 0.0F, composer, 48, 112);
                 } else {
-                    composer.Y(884362272);
+                    composer.startReplaceGroup(884362272);
                 }
-                composer.q(false);
+                composer.end(false);
                 // dirty >> 9 & 0x380 moves onCall's slot from bits 16-18 to bits 7-9, the position
                 // of hc6.f's third argument.
                 hc6.f(la6.b(), "Call customer", onCall, ny.e("work_call_", orderId, base), m70.u, m70.v, 0.0F,
@@ -926,31 +926,31 @@ public abstract class WorkQueueScreenKt {
                 // bits 19-21 to bits 7-9.
                 if (gk.v(new BillStatus[]{BillStatus.PICKUP_ASSIGNED, BillStatus.READY, BillStatus.OUT_FOR_DELIVERY})
                         .contains(order.getStatus())) {
-                    composer.Y(915392125);
+                    composer.startReplaceGroup(915392125);
                     hc6.f(al6.a(), "Report contact issue", onReportContactIssue,
                             ny.e("work_not_home_", orderId, base), m70.w, m70.x, 0.0F, composer,
                             dirty >> 12 & 0x380 | 0x36030, 64);
                 } else {
-                    composer.Y(884362272);
+                    composer.startReplaceGroup(884362272);
                 }
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.Y(884362272);
+                composer.startReplaceGroup(884362272);
             }
             // Closes the contact group, then the actions row, the body column and the outer card
             // column, in that order.
-            composer.q(false);
-            composer.q(true);
-            composer.q(true);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         // Runs after both the drawn and the skipped paths. s25 carries every argument and the raw
         // changed value.
-        v84 scope = composer.u();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new s25(staff, order, actionInProgress, onClick, onNavigate, onCall, onReportContactIssue,
+            scope.block = new s25(staff, order, actionInProgress, onClick, onNavigate, onCall, onReportContactIssue,
                     onPrimaryAction, onAccept, onHandOver, onAdvanceStatus, onCollect, onComplete, readOnly, changed);
         }
     }

@@ -38,68 +38,68 @@ public final class YearPickerPane extends pw1 implements ComposeFunction3 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         eh scope = (eh) obj;
-        zb0 composer = (zb0) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         String paneTitle = em6.g(com.drarevel.crm.R.string.m3c_date_picker_year_picker_pane_title, composer);
-        boolean titleChanged = composer.h(paneTitle);
-        Object semanticsBlock = composer.M();
+        boolean titleChanged = composer.changed(paneTitle);
+        Object semanticsBlock = composer.rememberedValue();
         // The b8 semantics block is rebuilt only when paneTitle changes or when nothing is stored
         // yet.
-        if (titleChanged || semanticsBlock == ComposerDefaults.a) {
+        if (titleChanged || semanticsBlock == ComposerDefaults.EMPTY) {
             semanticsBlock = new b8(paneTitle, 3);
-            composer.h0(semanticsBlock);
+            composer.updateRememberedValue(semanticsBlock);
         }
         ValueCallback valueCallback = (ValueCallback) semanticsBlock;
         nd2 modifierCompanion = nd2.a;
         qd2 semanticsModifier = zj4.b(modifierCompanion, false, valueCallback);
         PaddingValues2 paddingValues2 = ActionSheetHelper.contentPadding;
         a80 measurePolicy = y70.a(Arrangements.spaceAroundArrangement, FontResolverFactory.Y, composer, 0);
-        int groupHash = composer.P;
-        tx3 localMap = composer.n();
+        int groupHash = composer.compoundKeyHash;
+        LocalValueMap localMap = composer.currentCompositionLocalMap();
         qd2 materializedModifier = ModifierResolver.e(composer, semanticsModifier);
-        pb0.h.getClass();
+        ComposeUiNode.Companion.getClass();
         ComposeNodeConstructor composeNodeConstructor2 = ThemeDefaults.defaultStyle;
         // The node steps run in a fixed order: b0, then composer.m or composer.k0 depending on
-        // composer.O, then measure policy, local map, group hash and modifier. The node stays open
-        // until composer.q(true), which comes after the list and the box.
-        composer.b0();
-        if (composer.O) {
-            composer.m(composeNodeConstructor2);
+        // composer.inserting, then measure policy, local map, group hash and modifier. The node stays open
+        // until composer.end(true), which comes after the list and the box.
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(composeNodeConstructor2);
         } else {
-            composer.k0();
+            composer.useNode();
         }
         ComposableSlots.c(composer, ThemeDefaults.defaultShapeLarge, measurePolicy);
         ComposableSlots.c(composer, ThemeDefaults.defaultShapeMedium, localMap);
         ComposeNodeSetter composeNodeSetter = ThemeDefaults.defaultShapeExtraLarge;
-        // The group hash is written through applyIndexedContent when composer.O is set or when the
+        // The group hash is written through applyIndexedContent when composer.inserting is set or when the
         // stored value differs from groupHash boxed as an Integer.
-        if (composer.O || !io1.c(composer.M(), Integer.valueOf(groupHash))) {
+        if (composer.inserting || !io1.c(composer.rememberedValue(), Integer.valueOf(groupHash))) {
             ComposeUtils2.applyIndexedContent(groupHash, composer, groupHash, composeNodeSetter);
         }
         ComposableSlots.c(composer, ThemeDefaults.defaultShapeSmall, materializedModifier);
         qd2 listModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.i(modifierCompanion, 335.0f), 12.0f, 0.0f, 2);
-        boolean stateChanged = composer.h(this.$yearState$delegate);
+        boolean stateChanged = composer.changed(this.$yearState$delegate);
         nh0 coroutineScope = this.$this_Surface;
-        boolean scopeChanged = stateChanged | composer.j(coroutineScope);
+        boolean scopeChanged = stateChanged | composer.changedInstance(coroutineScope);
         z02 listState = this.$listState;
-        boolean listChanged = scopeChanged | composer.h(listState);
+        boolean listChanged = scopeChanged | composer.changed(listState);
         kn1 kn1Var = this.$yearsRange;
-        boolean rangeChanged = listChanged | composer.j(kn1Var);
+        boolean rangeChanged = listChanged | composer.changedInstance(kn1Var);
         sx sxVar = this.$visibleItemsInfo;
         // Only these five values feed the check. A change in $containerColor, $shape, $tonalColor
         // or $tonalElevation leaves the stored l2 in place, because those are passed to
         // ActionSheetHelper.m directly.
-        boolean inputsChanged = rangeChanged | composer.h(sxVar);
-        Object onYearSelected = composer.M();
-        if (inputsChanged || onYearSelected == ComposerDefaults.a) {
+        boolean inputsChanged = rangeChanged | composer.changed(sxVar);
+        Object onYearSelected = composer.rememberedValue();
+        if (inputsChanged || onYearSelected == ComposerDefaults.EMPTY) {
             onYearSelected = new l2(coroutineScope, this.$yearState$delegate, listState, kn1Var, sxVar);
-            composer.h0(onYearSelected);
+            composer.updateRememberedValue(onYearSelected);
         }
         ActionSheetHelper.m(listModifier, this.$containerColor, (ValueCallback) onYearSelected, this.$shape, this.$tonalColor, kn1Var, this.$tonalElevation, composer, 6);
         // BackgroundBox follows the list inside the same node and reads the x field of
         // $tonalElevation, the same lk0 that is passed to the list.
         PackedFloatsKt.BackgroundBox(null, 0.0f, this.$tonalElevation.x, composer, 0, 3);
-        composer.q(true);
+        composer.end(true);
         return UnitValue.a;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stores every argument of a call to zf1.m and replays that call with whatever composer g
- * receives. g ignores its incoming mask and passes lh6.b(e0 | 1), the original change flags with
+ * receives. g ignores its incoming mask and passes ChangedFlags.updateChangedFlags(e0 | 1), the original change flags with
  * bit 0 set.
  */
 package unnamed;
@@ -23,10 +23,10 @@ public final class rt2 extends pw1 implements v91 {
     public final v91 a0;
     public final g55 b0;
     public final eu3 c0;
-    public final ja0 d0;
+    public final ComposableLambdaImpl d0;
     public final int e0;
 
-    public rt2(zf1 target, String text, v91 firstSlot, boolean firstFlag, boolean secondFlag, pi5 option, tn1 source, boolean thirdFlag, v91 secondSlot, v91 thirdSlot, v91 fourthSlot, v91 fifthSlot, v91 sixthSlot, v91 seventhSlot, v91 eighthSlot, g55 style, eu3 layout, ja0 lambda, int changed) {
+    public rt2(zf1 target, String text, v91 firstSlot, boolean firstFlag, boolean secondFlag, pi5 option, tn1 source, boolean thirdFlag, v91 secondSlot, v91 thirdSlot, v91 fourthSlot, v91 fifthSlot, v91 sixthSlot, v91 seventhSlot, v91 eighthSlot, g55 style, eu3 layout, ComposableLambdaImpl lambda, int changed) {
         this.M = target;
         this.N = text;
         this.O = firstSlot;
@@ -51,9 +51,9 @@ public final class rt2 extends pw1 implements v91 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        zb0 composer = (zb0) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int flags = lh6.b(this.e0 | 1);
+        int flags = ChangedFlags.updateChangedFlags(this.e0 | 1);
         // Arguments go back in constructor order, so any change to zf1.m's parameter list must be
         // mirrored in both the constructor and this call.
         this.M.m(this.N, this.O, this.P, this.Q, this.R, this.S, this.T, this.U, this.V, this.W, this.X, this.Y, this.Z, this.a0, this.b0, this.c0, this.d0, composer, flags);

@@ -6,6 +6,10 @@
  */
 package com.drarevel.crm;
 
+import kotlin.jvm.internal.Reflection;
+
+import kotlin.reflect.KClass;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -45,7 +49,7 @@ public final class MainActivity extends BaseActivity {
      */
     public MainActivity() {
         WorkerTask factoryProducer = new WorkerTask(6, this);
-        ArrayComponentInfo viewModelClass = ReflectionFactory.getOrCreateKotlinClass(OrderViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(OrderViewModel.class);
         ActivityProducer storeProducer = new ActivityProducer(this, 0);
         ActivityProducer extrasProducer = new ActivityProducer(this, 1);
 

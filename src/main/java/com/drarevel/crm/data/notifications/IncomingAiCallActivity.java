@@ -21,7 +21,7 @@ import unnamed.y90;
 import unnamed.z90;
 
 // Full-screen incoming-call screen for AI calls.
-public final class IncomingAiCallActivity extends y90 {
+public final class IncomingAiCallActivity extends BaseActivity {
 
     private static final long RING_TIMEOUT_MS = 90_000L;
 
@@ -71,12 +71,12 @@ public final class IncomingAiCallActivity extends y90 {
         getWindow().getDecorView().postDelayed(this.timeoutRunnable, RING_TIMEOUT_MS);
 
         CallActionCallback callback = new CallActionCallback(title, isDeviceLocked, body, this, 0);
-        ja0 content = new ja0(
+        ComposableLambdaImpl content = new ComposableLambdaImpl(
                 callback,
                 true,
                 375933849
         );
-        z90.a(this, content);
+        ComposeActivityKt.setContent(this, content);
     }
 
     @Override
