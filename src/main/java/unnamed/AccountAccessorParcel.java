@@ -9,6 +9,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountAccessorParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AccountAccessorParcel> CREATOR = new ActivityResultCreator(21);
@@ -61,7 +62,7 @@ public final class AccountAccessorParcel extends AbstractSafeParcelable {
                             : new AccountAccessorProxy(binder1, "com.google.android.gms.common.internal.IAccountAccessor", 1);
                 }
                 // version, deferred and forceAccountSync take no part in equality.
-                if (!Equality.matches(thisAccessor, otherAccessor)) {
+                if (!Intrinsics.areEqual(thisAccessor, otherAccessor)) {
                     return false;
                 }
             }

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Implementing ComposeFunction3 lets one class type serve every variant; only the index field
  * differs between instances.
@@ -60,7 +63,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     }
                     // The same shared Unit instance comes back on every path, so invoke returns no
                     // information to its caller.
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -74,7 +77,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     } else {
                         composer.S();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -88,7 +91,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     } else {
                         composer.S();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -112,7 +115,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     } else {
                         composer.S();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -130,7 +133,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     } else {
                         composer.S();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -145,7 +148,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     } else {
                         composer.S();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -159,7 +162,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     } else {
                         composer.S();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -173,7 +176,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     } else {
                         composer.S();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -187,7 +190,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     } else {
                         composer.S();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -232,7 +235,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                         // The key hash is written when O is true or when io1.c reports
                         // composer.M() and keyHash as not matching. With O false and a match, the
                         // write is skipped.
-                        if (composer.O || !io1.c(composer.M(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         NodeUpdater.set(composer, Alignment3.UpdateModifier, materialized);
@@ -244,7 +247,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     } else {
                         composer.S();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -259,7 +262,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     } else {
                         composer.S();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -273,7 +276,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     } else {
                         composer.S();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -287,7 +290,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     } else {
                         composer.S();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -301,7 +304,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     } else {
                         composer.S();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -347,7 +350,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     } else {
                         composer.S();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -362,7 +365,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     } else {
                         composer.S();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -376,7 +379,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     } else {
                         composer.S();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -390,7 +393,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     } else {
                         composer.S();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -404,7 +407,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     } else {
                         composer.S();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -419,7 +422,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     } else {
                         composer.S();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -433,7 +436,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     } else {
                         composer.S();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -447,7 +450,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     } else {
                         composer.S();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -460,7 +463,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     } else {
                         composer.S();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -489,7 +492,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                         NodeUpdater.set(composer, Alignment3.UpdatePolicy, policy);
                         NodeUpdater.set(composer, Alignment3.UpdateLocals, locals);
                         KeyHashSetter keyHashSetter = Alignment3.UpdateKeyHash;
-                        if (composer.O || !io1.c(composer.M(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         NodeUpdater.set(composer, Alignment3.UpdateModifier, materialized);
@@ -500,7 +503,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     } else {
                         composer.S();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -514,7 +517,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     } else {
                         composer.S();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -528,7 +531,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     } else {
                         composer.S();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -543,7 +546,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     } else {
                         composer.S();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -557,7 +560,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     } else {
                         composer.S();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -571,7 +574,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     } else {
                         composer.S();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -585,7 +588,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     } else {
                         composer.S();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

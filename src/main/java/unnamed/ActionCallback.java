@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class ActionCallback extends Lambda implements Action
 {
     public final int actionType;
@@ -19,7 +22,7 @@ public final class ActionCallback extends Lambda implements Action
     @Override
     public final Object invoke() {
         final int actionType = this.actionType;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final ValueCallback callback = this.callback;
         switch (actionType) {
             default: {

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Implements ComposableContent through a single three-argument invoke. The only state is the
  * variant number, so an instance cannot change after construction, and two instances built with
@@ -95,7 +98,7 @@ public final class ActionContent implements ComposableContent {
                 }
                 // Every branch returns this same he5.a value whether or not it emitted anything,
                 // so the result cannot tell a caller which path ran.
-                return he5.a;
+                return Unit.INSTANCE;
             }
             // Close button. Its arguments match variant 0 except for the label, and variant 18 is
             // a second copy of this same block.
@@ -137,7 +140,7 @@ public final class ActionContent implements ComposableContent {
                     // Skipped path for the Close label; composer.S is called and nothing else.
                     composer.S();
                 }
-                return he5.a;
+                return Unit.INSTANCE;
             }
             // Remove button, the first block with a non-default third argument:
             // ColorPalette.destructive replaces 0L there. In step with that, the trailing integers
@@ -183,7 +186,7 @@ public final class ActionContent implements ComposableContent {
                     // Skipped path for the destructive Remove label.
                     composer.S();
                 }
-                return he5.a;
+                return Unit.INSTANCE;
             }
             // Customer agreed button with the plain layout of variant 0.
             case 3: {
@@ -223,7 +226,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     composer.S();
                 }
-                return he5.a;
+                return Unit.INSTANCE;
             }
             // First of four identical Cancel blocks, 4, 6, 11 and 21. They share no code, so a
             // change meant for every Cancel button has to be repeated in each of them.
@@ -264,7 +267,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     composer.S();
                 }
-                return he5.a;
+                return Unit.INSTANCE;
             }
             // Remove location button, the second destructive block. Apart from the label, its
             // arguments match variant 2, including ColorPalette.destructive, 384 and 131066.
@@ -306,7 +309,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     composer.S();
                 }
-                return he5.a;
+                return Unit.INSTANCE;
             }
             // Cancel again, identical argument for argument to variant 4.
             case 6: {
@@ -345,7 +348,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     composer.S();
                 }
-                return he5.a;
+                return Unit.INSTANCE;
             }
             // Mark Done button with the plain layout. Variant 16 shows a Done label too, but with
             // an icon and the emphasized style.
@@ -385,7 +388,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     composer.S();
                 }
-                return he5.a;
+                return Unit.INSTANCE;
             }
             // Yes, cancel button with the plain layout. The label No, keep it follows as variant
             // 9, also plain.
@@ -425,7 +428,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     composer.S();
                 }
-                return he5.a;
+                return Unit.INSTANCE;
             }
             // No, keep it button, plain layout, arguments identical to variant 8 apart from the
             // label.
@@ -465,7 +468,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     composer.S();
                 }
-                return he5.a;
+                return Unit.INSTANCE;
             }
             // Send Request button with the plain layout.
             case 10: {
@@ -504,7 +507,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     composer.S();
                 }
-                return he5.a;
+                return Unit.INSTANCE;
             }
             // Third Cancel copy, the same as variants 4, 6 and 21.
             case 11: {
@@ -543,7 +546,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     composer.S();
                 }
-                return he5.a;
+                return Unit.INSTANCE;
             }
             // Navigate button with the plain layout.
             case 12: {
@@ -582,7 +585,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     composer.S();
                 }
-                return he5.a;
+                return Unit.INSTANCE;
             }
             // Label Decide cancel request, the first of three blocks that pass
             // TextStyles.emphasized as the fifth argument. With the style set, the trailing
@@ -628,7 +631,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     composer.S();
                 }
-                return he5.a;
+                return Unit.INSTANCE;
             }
             // Row built from three calls in a fixed order: IconButtonComposable.icon with the call
             // icon, ll6.a, and then the plain Call customer label.
@@ -688,7 +691,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     composer.S();
                 }
-                return he5.a;
+                return Unit.INSTANCE;
             }
             // Make Pickup Bill label in the emphasized style with no icon. It uses the same
             // 196608, 0 and 131038 tail as variant 13.
@@ -729,7 +732,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     composer.S();
                 }
-                return he5.a;
+                return Unit.INSTANCE;
             }
             // Done row: check-circle icon, then the ll6.a call with 6.0f instead of the 8.0f used
             // in variant 14, then an emphasized label. It combines the icon layout of variant 14
@@ -783,7 +786,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     composer.S();
                 }
-                return he5.a;
+                return Unit.INSTANCE;
             }
             // Icon only, with no text button and no ll6.a call. The icon comes from
             // OwnerComposables.blockIcon.
@@ -811,7 +814,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     composer.S();
                 }
-                return he5.a;
+                return Unit.INSTANCE;
             }
             // Second Close block, identical in every argument to variant 1.
             case 18: {
@@ -850,7 +853,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     composer.S();
                 }
-                return he5.a;
+                return Unit.INSTANCE;
             }
             // List-item block: obj is cast to androidx.compose.foundation.lazy.a instead of
             // ActionScope, so this variant has to be invoked with that scope type. Passing an
@@ -908,7 +911,7 @@ public final class ActionContent implements ComposableContent {
                     // Skipped path for the empty completed-orders message.
                     composer.S();
                 }
-                return he5.a;
+                return Unit.INSTANCE;
             }
             // List-item message like variant 19, but with the check-circle icon and texts about
             // completed tasks. The argument tail is the same null, 0 and 8.
@@ -955,7 +958,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     composer.S();
                 }
-                return he5.a;
+                return Unit.INSTANCE;
             }
             // Fourth Cancel copy, the same as variants 4, 6 and 11, though reached through its own
             // case number.
@@ -995,7 +998,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     composer.S();
                 }
-                return he5.a;
+                return Unit.INSTANCE;
             }
             // List-item block with no text at all. It makes a single p54.c call with the value
             // from d.d applied to nd2.a and 1.0f, 0L, 0L, 0, 0.0f, the composer and 6.
@@ -1020,7 +1023,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     composer.S();
                 }
-                return he5.a;
+                return Unit.INSTANCE;
             }
             // Count button with the plain layout.
             case 23: {
@@ -1059,7 +1062,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     composer.S();
                 }
-                return he5.a;
+                return Unit.INSTANCE;
             }
             // List-item header with the literal title Team, passed to SectionHeaders.header along
             // with the composer and 6. Unlike nearly every other label here, it is not wrapped in
@@ -1081,7 +1084,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     composer.S();
                 }
-                return he5.a;
+                return Unit.INSTANCE;
             }
             // List-item message for an empty staff list: the people icon, a localized No staff yet
             // title, and a body line about the owner dashboard. The argument tail is the same
@@ -1130,7 +1133,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     composer.S();
                 }
-                return he5.a;
+                return Unit.INSTANCE;
             }
             // List-item message for the case where nothing is pending: the pending icon plus a
             // localized title and body.
@@ -1191,7 +1194,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     composer.S();
                 }
-                return he5.a;
+                return Unit.INSTANCE;
             }
             // Dismiss button with the plain layout.
             case 27: {
@@ -1230,7 +1233,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     composer.S();
                 }
-                return he5.a;
+                return Unit.INSTANCE;
             }
             // Scan button with the plain layout. Its escaped label is split across two literals
             // joined at compile time.
@@ -1271,7 +1274,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     composer.S();
                 }
-                return he5.a;
+                return Unit.INSTANCE;
             }
             // Catches every variant outside 0 to 28. Unlike the other blocks, it wraps its content
             // in a node it sets up itself. It first prepares a modifier, a measure policy and two
@@ -1357,7 +1360,7 @@ public final class ActionContent implements ComposableContent {
                     // M() returns a value equal to the hash, for example 5 and 5,
                     // applyIndexedContent is skipped.
                     if (composer.O
-                            || !Objects2.areEqual(
+                            || !Intrinsics.areEqual(
                             composer.M(),
                             compositeKeyHash)) {
                         // compositeKeyHash is passed twice, as the first and third arguments, with
@@ -1394,7 +1397,7 @@ public final class ActionContent implements ComposableContent {
                     // Skipped path: no node setup, no label, and no composer.q call.
                     composer.S();
                 }
-                return he5.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 public final class ActionDispatcher implements Sender {
     public final int kind;
@@ -26,7 +27,7 @@ public final class ActionDispatcher implements Sender {
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         int kind = this.kind;
         Object state = this.state;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 BindableQuery bindableQuery = (BindableQuery) state;

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Every branch returns UnitValue.INSTANCE. The input is a Uri for kind 0, a list scope for kinds 1
@@ -56,7 +57,7 @@ public final class ActionFlowHandler implements ValueCallback {
     @Override
     public final Object invoke(Object input) {
         int caseIndex = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extraRaw = this.extra;
         Object callbackRaw = this.callback;
         Object textRaw = this.text;

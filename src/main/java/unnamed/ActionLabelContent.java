@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Button and section label content; {@code caseId} selects which localized label is drawn.
  */
@@ -454,7 +456,7 @@ public final class ActionLabelContent implements ComposableContent {
         }
         // Every path, drawn or skipped, ends here and returns the unit singleton; the call carries
         // no other result.
-        object4 = UnitValue.INSTANCE;
+        object4 = Unit.INSTANCE;
         return object4;
     }
 }

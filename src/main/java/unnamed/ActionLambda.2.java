@@ -15,6 +15,8 @@ import android.view.View;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ActionLambda extends Lambda implements Action {
     public final int switchId;
@@ -104,7 +106,7 @@ public final class ActionLambda extends Lambda implements Action {
                 }
             }
             case 2: {
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 ContentInViewNode contentNode = (ContentInViewNode) this.receiver;
                 RequestQueue queue = contentNode.requestQueue;
                 // Pops requests from the end of the queue while their bounds are null or already
@@ -143,14 +145,14 @@ public final class ActionLambda extends Lambda implements Action {
                 // UNDISPATCHED runs the new coroutine in the caller's thread up to its first
                 // suspension.
                 CoroutineBuilders.launch((CoroutineScope) this.receiver, null, CoroutineStartMode.UNDISPATCHED, new ObserverHost((MutableValueHolder) this.arg1, (TextFieldState) this.arg2, null, 11), 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 // Unregisters the network callback only while the FlagState value is true.
                 if (((FlagState) this.receiver).value) {
                     WorkLogger.getInstance().debug(ConstraintTags.TAG, "NetworkRequestConstraintController unregister callback");
                     ((ConnectivityManager) this.arg1).unregisterNetworkCallback((NetworkStateCallback) this.arg2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5: {
                 ComposerScope composerScope = (ComposerScope) ((LazyHolder) this.receiver).getValue();
                 ConditionTarget conditionTarget = (ConditionTarget) this.arg1;
@@ -164,7 +166,7 @@ public final class ActionLambda extends Lambda implements Action {
                 if (((Boolean) animationHolder.anchoredState.anchors.hasAnchorFor(SheetValue2.Hidden)).booleanValue()) {
                     CoroutineBuilders.launch((CoroutineScope) this.arg1, null, null, new SheetAnimationTask(animationHolder, null, 3), 3).invokeOnCompletion(new SheetHideCompletion(animationHolder, (Action) this.arg2, 0));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:
                 // Launches the expand animation only when an Expanded anchor exists, but returns
@@ -194,7 +196,7 @@ public final class ActionLambda extends Lambda implements Action {
                         manager.unregisterNetworkCallback(callback);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Detaches the attach-state listener from this view and removes the transport
@@ -203,7 +205,7 @@ public final class ActionLambda extends Lambda implements Action {
                 view.removeOnAttachStateChangeListener((AttachListener) this.arg1);
                 TransportAdapter listener = (TransportAdapter) this.arg2;
                 ViewTreeRegistry.forView(view).listeners.remove(listener);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionLambda implements ValueCallback {
     /**
@@ -203,7 +205,7 @@ public final class ActionLambda implements ValueCallback {
                             ListBuilders.throwIndexOverflow();
                             throw null;
                         }
-                        Block1 referral = (Block1) item;
+                        Action referral = (Action) item;
                         // Appending the position keeps keys distinct even if two referrals share
                         // an id: ids 7 and 7 give ref_7_0 and ref_7_1.
                         String key = "ref_" + referral.id + "_" + position;
@@ -244,7 +246,7 @@ public final class ActionLambda implements ValueCallback {
                 // A null result gives a null status, which never matches DELIVERED.
                 String status = result != null ? result.status : null;
                 EmptyMarker marker = BillStatus.EMPTY;
-                if (Objects2.areEqual(status, "DELIVERED")) {
+                if (Intrinsics.areEqual(status, "DELIVERED")) {
                     viewModel.markStep(orderId, "delivery");
                 }
                 StaffMeDto staff = viewModel.currentStaff();
@@ -404,7 +406,7 @@ public final class ActionLambda implements ValueCallback {
                         int capacity = ListBuilders.sizeOrDefault(tasks, 10);
                         updatedTasks = new ArrayList<>(capacity);
                         for (TaskItem task : (Iterable<TaskItem>) tasks) {
-                            if (Objects2.areEqual(task.orderId, orderId)) {
+                            if (Intrinsics.areEqual(task.orderId, orderId)) {
                                 task = TaskItem.copy(task, null, locationLabel, hasLocation, -100663297);
                             }
                             updatedTasks.add(task);
@@ -448,13 +450,13 @@ public final class ActionLambda implements ValueCallback {
                     // The balance drops only when the shown detail is this order and the result
                     // has an amount. Balance 500.0 with amount 200.0 gives 300.0, and 200.0 is
                     // recorded as paid.
-                    if (Objects2.areEqual(detail != null ? detail.id : null, orderId) && amount != null) {
+                    if (Intrinsics.areEqual(detail != null ? detail.id : null, orderId) && amount != null) {
                         double paid = amount;
                         detail = DetailItem.copy(detail, null, null, detail.balance - amount, paid, null, false, 67105791);
                     }
                     // A pending collect prompt is cleared only when it belongs to this order, and
                     // prompts for other orders stay. paymentCount rises by one in the same copy.
-                    prompt = Objects2.areEqual(currentPrompt != null ? currentPrompt.orderId : null, orderId) ? null : currentPrompt;
+                    prompt = Intrinsics.areEqual(currentPrompt != null ? currentPrompt.orderId : null, orderId) ? null : currentPrompt;
                 } while (!state.compareAndSet(expected,
                         StaffUiState.copy(uiState, null, null, false, false, null, false, null, null, false, null, null, false, null,
                         false, null, null, null, null, null, null, null, null, null, false, null, null, null, null,

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLambda2 implements TwoArgFunction {
     public final int index;
     public final StaffMeDto staff;
@@ -32,7 +34,7 @@ public final class ActionLambda2 implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
         int changed = ChangedFlags.update(1);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 AccountScreenKt.accountScreen(this.staff, this.authRepository, this.action, this.onValue, this.enabled, this.onSecondValue, (ComposeContext) obj, changed, this.defaultsMask);

@@ -17,8 +17,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionLambda3 implements Action {
+public final class ActionLambda3 implements ValueCallback {
     /**
      * Selects the case in invoke. Values 0 to 28 have their own branch, and any other value falls
      * to the default branch.
@@ -35,13 +37,13 @@ public final class ActionLambda3 implements Action {
     @Override
     public final Object invoke(Object p1) {
         int caseIndex = this.kind;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object p2 = this.arg1;
         Object p3 = this.arg2;
         switch (caseIndex) {
             case 0: {
                 String pin = (String) p2;
-                Block1 onComplete = (Block1) p3;
+                Action onComplete = (Action) p3;
                 ((KeyboardActionsHolder) p1).getClass();
                 // Fires only at exactly six characters; for example, "12345" does nothing.
                 if (pin.length() == 6) {
@@ -167,7 +169,7 @@ public final class ActionLambda3 implements Action {
                 label.getClass();
                 if (label.equals("retry")) {
                     // Retry acts only from the idle state, and it first reports a "failure" event.
-                    if (Objects2.equal(controller.currentState(), IdleState.INSTANCE)) {
+                    if (Intrinsics.areEqual(controller.currentState(), IdleState.INSTANCE)) {
                         File recorded = controller.recordedFile;
                         controller.appServices.eventHandler.invoke("failure");
                         // With no file on disk, a fresh recording starts. Otherwise the state
@@ -348,7 +350,7 @@ public final class ActionLambda3 implements Action {
                 String message = result.status;
                 // On any status other than "failed", the message comes from the success mapper. On
                 // "failed" it is the error text when present, or else the status "failed" itself.
-                if (!Objects2.equal(message, "failed")) {
+                if (!Intrinsics.areEqual(message, "failed")) {
                     message = (String) success.invoke(result.payload);
                 } else {
                     String str2 = result.error;
@@ -426,8 +428,8 @@ public final class ActionLambda3 implements Action {
                 return unit;
             }
             default: {
-                Block1 onDone = (Block1) p3;
-                Block1 block = (Block1) p2;
+                Action onDone = (Action) p3;
+                Action block = (Action) p2;
                 DisposeScope $this$DisposableEffect = (DisposeScope) p1;
                 $this$DisposableEffect.getClass();
                 // onDone runs as soon as the effect starts. The returned DisposeAction keeps the

@@ -14,6 +14,8 @@ import android.print.PrintManager;
 import android.webkit.WebView;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // One no-argument UI action; kind selects which captured values are used and how.
 public final class ActionLambda4 implements Action {
@@ -66,7 +68,7 @@ public final class ActionLambda4 implements Action {
             onConfirm.invoke((String)currentPassword.getValue(), (String)newPassword.getValue());
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          ComposeFunction3 onAdd = (ComposeFunction3)this.owner;
@@ -89,7 +91,7 @@ public final class ActionLambda4 implements Action {
             error.setValue("Enter a valid amount.");
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 2: {
          ConfirmDialogSpec spec = (ConfirmDialogSpec)this.owner;
@@ -107,7 +109,7 @@ public final class ActionLambda4 implements Action {
             onOther.invoke(item.value);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 3: {
          ValueCallback onEvent = (ValueCallback)this.owner;
@@ -119,7 +121,7 @@ public final class ActionLambda4 implements Action {
          // so the busy state ends.
          onEvent.invoke(new LabelPrintEventRequest((String)paperState.getValue(), labels, (String)printerState.getValue(), "failed", 96));
          printing.setValue(Boolean.FALSE);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 4: {
          ValueCallback onEvent = (ValueCallback)this.owner;
@@ -131,7 +133,7 @@ public final class ActionLambda4 implements Action {
          // reacts to completion.
          onEvent.invoke(new LabelPrintEventRequest((String)paperState.getValue(), labels, (String)printerState.getValue(), "printed", 112));
          onDone.invoke();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 5: {
          Context context = (Context)this.owner;
@@ -181,7 +183,7 @@ public final class ActionLambda4 implements Action {
          }
 
          printing.setValue(Boolean.TRUE);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 6: {
          Context context = (Context)this.owner;
@@ -201,7 +203,7 @@ public final class ActionLambda4 implements Action {
             permissionRequest.report("android.permission.RECORD_AUDIO");
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 7: {
          Action onReset = (Action)this.owner;
@@ -216,13 +218,13 @@ public final class ActionLambda4 implements Action {
          thirdState.setValue("");
          fourthState.setValue(null);
          onReset.invoke();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 8: {
          CartItem item = (CartItem)this.owner;
          // BillUtils.selectSuggestion does all the work, including any use of the captured scope.
          BillUtils.selectSuggestion((CoroutineScopeHolder)this.fourth, (MutableValueHolder)this.first, (MutableValueHolder)this.second, (MutableValueHolder)this.third, item);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 9: {
          ValueCallback onSave = (ValueCallback)this.owner;
@@ -241,12 +243,12 @@ public final class ActionLambda4 implements Action {
             String current = item.value;
             if(!rack.equals(current != null ? current : "")) {
                onSave.invoke(rack);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
 
          onClose.invoke();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 10: {
          Double amount = (Double)this.third;
@@ -267,7 +269,7 @@ public final class ActionLambda4 implements Action {
             onSubmit.invoke(splitAmount, flag);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 11: {
          Context context = (Context)this.owner;
@@ -283,7 +285,7 @@ public final class ActionLambda4 implements Action {
          TimePickerDialog dialog = new TimePickerDialog(DateTimeFields.createLocalizedContext(context, resolver), new TimeSetAdapter(onTimeSet), (hour = IntParser.parse(StringUtils.left(time, 2))) != null ? hour.intValue() : 18, (minute = IntParser.parse(StringUtils.right(time, 2))) != null ? minute.intValue() : 0, false);
          dialog.setTitle(title);
          dialog.show();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 12: {
          ValueCallback onSearch = (ValueCallback)this.owner;
@@ -299,7 +301,7 @@ public final class ActionLambda4 implements Action {
          String note = StringUtils.trim((String)noteState.getValue()).toString();
          String trimmedNote = !StringUtils.isBlank(note) ? note : null;
          onSearch.invoke(new SearchRequest(firstValue, secondValue, thirdValue, trimmedNote));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 13: {
          ImageViewModel viewModel = (ImageViewModel)this.owner;
@@ -317,7 +319,7 @@ public final class ActionLambda4 implements Action {
          // guardedLaunch runs the fetch for this position and name, with a ResultHandler carrying
          // the message resolved above.
          viewModel.guardedLaunch(new ResultFetchContinuation(position, null, viewModel, name), new ResultHandler(viewModel, savedMessage, 11));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 14: {
          QuadFunction onSave = (QuadFunction)this.owner;
@@ -332,8 +334,8 @@ public final class ActionLambda4 implements Action {
          flag.booleanValue();
          // Passes the three texts and the unboxed flag on unchanged, with no validation in this
          // branch.
-         onSave.invoke2(firstValue, secondValue, thirdValue, flag);
-         return UnitValue.INSTANCE;
+         onSave.invoke(firstValue, secondValue, thirdValue, flag);
+         return Unit.INSTANCE;
       }
       case 15: {
          QuadFunction onSave = (QuadFunction)this.owner;
@@ -343,8 +345,8 @@ public final class ActionLambda4 implements Action {
          ValueHolder3 detailState = (MutableValueHolder)this.second;
          // When the unit is "kg", the detail is sent as empty text; otherwise it is trimmed. A
          // null quantity is sent as 0.0.
-         onSave.invoke2(name, (String)unitState.getValue(), !Intrinsics.areEqual((String)unitState.getValue(), "kg") ? StringUtils.trim((String)detailState.getValue()).toString() : "", quantity != null ? quantity.doubleValue() : 0.0D);
-         return UnitValue.INSTANCE;
+         onSave.invoke(name, (String)unitState.getValue(), !Intrinsics.areEqual((String)unitState.getValue(), "kg") ? StringUtils.trim((String)detailState.getValue()).toString() : "", quantity != null ? quantity.doubleValue() : 0.0D);
+         return Unit.INSTANCE;
       }
       default: {
          CashSummary summary = (CashSummary)this.fourth;
@@ -371,7 +373,7 @@ public final class ActionLambda4 implements Action {
             error.setValue("Enter a valid cash amount.");
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

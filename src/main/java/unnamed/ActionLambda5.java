@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLambda5 implements Action {
     public final int variant;
     public final ValueCallback callback;
@@ -19,7 +21,7 @@ public final class ActionLambda5 implements Action {
     @Override // unnamed.Action
     public final Object invoke() {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BillStatus status = this.status;
         ValueCallback callback = this.callback;
         switch (variant) {

@@ -11,8 +11,10 @@ package unnamed;
 import android.view.inputmethod.BaseInputConnection;
 
 import androidx.work.Worker;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionRunner extends LambdaBase implements Action {
+public final class ActionRunner extends Lambda implements Action {
     /**
      * Selects the branch of run(); values 0 to 10 each have a case, and any other value falls to
      * the Worker branch.
@@ -48,7 +50,7 @@ public final class ActionRunner extends LambdaBase implements Action {
                                 contextKey2.clock,
                                 contextKey2.config)
                         : null;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ShaderSpan spanStyleCache = (ShaderSpan) this.target;
                 ParcelableMutableState parcelableMutableState =
@@ -124,7 +126,7 @@ public final class ActionRunner extends LambdaBase implements Action {
                         }
                     }
                 } while (ChangeObserver.drainChanges(observer));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 SubcomposeState subcomposeState =
                         (SubcomposeState) this.target;
@@ -171,7 +173,7 @@ public final class ActionRunner extends LambdaBase implements Action {
                         AutofillNode.requestRemeasure(layoutNode, false, 7);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 // Returns a new input connection over the service's view with fullEditor false.
                 return new BaseInputConnection(((AndroidTextInputService) this.target).view, false);
@@ -189,7 +191,7 @@ public final class ActionRunner extends LambdaBase implements Action {
                 // Passes the opposite of the current checked value; checked itself is not changed
                 // here.
                 toggleNode.onToggle.invoke(!toggleNode.checked);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 VectorPainterState vectorPainter = (VectorPainterState) this.target;
                 int lastVersion = vectorPainter.lastVersion;
@@ -200,7 +202,7 @@ public final class ActionRunner extends LambdaBase implements Action {
                 if (lastVersion == integerState.getIntValue()) {
                     integerState.setIntValue(integerState.getIntValue() + 1);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 // Allocates an array with one null slot per spec.
                 return new SlotValue[((SlotSpec[]) this.target).length];

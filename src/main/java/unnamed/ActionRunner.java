@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class ActionRunner implements f91 {
+import kotlin.Unit;
+
+public final class ActionRunner implements Action {
     public final int mode;
-    public final h91 host;
+    public final ValueCallback host;
     public final BillListItemDto state;
 
-    public ActionRunner(h91 valueCallback, BillListItemDto billListItemDto, int i) {
+    public ActionRunner(ValueCallback valueCallback, BillListItemDto billListItemDto, int i) {
         this.mode = i;
         this.host = valueCallback;
         this.state = billListItemDto;
@@ -20,10 +22,10 @@ public final class ActionRunner implements f91 {
         switch (this.mode) {
             case 0:
                 this.host.i(this.state.number);
-                return he5.a;
+                return Unit.INSTANCE;
             default:
                 this.host.i(this.state.number);
-                return he5.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public final class ActionSheetContent implements w91 {
+import kotlin.Unit;
+
+public final class ActionSheetContent implements ComposeFunction3 {
     public final boolean enabled;
     public final x11 sheetState;
     public final bg2 stateA;
@@ -15,11 +17,11 @@ public final class ActionSheetContent implements w91 {
     public final bg2 stateD;
     public final boolean flagA;
     public final boolean flagB;
-    public final w91 body;
+    public final ComposeFunction3 body;
     public final boolean flagC;
     public final boolean flagD;
 
-    public ActionSheetContent(x11 sheetState, w91 body, bg2 stateA, bg2 stateB, bg2 stateC, bg2 stateD, boolean enabled, boolean flagA, boolean flagB, boolean flagC, boolean flagD) {
+    public ActionSheetContent(x11 sheetState, ComposeFunction3 body, bg2 stateA, bg2 stateB, bg2 stateC, bg2 stateD, boolean enabled, boolean flagA, boolean flagB, boolean flagC, boolean flagD) {
         this.enabled = enabled;
         this.sheetState = sheetState;
         this.stateA = stateA;
@@ -34,7 +36,7 @@ public final class ActionSheetContent implements w91 {
     }
 
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         eu3 padding = (eu3)o;
         zb0 composer = (zb0)o1;
         int v = (int)(((Integer)o2));
@@ -63,11 +65,11 @@ public final class ActionSheetContent implements w91 {
                 rememberedValue = new ActionSheetItems(this.sheetState, this.body, this.stateA, this.stateB, this.stateC, this.stateD, enabled, this.flagD, this.flagA, this.flagB, this.flagC);
                 composer.h0(rememberedValue);
             }
-            qz5.a(modifier, null, contentPadding, false, spacing, null, null, false, null, ((h91)rememberedValue), composer, 24960, 490);
+            qz5.a(modifier, null, contentPadding, false, spacing, null, null, false, null, ((ValueCallback)rememberedValue), composer, 24960, 490);
         }
         else {
             composer.S();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 }

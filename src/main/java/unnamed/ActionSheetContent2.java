@@ -6,16 +6,21 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 public final class ActionSheetContent2 extends Lambda implements Function2 {
-    public final Block1 content;
+    public final Action content;
     public final boolean isDismissible;
     public final String title;
-    public final Block1 primaryAction;
+    public final Action primaryAction;
     public final boolean primaryEnabled;
-    public final Block1 secondaryAction;
+    public final Action secondaryAction;
     public final boolean secondaryEnabled;
 
-    public ActionSheetContent2(Block1 content, boolean isDismissible, String title, Block1 primaryAction, boolean primaryEnabled, Block1 secondaryAction, boolean secondaryEnabled) {
+    public ActionSheetContent2(Action content, boolean isDismissible, String title, Action primaryAction, boolean primaryEnabled, Action secondaryAction, boolean secondaryEnabled) {
         super(2);
         this.content = content;
         this.isDismissible = isDismissible;
@@ -59,7 +64,7 @@ public final class ActionSheetContent2 extends Lambda implements Function2 {
                 UpdateBlock updateBlock = ComposeNodes.setCompositeKeyHash;
                 // The key hash is written when inserting or when the remembered value differs from
                 // the current hash, so an unchanged hash costs no update.
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     ComposeUtils2.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, updateBlock);
                 }
                 ComposerSetter.set(composer, ComposeNodes.setModifier, materialize);

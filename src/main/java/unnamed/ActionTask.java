@@ -26,6 +26,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable once built: every field is final, so run() can be called repeatedly and re-reads the
@@ -59,7 +61,7 @@ public final class ActionTask implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Wrapping the whole switch lets checked exceptions, such as the one URLEncoder.encode
         // declares, escape without a throws clause on run().
         try {
@@ -90,7 +92,7 @@ public final class ActionTask implements Action {
                     // Resets the text holder only after the adjustment call, so the value used
                     // above is the one typed before clearing.
                     holder.setValue("");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     final List items = (List) valueTwo;
@@ -137,7 +139,7 @@ public final class ActionTask implements Action {
                     // The notes text is trimmed before it is handed over with the picks, so
                     // surrounding whitespace never reaches the callback.
                     onResult.invoke(picks, StringUtils.trim((String) notesHolder.getValue()).toString());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     final MutableValueHolder pending = (MutableValueHolder) valueOne;
@@ -153,7 +155,7 @@ public final class ActionTask implements Action {
                     ScrollStateAdapter onConfirm = new ScrollStateAdapter(send, customer, 8);
                     String title = "Send a payment reminder to the customer on WhatsApp?";
                     reminderDialog.setValue(new Pair(title, onConfirm));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     final AddOnTier tier = (AddOnTier) valueThree;
@@ -177,8 +179,8 @@ public final class ActionTask implements Action {
                     // The message is URL-encoded as UTF-8 so spaces, the rupee sign and
                     // parentheses survive inside the query string; the finished link goes to the
                     // callback rather than being opened here.
-                    linkCallback.onValue("https://wa.me/" + phone + "?text=" + URLEncoder.encode(message, "UTF-8"));
-                    return UnitValue.INSTANCE;
+                    linkCallback.invoke("https://wa.me/" + phone + "?text=" + URLEncoder.encode(message, "UTF-8"));
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     final ComposeFunction3 compose = (ComposeFunction3) valueThree;
@@ -192,7 +194,7 @@ public final class ActionTask implements Action {
                     // The fixed key "marketing_autonomy" is passed first, followed by the target
                     // and the resolved text.
                     compose.invoke("marketing_autonomy", target, resolver.resolve(subject, message));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     final Reporter reporter = (Reporter) valueTwo;
@@ -211,7 +213,7 @@ public final class ActionTask implements Action {
                         String[] mimeTypes = {"application/pdf", "text/plain", "text/csv", "text/markdown", "text/*"};
                         reporter.launch(mimeTypes);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     final ComposeFunction3 compose = (ComposeFunction3) valueTwo;
@@ -223,7 +225,7 @@ public final class ActionTask implements Action {
                     compose.invoke(StringUtils.trim((String) titleHolder.getValue()).toString(),
                         StringUtils.trim((String) subtitleHolder.getValue()).toString(),
                         (String) linkHolder.getValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     final UploadSink uploader = (UploadSink) valueTwo;
@@ -243,7 +245,7 @@ public final class ActionTask implements Action {
                     // from the uploader, the resolved label and a clearer over the selection
                     // holder.
                     uploader.submit(new UploadAction(uploader, customers, null, 1), new SwitchTask(uploader, label, clearer, 16));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     final CoroutineScope scope = (CoroutineScope) valueTwo;
@@ -254,7 +256,7 @@ public final class ActionTask implements Action {
                     // the banner immediately; the two run concurrently.
                     CoroutineBuilders.launch(scope, null, null, new DrawerSyncAction(drawer, null, 3), 3);
                     BannerSlot.showBanner(banner, state.serverBaseUrl, 6);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     final BannerSlot banner = (BannerSlot) valueThree;
@@ -269,7 +271,7 @@ public final class ActionTask implements Action {
                     } else {
                         StatusComponents.openUrl(context, url + "/admin");
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     final TimestampSource timestamp = (TimestampSource) valueTwo;
@@ -283,10 +285,10 @@ public final class ActionTask implements Action {
                         long millis = value.longValue();
                         String formatted = formatter.format(new Date(millis));
                         formatted.getClass();
-                        callback.onValue(formatted);
+                        callback.invoke(formatted);
                     }
                     loading.setValue(false);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     final Action approve = (Action) valueTwo;
@@ -301,13 +303,13 @@ public final class ActionTask implements Action {
                     // Only the exact strings "approve" and "cancel" are recognised; null, "" or
                     // anything else runs dismiss.
                     if (Intrinsics.areEqual(choice, "approve")) {
-                        approve.run();
+                        approve.invoke();
                     } else if (Intrinsics.areEqual(choice, "cancel")) {
-                        cancelCallback.onValue("cancel");
+                        cancelCallback.invoke("cancel");
                     } else {
-                        dismiss.run();
+                        dismiss.invoke();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     final ComposableFunction onResult = (ComposableFunction) valueTwo;
@@ -353,7 +355,7 @@ public final class ActionTask implements Action {
                     // A parsed day is clamped into 1..31, so "45" becomes 31 and "0" becomes 1;
                     // text that does not parse gives null.
                     onResult.invoke(amounts, parsed != null ? Integer.valueOf(MathUtils.clamp(parsed.intValue(), 1, 31)) : null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     final PlanInfo plan = (PlanInfo) valueTwo;
@@ -371,14 +373,14 @@ public final class ActionTask implements Action {
                             // the selection and run() returns early, so onResult is skipped.
                             if (Intrinsics.areEqual(((PlanEntry) tags.next()).code, option.value)) {
                                 selected.setValue(option.value);
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         }
                     }
                     // Reached when no tag matched; onResult gets the option value and the number
                     // 1.
                     onResult.invoke(option.value, 1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     final PlanEntry entry = (PlanEntry) valueThree;
@@ -400,8 +402,8 @@ public final class ActionTask implements Action {
                     String message = opener.toString();
                     // Same link format as case 3, encoded as UTF-8; the link goes to the callback
                     // for the caller to open.
-                    callback.onValue("https://wa.me/" + phone + "?text=" + URLEncoder.encode(message, "UTF-8"));
-                    return UnitValue.INSTANCE;
+                    callback.invoke("https://wa.me/" + phone + "?text=" + URLEncoder.encode(message, "UTF-8"));
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     final ImageViewModel viewModel = (ImageViewModel) valueTwo;
@@ -414,7 +416,7 @@ public final class ActionTask implements Action {
                     // guardedLaunch runs the cancel task for this coupon id and pairs it with a
                     // message callback carrying the resolved text.
                     viewModel.guardedLaunch(new RewardCancelTask(0, null, viewModel, couponId), new MessageCallback(viewModel, message, 9));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     final ImageViewModel viewModel = (ImageViewModel) valueTwo;
@@ -427,7 +429,7 @@ public final class ActionTask implements Action {
                     id.getClass();
                     viewModel.guardedLaunch(new ActionCoroutine(viewModel, id, "", null, 4),
                         new MessageCallback(viewModel, message, 5));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     final ComposeFunction3 compose = (ComposeFunction3) valueTwo;
@@ -437,7 +439,7 @@ public final class ActionTask implements Action {
                     // Passes the customer reference and both holder values as they stand; unlike
                     // case 6, nothing is trimmed here.
                     compose.invoke(customer.customerRef, (String) titleHolder.getValue(), (String) subtitleHolder.getValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     final LayoutConfig layout = (LayoutConfig) valueTwo;
@@ -449,7 +451,7 @@ public final class ActionTask implements Action {
                     LayoutConfig.applyDefaults(layout);
                     selectedHolder.setValue(details);
                     queryHolder.setValue("");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     final WalletPackage pack = (WalletPackage) valueTwo;
@@ -468,7 +470,7 @@ public final class ActionTask implements Action {
                     } else {
                         selected.setValue(null);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     final Double amount = (Double) valueTwo;
@@ -482,7 +484,7 @@ public final class ActionTask implements Action {
                         double value = ((Boolean) negativeHolder.getValue()).booleanValue() ? -amount.doubleValue() : amount.doubleValue();
                         onResult.invoke(value, (String) labelHolder.getValue());
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     final Action onAccept = (Action) valueTwo;
@@ -495,11 +497,11 @@ public final class ActionTask implements Action {
                     // accepting.
                     if (current == null || !current.isReady) {
                         pendingHolder.setValue(false);
-                        onAccept.run();
+                        onAccept.invoke();
                     } else {
                         readyHolder.setValue(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     final ComposableFunction onResult = (ComposableFunction) valueTwo;
@@ -510,7 +512,7 @@ public final class ActionTask implements Action {
                     // that writes into the error holder, so errors can arrive later.
                     loading.setValue(false);
                     onResult.invoke((FlagState) stateHolder.getValue(), new ValueSetCallback(errorHolder, 28));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     final Reporter reporter = (Reporter) valueThree;
@@ -527,7 +529,7 @@ public final class ActionTask implements Action {
                     } catch (ActivityNotFoundException e) {
                         Toast.makeText(context, errorMessage, 1).show();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     final ForegroundRequest request = (ForegroundRequest) valueTwo;

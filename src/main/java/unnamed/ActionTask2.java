@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionTask2 implements Action {
     public final Object source;
     public final MutableValueHolder flagState;
@@ -86,7 +88,7 @@ public final class ActionTask2 implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
 
          Object source = this.source;
          Object target = this.target;
@@ -97,14 +99,14 @@ public final class ActionTask2 implements Action {
                 // Once the flag is true, later runs return at once, so the message is enqueued and
                 // the animation launched only once for as long as the flag stays true.
                 if (((Boolean) this.flagState.getValue()).booleanValue()) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 this.flagState.setValue(Boolean.TRUE);
                 // The message text is target and payload joined by a separator, and secondary and
                 // payload are also passed on their own.
                 ChatViewModel.enqueueOutbound((ChatViewModel) source, (String) this.target + " \u00b7 " + ((String) this.payload), null, (String) this.secondary, (String) this.payload, 2);
                 CoroutineBuilders.launch((CoroutineScope) this.state, null, null, new AnimationCoroutine((AnimationHolder) this.extra, this.loadState, null, 26), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1: {
 
@@ -128,7 +130,7 @@ public final class ActionTask2 implements Action {
                 ((MutableValueHolder) this.state).setValue(null);
                 ((MutableValueHolder) this.extra).setValue(null);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -149,7 +151,7 @@ public final class ActionTask2 implements Action {
                         StringUtils.trim(((String) valHolder4.getValue())).toString(), StringUtils.trim(((String) valHolder5.getValue())).toString(),
                         StringUtils.trim(((String) valHolder6.getValue())).toString(), null, 128));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3:
@@ -167,7 +169,7 @@ public final class ActionTask2 implements Action {
                 if (spec.equals(StartWashAction.INSTANCE)) {
                     ValueCallback callback = (ValueCallback) target;
                     callback.invoke(((DetailItem) payload).key);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else if (spec instanceof Binding) {
 
                     // The rack is saved only when a saver exists, the bill is READY, the
@@ -180,7 +182,7 @@ public final class ActionTask2 implements Action {
 
                         QuadFunction rackSaver = (QuadFunction)this.secondary;
                         rackSaver.invoke2(((DetailItem) payload).key, ((Binding) spec).status.code, ((Binding) spec).amount, rackValue);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
 
                     } else {
                         ((ComposeFunction3) this.state).invoke(((DetailItem) payload).key, ((Binding) spec).status.code, ((Binding) spec).amount);
@@ -192,7 +194,7 @@ public final class ActionTask2 implements Action {
 
                 // Reached after the non-saving Binding path, after ReleaseHold, and for any other
                 // spec, which only had flagState cleared.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,8 +17,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionTask3 implements Action {
+public final class ActionTask3 implements ValueCallback {
 
     /**
      * Selects the switch branch in invoke: 0 to 16 have their own cases, and any other value,

@@ -8,8 +8,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionsListContent implements w91 {
+public final class ActionsListContent implements ComposeFunction3 {
     public final int kind;
     public final List items;
     public final boolean enabled;
@@ -23,9 +25,9 @@ public final class ActionsListContent implements w91 {
     }
 
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         int v = this.kind;
-        he5 unit = he5.a;
+        Unit unit = Unit.INSTANCE;
         nd2 absent = nd2.a;
         boolean enabled = this.enabled;
         List list = this.items;
@@ -63,7 +65,7 @@ public final class ActionsListContent implements w91 {
                             composer.h0(rememberedValue);
                         }
                         // The expanded flag is passed through to every button unchanged.
-                        CommonUiKt.ActionButton(altText, ((f91)rememberedValue), modifierC, icon, dot, 0, 0, this.expanded, false, composer, 24576, 352);
+                        CommonUiKt.ActionButton(altText, ((Action)rememberedValue), modifierC, icon, dot, 0, 0, this.expanded, false, composer, 24576, 352);
                     }
                 }
                 else {
@@ -100,7 +102,7 @@ public final class ActionsListContent implements w91 {
                     nb0 keyHashSetter = ob0.g;
                     // The key hash is written only on insertion or when the stored value differs
                     // from it.
-                    if(composer1.O || !io1.c(composer1.M(), keyHash)) {
+                    if(composer1.O || !Intrinsics.areEqual(composer1.M(), keyHash)) {
                         ny.p(keyHash, composer1, keyHash, keyHashSetter);
                     }
                     rs5.c(composer1, ob0.d, modifier);

@@ -9,6 +9,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final, so one instance always draws the same record with the same colours.
@@ -59,7 +61,7 @@ public final class ActivityRowContent implements ComposableFunction {
     @Override
     public final Object invoke(final Object p0, final Object p1) {
         final int kind = this.kind;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final HorizontalArrangement centerArrangement = Arrangements.centerArrangement;
         final Object data = this.data;
         final Object state = this.state;
@@ -102,7 +104,7 @@ public final class ActivityRowContent implements ComposableFunction {
                     final ComposeNodeSetter setLayoutDirection = ComposeNodes.SetLayoutDirection;
                     // The key hash is written when the node is new or when the hash in the slot
                     // differs from the current one.
-                    if (composer.inserting || !Objects2.equals(composer.nextSlot(), currentCompositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
                         ComposeUtils2.applyIndexedContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setLayoutDirection);
                     }
                     ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SetMeasurePolicy, resolve);
@@ -121,7 +123,7 @@ public final class ActivityRowContent implements ComposableFunction {
                     }
                     ComposableSlots.updateStateIfChanged(composer, setModifier, rememberRow);
                     ComposableSlots.updateStateIfChanged(composer, setDensity, currentCompositionContext2);
-                    if (composer.inserting || !Objects2.equals(composer.nextSlot(), currentCompositeKeyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash2)) {
                         ComposeUtils2.applyIndexedContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setLayoutDirection);
                     }
                     ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SetMeasurePolicy, resolve2);
@@ -138,11 +140,11 @@ public final class ActivityRowContent implements ComposableFunction {
                     final String status = paymentItem.status;
                     String localizedStatus;
                     String fallbackStatus;
-                    if (Objects2.equals(status, "published")) {
+                    if (Intrinsics.areEqual(status, "published")) {
                         localizedStatus = "\u0917\u092f\u093e";
                         fallbackStatus = "Posted";
                     }
-                    else if (Objects2.equals(status, "partial")) {
+                    else if (Intrinsics.areEqual(status, "partial")) {
                         localizedStatus = "\u0915\u0941\u091b \u0917\u092f\u093e";
                         fallbackStatus = "Partly";
                     }
@@ -205,7 +207,7 @@ public final class ActivityRowContent implements ComposableFunction {
                     final ComposeNodeSetter setDensity2 = ComposeNodes.SetDensity;
                     ComposableSlots.updateStateIfChanged(composer3, setDensity2, currentCompositionContext3);
                     final ComposeNodeSetter setLayoutDirection2 = ComposeNodes.SetLayoutDirection;
-                    if (composer3.inserting || !Objects2.equals(composer3.nextSlot(), currentCompositeKeyHash3)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.nextSlot(), currentCompositeKeyHash3)) {
                         ComposeUtils2.applyIndexedContent(currentCompositeKeyHash3, composer3, currentCompositeKeyHash3, setLayoutDirection2);
                     }
                     ComposableSlots.updateStateIfChanged(composer3, ComposeNodes.SetMeasurePolicy, resolve3);
@@ -225,7 +227,7 @@ public final class ActivityRowContent implements ComposableFunction {
                     }
                     ComposableSlots.updateStateIfChanged(composer3, setModifier2, measurePolicy3);
                     ComposableSlots.updateStateIfChanged(composer3, setDensity2, currentCompositionContext4);
-                    if (composer3.inserting || !Objects2.equals(composer3.nextSlot(), currentCompositeKeyHash4)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.nextSlot(), currentCompositeKeyHash4)) {
                         ComposeUtils2.applyIndexedContent(currentCompositeKeyHash4, composer3, currentCompositeKeyHash4, setLayoutDirection2);
                     }
                     ComposableSlots.updateStateIfChanged(composer3, ComposeNodes.SetMeasurePolicy, resolve4);
@@ -272,7 +274,7 @@ public final class ActivityRowContent implements ComposableFunction {
                     }
                     ComposableSlots.updateStateIfChanged(composer3, setModifier2, measurePolicy4);
                     ComposableSlots.updateStateIfChanged(composer3, setDensity2, currentCompositionContext5);
-                    if (composer3.inserting || !Objects2.equals(composer3.nextSlot(), currentCompositeKeyHash5)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.nextSlot(), currentCompositeKeyHash5)) {
                         ComposeUtils2.applyIndexedContent(currentCompositeKeyHash5, composer3, currentCompositeKeyHash5, setLayoutDirection2);
                     }
                     ComposableSlots.updateStateIfChanged(composer3, ComposeNodes.SetMeasurePolicy, resolve5);

@@ -16,6 +16,7 @@ import java.text.NumberFormat;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AddOnScreens {
 
@@ -33,7 +34,7 @@ public abstract class AddOnScreens {
      */
     public static final boolean isAddOnActive(AddOnState addOn) {
         if (!addOn.active) return false;
-        if (!io1.c(addOn.type, "addon")) return false;
+        if (!Intrinsics.areEqual(addOn.type, "addon")) return false;
         if (!addOn.visible) return false;
         if (addOn.locked) return false;
         return true;
@@ -51,7 +52,7 @@ public abstract class AddOnScreens {
         // The label is worked out before the branch for every case, but only the current-kind
         // branch reads it.
         String kindLabel = tierLabel(strings, kind, addOn.label);
-        if (io1.c(addOn.type, "plan")) {
+        if (Intrinsics.areEqual(addOn.type, "plan")) {
             // When planDate is present it replaces the locale argument as the string passed to
             // formatDate, so the caller's locale is only used here when planDate is null.
             String planDate = addOn.planDate;
@@ -119,8 +120,8 @@ public abstract class AddOnScreens {
      * Example: key "pro" with label null gives "".
      */
     public static final String tierLabel(StringResolver strings, String key, String backendLabel) {
-        if (io1.c(key, "ai_voice")) return strings.pick("AI + \u0906\u0935\u093e\u091c\u093c", "AI + Voice");
-        if (io1.c(key, "ai")) return "AI";
+        if (Intrinsics.areEqual(key, "ai_voice")) return strings.pick("AI + \u0906\u0935\u093e\u091c\u093c", "AI + Voice");
+        if (Intrinsics.areEqual(key, "ai")) return "AI";
         return backendLabel != null ? backendLabel : "";
     }
 
@@ -162,7 +163,7 @@ public abstract class AddOnScreens {
             nb0 setKeyHash = ob0.g;
             // updateKeyHash runs only when $composer.O is set or when the stored value from
             // $composer.M() fails the io1.c check against keyHash.
-            if ($composer.O || !io1.c($composer.M(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             rs5.c($composer, ob0.d, materialized);
@@ -199,7 +200,7 @@ public abstract class AddOnScreens {
      * Shows a ProgressIconBox tagged "owner_voice_locked". Its colour is derived from
      * Dimens.iconColor with the factor 0.35F, and its content is built from onClick and strings.
      */
-    public static final void VoiceLockedBadge(StringResolver strings, f91 onClick, zb0 $composer, int $changed) {
+    public static final void VoiceLockedBadge(StringResolver strings, Action onClick, zb0 $composer, int $changed) {
         $composer.Z(1585289480);
         // strings takes the first slot (4 or 2) and onClick the second (32 or 16). The 0x13 / 18
         // test then fails only when both hold the lower value and bit 0 is clear.
@@ -289,7 +290,7 @@ public abstract class AddOnScreens {
             nb0 setLocals = ob0.e;
             rs5.c($composer, setLocals, locals);
             nb0 setKeyHash = ob0.g;
-            if ($composer.O || !io1.c($composer.M(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             nb0 setModifier = ob0.d;
@@ -307,7 +308,7 @@ public abstract class AddOnScreens {
             }
             rs5.c($composer, setMeasurePolicy, rowPolicy);
             rs5.c($composer, setLocals, rowLocals);
-            if ($composer.O || !io1.c($composer.M(), rowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), rowKeyHash)) {
                 ComposeSupport.updateKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             rs5.c($composer, setModifier, rowMaterialized);
@@ -353,7 +354,7 @@ public abstract class AddOnScreens {
      * resolved label, into TierCardContent.
      */
     public static final void TierCard(StringResolver strings, AddOnTier tier, AddOnState addOn, String locale, boolean isOnline,
-        v91 onPay, h91 onWhatsApp, zb0 $composer, int $changed) {
+        ComposableFunction onPay, ValueCallback onWhatsApp, zb0 $composer, int $changed) {
         String tierKey = tier.key;
         $composer.Z(-1645711653);
         // Seven parameters give seven 3-bit slots from 4/2 up to 1048576/524288.
@@ -383,7 +384,7 @@ public abstract class AddOnScreens {
      * note.
      */
     public static final void AddOnCard(StringResolver strings, AddOnTier tier, String locale, boolean isOnline, String phone,
-        boolean isBusy, v91 onPay, h91 onWhatsApp, zb0 $composer, int $changed) {
+        boolean isBusy, ComposableFunction onPay, ValueCallback onWhatsApp, zb0 $composer, int $changed) {
         za alignment = za.X;
         $composer.Z(129764479);
         // Eight slots, up to onWhatsApp at 8388608/4194304. The 0x492493 / 4793490 test below
@@ -407,7 +408,7 @@ public abstract class AddOnScreens {
             rs5.c($composer, ob0.f, columnPolicy);
             rs5.c($composer, ob0.e, locals);
             nb0 setKeyHash = ob0.g;
-            if ($composer.O || !io1.c($composer.M(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             rs5.c($composer, ob0.d, materialized);
@@ -426,7 +427,7 @@ public abstract class AddOnScreens {
                 initializer = new StateInitializer(8, tier);
                 $composer.h0(initializer);
             }
-            gv4 selectedMonths = (bg2) xh6.d(saveKeys, null, (f91) initializer, $composer, 0, 6);
+            gv4 selectedMonths = (bg2) xh6.d(saveKeys, null, (Action) initializer, $composer, 0, 6);
             // Use the plan with the remembered month count, or the first plan if none matches.
             Iterator iterator = plans.iterator();
             // The do-while stops at the first plan whose monthCount equals the remembered value,
@@ -456,7 +457,7 @@ public abstract class AddOnScreens {
             rs5.c($composer, ob0.f, rowPolicy);
             rs5.c($composer, ob0.e, rowLocals);
             nb0 rowSetKeyHash = ob0.g;
-            if ($composer.O || !io1.c($composer.M(), rowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), rowKeyHash)) {
                 ComposeSupport.updateKeyHash(rowKeyHash, $composer, rowKeyHash, rowSetKeyHash);
             }
             // Returns the iterator over plans that drives the loop below.
@@ -476,7 +477,7 @@ public abstract class AddOnScreens {
                 }
                 // Every option gets weight 1.0F, so the options share the row width equally. Tag
                 // example: tier key "ai" and 3 months give "owner_addon_ai_m3".
-                MonthOption(plan, isSelected, strings, (f91) onSelect,
+                MonthOption(plan, isSelected, strings, (Action) onSelect,
                     androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true),
                         "owner_addon_" + tierKey + "_m" + plan.monthCount), $composer, $dirty << 6 & 0x380);
             }
@@ -505,7 +506,7 @@ public abstract class AddOnScreens {
                     onClick = new ClickHandler(onPay, tier, selected, 18);
                     $composer.h0(onClick);
                 }
-                t96.a((f91) onClick, buyModifier, enabled, shape, colors, null, null, null,
+                t96.a((Action) onClick, buyModifier, enabled, shape, colors, null, null, null,
                     yh6.c(-712945344, new ButtonContentLambda(selected, strings, locale, tier, 6), $composer),
                     $composer, 805306368, 480);
                 String note = strings.pick(
@@ -547,7 +548,7 @@ public abstract class AddOnScreens {
                     $composer.h0(contact);
                     onClick = contact;
                 }
-                t96.a((f91) onClick, whatsAppModifier, hasDigits, shape, colors, null, null, null,
+                t96.a((Action) onClick, whatsAppModifier, hasDigits, shape, colors, null, null, null,
                     yh6.c(846990985, new AddOnContentLambda(strings, 0), $composer), $composer,
                     805306368, 480);
                 y65.b(strings.pick(
@@ -573,7 +574,7 @@ public abstract class AddOnScreens {
      * Draws one month choice as a column of the month count, the amount and, when there are
      * savings, a rounded savings pill.
      */
-    public static final void MonthOption(AddOnPlan plan, boolean selected, StringResolver strings, f91 onSelect, qd2 modifier, zb0 $composer, int $changed) {
+    public static final void MonthOption(AddOnPlan plan, boolean selected, StringResolver strings, Action onSelect, qd2 modifier, zb0 $composer, int $changed) {
         $composer.Z(-1854947252);
         int $dirty;
         // Each slot is measured only when the caller left it zero, so bits already set by the
@@ -625,7 +626,7 @@ public abstract class AddOnScreens {
             rs5.c($composer, ob0.f, columnPolicy);
             rs5.c($composer, ob0.e, locals);
             nb0 setKeyHash = ob0.g;
-            if ($composer.O || !io1.c($composer.M(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             rs5.c($composer, ob0.d, materialized);
@@ -708,7 +709,7 @@ public abstract class AddOnScreens {
             nb0 setLocals = ob0.e;
             rs5.c($composer, setLocals, locals);
             nb0 setKeyHash = ob0.g;
-            if ($composer.O || !io1.c($composer.M(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             nb0 setModifier = ob0.d;
@@ -752,7 +753,7 @@ public abstract class AddOnScreens {
             }
             rs5.c($composer, setMeasurePolicy, rowPolicy);
             rs5.c($composer, setLocals, rowLocals);
-            if ($composer.O || !io1.c($composer.M(), rowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), rowKeyHash)) {
                 ComposeSupport.updateKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             rs5.c($composer, setModifier, rowMaterialized);
@@ -835,7 +836,7 @@ public abstract class AddOnScreens {
             rs5.c($composer, ob0.f, rowPolicy);
             rs5.c($composer, ob0.e, locals);
             nb0 setKeyHash = ob0.g;
-            if ($composer.O || !io1.c($composer.M(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             rs5.c($composer, ob0.d, materialized);

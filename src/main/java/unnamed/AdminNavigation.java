@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no instance state. The static block fills all three fields once, when the class is first
@@ -505,7 +506,7 @@ public abstract class AdminNavigation {
          // The composite key is rewritten only on first insertion or when the remembered value
          // differs from the current hash. An ordinary recomposition with the same hash therefore
          // skips this update.
-         if ($composer.inserting || !Equality.same($composer.rememberedValue(), rowKey)) {
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKey)) {
             ComposeHelpers.updateCompositeKey(rowKey, $composer, rowKey, setKey);
          }
 
@@ -532,7 +533,7 @@ public abstract class AdminNavigation {
 
          NodeUpdater.set($composer, setPolicy, boxPolicy);
          NodeUpdater.set($composer, setLocals, boxLocals);
-         if ($composer.inserting || !Equality.same($composer.rememberedValue(), boxKey)) {
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKey)) {
             ComposeHelpers.updateCompositeKey(boxKey, $composer, boxKey, setKey);
          }
 
@@ -561,7 +562,7 @@ public abstract class AdminNavigation {
 
          NodeUpdater.set($composer, setPolicy, columnPolicy);
          NodeUpdater.set($composer, setLocals, columnLocals);
-         if ($composer.inserting || !Equality.same($composer.rememberedValue(), columnKey)) {
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
             ComposeHelpers.updateCompositeKey(columnKey, $composer, columnKey, setKey);
          }
 
@@ -660,7 +661,7 @@ public abstract class AdminNavigation {
          NodeSetter setLocals = NodeSetters.setLocalMap;
          NodeUpdater.set($composer, setLocals, columnLocals);
          NodeSetter setKey = NodeSetters.setCompositeKey;
-         if ($composer.inserting || !Equality.same($composer.rememberedValue(), columnKey)) {
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
             ComposeHelpers.updateCompositeKey(columnKey, $composer, columnKey, setKey);
          }
 
@@ -685,7 +686,7 @@ public abstract class AdminNavigation {
 
          NodeUpdater.set($composer, setPolicy, boxPolicy);
          NodeUpdater.set($composer, setLocals, boxLocals);
-         if ($composer.inserting || !Equality.same($composer.rememberedValue(), boxKey)) {
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKey)) {
             ComposeHelpers.updateCompositeKey(boxKey, $composer, boxKey, setKey);
          }
 
@@ -967,7 +968,7 @@ public abstract class AdminNavigation {
       if (session.isOwner) {
          // An owner without the payments right loses only the payments section. For example,
          // "bills" is still true for that owner, unlike for staff.
-         return !Equality.same(target, "payments") || session.canViewPayments();
+         return !Intrinsics.areEqual(target, "payments") || session.canViewPayments();
       }
 
       if (!session.hasStaffAccess()) {

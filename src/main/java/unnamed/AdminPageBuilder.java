@@ -8,8 +8,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
-public final class AdminPageBuilder implements UnaryCallback {
+public final class AdminPageBuilder implements ValueCallback {
     public final StringResolver config;
 
     public final WorkspaceAccess logger;
@@ -75,7 +76,7 @@ public final class AdminPageBuilder implements UnaryCallback {
     }
 
     @Override
-    public final Object buildPages(Object scope) {
+    public final Object invoke(Object scope) {
         ComposerScope composerScope = (ComposerScope) scope;
         composerScope.getClass();
         // The negated config flag is shared by the display mode and the header, so both see the
@@ -103,6 +104,6 @@ public final class AdminPageBuilder implements UnaryCallback {
         ComposerScope.addItem(composerScope, "admin_extra", new ComposableBlock(extraSlot, true, -1095897071), i);
         ScreenLambda2 carRegistryRoot = new ScreenLambda2(13, plan, dlVar);
         ComposerScope.addItem(composerScope, "admin_orders_title", new ComposableBlock(carRegistryRoot, true, 1863696496), i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

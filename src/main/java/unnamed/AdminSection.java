@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdminSection {
   public final String key;
   public final String en;
@@ -27,13 +29,13 @@ public final class AdminSection {
     if (this == o) return true;
     if (!(o instanceof AdminSection)) return false;
     AdminSection other = (AdminSection) o;
-    if (!Objects2.equal(this.key, other.key)) return false;
-    if (!Objects2.equal(this.en, other.en)) return false;
-    if (!Objects2.equal(this.hi, other.hi)) return false;
-    if (!Objects2.equal(this.subtitle, other.subtitle)) return false;
-    if (!Objects2.equal(this.icon, other.icon)) return false;
-    if (!Objects2.equal(this.feature, other.feature)) return false;
-    if (!Objects2.equal(this.group, other.group)) return false;
+    if (!Intrinsics.areEqual(this.key, other.key)) return false;
+    if (!Intrinsics.areEqual(this.en, other.en)) return false;
+    if (!Intrinsics.areEqual(this.hi, other.hi)) return false;
+    if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) return false;
+    if (!Intrinsics.areEqual(this.icon, other.icon)) return false;
+    if (!Intrinsics.areEqual(this.feature, other.feature)) return false;
+    if (!Intrinsics.areEqual(this.group, other.group)) return false;
     return true;
   }
 

@@ -11,6 +11,9 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Advance payment + notes + wallet + referral form body.
@@ -85,7 +88,7 @@ public final class AdvancePaymentForm implements Function2 {
             UpdateBlock updateBlock = ComposeNodes.setKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids rewriting the node on every recomposition.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 LayoutHelper.updateKeyHash(i, composer, i, updateBlock);
             }
             ComposerSetter.set(composer, ComposeNodes.setModifier, columnModifier);
@@ -133,7 +136,7 @@ public final class AdvancePaymentForm implements Function2 {
             }
             ComposerSetter.set(composer, ComposeNodes.setMeasurePolicy, rowPolicy);
             ComposerSetter.set(composer, ComposeNodes.setLocalMap, localMap2);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 LayoutHelper.updateKeyHash(i2, composer, i2, updateBlock);
             }
             ComposerSetter.set(composer, ComposeNodes.setModifier, rowModifier);
@@ -147,7 +150,7 @@ public final class AdvancePaymentForm implements Function2 {
                 String str3 = (String) option.second;
                 // A chip is selected when paymentMethod equals its key; a value matching none of
                 // the keys leaves all three chips unselected.
-                boolean selected = Objects2.areEqual((String) this.paymentMethod.getValue(), str2);
+                boolean selected = Intrinsics.areEqual((String) this.paymentMethod.getValue(), str2);
                 // The remembered handler is rebuilt when either the state object or the key
                 // changes; the loop's three remember calls take slots in list order, so the fixed
                 // list keeps them aligned across recompositions.
@@ -157,14 +160,14 @@ public final class AdvancePaymentForm implements Function2 {
                     optionSelect = new OptionSelect(str2, this.paymentMethod, 2);
                     composer.updateRememberedValue(optionSelect);
                 }
-                SelectChip.show(selected, (Block1) optionSelect, ComposableLambdas.lambda(-469754557, new LabelText(str3, 12), composer), null, false, null, null, null, null, composer, 384, 4088);
+                SelectChip.show(selected, (Action) optionSelect, ComposableLambdas.lambda(-469754557, new LabelText(str3, 12), composer), null, false, null, null, null, null, composer, 384, 4088);
             }
             composer.endGroup(false);
             // Closes the chip row node after its inner replace group.
             composer.endGroup(true);
             // Leaving the split method only hides this field; splitAmount keeps its text for when
             // split is picked again.
-            if (Objects2.areEqual((String) this.paymentMethod.getValue(), "SPLIT")) {
+            if (Intrinsics.areEqual((String) this.paymentMethod.getValue(), "SPLIT")) {
                 composer.startReplaceGroup(1490157101);
                 MutableState mutableState2 = this.splitAmount;
                 String str4 = (String) mutableState2.getValue();
@@ -212,7 +215,7 @@ public final class AdvancePaymentForm implements Function2 {
                 ComposerSetter.set(composer, ComposeNodes.setMeasurePolicy, walletRowPolicy);
                 ComposerSetter.set(composer, ComposeNodes.setLocalMap, localMap3);
                 UpdateBlock updateBlock2 = ComposeNodes.setKeyHash;
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                     LayoutHelper.updateKeyHash(i3, composer, i3, updateBlock2);
                 }
                 UpdateBlock setModifier = ComposeNodes.setModifier;
@@ -231,7 +234,7 @@ public final class AdvancePaymentForm implements Function2 {
                 }
                 ComposerSetter.set(composer, ComposeNodes.setMeasurePolicy, walletColumnPolicy);
                 ComposerSetter.set(composer, ComposeNodes.setLocalMap, localMap4);
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                     LayoutHelper.updateKeyHash(i4, composer, i4, updateBlock2);
                 }
                 ComposerSetter.set(composer, setModifier, walletColumnModifier);
@@ -291,6 +294,6 @@ public final class AdvancePaymentForm implements Function2 {
             // Skipping leaves the previously emitted tree untouched.
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class AdvancePaymentSubmit implements Block1 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AdvancePaymentSubmit implements Action {
     public final MutableState discountType_state;
     public final MutableState descriptionField;
     public final MutableState discountValue;
@@ -43,7 +46,7 @@ public final class AdvancePaymentSubmit implements Block1 {
             double discountAmount = discount.doubleValue();
             // For example, type "percent" with "0" gives null, any other type with "10" also gives
             // null, and "percent" with "15" keeps 15.0.
-            if (!Objects2.areEqual((String) mutableState.getValue(), "percent") || !(discountAmount > 0.0d)) {
+            if (!Intrinsics.areEqual((String) mutableState.getValue(), "percent") || !(discountAmount > 0.0d)) {
                 discount = null;
             }
         }
@@ -54,6 +57,6 @@ public final class AdvancePaymentSubmit implements Block1 {
         // onSubmit runs synchronously on each invocation, so repeated clicks send repeated
         // payloads.
         this.onSubmit.invoke(payload);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

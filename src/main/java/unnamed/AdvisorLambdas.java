@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class AdvisorLambdas implements ComposeFunction3 {
     public final int kind;
@@ -39,7 +40,7 @@ public final class AdvisorLambdas implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AdvisorLambdas(StringResolver onAction, AdvisorState advice) {
@@ -66,6 +67,6 @@ public final class AdvisorLambdas implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

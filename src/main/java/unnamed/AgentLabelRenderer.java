@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both fields are final, so one instance always draws the same case. A different label needs a new
  * instance with another index.
@@ -47,7 +49,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
         Modifier2 param = Modifier2.INSTANCE;
         // Returned on every path, including the early returns in cases 6, 8 and 17, so callers can
         // never tell a drawn pass from a skipped one by the result.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each case draws one label when the composer asks for it and skips the group otherwise.
         switch (this.index) {
             // Host cases and lazy item scope cases differ only in the type of the first argument.

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 public final class AgentReplyLambda implements ComposeFunction3 {
 	public final int caseIndex;
@@ -23,7 +24,7 @@ public final class AgentReplyLambda implements ComposeFunction3 {
 	@Override
 	public final Object invoke(Object first, Object second, Object third) {
 		int i = this.caseIndex;
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		StringResolver stringResolver = this.stringResolver;
 		SessionViewModel sessionViewModel = this.viewModel;
 		switch (i) {

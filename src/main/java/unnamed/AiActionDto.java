@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class AiActionDto {
@@ -172,7 +173,7 @@ public final class AiActionDto {
      * blank. An open_bill action with an orderNumber of "  " returns false.
      */
     public final boolean isOpenBill() {
-        return io1.c(this.kind, "open_bill") && !StringUtils.isBlank(this.orderNumber);
+        return Intrinsics.areEqual(this.kind, "open_bill") && !StringUtils.isBlank(this.orderNumber);
     }
 
     /**
@@ -186,37 +187,37 @@ public final class AiActionDto {
             return false;
         } else {
             AiActionDto _this = (AiActionDto) equals;
-            if (!io1.c(this.kind, _this.kind)) {
+            if (!Intrinsics.areEqual(this.kind, _this.kind)) {
                 return false;
-            } else if (!io1.c(this.orderNumber, _this.orderNumber)) {
+            } else if (!Intrinsics.areEqual(this.orderNumber, _this.orderNumber)) {
                 return false;
-            } else if (!io1.c(this.customer, _this.customer)) {
+            } else if (!Intrinsics.areEqual(this.customer, _this.customer)) {
                 return false;
             } else if (Double.compare(this.due, _this.due) != 0) {
                 return false;
             } else if (Double.compare(this.totalDue, _this.totalDue) != 0) {
                 return false;
-            } else if (!io1.c(this.customerRef, _this.customerRef)) {
+            } else if (!Intrinsics.areEqual(this.customerRef, _this.customerRef)) {
                 return false;
-            } else if (!io1.c(this.customerName, _this.customerName)) {
+            } else if (!Intrinsics.areEqual(this.customerName, _this.customerName)) {
                 return false;
-            } else if (!io1.c(this.phoneMasked, _this.phoneMasked)) {
+            } else if (!Intrinsics.areEqual(this.phoneMasked, _this.phoneMasked)) {
                 return false;
-            } else if (!io1.c(this.items, _this.items)) {
+            } else if (!Intrinsics.areEqual(this.items, _this.items)) {
                 return false;
-            } else if (!io1.c(this.unknownItems, _this.unknownItems)) {
+            } else if (!Intrinsics.areEqual(this.unknownItems, _this.unknownItems)) {
                 return false;
             } else if (Double.compare(this.total, _this.total) != 0) {
                 return false;
-            } else if (!io1.c(this.date, _this.date)) {
+            } else if (!Intrinsics.areEqual(this.date, _this.date)) {
                 return false;
-            } else if (!io1.c(this.threadPhone, _this.threadPhone)) {
+            } else if (!Intrinsics.areEqual(this.threadPhone, _this.threadPhone)) {
                 return false;
-            } else if (!io1.c(this.previousRates, _this.previousRates)) {
+            } else if (!Intrinsics.areEqual(this.previousRates, _this.previousRates)) {
                 return false;
-            } else if (!io1.c(this.lastDiscount, _this.lastDiscount)) {
+            } else if (!Intrinsics.areEqual(this.lastDiscount, _this.lastDiscount)) {
                 return false;
-            } else if (!io1.c(this.pendingItems, _this.pendingItems)) {
+            } else if (!Intrinsics.areEqual(this.pendingItems, _this.pendingItems)) {
                 return false;
             } else {
                 return true;

@@ -16,6 +16,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AiAgentScreensKt {
 
@@ -178,7 +180,7 @@ public abstract class AiAgentScreensKt {
             // A row whose success is exactly Boolean.FALSE gets the highlight colour at 0.4 alpha,
             // while null and TRUE both give the normal surface. The content lambda receives the
             // icon, the item, the detail, the label and the raw details map.
-            AppText.card(null, Equality.areEqual(z.success, Boolean.FALSE) ? Color2.withAlpha(0.4f, Dimens.highlight) : Dimens.surface, null, ComposableLambdas.remember(-1778152779, new ScreenLambda3(8, str2, z, detail, str, entryNavigation, false), composer), composer, 3072, 5);
+            AppText.card(null, Intrinsics.areEqual(z.success, Boolean.FALSE) ? Color2.withAlpha(0.4f, Dimens.highlight) : Dimens.surface, null, ComposableLambdas.remember(-1778152779, new ScreenLambda3(8, str2, z, detail, str, entryNavigation, false), composer), composer, 3072, 5);
         } else {
             composer.S();
         }
@@ -247,7 +249,7 @@ public abstract class AiAgentScreensKt {
             }
             // The effect key is the constant UnitValue.INSTANCE, whereas agentsScreen and
             // trainingScreen key their effects on the access flag.
-            Effects.launchedEffect(composer, (v91) objA, UnitValue.INSTANCE);
+            Effects.launchedEffect(composer, (ComposableFunction) objA, Unit.INSTANCE);
             String strResolve = stringResolverL.resolve("AI ने क्या किया", "Activity");
             TopBarConfig topBar = MarketingScreens.topBar(owner);
             // The content lambda is rebuilt when the resolver or owner checks say so, or when the
@@ -311,7 +313,7 @@ public abstract class AiAgentScreensKt {
                 objA = new ServiceAgentLambda(zT, f2, null, 1);
                 composer.h0(objA);
             }
-            Effects.launchedEffect(composer, (v91) objA, Boolean.valueOf(zT));
+            Effects.launchedEffect(composer, (ComposableFunction) objA, Boolean.valueOf(zT));
             String strResolve = stringResolverL.resolve("AI सहायक", "AI assistant");
             TopBarConfig topBar = MarketingScreens.topBar(owner);
             // AgentLambda is rebuilt on a zT, resolver or owner check, or when the slots of f3
@@ -334,7 +336,7 @@ public abstract class AiAgentScreensKt {
         }
     }
 
-    public static final void trainingScreen(StaffMeDto ws, PageState owner, Action f, Action f2, ValueCallback h, ComposeFunction3 w, ValueCallback h2, v91 v, ValueCallback h3, ComposeFunction3 w2, ValueCallback h4, ComposeFunction3 w3, ValueCallback h5, Action f3, String str, zb0 composer, int i, int i2) {
+    public static final void trainingScreen(StaffMeDto ws, PageState owner, Action f, Action f2, ValueCallback h, ComposeFunction3 w, ValueCallback h2, ComposableFunction v, ValueCallback h3, ComposeFunction3 w2, ValueCallback h4, ComposeFunction3 w3, ValueCallback h5, Action f3, String str, zb0 composer, int i, int i2) {
         String str2;
         // owner.access is read before anything else, so owner must be non-null. mktAccess itself
         // may be null and is checked again at the restriction test.
@@ -400,7 +402,7 @@ public abstract class AiAgentScreensKt {
                 objA = new ServiceAgentLambda(zT, f2, null, 2);
                 composer.h0(objA);
             }
-            Effects.launchedEffect(composer, (v91) objA, Boolean.valueOf(zT));
+            Effects.launchedEffect(composer, (ComposableFunction) objA, Boolean.valueOf(zT));
             // Because 0x6000 is always OR-ed into i5, (i5 & 57344) is 0x6000 or 0xE000 and never
             // 16384. zB2 is therefore always false, and the tab initializer is built only once.
             boolean zB2 = (i5 & 57344) == 16384;
@@ -742,7 +744,7 @@ public abstract class AiAgentScreensKt {
         }
     }
 
-    public static final void textPromptCard(StringResolver n, String str, String str2, String str3, boolean z, v91 v, zb0 composer, int i) {
+    public static final void textPromptCard(StringResolver n, String str, String str2, String str3, boolean z, ComposableFunction v, zb0 composer, int i) {
         composer.Z(948077204);
         int i2 = i | (composer.h(n) ? 4 : 2) | (composer.h(str) ? 32 : 16) | (composer.h(str2) ? 256 : 128) | (composer.h(str3) ? 2048 : 1024) | (composer.i(z) ? 16384 : 8192) | (composer.j(v) ? 131072 : 65536);
         // 0x12493 extends the usual mask with v's slot (bit 16), and 74898 is 9362 + 65536.
@@ -771,6 +773,6 @@ public abstract class AiAgentScreensKt {
     public static final String audienceLabel(StringResolver n, String str) {
         // Only "staff" and "all" are matched. Any other value, such as "customer" or an unknown
         // audience, falls to the customers label.
-        return Equality.areEqual(str, "staff") ? n.resolve("\u0938\u094d\u091f\u093e\u092b\u093c \u0915\u0947 \u0932\u093f\u090f", "For staff") : Equality.areEqual(str, "all") ? n.resolve("सबके लिए", "Everyone") : n.resolve("ग्राहकों के लिए", "For customers");
+        return Intrinsics.areEqual(str, "staff") ? n.resolve("\u0938\u094d\u091f\u093e\u092b\u093c \u0915\u0947 \u0932\u093f\u090f", "For staff") : Intrinsics.areEqual(str, "all") ? n.resolve("सबके लिए", "Everyone") : n.resolve("ग्राहकों के लिए", "For customers");
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AiBanner {
   public final int count;
@@ -22,7 +23,7 @@ public final class AiBanner {
     if (!(o instanceof AiBanner)) return false;
     AiBanner aiBanner = (AiBanner) o;
     if (this.count != aiBanner.count) return false;
-    if (!Objects2.equal(this.ids, aiBanner.ids)) return false;
+    if (!Intrinsics.areEqual(this.ids, aiBanner.ids)) return false;
     return true;
   }
 

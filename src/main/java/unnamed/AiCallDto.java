@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @el4
 public final class AiCallDto {
     public static final AiCallDtoSerializers Companion = new AiCallDtoSerializers();
@@ -58,46 +60,46 @@ public final class AiCallDto {
         AiCallDto aiCallDto = (AiCallDto) obj;
         // Fields are compared in declaration order and the first mismatch returns false; every
         // reference field, nullable or not, goes through io1.c.
-        if (!io1.c(this.id, aiCallDto.id)) {
+        if (!Intrinsics.areEqual(this.id, aiCallDto.id)) {
             return false;
         }
-        if (!io1.c(this.code, aiCallDto.code)) {
+        if (!Intrinsics.areEqual(this.code, aiCallDto.code)) {
             return false;
         }
-        if (!io1.c(this.stage, aiCallDto.stage)) {
+        if (!Intrinsics.areEqual(this.stage, aiCallDto.stage)) {
             return false;
         }
-        if (!io1.c(this.status, aiCallDto.status)) {
+        if (!Intrinsics.areEqual(this.status, aiCallDto.status)) {
             return false;
         }
-        if (!io1.c(this.outcome, aiCallDto.outcome)) {
+        if (!Intrinsics.areEqual(this.outcome, aiCallDto.outcome)) {
             return false;
         }
         if (this.needsAttention != aiCallDto.needsAttention) {
             return false;
         }
-        if (!io1.c(this.invitedAt, aiCallDto.invitedAt)) {
+        if (!Intrinsics.areEqual(this.invitedAt, aiCallDto.invitedAt)) {
             return false;
         }
-        if (!io1.c(this.expiresAt, aiCallDto.expiresAt)) {
+        if (!Intrinsics.areEqual(this.expiresAt, aiCallDto.expiresAt)) {
             return false;
         }
-        if (!io1.c(this.clip, aiCallDto.clip)) {
+        if (!Intrinsics.areEqual(this.clip, aiCallDto.clip)) {
             return false;
         }
-        if (!io1.c(this.clipText, aiCallDto.clipText)) {
+        if (!Intrinsics.areEqual(this.clipText, aiCallDto.clipText)) {
             return false;
         }
-        if (!io1.c(this.audio, aiCallDto.audio)) {
+        if (!Intrinsics.areEqual(this.audio, aiCallDto.audio)) {
             return false;
         }
-        if (!io1.c(this.speechText, aiCallDto.speechText)) {
+        if (!Intrinsics.areEqual(this.speechText, aiCallDto.speechText)) {
             return false;
         }
-        if (!io1.c(this.title, aiCallDto.title)) {
+        if (!Intrinsics.areEqual(this.title, aiCallDto.title)) {
             return false;
         }
-        if (!io1.c(this.task, aiCallDto.task)) {
+        if (!Intrinsics.areEqual(this.task, aiCallDto.task)) {
             return false;
         }
         return true;

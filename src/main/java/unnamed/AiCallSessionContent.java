@@ -10,6 +10,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AiCallSessionContent implements ComposableBody {
     public final OwnerOrderRow row;
@@ -76,7 +78,7 @@ public final class AiCallSessionContent implements ComposableBody {
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged key causes no node update.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 Extras.setKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -97,7 +99,7 @@ public final class AiCallSessionContent implements ComposableBody {
             }
             NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
             NodeUpdater.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 Extras.setKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, headerModifier);
@@ -161,7 +163,7 @@ public final class AiCallSessionContent implements ComposableBody {
             }
             NodeUpdater.set(composer, setMeasurePolicy, statusPolicy);
             NodeUpdater.set(composer, setLocals, statusLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), statusKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusKey)) {
                 Extras.setKeyHash(statusKey, composer, statusKey, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, statusModifier);
@@ -214,7 +216,7 @@ public final class AiCallSessionContent implements ComposableBody {
             }
             NodeUpdater.set(composer, setMeasurePolicy, actionsPolicy);
             NodeUpdater.set(composer, setLocals, actionsLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), actionsKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKey)) {
                 Extras.setKeyHash(actionsKey, composer, actionsKey, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, actionsModifier);
@@ -291,6 +293,6 @@ public final class AiCallSessionContent implements ComposableBody {
         } else {
             composer.skipRest();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.File;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AiCallUiKt {
     /**
@@ -105,7 +107,7 @@ public abstract class AiCallUiKt {
             ValueCallback valueCallback3 = (ValueCallback) cached5;
             // The key UnitValue.INSTANCE is constant, so the key itself never changes between
             // recompositions. Only the ActionWrapper built from actionContext can differ.
-            RememberHelpers.rememberWithKey(UnitValue.INSTANCE, valueCallback3, composer);
+            RememberHelpers.rememberWithKey(Unit.INSTANCE, valueCallback3, composer);
             final AiPayloadDto aiPayloadDto = aiCallDto.task;
             long j = ColorPalette.surface;
             RoundedShape shape = Shapes.rounded(18.0F);

@@ -8,12 +8,14 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AiChatContent implements v91 {
+public final class AiChatContent implements ComposableFunction {
     public final VoiceState uiState;
     public final VoiceTalkController stateProvider;
     public final AiChatState textFieldState;
-    public final f91 onSubmit;
+    public final Action onSubmit;
     public final bg2 inputText;
     /**
      * Passed to q62.c together with onSubmit for the send button; the text field's enabled value
@@ -27,7 +29,7 @@ public final class AiChatContent implements v91 {
     public final boolean voiceChatActive;
     public final boolean voiceChatFlag;
 
-    public AiChatContent(VoiceState voiceState, VoiceTalkController voiceTalkController, AiChatState aiChatState, f91 action, bg2 mutableValueHolder, boolean z, boolean z2, boolean z3, boolean z4) {
+    public AiChatContent(VoiceState voiceState, VoiceTalkController voiceTalkController, AiChatState aiChatState, Action action, bg2 mutableValueHolder, boolean z, boolean z2, boolean z3, boolean z4) {
         this.uiState = voiceState;
         this.stateProvider = voiceTalkController;
         this.textFieldState = aiChatState;
@@ -40,7 +42,7 @@ public final class AiChatContent implements v91 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         zb0 composer = (zb0) obj;
         int changed = ((Number) obj2).intValue();
         es centerVertically = m60.W;
@@ -53,9 +55,9 @@ public final class AiChatContent implements v91 {
                 // the listening branch emits an empty group.
                 composer.Y(-505722040);
                 composer.q(false);
-                return he5.a;
+                return Unit.INSTANCE;
             }
-            if (io1.c(state, StoppedState.INSTANCE)) {
+            if (Intrinsics.areEqual(state, StoppedState.INSTANCE)) {
                 composer.Y(1502601886);
                 qd2 modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(nd2.a, 1.0f), 56.0f, 0.0f, 2), 16.0f, 0.0f, 2), "ai_processing");
                 re4 measurePolicy = qe4.a(uj.a, centerVertically, composer, 48);
@@ -76,7 +78,7 @@ public final class AiChatContent implements v91 {
                 ComposableSlots.updateStateIfChanged(composer, ob0.f, measurePolicy);
                 ComposableSlots.updateStateIfChanged(composer, ob0.e, compositionLocals);
                 nb0 keyHashSetter = ob0.g;
-                if (composer.O || !io1.c(composer.M(), hashCode))
+                if (composer.O || !Intrinsics.areEqual(composer.M(), hashCode))
                     ny.p(hashCode, composer, hashCode, keyHashSetter);
                 ComposableSlots.updateStateIfChanged(composer, ob0.d, materialized);
                 p54.a(androidx.compose.foundation.layout.d.n(nd2.a, 20.0f), 0L, 0.0f, 0L, 0, composer, 6, 30);
@@ -99,7 +101,7 @@ public final class AiChatContent implements v91 {
                 composer.q(true);
                 composer.q(false);
             } else {
-                if (io1.c(this.uiState, IdleState.INSTANCE)) {
+                if (Intrinsics.areEqual(this.uiState, IdleState.INSTANCE)) {
                     composer.Y(1503165993);
                     // Children are spaced 4 apart with za.X alignment and centered vertically; the
                     // row fills the width with padding 12, 6, 6, 6.
@@ -119,7 +121,7 @@ public final class AiChatContent implements v91 {
                     ComposableSlots.updateStateIfChanged(composer, ob0.f, measurePolicy);
                     ComposableSlots.updateStateIfChanged(composer, ob0.e, compositionLocals);
                     nb0 keyHashSetter = ob0.g;
-                    if (composer.O || !io1.c(composer.M(), hashCode))
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), hashCode))
                         ny.p(hashCode, composer, hashCode, keyHashSetter);
                     ComposableSlots.updateStateIfChanged(composer, ob0.d, resolved);
                     bg2 inputState = this.inputText;
@@ -128,7 +130,7 @@ public final class AiChatContent implements v91 {
                     boolean enabled = chatState.enabled;
                     be4 shape = ce4.a(16.0f);
                     js1 keyboardOptions = new js1(0, 0, 4, 119);
-                    f91 onSubmitAction = this.onSubmit;
+                    Action onSubmitAction = this.onSubmit;
                     // h reports whether onSubmit changed since the last composition, and M returns
                     // the stored object. A new CallbackFunction1 is built and saved with h0 only
                     // when onSubmit changed or the stored object is the empty marker sb0.a. The
@@ -140,7 +142,7 @@ public final class AiChatContent implements v91 {
                         object1 = new CallbackFunction1(0, onSubmitAction);
                         composer.h0(object1);
                     }
-                    h91 submitCallback = (h91) object1;
+                    ValueCallback submitCallback = (ValueCallback) object1;
                     // The keyboard actions hold the remembered callback built from onSubmit, so
                     // the key action and the send button lead to the same submit.
                     hs1 keyboardActions = new hs1(null, null, submitCallback, 31);
@@ -155,7 +157,7 @@ public final class AiChatContent implements v91 {
                     // The field shows inputText's current value and reports edits through the
                     // remembered ValueChangeLambda bound to inputText; enabled comes from
                     // chatState.
-                    bu2.b(text, (h91) onValue, inputModifier, enabled, null, null, yh6.c(1743232865, new ScreenContentBlocks(7, chatState), composer), null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer, 12582912, 12779520, 6061936);
+                    bu2.b(text, (ValueCallback) onValue, inputModifier, enabled, null, null, yh6.c(1743232865, new ScreenContentBlocks(7, chatState), composer), null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer, 12582912, 12779520, 6061936);
                     String sendText = OrderFormatUtils.localized("\u092d\u0947\u091c\u0947\u0902", "Send", composer);
                     qd2 sendModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.n(nd2.a, 48.0f), "ai_send");
                     boolean sendChanged = composer.h(sendText);
@@ -166,7 +168,7 @@ public final class AiChatContent implements v91 {
                     }
                     // The semantics block is keyed on sendText, so it is rebuilt only when the
                     // localized label changes.
-                    qd2 buttonModifier = zj4.b(sendModifier, false, (h91) semanticsBlock);
+                    qd2 buttonModifier = zj4.b(sendModifier, false, (ValueCallback) semanticsBlock);
                     ja0 content = yh6.c(531082373, new ComposeContentLambda2(9, chatState, inputState), composer);
                     q62.c(onSubmitAction, buttonModifier, this.sendEnabled, null, content, composer, 196608, 24);
                     // The voice chat button appears only when voice chat is available and not
@@ -191,9 +193,9 @@ public final class AiChatContent implements v91 {
                     return null;
                 }
             }
-            return he5.a;
+            return Unit.INSTANCE;
         }
         composer.S();
-        return he5.a;
+        return Unit.INSTANCE;
     }
 }

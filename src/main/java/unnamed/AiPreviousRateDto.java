@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class AiPreviousRateDto {
     public static final AiPreviousRateDtoCompanion Companion = new AiPreviousRateDtoCompanion();

@@ -11,6 +11,8 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AiSettingsContent implements ComposableContent {
     public final StringResolver strings;
@@ -21,11 +23,11 @@ public final class AiSettingsContent implements ComposableContent {
     public final MutableState autonomy;
     public final MutableState socialEnabled;
     public final MutableState socialHour;
-    public final UnaryCallback onSave;
+    public final ValueCallback onSave;
     public final MutableState frequencyCap;
     public final MutableState messageBudget;
 
-    public AiSettingsContent(StringResolver strings, MutableState aiBudget, MutableState autonomy, MutableState socialEnabled, MutableState socialHour, UnaryCallback onSave, MutableState frequencyCap, MutableState messageBudget) {
+    public AiSettingsContent(StringResolver strings, MutableState aiBudget, MutableState autonomy, MutableState socialEnabled, MutableState socialHour, ValueCallback onSave, MutableState frequencyCap, MutableState messageBudget) {
         this.strings = strings;
         this.aiBudget = aiBudget;
         this.autonomy = autonomy;
@@ -56,7 +58,7 @@ public final class AiSettingsContent implements ComposableContent {
                 budgetSetter = new StateSetter(aiBudget, 11);
                 composer.updateRememberedValue(budgetSetter);
             }
-            ComposeComponents.textField(budgetValue, (UnaryCallback) budgetSetter, this.strings.text("AI का महीने का बजट (USD)", "Monthly AI budget (USD)"), "set_ai_budget", null, null, true, 8, 0, this.strings.text("0 = कोई बजट नहीं", "0 = no budget set"), composer, 14158848, 304);
+            ComposeComponents.textField(budgetValue, (ValueCallback) budgetSetter, this.strings.text("AI का महीने का बजट (USD)", "Monthly AI budget (USD)"), "set_ai_budget", null, null, true, 8, 0, this.strings.text("0 = कोई बजट नहीं", "0 = no budget set"), composer, 14158848, 304);
             // The two limit fields share a row measured with 10 units between children and top
             // alignment. The row node is built by hand below.
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0f, Alignment3.START), VerticalAlignments.TOP, composer, 6);
@@ -90,7 +92,7 @@ public final class AiSettingsContent implements ComposableContent {
                 frequencySetter = new StateSetter(frequencyCap, 12);
                 composer.updateRememberedValue(frequencySetter);
             }
-            UnaryCallback onFrequencyChange = (UnaryCallback) frequencySetter;
+            ValueCallback onFrequencyChange = (ValueCallback) frequencySetter;
             String frequencyLabel = this.strings.text("ऑफ़र / ग्राहक / महीना", "Offers / customer / month");
             if (!(1.0f > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -105,7 +107,7 @@ public final class AiSettingsContent implements ComposableContent {
                 messageSetter = new StateSetter(messageBudget, 13);
                 composer.updateRememberedValue(messageSetter);
             }
-            UnaryCallback onMessageChange = (UnaryCallback) messageSetter;
+            ValueCallback onMessageChange = (ValueCallback) messageSetter;
             String messageLabel = this.strings.text("महीने के ऑफ़र मैसेज", "Offer messages / month");
             if (!(1.0f > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -130,7 +132,7 @@ public final class AiSettingsContent implements ComposableContent {
                 autonomySetter = new StateSetter(autonomy, 14);
                 composer.updateRememberedValue(autonomySetter);
             }
-            ComposeComponents.choiceRow(384, composer, (UnaryCallback) autonomySetter, autonomyValue, "set_autonomy", options);
+            ComposeComponents.choiceRow(384, composer, (ValueCallback) autonomySetter, autonomyValue, "set_autonomy", options);
             String socialTitle = this.strings.text("रोज़ का सोशल पोस्टर", "Daily social poster");
             String socialSubtitle = this.strings.text("Instagram पर, और Google के लिए आपको WhatsApp पर", "On Instagram, and sent to you on WhatsApp for Google");
             MutableState socialEnabled = this.socialEnabled;
@@ -141,7 +143,7 @@ public final class AiSettingsContent implements ComposableContent {
                 socialSetter = new StateSetter(socialEnabled, 15);
                 composer.updateRememberedValue(socialSetter);
             }
-            ComposeComponents.switchRow(socialTitle, socialSubtitle, socialOn, false, "set_social", (UnaryCallback) socialSetter, composer, 24576, 8);
+            ComposeComponents.switchRow(socialTitle, socialSubtitle, socialOn, false, "set_social", (ValueCallback) socialSetter, composer, 24576, 8);
             boolean showHour = ((Boolean) socialEnabled.getValue()).booleanValue();
             MutableState socialHour = this.socialHour;
             // The hour field sits in its own keyed group, and the hidden case opens a group with a
@@ -156,13 +158,13 @@ public final class AiSettingsContent implements ComposableContent {
                     hourSetter = new StateSetter(socialHour, 16);
                     composer.updateRememberedValue(hourSetter);
                 }
-                ComposeComponents.textField(hourValue, (UnaryCallback) hourSetter, this.strings.text("पोस्ट का घंटा", "Post hour"), "set_social_hour", null, null, true, 2, 0, null, composer, 14158848, 816);
+                ComposeComponents.textField(hourValue, (ValueCallback) hourSetter, this.strings.text("पोस्ट का घंटा", "Post hour"), "set_social_hour", null, null, true, 2, 0, null, composer, 14158848, 816);
             } else {
                 composer.startGroup(986421688);
             }
             composer.endGroup(false);
             String saveLabel = this.strings.text("सेव करें", "Save changes");
-            UnaryCallback onSave = this.onSave;
+            ValueCallback onSave = this.onSave;
             // The non-short-circuit | checks every state on each pass. Any change rebuilds the
             // save action over the current states.
             boolean saveChanged = composer.changed(onSave) | composer.changed(aiBudget) | composer.changed(frequencyCap) | composer.changed(messageBudget) | composer.changed(autonomy) | composer.changed(socialEnabled) | composer.changed(socialHour);
@@ -175,6 +177,6 @@ public final class AiSettingsContent implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

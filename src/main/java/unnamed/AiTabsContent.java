@@ -9,6 +9,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AiTabsContent implements ComposeFunction3 {
    /**
@@ -133,6 +135,6 @@ public final class AiTabsContent implements ComposeFunction3 {
       }
 
       // Both branches return UnitValue.INSTANCE.
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

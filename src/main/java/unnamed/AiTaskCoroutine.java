@@ -20,6 +20,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class AiTaskCoroutine extends SuspendLambda implements Function2 {
     /**
@@ -93,9 +95,9 @@ public final class AiTaskCoroutine extends SuspendLambda implements Function2 {
                 return aiTaskCoroutine;
             }
             case 1:
-                return new AiTaskCoroutine((String) this.first, (DeliveryViewModel) this.second, (Block1) this.third, continuation, 1);
+                return new AiTaskCoroutine((String) this.first, (DeliveryViewModel) this.second, (Action) this.third, continuation, 1);
             case 2:
-                return new AiTaskCoroutine((String) this.first, (ChatViewModel) this.second, (Block1) this.third, continuation, 2);
+                return new AiTaskCoroutine((String) this.first, (ChatViewModel) this.second, (Action) this.third, continuation, 2);
             case 3:
                 return new AiTaskCoroutine((UserSession) this.first, (String) this.second, (Insights) this.third, continuation, 3);
             case 4:
@@ -148,11 +150,11 @@ public final class AiTaskCoroutine extends SuspendLambda implements Function2 {
                     // runs.
                     if (chatId != null) {
                         DeliveryViewModel deliveryViewModel = (DeliveryViewModel) this.second;
-                        Block1 onDone = (Block1) this.third;
+                        Action onDone = (Action) this.third;
                         // cancelJob is called before onDone, so the callback runs after the cancel
                         // request has been made.
                         deliveryViewModel.cancelJob(chatId);
-                        onDone.run();
+                        onDone.invoke();
                     }
                     return Unit.INSTANCE;
                 }
@@ -161,11 +163,11 @@ public final class AiTaskCoroutine extends SuspendLambda implements Function2 {
                     String chatId = (String) this.first;
                     if (chatId != null) {
                         ChatViewModel chatViewModel = (ChatViewModel) this.second;
-                        Block1 onDone = (Block1) this.third;
+                        Action onDone = (Action) this.third;
                         // Same order as kind 1: navigate first, then notify, and only when an id
                         // is present.
                         chatViewModel.navigateTo(chatId);
-                        onDone.run();
+                        onDone.invoke();
                     }
                     return Unit.INSTANCE;
                 }

@@ -23,6 +23,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AlertsUi {
     /**
@@ -97,7 +99,7 @@ public abstract class AlertsUi {
                 composer.updateRememberedValue(value3);
             }
             // The key is the Unit singleton, which is identical on every pass.
-            Effects.launchedEffect(composer, (SuspendBlock) value3, UnitValue.INSTANCE);
+            Effects.launchedEffect(composer, (SuspendBlock) value3, Unit.INSTANCE);
             long background = Dimens.screenBackground;
             // The content lambda captures the permission holder, the launcher, the context and
             // every callback, so the scaffold body works from the same remembered state as this
@@ -282,7 +284,7 @@ public abstract class AlertsUi {
             }
             // The remembered callback, which holds the counter holder, is handed to the resume
             // hook with the Unit singleton as its key.
-            LifecycleEffects.onResume(UnitValue.INSTANCE, null, (ValueCallback) value2, composer, 390);
+            LifecycleEffects.onResume(Unit.INSTANCE, null, (ValueCallback) value2, composer, 390);
             // The system checks below are re-read whenever the counter state changes
             boolean counterChanged = composer.changedInt(((Number) mutableValueHolder.getValue()).intValue());
             Object value3 = composer.rememberedValue();
@@ -584,7 +586,7 @@ public abstract class AlertsUi {
         intent.getClass();
         // result stays Unit on success and becomes an ErrorResult wrapping the thrown error on
         // failure.
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         try {
             context.startActivity(intent.addFlags(268435456));
         } catch (Throwable error) {

@@ -15,6 +15,7 @@ import android.os.Bundle;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlignmentPalette implements ComponentFactory, BundleDecoder, EventSink, PlatformTypefaces, ContentScale, StoreHandler, OpenHelperFactory, Provider {
     public static final BiasAlignment TOP_START = new BiasAlignment(-1.0F, -1.0F);
@@ -57,7 +58,7 @@ public final class AlignmentPalette implements ComponentFactory, BundleDecoder, 
      * the default family in that style.
      */
     public static Typeface createTypeface(String str, TextStyles fontWeight, int i) {
-        if (i == 0 && Objects2.areEqual(fontWeight, TextStyles.NORMAL) && (str == null || str.length() == 0)) {
+        if (i == 0 && Intrinsics.areEqual(fontWeight, TextStyles.NORMAL) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int style = FontStyles.toTypefaceStyle(fontWeight, i);
@@ -117,7 +118,7 @@ public final class AlignmentPalette implements ComponentFactory, BundleDecoder, 
             // The suffixed family is kept only if it differs both from the platform default in
             // this style and from the unnamed typeface for this weight; otherwise the base family
             // name is used. Example: sans-serif at weight 300 tries sans-serif-light first.
-            if (!Objects2.areEqual(candidate, Typeface.create(Typeface.DEFAULT, FontStyles.toTypefaceStyle(fontWeight, i))) && !Objects2.areEqual(candidate, createTypeface(null, fontWeight, i))) {
+            if (!Intrinsics.areEqual(candidate, Typeface.create(Typeface.DEFAULT, FontStyles.toTypefaceStyle(fontWeight, i))) && !Intrinsics.areEqual(candidate, createTypeface(null, fontWeight, i))) {
                 typeface = candidate;
             }
         }

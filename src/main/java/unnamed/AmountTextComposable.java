@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AmountTextComposable implements ComposableFunction {
     public final double amount;
     public final String label;
@@ -28,6 +30,6 @@ public final class AmountTextComposable implements ComposableFunction {
         // changed value with bit 0 forced on, passed through SpacingValues.updateChangedFlags.
         int flags = SpacingValues.updateChangedFlags(this.changed | 1);
         WorkScreenComponents.routeStatCard(this.amount, this.label, this.color, this.modifier, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

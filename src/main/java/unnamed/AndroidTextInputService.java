@@ -15,6 +15,7 @@ import android.view.inputmethod.ExtractedText;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AndroidTextInputService implements PipelineCallbacks {
     public final View view;
@@ -33,8 +34,8 @@ public final class AndroidTextInputService implements PipelineCallbacks {
     public boolean started;
     public DeferredCleanupTask inputJob;
     public TextFieldValue value;
-    public UnaryCallback onEditCommand;
-    public UnaryCallback onImeAction;
+    public ValueCallback onEditCommand;
+    public ValueCallback onImeAction;
     public ImeOptions imeAction;
 
     public AndroidTextInputService(View view, PositionSource owner) {

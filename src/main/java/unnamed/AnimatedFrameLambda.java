@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class AnimatedFrameLambda implements ValueCallback {
    public final int kind;
@@ -17,9 +18,9 @@ public final class AnimatedFrameLambda implements ValueCallback {
    }
 
    @Override
-   public final Object apply(Object value) {
+   public final Object invoke(Object value) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ValueHolder3 source = this.valueSource;
       switch(kind) {
       case 0: {

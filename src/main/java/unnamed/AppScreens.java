@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All members are static, so the class only groups the screens with their shared colours and the
@@ -49,7 +51,7 @@ public abstract class AppScreens {
      * may be null.
      */
     public static final void AccessBlockedScreen(String title, String message, String hint, String primaryLabel,
-            f91 onPrimary, f91 onSecondary, qd2 modifier, zb0 composer, int changed) {
+            Action onPrimary, Action onSecondary, qd2 modifier, zb0 composer, int changed) {
         // getClass() serves as a null check: a null onPrimary throws before anything is composed.
         onPrimary.getClass();
         composer.Z(-198642479);
@@ -93,7 +95,7 @@ public abstract class AppScreens {
             nb0 setHash = ob0.g;
             // The hash setter runs only when O is true or the value read by M() differs from
             // rootHash, so an unchanged hash costs one comparison.
-            if (composer.O || !io1.c(composer.M(), rootHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rootHash)) {
                 ny.p(rootHash, composer, rootHash, setHash);
             }
             nb0 setModifier = ob0.d;
@@ -112,7 +114,7 @@ public abstract class AppScreens {
             }
             rs5.c(composer, setMeasurePolicy, columnPolicy);
             rs5.c(composer, setLocals, columnLocals);
-            if (composer.O || !io1.c(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 ny.p(columnHash, composer, columnHash, setHash);
             }
             rs5.c(composer, setModifier, columnNodeModifier);
@@ -132,7 +134,7 @@ public abstract class AppScreens {
             }
             rs5.c(composer, setMeasurePolicy, badgePolicy);
             rs5.c(composer, setLocals, badgeLocals);
-            if (composer.O || !io1.c(composer.M(), badgeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), badgeHash)) {
                 ny.p(badgeHash, composer, badgeHash, setHash);
             }
             rs5.c(composer, setModifier, badgeNodeModifier);
@@ -246,7 +248,7 @@ public abstract class AppScreens {
      * Slots: mandatory 2/4, loading 16/32, onDismiss 128/256, onPay 1024/2048, email 8192/16384.
      * onDismiss and onPay must be non-null.
      */
-    public static final void SubscriptionSheet(boolean mandatory, boolean loading, f91 onDismiss, v91 onPay, String email,
+    public static final void SubscriptionSheet(boolean mandatory, boolean loading, Action onDismiss, ComposableFunction onPay, String email,
             zb0 composer, int changed) {
         onDismiss.getClass();
         onPay.getClass();
@@ -274,21 +276,21 @@ public abstract class AppScreens {
             }
             // kl(2), kl(3) and kl(4) give three separate initializers for the three states passed
             // to both bl and dm.
-            bg2 firstInput = (bg2) xh6.d(noInputs, null, (f91) firstInit, composer, 0, 6);
+            bg2 firstInput = (bg2) xh6.d(noInputs, null, (Action) firstInit, composer, 0, 6);
             Object[] noInputs1 = new Object[0];
             Object secondInit = composer.M();
             if (secondInit == empty) {
                 secondInit = new kl(3);
                 composer.h0(secondInit);
             }
-            bg2 secondInput = (bg2) xh6.d(noInputs1, null, (f91) secondInit, composer, 0, 6);
+            bg2 secondInput = (bg2) xh6.d(noInputs1, null, (Action) secondInit, composer, 0, 6);
             Object[] noInputs2 = new Object[0];
             Object thirdInit = composer.M();
             if (thirdInit == empty) {
                 thirdInit = new kl(4);
                 composer.h0(thirdInit);
             }
-            bg2 thirdInput = (bg2) xh6.d(noInputs2, null, (f91) thirdInit, composer, 0, 6);
+            bg2 thirdInput = (bg2) xh6.d(noInputs2, null, (Action) thirdInit, composer, 0, 6);
             Object[] noInputs3 = new Object[0];
             Object visibleInit = composer.M();
             if (visibleInit == empty) {
@@ -297,14 +299,14 @@ public abstract class AppScreens {
             }
             // passwordVisible drives both the transformation chosen below and the toggle content
             // built from zk.
-            bg2 passwordVisible = (bg2) xh6.d(noInputs3, null, (f91) visibleInit, composer, 0, 6);
+            bg2 passwordVisible = (bg2) xh6.d(noInputs3, null, (Action) visibleInit, composer, 0, 6);
             Object[] noInputs4 = new Object[0];
             Object emailInit = composer.M();
             if (emailInit == empty) {
                 emailInit = new v2(24);
                 composer.h0(emailInit);
             }
-            bg2 editedEmail = (bg2) xh6.d(noInputs4, null, (f91) emailInit, composer, 0, 6);
+            bg2 editedEmail = (bg2) xh6.d(noInputs4, null, (Action) emailInit, composer, 0, 6);
             String edited = (String) editedEmail.getValue();
             // Only a null edited value falls back to the email argument; e.g. editedEmail null
             // with email 'a@b' shows 'a@b', while editedEmail 'new@x' shows 'new@x' whatever email
@@ -329,7 +331,7 @@ public abstract class AppScreens {
             // The dismiss request and cl get mandatory and loading; bl gets loading, the three
             // field states, editedEmail and onPay; dm gets the form's state, the toggle, the
             // chosen transformation and shownEmail. dismissible is passed separately as well.
-            ut5.a((f91) onDismissRequest,
+            ut5.a((Action) onDismissRequest,
                     yh6.c(-798283128, new bl(loading, firstInput, secondInput, editedEmail, thirdInput, onPay), composer),
                     null, yh6.c(-1721450554, new cl(0, onDismiss, mandatory, loading), composer),
                     yh6.c(-35550619, new dl(0, mandatory), composer),
@@ -356,8 +358,8 @@ public abstract class AppScreens {
      * leaves the method as it was thrown.
      */
     public static final void LoginScreen(String fallbackError, String error, boolean busy, OtpFlowState otpFlowState,
-            h91 onPhoneChange, h91 onEmailChange, f91 onPrimaryAction, h91 onOtpChange, f91 onSecondaryAction,
-            qd2 modifier, x91 onSignup, List availablePlans, f91 onInvalidInput, zb0 composer, int changed) {
+            ValueCallback onPhoneChange, ValueCallback onEmailChange, Action onPrimaryAction, ValueCallback onOtpChange, Action onSecondaryAction,
+            qd2 modifier, x91 onSignup, List availablePlans, Action onInvalidInput, zb0 composer, int changed) {
         try {
             onPhoneChange.getClass();
             onEmailChange.getClass();
@@ -392,42 +394,42 @@ public abstract class AppScreens {
                     phoneInit = new v2(25);
                     composer.h0(phoneInit);
                 }
-                bg2 phoneState = (bg2) xh6.d(noInputs, null, (f91) phoneInit, composer, 0, 6);
+                bg2 phoneState = (bg2) xh6.d(noInputs, null, (Action) phoneInit, composer, 0, 6);
                 Object[] noInputs1 = new Object[0];
                 Object codeInit = composer.M();
                 if (codeInit == empty) {
                     codeInit = new v2(26);
                     composer.h0(codeInit);
                 }
-                bg2 codeState = (bg2) xh6.d(noInputs1, null, (f91) codeInit, composer, 0, 6);
+                bg2 codeState = (bg2) xh6.d(noInputs1, null, (Action) codeInit, composer, 0, 6);
                 Object[] noInputs2 = new Object[0];
                 Object triggerInit = composer.M();
                 if (triggerInit == empty) {
                     triggerInit = new v2(27);
                     composer.h0(triggerInit);
                 }
-                bg2 errorTrigger = (bg2) xh6.d(noInputs2, null, (f91) triggerInit, composer, 0, 6);
+                bg2 errorTrigger = (bg2) xh6.d(noInputs2, null, (Action) triggerInit, composer, 0, 6);
                 Object[] noInputs3 = new Object[0];
                 Object nameInit = composer.M();
                 if (nameInit == empty) {
                     nameInit = new v2(28);
                     composer.h0(nameInit);
                 }
-                bg2 nameState = (bg2) xh6.d(noInputs3, null, (f91) nameInit, composer, 0, 6);
+                bg2 nameState = (bg2) xh6.d(noInputs3, null, (Action) nameInit, composer, 0, 6);
                 Object[] noInputs4 = new Object[0];
                 Object shopInit = composer.M();
                 if (shopInit == empty) {
                     shopInit = new v2(29);
                     composer.h0(shopInit);
                 }
-                bg2 shopState = (bg2) xh6.d(noInputs4, null, (f91) shopInit, composer, 0, 6);
+                bg2 shopState = (bg2) xh6.d(noInputs4, null, (Action) shopInit, composer, 0, 6);
                 Object[] noInputs5 = new Object[0];
                 Object teamInit = composer.M();
                 if (teamInit == empty) {
                     teamInit = new kl(0);
                     composer.h0(teamInit);
                 }
-                bg2 teamPlansState = (bg2) xh6.d(noInputs5, null, (f91) teamInit, composer, 0, 6);
+                bg2 teamPlansState = (bg2) xh6.d(noInputs5, null, (Action) teamInit, composer, 0, 6);
                 List shownPlans;
                 // An empty availablePlans is replaced by the five built-in plans, so shownPlans is
                 // never empty from here on.
@@ -462,7 +464,7 @@ public abstract class AppScreens {
                 // selectedPlanIdState, from kl(1), stores just an id; the plan object is looked up
                 // in the current shownPlans on every run, so an id from a list no longer shown
                 // simply finds no match.
-                bg2 selectedPlanIdState = (bg2) xh6.d(noInputs6, null, (f91) planIdInit, composer, 0, 6);
+                bg2 selectedPlanIdState = (bg2) xh6.d(noInputs6, null, (Action) planIdInit, composer, 0, 6);
                 Iterator planIterator = shownPlans.iterator();
                 Object match;
                 // Linear search for the first plan whose id io1.c finds equal to the stored id;
@@ -473,7 +475,7 @@ public abstract class AppScreens {
                         break;
                     }
                     match = planIterator.next();
-                } while (!io1.c(((PublicPlan) match).id, (String) selectedPlanIdState.getValue()));
+                } while (!Intrinsics.areEqual(((PublicPlan) match).id, (String) selectedPlanIdState.getValue()));
                 PublicPlan selectedPlan = (PublicPlan) match;
                 // Fallback order: the stored id, then the plan with id 'solo_pro', then e70.x of
                 // shownPlans. Example: plans 'pro' and 'growth' shown with stored id 'solo' give
@@ -487,7 +489,7 @@ public abstract class AppScreens {
                             break;
                         }
                         fallback = fallbackIterator.next();
-                    } while (!io1.c(((PublicPlan) fallback).id, "solo_pro"));
+                    } while (!Intrinsics.areEqual(((PublicPlan) fallback).id, "solo_pro"));
                     selectedPlan = (PublicPlan) fallback;
                     if (selectedPlan == null) {
                         selectedPlan = (PublicPlan) e70.x(shownPlans);
@@ -503,7 +505,7 @@ public abstract class AppScreens {
                     triggerEffect = new qm(onInvalidInput, errorTrigger, null, 0);
                     composer.h0(triggerEffect);
                 }
-                n06.c(composer, (v91) triggerEffect, trigger);
+                n06.c(composer, (ComposableFunction) triggerEffect, trigger);
                 boolean formValid;
                 // Valid needs ou.c of both name and shop to be at least 2 and the phone to contain
                 // at least 10 characters that Character.isDigit accepts; every other character is
@@ -540,7 +542,7 @@ public abstract class AppScreens {
                     composer.h0(signup);
                     submit = signup;
                 }
-                f91 onSubmit = (f91) submit;
+                Action onSubmit = (Action) submit;
                 // localController is read through composer.l with nc0.i and is only forwarded to
                 // il.
                 l61 localController = (l61) composer.l(nc0.i);
@@ -572,7 +574,7 @@ public abstract class AppScreens {
                     composer.h0(effect);
                     countdownEffect = effect;
                 }
-                n06.d(effectRequestedAt, effectCooldown, (v91) countdownEffect, composer);
+                n06.d(effectRequestedAt, effectCooldown, (ComposableFunction) countdownEffect, composer);
                 ds centerHorizontally = m60.Z;
                 FillElement fillMax = androidx.compose.foundation.layout.d.c;
                 // Three gradient stops: primaryTint once, then background twice, passed to md2.j
@@ -604,7 +606,7 @@ public abstract class AppScreens {
                 nb0 setLocals = ob0.e;
                 rs5.c(composer, setLocals, screenLocals);
                 nb0 setHash = ob0.g;
-                if (composer.O || !io1.c(composer.M(), screenHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), screenHash)) {
                     ny.p(screenHash, composer, screenHash, setHash);
                 }
                 nb0 setModifier = ob0.d;
@@ -626,7 +628,7 @@ public abstract class AppScreens {
                 }
                 rs5.c(composer, setMeasurePolicy, contentPolicy);
                 rs5.c(composer, setLocals, contentLocals);
-                if (composer.O || !io1.c(composer.M(), contentHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), contentHash)) {
                     ny.p(contentHash, composer, contentHash, setHash);
                 }
                 rs5.c(composer, setModifier, contentNodeModifier);
@@ -726,7 +728,7 @@ public abstract class AppScreens {
      * must be non-null. Slots: message 2/4, onRetry 16/32, onSignOutNewUser 128/256, modifier
      * 1024/2048.
      */
-    public static final void NetworkErrorScreen(String message, f91 onRetry, f91 onSignOutNewUser, qd2 modifier,
+    public static final void NetworkErrorScreen(String message, Action onRetry, Action onSignOutNewUser, qd2 modifier,
             zb0 composer, int changed) {
         onRetry.getClass();
         onSignOutNewUser.getClass();
@@ -757,7 +759,7 @@ public abstract class AppScreens {
             rs5.c(composer, ob0.f, rootPolicy);
             rs5.c(composer, ob0.e, rootLocals);
             nb0 setHash = ob0.g;
-            if (composer.O || !io1.c(composer.M(), rootHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rootHash)) {
                 ny.p(rootHash, composer, rootHash, setHash);
             }
             rs5.c(composer, ob0.d, rootNodeModifier);
@@ -787,8 +789,8 @@ public abstract class AppScreens {
      * onCodeChange 1024/2048, onVerify 8192/16384, onResend 65536/131072, onChangePhone
      * 524288/1048576.
      */
-    public static final void OtpScreen(OtpFlowState state, String code, int resendSecondsLeft, h91 onCodeChange,
-            f91 onVerify, f91 onResend, f91 onChangePhone, zb0 composer, int changed) {
+    public static final void OtpScreen(OtpFlowState state, String code, int resendSecondsLeft, ValueCallback onCodeChange,
+            Action onVerify, Action onResend, Action onChangePhone, zb0 composer, int changed) {
         composer.Z(675597800);
         int dirty = changed | (composer.j(state) ? 4 : 2) | (composer.h(code) ? 32 : 16)
                 | (composer.f(resendSecondsLeft) ? 256 : 128) | (composer.j(onCodeChange) ? 2048 : 1024)
@@ -812,7 +814,7 @@ public abstract class AppScreens {
                 focusEffect = new qm(focusRequester, null, 1);
                 composer.h0(focusEffect);
             }
-            n06.c(composer, (v91) focusEffect, he5.a);
+            n06.c(composer, (ComposableFunction) focusEffect, Unit.INSTANCE);
             String error = state.error;
             boolean resending = state.resending;
             boolean verifying = state.verifying;
@@ -840,7 +842,7 @@ public abstract class AppScreens {
             nb0 setLocals = ob0.e;
             rs5.c(composer, setLocals, pageLocals);
             nb0 setHash = ob0.g;
-            if (composer.O || !io1.c(composer.M(), pageHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), pageHash)) {
                 ny.p(pageHash, composer, pageHash, setHash);
             }
             nb0 setModifier = ob0.d;
@@ -859,7 +861,7 @@ public abstract class AppScreens {
             }
             rs5.c(composer, setMeasurePolicy, headerPolicy);
             rs5.c(composer, setLocals, headerLocals);
-            if (composer.O || !io1.c(composer.M(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), headerHash)) {
                 ny.p(headerHash, composer, headerHash, setHash);
             }
             rs5.c(composer, setModifier, headerNodeModifier);
@@ -896,7 +898,7 @@ public abstract class AppScreens {
             }
             rs5.c(composer, setMeasurePolicy, badgePolicy);
             rs5.c(composer, setLocals, badgeLocals);
-            if (composer.O || !io1.c(composer.M(), badgeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), badgeHash)) {
                 ny.p(badgeHash, composer, badgeHash, setHash);
             }
             rs5.c(composer, setModifier, badgeNodeModifier);
@@ -925,7 +927,7 @@ public abstract class AppScreens {
                 doneValue = new im(0, code, onVerify);
                 composer.h0(doneValue);
             }
-            h91 onDone = (h91) doneValue;
+            ValueCallback onDone = (ValueCallback) doneValue;
             hs1 keyboardActions = new hs1(onDone, null, null, 62);
             qd2 inputModifier = androidx.compose.ui.platform.a.a(androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.d(emptyModifier,
                     1.0F), focusRequester), "login_otp_input");
@@ -939,7 +941,7 @@ public abstract class AppScreens {
             // The field gets code, the wrapped callback, the focus-linked modifier carrying
             // 'login_otp_input', enabled, the keyboard options and actions, and km built from
             // code, state and errorText; dirty >> 3 & 0xe forwards code's slot.
-            qr.b(code, (h91) codeChangeValue, inputModifier, enabled, null, keyboardOptions, keyboardActions, true, 0, 0,
+            qr.b(code, (ValueCallback) codeChangeValue, inputModifier, enabled, null, keyboardOptions, keyboardActions, true, 0, 0,
                     null, null, null, null, yh6.c(-1528421867, new km(code, state, errorText), composer), composer,
                     dirty >> 3 & 0xe | 0x6180000, 32304);
             ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 12.0F));
@@ -957,7 +959,7 @@ public abstract class AppScreens {
             }
             rs5.c(composer, setMeasurePolicy, statusPolicy);
             rs5.c(composer, setLocals, statusLocals);
-            if (composer.O || !io1.c(composer.M(), statusHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), statusHash)) {
                 ny.p(statusHash, composer, statusHash, setHash);
             }
             rs5.c(composer, setModifier, statusNodeModifier);
@@ -1031,7 +1033,7 @@ public abstract class AppScreens {
                     progressValue = new nm(resendSecondsLeft, cooldown);
                     composer.h0(progressValue);
                 }
-                p54.b((f91) progressValue, timerModifier, accent, trackColor, 0, 0.0F, null, composer, 3456, 112);
+                p54.b((Action) progressValue, timerModifier, accent, trackColor, 0, 0.0F, null, composer, 3456, 112);
                 ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 4.0F));
             } else {
                 composer.Y(1875592336);
@@ -1150,7 +1152,7 @@ public abstract class AppScreens {
      * 0x100 trialColor, 0x200 enabled. name, description and onClick must be non-null.
      */
     public static final void PlanCard(String name, String description, boolean recommended, boolean selected,
-            f91 onClick, qd2 modifier, v91 trailing, String trialText, long trialColor, boolean enabled, zb0 composer,
+            Action onClick, qd2 modifier, ComposableFunction trailing, String trialText, long trialColor, boolean enabled, zb0 composer,
             int changed, int defaults) {
         name.getClass();
         description.getClass();
@@ -1162,7 +1164,7 @@ public abstract class AppScreens {
         // A defaulted argument's slot gets a fixed value (0x180000, 0x6000000 or 0x30000000) so it
         // never reads as changed; the actual default values are filled in only once the body runs.
         int trailingDefault = defaults & 0x40;
-        v91 trailingContent;
+        ComposableFunction trailingContent;
         if (trailingDefault != 0) {
             dirty |= 0x180000;
             trailingContent = trailing;
@@ -1238,7 +1240,7 @@ public abstract class AppScreens {
             nb0 setLocals = ob0.e;
             rs5.c(composer, setLocals, rowLocals);
             nb0 setHash = ob0.g;
-            if (composer.O || !io1.c(composer.M(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 ny.p(rowHash, composer, rowHash, setHash);
             }
             nb0 setModifier = ob0.d;
@@ -1263,7 +1265,7 @@ public abstract class AppScreens {
                 }
                 rs5.c(composer, setMeasurePolicy, ringPolicy);
                 rs5.c(composer, setLocals, ringLocals);
-                if (composer.O || !io1.c(composer.M(), ringHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), ringHash)) {
                     ny.p(ringHash, composer, ringHash, setHash);
                 }
                 rs5.c(composer, setModifier, ringNodeModifier);
@@ -1277,7 +1279,7 @@ public abstract class AppScreens {
                     layerBlock = new fm(selection, 0);
                     composer.h0(layerBlock);
                 }
-                av.a(androidx.compose.foundation.a.b(eh6.b(androidx.compose.ui.graphics.a.a(dotSize, (h91) layerBlock), circle),
+                av.a(androidx.compose.foundation.a.b(eh6.b(androidx.compose.ui.graphics.a.a(dotSize, (ValueCallback) layerBlock), circle),
                         Dimens.primary, rectangle), composer, 0);
                 composer.q(true);
                 ll6.a(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 10.0F));
@@ -1301,7 +1303,7 @@ public abstract class AppScreens {
             }
             rs5.c(composer, setMeasurePolicy, textPolicy);
             rs5.c(composer, setLocals, textLocals);
-            if (composer.O || !io1.c(composer.M(), textHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), textHash)) {
                 ny.p(textHash, composer, textHash, setHash);
             }
             rs5.c(composer, setModifier, textNodeModifier);
@@ -1317,7 +1319,7 @@ public abstract class AppScreens {
             }
             rs5.c(composer, setMeasurePolicy, titlePolicy);
             rs5.c(composer, setLocals, titleLocals);
-            if (composer.O || !io1.c(composer.M(), titleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), titleHash)) {
                 ny.p(titleHash, composer, titleHash, setHash);
             }
             rs5.c(composer, setModifier, titleNodeModifier);
@@ -1399,7 +1401,7 @@ public abstract class AppScreens {
      * primaryContainer and surface, and the border and text switch to Dimens.primary when
      * selected.
      */
-    public static final void SignupOptionChip(int changed, zb0 composer, f91 onClick, qd2 modifier, String label,
+    public static final void SignupOptionChip(int changed, zb0 composer, Action onClick, qd2 modifier, String label,
             boolean selected) {
         composer.Z(-2040905271);
         int dirty = changed | (composer.i(selected) ? 32 : 16) | (composer.j(onClick) ? 256 : 128)
@@ -1432,7 +1434,7 @@ public abstract class AppScreens {
             rs5.c(composer, ob0.f, chipPolicy);
             rs5.c(composer, ob0.e, chipLocals);
             nb0 setHash = ob0.g;
-            if (composer.O || !io1.c(composer.M(), chipHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), chipHash)) {
                 ny.p(chipHash, composer, chipHash, setHash);
             }
             rs5.c(composer, ob0.d, chipNodeModifier);
@@ -1455,7 +1457,7 @@ public abstract class AppScreens {
      * Dimens.outline, carrying testTag. Only value (16/32), onValueChange (128/256) and icon
      * (8192/16384) are checked; label, hint and testTag add nothing to dirty.
      */
-    public static final void LabeledInputField(String label, String value, h91 onValueChange, String hint, ek1 icon,
+    public static final void LabeledInputField(String label, String value, ValueCallback onValueChange, String hint, ek1 icon,
             String testTag, zb0 composer, int changed) {
         composer.Z(-1696684385);
         int dirty = changed | (composer.h(value) ? 32 : 16) | (composer.j(onValueChange) ? 256 : 128)
@@ -1526,7 +1528,7 @@ public abstract class AppScreens {
             nb0 setLocals = ob0.e;
             rs5.c(composer, setLocals, rootLocals);
             nb0 setHash = ob0.g;
-            if (composer.O || !io1.c(composer.M(), rootHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rootHash)) {
                 ny.p(rootHash, composer, rootHash, setHash);
             }
             nb0 setModifier = ob0.d;
@@ -1545,7 +1547,7 @@ public abstract class AppScreens {
             }
             rs5.c(composer, setMeasurePolicy, columnPolicy);
             rs5.c(composer, setLocals, columnLocals);
-            if (composer.O || !io1.c(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 ny.p(columnHash, composer, columnHash, setHash);
             }
             rs5.c(composer, setModifier, columnNodeModifier);

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ArgsInvoker implements ComposableFunction {
     /**
      * Set by the constructor, 0 when action is a String and 1 when it is an Action; any other
@@ -45,7 +47,7 @@ public final class ArgsInvoker implements ComposableFunction {
     @Override
     public final Object invoke(Object op, Object bitmap) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         
         switch (kind) {
 

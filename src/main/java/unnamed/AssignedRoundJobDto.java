@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.drarevel.crm.data.network.AssignedRoundJobDto$$serializer;
 
 @Serializable2
@@ -40,10 +42,10 @@ public final class AssignedRoundJobDto {
         if (this == o) return true;
         if (!(o instanceof AssignedRoundJobDto)) return false;
         AssignedRoundJobDto assignedRoundJobDto = (AssignedRoundJobDto) o;
-        if (!io1.c(this.code, assignedRoundJobDto.code)) return false;
-        if (!io1.c(this.kind, assignedRoundJobDto.kind)) return false;
-        if (!io1.c(this.status, assignedRoundJobDto.status)) return false;
-        if (!io1.c(this.order, assignedRoundJobDto.order)) return false;
+        if (!Intrinsics.areEqual(this.code, assignedRoundJobDto.code)) return false;
+        if (!Intrinsics.areEqual(this.kind, assignedRoundJobDto.kind)) return false;
+        if (!Intrinsics.areEqual(this.status, assignedRoundJobDto.status)) return false;
+        if (!Intrinsics.areEqual(this.order, assignedRoundJobDto.order)) return false;
         return true;
     }
 

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 public abstract class AssignmentIcons {
     /**
@@ -81,7 +82,7 @@ public abstract class AssignmentIcons {
     }
 
     public static final JobKey submit(WorkScheduler scheduler, String str, Executor executor, Action action) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Both getClass calls only force an early NullPointerException on a null scheduler or
         // executor.
         scheduler.getClass();

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AutoPayLambda implements Action {
     public final int kind;
     public final AutoPayController viewModel;

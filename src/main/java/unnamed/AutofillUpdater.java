@@ -10,6 +10,7 @@ package unnamed;
 
 import android.view.autofill.AutofillManager;
 import android.view.autofill.AutofillValue;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutofillUpdater {
     public final AutofillNode sessionFactory;
@@ -71,7 +72,7 @@ public final class AutofillUpdater {
                     view.notifyPresenceChanged(hostView, key, true);
                 } else if (newText == null) {
                     view.notifyPresenceChanged(hostView, key, false);
-                } else if (io1.c((AndroidContentDataType) PropertyLookup.getOrNull(current, PropertyKeys.CONTENT_TYPE), ContentDataTypes.TEXT)) {
+                } else if (Intrinsics.areEqual((AndroidContentDataType) PropertyLookup.getOrNull(current, PropertyKeys.CONTENT_TYPE), ContentDataTypes.TEXT)) {
                     AutofillValue autofillValue = AutofillValue.forText(newText.toString());
                     ((AutofillManager) view.platformManager).notifyValueChanged(hostView, key, autofillValue);
                 }

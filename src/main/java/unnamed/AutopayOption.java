@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class AutopayOption {
     public static final AutopayOptionCompanion Companion = new AutopayOptionCompanion();

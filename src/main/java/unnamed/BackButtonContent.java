@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class BackButtonContent implements v91 {
+import kotlin.Unit;
+
+public final class BackButtonContent implements ComposableFunction {
    public final int variant;
    public final Action onBack;
    public final Action content;
@@ -17,9 +19,9 @@ public final class BackButtonContent implements v91 {
    }
 
    @Override
-   public final Object g(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
-      he5 unit = he5.a;
+      Unit unit = Unit.INSTANCE;
       boolean fallback = false;
       Action content = this.content;
       if (variant != 0) {

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BackupCardLambda implements ComposeFunction3 {
     /**
      * Picks the body that invoke runs: 0 draws the card contents, and every other value draws the
@@ -25,7 +27,7 @@ public final class BackupCardLambda implements ComposeFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int i = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         final ImageViewModel viewModel = this.viewModel;
         final StringResolver strings = this.strings;
         switch (i) {

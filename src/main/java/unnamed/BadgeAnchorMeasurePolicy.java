@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BadgeAnchorMeasurePolicy implements BoxMeasurePolicy {
     public final ParcelableFloatState badgeAlignX;

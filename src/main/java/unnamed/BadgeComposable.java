@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
 
 public final class BadgeComposable implements ComposeFunction3 {
     public final ValueTriple modifierOverride;
@@ -29,7 +30,7 @@ public final class BadgeComposable implements ComposeFunction3 {
         // runs; a masked value of 16 lets the composer skip to the group end.
         if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         AddOnModifier sized = SizeKt.size(Modifier2.EMPTY, 21.0f);
         ValueTriple override = this.modifierOverride;
@@ -42,12 +43,12 @@ public final class BadgeComposable implements ComposeFunction3 {
             }
             if (addOnModifier != null) {
                 IconComposables.icon(this.icon, this.label, sized.then(addOnModifier), this.iconColor, composer, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Without an override, the icon gets only the size modifier.
         AddOnModifier addOnModifier2 = Modifier2.EMPTY;
         IconComposables.icon(this.icon, this.label, sized.then(addOnModifier2), this.iconColor, composer, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

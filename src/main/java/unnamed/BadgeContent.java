@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BadgeContent implements ComposableContent {
   public final int kind;
   public final BadgeState state;

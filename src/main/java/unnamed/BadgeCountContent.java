@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BadgeCountContent implements ComposeFunction3 {
     /**
      * Selects the case in invoke; any value other than 0 through 7, including 8, runs the default
@@ -30,7 +32,7 @@ public final class BadgeCountContent implements ComposeFunction3 {
         int caseIndex = variant;
         String overflowText = "99+";
         int maxCount = 99;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean falseValue = false;
         int badgeCount = count;
         switch (caseIndex) {

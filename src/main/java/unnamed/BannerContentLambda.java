@@ -8,6 +8,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class BannerContentLambda implements ComposeFunction3 {
     public final ComposeFunction3 content;
@@ -101,6 +102,6 @@ public final class BannerContentLambda implements ComposeFunction3 {
         else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,10 @@
  */
 package unnamed;
 
-public final class BannerLambda extends ArityLambda implements ComposableFunction {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class BannerLambda extends Lambda implements ComposableFunction {
     public final int kind;
     /**
      * Shared state: read by the rendering kinds and written by kind 1.
@@ -23,7 +26,7 @@ public final class BannerLambda extends ArityLambda implements ComposableFunctio
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         MutableValueHolder valueHolder = this.state;
         switch (this.kind) {
             case 0: {

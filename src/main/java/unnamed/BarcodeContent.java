@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class BarcodeContent extends Lambda implements ComposableFunction {
     public final String title;
     public final ValueCallback onClick;
@@ -80,6 +83,6 @@ public final class BarcodeContent extends Lambda implements ComposableFunction {
                 flag, requestFactory, scheduler, request,
                 checked, sizeA, sizeB, shape, extra,
                 (Composer) composer, changedBits, defaultBits, this.defaultBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class BiasValues {
     public static final HorizontalBias2 leftBias = new HorizontalBias2(-1.0f);
     public static final HorizontalBias2 rightBias = new HorizontalBias2(1.0f);
@@ -15,7 +17,7 @@ public abstract class BiasValues {
             char charAt = str.charAt(i);
             // Returns true at the first character whose code is 128 or above or that is a letter;
             // an empty string returns false.
-            if (Objects2.compare(charAt, 128) >= 0 || Character.isLetter(charAt)) {
+            if (Intrinsics.compare(charAt, 128) >= 0 || Character.isLetter(charAt)) {
                 return true;
             }
         }

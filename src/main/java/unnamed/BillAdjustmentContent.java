@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+
 public final class BillAdjustmentContent implements Function2 {
   public final MutableState amountState;
   /**
@@ -72,7 +76,7 @@ public final class BillAdjustmentContent implements Function2 {
       // composer's key, so the node keeps the key of its slot.
       if (paramComposer.inserting) {
         LayoutHelper.applyIndexedContent(i, paramComposer, i, localUpdateKey);
-      } else if (!Objects2.areEqual(paramComposer.getCurrentKey(), i)) {
+      } else if (!Intrinsics.areEqual(paramComposer.getCurrentKey(), i)) {
         LayoutHelper.applyIndexedContent(i, paramComposer, i, localUpdateKey);
       }
       NodeSetter localSetModifier = ComposeNodes.SET_MODIFIER;
@@ -93,14 +97,14 @@ public final class BillAdjustmentContent implements Function2 {
       ComposerSetter.set(paramComposer, localSetComposition, localCompositionReference2);
       if (paramComposer.inserting) {
         LayoutHelper.applyIndexedContent(j, paramComposer, j, localUpdateKey);
-      } else if (!Objects2.areEqual(paramComposer.getCurrentKey(), j)) {
+      } else if (!Intrinsics.areEqual(paramComposer.getCurrentKey(), j)) {
         LayoutHelper.applyIndexedContent(j, paramComposer, j, localUpdateKey);
       }
       ComposerSetter.set(paramComposer, localSetModifier, localModifier2);
       MutableState localDiscountState = discountState;
       // Each toggle is on only while discountState holds its own string, "discount" or
       // "extra_charge", so at most one of the two shows as on.
-      boolean bool1 = Objects2.areEqual((String)localDiscountState.getValue(), "discount");
+      boolean bool1 = Intrinsics.areEqual((String)localDiscountState.getValue(), "discount");
       boolean bool2 = paramComposer.changed(localDiscountState);
       Object localObject1 = paramComposer.getCurrentKey();
       Object localEmpty = ComposerDefaults.EMPTY;
@@ -113,15 +117,15 @@ public final class BillAdjustmentContent implements Function2 {
         paramComposer.updateRememberedValue(localObject1);
       }
       StringResolver localStrings = strings;
-      BooleanSwitches.switchWith(bool1, (Block1)localObject1, ComposableLambdas.create(909966685, new ComposeSectionContent(localStrings, 12), paramComposer), androidx.compose.ui.platform.a.a(localAbsent, "owner_adjust_discount"), false, null, null, null, null, paramComposer, 3456, 4080);
-      bool1 = Objects2.areEqual((String)localDiscountState.getValue(), "extra_charge");
+      BooleanSwitches.switchWith(bool1, (Action)localObject1, ComposableLambdas.create(909966685, new ComposeSectionContent(localStrings, 12), paramComposer), androidx.compose.ui.platform.a.a(localAbsent, "owner_adjust_discount"), false, null, null, null, null, paramComposer, 3456, 4080);
+      bool1 = Intrinsics.areEqual((String)localDiscountState.getValue(), "extra_charge");
       bool2 = paramComposer.changed(localDiscountState);
       localObject1 = paramComposer.getCurrentKey();
       if ((bool2) || (localObject1 == localEmpty)) {
         localObject1 = new StateToggle(localDiscountState, 1);
         paramComposer.updateRememberedValue(localObject1);
       }
-      BooleanSwitches.switchWith(bool1, (Block1)localObject1, ComposableLambdas.create(-1752167788, new ComposeSectionContent(localStrings, 13), paramComposer), androidx.compose.ui.platform.a.a(localAbsent, "owner_adjust_extra"), false, null, null, null, null, paramComposer, 3456, 4080);
+      BooleanSwitches.switchWith(bool1, (Action)localObject1, ComposableLambdas.create(-1752167788, new ComposeSectionContent(localStrings, 13), paramComposer), androidx.compose.ui.platform.a.a(localAbsent, "owner_adjust_extra"), false, null, null, null, null, paramComposer, 3456, 4080);
       paramComposer.endGroup(true);
       MutableState localAmountState = amountState;
       String str1 = (String)localAmountState.getValue();

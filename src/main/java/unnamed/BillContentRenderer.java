@@ -11,6 +11,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Renders one of several list cards; which one is chosen by kind.
 public final class BillContentRenderer implements ComposableFunction {
@@ -116,7 +118,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     ComposeNodeSetter composeNodeSetter3 = ThemeDefaults.defaultShapeExtraLarge;
                     // The key hash is written only on first insertion or when the stored slot no
                     // longer holds it, so an unchanged card does not rewrite it on every pass.
-                    if (composer.inserting || !Objects2.equal(composer.nextSlot(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
                         ComposeUtils2.applyIndexedContent(hash, composer, hash, composeNodeSetter3);
                     }
                     ComposeNodeSetter composeNodeSetter4 = ThemeDefaults.modifierSetter;
@@ -135,7 +137,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     }
                     ComposableSlots.set(composer, composeNodeSetter, rowLayoutResult);
                     ComposableSlots.set(composer, composeNodeSetter2, compositionLocals2);
-                    if (composer.inserting || !Objects2.equal(composer.nextSlot(), hash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash2)) {
                         ComposeUtils2.applyIndexedContent(hash2, composer, hash2, composeNodeSetter3);
                     }
                     ComposableSlots.set(composer, composeNodeSetter4, addOnModifierResolve2);
@@ -183,7 +185,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     }
                     ComposableSlots.set(composer, composeNodeSetter, rowLayoutResult2);
                     ComposableSlots.set(composer, composeNodeSetter2, compositionLocals3);
-                    if (composer.inserting || !Objects2.equal(composer.nextSlot(), hash3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash3)) {
                         ComposeUtils2.applyIndexedContent(hash3, composer, hash3, composeNodeSetter3);
                     }
                     ComposableSlots.set(composer, composeNodeSetter4, addOnModifierResolve3);
@@ -262,7 +264,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     ComposeNodeSetter composeNodeSetter2 = ThemeDefaults.defaultShapeMedium;
                     ComposableSlots.set(composer, composeNodeSetter2, compositionLocals);
                     ComposeNodeSetter composeNodeSetter3 = ThemeDefaults.defaultShapeExtraLarge;
-                    if (composer.inserting || !Objects2.equal(composer.nextSlot(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
                         ComposeUtils2.applyIndexedContent(hash, composer, hash, composeNodeSetter3);
                     }
                     ComposeNodeSetter composeNodeSetter4 = ThemeDefaults.modifierSetter;
@@ -281,7 +283,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     }
                     ComposableSlots.set(composer, composeNodeSetter, rowLayoutResult);
                     ComposableSlots.set(composer, composeNodeSetter2, compositionLocals2);
-                    if (composer.inserting || !Objects2.equal(composer.nextSlot(), hash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash2)) {
                         ComposeUtils2.applyIndexedContent(hash2, composer, hash2, composeNodeSetter3);
                     }
                     // Called where the other containers set the modifier, passing the row's
@@ -302,7 +304,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     }
                     ComposableSlots.set(composer, composeNodeSetter, columnPolicy2);
                     ComposableSlots.set(composer, composeNodeSetter2, compositionLocals3);
-                    if (composer.inserting || !Objects2.equal(composer.nextSlot(), hash3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash3)) {
                         ComposeUtils2.applyIndexedContent(hash3, composer, hash3, composeNodeSetter3);
                     }
                     ComposableSlots.set(composer, composeNodeSetter4, addOnModifierResolve3);
@@ -380,7 +382,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     ComposeNodeSetter composeNodeSetter2 = ThemeDefaults.defaultShapeMedium;
                     ComposableSlots.set(composer, composeNodeSetter2, compositionLocals);
                     ComposeNodeSetter composeNodeSetter3 = ThemeDefaults.defaultShapeExtraLarge;
-                    if (composer.inserting || !Objects2.equal(composer.nextSlot(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
                         ComposeUtils2.applyIndexedContent(hash, composer, hash, composeNodeSetter3);
                     }
                     ComposeNodeSetter composeNodeSetter4 = ThemeDefaults.modifierSetter;
@@ -398,7 +400,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     }
                     ComposableSlots.set(composer, composeNodeSetter, rowLayoutResult);
                     ComposableSlots.set(composer, composeNodeSetter2, compositionLocals2);
-                    if (composer.inserting || !Objects2.equal(composer.nextSlot(), hash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash2)) {
                         ComposeUtils2.applyIndexedContent(hash2, composer, hash2, composeNodeSetter3);
                     }
                     ComposableSlots.set(composer, composeNodeSetter4, addOnModifierResolve2);
@@ -496,7 +498,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     ComposeNodeSetter composeNodeSetter2 = ThemeDefaults.defaultShapeMedium;
                     ComposableSlots.set(composer, composeNodeSetter2, compositionLocals);
                     ComposeNodeSetter composeNodeSetter3 = ThemeDefaults.defaultShapeExtraLarge;
-                    if (composer.inserting || !Objects2.equal(composer.nextSlot(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
                         ComposeUtils2.applyIndexedContent(hash, composer, hash, composeNodeSetter3);
                     }
                     ComposeNodeSetter composeNodeSetter4 = ThemeDefaults.modifierSetter;
@@ -514,7 +516,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     }
                     ComposableSlots.set(composer, composeNodeSetter, rowLayoutResult);
                     ComposableSlots.set(composer, composeNodeSetter2, compositionLocals2);
-                    if (composer.inserting || !Objects2.equal(composer.nextSlot(), hash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash2)) {
                         ComposeUtils2.applyIndexedContent(hash2, composer, hash2, composeNodeSetter3);
                     }
                     ComposableSlots.set(composer, composeNodeSetter4, addOnModifierResolve2);
@@ -550,7 +552,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     }
                     ComposableSlots.set(composer, composeNodeSetter, rowLayoutResult2);
                     ComposableSlots.set(composer, composeNodeSetter2, compositionLocals3);
-                    if (composer.inserting || !Objects2.equal(composer.nextSlot(), hash3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash3)) {
                         ComposeUtils2.applyIndexedContent(hash3, composer, hash3, composeNodeSetter3);
                     }
                     ComposableSlots.set(composer, composeNodeSetter4, addOnModifierResolve3);
@@ -587,6 +589,6 @@ public final class BillContentRenderer implements ComposableFunction {
             }
         }
         // Reached by every branch, including skipped compositions.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BillMessageAction implements ComposableFunction {
    public final int classId;
    /**
@@ -33,7 +35,7 @@ public final class BillMessageAction implements ComposableFunction {
                composer.skipGroup();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             int changed = (Integer) changedArg;
@@ -44,7 +46,7 @@ public final class BillMessageAction implements ComposableFunction {
                composer.skipGroup();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             int changed = (Integer) changedArg;
@@ -54,7 +56,7 @@ public final class BillMessageAction implements ComposableFunction {
                composer.skipGroup();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BillOpenAction implements ComposeFunction3 {
     public final int variant;
 
@@ -19,7 +21,7 @@ public final class BillOpenAction implements ComposeFunction3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         final BillDraft labels = this.draft;
         switch (kind) {
             case 0: {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.drarevel.crm.data.network.BillPieceRequest$$serializer;
 
 @Serializable2
@@ -39,7 +41,7 @@ public final class BillPieceRequest {
             return false;
         }
         BillPieceRequest billPieceRequest = (BillPieceRequest) obj;
-        if (!io1.c(this.type, billPieceRequest.type)) {
+        if (!Intrinsics.areEqual(this.type, billPieceRequest.type)) {
             return false;
         }
         if (this.qty != billPieceRequest.qty) {

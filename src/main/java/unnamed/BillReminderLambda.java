@@ -11,6 +11,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two lambdas; switchId, fixed by which constructor is used, picks the branch in
@@ -46,7 +48,7 @@ public final class BillReminderLambda implements ComposeFunction1 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int i = this.switchId;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ValueCallback valueCallback = this.callbacks;
         boolean z = this.sendEnabled;
         BillDraft billDraft = this.data;

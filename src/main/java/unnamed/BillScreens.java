@@ -24,6 +24,8 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members and is abstract, so it is never instantiated.
@@ -606,7 +608,7 @@ public abstract class BillScreens {
             }
             // Keyed on a constant, so the start effect runs once when the screen enters
             // composition and is never restarted by recomposition.
-            Effects.launchedEffect(composer, (Action2) startEffect, UnitValue.INSTANCE);
+            Effects.launchedEffect(composer, (Action2) startEffect, Unit.INSTANCE);
 
             Object[] stepKeys = new Object[0];
             boolean pickupChanged = composer.changedInstance(pickup);

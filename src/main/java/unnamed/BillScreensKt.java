@@ -15,6 +15,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BillScreensKt {
     /**
@@ -96,12 +98,12 @@ public abstract class BillScreensKt {
             // the key is "due" or "paid"; in every other case it is "all". For example, a
             // financial user with "paid" gets "paid". A financial user with "deliver", or any user
             // without access, gets "all".
-            String str = (!canViewFinancials || (!Equality.areEqual((String) mutableValueHolder2.getValue(), "due") && !Equality.areEqual((String) mutableValueHolder2.getValue(), "paid"))) ? "all" : (String) mutableValueHolder2.getValue();
+            String str = (!canViewFinancials || (!Intrinsics.areEqual((String) mutableValueHolder2.getValue(), "due") && !Intrinsics.areEqual((String) mutableValueHolder2.getValue(), "paid"))) ? "all" : (String) mutableValueHolder2.getValue();
             // Without financial access the list is filtered locally by delivery state
             if (!canViewFinancials) {
                 // "deliver" keeps bills whose status is READY or OUT_FOR_DELIVERY, and "delivered"
                 // keeps only DELIVERED. Any other key leaves filtered as the original list.
-                if (Equality.areEqual((String) mutableValueHolder2.getValue(), "deliver")) {
+                if (Intrinsics.areEqual((String) mutableValueHolder2.getValue(), "deliver")) {
                     List<BillListItemDto> list2 = list;
                     ArrayList arrayList = new ArrayList();
                     for (Object obj2 : list2) {
@@ -112,7 +114,7 @@ public abstract class BillScreensKt {
                     }
                     // New lists are built, so the caller's list is never changed.
                     filtered = arrayList;
-                } else if (Equality.areEqual((String) mutableValueHolder2.getValue(), "delivered")) {
+                } else if (Intrinsics.areEqual((String) mutableValueHolder2.getValue(), "delivered")) {
                     List<BillListItemDto> list3 = list;
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj3 : list3) {
@@ -223,7 +225,7 @@ public abstract class BillScreensKt {
             // The key is a constant, so the effect starts when the screen enters composition and
             // is not restarted on recomposition. A new action2 only replaces the remembered
             // lambda, not the running effect.
-            ComposeEffectKt.LaunchedEffect(composer, (ComposableFunction) rememberedValue, UnitValue.VALUE);
+            ComposeEffectKt.LaunchedEffect(composer, (ComposableFunction) rememberedValue, Unit.INSTANCE);
             Object[] objArr = new Object[0];
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == obj) {

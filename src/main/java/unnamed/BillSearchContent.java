@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class BillSearchContent implements ValueCallback {
     public final boolean enabled;
@@ -120,6 +121,6 @@ public final class BillSearchContent implements ValueCallback {
             }
         }
         // Always returns the unit value, whichever branch ran.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -222,6 +222,6 @@ public abstract class BillShareKt {
         double longitude = location2.getLongitude();
         // Accuracy is passed as a Double, widened from its float, only when the fix has one;
         // otherwise null is passed.
-        composeFunction3.f(latitude, longitude, location2.hasAccuracy() ? Double.valueOf(location2.getAccuracy()) : null);
+        composeFunction3.invoke(latitude, longitude, location2.hasAccuracy() ? Double.valueOf(location2.getAccuracy()) : null);
     }
 }

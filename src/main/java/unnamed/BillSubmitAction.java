@@ -13,6 +13,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 public final class BillSubmitAction implements Action {
    public final boolean pickupPending;
@@ -110,7 +111,7 @@ public final class BillSubmitAction implements Action {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       StepState stepper = this.stepper;
       // Step values other than 1, 2 and 3 pass through every branch and only return UnitValue,
       // leaving errorState untouched.
@@ -154,7 +155,7 @@ public final class BillSubmitAction implements Action {
                         }
                         errorState.setValue("Pickup customer or fulfilment does not match. Restore the pickup customer or unlink the pickup before billing.");
                         stepper.setIntValue(1);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                      }
                   }
                   // The remaining checks run in order and report only the first failure. Pickup
@@ -337,6 +338,6 @@ public final class BillSubmitAction implements Action {
          errorState.setValue(null);
          stepper.setIntValue(2);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -12,6 +12,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.math.BigDecimal;
+import kotlin.Unit;
 
 public final class BillSubmitButtonContent implements ContentBlock {
     /**
@@ -232,7 +233,7 @@ public final class BillSubmitButtonContent implements ContentBlock {
                     composer.updateRememberedValue(backAction);
                 }
                 IconButtons.iconButton(
-                        (Block1) backAction,
+                        (Action) backAction,
                         buttonModifier,
                         false,
                         shape,
@@ -380,7 +381,7 @@ public final class BillSubmitButtonContent implements ContentBlock {
             // the enabled flag z2, the step-3 flag z3 and the value 52.0.
             PrimaryButtons.primaryButton(
                     str,
-                    (Block1) submitAction,
+                    (Action) submitAction,
                     submitModifier,
                     z2,
                     z3,
@@ -393,6 +394,6 @@ public final class BillSubmitButtonContent implements ContentBlock {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Renders one of three summary cards, chosen by branch. */
 public final class BillSummaryContent implements ComposableContent {
@@ -33,7 +35,7 @@ public final class BillSummaryContent implements ComposableContent {
     @Override
     public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
         int branch = this.branch;
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
         Object data = this.payload;
         Absent absent = Absent.a;
         switch (branch) {
@@ -70,7 +72,7 @@ public final class BillSummaryContent implements ComposableContent {
                     ComposeNodeSetter setCompositeKey = ComposeNodes.g;
                     // The compound key is written only when O is set or the stored M() value
                     // differs from it, so an unchanged key is not set again.
-                    if (composer.O || !Objects2.c(composer.M(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                         LayoutHelper.p(compoundKey, composer, compoundKey, setCompositeKey);
                     }
                     ComposeNodeSetter setModifier = ComposeNodes.d;
@@ -145,7 +147,7 @@ public final class BillSummaryContent implements ComposableContent {
                     ComposerSetter.c(composer2, ComposeNodes.f, columnPolicy2);
                     ComposerSetter.c(composer2, ComposeNodes.e, localMap2);
                     ComposeNodeSetter setCompositeKey2 = ComposeNodes.g;
-                    if (composer2.O || !Objects2.c(composer2.M(), compoundKey2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), compoundKey2)) {
                         LayoutHelper.p(compoundKey2, composer2, compoundKey2, setCompositeKey2);
                     }
                     ComposerSetter.c(composer2, ComposeNodes.d, materialized2);
@@ -183,7 +185,7 @@ public final class BillSummaryContent implements ComposableContent {
                     ComposeNodeSetter setLocals = ComposeNodes.e;
                     ComposerSetter.c(composer3, setLocals, localMap3);
                     ComposeNodeSetter setCompositeKey3 = ComposeNodes.g;
-                    if (composer3.O || !Objects2.c(composer3.M(), compoundKey3)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), compoundKey3)) {
                         LayoutHelper.p(compoundKey3, composer3, compoundKey3, setCompositeKey3);
                     }
                     ComposeNodeSetter setModifier3 = ComposeNodes.d;
@@ -205,7 +207,7 @@ public final class BillSummaryContent implements ComposableContent {
                     }
                     ComposerSetter.c(composer3, setPolicy, rowPolicy);
                     ComposerSetter.c(composer3, setLocals, rowLocalMap);
-                    if (composer3.O || !Objects2.c(composer3.M(), rowKey)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), rowKey)) {
                         LayoutHelper.p(rowKey, composer3, rowKey, setCompositeKey3);
                     }
                     ComposerSetter.c(composer3, setModifier3, rowModifier);

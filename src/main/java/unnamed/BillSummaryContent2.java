@@ -12,8 +12,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class BillSummaryContent2 implements v91 {
+public final class BillSummaryContent2 implements ComposableFunction {
 
     public final String title;
 
@@ -72,7 +74,7 @@ public final class BillSummaryContent2 implements v91 {
     }
 
     @Override
-    public final Object g(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final zb0 composer = (zb0) o;
         final int intValue = (Integer) o2;
         // Bit 0 of the int, and whether its low two bits equal 2, decide through composer.P
@@ -100,7 +102,7 @@ public final class BillSummaryContent2 implements v91 {
             final nb0 setLocals = ob0.e;
             rs5.c(composer, setLocals, columnLocals);
             final nb0 setKey = ob0.g;
-            if (composer.O || !io1.c(composer.M(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                 ComposeUtils2.applyIndexedContent(columnKey, composer, columnKey, setKey);
             }
             rs5.c(composer, ob0.d, columnModifier);
@@ -188,7 +190,7 @@ public final class BillSummaryContent2 implements v91 {
             }
             rs5.c(composer, setPolicy, rowPolicy);
             rs5.c(composer, setLocals, rowLocals);
-            if (composer.O || !io1.c(composer.M(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                 ComposeUtils2.applyIndexedContent(rowKey, composer, rowKey, setKey);
             }
             rs5.c(composer, ob0.d, rowModifier);
@@ -233,6 +235,6 @@ public final class BillSummaryContent2 implements v91 {
         } else {
             composer.S();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 }

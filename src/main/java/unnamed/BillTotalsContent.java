@@ -8,6 +8,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillTotalsContent implements ComposeFunction3 {
     public final String $label;
@@ -34,7 +36,7 @@ public final class BillTotalsContent implements ComposeFunction3 {
                 } else {
                     composer2.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -87,7 +89,7 @@ public final class BillTotalsContent implements ComposeFunction3 {
                 } else {
                     composer3.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several composable lambdas compiled into one class; {@code kind} selects the body that runs.
@@ -273,7 +275,7 @@ public final class BillingComposable implements ComposableFunction {
             LambdaMemoizedBase setLocals = ThemeDefaults.defaultShapeMedium;
             ComposableSlots.updateStateIfChanged(composer, setLocals, locals);
             LambdaMemoizedBase setKeyHash = ThemeDefaults.defaultShapeExtraLarge;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             LambdaMemoizedBase setModifier = ThemeDefaults.defaultShapeSmall;
@@ -345,7 +347,7 @@ public final class BillingComposable implements ComposableFunction {
                     }
                     ComposableSlots.updateStateIfChanged(composer, setPolicy, listColumn);
                     ComposableSlots.updateStateIfChanged(composer, setLocals, listLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), listKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
                         ComposeHelpers.applyKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
                     }
                     ComposableSlots.updateStateIfChanged(composer, setModifier, listModifier);
@@ -415,7 +417,7 @@ public final class BillingComposable implements ComposableFunction {
             // last time.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -480,7 +482,7 @@ public final class BillingComposable implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -489,7 +491,7 @@ public final class BillingComposable implements ComposableFunction {
         LayoutScope rowScope = LayoutScope.INSTANCE;
         Modifier2 emptyModifier = Modifier2.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 return createCall(composerObject, changedObject);
@@ -533,7 +535,7 @@ public final class BillingComposable implements ComposableFunction {
                         LambdaMemoizedBase setLocals = ThemeDefaults.defaultShapeMedium;
                         ComposableSlots.updateStateIfChanged(composer, setLocals, locals);
                         LambdaMemoizedBase setKeyHash = ThemeDefaults.defaultShapeExtraLarge;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         LambdaMemoizedBase setModifier = ThemeDefaults.defaultShapeSmall;
@@ -618,7 +620,7 @@ public final class BillingComposable implements ComposableFunction {
                             }
                             ComposableSlots.updateStateIfChanged(composer, setPolicy, row);
                             ComposableSlots.updateStateIfChanged(composer, setLocals, rowLocals);
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             ComposableSlots.updateStateIfChanged(composer, setModifier, rowModifier);
@@ -646,7 +648,7 @@ public final class BillingComposable implements ComposableFunction {
                             }
                             ComposableSlots.updateStateIfChanged(composer, setPolicy, suggestionColumn);
                             ComposableSlots.updateStateIfChanged(composer, setLocals, columnLocals);
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             ComposableSlots.updateStateIfChanged(composer, setModifier, columnModifier);
@@ -667,7 +669,7 @@ public final class BillingComposable implements ComposableFunction {
                             // The suggestion value "unclear" replaces the question and buttons
                             // with a fixed message asking the user to pick a button; any other
                             // value shows the question.
-                            if (Equality.areEqual(suggestion, "unclear")) {
+                            if (Intrinsics.areEqual(suggestion, "unclear")) {
                                 composer.startGroup(1418910266);
                                 TextComposable.text(OrderFormatUtils.localized("\u0906\u0935\u093e\u091c\u093c \u0938\u093e\u092b\u093c \u0928\u0939\u0940\u0902 \u0906\u0908\u0964 \u0915\u0943\u092a\u092f\u093e \u0928\u0940\u091a\u0947 \u0915\u093e \u092c\u091f\u0928 \u091a\u0941\u0928\u0947\u0902\u0964",
                                         "We could not hear that. Please choose a button.", composer), null, textPrimary, 0L, null, null,
@@ -697,7 +699,7 @@ public final class BillingComposable implements ComposableFunction {
                                 }
                                 ComposableSlots.updateStateIfChanged(composer, setPolicy, answerRow);
                                 ComposableSlots.updateStateIfChanged(composer, setLocals, rowLocals);
-                                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                     ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                                 }
                                 ComposableSlots.updateStateIfChanged(composer, setModifier, rowModifier);
@@ -747,7 +749,7 @@ public final class BillingComposable implements ComposableFunction {
                             }
                             ComposableSlots.updateStateIfChanged(composer, setPolicy, actionRow);
                             ComposableSlots.updateStateIfChanged(composer, setLocals, rowLocals);
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             ComposableSlots.updateStateIfChanged(composer, setModifier, rowModifier);
@@ -781,7 +783,7 @@ public final class BillingComposable implements ComposableFunction {
                             }
                             ComposableSlots.updateStateIfChanged(composer, setPolicy, footerRow);
                             ComposableSlots.updateStateIfChanged(composer, setLocals, footerLocals);
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), footerKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                                 ComposeHelpers.applyKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
                             }
                             ComposableSlots.updateStateIfChanged(composer, setModifier, footerModifier);
@@ -960,7 +962,7 @@ public final class BillingComposable implements ComposableFunction {
                         LambdaMemoizedBase setLocals = ThemeDefaults.defaultShapeMedium;
                         ComposableSlots.updateStateIfChanged(composer, setLocals, locals);
                         LambdaMemoizedBase setKeyHash = ThemeDefaults.defaultShapeExtraLarge;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         LambdaMemoizedBase setModifier = ThemeDefaults.defaultShapeSmall;
@@ -1012,7 +1014,7 @@ public final class BillingComposable implements ComposableFunction {
                         }
                         ComposableSlots.updateStateIfChanged(composer, setPolicy, thresholdRow);
                         ComposableSlots.updateStateIfChanged(composer, setLocals, thresholdLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), thresholdKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), thresholdKeyHash)) {
                             ComposeHelpers.applyKeyHash(thresholdKeyHash, composer, thresholdKeyHash, setKeyHash);
                         }
                         ComposableSlots.updateStateIfChanged(composer, setModifier, thresholdModifier);
@@ -1027,7 +1029,7 @@ public final class BillingComposable implements ComposableFunction {
                         // The threshold label follows the rule kind: "bills" gives the resolved
                         // bills label, while "spend", or any other value including null, gives the
                         // rupee sign.
-                        if (Equality.areEqual((String) ruleKind.getValue(), "bills")) {
+                        if (Intrinsics.areEqual((String) ruleKind.getValue(), "bills")) {
                             thresholdLabel = strings.resolve("\u092c\u093f\u0932", "Bills");
                         } else {
                             thresholdLabel = "\u20b9";
@@ -1080,7 +1082,7 @@ public final class BillingComposable implements ComposableFunction {
                         }
                         ComposableSlots.updateStateIfChanged(composer, setPolicy, rewardRow);
                         ComposableSlots.updateStateIfChanged(composer, setLocals, rewardLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rewardKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rewardKeyHash)) {
                             ComposeHelpers.applyKeyHash(rewardKeyHash, composer, rewardKeyHash, setKeyHash);
                         }
                         ComposableSlots.updateStateIfChanged(composer, setModifier, rewardModifier);
@@ -1093,11 +1095,11 @@ public final class BillingComposable implements ComposableFunction {
                         }
                         // The value label is the rupee sign only for "flat"; "percent", or any
                         // other value including null, shows a percent sign.
-                        ComposeComponents.labeledInput(rewardAmount, (ValueCallback) onValueChange, Equality.areEqual((String) rewardType.getValue(), "flat") ? "\u20b9" : "%", "rule_value",
+                        ComposeComponents.labeledInput(rewardAmount, (ValueCallback) onValueChange, Intrinsics.areEqual((String) rewardType.getValue(), "flat") ? "\u20b9" : "%", "rule_value",
                                 rowScope.weight(emptyModifier, 1.0F, true), null, true, 7, 0, null, composer, 14158848, 800);
                         // The cap field appears only for exactly "percent": "flat" hides it, and a
                         // null type shows the percent label but no cap field.
-                        if (Equality.areEqual((String) rewardType.getValue(), "percent")) {
+                        if (Intrinsics.areEqual((String) rewardType.getValue(), "percent")) {
                             composer.startGroup(-1474446446);
                             String capValue = (String) rewardCap.getValue();
                             boolean capChanged = composer.changed(rewardCap);
@@ -1128,7 +1130,7 @@ public final class BillingComposable implements ComposableFunction {
                         }
                         ComposableSlots.updateStateIfChanged(composer, setPolicy, limitsRow);
                         ComposableSlots.updateStateIfChanged(composer, setLocals, limitsLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), limitsKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), limitsKeyHash)) {
                             ComposeHelpers.applyKeyHash(limitsKeyHash, composer, limitsKeyHash, setKeyHash);
                         }
                         ComposableSlots.updateStateIfChanged(composer, setModifier, limitsModifier);

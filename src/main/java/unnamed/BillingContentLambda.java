@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class BillingContentLambda extends Lambda implements QuadFunction {
     public final lk0 $callbacks;
     public final Alignment2 $session;
@@ -13,11 +16,11 @@ public final class BillingContentLambda extends Lambda implements QuadFunction {
     public final AmountHolder $target;
     public final DateValidator $timePickerState;
     public final Long $userId;
-    public final h91 $view;
+    public final ValueCallback $view;
     public final long $visualTransformation;
-    public final h91 $wallpaperState$delegate;
+    public final ValueCallback $wallpaperState$delegate;
 
-    public BillingContentLambda(Long userId, long visualTransformation, h91 wallpaperState, h91 view, Alignment2 session, DateValidator timePickerState, DateInputOptions strings, AmountHolder target, lk0 callbacks) {
+    public BillingContentLambda(Long userId, long visualTransformation, ValueCallback wallpaperState, ValueCallback view, Alignment2 session, DateValidator timePickerState, DateInputOptions strings, AmountHolder target, lk0 callbacks) {
         // Arity 4: the scope, the target state, the composer and the changed flags.
         super(4);
         this.$userId = userId;
@@ -52,6 +55,6 @@ public final class BillingContentLambda extends Lambda implements QuadFunction {
             composer.startReplaceGroup(-2138080579);
             composer.end(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillingCoroutine extends SuspendLambdaBase implements ComposableFunction {
     public final int variant;
@@ -94,22 +96,22 @@ public final class BillingCoroutine extends SuspendLambdaBase implements Composa
                 // it and return Unit.
                 result =
                         ((BillingCoroutine) this.create(continuation, taskScope))
-                                .invokeSuspend(UnitValue.INSTANCE);
+                                .invokeSuspend(Unit.INSTANCE);
                 break;
             case 1:
                 ((BillingCoroutine) this.create(continuation, taskScope))
-                        .invokeSuspend(UnitValue.INSTANCE);
-                result = UnitValue.INSTANCE;
+                        .invokeSuspend(Unit.INSTANCE);
+                result = Unit.INSTANCE;
                 break;
             case 2:
                 ((BillingCoroutine) this.create(continuation, taskScope))
-                        .invokeSuspend(UnitValue.INSTANCE);
-                result = UnitValue.INSTANCE;
+                        .invokeSuspend(Unit.INSTANCE);
+                result = Unit.INSTANCE;
                 break;
             default:
                 ((BillingCoroutine) this.create(continuation, taskScope))
-                        .invokeSuspend(UnitValue.INSTANCE);
-                result = UnitValue.INSTANCE;
+                        .invokeSuspend(Unit.INSTANCE);
+                result = Unit.INSTANCE;
         }
 
         return result;
@@ -215,7 +217,7 @@ public final class BillingCoroutine extends SuspendLambdaBase implements Composa
                 PickupBillContext pickup = (PickupBillContext) this.L$0;
                 // A null pickup leaves the bill untouched.
                 if (pickup == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 String pickupId = pickup.pickupId;
@@ -224,10 +226,10 @@ public final class BillingCoroutine extends SuspendLambdaBase implements Composa
                 // Skips a pickup already converted, as recorded in lastPickupId. It also skips a
                 // pickup with no items and an empty rate card, so rerunning does not rebuild an
                 // existing bill.
-                if (Equality.same((String) lastPickupId.getValue(), pickupId)
+                if (Intrinsics.areEqual((String) lastPickupId.getValue(), pickupId)
                         || pickupItems.isEmpty()
                         || rateCard.isEmpty()) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 ArrayList convertedBase = new ArrayList();
@@ -302,7 +304,7 @@ public final class BillingCoroutine extends SuspendLambdaBase implements Composa
                     billLines.addAll(convertedBase);
                     lastPickupId.setValue(pickupId);
                     messageHolder.setValue(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 // A second pass finds the items that match no rate card entry, so the message can
@@ -337,7 +339,7 @@ public final class BillingCoroutine extends SuspendLambdaBase implements Composa
                                                 missingItems, null, null, null, new StringFormatter(3), 31),
                                         ". Add them to the rate card before creating this bill.")
                                 : "Pickup contains an invalid item quantity. Check the pickup before billing.");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
                 ComposeHelpers2.rethrowIfFailure($result);
@@ -349,7 +351,7 @@ public final class BillingCoroutine extends SuspendLambdaBase implements Composa
                     ((MutableValueHolder) this.L$4).setValue((Screen) this.L$2);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 ComposeHelpers2.rethrowIfFailure($result);
                 // Nothing happens for a null name, or when no entry in the list carries that name.
@@ -363,21 +365,21 @@ public final class BillingCoroutine extends SuspendLambdaBase implements Composa
                             // Only the first matching name is handled. It is stored in L$4, then
                             // the pending action's callback runs if one exists, otherwise the
                             // action in L$3 runs.
-                            if (Equality.same(((NameHolder) nameIterator.next()).name, selectedName)) {
+                            if (Intrinsics.areEqual(((NameHolder) nameIterator.next()).name, selectedName)) {
                                 ((MutableValueHolder) this.L$4).setValue(selectedName);
                                 PendingAction pending = (PendingAction) this.L$2;
                                 if (pending != null) {
-                                    ((Action) pending.callback).run();
-                                    return UnitValue.INSTANCE;
+                                    ((Action) pending.callback).invoke();
+                                    return Unit.INSTANCE;
                                 }
-                                ((Action) this.L$3).run();
+                                ((Action) this.L$3).invoke();
                                 break;
                             }
                         }
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable body shared by several screens; the variant picks which one is drawn.
 public final class BillingScreenLambda implements ComposableFunction {
@@ -57,7 +59,7 @@ public final class BillingScreenLambda implements ComposableFunction {
      * parameter order, which matches the casts in invoke's case 5.
      */
     public BillingScreenLambda(StringResolver resolver, byte[] bytes, boolean enabled, boolean flagged,
-            ComposableFunction content, Block1 onAction, int changed) {
+            ComposableFunction content, Action onAction, int changed) {
         this.variant = 5;
         this.primary = resolver;
         this.secondary = bytes;
@@ -72,7 +74,7 @@ public final class BillingScreenLambda implements ComposableFunction {
      * case 0 reads them back in that same order.
      */
     public BillingScreenLambda(UserSession session, boolean enabled, BillListItemDto bill, boolean flagged,
-            Block1 onFirst, Block1 onSecond, int changed) {
+            Action onFirst, Action onSecond, int changed) {
         this.variant = 0;
         this.primary = session;
         this.enabled = enabled;
@@ -86,7 +88,7 @@ public final class BillingScreenLambda implements ComposableFunction {
      * Variant 2. The text is kept in secondary and the two callbacks in tertiary and quaternary,
      * as case 2 expects.
      */
-    public BillingScreenLambda(VoiceStatus voiceStatus, Block1 onFirst, boolean enabled, Block1 onSecond,
+    public BillingScreenLambda(VoiceStatus voiceStatus, Action onFirst, boolean enabled, Action onSecond,
             String text, boolean flagged, int changed) {
         this.variant = 2;
         this.primary = voiceStatus;
@@ -131,8 +133,8 @@ public final class BillingScreenLambda implements ComposableFunction {
      * Variant 3. onThird is kept in secondary rather than a later slot, and case 3 casts secondary
      * back to the third callback.
      */
-    public BillingScreenLambda(boolean enabled, Block1 onFirst, AlertMessageState alertMessageState,
-            Block1 onSecond, Block1 onThird, boolean flagged, int changed) {
+    public BillingScreenLambda(boolean enabled, Action onFirst, AlertMessageState alertMessageState,
+            Action onSecond, Action onThird, boolean flagged, int changed) {
         this.variant = 3;
         this.enabled = enabled;
         this.tertiary = onFirst;
@@ -146,7 +148,7 @@ public final class BillingScreenLambda implements ComposableFunction {
      * Variant 4, the payment summary; this constructor takes no changed argument. onCollect may be
      * null, in which case invoke draws no collect button.
      */
-    public BillingScreenLambda(boolean enabled, Block1 onCollect, boolean flagged, ContentSlot footer,
+    public BillingScreenLambda(boolean enabled, Action onCollect, boolean flagged, ContentSlot footer,
             BillSummary summary, MutableState detailsExpanded) {
         this.variant = 4;
         this.enabled = enabled;
@@ -161,8 +163,8 @@ public final class BillingScreenLambda implements ComposableFunction {
      * Variant 1 for a task's issue actions. sheetState is shared by both action rows and serves as
      * a remembered key for both click handlers.
      */
-    public BillingScreenLambda(boolean enabled, TaskItem task, MutableState sheetState, Block1 onContactIssue,
-            boolean flagged, Block1 onReportDelay) {
+    public BillingScreenLambda(boolean enabled, TaskItem task, MutableState sheetState, Action onContactIssue,
+            boolean flagged, Action onReportDelay) {
         this.variant = 1;
         this.enabled = enabled;
         this.primary = task;
@@ -187,7 +189,7 @@ public final class BillingScreenLambda implements ComposableFunction {
         Modifier2 modifier = Modifier2.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         boolean enabledFlag = enabled;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourth = quaternary;
         Object third = tertiary;
         Object second = secondary;
@@ -197,8 +199,8 @@ public final class BillingScreenLambda implements ComposableFunction {
                 {
                     UserSession session = (UserSession) first;
                     BillListItemDto bill = (BillListItemDto) second;
-                    Block1 onFirst = (Block1) third;
-                    Block1 onSecond = (Block1) fourth;
+                    Action onFirst = (Action) third;
+                    Action onSecond = (Action) fourth;
                     Composer composer = (Composer) arg;
                     // The incoming changedArg is not consulted here; the flags passed on come from
                     // ChangedFlags.update(1).
@@ -210,8 +212,8 @@ public final class BillingScreenLambda implements ComposableFunction {
                 {
                     TaskItem task = (TaskItem) first;
                     MutableState sheetState = (MutableState) second;
-                    Block1 onContactIssue = (Block1) third;
-                    Block1 onReportDelay = (Block1) fourth;
+                    Action onContactIssue = (Action) third;
+                    Action onReportDelay = (Action) fourth;
                     Composer composer = (Composer) arg;
                     int changed = (Integer) changedArg;
                     // Skip test on the low two bits of changed. For changed = 2 the composer
@@ -270,7 +272,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                                 action = new SheetActionLambda(onContactIssue, sheetState, 4);
                                 composer.updateRememberedValue(action);
                             }
-                            IssueActionRow.render(0, composer, (Block1) action, icon, title, subtitle, tag);
+                            IssueActionRow.render(0, composer, (Action) action, icon, title, subtitle, tag);
                         } else {
                             composer.startReplaceGroup(-1220973865);
                         }
@@ -292,7 +294,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                                 action = new SheetActionLambda(onReportDelay, sheetState, 5);
                                 composer.updateRememberedValue(action);
                             }
-                            IssueActionRow.render(3072, composer, (Block1) action, icon, title, subtitle, "task_report_delay");
+                            IssueActionRow.render(3072, composer, (Action) action, icon, title, subtitle, "task_report_delay");
                         } else {
                             composer.startReplaceGroup(-1220973865);
                         }
@@ -308,8 +310,8 @@ public final class BillingScreenLambda implements ComposableFunction {
             case 2:
                 {
                     VoiceStatus voiceStatus = (VoiceStatus) first;
-                    Block1 onFirst = (Block1) third;
-                    Block1 onSecond = (Block1) fourth;
+                    Action onFirst = (Action) third;
+                    Action onSecond = (Action) fourth;
                     String text = (String) second;
                     Composer composer = (Composer) arg;
                     int flags = ChangedFlags.update(1);
@@ -318,10 +320,10 @@ public final class BillingScreenLambda implements ComposableFunction {
                 }
             case 3:
                 {
-                    Block1 onFirst = (Block1) third;
+                    Action onFirst = (Action) third;
                     AlertMessageState alertMessageState = (AlertMessageState) first;
-                    Block1 onSecond = (Block1) fourth;
-                    Block1 onThird = (Block1) second;
+                    Action onSecond = (Action) fourth;
+                    Action onThird = (Action) second;
                     Composer composer = (Composer) arg;
                     int flags = ChangedFlags.update(1);
                     ControlsPanel.render(enabled, onFirst, alertMessageState, onSecond, onThird, flagged, composer, flags);
@@ -329,7 +331,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                 }
             case 4:
                 {
-                    Block1 onCollect = (Block1) third;
+                    Action onCollect = (Action) third;
                     ContentSlot footer = (ContentSlot) first;
                     BillSummary summary = (BillSummary) second;
                     MutableState detailsExpanded = (MutableState) fourth;
@@ -465,7 +467,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                                 composer.updateRememberedValue(onToggle);
                             }
                             Modifier clickable = androidx.compose.foundation.a.f(clipped, false, toggleLabel, role,
-                                    (Block1) onToggle, 1);
+                                    (Action) onToggle, 1);
                             boolean semanticsChanged = composer.changed(detailsExpanded);
                             Object semantics = composer.rememberedValue();
                             if (semanticsChanged || semantics == empty) {
@@ -631,7 +633,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                     StringResolver resolver = (StringResolver) first;
                     byte[] bytes = (byte[]) second;
                     ComposableFunction content = (ComposableFunction) fourth;
-                    Block1 onAction = (Block1) third;
+                    Action onAction = (Action) third;
                     Composer composer = (Composer) arg;
                     int flags = ChangedFlags.update(1);
                     ComposeComponents.render(resolver, bytes, enabled, flagged, content, onAction, composer, flags);

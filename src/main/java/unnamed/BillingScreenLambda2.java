@@ -10,6 +10,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for several billing and owner screens; {@link #variant} selects which one runs.
@@ -129,7 +131,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Slots for this case: date is first, resolver second, timeState third, dateState
             // fourth and scheduler fifth.
@@ -166,7 +168,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                     ComposerSetter.set(composer, ComposeNodes.setMeasurePolicy, measurePolicy);
                     ComposerSetter.set(composer, ComposeNodes.setLocalMap, localMap);
                     UpdateBlock setKeyHash = ComposeNodes.setKeyHash;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         LayoutHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeNodes.setModifier, modifier);
@@ -243,7 +245,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Slots for this case: resolver is first, onToggle second, addOn third, onResult
             // fourth and onCancel fifth.
@@ -280,7 +282,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Cases 3 and 4 both come from the generic constructor and differ only in slot order.
             // Case 3 reads the resolver, service and header from first, third and fifth, while
@@ -303,7 +305,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ChatHeaderState header = (ChatHeaderState) first;
@@ -323,7 +325,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Slots for this case: resolver is first, onUpgrade second, plan third, onChange
             // fourth and config fifth.
@@ -374,7 +376,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                         composer.startReplaceGroup(-805169456);
                         // tagsOn needs config.tagsEnabled to be exactly Boolean.TRUE, so null
                         // counts as off.
-                        boolean tagsOn = Objects2.areEqual(config.tagsEnabled, Boolean.TRUE);
+                        boolean tagsOn = Intrinsics.areEqual(config.tagsEnabled, Boolean.TRUE);
                         String tagsTitle = resolver.resolve("\u091f\u0948\u0917 \u0914\u0930 \u0938\u094d\u0915\u0948\u0928\u0930",
                                 "Tags & scanner");
                         String tagsSubtitle = resolver.resolve("\u0939\u0930 \u092c\u093f\u0932 \u092a\u0930 \u0939\u0930 \u0915\u092a\u0921\u093c\u0947 \u0915\u093e \u092c\u093e\u0930\u0915\u094b\u0921 \u091f\u0948\u0917",
@@ -398,7 +400,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                                 "Checked before packing; off = iron goes straight to packed");
                         // qcOn has the opposite default: only an explicit Boolean.FALSE turns it
                         // off, so null counts as on.
-                        boolean qcOn = !Objects2.areEqual(config.qcEnabled, Boolean.FALSE);
+                        boolean qcOn = !Intrinsics.areEqual(config.qcEnabled, Boolean.FALSE);
                         boolean qcChanged = composer.changed(onChange);
                         Object qcAction = composer.rememberedValue();
                         if (qcChanged || qcAction == ComposerDefaults.EMPTY) {
@@ -414,7 +416,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Reached by variant 6 and by any other unmatched value. Slots: task is first, onClose
             // second, onAction third, busyState fourth and resolver fifth.
@@ -452,7 +454,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                     }
                     // The close button appears only when status equals "OPEN"; any other status
                     // opens an empty group instead.
-                    if (Objects2.areEqual(task.status, "OPEN")) {
+                    if (Intrinsics.areEqual(task.status, "OPEN")) {
                         composer.startReplaceGroup(-635427489);
                         Modifier padding = androidx.compose.foundation.layout.d.h(EmptyModifier.INSTANCE, 48.0F, 0.0F, 2);
                         boolean closeChanged = composer.changed(onClose) | composer.changed(task);
@@ -476,7 +478,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

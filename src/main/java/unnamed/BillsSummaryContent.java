@@ -10,9 +10,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 // Lazy-list item with the bills header: title, shop subtitle, summary rows and a refresh button.
-public final class BillsSummaryContent implements w91 {
+public final class BillsSummaryContent implements ComposeFunction3 {
     public final boolean loading;
     public final List<BillListItemDto> bills;
     public final StaffMeDto shop;
@@ -25,9 +26,9 @@ public final class BillsSummaryContent implements w91 {
      * Shown as the Bills figure in both modes, as given; it is never compared with bills.size().
      */
     public final int billCount;
-    public final f91 onRefresh;
+    public final Action onRefresh;
 
-    public BillsSummaryContent(boolean loading, List<BillListItemDto> bills, StaffMeDto shop, boolean showTotals, int billCount, f91 onRefresh) {
+    public BillsSummaryContent(boolean loading, List<BillListItemDto> bills, StaffMeDto shop, boolean showTotals, int billCount, Action onRefresh) {
         this.loading = loading;
         this.bills = bills;
         this.shop = shop;
@@ -37,7 +38,7 @@ public final class BillsSummaryContent implements w91 {
     }
 
     @Override
-    public final Object f(Object item, Object composerArg, Object changedArg) {
+    public final Object invoke(Object item, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) item;
         zb0 composer = (zb0) composerArg;
         int intValue = (Integer) changedArg;
@@ -125,7 +126,7 @@ public final class BillsSummaryContent implements w91 {
                     rows[2] = new SummaryRow(String.valueOf(delivered), "Delivered");
                     summaryRows = f70.j(rows);
                 }
-                f91 refreshAction = this.onRefresh;
+                Action refreshAction = this.onRefresh;
                 // Rows reach the section in the order Bills, then Unpaid or To deliver, then Due
                 // or Delivered, and onRefresh becomes the action of the button tagged
                 // bills_refresh_button.
@@ -137,6 +138,6 @@ public final class BillsSummaryContent implements w91 {
         } else {
             composer.S();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 }

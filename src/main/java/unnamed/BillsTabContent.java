@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BillsTabContent implements ComposableFunction {
     public final AdminDrawerState $uiState;
     public final StaffMeDto $config;
@@ -110,6 +112,6 @@ public final class BillsTabContent implements ComposableFunction {
         } else {
             composer.S();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

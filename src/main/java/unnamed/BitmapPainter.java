@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BitmapPainter extends Painter {
     public ColorFilterValue colorFilter;
     public final ImageBitmapHolder image;
@@ -73,7 +75,7 @@ public final class BitmapPainter extends Painter {
         BitmapPainter bitmapPainter = (BitmapPainter) other;
         // Equality covers image, srcSize and filterQuality; alpha, size and colorFilter play no
         // part.
-        return Objects2.areEqual(this.image, bitmapPainter.image) && ColorValue.areEqual(0L, 0L) && IntSizes.areEqual(this.srcSize, bitmapPainter.srcSize) && this.filterQuality == bitmapPainter.filterQuality;
+        return Intrinsics.areEqual(this.image, bitmapPainter.image) && ColorValue.areEqual(0L, 0L) && IntSizes.areEqual(this.srcSize, bitmapPainter.srcSize) && this.filterQuality == bitmapPainter.filterQuality;
     }
 
     @Override

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class BlockContent extends Lambda implements ComposableFunction {
     public final AddOnModifier modifier;
     public final ComposableFunction leadingContent;
@@ -79,6 +82,6 @@ public final class BlockContent extends Lambda implements ComposableFunction {
                 (Composer) composer,
                 changedFlags);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@
 package unnamed;
 
 public final class BlockGraphicsLayerModifier extends pd2 implements MeasuringNode {
-    public h91 block;
+    public ValueCallback block;
 
-    public BlockGraphicsLayerModifier(h91 block) {
+    public BlockGraphicsLayerModifier(ValueCallback block) {
         this.block = block;
     }
 

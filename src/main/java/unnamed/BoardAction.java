@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class BoardAction extends FunctionReferenceBase implements Function2 {
     public final int kind;
 
@@ -21,13 +24,13 @@ public final class BoardAction extends FunctionReferenceBase implements Function
                 Composer composer = (Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 ((ComposableLambdaImpl) this.receiver).renderWithComposer(iIntValue, composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 long offset = ((PackedVector2) obj).packedValue;
                 StateSource stateSource = (StateSource) obj2;
                 BoardModel boardModel = (BoardModel) this.receiver;
                 Coroutines.launch(boardModel.owner.scope(), null, null, new OffsetTask(boardModel, offset, null, 2), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoardSectionContent implements ComposableFunction {
     public final PageState data;
     public final ActionCallback emptyContent;
@@ -38,6 +40,6 @@ public final class BoardSectionContent implements ComposableFunction {
         // Arguments go in constructor order, not field declaration order. changed | 0x1 sets bit 0
         // before ChangedFlags.b, so 6 becomes 7, and the second argument o2 is ignored.
         MarketingScreens.campaignsSection(this.state, this.data, this.header, this.footer, this.emptyContent, this.itemRenderer, this.extraContent, this.nestedContent, this.footer2, (zb0)o, ChangedFlags.b(this.changed | 0x1));
-        return he5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,31 +5,33 @@
  */
 package unnamed;
 
-public final class BooleanSetterAction implements f91 {
+import kotlin.Unit;
+
+public final class BooleanSetterAction implements Action {
     public final int variant;
     public final boolean flag;
-    public final h91 callback;
+    public final ValueCallback callback;
 
-    public BooleanSetterAction(int variant, h91 callback, boolean flag) {
+    public BooleanSetterAction(int variant, ValueCallback callback, boolean flag) {
         this.variant = variant;
         this.flag = flag;
         this.callback = callback;
     }
 
     @Override
-    public final Object a() {
-        he5 unit = he5.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
-        h91 callback = this.callback;
+        ValueCallback callback = this.callback;
 
         switch (variant) {
             case 0:
                 if (flag == true)
-                    callback.i(Boolean.FALSE);
+                    callback.invoke(Boolean.FALSE);
                 return unit;
             default:
                 if (!flag)
-                    callback.i(Boolean.TRUE);
+                    callback.invoke(Boolean.TRUE);
                 return unit;
         }
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BooleanSetterTask implements Action {
    public final int kind;
    public final SearchViewModel2 viewModel;
@@ -16,7 +18,7 @@ public final class BooleanSetterTask implements Action {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       SearchViewModel2 viewModel = this.viewModel;
       switch(kind) {
       case 0:

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BooleanToggleContinuation extends SuspendTask implements ComposableFunction {
     public boolean value;
     public final int mode;
@@ -18,7 +20,7 @@ public final class BooleanToggleContinuation extends SuspendTask implements Comp
     @Override
     public final Object invoke(Object first, Object second) {
         int i = this.mode;
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = Unit.INSTANCE;
         Boolean flag = (Boolean) first;
         Resumable continuation = (Resumable) second;
         switch (i) {

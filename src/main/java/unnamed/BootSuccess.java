@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result value marking a successful boot that carries an Update. Equality, hash and text all come
  * from that Update.

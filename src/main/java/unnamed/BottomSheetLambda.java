@@ -8,7 +8,11 @@
  */
 package unnamed;
 
-public final class BottomSheetLambda extends ArityLambda implements ComposableFunction {
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class BottomSheetLambda extends Lambda implements ComposableFunction {
    /**
     * 0 selects the date input body and 1 the sheet body; only the constructors set it.
     */
@@ -52,7 +56,7 @@ public final class BottomSheetLambda extends ArityLambda implements ComposableFu
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int mode = this.mode;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object arg6 = this.arg6;
       Object arg5 = this.arg5;
       Object arg4 = this.arg4;
@@ -122,7 +126,7 @@ public final class BottomSheetLambda extends ArityLambda implements ComposableFu
                ComposeNodeSetter setKeyHash = ThemeDefaults.defaultShapeExtraLarge;
                // The key hash is written only when the node is new or the remembered value
                // differs, avoiding a redundant update.
-               if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   ComposeNodeUtils.applyIndexedContent(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -163,7 +167,7 @@ public final class BottomSheetLambda extends ArityLambda implements ComposableFu
 
                   ComposableSlots.set(composer, setPolicy, boxPolicy);
                   ComposableSlots.set(composer, setLocals, boxLocals);
-                  if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                      ComposeNodeUtils.applyIndexedContent(boxKeyHash, composer, boxKeyHash, setKeyHash);
                   }
 

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stores {@code value + 1}, capped at the slot's maximum, under {@code key}. */
-public final class BoundedCachePut implements f91 {
+public final class BoundedCachePut implements Action {
     public final iq4 cache;
     public final int key;
     public final int value;
@@ -23,11 +25,11 @@ public final class BoundedCachePut implements f91 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int next = value + 1;
         int max = slot.MAX;
         // Example: value 7 with MAX 8 stores 8, and value 8 also stores 8 rather than 9.
         cache.put(key, next > max ? max : next);
-        return he5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class BoxContentLambda extends Lambda implements ComposableFunction {
     public final int variant;
     public final long size;
@@ -26,7 +30,7 @@ public final class BoxContentLambda extends Lambda implements ComposableFunction
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object obj3 = this.content;
         switch (i) {
             case 0:

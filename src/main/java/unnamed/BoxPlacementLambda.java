@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class BoxPlacementLambda extends pw1 implements h91 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class BoxPlacementLambda extends Lambda implements ValueCallback {
     public final MeasuredChild child;
     public final ChildMeasurable getAlignment;
     public final ConnectionFactory getContext;
@@ -24,9 +27,9 @@ public final class BoxPlacementLambda extends pw1 implements h91 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         // The layout direction is read from getContext when placement runs, not at construction.
         TextSelectionDefaults.placeTextLayout((PlacementContext) obj, this.child, this.getAlignment, this.getContext.getLayoutDirection(), this.width, this.getGradientColor, this.getGravity.alignment);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

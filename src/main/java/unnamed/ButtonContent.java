@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ButtonContent implements ComposableFunction {
     public final Action content;
     public final int flags;
@@ -40,19 +42,19 @@ public final class ButtonContent implements ComposableFunction {
     private Object textChip(Composer composer, int v) {
         // Here flags serve as the changed mask, with bit 1 set before updateChangedFlags.
         OrderDetailScreens.TextChip(ChangedFlags.updateChangedFlags(flags | 1), composer, content, modifier, label);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object callCustomerRow(Composer composer, int v) {
         OrderDetailScreens.CallCustomerRow(ChangedFlags.updateChangedFlags(flags | 1), composer, content, modifier, label);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object countChip(Composer composer, int v) {
         // Unlike the other two widgets, this one takes flags as a data argument and builds its
         // changed mask from 1 alone.
         WorkspaceScreens.CountChip(label, flags, modifier, content, composer, ChangedFlags.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

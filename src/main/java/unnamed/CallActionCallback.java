@@ -9,6 +9,7 @@ package unnamed;
 import com.drarevel.crm.data.notifications.IncomingAiCallActivity;
 
 import java.lang.ref.WeakReference;
+import kotlin.Unit;
 
 /**
  * One class serves both roles, and kind picks the branch in invoke; any kind other than 0 takes
@@ -36,7 +37,7 @@ public final class CallActionCallback implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         boolean booleanValue = false;
         switch (i) {
             case 0:

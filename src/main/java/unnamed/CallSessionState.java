@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallSessionState {
     public final AiCallDto call;
@@ -62,11 +63,11 @@ public final class CallSessionState {
             if (o instanceof CallSessionState) {
                 CallSessionState other = (CallSessionState) o;
                 // All ten fields must match; saving and listening are compared with ==.
-                if (Equality.areEqual(call, other.call) && Equality.areEqual(options, other.options)
-                        && Equality.areEqual(reasons, other.reasons) && Equality.areEqual(suggestion, other.suggestion)
-                        && Equality.areEqual(transcript, other.transcript) && confirmText.equals(other.confirmText)
-                        && saving == other.saving && Equality.areEqual(saved, other.saved)
-                        && Equality.areEqual(error, other.error) && listening == other.listening) {
+                if (Intrinsics.areEqual(call, other.call) && Intrinsics.areEqual(options, other.options)
+                        && Intrinsics.areEqual(reasons, other.reasons) && Intrinsics.areEqual(suggestion, other.suggestion)
+                        && Intrinsics.areEqual(transcript, other.transcript) && confirmText.equals(other.confirmText)
+                        && saving == other.saving && Intrinsics.areEqual(saved, other.saved)
+                        && Intrinsics.areEqual(error, other.error) && listening == other.listening) {
                     return true;
                 }
             }

@@ -20,6 +20,8 @@ import com.drarevel.crm.data.notifications.AiCallActionReceiver;
 import com.drarevel.crm.data.notifications.IncomingAiCallActivity;
 
 import java.lang.ref.WeakReference;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallbackAction extends FunctionReference implements Action {
     /**
@@ -56,11 +58,11 @@ public final class CallbackAction extends FunctionReference implements Action {
 
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         try {
 
             int mode = this.mode;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // Inactive is sent to every listener not reached in mode 3's ancestor walk, and it is
             // the state mode 4 compares against.
             ActionEvent event = ActionEvent.Inactive;

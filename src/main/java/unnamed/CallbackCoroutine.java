@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackCoroutine implements ComposableFunction {
     public final Object value;
     public final AddOnModifier modifier;
@@ -50,6 +52,6 @@ public final class CallbackCoroutine implements ComposableFunction {
                 updatedFlags,
                 this.defaults
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

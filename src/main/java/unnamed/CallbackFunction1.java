@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class CallbackFunction1 implements UnaryFunction {
+import kotlin.Unit;
+
+public final class CallbackFunction1 implements ValueCallback {
    // Selects which of the merged callback bodies runs.
    public final int classId;
    public final NullaryFunction action;
@@ -17,7 +19,7 @@ public final class CallbackFunction1 implements UnaryFunction {
    @Override
    public final Object invoke(Object argument) {
       int id = this.classId;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       NullaryFunction action = this.action;
       // Cases 0, 3 and 4 run the action and return unit. Case 1 also accepts a null action, case 2
       // returns a new PriorityTask(1) instead of unit, and any other id returns the action's own

@@ -14,8 +14,10 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CallbackTask implements f91 {
+public final class CallbackTask implements Action {
     /**
      * Picks the switch branch in a(); any value outside 0 to 28, including a negative one, falls
      * to the default branch.
@@ -29,7 +31,7 @@ public final class CallbackTask implements f91 {
      * Stores action, obj and obj2 in firstArg, secondArg and thirdArg; inside a(), firstArg is
      * read as obj2, secondArg as obj3 and thirdArg as obj.
      */
-    public CallbackTask(h91 action, Object obj, Object obj2, int i) {
+    public CallbackTask(ValueCallback action, Object obj, Object obj2, int i) {
         this.kind = i;
         this.firstArg = action;
         this.secondArg = obj;
@@ -37,31 +39,31 @@ public final class CallbackTask implements f91 {
     }
 
     @Override
-    public final Object a() {
-        he5 unit = he5.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Object obj = this.thirdArg;
         Object obj2 = this.firstArg;
         Object obj3 = this.secondArg;
         switch (kind) {
             case 0:
                 l61 controller = (l61) obj3;
-                h91 onSubmit = (h91) obj2;
+                ValueCallback onSubmit = (ValueCallback) obj2;
                 gv4 textState = (bg2) obj;
                 // l61.a runs on the controller before the text is read and submitted.
                 l61.a(controller);
-                onSubmit.i((String) textState.getValue());
+                onSubmit.invoke((String) textState.getValue());
                 break;
             case 1:
-                h91 onSelect = (h91) obj2;
+                ValueCallback onSelect = (ValueCallback) obj2;
                 Reminder reminder = (Reminder) obj3;
-                f91 onDone = (f91) obj;
+                Action onDone = (Action) obj;
                 onSelect.i(reminder.number);
-                onDone.a();
+                onDone.invoke();
                 break;
             case 2:
                 Context context = (Context) obj3;
                 s62 locationLauncher = (s62) obj2;
-                w91 onLocation = (w91) obj;
+                ComposeFunction3 onLocation = (ComposeFunction3) obj;
                 // Holding either location permission is enough to request the location directly;
                 // only when both are missing does the launcher ask for both at once.
                 boolean z = ni6.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
@@ -78,14 +80,14 @@ public final class CallbackTask implements f91 {
                 bg2 confirmState = (bg2) obj2;
                 // A SelectionNone selection raises noneState and a DeliverConfirmation raises
                 // confirmState; any other selection changes nothing.
-                if (io1.c(selection, SelectionNone.INSTANCE)) {
+                if (Intrinsics.areEqual(selection, SelectionNone.INSTANCE)) {
                     noneState.setValue(Boolean.TRUE);
                 } else if (selection instanceof DeliverConfirmation) {
                     confirmState.setValue(Boolean.TRUE);
                 }
                 break;
             case 4:
-                v91 onUpdate = (v91) obj3;
+                ComposableFunction onUpdate = (ComposableFunction) obj3;
                 Account2 account = (Account2) obj2;
                 bg2 dialogState = (bg2) obj;
                 // The dialog flag is cleared before onUpdate runs with a Request carrying null
@@ -94,7 +96,7 @@ public final class CallbackTask implements f91 {
                 onUpdate.g(account.id, new Request(null));
                 break;
             case 5:
-                h91 onResult = (h91) obj2;
+                ValueCallback onResult = (ValueCallback) obj2;
                 List list = (List) obj3;
                 // Counts come from the holder's current state and are indexed in parallel with
                 // list, so counts must have at least as many elements as list; the outer loop only
@@ -143,19 +145,19 @@ public final class CallbackTask implements f91 {
                 break;
             case 6:
                 AssignedRoundJobDto job = (AssignedRoundJobDto) obj3;
-                h91 onOrder = (h91) obj2;
-                f91 onMissingOrder = (f91) obj;
+                ValueCallback onOrder = (ValueCallback) obj2;
+                Action onMissingOrder = (Action) obj;
                 String str = job.order;
                 // A null order goes to onMissingOrder instead of onOrder.
                 if (str == null) {
-                    onMissingOrder.a();
+                    onMissingOrder.invoke();
                     break;
                 } else {
-                    onOrder.i(str);
+                    onOrder.invoke(str);
                     break;
                 }
             case 7:
-                h91 onSortSelected = (h91) obj2;
+                ValueCallback onSortSelected = (ValueCallback) obj2;
                 SortOrder sortOrder = (SortOrder) obj3;
                 ((bg2) obj).setValue(Boolean.FALSE);
                 // The sort state is closed before onSortSelected receives the order.
@@ -185,14 +187,14 @@ public final class CallbackTask implements f91 {
                 break;
             case 11:
                 CallSessionState uiState = (CallSessionState) obj3;
-                f91 onClarificationLink = (f91) obj;
-                h91 onNavigateToMessaging = (h91) obj2;
+                Action onClarificationLink = (Action) obj;
+                ValueCallback onNavigateToMessaging = (ValueCallback) obj2;
                 // The literal "delay" suggestion gets the clarification callback; every other
                 // suggestion is handed to onNavigateToMessaging.
-                if (io1.c(uiState.suggestion, "delay")) {
-                    onClarificationLink.a();
+                if (Intrinsics.areEqual(uiState.suggestion, "delay")) {
+                    onClarificationLink.invoke();
                 } else {
-                    onNavigateToMessaging.i(uiState.suggestion);
+                    onNavigateToMessaging.invoke(uiState.suggestion);
                 }
                 break;
             case 12:
@@ -205,10 +207,10 @@ public final class CallbackTask implements f91 {
                 appServices.onStop.a();
                 break;
             case 13:
-                ((v91) obj3).g((String) obj2, (String) obj);
+                ((ComposableFunction) obj3).invoke((String) obj2, (String) obj);
                 break;
             case 14:
-                v91 onSave = (v91) obj3;
+                ComposableFunction onSave = (ComposableFunction) obj3;
                 Double amount = (Double) obj2;
                 // A null amount is sent as 0.0; the text from the state is passed through xw4.U
                 // and then toString.
@@ -216,7 +218,7 @@ public final class CallbackTask implements f91 {
                 break;
             case 15:
                 Context context3 = (Context) obj3;
-                f91 onPermissionGranted = (f91) obj2;
+                Action onPermissionGranted = (Action) obj2;
                 bg2 permissionState = (bg2) obj;
                 boolean z3 = true;
                 // Below API 33 the flag is always true; from API 33 it reflects
@@ -225,22 +227,22 @@ public final class CallbackTask implements f91 {
                     z3 = false;
                 }
                 permissionState.setValue(Boolean.valueOf(z3));
-                onPermissionGranted.a();
+                onPermissionGranted.invoke();
                 break;
             case 16:
-                w91 onSend = (w91) obj3;
+                ComposeFunction3 onSend = (ComposeFunction3) obj3;
                 Account2 account3 = (Account2) obj2;
                 Draft draft = (Draft) obj;
                 onSend.f(account3.id, draft.primary, draft.secondary);
                 break;
             case 17:
-                v91 onRelease = (v91) obj3;
+                ComposableFunction onRelease = (ComposableFunction) obj3;
                 Account2 account2 = (Account2) obj2;
                 int i = ((OrderDetailState) obj).amount;
                 onRelease.g(account2, new ReleaseHold(i));
                 break;
             case 18:
-                v91 onBuy = (v91) obj3;
+                ComposableFunction onBuy = (ComposableFunction) obj3;
                 AddOnTier addOnTier = (AddOnTier) obj2;
                 AddOnPlan addOnPlan = (AddOnPlan) obj;
                 onBuy.g(addOnTier.price, addOnPlan.code);
@@ -283,7 +285,7 @@ public final class CallbackTask implements f91 {
             case 22:
                 ChatStore chatStore = (ChatStore) obj3;
                 Session session = (Session) obj;
-                h91 onReady = (h91) obj2;
+                ValueCallback onReady = (ValueCallback) obj2;
                 String str4 = session.batchId;
                 chatStore.getClass();
                 // The session's batch id goes into the PageRequest, and onReady is wrapped in an
@@ -304,7 +306,7 @@ public final class CallbackTask implements f91 {
                 break;
             case 24:
                 ChatStore chatStore3 = (ChatStore) obj3;
-                h91 onSendReady = (h91) obj2;
+                ValueCallback onSendReady = (ValueCallback) obj2;
                 StringResolver strings = (StringResolver) obj;
                 String string = strings.text(
                         "ड्राफ़्ट सेव हुआ, पर भेजना शुरू नहीं हुआ:",
@@ -323,25 +325,25 @@ public final class CallbackTask implements f91 {
                 break;
             case 25:
                 CampaignSummary batchBilling = (CampaignSummary) obj3;
-                h91 onNavigate = (h91) obj2;
-                f91 onOpenHelp = (f91) obj;
+                ValueCallback onNavigate = (ValueCallback) obj2;
+                Action onOpenHelp = (Action) obj;
                 // A positive billing state navigates; zero or negative opens help.
                 if (batchBilling.state > 0) {
-                    onNavigate.i(new PropertyReader(4));
+                    onNavigate.invoke(new PropertyReader(4));
                 } else {
-                    onOpenHelp.a();
+                    onOpenHelp.invoke();
                 }
                 break;
             case 26:
                 AppConfig appConfig = (AppConfig) obj3;
-                h91 onNavigateToMessaging2 = (h91) obj2;
-                f91 onComplete = (f91) obj;
+                ValueCallback onNavigateToMessaging2 = (ValueCallback) obj2;
+                Action onComplete = (Action) obj;
                 String str6 = appConfig.url;
                 // A null url skips navigation, but onComplete is still called.
                 if (str6 != null) {
-                    onNavigateToMessaging2.i(str6);
+                    onNavigateToMessaging2.invoke(str6);
                 }
-                onComplete.a();
+                onComplete.invoke();
                 break;
             // The route is stored only when the owner state is not busy.
             case 27:
@@ -350,7 +352,7 @@ public final class CallbackTask implements f91 {
                 }
                 break;
             case 28:
-                h91 onRouteSelected = (h91) obj2;
+                ValueCallback onRouteSelected = (ValueCallback) obj2;
                 Route route = (Route) obj3;
                 ((bg2) obj).setValue(null);
                 // The selection state is cleared to null before onRouteSelected gets the route.

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CampaignLifecycleObserver implements MessageHandler {
     public final LifecycleEvent startEvent;
     public final LifecycleHolder jobRef;
@@ -43,7 +45,7 @@ public final class CampaignLifecycleObserver implements MessageHandler {
         // Checked after the stop branch with no else, so if stopEvent is ON_DESTROY, both the
         // cancel and the completion run.
         if (lifecycleEvent == LifecycleEvent.ON_DESTROY) {
-            this.onDestroyed.complete(UnitValue.INSTANCE);
+            this.onDestroyed.complete(Unit.INSTANCE);
         }
     }
 }

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CampaignSectionRenderer implements ComposeFunction3 {
     /**
      * Selects the branch in invoke: values 0 to 28 have their own cases, and every other value,
@@ -35,7 +37,7 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int section = this.variant;
         // One shared result object serves every branch, whether or not text was shown.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Starts false and is only ever set to true; each call runs exactly one branch, so no
         // value carries over from another variant.
         boolean render = false;

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CampaignStepRenderer implements ComposableFunction {
     /**
      * Picks the branch in invoke: 0 draws the card wrapper, and any other value draws the row
@@ -37,7 +40,7 @@ public final class CampaignStepRenderer implements ComposableFunction {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int i = kind;
-        UnitValue u = UnitValue.INSTANCE;
+        Unit u = Unit.INSTANCE;
 
         switch (i) {
             case 0:
@@ -98,7 +101,7 @@ public final class CampaignStepRenderer implements ComposableFunction {
                         ComposeNodeSetter keySetter = ThemeDefaults.defaultShapeExtraLarge;
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value, which avoids redundant node updates on recomposition.
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeUpdates.setKeyHash(keyHash, composer, keyHash, keySetter);
                         }
                         ComposableSlots.set(composer, ThemeDefaults.defaultShapeSmall, modifier2);

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CancelOnCompletion extends BaseLambda implements ValueCallback {
 
     public final int mode;
@@ -17,8 +19,8 @@ public final class CancelOnCompletion extends BaseLambda implements ValueCallbac
     }
 
     @Override
-    public final Object accept(Object input) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+    public final Object invoke(Object input) {
+        Unit unitValue = Unit.INSTANCE;
         Cancellable job = this.job;
         switch (mode) {
             case 0:

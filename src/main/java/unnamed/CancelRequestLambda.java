@@ -8,8 +8,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CancelRequestLambda implements h91 {
+public final class CancelRequestLambda implements ValueCallback {
     public final int kind;
     public final OrderViewModel LargeScreenContentContainer;
     public final String getOnPlacedModifier;
@@ -33,9 +35,9 @@ public final class CancelRequestLambda implements h91 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int i = kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         String str = this.getOnPlacedModifier;
         // The argument is cast before the switch, so every kind needs an OrderResponse or null,
         // even the default branch that never reads it.
@@ -69,7 +71,7 @@ public final class CancelRequestLambda implements h91 {
                         // getOnPlacedModifier text, while other tasks pass through unchanged in
                         // their original order. If no id matches, the state is rewritten with an
                         // equal list.
-                        if (io1.c(nameHolder.id, str2)) {
+                        if (Intrinsics.areEqual(nameHolder.id, str2)) {
                             nameHolder = NameHolder.copy(nameHolder, StringUtils.trim(str).toString(), null, false, -769);
                         }
                         arrayList.add(nameHolder);

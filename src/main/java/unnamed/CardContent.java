@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class CardContent implements ComposeFunction3 {
     public final QuadFunction leadingIcon;
@@ -64,6 +65,6 @@ public final class CardContent implements ComposeFunction3 {
         } else {
             composer.S();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

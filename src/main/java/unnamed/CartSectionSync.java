@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class CartSectionSync implements ValueCallback {
     public final boolean showHeader;
@@ -80,6 +81,6 @@ public final class CartSectionSync implements ValueCallback {
                 composerScope.addItems(size2, dispatchLambda2, contentType2, new ComposableContent(inactiveContent, true, -632812321));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

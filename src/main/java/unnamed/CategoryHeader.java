@@ -8,6 +8,8 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryHeader implements ComposeFunction3 {
     public final int caseIndex;
@@ -31,7 +33,7 @@ public final class CategoryHeader implements ComposeFunction3 {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
                 zb0 composer = (zb0) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 itemScope.getClass();
                 // The second argument is false only when bit 16 is set and bit 1 is clear. For
                 // example, flags 16 gives false, while 17 and 0 give true. When the call returns
@@ -48,7 +50,7 @@ public final class CategoryHeader implements ComposeFunction3 {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
                 zb0 composer = (zb0) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 itemScope.getClass();
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     Pair pair;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChainedCollector implements Collector2 {
     public final Collector2 upstream;
     public final Fetcher scope;
@@ -26,6 +28,6 @@ public final class ChainedCollector implements Collector2 {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

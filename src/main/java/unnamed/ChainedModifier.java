@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChainedModifier implements AddOnModifier {
     public final AddOnModifier inner;
     public final AddOnModifier outer;

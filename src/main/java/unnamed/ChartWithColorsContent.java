@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class ChartWithColorsContent extends Lambda implements ComposableFunction {
     public final SlotContent stateHolder;
     public final AddOnModifier modifier;
@@ -41,6 +44,6 @@ public final class ChartWithColorsContent extends Lambda implements ComposableFu
         // passes render the same flags.
         int updatedFlags = ChangedFlags.changedFlags(7);
         CallStyleRenderer.render(this.stateHolder, this.modifier, this.headerContent, this.footerContent, this.shape, this.startColor, this.middleColor, this.endColor, this.borderColor, this.textColor, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

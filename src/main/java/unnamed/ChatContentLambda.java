@@ -10,6 +10,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Case 0 draws the owner chat screen; any other case forwards to the staff screen.
 public final class ChatContentLambda implements ComposableFunction {
@@ -108,7 +110,7 @@ public final class ChatContentLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         // Both branches return this singleton, which is the function's only result.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 ContactInfo contact = (ContactInfo) messageInfo;
@@ -162,7 +164,7 @@ public final class ChatContentLambda implements ComposableFunction {
                     ComposeNodeSetter setKeyHash = ComposeNodes.setKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs, so an unchanged hash is not reapplied on every recomposition.
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeUtils2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeNodeSetter setModifier = ComposeNodes.setModifier;
@@ -191,7 +193,7 @@ public final class ChatContentLambda implements ComposableFunction {
                         }
                         ComposerSetter.set(composer, setPolicy, boxLayout);
                         ComposerSetter.set(composer, setLocals, boxLocals);
-                        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposeUtils2.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, boxModifier);
@@ -265,7 +267,7 @@ public final class ChatContentLambda implements ComposableFunction {
                         }
                         ComposerSetter.set(composer, setPolicy, rowLayout);
                         ComposerSetter.set(composer, setLocals, rowLocals);
-                        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeUtils2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, rowModifier);
@@ -344,7 +346,7 @@ public final class ChatContentLambda implements ComposableFunction {
                         }
                         ComposerSetter.set(composer, setPolicy, buttonLayout);
                         ComposerSetter.set(composer, setLocals, buttonLocals);
-                        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                             ComposeUtils2.applyKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, buttonModifier);

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChatLoader implements ValueCallback {
     public final int which;
     public final SessionViewModel viewModel;
@@ -31,7 +33,7 @@ public final class ChatLoader implements ValueCallback {
     @Override
     public final Object invoke(Object arg) {
         int i = this.which;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         SessionViewModel viewModel = this.viewModel;
         String key = this.key;
         // Every branch first casts the argument: RuntimeCheck for variant 0, SchedulerCheck for

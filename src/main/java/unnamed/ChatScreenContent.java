@@ -28,6 +28,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members: shared body wrappers, a lazily built icon, and the composable
@@ -95,7 +97,7 @@ public abstract class ChatScreenContent {
      * bits, and each parameter owns a 3-bit slot in `dirty`.
      */
     public static final void AnimatedAiPanel(ev boxScope, AiChatState state, boolean open, QuotaInfo quota,
-            boolean ttsEnabled, AiPanelActions actions, boolean reduceMotion, v91 modeToggle, zb0 composer,
+            boolean ttsEnabled, AiPanelActions actions, boolean reduceMotion, ComposableFunction modeToggle, zb0 composer,
             int changed) {
         // getClass throws NullPointerException right here when boxScope or state is null, so both
         // are required.
@@ -174,7 +176,7 @@ public abstract class ChatScreenContent {
                 effectHolder = new AnimationLambdaEffect(reduceMotion, openness, open, null);
                 composer.h0(effectHolder);
             }
-            v91 opennessEffect = (v91) effectHolder;
+            ComposableFunction opennessEffect = (ComposableFunction) effectHolder;
             // Moves the open slot down to the first-parameter position for sv1.c, whose first
             // argument is `open`. For example 256 >> 6 gives 4, and 128 >> 6 gives 2; masking with
             // 0xe keeps only those bits.
@@ -200,12 +202,12 @@ public abstract class ChatScreenContent {
                 backHolder = new WorkerTask(5, actions);
                 composer.h0(backHolder);
             }
-            sv1.c(open, (f91) backHolder, composer, openFlags, 0);
+            sv1.c(open, (Action) backHolder, composer, openFlags, 0);
             if (progress < 0.35F) {
                 composer.Y(307501928);
                 int unreadCount = state.unreadUpdates;
                 int pulseKey = state.updatePulse;
-                f91 onOpen = actions.onOpenPanel;
+                Action onOpen = actions.onOpenPanel;
                 qd2 pillModifier = androidx.compose.foundation.layout.a.q(boxScope.a(nd2.a, m60.U), 0.0F, 0.0F, 16.0F,
                         16.0F, 3);
                 boolean progressChanged = composer.e(progress);
@@ -218,7 +220,7 @@ public abstract class ChatScreenContent {
                     composer.h0(layerHolder);
                 }
                 AiUpdatePill(unreadCount, pulseKey, reduceMotion, onOpen,
-                        androidx.compose.ui.graphics.a.a(pillModifier, (h91) layerHolder), composer, 0);
+                        androidx.compose.ui.graphics.a.a(pillModifier, (ValueCallback) layerHolder), composer, 0);
             } else {
                 composer.Y(295199888);
             }
@@ -243,7 +245,7 @@ public abstract class ChatScreenContent {
                 // The panel surface is tagged "ai_panel" and its content is an AiPanelContent
                 // built from the same state, quota, tts flag, actions and mode toggle this
                 // function received.
-                hz4.a(androidx.compose.ui.platform.a.a(androidx.compose.ui.graphics.a.a(panelModifier, (h91) layerHolder),
+                hz4.a(androidx.compose.ui.platform.a.a(androidx.compose.ui.graphics.a.a(panelModifier, (ValueCallback) layerHolder),
                         "ai_panel"), panelShape, panelColor, 0L, 0.0F, 10.0F, panelBorder,
                         yh6.c(575476293, new AiPanelContent(state, quota, ttsEnabled, actions, modeToggle), composer),
                         composer, 14352768, 24);
@@ -271,7 +273,7 @@ public abstract class ChatScreenContent {
      * bar or the input host.
      */
     public static final void AiAssistantScreen(AiChatState state, QuotaInfo quota, boolean ttsEnabled,
-            AiPanelActions actions, v91 modeToggle, zb0 composer, int changed) {
+            AiPanelActions actions, ComposableFunction modeToggle, zb0 composer, int changed) {
         QuotaInfo visibleQuota = quota;
         state.getClass();
         boolean typingEnabled = state.typingEnabled;
@@ -308,7 +310,7 @@ public abstract class ChatScreenContent {
                 draftFactory = new MutableStateAction(0);
                 composer.h0(draftFactory);
             }
-            bg2 draft = (bg2) xh6.d(saveKeys, null, (f91) draftFactory, composer, 0, 6);
+            bg2 draft = (bg2) xh6.d(saveKeys, null, (Action) draftFactory, composer, 0, 6);
             WeakHashMap insetsHolders = zm5.v;
             ag imeInsets = re2.l(composer).c;
             ws0 density = (ws0) composer.l(nc0.h);
@@ -332,7 +334,7 @@ public abstract class ChatScreenContent {
                 sendHolder = new BillsCallback(canSend, actions, draft, 0);
                 composer.h0(sendHolder);
             }
-            f91 onSend = (f91) sendHolder;
+            Action onSend = (Action) sendHolder;
             focus.getClass();
             Context talkContext = (Context) composer.l(localContext);
             Object talkScopeHolder = composer.M();
@@ -373,7 +375,7 @@ public abstract class ChatScreenContent {
                 resultHolder = new MappingFunction(8, controller);
                 composer.h0(resultHolder);
             }
-            s62 launcher = l46.b(contract, (h91) resultHolder, composer, 0);
+            s62 launcher = l46.b(contract, (ValueCallback) resultHolder, composer, 0);
             boolean launcherChanged = composer.j(launcher);
             Object launchHolder = composer.M();
             if (launcherChanged || launchHolder == empty) {
@@ -382,7 +384,7 @@ public abstract class ChatScreenContent {
             }
             // Reassigned on every pass so the controller, which is built once, always launches
             // voice input through the latest launcher.
-            controller.launchVoiceInput = (f91) launchHolder;
+            controller.launchVoiceInput = (Action) launchHolder;
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
             boolean talking = controller.isActive();
             Boolean talkingKey = talking;
@@ -395,7 +397,7 @@ public abstract class ChatScreenContent {
                 viewHolder = new ViewBindingLambda(talking, view, 0);
                 composer.h0(viewHolder);
             }
-            n06.b(view, talkingKey, (h91) viewHolder, composer);
+            n06.b(view, talkingKey, (ValueCallback) viewHolder, composer);
             l22 lifecycleOwner = (l22) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             boolean lifecycleChanged = composer.j(controller) | composer.j(lifecycleOwner);
             Object lifecycleHolder = composer.M();
@@ -405,7 +407,7 @@ public abstract class ChatScreenContent {
                 lifecycleHolder = new ActionLambda3(8, lifecycleOwner, controller);
                 composer.h0(lifecycleHolder);
             }
-            n06.a(lifecycleOwner, (h91) lifecycleHolder, composer);
+            n06.a(lifecycleOwner, (ValueCallback) lifecycleHolder, composer);
             VoiceState voiceState = controller.getState();
             Object historyScopeHolder = composer.M();
             if (historyScopeHolder == empty) {
@@ -423,7 +425,7 @@ public abstract class ChatScreenContent {
                 eventsHolder = new SuspendTaskLambda(actions, controller, focus, context, null, 11);
                 composer.h0(eventsHolder);
             }
-            n06.c(composer, (v91) eventsHolder, events);
+            n06.c(composer, (ComposableFunction) eventsHolder, events);
             // Exhausted when the monthly questions or today's minutes are used up, or the limit flag says so.
             boolean quotaExhausted;
             // A non-null limitReached overrides the minute check. With 3 of 10 questions used and
@@ -453,7 +455,7 @@ public abstract class ChatScreenContent {
                 scrollHolder = new ConfigLambda(listState, actions, null, 19);
                 composer.h0(scrollHolder);
             }
-            n06.c(composer, (v91) scrollHolder, listState);
+            n06.c(composer, (ComposableFunction) scrollHolder, listState);
             Integer messageCount = messages.size();
             boolean countChanged = composer.j(state) | composer.h(listState);
             Object countHolder = composer.M();
@@ -464,7 +466,7 @@ public abstract class ChatScreenContent {
                 countHolder = new ConfigLambda(state, listState, null, 20);
                 composer.h0(countHolder);
             }
-            n06.c(composer, (v91) countHolder, messageCount);
+            n06.c(composer, (ComposableFunction) countHolder, messageCount);
             boolean focusChanged = composer.j(focus);
             Object disposeHolder = composer.M();
             if (focusChanged || disposeHolder == empty) {
@@ -473,8 +475,8 @@ public abstract class ChatScreenContent {
                 disposeHolder = new HelpLambda(focus, 2);
                 composer.h0(disposeHolder);
             }
-            h91 onDispose = (h91) disposeHolder;
-            n06.a(he5.a, onDispose, composer);
+            ValueCallback onDispose = (ValueCallback) disposeHolder;
+            n06.a(Unit.INSTANCE, onDispose, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             ds startAlignment = m60.Y;
             qj topArrangement = uj.c;
@@ -501,7 +503,7 @@ public abstract class ChatScreenContent {
             nb0 setKeyHash = ob0.g;
             // The key hash is written when a node is being inserted, or when io1.c finds that the
             // stored value differs from the current hash.
-            if (composer.O || !io1.c(composer.M(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 ComposeUtils2.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             nb0 setModifier = ob0.d;
@@ -526,7 +528,7 @@ public abstract class ChatScreenContent {
             }
             rs5.c(composer, setMeasurePolicy, rowPolicy);
             rs5.c(composer, setLocals, rowLocals);
-            if (composer.O || !io1.c(composer.M(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 ComposeUtils2.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             rs5.c(composer, setModifier, rowModifier);
@@ -554,7 +556,7 @@ public abstract class ChatScreenContent {
                 closeHolder = new CallbackLambda(focus, controller, actions, 12);
                 composer.h0(closeHolder);
             }
-            f91 onClose = (f91) closeHolder;
+            Action onClose = (Action) closeHolder;
             qd2 closeModifier = androidx.compose.ui.platform.a.a(
                     androidx.compose.foundation.layout.d.n(baseModifier, 48.0F), "ai_close");
             boolean closeLabelChanged = composer.h(closeLabel);
@@ -565,7 +567,7 @@ public abstract class ChatScreenContent {
             }
             // The close button is 48 units square, tagged "ai_close", and its semantics carry the
             // localized label through ClickLambda mode 2.
-            q62.c(onClose, zj4.b(closeModifier, false, (h91) closeSemantics), false, null, CloseButtonContent.icon,
+            q62.c(onClose, zj4.b(closeModifier, false, (ValueCallback) closeSemantics), false, null, CloseButtonContent.icon,
                     composer, 196608, 28);
             composer.q(true);
             // A disabled quota is treated like a missing one here, so neither usage line is drawn.
@@ -651,7 +653,7 @@ public abstract class ChatScreenContent {
             }
             rs5.c(composer, setMeasurePolicy, historyBoxPolicy);
             rs5.c(composer, setLocals, historyBoxLocals);
-            if (composer.O || !io1.c(composer.M(), historyBoxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), historyBoxKeyHash)) {
                 ComposeUtils2.updateCompositeKeyHash(historyBoxKeyHash, composer, historyBoxKeyHash, setKeyHash);
             }
             rs5.c(composer, setModifier, historyBoxMaterialized);
@@ -673,7 +675,7 @@ public abstract class ChatScreenContent {
                 }
                 rs5.c(composer, setMeasurePolicy, centerPolicy);
                 rs5.c(composer, setLocals, loadingLocals);
-                if (composer.O || !io1.c(composer.M(), loadingKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), loadingKeyHash)) {
                     ComposeUtils2.updateCompositeKeyHash(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
                 rs5.c(composer, setModifier, loadingModifier);
@@ -761,7 +763,7 @@ public abstract class ChatScreenContent {
                 // The list uses the shared listState, so the scroll effects above act on it. Items
                 // are spaced 10 units apart, with 12 horizontal and 8 vertical padding.
                 qz5.a(historyModifier, listState, contentPadding, true, itemSpacing, null, null, false, null,
-                        (h91) itemsHolder, composer, 28038, 480);
+                        (ValueCallback) itemsHolder, composer, 28038, 480);
                 composer.q(false);
             }
             composer.q(true);
@@ -795,7 +797,7 @@ public abstract class ChatScreenContent {
             rs5.c(composer, ob0.f, bottomPolicy);
             rs5.c(composer, ob0.e, bottomLocals);
             nb0 bottomSetKeyHash = ob0.g;
-            if (composer.O || !io1.c(composer.M(), bottomKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), bottomKeyHash)) {
                 ComposeUtils2.updateCompositeKeyHash(bottomKeyHash, composer, bottomKeyHash, bottomSetKeyHash);
             }
             rs5.c(composer, ob0.d, bottomMaterialized);
@@ -810,7 +812,7 @@ public abstract class ChatScreenContent {
                     break;
                 }
                 found = callIterator.next();
-            } while (!io1.c(((AiCallDto) found).status, "pending"));
+            } while (!Intrinsics.areEqual(((AiCallDto) found).status, "pending"));
             AiCallDto pendingCall = (AiCallDto) found;
             boolean quotaActive;
             if (pendingCall == null) {
@@ -828,14 +830,14 @@ public abstract class ChatScreenContent {
                     answerHolder = new AiCallSlot(actions, pendingCall, 0);
                     composer.h0(answerHolder);
                 }
-                f91 onAnswered = (f91) answerHolder;
+                Action onAnswered = (Action) answerHolder;
                 boolean ignoreChanged = composer.j(actions) | composer.j(pendingCall);
                 Object ignoreHolder = composer.M();
                 if (ignoreChanged || ignoreHolder == empty) {
                     ignoreHolder = new AiCallSlot(actions, pendingCall, 1);
                     composer.h0(ignoreHolder);
                 }
-                f91 onIgnored = (f91) ignoreHolder;
+                Action onIgnored = (Action) ignoreHolder;
                 quotaActive = true;
                 AiCallCards.CallSummaryCard(pendingCall, onAnswered, onIgnored, null, composer, 0);
                 composer.q(false);
@@ -870,7 +872,7 @@ public abstract class ChatScreenContent {
                             0, 0, 13);
                     composer.h0(stopHolder);
                 }
-                f91 onStop = (f91) (ga1) stopHolder;
+                Action onStop = (Action) (ga1) stopHolder;
                 boolean preparingAnswer = (Boolean) controller.preparingAnswer.getValue();
                 boolean skipChanged = composer.j(controller);
                 Object skipHolder = composer.M();
@@ -879,7 +881,7 @@ public abstract class ChatScreenContent {
                             "skipSpeaking()V", 0, 0, 14);
                     composer.h0(skipHolder);
                 }
-                f91 onSkipSpeaking = (f91) (ga1) skipHolder;
+                Action onSkipSpeaking = (Action) (ga1) skipHolder;
                 ListeningState listening;
                 if (voiceState instanceof ListeningState) {
                     listening = (ListeningState) voiceState;
@@ -923,7 +925,7 @@ public abstract class ChatScreenContent {
      * count and a scale driven by a pulse animatable. onClick must be non-null because getClass
      * throws otherwise.
      */
-    public static final void AiUpdatePill(int unreadCount, int pulseKey, boolean reduceMotion, f91 onClick,
+    public static final void AiUpdatePill(int unreadCount, int pulseKey, boolean reduceMotion, Action onClick,
             qd2 modifier, zb0 composer, int changed) {
         onClick.getClass();
         composer.Z(1558646670);
@@ -966,7 +968,7 @@ public abstract class ChatScreenContent {
             }
             // pulseKeyBoxed is passed alongside the lambda, so incrementing pulseKey gives the
             // effect a new key value.
-            n06.c(composer, (v91) pulseHolder, pulseKeyBoxed);
+            n06.c(composer, (ComposableFunction) pulseHolder, pulseKeyBoxed);
             String label;
             // With 3 unread updates the label is the assistant name, a comma, "3", and the
             // localized phrase. With 0 it is the name alone.
@@ -992,7 +994,7 @@ public abstract class ChatScreenContent {
                 composer.h0(scaleHolder);
             }
             qd2 pillModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.ui.graphics.a.a(modifier,
-                    (h91) scaleHolder), 48.0F, 0.0F, 2), "ai_pill");
+                    (ValueCallback) scaleHolder), 48.0F, 0.0F, 2), "ai_pill");
             boolean labelChanged = composer.h(label);
             Object semanticsHolder = composer.M();
             if (labelChanged || semanticsHolder == empty) {
@@ -1002,7 +1004,7 @@ public abstract class ChatScreenContent {
             // dirty >> 9 & 0xe moves the onClick slot (2048 or 1024) to 4 or 2 in the
             // first-parameter position. It is ORed with the fixed bits for the remaining
             // arguments.
-            hz4.c(onClick, zj4.b(pillModifier, false, (h91) semanticsHolder), false, pillShape, containerColor,
+            hz4.c(onClick, zj4.b(pillModifier, false, (ValueCallback) semanticsHolder), false, pillShape, containerColor,
                     contentColor, 6.0F, null, null, yh6.c(1596248025, new CountPillContent(unreadCount, 1), composer),
                     composer, dirty >> 9 & 0xe | 0xc36000, 836);
         } else {
@@ -1019,7 +1021,7 @@ public abstract class ChatScreenContent {
      * actions. The hint pair is chosen by status ordinal and, while speaking, by whether barge-in
      * is enabled.
      */
-    public static final void VoiceTalkBar(VoiceStatus status, f91 onStop, boolean preparingAnswer, f91 onSkipSpeaking,
+    public static final void VoiceTalkBar(VoiceStatus status, Action onStop, boolean preparingAnswer, Action onSkipSpeaking,
             String partialText, boolean bargeInEnabled, zb0 composer, int changed) {
         onStop.getClass();
         composer.Z(-1392421563);
@@ -1139,7 +1141,7 @@ public abstract class ChatScreenContent {
                 drawHolder = new VoiceOrbLambda(cycle, orbColor, status);
                 composer.h0(drawHolder);
             }
-            xb6.a(6, composer, (h91) drawHolder, orbModifier);
+            xb6.a(6, composer, (ValueCallback) drawHolder, orbModifier);
         } else {
             composer.S();
         }

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatSendAction implements Action {
     public final int mode;
     public final QuadFunction callback;
@@ -20,7 +23,7 @@ public final class ChatSendAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         StateValue modeState = modeField;
         StateValue textState = textField;
         switch (mode) {
@@ -31,13 +34,13 @@ public final class ChatSendAction implements Action {
                 String message = StringUtils.trim((String) textState.getValue()).toString();
                 // The comparison is exact, so any other mode value, or null, yields false.
                 callback.invoke(message, ownerId, Intrinsics.areEqual((String) modeState.getValue(), "mine"), Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
             {
                 String replyText = (String) textState.getValue();
                 callback.invoke(replyText, ownerId, Intrinsics.areEqual((String) modeState.getValue(), "mine"), Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,8 +9,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
-public final class ChatSlot implements v91 {
+public final class ChatSlot implements ComposableFunction {
     /**
      * 0 and 1 render the task list, 2 searches, 3 labels completed orders, and any other value
      * labels completed tasks.
@@ -33,7 +34,7 @@ public final class ChatSlot implements v91 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int changed;
         switch (this.mode) {
             case 0:
@@ -46,14 +47,14 @@ public final class ChatSlot implements v91 {
                 } else {
                     composer.S();
                 }
-                return he5.a;
+                return Unit.INSTANCE;
             case 1:
                 zb0 composer2 = (zb0) obj;
                 ((Number) obj2).intValue();
                 // The incoming mask is ignored and lh6.b(1) is passed instead, so TaskList always
                 // gets the same flags whatever the caller sent.
                 TaskDetailsScreenKt.TaskList(this.items, composer2, lh6.b(1));
-                return he5.a;
+                return Unit.INSTANCE;
             case 2: {
                 CharSequence charSequence2 = (CharSequence) obj;
                 int startIndex = ((Number) obj2).intValue();
@@ -167,10 +168,10 @@ public final class ChatSlot implements v91 {
                     // every other text argument left at its default; the default branch differs
                     // only in the prefix.
                     y65.b(Strings.formatCount(this.items.size(), "Completed Orders (", ")"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
-                    return he5.a;
+                    return Unit.INSTANCE;
                 }
                 composer3.S();
-                return he5.a;
+                return Unit.INSTANCE;
             default:
                 zb0 composer5 = (zb0) obj;
                 changed = ((Number) obj2).intValue();
@@ -178,10 +179,10 @@ public final class ChatSlot implements v91 {
                 changed &= 1;
                 if (composer5.P(changed, notSkipping2)) {
                     y65.b(Strings.formatCount(this.items.size(), "Completed Tasks (", ")"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
-                    return he5.a;
+                    return Unit.INSTANCE;
                 }
                 composer5.S();
-                return he5.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatViewModel extends BaseViewModel {
     public ChatScreen2 listJob;
@@ -399,7 +400,7 @@ public final class ChatViewModel extends BaseViewModel {
             contact = null;
             // The selected contact survives only when its id equals the new chat id; otherwise it
             // is cleared so another chat's contact is not kept.
-            if (Equality.areEqual(current != null ? current.id : null, chatId)) {
+            if (Intrinsics.areEqual(current != null ? current.id : null, chatId)) {
                 contact = old.selectedContact;
             }
         } while (!state.compareAndSet(expected,
@@ -417,7 +418,7 @@ public final class ChatViewModel extends BaseViewModel {
             // The status checked is the one stored in the outbox under this client id, not the
             // incoming message's.
             WorkspaceSend pending = (WorkspaceSend) ((ChatState) this.uiState.getValue()).outbox.get(clientId);
-            if (Equality.areEqual(pending != null ? pending.message.status : null, "failed")) {
+            if (Intrinsics.areEqual(pending != null ? pending.message.status : null, "failed")) {
                 // A failed outbox entry is sent again and nothing else is done for this message.
                 retryMessage(pending);
                 return;

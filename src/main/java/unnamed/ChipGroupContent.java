@@ -6,8 +6,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
-public final class ChipGroupContent implements v91 {
+public final class ChipGroupContent implements ComposableFunction {
     /**
      * Selects the switch branch in g, although both branches behave the same.
      */
@@ -24,23 +25,23 @@ public final class ChipGroupContent implements v91 {
     public final PickupBillContext billContext;
     public final boolean secondFlag;
     public final boolean thirdFlag;
-    public final f91 firstAction;
-    public final h91 firstCallback;
-    public final f91 secondAction;
-    public final h91 secondCallback;
-    public final f91 thirdAction;
-    public final h91 thirdCallback;
+    public final Action firstAction;
+    public final ValueCallback firstCallback;
+    public final Action secondAction;
+    public final ValueCallback secondCallback;
+    public final Action thirdAction;
+    public final ValueCallback thirdCallback;
     public final qd2 modifier;
     public final x91 content;
     public final int count;
     public final AiActionDto aiAction;
-    public final f91 fourthAction;
+    public final Action fourthAction;
     public final boolean fourthFlag;
 
     /**
      * variant is taken from the last parameter and count from i.
      */
-    public ChipGroupContent(StaffMeDto staffMeDto, List list, boolean z, List list2, List list3, List list4, PickupBillContext pickupBillContext, boolean z2, boolean z3, f91 action, h91 valueCallback, f91 action2, h91 valueCallback2, f91 action3, h91 valueCallback3, qd2 addOnModifier, x91 quadFunction, int i, AiActionDto aiActionDto, f91 action4, boolean z4, int i2, int i3) {
+    public ChipGroupContent(StaffMeDto staffMeDto, List list, boolean z, List list2, List list3, List list4, PickupBillContext pickupBillContext, boolean z2, boolean z3, Action action, ValueCallback valueCallback, Action action2, ValueCallback valueCallback2, Action action3, ValueCallback valueCallback3, qd2 addOnModifier, x91 quadFunction, int i, AiActionDto aiActionDto, Action action4, boolean z4, int i2, int i3) {
         this.variant = i3;
         this.staff = staffMeDto;
         this.firstItems = list;
@@ -70,16 +71,16 @@ public final class ChipGroupContent implements v91 {
      * final argument, and he5.a is returned.
      */
     @Override
-    public final Object g(Object p, Object p2) {
+    public final Object invoke(Object p, Object p2) {
         switch (this.variant) {
             case 0:
                 ((Integer) p2).intValue();
                 BillUtils.BillScreen(this.staff, this.firstItems, this.firstFlag, this.secondItems, this.thirdItems, this.fourthItems, this.billContext, this.secondFlag, this.thirdFlag, this.firstAction, this.firstCallback, this.secondAction, this.secondCallback, this.thirdAction, this.thirdCallback, this.modifier, this.content, this.count, this.aiAction, this.fourthAction, this.fourthFlag, (zb0) p, lh6.b(1));
-                return he5.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) p2).intValue();
                 BillUtils.BillScreen(this.staff, this.firstItems, this.firstFlag, this.secondItems, this.thirdItems, this.fourthItems, this.billContext, this.secondFlag, this.thirdFlag, this.firstAction, this.firstCallback, this.secondAction, this.secondCallback, this.thirdAction, this.thirdCallback, this.modifier, this.content, this.count, this.aiAction, this.fourthAction, this.fourthFlag, (zb0) p, lh6.b(1));
-                return he5.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChooseShopAction implements WrongCodeContract {
     public final List shops;
@@ -25,7 +26,7 @@ public final class ChooseShopAction implements WrongCodeContract {
             return false;
         }
         ChooseShopAction chooseShopAction = (ChooseShopAction) obj;
-        return Objects2.areEqual(this.shops, chooseShopAction.shops);
+        return Intrinsics.areEqual(this.shops, chooseShopAction.shops);
     }
 
     @Override

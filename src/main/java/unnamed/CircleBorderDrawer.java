@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CircleBorderDrawer extends FunctionBase implements ValueHandler {
     public final float cornerRadius;
     public final long offset;
@@ -25,6 +27,6 @@ public final class CircleBorderDrawer extends FunctionBase implements ValueHandl
         // area's width.
         long end = PackedOffset.of(PackedSize.width(drawScope.getSize()), drawScope.toPx(f) / 2.0f);
         DrawingScope.drawLine(drawScope, this.offset, start, end, strokeWidth, 0, 496);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import androidx.compose.ui.platform.TestTagKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClothPickContent implements ComposableFunction {
     /**

@@ -4,10 +4,13 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** Restart lambda that re-invokes {@code qr.a} with the captured arguments. */
-public final class CollectPaymentContent extends pw1 implements v91 {
+public final class CollectPaymentContent extends Lambda implements ComposableFunction {
     public final m65 value;
-    public final h91 onValueChange;
+    public final ValueCallback onValueChange;
     public final qd2 modifier;
     public final boolean enabled;
     public final q75 textStyle;
@@ -17,7 +20,7 @@ public final class CollectPaymentContent extends pw1 implements v91 {
     public final int maxLines;
     public final int minLines;
     public final pi5 visualTransformation;
-    public final h91 onTextLayout;
+    public final ValueCallback onTextLayout;
     public final ff2 interactionSource;
     public final qq4 cursorBrush;
     public final ja0 decorationBox;
@@ -28,7 +31,7 @@ public final class CollectPaymentContent extends pw1 implements v91 {
      */
     public CollectPaymentContent(
             final m65 value,
-            final h91 onValueChange,
+            final ValueCallback onValueChange,
             final qd2 modifier,
             final boolean enabled,
             final q75 textStyle,
@@ -38,7 +41,7 @@ public final class CollectPaymentContent extends pw1 implements v91 {
             final int maxLines,
             final int minLines,
             final pi5 visualTransformation,
-            final h91 onTextLayout,
+            final ValueCallback onTextLayout,
             final ff2 interactionSource,
             final qq4 cursorBrush,
             final ja0 decorationBox,
@@ -62,7 +65,7 @@ public final class CollectPaymentContent extends pw1 implements v91 {
     }
 
     @Override
-    public final Object g(final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         // composerArg must be a zb0; any other type throws ClassCastException here before qr.a is
         // reached.
         final zb0 composer = (zb0) composerArg;
@@ -89,6 +92,6 @@ public final class CollectPaymentContent extends pw1 implements v91 {
                 composer,
                 changed
         );
-        return he5.a;
+        return Unit.INSTANCE;
     }
 }

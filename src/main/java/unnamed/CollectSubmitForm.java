@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.Unit;
 
 public final class CollectSubmitForm implements ComposableFunction {
     public final boolean showProgress;

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompactHashEntry extends BaseMapEntry {
     public final Object key;
@@ -30,7 +31,7 @@ public final class CompactHashEntry extends BaseMapEntry {
         HashStore hashStore = this.table;
         // The cached slot is used only if it is in range and still holds an equal key; otherwise
         // indexOf searches again and may give -1.
-        if (i == -1 || i >= hashStore.size() || !Equality.equal(obj, hashStore.keys()[this.index])) {
+        if (i == -1 || i >= hashStore.size() || !Intrinsics.areEqual(obj, hashStore.keys()[this.index])) {
             Object obj2 = HashStore.UNSET;
             this.index = hashStore.indexOf(obj);
         }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CompletionCallbackAction implements ValueCallback {
     public final int kind;
     public final boolean completed;

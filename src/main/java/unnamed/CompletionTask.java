@@ -30,7 +30,7 @@ public final class CompletionTask extends SwitchableCallback {
                 throw null;
             }
             default: {
-                ((ValueCallback) this.target).apply(this);
+                ((ValueCallback) this.target).invoke(this);
                 return;
             }
         }

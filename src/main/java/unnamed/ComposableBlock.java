@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableBlock implements ComposableFunction {
     public final int mode;
     public final Action tag;
@@ -19,7 +21,7 @@ public final class ComposableBlock implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ComposerHandle composer = (ComposerHandle) obj;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableBlockFactory implements ComposableFunction {
     /**
      * Set once in the constructor and never changed, so an instance always draws the same block.
@@ -29,7 +31,7 @@ public final class ComposableBlockFactory implements ComposableFunction {
         boolean z;
         int i = this.variant;
         // Fetched before the switch so every branch returns the same shared instance.
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Starts false and is set to true at most once, by the single branch that runs, so no
         // branch sees a value left by another. The default branch computes its own local z
         // instead.

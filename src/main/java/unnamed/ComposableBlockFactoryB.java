@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Instances never change after construction: variant is final and invoke reads no other field, so
  * one instance gives the same output for the same arguments on every call.
@@ -31,7 +33,7 @@ public final class ComposableBlockFactoryB implements ComposableContent {
         Absent absent = Absent.INSTANCE;
         // Returned on every path, so a caller cannot tell from the result whether content was
         // emitted or skipped.
-        he5 unit = he5.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 zb0 composer = (zb0) obj2;

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableBodyLambda implements Function2 {
     public final int kind;
     public final Filter2 screen;

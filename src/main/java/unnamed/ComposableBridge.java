@@ -7,7 +7,10 @@
  */
 package unnamed;
 
-public final class ComposableBridge extends pw1 implements ComposableFunction {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposableBridge extends Lambda implements ComposableFunction {
     public final int switchCase;
     public final boolean flag;
     public final Object second;
@@ -47,7 +50,7 @@ public final class ComposableBridge extends pw1 implements ComposableFunction {
             }
 
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

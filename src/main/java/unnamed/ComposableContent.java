@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 // One class for several composable lambdas; index picks which one runs.
 public final class ComposableContent implements ComposableFunction {
     /**
@@ -22,7 +24,7 @@ public final class ComposableContent implements ComposableFunction {
     @Override
     public final Object invoke(Object op, Object bitmap) {
         int kind = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Composer composer;
         // Shared by the cases, and each case assigns both before using them.
         int i;

@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class ComposableContentLambda extends Lambda implements ComposableFunction {
     /**
      * Always 0 or 1, fixed by the constructor used; any value other than 0 takes the default
@@ -137,7 +140,7 @@ public final class ComposableContentLambda extends Lambda implements ComposableF
                     // trailing 0 is passed as this call's changed flags.
                     TextFieldContent.render((TextFieldValue) this.subtitleContent, (ValueCallback) this.iconContent, sizedModifier, this.selected, (TextStyle2) this.badgeContent, (KeyboardOptions) this.footerContent, (KeyboardActions) this.shape, this.expanded, this.flags, this.extraFlags, this.contentPadding, null, (Listener) this.colors, color, ComposableLambdas.composableLambda(-757328870, new ShopPlanContent((TextFieldValue) this.subtitleContent, this.selected, this.expanded, this.contentPadding, (Listener) this.colors, this.clickable, this.leadingContent, this.trailingContent, this.actionContent, this.textStyle, (Shape) this.bodyContent), composer2), composer2, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) composer;
@@ -162,7 +165,7 @@ public final class ComposableContentLambda extends Lambda implements ComposableF
                 int changed1 = ChangedFlags.changedFlags(this.flags | 1);
                 int changed2 = ChangedFlags.changedFlags(this.extraFlags);
                 ErrorBannerContent.render(content, leadingContent, contentPadding, badgeContent, titleContent, subtitleContent, footerContent, shape, textStyle, buttonColors, this.clickable, this.selected, this.expanded, keyboardOptions, keyboardActions, this.textStyle, composableLambdaImpl, composer2, changed1, changed2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableInvoker implements ComposableFunction {
     public final boolean enabled;
     public final Action content;
@@ -25,6 +27,6 @@ public final class ComposableInvoker implements ComposableFunction {
         Action content = this.content;
         int forceFlags = this.forceFlags;
         SelectionControlsKt.SelectionToggle(enabled, content, composer, flags, forceFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableLambda1 extends Lambda implements Function2 {
     /**
      * Either 0 or 1, fixed by which constructor ran.
@@ -66,7 +70,7 @@ public final class ComposableLambda1 extends Lambda implements Function2 {
         FloatSuspendAction floatSuspendAction;
         PlannerState plannerState;
         int i3 = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i4 = this.defaults;
         int i5 = this.changed;
         Object obj3 = this.content;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambda2 implements ComposableFunction {
     /**
      * kind 0 selects OtpScreen, 1 leadsSection, 2 operationsScreen and 3 whatsappScreen. Any other
@@ -106,7 +108,7 @@ public final class ComposableLambda2 implements ComposableFunction {
         ((Integer) changed).intValue();
         int i = this.kind;
         int changedFlags = this.changedFlags;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object fifthValue = this.fifth;
         Object thirdValue = this.third;
         Object sixthValue = this.sixth;

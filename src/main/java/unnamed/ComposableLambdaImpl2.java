@@ -7,20 +7,23 @@
  */
 package unnamed;
 
-public final class ComposableLambdaImpl2 extends pw1 implements v91 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposableLambdaImpl2 extends Lambda implements ComposableFunction {
   /**
    * Selects the branch in g; the constructors only ever set 0 or 1, and any value other than 0
    * takes the default branch.
    */
   public final int kind;
   public final Object source;
-  public final h91 hostA;
+  public final ValueCallback hostA;
   public final qd2 dataB;
   public final q75 qualifier;
   public final boolean flagA;
   public final int countA;
   public final pi5 paramA;
-  public final h91 callbackB;
+  public final ValueCallback callbackB;
   public final ff2 factoryA;
   public final yv resolverA;
   public final ja0 optionsA;
@@ -34,7 +37,7 @@ public final class ComposableLambdaImpl2 extends pw1 implements v91 {
   /**
    * Sets kind to 1, so g casts source to m65 and sourceB to jk1 and calls ij6.a.
    */
-  public ComposableLambdaImpl2(m65 textFieldValue, h91 hostA, qd2 dataB, q75 textStyle, pi5 requestFactory3, h91 callbackB, ff2 listener2, yv obj, boolean z, int i, int i2, jk1 imeOptions, hs1 aiModelFlags, boolean z2, ja0 callback, int i3, int i4) {
+  public ComposableLambdaImpl2(m65 textFieldValue, ValueCallback hostA, qd2 dataB, q75 textStyle, pi5 requestFactory3, ValueCallback callbackB, ff2 listener2, yv obj, boolean z, int i, int i2, jk1 imeOptions, hs1 aiModelFlags, boolean z2, ja0 callback, int i3, int i4) {
     super(2);
     this.kind = 1;
     this.source = textFieldValue;
@@ -57,9 +60,9 @@ public final class ComposableLambdaImpl2 extends pw1 implements v91 {
   }
 
   @Override
-  public final Object g(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     int kind = this.kind;
-    he5 unit = he5.a;
+    Unit unit = Unit.INSTANCE;
     Object obj4 = this.sourceB;
     Object obj5 = this.source;
     switch (kind) {
@@ -94,7 +97,7 @@ public final class ComposableLambdaImpl2 extends pw1 implements v91 {
    * Sets kind to 0, so g treats source as a String and sourceB as js1; its parameter order differs
    * from the other constructor, so callers must follow this one exactly.
    */
-  public ComposableLambdaImpl2(String str, h91 hostA, qd2 dataB, boolean z, q75 textStyle, js1 options, hs1 aiModelFlags, boolean z2, int i, int i2, pi5 requestFactory3, h91 callbackB, ff2 listener2, yv obj, ja0 callback, int i3, int i4) {
+  public ComposableLambdaImpl2(String str, ValueCallback hostA, qd2 dataB, boolean z, q75 textStyle, js1 options, hs1 aiModelFlags, boolean z2, int i, int i2, pi5 requestFactory3, ValueCallback callbackB, ff2 listener2, yv obj, ja0 callback, int i3, int i4) {
     super(2);
     this.kind = 0;
     this.source = str;

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambdaSwitch implements ComposeFunction3 {
     /**
      * Set at construction and read on every invoke call; it is the only instance state, so two
@@ -49,7 +51,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                     // content or skips, never both.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) obj2;
@@ -59,7 +61,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer) obj2;
@@ -69,7 +71,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer composer = (UiComposer) obj2;
@@ -136,7 +138,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UiComposer composer = (UiComposer) obj2;
@@ -146,7 +148,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 UiComposer composer = (UiComposer) obj2;
@@ -156,7 +158,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 UiComposer composer = (UiComposer) obj2;
@@ -166,7 +168,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 UiComposer composer = (UiComposer) obj2;
@@ -178,7 +180,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 UiComposer composer = (UiComposer) obj2;
@@ -188,12 +190,12 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Branches 9, 11 and 12 return at once without reading obj2 or obj3, so they neither
             // emit nor call skipToGroupEnd and accept any argument types.
             case 9:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10: {
                 UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
@@ -202,12 +204,12 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13: {
                 UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
@@ -216,7 +218,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 UiComposer composer = (UiComposer) obj2;
@@ -226,7 +228,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 UiComposer composer = (UiComposer) obj2;
@@ -236,7 +238,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 UiComposer composer = (UiComposer) obj2;
@@ -246,7 +248,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 UiComposer composer = (UiComposer) obj2;
@@ -258,7 +260,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 // The only branch that reads obj; it is cast to String, so null passes the cast
@@ -286,7 +288,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 UiComposer composer = (UiComposer) obj2;
@@ -296,7 +298,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 UiComposer composer = (UiComposer) obj2;
@@ -308,7 +310,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 UiComposer composer = (UiComposer) obj2;
@@ -318,7 +320,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 UiComposer composer = (UiComposer) obj2;
@@ -328,7 +330,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 UiComposer composer = (UiComposer) obj2;
@@ -338,7 +340,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 UiComposer composer = (UiComposer) obj2;
@@ -348,7 +350,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 if (!composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 UiComposer composer = (UiComposer) obj2;
@@ -360,7 +362,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 UiComposer composer = (UiComposer) obj2;
@@ -370,7 +372,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 UiComposer composer = (UiComposer) obj2;
@@ -382,7 +384,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 UiComposer composer = (UiComposer) obj2;
@@ -392,7 +394,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any index outside 0 to 28 lands here and emits the same placeholder as branch 28.
             default: {
@@ -403,7 +405,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,11 @@
  */
 package unnamed;
 
-public final class ComposableLayerContent extends LambdaBase implements Function2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableLayerContent extends Lambda implements Function2 {
 	public final Painter painter;
 	public final long timeMillis;
 	public final boolean enabled;

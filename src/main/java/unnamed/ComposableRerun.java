@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableRerun implements ComposableFunction {
     /**
      * Selects the switch branch in invoke; any value other than 0, 1 or 2 goes to the default
@@ -34,7 +36,7 @@ public final class ComposableRerun implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i1 = this.changed;
         switch (i) {
             case 0: {

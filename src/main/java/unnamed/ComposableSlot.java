@@ -6,9 +6,12 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableSlot implements Function2 {
   public final int kind;
-  public final Block1 contentSlot;
+  public final Action contentSlot;
   public final boolean enabled;
   public final boolean secondaryEnabled;
   public final Object leading;
@@ -27,7 +30,7 @@ public final class ComposableSlot implements Function2 {
    * Kind 0 constructor: keeps the state holders, coroutine scope and slots needed to build the
    * sheet content and its request action.
    */
-  public ComposableSlot(Block1 contentSlot, boolean enabled, boolean secondaryEnabled, MutableState leading,
+  public ComposableSlot(Action contentSlot, boolean enabled, boolean secondaryEnabled, MutableState leading,
                         CoroutineScope trailing, MutableState titleSlot, ComposableContent bodySlot,
                         TaskItem stateHolder, RequestConfig dataSource, String label, ComposableContent footerSlot,
                         MutableState visibleState, StringResolver config, MutableState extraSlot) {
@@ -52,10 +55,10 @@ public final class ComposableSlot implements Function2 {
    * Kind 1 constructor: the arguments land in fields whose names do not describe them, and
    * invoke's default branch casts each one back.
    */
-  public ComposableSlot(UserSession leading, ColorScheme2 titleSlot, boolean enabled, Block1 contentSlot,
-                        Action visibleState, Block1 extraSlot, Block1 trailing, Sender bodySlot,
-                        Block1 footerSlot, Block1 stateHolder, Function2 dataSource, Block1 label,
-                        Block1 config, boolean secondaryEnabled, int changed) {
+  public ComposableSlot(UserSession leading, ColorScheme2 titleSlot, boolean enabled, Action contentSlot,
+                        Action visibleState, Action extraSlot, Action trailing, Sender bodySlot,
+                        Action footerSlot, Action stateHolder, Function2 dataSource, Action label,
+                        Action config, boolean secondaryEnabled, int changed) {
     this.kind = 1;
     this.leading = leading;
     this.titleSlot = titleSlot;
@@ -123,7 +126,7 @@ public final class ComposableSlot implements Function2 {
             cached = new RequestOnceAction(trailing, extraSlot, leading, bodySlot, stateHolder, dataSource, label, footerSlot, titleSlot, visibleState);
             composer.updateRememberedValue(cached);
           }
-          Block1 content = (Block1) cached;
+          Action content = (Action) cached;
           // The form content is wrapped as a composable lambda tied to this composer, built from
           // config, extraSlot and titleSlot.
           ComposableBlock contentLambda = ComposableLambdas.composable(367851538, new TaskFormContent(config, extraSlot, titleSlot), composer);
@@ -147,13 +150,13 @@ public final class ComposableSlot implements Function2 {
         UserSession session = (UserSession) this.leading;
         ColorScheme2 scheme = (ColorScheme2) this.titleSlot;
         Action toggleHandler = (Action) this.visibleState;
-        Block1 expandHandler = (Block1) this.extraSlot;
-        Block1 voiceHandler = (Block1) this.trailing;
-        Block1 showToggleHandler = (Block1) this.stateHolder;
+        Action expandHandler = (Action) this.extraSlot;
+        Action voiceHandler = (Action) this.trailing;
+        Action showToggleHandler = (Action) this.stateHolder;
         Function2 customLabelBuilder = (Function2) this.dataSource;
-        Block1 hideToggleHandler = (Block1) this.label;
-        Block1 queryHandler = (Block1) this.config;
-        Block1 filterHandler = (Block1) this.footerSlot;
+        Action hideToggleHandler = (Action) this.label;
+        Action queryHandler = (Action) this.config;
+        Action filterHandler = (Action) this.footerSlot;
         Sender sortHandler = (Sender) this.bodySlot;
         Composer composer = (Composer) composerArg;
         Integer flags2 = (Integer) changedArg;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ComposableSlots {
     /**
      * Each slot pairs a content object, picked by its integer variant, with false and a fixed key
@@ -52,7 +54,7 @@ public abstract class ComposableSlots {
     public static final ja0 slotAL = new ja0(new LabelContent2(26), false, -2053681716);
     public static final ja0 slotAM = new ja0(new LabelContent2(27), false, -326305129);
 
-    public static bg0 combineFlow(bg0 receiver, bg0 completion, v91 block) {
+    public static bg0 combineFlow(bg0 receiver, bg0 completion, ComposableFunction block) {
         block.getClass();
         // A jr block builds its own continuation through q with completion and receiver. Any other
         // block is wrapped: in jo1 when completion's context is rz0.L, otherwise in ko1, which
@@ -95,18 +97,18 @@ public abstract class ComposableSlots {
         return bg;
     }
 
-    public static final void updateStateIfChanged(zb0 composer, v91 block, Object value) {
+    public static final void updateStateIfChanged(zb0 composer, ComposableFunction block, Object value) {
         // While the composer is inserting (O) the value is always written. Otherwise the write is
         // skipped when io1.c finds the value equal to what M returns, so block runs only for new
         // or changed values. h0 stores the value before c applies block with it.
-        if (!composer.O && io1.c(composer.M(), value)) {
+        if (!composer.O && Intrinsics.areEqual(composer.M(), value)) {
             return;
         }
         composer.h0(value);
         composer.c(value, block);
     }
 
-    public static Object runWithContinuation(v91 v, Object obj, bg0 bg) {
+    public static Object runWithContinuation(ComposableFunction v, Object obj, bg0 bg) {
         v.getClass();
         eh0 context = bg.e();
         // The caller's continuation is wrapped in lo1 when its context is rz0.L and in mo1

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableWrapper implements ComposableFunction {
     /**
      * Selects the branch in invoke. It must match the constructor that filled the fields,
@@ -57,7 +59,7 @@ public final class ComposableWrapper implements ComposableFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object trailing = this.trailing;
         ComposeCallback composeCallback = this.secondCallback;
         ComposeCallback composeCallback2 = this.firstCallback;

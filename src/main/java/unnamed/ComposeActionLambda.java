@@ -12,6 +12,8 @@ import android.content.Context;
 
 import java.util.Calendar;
 import java.util.TimeZone;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeActionLambda implements Action {
     public final int variant;
@@ -43,7 +45,7 @@ public final class ComposeActionLambda implements Action {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object fourth = this.capturedFourth;
         Object third = this.capturedThird;
         Object second = this.capturedSecond;
@@ -53,7 +55,7 @@ public final class ComposeActionLambda implements Action {
         switch (variant) {
             case 0:
                 CustomerSearchHit customerSearchHit = (CustomerSearchHit) target;
-                UnaryCallback onSelect = (UnaryCallback) callback;
+                ValueCallback onSelect = (ValueCallback) callback;
                 MutableState selectedHit = (MutableState) first;
                 MutableState selectedName = (MutableState) second;
                 MutableState query = (MutableState) third;
@@ -72,7 +74,7 @@ public final class ComposeActionLambda implements Action {
                 String date = (String) first;
                 Context context = (Context) second;
                 StringResolver stringResolver = (StringResolver) third;
-                UnaryCallback onDatePicked = (UnaryCallback) callback;
+                ValueCallback onDatePicked = (ValueCallback) callback;
                 String title = (String) fourth;
                 Calendar calendar = Calendar.getInstance(timeZone);
                 // A valid date string is read by position: the year from the first four
@@ -122,10 +124,10 @@ public final class ComposeActionLambda implements Action {
                 return unitValue;
             default:
                 PendingAction pendingAction = (PendingAction) target;
-                UnaryCallback onSimple = (UnaryCallback) callback;
+                ValueCallback onSimple = (ValueCallback) callback;
                 ComposableContent detailHandler = (ComposableContent) second;
-                UnaryCallback onAlternate = (UnaryCallback) third;
-                UnaryCallback onOther = (UnaryCallback) fourth;
+                ValueCallback onAlternate = (ValueCallback) third;
+                ValueCallback onOther = (ValueCallback) fourth;
                 ((MutableState) first).setValue(null);
                 ConfirmDialogSpec confirmDialogSpec = pendingAction.spec;
                 String id = pendingAction.id;
@@ -149,7 +151,7 @@ public final class ComposeActionLambda implements Action {
     /**
      * In the variant 4 layout, the state that is cleared on click sits in the first slot.
      */
-    public ComposeActionLambda(PendingAction pendingAction, UnaryCallback onSimple, ComposableContent detailHandler, UnaryCallback onAlternate, UnaryCallback onOther, MutableState mutableState) {
+    public ComposeActionLambda(PendingAction pendingAction, ValueCallback onSimple, ComposableContent detailHandler, ValueCallback onAlternate, ValueCallback onOther, MutableState mutableState) {
         this.variant = 4;
         this.target = pendingAction;
         this.callback = onSimple;
@@ -177,7 +179,7 @@ public final class ComposeActionLambda implements Action {
      * In the variant 1 layout, the date string, context, resolver and title fill the four slots
      * and the date callback is the callback.
      */
-    public ComposeActionLambda(TimeZone timeZone, String date, Context context, StringResolver stringResolver, UnaryCallback onDatePicked, String title) {
+    public ComposeActionLambda(TimeZone timeZone, String date, Context context, StringResolver stringResolver, ValueCallback onDatePicked, String title) {
         this.variant = 1;
         this.target = timeZone;
         this.capturedFirst = date;

@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposeActionLambda2 implements ComposeFunction3 {
     /**
      * Selects the branch in invoke and is fixed at construction; any value outside 0 to 28,
@@ -34,7 +37,7 @@ public final class ComposeActionLambda2 implements ComposeFunction3 {
     public final Object invoke(Object receiver, Object rawComposer, Object changed) {
         // Built once per call but read only by branches 15, 26 and 28, which need a base modifier.
         Modifier2 emptyModifier = Modifier2.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each branch runs only when the low "changed" bits say the group cannot be skipped.
         switch (this.index) {
             // The Save label; cases 10 and 11 make the identical call, so changing this label

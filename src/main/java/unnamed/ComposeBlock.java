@@ -17,9 +17,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several composable lambdas merged into one class; kind selects which body runs.
-public final class ComposeBlock implements v91 {
+public final class ComposeBlock implements ComposableFunction {
     /**
      * Selects the branch taken in g. Values 0 to 28 have their own cases, and every other value
      * falls to the default case, which draws the plan section.
@@ -56,7 +58,7 @@ public final class ComposeBlock implements v91 {
      * Sets A to the action, C to valueC and B to valueB. The caller chooses kind, so the cast
      * types in that kind's case must match the arguments passed here.
      */
-    public ComposeBlock(f91 action, Object valueC, Object valueB, int kind) {
+    public ComposeBlock(Action action, Object valueC, Object valueB, int kind) {
         this.kind = kind;
         this.captureA = action;
         this.captureC = valueC;
@@ -67,7 +69,7 @@ public final class ComposeBlock implements v91 {
      * Stores into the same slots as the (action, valueC, valueB, kind) constructor. It takes its
      * arguments in a different order and has an extra int that is not stored.
      */
-    public ComposeBlock(Object valueC, Object valueB, f91 action, int unused, int kind) {
+    public ComposeBlock(Object valueC, Object valueB, Action action, int unused, int kind) {
         this.kind = kind;
         this.captureC = valueC;
         this.captureB = valueB;
@@ -100,7 +102,7 @@ public final class ComposeBlock implements v91 {
      * Always sets kind 2, the ready-reply chooser. The title goes to C, the replies to B and the
      * selection callback to A, which is where case 2 reads them.
      */
-    public ComposeBlock(String title, DataList replies, f91 onSelect) {
+    public ComposeBlock(String title, DataList replies, Action onSelect) {
         this.kind = 2;
         this.captureC = title;
         this.captureB = replies;
@@ -111,7 +113,7 @@ public final class ComposeBlock implements v91 {
      * Always sets kind 6, which forwards to ScreenComponents.OptionPicker. The options go to A,
      * the label to C and the change callback to B.
      */
-    public ComposeBlock(ArrayList options, String label, h91 onChange, int unused) {
+    public ComposeBlock(ArrayList options, String label, ValueCallback onChange, int unused) {
         this.kind = 6;
         this.captureA = options;
         this.captureC = label;
@@ -155,7 +157,7 @@ public final class ComposeBlock implements v91 {
             // ny.p is called with compoundKey only when composer.O is set or io1.c says the slot
             // value M() differs from the key. A stable key therefore skips the call on
             // recomposition.
-            if (composer.O || !io1.c(composer.M(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                 ny.p(compoundKey, composer, compoundKey, setCompoundKey);
             }
             rs5.c(composer, ob0.d, columnModifier);
@@ -181,7 +183,7 @@ public final class ComposeBlock implements v91 {
             // The current state value is passed as the field's value and the cached setter as its
             // change handler. The label slot is LabelContent(strings, 19), wrapped by yh6.c under
             // a fixed key.
-            bu2.b(note, (h91) onNoteChange, noteModifier, false, null, yh6.c(476192103, new LabelContent(strings, 19), composer),
+            bu2.b(note, (ValueCallback) onNoteChange, noteModifier, false, null, yh6.c(476192103, new LabelContent(strings, 19), composer),
                     null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573248,
                     805306368, 7864248);
             // The q(true) here pairs with the b0 at the top of the body.
@@ -189,7 +191,7 @@ public final class ComposeBlock implements v91 {
         } else {
             composer.S();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -199,7 +201,7 @@ public final class ComposeBlock implements v91 {
     private final Object renderExportSection(Object composerArg, Object changedArg) {
         StringResolver strings = (StringResolver) this.captureC;
         ExportState exportState = (ExportState) this.captureA;
-        h91 onExport = (h91) this.captureB;
+        ValueCallback onExport = (ValueCallback) this.captureB;
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
         za spacing = za.X;
@@ -227,7 +229,7 @@ public final class ComposeBlock implements v91 {
             nb0 setLocals = ob0.e;
             rs5.c(composer, setLocals, locals);
             nb0 setCompoundKey = ob0.g;
-            if (composer.O || !io1.c(composer.M(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                 ny.p(compoundKey, composer, compoundKey, setCompoundKey);
             }
             nb0 setModifier = ob0.d;
@@ -252,7 +254,7 @@ public final class ComposeBlock implements v91 {
             }
             rs5.c(composer, setPolicy, rowPolicy);
             rs5.c(composer, setLocals, rowLocals);
-            if (composer.O || !io1.c(composer.M(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                 ny.p(rowKey, composer, rowKey, setCompoundKey);
             }
             rs5.c(composer, setModifier, rowModifier);
@@ -290,7 +292,7 @@ public final class ComposeBlock implements v91 {
                 }
                 // The button content comes from ExportOptionContent, which receives the export
                 // state, file name and label, so it can reflect a pending export.
-                t96.c((f91) onClick, buttonModifier, enabled, shape, null, null, null,
+                t96.c((Action) onClick, buttonModifier, enabled, shape, null, null, null,
                         yh6.c(2005359306, new ExportOptionContent(exportState, fileName, label, 17), composer), composer,
                         805306368, 496);
             }
@@ -301,7 +303,7 @@ public final class ComposeBlock implements v91 {
         } else {
             composer.S();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -332,7 +334,7 @@ public final class ComposeBlock implements v91 {
             rs5.c(composer, ob0.f, columnPolicy);
             rs5.c(composer, ob0.e, locals);
             nb0 setCompoundKey = ob0.g;
-            if (composer.O || !io1.c(composer.M(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                 ny.p(compoundKey, composer, compoundKey, setCompoundKey);
             }
             rs5.c(composer, ob0.d, columnModifier);
@@ -383,7 +385,7 @@ public final class ComposeBlock implements v91 {
         } else {
             composer.S();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -392,7 +394,7 @@ public final class ComposeBlock implements v91 {
      */
     private final Object renderComplaintList(Object composerArg, Object changedArg) {
         List items = (List) this.captureC;
-        h91 onItemClick = (h91) this.captureA;
+        ValueCallback onItemClick = (ValueCallback) this.captureA;
         StringResolver strings = (StringResolver) this.captureB;
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
@@ -418,7 +420,7 @@ public final class ComposeBlock implements v91 {
             rs5.c(composer, ob0.f, columnPolicy);
             rs5.c(composer, ob0.e, locals);
             nb0 setCompoundKey = ob0.g;
-            if (composer.O || !io1.c(composer.M(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                 ny.p(compoundKey, composer, compoundKey, setCompoundKey);
             }
             // v82.q receives the column modifier, the modifier setter, a group key and the items,
@@ -449,7 +451,7 @@ public final class ComposeBlock implements v91 {
                 // The clickable full-width row gets 8 units of vertical padding through a.o. The
                 // click is attached before the padding, so the padded area is also clickable.
                 qd2 rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(rowBase, false, null,
-                        null, (f91) onClick, 7), 0.0F, 8.0F, 1);
+                        null, (Action) onClick, 7), 0.0F, 8.0F, 1);
                 // The row lays out children horizontally and centres them vertically. The 48 is
                 // passed through to qe4.a.
                 re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
@@ -468,7 +470,7 @@ public final class ComposeBlock implements v91 {
                 nb0 setLocals = ob0.e;
                 rs5.c(composer, setLocals, rowLocals);
                 nb0 setRowKey = ob0.g;
-                if (composer.O || !io1.c(composer.M(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                     ny.p(rowKey, composer, rowKey, setRowKey);
                 }
                 nb0 setModifier = ob0.d;
@@ -487,7 +489,7 @@ public final class ComposeBlock implements v91 {
                 }
                 rs5.c(composer, setPolicy, textColumnPolicy);
                 rs5.c(composer, setLocals, textLocals);
-                if (composer.O || !io1.c(composer.M(), textKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), textKey)) {
                     ny.p(textKey, composer, textKey, setRowKey);
                 }
                 rs5.c(composer, setModifier, textModifier);
@@ -495,7 +497,7 @@ public final class ComposeBlock implements v91 {
                 double amount = item.amount;
                 // When io1.c matches the priority against "urgent", the title gets a fixed prefix.
                 // For any other priority it is shown unchanged.
-                boolean urgent = io1.c(priority, "urgent");
+                boolean urgent = Intrinsics.areEqual(priority, "urgent");
                 String dueText = "";
                 // The title is drawn semi-bold in the ink colour. It passes 2 and 1 in the
                 // maxLines and overflow positions, so long titles are cut rather than wrapped
@@ -545,7 +547,7 @@ public final class ComposeBlock implements v91 {
         } else {
             composer.S();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -554,7 +556,7 @@ public final class ComposeBlock implements v91 {
      */
     private final Object renderOwnerMenu(Object composerArg, Object changedArg) {
         StringResolver strings = (StringResolver) this.captureC;
-        h91 onNavigate = (h91) this.captureA;
+        ValueCallback onNavigate = (ValueCallback) this.captureA;
         WorkspaceAccess access = (WorkspaceAccess) this.captureB;
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
@@ -572,7 +574,7 @@ public final class ComposeBlock implements v91 {
                 onRates = new NavigationRoute(onNavigate, 9);
                 composer.h0(onRates);
             }
-            OwnerDashboard.MenuItem(ratesIcon, ratesLabel, "owner_me_rates", null, false, false, (f91) onRates, composer, 384, 56);
+            OwnerDashboard.MenuItem(ratesIcon, ratesLabel, "owner_me_rates", null, false, false, (Action) onRates, composer, 384, 56);
             ek1 reportIcon = o76.a();
             String reportLabel = strings.pick("\u0930\u093f\u092a\u094b\u0930\u094d\u091f", "Report");
             boolean reportChanged = composer.h(onNavigate);
@@ -581,7 +583,7 @@ public final class ComposeBlock implements v91 {
                 onReport = new NavigationRoute(onNavigate, 10);
                 composer.h0(onReport);
             }
-            OwnerDashboard.MenuItem(reportIcon, reportLabel, "owner_me_reports", null, false, false, (f91) onReport, composer,
+            OwnerDashboard.MenuItem(reportIcon, reportLabel, "owner_me_reports", null, false, false, (Action) onReport, composer,
                     384, 56);
             // The old-customers entry appears only when access.comebackEnabled is set. Both
             // branches open a keyed group so the shared q(false) below stays balanced.
@@ -597,7 +599,7 @@ public final class ComposeBlock implements v91 {
                     composer.h0(onComeback);
                 }
                 OwnerDashboard.MenuItem(comebackIcon, comebackLabel, "owner_me_comeback", null, false, false,
-                        (f91) onComeback, composer, 384, 56);
+                        (Action) onComeback, composer, 384, 56);
             } else {
                 composer.Y(2027076527);
             }
@@ -611,7 +613,7 @@ public final class ComposeBlock implements v91 {
                 composer.h0(onCustomers);
             }
             OwnerDashboard.MenuItem(customersIcon, customersLabel, "owner_me_customers", null, false, false,
-                    (f91) onCustomers, composer, 384, 56);
+                    (Action) onCustomers, composer, 384, 56);
             ek1 shopIcon = am6.a();
             String shopLabel = strings.pick("\u0926\u0941\u0915\u093e\u0928", "Shop");
             boolean shopChanged = composer.h(onNavigate);
@@ -620,7 +622,7 @@ public final class ComposeBlock implements v91 {
                 onShop = new NavigationRoute(onNavigate, 13);
                 composer.h0(onShop);
             }
-            OwnerDashboard.MenuItem(shopIcon, shopLabel, "owner_me_shop", null, false, false, (f91) onShop, composer, 384, 56);
+            OwnerDashboard.MenuItem(shopIcon, shopLabel, "owner_me_shop", null, false, false, (Action) onShop, composer, 384, 56);
             ek1 planIcon = hh6.a();
             String planLabel = strings.pick("\u092a\u094d\u0932\u093e\u0928", "Plan");
             boolean planChanged = composer.h(onNavigate);
@@ -631,11 +633,11 @@ public final class ComposeBlock implements v91 {
             }
             // The plan entry is the only one that passes true in the sixth argument. It also uses
             // different trailing flags, 196992 and 24, from the other entries.
-            OwnerDashboard.MenuItem(planIcon, planLabel, "owner_me_plan", null, false, true, (f91) onPlan, composer, 196992, 24);
+            OwnerDashboard.MenuItem(planIcon, planLabel, "owner_me_plan", null, false, true, (Action) onPlan, composer, 196992, 24);
         } else {
             composer.S();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -665,7 +667,7 @@ public final class ComposeBlock implements v91 {
             rs5.c(composer, ob0.f, columnPolicy);
             rs5.c(composer, ob0.e, locals);
             nb0 setCompoundKey = ob0.g;
-            if (composer.O || !io1.c(composer.M(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                 ny.p(compoundKey, composer, compoundKey, setCompoundKey);
             }
             rs5.c(composer, ob0.d, columnModifier);
@@ -676,18 +678,18 @@ public final class ComposeBlock implements v91 {
         } else {
             composer.S();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The captures are read into locals once here. Each case then casts them to the types that
         // its constructor call supplied.
         int selected = this.kind;
         re2 emptySlot = sb0.a;
         nd2 modifierCompanion = nd2.a;
         boolean fallback = false;
-        he5 unit = he5.a;
+        Unit unit = Unit.INSTANCE;
         Object valueA = this.captureA;
         Object valueB = this.captureB;
         Object valueC = this.captureC;
@@ -697,8 +699,8 @@ public final class ComposeBlock implements v91 {
             case 0:
                 {
                     String message = (String) valueC;
-                    f91 onRetry = (f91) valueA;
-                    f91 onSignOut = (f91) valueB;
+                    Action onRetry = (Action) valueA;
+                    Action onSignOut = (Action) valueB;
                     zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -721,7 +723,7 @@ public final class ComposeBlock implements v91 {
                         nb0 setLocals = ob0.e;
                         rs5.c(composer, setLocals, locals);
                         nb0 setCompoundKey = ob0.g;
-                        if (composer.O || !io1.c(composer.M(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                             ny.p(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         nb0 setModifier = ob0.d;
@@ -743,7 +745,7 @@ public final class ComposeBlock implements v91 {
                         }
                         rs5.c(composer, setPolicy, boxPolicy);
                         rs5.c(composer, setLocals, boxLocals);
-                        if (composer.O || !io1.c(composer.M(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), boxKey)) {
                             ny.p(boxKey, composer, boxKey, setCompoundKey);
                         }
                         rs5.c(composer, setModifier, boxModifier);
@@ -796,8 +798,8 @@ public final class ComposeBlock implements v91 {
             case 1:
                 {
                     SessionStatus status = (SessionStatus) valueC;
-                    f91 firstAction = (f91) valueA;
-                    f91 secondAction = (f91) valueB;
+                    Action firstAction = (Action) valueA;
+                    Action secondAction = (Action) valueB;
                     zb0 composer = (zb0) composerArg;
                     ShopProfileCard.Content(status, firstAction, secondAction, composer, lh6.b(1));
                     return unit;
@@ -808,7 +810,7 @@ public final class ComposeBlock implements v91 {
                 {
                     String title = (String) valueC;
                     Iterable replies = (List) valueB;
-                    f91 onSelect = (f91) valueA;
+                    Action onSelect = (Action) valueA;
                     zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -826,7 +828,7 @@ public final class ComposeBlock implements v91 {
                         rs5.c(composer, ob0.f, columnPolicy);
                         rs5.c(composer, ob0.e, locals);
                         nb0 setCompoundKey = ob0.g;
-                        if (composer.O || !io1.c(composer.M(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                             ny.p(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         rs5.c(composer, ob0.d, columnModifier);
@@ -855,7 +857,7 @@ public final class ComposeBlock implements v91 {
                             // Each card is full width and clickable, with rounded corners of 12, a
                             // 1-unit border and a raised value of 3. Its content is
                             // OptionLambda(2, reply).
-                            hz4.a(androidx.compose.foundation.a.f(rowBase, false, null, null, (f91) onClick, 7), shape,
+                            hz4.a(androidx.compose.foundation.a.f(rowBase, false, null, null, (Action) onClick, 7), shape,
                                     cardColor, 0L, 0.0F, 3.0F, border, yh6.c(-1831900923, new OptionLambda(2, reply), composer),
                                     composer, 14352768, 24);
                         }
@@ -869,8 +871,8 @@ public final class ComposeBlock implements v91 {
             case 3:
                 {
                     OrderRef order = (OrderRef) valueC;
-                    f91 firstAction = (f91) valueA;
-                    f91 secondAction = (f91) valueB;
+                    Action firstAction = (Action) valueA;
+                    Action secondAction = (Action) valueB;
                     zb0 composer = (zb0) composerArg;
                     OrderDetailScreens.OrderActions(order, firstAction, secondAction, composer, lh6.b(1));
                     return unit;
@@ -878,7 +880,7 @@ public final class ComposeBlock implements v91 {
             case 4:
                 {
                     ek1 icon = (ek1) valueC;
-                    f91 onClick = (f91) valueA;
+                    Action onClick = (Action) valueA;
                     qd2 modifier = (qd2) valueB;
                     zb0 composer = (zb0) composerArg;
                     OrderDetailScreens.IconTile(icon, onClick, modifier, composer, lh6.b(3121));
@@ -887,8 +889,8 @@ public final class ComposeBlock implements v91 {
             case 5:
                 {
                     List items = (List) valueC;
-                    h91 onChoose = (h91) valueB;
-                    f91 onDismiss = (f91) valueA;
+                    ValueCallback onChoose = (ValueCallback) valueB;
+                    Action onDismiss = (Action) valueA;
                     zb0 composer = (zb0) composerArg;
                     ScreenComponents.ChoiceList(items, onChoose, onDismiss, composer, lh6.b(1));
                     return unit;
@@ -897,7 +899,7 @@ public final class ComposeBlock implements v91 {
                 {
                     ArrayList options = (ArrayList) valueA;
                     String label = (String) valueC;
-                    h91 onChange = (h91) valueB;
+                    ValueCallback onChange = (ValueCallback) valueB;
                     zb0 composer = (zb0) composerArg;
                     ScreenComponents.OptionPicker(options, label, onChange, composer, lh6.b(1));
                     return unit;
@@ -927,7 +929,7 @@ public final class ComposeBlock implements v91 {
                         rs5.c(composer, ob0.f, columnPolicy);
                         rs5.c(composer, ob0.e, locals);
                         nb0 setCompoundKey = ob0.g;
-                        if (composer.O || !io1.c(composer.M(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                             ny.p(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         rs5.c(composer, ob0.d, columnModifier);
@@ -967,7 +969,7 @@ public final class ComposeBlock implements v91 {
                                 onClick = new ReasonLambda(viewModel, key, selection, 10);
                                 composer.h0(onClick);
                             }
-                            t96.c((f91) onClick, optionModifier, enabled, null, null, null, null,
+                            t96.c((Action) onClick, optionModifier, enabled, null, null, null, null,
                                     yh6.c(1923295427, new ReasonLabel(0, key, label), composer), composer, 805306368, 504);
                         }
                         composer.q(false);
@@ -981,7 +983,7 @@ public final class ComposeBlock implements v91 {
                 {
                     CallSessionState state = (CallSessionState) valueC;
                     AiChatViewModel viewModel = (AiChatViewModel) valueA;
-                    h91 onResult = (h91) valueB;
+                    ValueCallback onResult = (ValueCallback) valueB;
                     zb0 composer = (zb0) composerArg;
                     AiCallUiKt.DelayReasonCard(state, viewModel, onResult, composer, lh6.b(1));
                     return unit;
@@ -1015,7 +1017,7 @@ public final class ComposeBlock implements v91 {
                                 onClick = new GroupLambda(expandedState, selectedState, 1);
                                 composer.h0(onClick);
                             }
-                            t96.d((f91) onClick, null, false, null, null, null, qs5.b, composer, 805306368, 510);
+                            t96.d((Action) onClick, null, false, null, null, null, qs5.b, composer, 805306368, 510);
                         } else {
                             composer.Y(1750074817);
                         }
@@ -1031,7 +1033,7 @@ public final class ComposeBlock implements v91 {
                 {
                     ArrayList rates = (ArrayList) valueC;
                     EditorState editor = (EditorState) valueA;
-                    h91 onChange = (h91) valueB;
+                    ValueCallback onChange = (ValueCallback) valueB;
                     zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -1059,7 +1061,7 @@ public final class ComposeBlock implements v91 {
                             }
                             // The 8-unit spacing is passed as the list's arrangement, and the
                             // cached lambda supplies the list's items.
-                            qz5.a(listModifier, null, null, false, spacing, null, null, false, null, (h91) listContent,
+                            qz5.a(listModifier, null, null, false, spacing, null, null, false, null, (ValueCallback) listContent,
                                     composer, 24582, 494);
                             composer.q(false);
                         }
@@ -1074,7 +1076,7 @@ public final class ComposeBlock implements v91 {
                 {
                     OrderRef order = (OrderRef) valueC;
                     Iterable statuses = (List) valueA;
-                    h91 onStatusSelected = (h91) valueB;
+                    ValueCallback onStatusSelected = (ValueCallback) valueB;
                     zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -1097,7 +1099,7 @@ public final class ComposeBlock implements v91 {
                         rs5.c(composer, ob0.f, columnPolicy);
                         rs5.c(composer, ob0.e, locals);
                         nb0 setCompoundKey = ob0.g;
-                        if (composer.O || !io1.c(composer.M(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                             ny.p(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         rs5.c(composer, ob0.d, columnModifier);
@@ -1121,7 +1123,7 @@ public final class ComposeBlock implements v91 {
                             // Each status card is tagged status_option_ plus status.key. It shares
                             // the border, corner and surface styling of the reply cards in kind 2.
                             hz4.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(rowBase, false, null,
-                                    null, (f91) onClick, 7), "status_option_".concat(status.key)), shape, cardColor, 0L,
+                                    null, (Action) onClick, 7), "status_option_".concat(status.key)), shape, cardColor, 0L,
                                     0.0F, 3.0F, border, yh6.c(2137859975, new StatusLambda(status), composer), composer,
                                     14352768, 24);
                         }
@@ -1135,8 +1137,8 @@ public final class ComposeBlock implements v91 {
             case 13:
                 {
                     OrderRef order = (OrderRef) valueC;
-                    f91 onDismiss = (f91) valueA;
-                    h91 onStatusSelected = (h91) valueB;
+                    Action onDismiss = (Action) valueA;
+                    ValueCallback onStatusSelected = (ValueCallback) valueB;
                     zb0 composer = (zb0) composerArg;
                     CustomerSection.StatusPicker(order, onDismiss, onStatusSelected, composer, lh6.b(49));
                     return unit;
@@ -1145,7 +1147,7 @@ public final class ComposeBlock implements v91 {
                 {
                     ConfirmDetails details = (ConfirmDetails) valueC;
                     qd2 modifier = (qd2) valueB;
-                    f91 onConfirm = (f91) valueA;
+                    Action onConfirm = (Action) valueA;
                     zb0 composer = (zb0) composerArg;
                     AdminNavigation.ConfirmCard(details, modifier, onConfirm, composer, lh6.b(1));
                     return unit;
@@ -1155,7 +1157,7 @@ public final class ComposeBlock implements v91 {
             case 15:
                 {
                     StringResolver strings = (StringResolver) valueC;
-                    f91 onClose = (f91) valueA;
+                    Action onClose = (Action) valueA;
                     ja0 content = (ja0) valueB;
                     zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
@@ -1183,7 +1185,7 @@ public final class ComposeBlock implements v91 {
                         nb0 setLocals = ob0.e;
                         rs5.c(composer, setLocals, locals);
                         nb0 setCompoundKey = ob0.g;
-                        if (composer.O || !io1.c(composer.M(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                             ny.p(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         nb0 setModifier = ob0.d;
@@ -1201,7 +1203,7 @@ public final class ComposeBlock implements v91 {
                         }
                         rs5.c(composer, setPolicy, rowPolicy);
                         rs5.c(composer, setLocals, rowLocals);
-                        if (composer.O || !io1.c(composer.M(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                             ny.p(rowKey, composer, rowKey, setCompoundKey);
                         }
                         rs5.c(composer, setModifier, rowModifier);
@@ -1236,7 +1238,7 @@ public final class ComposeBlock implements v91 {
                         }
                         rs5.c(composer, setPolicy, bodyPolicy);
                         rs5.c(composer, setLocals, bodyLocals);
-                        if (composer.O || !io1.c(composer.M(), bodyKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), bodyKey)) {
                             ny.p(bodyKey, composer, bodyKey, setCompoundKey);
                         }
                         rs5.c(composer, setModifier, bodyModifier);
@@ -1256,7 +1258,7 @@ public final class ComposeBlock implements v91 {
             // PopupButtonContent(20, strings, tier).
             case 16:
                 {
-                    f91 onGo = (f91) valueA;
+                    Action onGo = (Action) valueA;
                     StringResolver strings = (StringResolver) valueC;
                     Tier tier = (Tier) valueB;
                     zb0 composer = (zb0) composerArg;
@@ -1274,7 +1276,7 @@ public final class ComposeBlock implements v91 {
             // PopupButtonContent(21, quota, strings), so the label can use the quota.
             case 17:
                 {
-                    f91 onClick = (f91) valueA;
+                    Action onClick = (Action) valueA;
                     WorkspaceCounter quota = (WorkspaceCounter) valueC;
                     StringResolver strings = (StringResolver) valueB;
                     zb0 composer = (zb0) composerArg;
@@ -1313,7 +1315,7 @@ public final class ComposeBlock implements v91 {
                         rs5.c(composer, ob0.f, columnPolicy);
                         rs5.c(composer, ob0.e, locals);
                         nb0 setCompoundKey = ob0.g;
-                        if (composer.O || !io1.c(composer.M(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                             ny.p(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         rs5.c(composer, ob0.d, columnModifier);
@@ -1401,7 +1403,7 @@ public final class ComposeBlock implements v91 {
                 {
                     StringResolver strings = (StringResolver) valueC;
                     ExportState exportState = (ExportState) valueB;
-                    f91 onClick = (f91) valueA;
+                    Action onClick = (Action) valueA;
                     zb0 composer = (zb0) composerArg;
                     OwnerDashboardKt.ExportCard(strings, exportState, onClick, composer, lh6.b(1));
                     return unit;
@@ -1414,7 +1416,7 @@ public final class ComposeBlock implements v91 {
                 {
                     StringResolver strings = (StringResolver) valueC;
                     OwnerComplaint complaint = (OwnerComplaint) valueB;
-                    f91 onClick = (f91) valueA;
+                    Action onClick = (Action) valueA;
                     zb0 composer = (zb0) composerArg;
                     OwnerDashboardKt.ComplaintCard(strings, complaint, onClick, composer, lh6.b(1));
                     return unit;
@@ -1447,7 +1449,7 @@ public final class ComposeBlock implements v91 {
                 {
                     PlanInfo plan = (PlanInfo) valueC;
                     StringResolver strings = (StringResolver) valueB;
-                    f91 onClick = (f91) valueA;
+                    Action onClick = (Action) valueA;
                     zb0 composer = (zb0) composerArg;
                     OwnerDashboard.PlanSection(plan, strings, onClick, composer, lh6.b(1));
                     return unit;

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeBlock3 implements ComposableFunction {
     /**
      * Selects the branch in invoke: values 0 to 10 have their own cases, and any other value falls
@@ -118,7 +120,7 @@ public final class ComposeBlock3 implements ComposableFunction {
         // step below compares against it to decide whether to build a new callback.
         ScaffoldComposables empty = ComposerSentinel.EMPTY;
         int n2 = this.count;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object object3 = this.third;
         Object object4 = this.second;
         Object object5 = this.first;

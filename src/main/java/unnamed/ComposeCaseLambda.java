@@ -9,8 +9,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ComposeCaseLambda implements v91 {
+public final class ComposeCaseLambda implements ComposableFunction {
   public final Object arg0;
   public final int kind;
   public final Object arg1;
@@ -37,11 +39,11 @@ public final class ComposeCaseLambda implements v91 {
   }
 
   @Override
-  public final Object g(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     // Loads all five slots once, and each case casts them by position, so constructor slot order
     // and case casts must stay in step.
     int kind = this.kind;
-    he5 unit = he5.a;
+    Unit unit = Unit.INSTANCE;
     Object obj5 = this.arg4;
     Object obj6 = this.arg3;
     Object obj7 = this.arg2;
@@ -55,7 +57,7 @@ public final class ComposeCaseLambda implements v91 {
           String str = (String) obj8;
           String str2 = (String) obj7;
           String str3 = (String) obj6;
-          f91 function0 = (f91) obj5;
+          Action function0 = (Action) obj5;
           zb0 composer = (zb0) obj;
           ((Integer) obj2).intValue();
           // iconInfoRow takes the change bits and composer first, then the callback ahead of the
@@ -67,9 +69,9 @@ public final class ComposeCaseLambda implements v91 {
         {
           UserSession workSession = (UserSession) obj9;
           ChatHeaderState chatHeaderState = (ChatHeaderState) obj8;
-          f91 function1 = (f91) obj5;
-          h91 logLikeFn = (h91) obj7;
-          f91 function12 = (f91) obj6;
+          Action function1 = (Action) obj5;
+          ValueCallback logLikeFn = (ValueCallback) obj7;
+          Action function12 = (Action) obj6;
           zb0 composer = (zb0) obj;
           ((Number) obj2).intValue();
           AiAgentScreensKt.ActivityLogSection(workSession, chatHeaderState, function1, logLikeFn, function12, composer, lh6.b(this.flags | 1));
@@ -81,7 +83,7 @@ public final class ComposeCaseLambda implements v91 {
           String str = (String) obj8;
           String str2 = (String) obj7;
           qd2 modifier = (qd2) obj6;
-          f91 function0 = (f91) obj5;
+          Action function0 = (Action) obj5;
           zb0 composer = (zb0) obj;
           ((Integer) obj2).intValue();
           IconActionTiles.iconActionTile(imageVector, str, str2, modifier, function0, composer, lh6.b(this.flags | 1));
@@ -95,7 +97,7 @@ public final class ComposeCaseLambda implements v91 {
           String str = (String) obj8;
           Header header = (Header) obj6;
           String str2 = (String) obj7;
-          f91 function0 = (f91) obj5;
+          Action function0 = (Action) obj5;
           zb0 composer = (zb0) obj;
           ((Integer) obj2).intValue();
           HeaderBlocks.headerBlock(stringResolver, str, header, str2, function0, composer, lh6.b(this.flags | 1));
@@ -107,8 +109,8 @@ public final class ComposeCaseLambda implements v91 {
           String str2 = (String) obj7;
           // Kind 4 keeps the settings state in arg0 and its two strings in arg1 and arg2.
           OwnerSettingsState ownerSettings = (OwnerSettingsState) obj9;
-          f91 function0 = (f91) obj5;
-          h91 logLikeFn = (h91) obj6;
+          Action function0 = (Action) obj5;
+          ValueCallback logLikeFn = (ValueCallback) obj6;
           zb0 composer = (zb0) obj;
           ((Integer) obj2).intValue();
           OwnerSettingsSections.settingsSection(str, str2, ownerSettings, function0, logLikeFn, composer, lh6.b(this.flags | 1));
@@ -119,8 +121,8 @@ public final class ComposeCaseLambda implements v91 {
           UserSession presets = (UserSession) obj9;
           WalletUiState walletUiState = (WalletUiState) obj8;
           CallStyle callStyle = (CallStyle) obj7;
-          f91 function0 = (f91) obj5;
-          h91 logLikeFn = (h91) obj6;
+          Action function0 = (Action) obj5;
+          ValueCallback logLikeFn = (ValueCallback) obj6;
           zb0 composer = (zb0) obj;
           ((Integer) obj2).intValue();
           WalletSections.walletSection(presets, walletUiState, callStyle, function0, logLikeFn, composer, lh6.b(this.flags | 1));
@@ -162,7 +164,7 @@ public final class ComposeCaseLambda implements v91 {
             nb0 keySetter = ob0.g;
             // keySetter is applied when composer2.O is set or when the remembered value differs
             // from the composite key.
-            if (composer2.O || !io1.c(composer2.M(), compositeKey)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.M(), compositeKey)) {
               LayoutHelper.applyIndexedContent(compositeKey, composer2, compositeKey, keySetter);
             }
             rs5.c(composer2, ob0.d, modifier);
@@ -195,7 +197,7 @@ public final class ComposeCaseLambda implements v91 {
                 setter = new StateLambda(rack, 8);
                 composer2.h0(setter);
               }
-              RackInputUtils.RackTextField(str, (h91) setter, null, composer2, 0);
+              RackInputUtils.RackTextField(str, (ValueCallback) setter, null, composer2, 0);
               composer2.q(false);
             } else {
               composer2.Y(951150965);
@@ -213,7 +215,7 @@ public final class ComposeCaseLambda implements v91 {
    * Shared by kinds 0 and 2: row picks the kind, and obj is a String for kind 0 or a qd2 modifier
    * for kind 2.
    */
-  public ComposeCaseLambda(ek1 imageVector, String str, String str2, Object obj, f91 function0, int i, int row) {
+  public ComposeCaseLambda(ek1 imageVector, String str, String str2, Object obj, Action function0, int i, int row) {
     this.kind = row;
     this.arg0 = imageVector;
     this.arg1 = str;
@@ -223,7 +225,7 @@ public final class ComposeCaseLambda implements v91 {
     this.flags = i;
   }
 
-  public ComposeCaseLambda(StringResolver stringResolver, String str, Header header, String str2, f91 function0, int i) {
+  public ComposeCaseLambda(StringResolver stringResolver, String str, Header header, String str2, Action function0, int i) {
     this.kind = 3;
     this.arg0 = stringResolver;
     this.arg1 = str;
@@ -237,7 +239,7 @@ public final class ComposeCaseLambda implements v91 {
    * Kind 1 puts its h91 in arg2 and its second f91 in arg3, whereas kinds 4 and 5 put their h91 in
    * arg3.
    */
-  public ComposeCaseLambda(UserSession presets, ChatHeaderState lightness, f91 function0, h91 logLikeFn, f91 function02, int i) {
+  public ComposeCaseLambda(UserSession presets, ChatHeaderState lightness, Action function0, ValueCallback logLikeFn, Action function02, int i) {
     this.kind = 1;
     this.arg0 = presets;
     this.arg1 = lightness;
@@ -247,7 +249,7 @@ public final class ComposeCaseLambda implements v91 {
     this.flags = i;
   }
 
-  public ComposeCaseLambda(UserSession presets, WalletUiState walletUiState, CallStyle callStyle, f91 function0, h91 logLikeFn, int i) {
+  public ComposeCaseLambda(UserSession presets, WalletUiState walletUiState, CallStyle callStyle, Action function0, ValueCallback logLikeFn, int i) {
     this.kind = 5;
     this.arg0 = presets;
     this.arg1 = walletUiState;
@@ -257,7 +259,7 @@ public final class ComposeCaseLambda implements v91 {
     this.flags = i;
   }
 
-  public ComposeCaseLambda(String str, String str2, OwnerSettingsState ownerSettings, f91 function0, h91 logLikeFn, int i) {
+  public ComposeCaseLambda(String str, String str2, OwnerSettingsState ownerSettings, Action function0, ValueCallback logLikeFn, int i) {
     this.kind = 4;
     this.arg1 = str;
     this.arg2 = str2;

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has only static members and no instance state, so every function gets what it needs through its
@@ -296,7 +297,7 @@ public abstract class ComposeComponentsKt {
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeLarge, boxPolicy);
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeMedium, locals);
             ComposeNodeSetter setKeyHash = ThemeDefaults.defaultShapeExtraLarge;
-            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 ComposeNodeUtils.applyIndexedContent(keyHash, composer, keyHash, setKeyHash);
             }
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, resolved);
@@ -386,7 +387,7 @@ public abstract class ComposeComponentsKt {
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeLarge, boxPolicy);
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeMedium, locals);
             ComposeNodeSetter setKeyHash = ThemeDefaults.defaultShapeExtraLarge;
-            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 ComposeNodeUtils.applyIndexedContent(keyHash, composer, keyHash, setKeyHash);
             }
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, resolved);
@@ -447,7 +448,7 @@ public abstract class ComposeComponentsKt {
                     selectedIndex = -1;
                     break;
                 }
-                if (Equality.areEqual(((NavigationItem) iterator.next()).id, selectedId)) {
+                if (Intrinsics.areEqual(((NavigationItem) iterator.next()).id, selectedId)) {
                     break;
                 }
                 selectedIndex++;
@@ -480,7 +481,7 @@ public abstract class ComposeComponentsKt {
             ComposeNodeSetter setLocals = ThemeDefaults.defaultShapeMedium;
             ComposableSlots.updateStateIfChanged(composer, setLocals, barLocals);
             ComposeNodeSetter setKeyHash = ThemeDefaults.defaultShapeExtraLarge;
-            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), barKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), barKeyHash)) {
                 ComposeNodeUtils.applyIndexedContent(barKeyHash, composer, barKeyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ThemeDefaults.defaultShapeSmall;
@@ -515,7 +516,7 @@ public abstract class ComposeComponentsKt {
             }
             ComposableSlots.updateStateIfChanged(composer, setPolicy, rowPolicy);
             ComposableSlots.updateStateIfChanged(composer, setLocals, rowLocals);
-            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
                 ComposeNodeUtils.applyIndexedContent(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             // keyedRows applies rowResolved to the row node through setModifier and returns an
@@ -528,7 +529,7 @@ public abstract class ComposeComponentsKt {
                 boolean iconOnly = item.iconOnly;
                 // Each tab compares its own id, so items sharing the selected id all count as
                 // selected, while selectedIndex points only at the first of them.
-                boolean selected = Equality.areEqual(itemId, selectedId);
+                boolean selected = Intrinsics.areEqual(itemId, selectedId);
                 ValueState selectionProgress = SelectionControlsKt.rememberSelectionProgress(selected, composer);
                 long labelColor = selected ? Dimens.activeColor : Dimens.inactiveColor;
                 // Each tab remembers its own Listener. The pressed state collected from it drives
@@ -588,7 +589,7 @@ public abstract class ComposeComponentsKt {
                 ComposeNodeSetter itemSetLocals = ThemeDefaults.defaultShapeMedium;
                 ComposableSlots.updateStateIfChanged(composer, itemSetLocals, tabLocals);
                 ComposeNodeSetter itemSetKeyHash = ThemeDefaults.defaultShapeExtraLarge;
-                if (composer.inserting || !Equality.areEqual(composer.nextSlot(), tabKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), tabKeyHash)) {
                     ComposeNodeUtils.applyIndexedContent(tabKeyHash, composer, tabKeyHash, itemSetKeyHash);
                 }
                 ComposeNodeSetter itemSetModifier = ThemeDefaults.defaultShapeSmall;
@@ -618,7 +619,7 @@ public abstract class ComposeComponentsKt {
                     }
                     ComposableSlots.updateStateIfChanged(composer, itemSetPolicy, iconPolicy);
                     ComposableSlots.updateStateIfChanged(composer, itemSetLocals, iconLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.nextSlot(), iconKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), iconKeyHash)) {
                         ComposeNodeUtils.applyIndexedContent(iconKeyHash, composer, iconKeyHash, itemSetKeyHash);
                     }
                     ComposableSlots.updateStateIfChanged(composer, itemSetModifier, iconResolved);
@@ -655,7 +656,7 @@ public abstract class ComposeComponentsKt {
                     }
                     ComposableSlots.updateStateIfChanged(composer, itemSetPolicy, badgePolicy);
                     ComposableSlots.updateStateIfChanged(composer, itemSetLocals, badgeLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.nextSlot(), badgeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), badgeKeyHash)) {
                         ComposeNodeUtils.applyIndexedContent(badgeKeyHash, composer, badgeKeyHash, itemSetKeyHash);
                     }
                     ComposableSlots.updateStateIfChanged(composer, itemSetModifier, badgeResolved);
@@ -778,7 +779,7 @@ public abstract class ComposeComponentsKt {
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeLarge, boxPolicy);
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeMedium, locals);
             ComposeNodeSetter setKeyHash = ThemeDefaults.defaultShapeExtraLarge;
-            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 ComposeNodeUtils.applyIndexedContent(keyHash, composer, keyHash, setKeyHash);
             }
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, resolved);
@@ -919,7 +920,7 @@ public abstract class ComposeComponentsKt {
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeLarge, boxPolicy);
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeMedium, locals);
             ComposeNodeSetter setKeyHash = ThemeDefaults.defaultShapeExtraLarge;
-            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 ComposeNodeUtils.applyIndexedContent(keyHash, composer, keyHash, setKeyHash);
             }
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, resolved);
@@ -1029,7 +1030,7 @@ public abstract class ComposeComponentsKt {
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeLarge, boxPolicy);
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeMedium, locals);
             ComposeNodeSetter setKeyHash = ThemeDefaults.defaultShapeExtraLarge;
-            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 ComposeNodeUtils.applyIndexedContent(keyHash, composer, keyHash, setKeyHash);
             }
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, resolved);
@@ -1138,7 +1139,7 @@ public abstract class ComposeComponentsKt {
             ComposeNodeSetter setLocals = ThemeDefaults.defaultShapeMedium;
             ComposableSlots.updateStateIfChanged(composer, setLocals, rowLocals);
             ComposeNodeSetter setKeyHash = ThemeDefaults.defaultShapeExtraLarge;
-            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
                 ComposeNodeUtils.applyIndexedContent(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ThemeDefaults.defaultShapeSmall;
@@ -1172,7 +1173,7 @@ public abstract class ComposeComponentsKt {
             }
             ComposableSlots.updateStateIfChanged(composer, setPolicy, columnPolicy);
             ComposableSlots.updateStateIfChanged(composer, setLocals, columnLocals);
-            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
                 ComposeNodeUtils.applyIndexedContent(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposableSlots.updateStateIfChanged(composer, setModifier, columnResolved);
@@ -1300,7 +1301,7 @@ public abstract class ComposeComponentsKt {
             ComposeNodeSetter setLocals = ThemeDefaults.defaultShapeMedium;
             ComposableSlots.updateStateIfChanged(composer, setLocals, cardLocals);
             ComposeNodeSetter setKeyHash = ThemeDefaults.defaultShapeExtraLarge;
-            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), cardKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), cardKeyHash)) {
                 ComposeNodeUtils.applyIndexedContent(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ThemeDefaults.defaultShapeSmall;
@@ -1318,7 +1319,7 @@ public abstract class ComposeComponentsKt {
             }
             ComposableSlots.updateStateIfChanged(composer, setPolicy, headerPolicy);
             ComposableSlots.updateStateIfChanged(composer, setLocals, headerLocals);
-            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), headerKeyHash)) {
                 ComposeNodeUtils.applyIndexedContent(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposableSlots.updateStateIfChanged(composer, setModifier, headerResolved);
@@ -1341,7 +1342,7 @@ public abstract class ComposeComponentsKt {
             }
             ComposableSlots.updateStateIfChanged(composer, setPolicy, textPolicy);
             ComposableSlots.updateStateIfChanged(composer, setLocals, textLocals);
-            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), textKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), textKeyHash)) {
                 ComposeNodeUtils.applyIndexedContent(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             ComposableSlots.updateStateIfChanged(composer, setModifier, textResolved);
@@ -1408,7 +1409,7 @@ public abstract class ComposeComponentsKt {
                 }
                 ComposableSlots.updateStateIfChanged(composer, setPolicy, statsPolicy);
                 ComposableSlots.updateStateIfChanged(composer, setLocals, statsLocals);
-                if (composer.inserting || !Equality.areEqual(composer.nextSlot(), statsKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), statsKeyHash)) {
                     ComposeNodeUtils.applyIndexedContent(statsKeyHash, composer, statsKeyHash, setKeyHash);
                 }
                 // As in NavigationTabRow, keyedRows sets the row modifier and yields the stats;
@@ -1440,7 +1441,7 @@ public abstract class ComposeComponentsKt {
                     ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeLarge, statPolicy);
                     ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeMedium, statLocals);
                     ComposeNodeSetter statSetKeyHash = ThemeDefaults.defaultShapeExtraLarge;
-                    if (composer.inserting || !Equality.areEqual(composer.nextSlot(), statKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), statKeyHash)) {
                         ComposeNodeUtils.applyIndexedContent(statKeyHash, composer, statKeyHash, statSetKeyHash);
                     }
                     ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, statResolved);

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class ComposeContentLambda implements v91 {
+import kotlin.Unit;
+
+public final class ComposeContentLambda implements ComposableFunction {
 
     public final bg2 state;
     public final OrderSearchColors handler;
@@ -18,7 +20,7 @@ public final class ComposeContentLambda implements v91 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         zb0 composer;
         // Mapping: 0 uses CallbackAdapter 16 with content 0, and 1 uses CallbackAdapter 17 with
         // content 2. 2 uses StateResetAction 18 with content 6, and any other value uses
@@ -43,12 +45,12 @@ public final class ComposeContentLambda implements v91 {
                     // Each branch passes its own constant to yh6.c along with its content lambda.
                     // The remaining arguments of t96.d, including 0x30000006 and 510, are
                     // identical across branches.
-                    t96.d(((f91)value0), null, false, null, null, null, yh6.c(1846950590, fp00, composer), composer, 0x30000006, 510);
+                    t96.d(((Action)value0), null, false, null, null, null, yh6.c(1846950590, fp00, composer), composer, 0x30000006, 510);
                 }
                 else {
                     composer.S();
                 }
-                return he5.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (zb0)obj;
                 int intValue1 = (Integer)obj2;
@@ -60,12 +62,12 @@ public final class ComposeContentLambda implements v91 {
                         composer.h0(value1);
                     }
                     ButtonContentLambda fp01 = new ButtonContentLambda(this.handler, 2);
-                    t96.d(((f91)value1), null, false, null, null, null, yh6.c(1178817319, fp01, composer), composer, 0x30000006, 510);
+                    t96.d(((Action)value1), null, false, null, null, null, yh6.c(1178817319, fp01, composer), composer, 0x30000006, 510);
                 }
                 else {
                     composer.S();
                 }
-                return he5.a;
+                return Unit.INSTANCE;
             case 2:
                 composer = (zb0)obj;
                 int intValue2 = (Integer)obj2;
@@ -80,12 +82,12 @@ public final class ComposeContentLambda implements v91 {
                     }
 
                     ButtonContentLambda fp03 = new ButtonContentLambda(this.handler, 6);
-                    t96.d(((f91)value2), null, false, null, null, null, yh6.c(544350512, fp03, composer), composer, 0x30000006, 510);
+                    t96.d(((Action)value2), null, false, null, null, null, yh6.c(544350512, fp03, composer), composer, 0x30000006, 510);
                 }
                 else {
                     composer.S();
                 }
-                return he5.a;
+                return Unit.INSTANCE;
             default:
                 composer = (zb0)obj;
                 int intValue3 = (Integer)obj2;
@@ -98,12 +100,12 @@ public final class ComposeContentLambda implements v91 {
                     }
 
                     ButtonContentLambda fp02 = new ButtonContentLambda(this.handler, 5);
-                    t96.d(((f91)value3), null, false, null, null, null, yh6.c(1356392338, fp02, composer), composer, 0x30000006, 510);
+                    t96.d(((Action)value3), null, false, null, null, null, yh6.c(1356392338, fp02, composer), composer, 0x30000006, 510);
                 }
                 else {
                     composer.S();
                 }
-                return he5.a;
+                return Unit.INSTANCE;
             }
     }
 }

@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance serves exactly one branch of invoke, fixed at construction by index. Because
@@ -171,7 +173,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
             // for this group and nothing inside the branch runs.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -184,7 +186,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         Action offset = (Action) this.secondary;
         ((Integer) second).getClass();
         UpiQrRenderer.render(list2, offset, (Composer) first, ChangedFlags.flags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -203,7 +205,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         } else {
             ((Composer) first).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -215,7 +217,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         AddOnModifier bounds = (AddOnModifier) this.secondary;
         ((Integer) second).getClass();
         AddOnScreens.AddOnsPanel(strings, bounds, (Composer) first, ChangedFlags.flags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -227,7 +229,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         AiFaqIn faq = (AiFaqIn) this.secondary;
         ((Integer) second).getClass();
         AiAgentScreensKt.FaqSection(strings, faq, (Composer) first, ChangedFlags.flags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -279,7 +281,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -296,7 +298,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         p0.getClass();
         f.bumpRevision();
         f2.invoke(p0, (Double) second);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -312,7 +314,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         s.getClass();
         String resolve = stringResolver.resolve("सेव हो गया", "Saved");
         cq.confirmAction(new StringPairCoroutine(cq, s, (String) second, null, 1), new ActionCallbackCoroutine(cq, resolve, 7));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -332,7 +334,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         String label = OrderFormatUtils.statusLabel(strings, n5);
         OrderViewModelCompanion companion = OrderViewModel.Companion;
         vu.changeStatus(code, statusValue, label, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -349,7 +351,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1046,7 +1048,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
             }
         }
         // Common exit for every case that uses break, including the plain callback in branch 25.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeHelpersKt {
     // Packs two floats into one long: the first in the high 32 bits, the second in the low 32 bits.
@@ -27,7 +28,7 @@ public abstract class ComposeHelpersKt {
      * the higher flag (4, 32, 256) when h or j returns true and the lower one (2, 16, 128)
      * otherwise.
      */
-    public static final void renderItemList(TypedKey key, qd2 modifier, w91 composableContent, zb0 composer, int i) {
+    public static final void renderItemList(TypedKey key, qd2 modifier, ComposeFunction3 composableContent, zb0 composer, int i) {
         composer.Z(-1316639904);
         int changed;
         if ((i & 6) == 0) {
@@ -66,7 +67,7 @@ public abstract class ComposeHelpersKt {
             // and a new key is appended once, so keys accumulate and are never dropped: entries
             // [A, B] with key C become [A, B, C], and returning to A keeps [A, B, C] but recreates
             // every entry's content with A as the current key.
-            if (!io1.c(key, lastKey)) {
+            if (!Intrinsics.areEqual(key, lastKey)) {
                 compositionSlot.value = key;
                 ArrayList previousKeys = new ArrayList<>(entries.size());
                 int entryCount = entries.size();
@@ -114,7 +115,7 @@ public abstract class ComposeHelpersKt {
             rs5.c(composer, ob0.f, measurePolicy);
             rs5.c(composer, ob0.e, localMap);
             nb0 keySetter = ob0.g;
-            if (composer.O || !io1.c(composer.M(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                 ny.p(compoundKey, composer, compoundKey, keySetter);
             }
             rs5.c(composer, ob0.d, materializedModifier);
@@ -155,7 +156,7 @@ public abstract class ComposeHelpersKt {
      * defaulted parameter gets its group forced to 48 or 384 without asking the composer, which
      * the skip check reads as unchanged.
      */
-    public static final void renderItemState(Filter2 filter2, qd2 modifier, w91 composableContent, zb0 composer, int i, int i2) {
+    public static final void renderItemState(Filter2 filter2, qd2 modifier, ComposeFunction3 composableContent, zb0 composer, int i, int i2) {
         composer.Z(464178177);
         int changed;
         if ((i & 6) == 0) {
@@ -197,14 +198,14 @@ public abstract class ComposeHelpersKt {
                 objL = new LaunchedLambda(value, localValue, null, 22);
                 composer.h0(objL);
             }
-            n06.c(composer, (v91) objL, value);
+            n06.c(composer, (ComposableFunction) objL, value);
             // 1008 keeps only the modifier and content flag groups (bits 4 to 9) and drops bit 0
             // and the Filter2 group, because renderItemList gets the key read from filter2 rather
             // than filter2 itself and compares that key on its own.
             renderItemList((TypedKey) filter2.currentKey.getValue(), modifier, composableContent, composer, changed & 1008);
         }
         qd2 modifier2 = modifier;
-        w91 composableContent2 = composableContent;
+        ComposeFunction3 composableContent2 = composableContent;
         v84 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new ComposeRestartLambda(filter2, modifier2, composableContent2, i, i2, 4);

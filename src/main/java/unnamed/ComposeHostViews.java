@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeHostViews {
     public static final void HostDialog(Action action, HostProperties hostProperties, ComposableBlock content, Composer composer, int i) {
@@ -128,7 +129,7 @@ public abstract class ComposeHostViews {
             KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
             // As with the column node, the key hash is written only for a new node or a changed
             // hash.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 KeyHashApplier.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
             }
             NodeUpdates.set(composer, NodeSetters.setModifier, addOnModifierResolve);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Compose callback that calls ScanScreen again with the captured owner and state, using the
  * Composer passed as its first argument. Every value of kind runs the same call, so kind has no
@@ -22,7 +24,7 @@ public final class ComposeInvoker implements ComposableFunction {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int kind = this.kind;
-        final UnitValue unitValue = UnitValue.INSTANCE;
+        final Unit unitValue = Unit.INSTANCE;
         final Object o3 = o;
         final Object o4 = o2;
         ((Integer)o4).intValue();

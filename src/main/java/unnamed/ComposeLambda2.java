@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class ComposeLambda2 extends Lambda implements ComposableFunction {
     public final int kind;
     public final Object content;
@@ -56,7 +59,7 @@ public final class ComposeLambda2 extends Lambda implements ComposableFunction {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int changed = this.changed;
         Object content = this.content;
         Object second = this.second;

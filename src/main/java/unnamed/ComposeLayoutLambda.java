@@ -7,6 +7,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeLayoutLambda extends Lambda implements ComposableContent {
     public final Offset state;
     public final long color;
@@ -65,7 +70,7 @@ public final class ComposeLayoutLambda extends Lambda implements ComposableConte
             UpdateBlock updateBlock = ComposeNodes.SET_KEY_HASH;
             // The key hash is written only on first insertion or when it differs from the
             // remembered value.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 LayoutHelper.applyIndexedContent(keyHash, composer, keyHash, updateBlock);
             }
             ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, materialize);

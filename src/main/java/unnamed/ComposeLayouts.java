@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ComposeLayouts {
     public static ek1 defaultIcons;
 
@@ -26,7 +28,7 @@ public abstract class ComposeLayouts {
         rs5.c(composer, ob0.e, locals);
         rs5.c(composer, ob0.d, materialized);
         nb0 setKeyHash = ob0.g;
-        if (composer.O || !io1.c(composer.M(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
             ny.p(keyHash, composer, keyHash, setKeyHash);
         }
         composer.q(true);

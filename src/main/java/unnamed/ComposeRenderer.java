@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * All fields are captured once in the constructor and passed on unchanged.
  */
@@ -56,6 +58,6 @@ public final class ComposeRenderer implements ComposableFunction {
         // Arguments go in the same order as the constructor parameters, with the composer added
         // just before the flags.
         GarmentScanComponents.ScanScreen(staffMeDto, garmentUiState, this.appBar, this.onBack, this.onClick, this.featureGate, this.navigateToUpgrade, this.onUpgrade, this.backRoute, this.modifier, this.enabled, composer, b);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeRouteContent implements ComposeFunction3 {
     /**
@@ -37,7 +39,7 @@ public final class ComposeRouteContent implements ComposeFunction3 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseId) {
             case 0:
                 x51 rowScope = (x51) obj;
@@ -52,7 +54,7 @@ public final class ComposeRouteContent implements ComposeFunction3 {
                     for (String str : (List<String>) ListBuilders.j(new String[]{"customer", "staff", "all"})) {
                         // selected is the result of io1.c applied to the state's current string
                         // and this option's key.
-                        boolean selected = io1.c((String) this.valueState.getValue(), str);
+                        boolean selected = Intrinsics.areEqual((String) this.valueState.getValue(), str);
                         // The non-short-circuit | makes both h calls run on every pass, even when
                         // the first already returned true.
                         boolean changed = composer.h(this.valueState) | composer.h(str);
@@ -71,7 +73,7 @@ public final class ComposeRouteContent implements ComposeFunction3 {
                 } else {
                     composer.S();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 1:
                 ComposeHost buttonScope = (ComposeHost) obj;
                 zb0 composer2 = (zb0) obj2;
@@ -83,7 +85,7 @@ public final class ComposeRouteContent implements ComposeFunction3 {
                 } else {
                     composer2.S();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 2:
                 ComposeHost buttonScope2 = (ComposeHost) obj;
                 zb0 composer3 = (zb0) obj2;
@@ -95,7 +97,7 @@ public final class ComposeRouteContent implements ComposeFunction3 {
                 } else {
                     composer3.S();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 3:
                 ComposeHost buttonScope3 = (ComposeHost) obj;
                 zb0 composer4 = (zb0) obj2;
@@ -106,7 +108,7 @@ public final class ComposeRouteContent implements ComposeFunction3 {
                 } else {
                     composer4.S();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 4:
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) obj;
                 zb0 composer5 = (zb0) obj2;
@@ -125,7 +127,7 @@ public final class ComposeRouteContent implements ComposeFunction3 {
                 } else {
                     composer5.S();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 5:
                 androidx.compose.foundation.lazy.a item2 = (androidx.compose.foundation.lazy.a) obj;
                 zb0 composer6 = (zb0) obj2;
@@ -145,7 +147,7 @@ public final class ComposeRouteContent implements ComposeFunction3 {
                 } else {
                     composer6.S();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 6:
                 androidx.compose.foundation.lazy.a item3 = (androidx.compose.foundation.lazy.a) obj;
                 zb0 composer7 = (zb0) obj2;
@@ -163,11 +165,11 @@ public final class ComposeRouteContent implements ComposeFunction3 {
                         onSelect = new FilterSetter(this.valueState, 7);
                         composer7.h0(onSelect);
                     }
-                    ComposeComponents.d(384, composer7, (h91) onSelect, value, "rw_filter", list);
+                    ComposeComponents.d(384, composer7, (ValueCallback) onSelect, value, "rw_filter", list);
                 } else {
                     composer7.S();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 7:
                 androidx.compose.foundation.lazy.a item4 = (androidx.compose.foundation.lazy.a) obj;
                 zb0 composer8 = (zb0) obj2;
@@ -184,7 +186,7 @@ public final class ComposeRouteContent implements ComposeFunction3 {
                 } else {
                     composer8.S();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             default:
                 ComposeHost buttonScope4 = (ComposeHost) obj;
                 zb0 composer9 = (zb0) obj2;
@@ -196,7 +198,7 @@ public final class ComposeRouteContent implements ComposeFunction3 {
                 } else {
                     composer9.S();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeRowContent implements ComposeFunction3 {
     /**
      * 0 selects the ordersLoading button, 1 the Button gated on subLoading, and every other value
@@ -26,7 +28,7 @@ public final class ComposeRowContent implements ComposeFunction3 {
     }
 
     @Override
-    public final Object apply(Object scope, Object composer, Object changedParam) {
+    public final Object invoke(Object scope, Object composer, Object changedParam) {
         switch (this.type) {
             case 0: {
                 androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) scope;
@@ -69,7 +71,7 @@ public final class ComposeRowContent implements ComposeFunction3 {
                     composerValue.skipCurrentGroup();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeHost composeHost = (ComposeHost) scope;
@@ -105,7 +107,7 @@ public final class ComposeRowContent implements ComposeFunction3 {
                     composerValue.skipCurrentGroup();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Handles every type other than 0 and 1. The layout matches case 0, but it is gated on
             // customersLoading.
@@ -140,7 +142,7 @@ public final class ComposeRowContent implements ComposeFunction3 {
                     composerValue.skipCurrentGroup();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

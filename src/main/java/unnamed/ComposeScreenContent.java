@@ -18,6 +18,8 @@ import java.text.Format;
 import java.text.NumberFormat;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many call sites, so the fields are typed Object and each switch branch casts
@@ -95,7 +97,7 @@ public final class ComposeScreenContent implements ComposableFunction {
         // These four constants are read once before the switch and shared by every branch: the
         // arrangement for column policies, the empty-slot marker, the base modifier and the return
         // value.
-        UnitValue canvasDimensions = UnitValue.unit;
+        Unit canvasDimensions = Unit.INSTANCE;
         // kind selects which piece of UI this lambda renders
         switch (i) {
             // Bill-created screen. first is the receipt and second the Android Context, which the

@@ -18,6 +18,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda bodies shared by several screens; {@link #kind} selects the body.
@@ -107,7 +109,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       } else {
          composer.skipCurrentGroup();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -166,7 +168,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       } else {
          composer.skipCurrentGroup();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -199,7 +201,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
          composer.startGroup(-414070883);
       }
       composer.endGroup(false);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -563,7 +565,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       } else {
          composer.skipCurrentGroup();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -590,7 +592,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       } else {
          composer.skipCurrentGroup();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -613,7 +615,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       } else {
          composer.skipCurrentGroup();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -653,7 +655,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       } else {
          composer.skipCurrentGroup();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -682,7 +684,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       } else {
          composer.skipCurrentGroup();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -710,7 +712,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       } else {
          composer.skipCurrentGroup();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -779,7 +781,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       } else {
          composer.skipCurrentGroup();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -800,7 +802,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       } else {
          composer.skipCurrentGroup();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -831,7 +833,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       } else {
          composer.skipCurrentGroup();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -890,7 +892,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       } else {
          composer.skipCurrentGroup();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1024,7 +1026,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       } else {
          composer.skipCurrentGroup();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1178,7 +1180,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       } else {
          composer.skipCurrentGroup();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1217,7 +1219,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       } else {
          composer.skipCurrentGroup();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1245,7 +1247,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       } else {
          composer.skipCurrentGroup();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1266,7 +1268,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       } else {
          composer.skipCurrentGroup();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1293,7 +1295,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       } else {
          composer.skipCurrentGroup();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1314,7 +1316,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       } else {
          composer.skipCurrentGroup();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1369,7 +1371,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       } else {
          composer.skipCurrentGroup();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1382,7 +1384,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       int caseKind = this.kind;
       EmptyValue empty = Companion.EMPTY;
       Absent modifierRoot = Absent.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (caseKind) {
          case 0:
             {

@@ -14,6 +14,9 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One instance stands for a single composable or callback body; every call to invoke takes the
@@ -151,7 +154,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 }
                 // The test tag is built from the fixed prefix plus the language code, so each chip
                 // gets a distinct tag, one per code.
-                Chips.filterChip(selected, (Block1) nextSlot, ComposableLambdas.composableLambda(125484465, new LabelText(label, 17, (byte) 0), composer), LayoutHelper.concatWithSemantics("staff_language_", code, companion), false, null, null, null, null, composer, 384, 4080);
+                Chips.filterChip(selected, (Action) nextSlot, ComposableLambdas.composableLambda(125484465, new LabelText(label, 17, (byte) 0), composer), LayoutHelper.concatWithSemantics("staff_language_", code, companion), false, null, null, null, null, composer, 384, 4080);
             }
             // Closing order matters: first the replaceable group for the loop, then the inner
             // spaced node, then the outer node; swapping them would unbalance the composer's group
@@ -196,7 +199,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
             }
             // The retry handler comes from the slot table, while the dismiss handler is passed
             // through unwrapped, so it is whatever onDismissSaveFailure holds at this call.
-            TaskCards.ItemSubtitle("today_save_failed", backgroundColor, textColor, icon, title, message, retryLabel, "today_retry_save", (Block1) nextSlot, (Block1) taskActions.onDismissSaveFailure, composer, 12583350);
+            TaskCards.ItemSubtitle("today_save_failed", backgroundColor, textColor, icon, title, message, retryLabel, "today_retry_save", (Action) nextSlot, (Action) taskActions.onDismissSaveFailure, composer, 12583350);
         } else {
             composer.skipToGroupEnd();
         }
@@ -326,7 +329,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 return unit;
             case 4:
                 PageState pageState = (PageState) obj5;
-                Block1 onClick = (Block1) obj4;
+                Action onClick = (Action) obj4;
                 androidx.compose.foundation.lazy.a lazyItemScope4 = (androidx.compose.foundation.lazy.a) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
@@ -415,7 +418,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                         }
                         // The selected argument is always false here, so these chips never show as
                         // selected regardless of the current selection.
-                        Chips.filterChip(false, (Block1) nextSlot, ComposableLambdas.composableLambda(1411046073, new LabelText(option, 7, (byte) 0), composer6), null, false, null, null, null, null, composer6, 390, 4088);
+                        Chips.filterChip(false, (Action) nextSlot, ComposableLambdas.composableLambda(1411046073, new LabelText(option, 7, (byte) 0), composer6), null, false, null, null, null, null, composer6, 390, 4088);
                     }
                 } else {
                     composer6.skipToGroupEnd();
@@ -479,7 +482,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                         nextSlot2 = new BlankAction(28);
                         composer8.updateRememberedValue(nextSlot2);
                     }
-                    ModuleRegistryKt.writeBlockedNotice(resolver8, title, (Block1) nextSlot2, composer8, 384);
+                    ModuleRegistryKt.writeBlockedNotice(resolver8, title, (Action) nextSlot2, composer8, 384);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -681,7 +684,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                     // The card's test tag combines a fixed prefix with the customerId, giving each
                     // customer card its own tag; the body content reads the customer through
                     // ScreenContentBlocks.
-                    AppText.AppCard(concatWithSemantics, 0L, (Block1) nextSlot4, ComposableLambdas.composableLambda(97089751, new ScreenContentBlocks(20, customer), composer17), composer17, 3072, 2);
+                    AppText.AppCard(concatWithSemantics, 0L, (Action) nextSlot4, ComposableLambdas.composableLambda(97089751, new ScreenContentBlocks(20, customer), composer17), composer17, 3072, 2);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -871,7 +874,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                     // The message from capturedA becomes the card's body, no action label is
                     // passed, and dismissing calls taskActions.onDismiss as it stands at this
                     // call.
-                    TaskCards.ItemSubtitle("today_stale_task", errorColor, errorTextColor, icon, changedTitle, str9, null, "", (Block1) nextSlot6, (Block1) taskActions.onDismiss, composer29, 114819510);
+                    TaskCards.ItemSubtitle("today_stale_task", errorColor, errorTextColor, icon, changedTitle, str9, null, "", (Action) nextSlot6, (Action) taskActions.onDismiss, composer29, 114819510);
                 } else {
                     composer29.skipToGroupEnd();
                 }

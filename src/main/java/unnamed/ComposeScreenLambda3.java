@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Compose content lambda; caseIndex selects which screen section this instance renders.
 public final class ComposeScreenLambda3 implements ComposableFunction {
@@ -198,7 +200,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2) {
         String displayName;
         int i = this.caseIndex;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Each case below reads only the slots its constructor filled, so a case must never read a
         // slot that another constructor leaves unset.
         switch (i) {
@@ -238,7 +240,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     // The compound key hash is applied only on first insertion or when the slot's
                     // remembered value differs from the current hash, so an unchanged node skips
                     // this work.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), roundedSize)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), roundedSize)) {
                         ComposeUtils2.applyIndexedContent(roundedSize, composer, roundedSize, ThemeDefaults.defaultShapeMedium);
                     }
                     ComposableSlots.set(composer, ThemeDefaults.defaultShapeLarge, resolvedModifier);
@@ -279,7 +281,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                         CardHelper.card(null, new SpacedArrangement(8.0f, Alignment3.DEFAULT), null, null, 0, 0, ComposableLambdas.lambda(-1887502968, new LabelContentLambda((LabelPayloadDto) this.stateB, painter, 1), composer), composer, 1572912, 61);
                         // Garment checkboxes appear only when the time holder equals exactly
                         // "garment"; any other value, including null, takes the empty group.
-                        if (Equality.areEqual((String) time.getValue(), "garment")) {
+                        if (Intrinsics.areEqual((String) time.getValue(), "garment")) {
                             composer.startReplaceableGroup(-842468765);
                             // One row per garment in list order, with no per-item key, so each
                             // row's remembered handler is matched to its position in the list.
@@ -296,7 +298,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                                 }
                                 ComposableSlots.set(composer, ThemeDefaults.defaultShapeExtraLarge, rowPolicy);
                                 ComposableSlots.set(composer, ThemeDefaults.defaultShapeSmall, rowLocalMap);
-                                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                     ComposeUtils2.applyIndexedContent(rowKeyHash, composer, rowKeyHash, ThemeDefaults.defaultShapeMedium);
                                 }
                                 ComposableSlots.set(composer, ThemeDefaults.defaultShapeLarge, rowModifier);
@@ -374,7 +376,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     }
                     ComposableSlots.set(composer, ThemeDefaults.defaultShapeExtraLarge, rowPolicy);
                     ComposableSlots.set(composer, ThemeDefaults.defaultShapeSmall, currentCompositeKeyHash);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), cachedRoundedSize)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cachedRoundedSize)) {
                         ComposeUtils2.applyIndexedContent(cachedRoundedSize, composer, cachedRoundedSize, ThemeDefaults.defaultShapeMedium);
                     }
                     ComposableSlots.set(composer, ThemeDefaults.defaultShapeLarge, addOnModifierResolve);
@@ -407,7 +409,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     }
                     ComposableSlots.set(composer, ThemeDefaults.defaultShapeExtraLarge, boxPolicy);
                     ComposableSlots.set(composer, ThemeDefaults.defaultShapeSmall, currentCompositeKeyHash3);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), cachedRoundedSize2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cachedRoundedSize2)) {
                         ComposeUtils2.applyIndexedContent(cachedRoundedSize2, composer, cachedRoundedSize2, ThemeDefaults.defaultShapeMedium);
                     }
                     ComposableSlots.set(composer, ThemeDefaults.defaultShapeLarge, addOnModifierResolve2);
@@ -431,7 +433,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     }
                     ComposableSlots.set(composer, ThemeDefaults.defaultShapeExtraLarge, columnPolicy);
                     ComposableSlots.set(composer, ThemeDefaults.defaultShapeSmall, currentCompositeKeyHash5);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), cachedRoundedSize3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cachedRoundedSize3)) {
                         ComposeUtils2.applyIndexedContent(cachedRoundedSize3, composer, cachedRoundedSize3, ThemeDefaults.defaultShapeMedium);
                     }
                     ComposableSlots.set(composer, ThemeDefaults.defaultShapeLarge, addOnModifierResolve3);
@@ -502,7 +504,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     }
                     ComposableSlots.set(composer, ThemeDefaults.defaultShapeExtraLarge, columnPolicy2);
                     ComposableSlots.set(composer, ThemeDefaults.defaultShapeSmall, currentCompositeKeyHash7);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), cachedRoundedSize4)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cachedRoundedSize4)) {
                         ComposeUtils2.applyIndexedContent(cachedRoundedSize4, composer, cachedRoundedSize4, ThemeDefaults.defaultShapeMedium);
                     }
                     ComposableSlots.set(composer, ThemeDefaults.defaultShapeLarge, addOnModifierResolve4);
@@ -519,7 +521,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     }
                     ComposableSlots.set(composer, ThemeDefaults.defaultShapeExtraLarge, rowPolicy);
                     ComposableSlots.set(composer, ThemeDefaults.defaultShapeSmall, currentCompositeKeyHash9);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), cachedRoundedSize5)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cachedRoundedSize5)) {
                         ComposeUtils2.applyIndexedContent(cachedRoundedSize5, composer, cachedRoundedSize5, ThemeDefaults.defaultShapeMedium);
                     }
                     ComposableSlots.set(composer, ThemeDefaults.defaultShapeLarge, addOnModifierResolve5);
@@ -530,7 +532,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     boolean active = tier.active;
                     // The voice icon is used only for the "ai_voice" code, the chat icon for any
                     // other; the active tier swaps both the tint and the surface color.
-                    ComposeComponentsKt.TintedIcon(Equality.areEqual(str, "ai_voice") ? VoiceIcons.icon() : ChatIcons.icon(), active ? Dimens.ACTIVE : Dimens.ACCENT, active ? Dimens.ACTIVE_SURFACE : Dimens.SURFACE, 36.0f, composer, 3072, 0);
+                    ComposeComponentsKt.TintedIcon(Intrinsics.areEqual(str, "ai_voice") ? VoiceIcons.icon() : ChatIcons.icon(), active ? Dimens.ACTIVE : Dimens.ACCENT, active ? Dimens.ACTIVE_SURFACE : Dimens.SURFACE, 36.0f, composer, 3072, 0);
                     // The title column is weighted with fill, so it takes the width left by the
                     // icon and the badge.
                     LayoutWeightElement addOnModifierWeight2 = TextConcat.spacerThenWeight(Modifier2.INSTANCE, 10.0f, composer, 1.0f, true);
@@ -546,7 +548,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     }
                     ComposableSlots.set(composer, ThemeDefaults.defaultShapeExtraLarge, columnPolicy4);
                     ComposableSlots.set(composer, ThemeDefaults.defaultShapeSmall, currentCompositeKeyHash11);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), cachedRoundedSize6)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cachedRoundedSize6)) {
                         ComposeUtils2.applyIndexedContent(cachedRoundedSize6, composer, cachedRoundedSize6, ThemeDefaults.defaultShapeMedium);
                     }
                     ComposableSlots.set(composer, ThemeDefaults.defaultShapeLarge, addOnModifierResolve6);
@@ -597,7 +599,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                         // The "ai_voice" tier adds a voice-question count line and one more fixed
                         // line after the replies line; every other code adds a single fixed line
                         // instead, giving three lines or two.
-                        if (Equality.areEqual(str, "ai_voice")) {
+                        if (Intrinsics.areEqual(str, "ai_voice")) {
                             arrayList.add(stringResolver.resolve(TextConcat.surround("\u0939\u0930 \u092e\u0939\u0940\u0928\u0947 ", integerFormat.format(Integer.valueOf(voiceQuestions)), " Sparkle Wash AI \u0906\u0935\u093e\u091c\u093c \u0938\u0935\u093e\u0932"), integerFormat.format(Integer.valueOf(voiceQuestions)) + " Sparkle Wash AI voice questions / month"));
                             arrayList.add(stringResolver.resolve("\u092c\u094b\u0932\u0915\u0930 \u092a\u0942\u091b\u0947\u0902, \u091c\u0935\u093e\u092c \u0938\u0941\u0928\u0947\u0902", "Ask by voice, hear the answer"));
                         } else {
@@ -617,7 +619,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                         // The included note is chosen only when the current add-on code is
                         // "ai_voice" and this tier is "ai"; every other unbuyable case shows the
                         // not-available text.
-                        String strA2 = Equality.areEqual(addOnState.currentCode, "ai_voice") && Equality.areEqual(str, "ai") ? stringResolver.resolve("AI + \u0906\u0935\u093e\u091c\u093c \u092e\u0947\u0902 AI \u0936\u093e\u092e\u093f\u0932 \u0939\u0948", "AI + Voice already includes AI") : stringResolver.resolve("\u0905\u092d\u0940 \u0928\u0939\u0940\u0902 \u0932\u0947 \u0938\u0915\u0924\u0947", "Not available right now");
+                        String strA2 = Intrinsics.areEqual(addOnState.currentCode, "ai_voice") && Intrinsics.areEqual(str, "ai") ? stringResolver.resolve("AI + \u0906\u0935\u093e\u091c\u093c \u092e\u0947\u0902 AI \u0936\u093e\u092e\u093f\u0932 \u0939\u0948", "AI + Voice already includes AI") : stringResolver.resolve("\u0905\u092d\u0940 \u0928\u0939\u0940\u0902 \u0932\u0947 \u0938\u0915\u0924\u0947", "Not available right now");
                         long j7 = Dimens.TEXT_SECONDARY;
                         TextStyle2 textStyle2A2 = ((LocalState) composer.consume(LocalKeys.STATE_KEY)).captionStyle;
                         // The tag includes the tier code, so code "ai" gives
@@ -665,7 +667,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     }
                     ComposableSlots.set(composer, ThemeDefaults.defaultShapeExtraLarge, rowPolicy);
                     ComposableSlots.set(composer, ThemeDefaults.defaultShapeSmall, currentCompositeKeyHash13);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), cachedRoundedSize7)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cachedRoundedSize7)) {
                         ComposeUtils2.applyIndexedContent(cachedRoundedSize7, composer, cachedRoundedSize7, ThemeDefaults.defaultShapeMedium);
                     }
                     // sets the row modifier and returns the weight for the text column
@@ -683,7 +685,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     }
                     ComposableSlots.set(composer, ThemeDefaults.defaultShapeExtraLarge, columnPolicy5);
                     ComposableSlots.set(composer, ThemeDefaults.defaultShapeSmall, currentCompositeKeyHash15);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), cachedRoundedSize8)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cachedRoundedSize8)) {
                         ComposeUtils2.applyIndexedContent(cachedRoundedSize8, composer, cachedRoundedSize8, ThemeDefaults.defaultShapeMedium);
                     }
                     ComposableSlots.set(composer, ThemeDefaults.defaultShapeLarge, addOnModifierResolve9);
@@ -720,7 +722,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     }
                     ComposableSlots.set(composer, ThemeDefaults.defaultShapeExtraLarge, buttonRowPolicy);
                     ComposableSlots.set(composer, ThemeDefaults.defaultShapeSmall, currentCompositeKeyHash17);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), cachedRoundedSize9)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cachedRoundedSize9)) {
                         ComposeUtils2.applyIndexedContent(cachedRoundedSize9, composer, cachedRoundedSize9, ThemeDefaults.defaultShapeMedium);
                     }
                     ComposableSlots.set(composer, ThemeDefaults.defaultShapeLarge, addOnModifierResolve10);

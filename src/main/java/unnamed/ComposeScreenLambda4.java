@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shared composable lambda; {@code kind} selects which body {@link #invoke} runs.
  */
@@ -224,7 +226,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Composer composer2 = (Composer) o;
@@ -250,7 +252,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                 else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Composer composer3 = (Composer) o;
@@ -269,7 +271,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                 // secondState third and firstParam fourth; the booleans sit between the String and
                 // Action arguments.
                 AiAgentScreensKt.FaqEditorSheet(stringResolver, s6, s7, s8, this.temporary, paymentsRequest, this.enabled, action3, composeFunction3, composer3, ChangedFlags.flagsFor(24577));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final Composer composer4 = (Composer) o;
@@ -381,7 +383,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                 else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Only kind 4 arrives here, since the constructors never store any value other than 0
             // to 4.
@@ -399,7 +401,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                 // As in kind 2, the flags are checked for null first; every value is then
                 // forwarded with flagsFor(24577).
                 StaffScreens.staffRoleDetails(ownerStaffRow2, stringResolver5, this.temporary, this.enabled, action10, valueCallback3, action11, action12, action13, composer5, ChangedFlags.flagsFor(24577));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

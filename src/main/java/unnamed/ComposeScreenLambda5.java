@@ -17,6 +17,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable lambda bodies of several owner screens, selected by {@link #lambdaId}. */
 public final class ComposeScreenLambda5 implements ComposableFunction {
@@ -258,7 +260,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -371,7 +373,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -681,7 +683,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -834,7 +836,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -958,7 +960,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -990,7 +992,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1085,7 +1087,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1100,7 +1102,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         OwnerSettingsUi.settingsScreen(staffMeDto, settingsNav, settingsData, onBack, composer, ChangedFlags.update(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1225,7 +1227,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1239,7 +1241,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         HorizontalArrangement rowStart = Arrangements.START;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         Modifier2 modifier = Modifier2.INSTANCE;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.lambdaId) {
             case 0:
                 {

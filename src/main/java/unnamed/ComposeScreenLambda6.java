@@ -16,12 +16,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instances never change after construction: tag and the three slots are written once and only
  * read later, so an instance always renders the same fragment from the same captured values.
  */
-public final class ComposeScreenLambda6 implements w91 {
+public final class ComposeScreenLambda6 implements ComposeFunction3 {
    /**
     * Chooses the branch in f. Values 0 to 11 are handled inline, 12 to 28 call a private helper,
     * and every other value runs the default branch, including the 29 set by the link constructor.
@@ -139,7 +141,7 @@ public final class ComposeScreenLambda6 implements w91 {
          composer.S();
       }
 
-      return he5.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -148,7 +150,7 @@ public final class ComposeScreenLambda6 implements w91 {
     */
    private final Object showResolvedToggle(Object p1, Object p2, Object p3) {
       bg2 showResolved = (bg2) this.first;
-      f91 onToggle = (f91) this.second;
+      Action onToggle = (Action) this.second;
       StringResolver resolver = (StringResolver) this.third;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
       zb0 composer = (zb0) p2;
@@ -168,13 +170,13 @@ public final class ComposeScreenLambda6 implements w91 {
          // The button body is ComposeRouteContent with code 2 over resolver and showResolved,
          // wrapped by yh6.c under a fixed key. The test tag complaints_show_resolved lets UI tests
          // find it.
-         t96.d((f91) onClick, androidx.compose.ui.platform.a.a(nd2.a, "complaints_show_resolved"), false, null, null,
+         t96.d((Action) onClick, androidx.compose.ui.platform.a.a(nd2.a, "complaints_show_resolved"), false, null, null,
                null, yh6.c(9646453, new ComposeRouteContent(resolver, showResolved, 2), composer), composer, 805306416, 508);
       } else {
          composer.S();
       }
 
-      return he5.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -196,7 +198,7 @@ public final class ComposeScreenLambda6 implements w91 {
          composer.S();
       }
 
-      return he5.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -229,7 +231,7 @@ public final class ComposeScreenLambda6 implements w91 {
          composer.S();
       }
 
-      return he5.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -238,7 +240,7 @@ public final class ComposeScreenLambda6 implements w91 {
     */
    private final Object showItemList(Object p1, Object p2, Object p3) {
       List items = (List) this.first;
-      h91 onItemClick = (h91) this.second;
+      ValueCallback onItemClick = (ValueCallback) this.second;
       StringResolver resolver = (StringResolver) this.third;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
       zb0 composer = (zb0) p2;
@@ -251,7 +253,7 @@ public final class ComposeScreenLambda6 implements w91 {
          composer.S();
       }
 
-      return he5.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -306,13 +308,13 @@ public final class ComposeScreenLambda6 implements w91 {
          ll6.a(composer, androidx.compose.foundation.layout.d.r(companion, 6.0F));
          // When io1.c matches downloads.inProgressId with this row's id, the label is replaced by
          // a fixed one-character string. The label comes back once the ids no longer match.
-         y65.b(io1.c(downloads.inProgressId, id) ? "\u2026" : label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+         y65.b(Intrinsics.areEqual(downloads.inProgressId, id) ? "\u2026" : label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, composer, 0, 0, 131070);
       } else {
          composer.S();
       }
 
-      return he5.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -322,7 +324,7 @@ public final class ComposeScreenLambda6 implements w91 {
    private final Object showFilterBar(Object p1, Object p2, Object p3) {
       ProState proState = (ProState) this.first;
       StringResolver resolver = (StringResolver) this.second;
-      f91 onClick = (f91) this.third;
+      Action onClick = (Action) this.third;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
       zb0 composer = (zb0) p2;
       int changed = (Integer) p3;
@@ -333,7 +335,7 @@ public final class ComposeScreenLambda6 implements w91 {
          composer.S();
       }
 
-      return he5.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -342,7 +344,7 @@ public final class ComposeScreenLambda6 implements w91 {
     */
    private final Object showShopSection(Object p1, Object p2, Object p3) {
       StringResolver resolver = (StringResolver) this.first;
-      h91 onNavigate = (h91) this.second;
+      ValueCallback onNavigate = (ValueCallback) this.second;
       WorkspaceAccess access = (WorkspaceAccess) this.third;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
       zb0 composer = (zb0) p2;
@@ -355,7 +357,7 @@ public final class ComposeScreenLambda6 implements w91 {
          composer.S();
       }
 
-      return he5.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -366,7 +368,7 @@ public final class ComposeScreenLambda6 implements w91 {
    private final Object showPlanGate(Object p1, Object p2, Object p3) {
       StringResolver resolver = (StringResolver) this.first;
       StaffMeDto staff = (StaffMeDto) this.second;
-      h91 onNavigate = (h91) this.third;
+      ValueCallback onNavigate = (ValueCallback) this.third;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
       zb0 composer = (zb0) p2;
       int changed = (Integer) p3;
@@ -383,7 +385,7 @@ public final class ComposeScreenLambda6 implements w91 {
          composer.S();
       }
 
-      return he5.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -480,7 +482,7 @@ public final class ComposeScreenLambda6 implements w91 {
          composer.S();
       }
 
-      return he5.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -490,7 +492,7 @@ public final class ComposeScreenLambda6 implements w91 {
    private final Object showCampaignStats(Object p1, Object p2, Object p3) {
       CampaignTotals totals = (CampaignTotals) this.first;
       StringResolver resolver = (StringResolver) this.second;
-      f91 onFailedClick = (f91) this.third;
+      Action onFailedClick = (Action) this.third;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
       zb0 composer = (zb0) p2;
       int changed = (Integer) p3;
@@ -521,7 +523,7 @@ public final class ComposeScreenLambda6 implements w91 {
          nb0 setHash = ob0.g;
          // The hash setter runs when composer.O is set or when the value from M does not match the
          // saved hash under io1.c. Every other node block in this file repeats this check.
-         if (composer.O || !io1.c(composer.M(), columnHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
             OutlinedComposeCalls.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
          }
 
@@ -542,7 +544,7 @@ public final class ComposeScreenLambda6 implements w91 {
 
          rs5.c(composer, setMeasurePolicy, firstRowPolicy);
          rs5.c(composer, setLocals, firstRowLocals);
-         if (composer.O || !io1.c(composer.M(), firstRowHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.M(), firstRowHash)) {
             OutlinedComposeCalls.applyCompositeKeyHash(firstRowHash, composer, firstRowHash, setHash);
          }
 
@@ -579,7 +581,7 @@ public final class ComposeScreenLambda6 implements w91 {
 
          rs5.c(composer, setMeasurePolicy, secondRowPolicy);
          rs5.c(composer, setLocals, secondRowLocals);
-         if (composer.O || !io1.c(composer.M(), secondRowHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.M(), secondRowHash)) {
             OutlinedComposeCalls.applyCompositeKeyHash(secondRowHash, composer, secondRowHash, setHash);
          }
 
@@ -608,7 +610,7 @@ public final class ComposeScreenLambda6 implements w91 {
          composer.S();
       }
 
-      return he5.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -630,7 +632,7 @@ public final class ComposeScreenLambda6 implements w91 {
          composer.S();
       }
 
-      return he5.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -639,7 +641,7 @@ public final class ComposeScreenLambda6 implements w91 {
     */
    private final Object showOwnerSearch(Object p1, Object p2, Object p3) {
       BillStore store = (BillStore) this.first;
-      h91 onQueryChange = (h91) this.second;
+      ValueCallback onQueryChange = (ValueCallback) this.second;
       StringResolver resolver = (StringResolver) this.third;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
       zb0 composer = (zb0) p2;
@@ -653,7 +655,7 @@ public final class ComposeScreenLambda6 implements w91 {
          composer.S();
       }
 
-      return he5.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -680,12 +682,12 @@ public final class ComposeScreenLambda6 implements w91 {
             composer.h0(content);
          }
 
-         qz5.b(null, null, null, spacing, null, null, false, null, (h91) content, composer, 24576, 495);
+         qz5.b(null, null, null, spacing, null, null, false, null, (ValueCallback) content, composer, 24576, 495);
       } else {
          composer.S();
       }
 
-      return he5.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -713,7 +715,7 @@ public final class ComposeScreenLambda6 implements w91 {
          composer.S();
       }
 
-      return he5.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -746,7 +748,7 @@ public final class ComposeScreenLambda6 implements w91 {
          rs5.c(composer, ob0.f, rowPolicy);
          rs5.c(composer, ob0.e, rowLocals);
          nb0 setHash = ob0.g;
-         if (composer.O || !io1.c(composer.M(), rowHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
             OutlinedComposeCalls.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
          }
 
@@ -773,7 +775,7 @@ public final class ComposeScreenLambda6 implements w91 {
 
          // The send button uses t96.a and the pay button t96.c. Each gets a PlanTextLambda over
          // resolver, with codes 25 and 27.
-         t96.a((f91) onSend, sendModifier, sendEnabled, sendShape, null, null, null, null,
+         t96.a((Action) onSend, sendModifier, sendEnabled, sendShape, null, null, null, null,
                yh6.c(-1503690102, new PlanTextLambda(resolver, 25), composer), composer, 805306374, 496);
          boolean payEnabled = !cost.items.isEmpty();
          be4 payShape = ce4.a(12.0F);
@@ -789,14 +791,14 @@ public final class ComposeScreenLambda6 implements w91 {
             composer.h0(onPay);
          }
 
-         t96.c((f91) onPay, payModifier, payEnabled, payShape, null, null, null,
+         t96.c((Action) onPay, payModifier, payEnabled, payShape, null, null, null,
                yh6.c(-1078755640, new PlanTextLambda(resolver, 27), composer), composer, 805306374, 496);
          composer.q(true);
       } else {
          composer.S();
       }
 
-      return he5.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -806,7 +808,7 @@ public final class ComposeScreenLambda6 implements w91 {
    private final Object showNoteField(Object p1, Object p2, Object p3) {
       StringResolver resolver = (StringResolver) this.first;
       OwnerSettings settings = (OwnerSettings) this.second;
-      h91 onOpen = (h91) this.third;
+      ValueCallback onOpen = (ValueCallback) this.third;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
       zb0 composer = (zb0) p2;
       int changed = (Integer) p3;
@@ -820,12 +822,12 @@ public final class ComposeScreenLambda6 implements w91 {
             composer.h0(onClick);
          }
 
-         ComposeComponents.noteRow(resolver, note, (f91) onClick, composer, 0);
+         ComposeComponents.noteRow(resolver, note, (Action) onClick, composer, 0);
       } else {
          composer.S();
       }
 
-      return he5.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -833,7 +835,7 @@ public final class ComposeScreenLambda6 implements w91 {
     * locals first so the inline branches can use them.
     */
    @Override
-   public final Object f(Object p1, Object p2, Object p3) {
+   public final Object invoke(Object p1, Object p2, Object p3) {
       int kind = this.tag;
       // These locals are shared by the inline branches. empty is used only by case 11, rectangle
       // by cases 0, 6 and the default, emptyValue as the cache marker, and unit as every branch's
@@ -843,7 +845,7 @@ public final class ComposeScreenLambda6 implements w91 {
       float weight = 1.0F;
       nd2 companion = nd2.a;
       re2 emptyValue = sb0.a;
-      he5 unit = he5.a;
+      Unit unit = Unit.INSTANCE;
       Object thirdValue = this.third;
       Object firstValue = this.first;
       Object secondValue = this.second;
@@ -854,7 +856,7 @@ public final class ComposeScreenLambda6 implements w91 {
             String code = (String) firstValue;
             OtpFlowState state = (OtpFlowState) thirdValue;
             String error = (String) secondValue;
-            v91 scope = (v91) p1;
+            ComposableFunction scope = (ComposableFunction) p1;
             zb0 composer = (zb0) p2;
             int changed = (Integer) p3;
             scope.getClass();
@@ -877,7 +879,7 @@ public final class ComposeScreenLambda6 implements w91 {
                rs5.c(composer, ob0.f, rowPolicy);
                rs5.c(composer, ob0.e, rowLocals);
                nb0 setHash = ob0.g;
-               if (composer.O || !io1.c(composer.M(), rowHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                   OutlinedComposeCalls.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                }
 
@@ -946,7 +948,7 @@ public final class ComposeScreenLambda6 implements w91 {
                   rs5.c(composer, ob0.f, boxPolicy);
                   rs5.c(composer, ob0.e, boxLocals);
                   nb0 setBoxHash = ob0.g;
-                  if (composer.O || !io1.c(composer.M(), boxHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
                      OutlinedComposeCalls.applyCompositeKeyHash(boxHash, composer, boxHash, setBoxHash);
                   }
 
@@ -973,7 +975,7 @@ public final class ComposeScreenLambda6 implements w91 {
          case 1: {
             bg2 query = (bg2) firstValue;
             bg2 submitted = (bg2) secondValue;
-            f91 onSearch = (f91) thirdValue;
+            Action onSearch = (Action) thirdValue;
             androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
             zb0 composer = (zb0) p2;
             int changed = (Integer) p3;
@@ -987,7 +989,7 @@ public final class ComposeScreenLambda6 implements w91 {
                   composer.h0(onChange);
                }
 
-               h91 onValueChange = (h91) onChange;
+               ValueCallback onValueChange = (ValueCallback) onChange;
                String placeholder = OrderFormatUtils.localizedText("\u092c\u093f\u0932 \u0928\u0902\u092c\u0930, \u0917\u094d\u0930\u093e\u0939\u0915 \u092f\u093e \u0930\u0948\u0915 (A3)",
                      "Bill #, customer or rack (A3)", composer);
                // The submit handler is rebuilt when any of submitted, query or onSearch is
@@ -999,7 +1001,7 @@ public final class ComposeScreenLambda6 implements w91 {
                   composer.h0(onSubmit);
                }
 
-               StatusComponents.searchField(value, onValueChange, placeholder, "bills_search_input", null, (f91) onSubmit,
+               StatusComponents.searchField(value, onValueChange, placeholder, "bills_search_input", null, (Action) onSubmit,
                      composer, 3072, 16);
             } else {
                composer.S();
@@ -1019,7 +1021,7 @@ public final class ComposeScreenLambda6 implements w91 {
             scope.getClass();
             if (composer.P(1 & changed, (changed & 0x11) != 16)) {
                for (String option : (Iterable<String>) options) {
-                  boolean isSelected = io1.c((String) selected.getValue(), option);
+                  boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), option);
                   // The click handler, ChipSelectAction, is keyed on selected, the option and
                   // sheetState. Each chip therefore caches its own handler under its own option.
                   boolean invalid = composer.h(selected) | composer.h(option) | composer.h(sheetState);
@@ -1031,7 +1033,7 @@ public final class ComposeScreenLambda6 implements w91 {
 
                   // The chip colours pair AppColors.surface with AppColors.accentSoft through
                   // bm6.a. The label is ChipLabel code 2 over the option.
-                  p50.a(isSelected, (f91) onClick, yh6.c(-722745995, new ChipLabel(option, 2), composer), null, false, null,
+                  p50.a(isSelected, (Action) onClick, yh6.c(-722745995, new ChipLabel(option, 2), composer), null, false, null,
                         bm6.a(AppColors.surface, AppColors.accentSoft, composer, 3455), null, null, composer, 384, 3832);
                }
             } else {
@@ -1043,9 +1045,9 @@ public final class ComposeScreenLambda6 implements w91 {
          // Call and optional navigate buttons for a detail item. They are placed in a row or a
          // column depending on the width the scope reports.
          case 3: {
-            f91 onNavigate = (f91) firstValue;
+            Action onNavigate = (Action) firstValue;
             DetailItem item = (DetailItem) secondValue;
-            f91 onCall = (f91) thirdValue;
+            Action onCall = (Action) thirdValue;
             androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c) p1;
             zb0 composer = (zb0) p2;
             int changed = (Integer) p3;
@@ -1082,7 +1084,7 @@ public final class ComposeScreenLambda6 implements w91 {
                   rs5.c(composer, ob0.f, rowPolicy);
                   rs5.c(composer, ob0.e, rowLocals);
                   nb0 setHash = ob0.g;
-                  if (composer.O || !io1.c(composer.M(), rowHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                      OutlinedComposeCalls.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                   }
 
@@ -1127,7 +1129,7 @@ public final class ComposeScreenLambda6 implements w91 {
                   rs5.c(composer, ob0.f, columnPolicy);
                   rs5.c(composer, ob0.e, columnLocals);
                   nb0 setHash = ob0.g;
-                  if (composer.O || !io1.c(composer.M(), columnHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                      OutlinedComposeCalls.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                   }
 
@@ -1162,8 +1164,8 @@ public final class ComposeScreenLambda6 implements w91 {
          // extra group in the caller flags is passed through as 0.
          case 4: {
             List items = (List) firstValue;
-            h91 onItemClick = (h91) secondValue;
-            f91 onMore = (f91) thirdValue;
+            ValueCallback onItemClick = (ValueCallback) secondValue;
+            Action onMore = (Action) thirdValue;
             androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
             zb0 composer = (zb0) p2;
             int changed = (Integer) p3;
@@ -1179,7 +1181,7 @@ public final class ComposeScreenLambda6 implements w91 {
          // Menu of every SortOrder entry. Each item's text is SortItemContent code 0 and its
          // trailing part code 1, both over the option and current.
          case 5: {
-            h91 onSelect = (h91) firstValue;
+            ValueCallback onSelect = (ValueCallback) firstValue;
             SortOrder current = (SortOrder) secondValue;
             bg2 expanded = (bg2) thirdValue;
             b80 scope = (b80) p1;
@@ -1198,7 +1200,7 @@ public final class ComposeScreenLambda6 implements w91 {
                      composer.h0(onClick);
                   }
 
-                  ld.b(text, (f91) onClick, null, yh6.c(-96295260, new SortItemContent(option, current, 1), composer), false,
+                  ld.b(text, (Action) onClick, null, yh6.c(-96295260, new SortItemContent(option, current, 1), composer), false,
                         null, null, composer, 3078, 500);
                }
             } else {
@@ -1212,7 +1214,7 @@ public final class ComposeScreenLambda6 implements w91 {
          case 6: {
             GarmentLookupDto lookup = (GarmentLookupDto) firstValue;
             UnitInfo unitInfo = (UnitInfo) secondValue;
-            h91 onTagClick = (h91) thirdValue;
+            ValueCallback onTagClick = (ValueCallback) thirdValue;
             x51 scope = (x51) p1;
             zb0 composer = (zb0) p2;
             int changed = (Integer) p3;
@@ -1230,7 +1232,7 @@ public final class ComposeScreenLambda6 implements w91 {
                   long color = code.equals(selectedCode) ? l70.c : AppColors.textPrimary;
                   z71 fontWeight = code.equals(selectedCode) ? z71.Q : z71.N;
                   qd2 background = androidx.compose.foundation.a.b(eh6.b(companion, ce4.a(8.0F)),
-                        code.equals(selectedCode) ? AppColors.accent : io1.c(garmentTag.status, "PACKED") ? AppColors.highlight
+                        code.equals(selectedCode) ? AppColors.accent : Intrinsics.areEqual(garmentTag.status, "PACKED") ? AppColors.highlight
                         : AppColors.surface, rectangle);
                   // Each tag gets its own cached TagClickAction with code 13, keyed on onTagClick
                   // and the tag object.
@@ -1243,7 +1245,7 @@ public final class ComposeScreenLambda6 implements w91 {
 
                   y65.b(label,
                         androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(background, false,
-                        null, null, (f91) onClick, 7), 8.0F, 4.0F), color, 0L, fontWeight, null, 0L, null, null, 0L, 0,
+                        null, null, (Action) onClick, 7), 8.0F, 4.0F), color, 0L, fontWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, style, composer, 0, 0, 65496);
                }
             } else {
@@ -1287,7 +1289,7 @@ public final class ComposeScreenLambda6 implements w91 {
                rs5.c(composer, ob0.f, boxPolicy);
                rs5.c(composer, ob0.e, boxLocals);
                nb0 setHash = ob0.g;
-               if (composer.O || !io1.c(composer.M(), boxHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
                   OutlinedComposeCalls.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
                }
 
@@ -1308,7 +1310,7 @@ public final class ComposeScreenLambda6 implements w91 {
                   composer.h0(firstInput);
                }
 
-               h91 onFirstInput = (h91) firstInput;
+               ValueCallback onFirstInput = (ValueCallback) firstInput;
                boolean invalidSecond = composer.j(viewModel);
                Object secondInput = composer.M();
                if (invalidSecond || secondInput == emptyValue) {
@@ -1316,7 +1318,7 @@ public final class ComposeScreenLambda6 implements w91 {
                   composer.h0(secondInput);
                }
 
-               h91 onSecondInput = (h91) secondInput;
+               ValueCallback onSecondInput = (ValueCallback) secondInput;
                boolean invalidFirstAction = composer.j(viewModel);
                Object firstAction = composer.M();
                if (invalidFirstAction || firstAction == emptyValue) {
@@ -1324,7 +1326,7 @@ public final class ComposeScreenLambda6 implements w91 {
                   composer.h0(firstAction);
                }
 
-               f91 onFirstAction = (f91) firstAction;
+               Action onFirstAction = (Action) firstAction;
                boolean invalidThird = composer.j(viewModel);
                Object thirdInput = composer.M();
                if (invalidThird || thirdInput == emptyValue) {
@@ -1332,7 +1334,7 @@ public final class ComposeScreenLambda6 implements w91 {
                   composer.h0(thirdInput);
                }
 
-               h91 onThirdInput = (h91) thirdInput;
+               ValueCallback onThirdInput = (ValueCallback) thirdInput;
                boolean invalidSecondAction = composer.j(viewModel);
                Object secondAction = composer.M();
                if (invalidSecondAction || secondAction == emptyValue) {
@@ -1340,7 +1342,7 @@ public final class ComposeScreenLambda6 implements w91 {
                   composer.h0(secondAction);
                }
 
-               f91 onSecondAction = (f91) secondAction;
+               Action onSecondAction = (Action) secondAction;
                boolean invalidPair = composer.j(viewModel);
                Object pairAction = composer.M();
                if (invalidPair || pairAction == emptyValue) {
@@ -1361,7 +1363,7 @@ public final class ComposeScreenLambda6 implements w91 {
                // place. Swapping two callbacks of the same type would still compile, so keep the
                // order in step with otpForm's signature.
                OrderScreens.otpForm(phone, code, busy, otpState, onFirstInput, onSecondInput, onFirstAction, onThirdInput,
-                     onSecondAction, null, onPairAction, entries, (f91) thirdAction, composer, 0);
+                     onSecondAction, null, onPairAction, entries, (Action) thirdAction, composer, 0);
                composer.q(true);
             } else {
                composer.S();
@@ -1401,7 +1403,7 @@ public final class ComposeScreenLambda6 implements w91 {
                nb0 setLocals = ob0.e;
                rs5.c(composer, setLocals, rowLocals);
                nb0 setHash = ob0.g;
-               if (composer.O || !io1.c(composer.M(), rowHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                   OutlinedComposeCalls.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                }
 
@@ -1424,7 +1426,7 @@ public final class ComposeScreenLambda6 implements w91 {
 
                rs5.c(composer, setMeasurePolicy, columnPolicy);
                rs5.c(composer, setLocals, columnLocals);
-               if (composer.O || !io1.c(composer.M(), columnHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                   OutlinedComposeCalls.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                }
 
@@ -1513,7 +1515,7 @@ public final class ComposeScreenLambda6 implements w91 {
                rs5.c(composer, ob0.f, rowPolicy);
                rs5.c(composer, ob0.e, rowLocals);
                nb0 setHash = ob0.g;
-               if (composer.O || !io1.c(composer.M(), rowHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                   OutlinedComposeCalls.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                }
 
@@ -1538,7 +1540,7 @@ public final class ComposeScreenLambda6 implements w91 {
                      composer.h0(onClick);
                   }
 
-                  t96.d((f91) onClick, androidx.compose.ui.platform.a.a(companion, "complaints_resolve_all"), false, null,
+                  t96.d((Action) onClick, androidx.compose.ui.platform.a.a(companion, "complaints_resolve_all"), false, null,
                         null, null, yh6.c(-82301507, new ComplaintsContent(25, resolver, complaints), composer), composer,
                         805306416, 508);
                } else {
@@ -1638,7 +1640,7 @@ public final class ComposeScreenLambda6 implements w91 {
                   rs5.c(composer, ob0.f, rowPolicy);
                   rs5.c(composer, ob0.e, rowLocals);
                   nb0 setHash = ob0.g;
-                  if (composer.O || !io1.c(composer.M(), rowHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                      OutlinedComposeCalls.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                   }
 
@@ -1662,7 +1664,7 @@ public final class ComposeScreenLambda6 implements w91 {
 
                   // The first button uses t96.c and the second t96.a. Both pass false as their
                   // third argument and use OrderLinkButtonContent labels code 2 and code 3.
-                  t96.c((f91) onFirstButton, firstWeight, false, firstShape, null, null, null,
+                  t96.c((Action) onFirstButton, firstWeight, false, firstShape, null, null, null,
                         yh6.c(-2059853616, new OrderLinkButtonContent(resolver, 2), composer), composer, 805306368, 500);
                   be4 secondShape = ce4.a(12.0F);
                   if (!(1.0F > 0.0)) {
@@ -1678,7 +1680,7 @@ public final class ComposeScreenLambda6 implements w91 {
                      composer.h0(onSecondButton);
                   }
 
-                  t96.a((f91) onSecondButton, secondWeight, false, secondShape, null, null, null, null,
+                  t96.a((Action) onSecondButton, secondWeight, false, secondShape, null, null, null, null,
                         yh6.c(-1212590190, new OrderLinkButtonContent(resolver, 3), composer), composer, 805306368, 500);
                   composer.q(true);
                } else {

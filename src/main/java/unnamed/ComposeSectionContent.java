@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 
 public final class ComposeSectionContent implements ComposableFunction {
    /**
@@ -37,7 +38,7 @@ public final class ComposeSectionContent implements ComposableFunction {
       // Fetched up front so all branches share them; base is the starting modifier that kinds 10
       // and 25 extend with padding and spacing.
       EmptyModifier base = EmptyModifier.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       StringResolver strings = this.strings;
       switch (kind) {
          case 0:

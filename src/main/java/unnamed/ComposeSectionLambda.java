@@ -17,9 +17,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content for several owner and staff screens; kind selects the body that runs.
-public final class ComposeSectionLambda implements v91 {
+public final class ComposeSectionLambda implements ComposableFunction {
     /**
      * Chooses which body g runs. Values 0 through 21 each have their own case. Any other value,
      * including the 22 set by the handover constructor, falls to the default branch.
@@ -59,7 +61,7 @@ public final class ComposeSectionLambda implements v91 {
      * thirdArg, which matches the casts in serverSettingsCard; swapping them would wire each
      * button to the other callback.
      */
-    public ComposeSectionLambda(bg2 urlState, PingResult pingResult, h91 onSave, boolean pinging, h91 onPing) {
+    public ComposeSectionLambda(bg2 urlState, PingResult pingResult, ValueCallback onSave, boolean pinging, ValueCallback onPing) {
         kind = 20;
         firstArg = urlState;
         secondArg = pingResult;
@@ -75,8 +77,8 @@ public final class ComposeSectionLambda implements v91 {
      */
     private final Object complaintCard(Object composerArg, Object changedArg) {
         Complaint complaint = (Complaint) firstArg;
-        f91 onResolve = (f91) thirdArg;
-        f91 onReopen = (f91) secondArg;
+        Action onResolve = (Action) thirdArg;
+        Action onReopen = (Action) secondArg;
         StringResolver strings = (StringResolver) fourthArg;
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
@@ -110,7 +112,7 @@ public final class ComposeSectionLambda implements v91 {
             nb0 setKeyHash = ob0.g;
             // The key hash reaches updateKeyHash only on the O path or when M() no longer equals
             // it. An unchanged hash skips the setter.
-            if (composer.O || !io1.c(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             nb0 setModifier = ob0.d;
@@ -130,7 +132,7 @@ public final class ComposeSectionLambda implements v91 {
             }
             rs5.c(composer, setPolicy, rowPolicy);
             rs5.c(composer, setLocals, rowLocalMap);
-            if (composer.O || !io1.c(composer.M(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             rs5.c(composer, setModifier, rowMaterialized);
@@ -204,7 +206,7 @@ public final class ComposeSectionLambda implements v91 {
                         // minutes, negated to -11,700,000 ms.
                         int hourMinutes = Integer.parseInt((String) ((d82) match.a()).get(2)) * 60;
                         int totalMinutes = Integer.parseInt((String) ((d82) match.a()).get(3)) + hourMinutes;
-                        offsetMillis = (io1.c(((d82) match.a()).get(1), "-") ? -totalMinutes : totalMinutes) * 60000L;
+                        offsetMillis = (Intrinsics.areEqual(((d82) match.a()).get(1), "-") ? -totalMinutes : totalMinutes) * 60000L;
                     } else {
                         offsetMillis = 0L;
                     }
@@ -290,7 +292,7 @@ public final class ComposeSectionLambda implements v91 {
         } else {
             composer.S();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -299,7 +301,7 @@ public final class ComposeSectionLambda implements v91 {
      */
     private final Object aiChatSettingRow(Object composerArg, Object changedArg) {
         Boolean aiOff = (Boolean) firstArg;
-        h91 onToggle = (h91) fourthArg;
+        ValueCallback onToggle = (ValueCallback) fourthArg;
         StringResolver strings = (StringResolver) secondArg;
         String quietUntil = (String) thirdArg;
         zb0 composer = (zb0) composerArg;
@@ -324,7 +326,7 @@ public final class ComposeSectionLambda implements v91 {
             nb0 setLocals = ob0.e;
             rs5.c(composer, setLocals, localMap);
             nb0 setKeyHash = ob0.g;
-            if (composer.O || !io1.c(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             nb0 setModifier = ob0.d;
@@ -345,7 +347,7 @@ public final class ComposeSectionLambda implements v91 {
             }
             rs5.c(composer, setPolicy, columnPolicy);
             rs5.c(composer, setLocals, columnLocalMap);
-            if (composer.O || !io1.c(composer.M(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             rs5.c(composer, setModifier, columnMaterialized);
@@ -385,12 +387,12 @@ public final class ComposeSectionLambda implements v91 {
                 onCheckedChange = new ForwardingLambda(onToggle, 7);
                 composer.h0(onCheckedChange);
             }
-            androidx.compose.material3.a.a(checked, (h91) onCheckedChange, tagged, enabled, null, composer, 384, 104);
+            androidx.compose.material3.a.a(checked, (ValueCallback) onCheckedChange, tagged, enabled, null, composer, 384, 104);
             composer.q(true);
         } else {
             composer.S();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -400,12 +402,12 @@ public final class ComposeSectionLambda implements v91 {
     private final Object rowList(Object composerArg, Object changedArg) {
         StringResolver strings = (StringResolver) firstArg;
         List items = (List) secondArg;
-        f91 onClick = (f91) thirdArg;
+        Action onClick = (Action) thirdArg;
         x91 onItemAction = (x91) fourthArg;
         zb0 composer = (zb0) composerArg;
         int flags = lh6.b(3073);
         OwnerListsUi.RowList(strings, items, flag, onClick, onItemAction, composer, flags);
-        return he5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -415,12 +417,12 @@ public final class ComposeSectionLambda implements v91 {
     private final Object summaryCard(Object composerArg, Object changedArg) {
         SummaryData summary = (SummaryData) firstArg;
         StringResolver strings = (StringResolver) secondArg;
-        v91 onAction = (v91) thirdArg;
-        h91 onChange = (h91) fourthArg;
+        ComposableFunction onAction = (ComposableFunction) thirdArg;
+        ValueCallback onChange = (ValueCallback) fourthArg;
         zb0 composer = (zb0) composerArg;
         int flags = lh6.b(1);
         OwnerListsUi.SummaryCard(summary, strings, flag, onAction, onChange, composer, flags);
-        return he5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -431,11 +433,11 @@ public final class ComposeSectionLambda implements v91 {
         StringResolver strings = (StringResolver) firstArg;
         FilterData filter = (FilterData) secondArg;
         String text = (String) thirdArg;
-        v91 onAction = (v91) fourthArg;
+        ComposableFunction onAction = (ComposableFunction) fourthArg;
         zb0 composer = (zb0) composerArg;
         int flags = lh6.b(1);
         OwnerListsUi.FilterCard(strings, filter, text, flag, onAction, composer, flags);
-        return he5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -443,7 +445,7 @@ public final class ComposeSectionLambda implements v91 {
      * AppColors.error. flag enables it.
      */
     private final Object cancelConfirmButton(Object composerArg, Object changedArg) {
-        v91 onCancel = (v91) firstArg;
+        ComposableFunction onCancel = (ComposableFunction) firstArg;
         Task task = (Task) secondArg;
         bg2 dialogState = (bg2) thirdArg;
         StringResolver strings = (StringResolver) fourthArg;
@@ -462,13 +464,13 @@ public final class ComposeSectionLambda implements v91 {
                 onClick = new CancelConfirmLambda(onCancel, task, dialogState, 0);
                 composer.h0(onClick);
             }
-            f91 click = (f91) onClick;
+            Action click = (Action) onClick;
             ja0 label = yh6.c(-684854465, new ResolverTextLambda(strings, 28), composer);
             t96.a(click, tagged, flag, null, colors, null, null, null, label, composer, 805306416, 488);
         } else {
             composer.S();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -478,12 +480,12 @@ public final class ComposeSectionLambda implements v91 {
     private final Object optionPicker(Object composerArg, Object changedArg) {
         StringResolver strings = (StringResolver) firstArg;
         List options = (List) secondArg;
-        f91 onDismiss = (f91) thirdArg;
+        Action onDismiss = (Action) thirdArg;
         y91 onPick = (y91) fourthArg;
         zb0 composer = (zb0) composerArg;
         int flags = lh6.b(1);
         PickerUi.OptionPicker(strings, options, flag, onDismiss, onPick, composer, flags);
-        return he5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -493,8 +495,8 @@ public final class ComposeSectionLambda implements v91 {
     private final Object serverSettingsCard(Object composerArg, Object changedArg) {
         bg2 urlState = (bg2) firstArg;
         PingResult pingResult = (PingResult) secondArg;
-        h91 onSave = (h91) fourthArg;
-        h91 onPing = (h91) thirdArg;
+        ValueCallback onSave = (ValueCallback) fourthArg;
+        ValueCallback onPing = (ValueCallback) thirdArg;
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -516,7 +518,7 @@ public final class ComposeSectionLambda implements v91 {
             nb0 setLocals = ob0.e;
             rs5.c(composer, setLocals, localMap);
             nb0 setKeyHash = ob0.g;
-            if (composer.O || !io1.c(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             nb0 setModifier = ob0.d;
@@ -547,7 +549,7 @@ public final class ComposeSectionLambda implements v91 {
                 onValueChange = new StateSetterLambda(urlState, 27);
                 composer.h0(onValueChange);
             }
-            bu2.b(url, (h91) onValueChange, inputModifier, false, null, ScreenComposables.serverUrlLabel, null, null, null,
+            bu2.b(url, (ValueCallback) onValueChange, inputModifier, false, null, ScreenComposables.serverUrlLabel, null, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, shape, null, composer, 1573248, 12582912,
                     6160312);
             ll6.a(composer, androidx.compose.foundation.layout.d.f(modifier, 10.0F));
@@ -564,7 +566,7 @@ public final class ComposeSectionLambda implements v91 {
             }
             rs5.c(composer, setPolicy, rowPolicy);
             rs5.c(composer, setLocals, rowLocalMap);
-            if (composer.O || !io1.c(composer.M(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             rs5.c(composer, setModifier, rowMaterialized);
@@ -583,7 +585,7 @@ public final class ComposeSectionLambda implements v91 {
                 onSaveClick = new StateCallbackLambda(onSave, urlState, 6);
                 composer.h0(onSaveClick);
             }
-            t96.a((f91) onSaveClick, saveModifier, false, saveShape, saveColors, null, null, null,
+            t96.a((Action) onSaveClick, saveModifier, false, saveShape, saveColors, null, null, null,
                     ScreenComposables.saveUrlLabel, composer, 805306368, 484);
             // The ping button is disabled while pinging. FlagLabelLambda receives the same pinging
             // value for the button label.
@@ -598,7 +600,7 @@ public final class ComposeSectionLambda implements v91 {
                 onPingClick = new StateCallbackLambda(onPing, urlState, 7);
                 composer.h0(onPingClick);
             }
-            t96.c((f91) onPingClick, pingModifier, pingEnabled, pingShape, null, null, null,
+            t96.c((Action) onPingClick, pingModifier, pingEnabled, pingShape, null, null, null,
                     yh6.c(606698337, new FlagLabelLambda(9, pinging), composer), composer, 805306416, 496);
             composer.q(true);
             // No result yet means no box is drawn. The two branches pass adjacent Y keys, so each
@@ -621,7 +623,7 @@ public final class ComposeSectionLambda implements v91 {
         } else {
             composer.S();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -658,7 +660,7 @@ public final class ComposeSectionLambda implements v91 {
                 rs5.c(composer, ob0.f, boxPolicy);
                 rs5.c(composer, ob0.e, localMap);
                 nb0 setKeyHash = ob0.g;
-                if (composer.O || !io1.c(composer.M(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                     ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 rs5.c(composer, ob0.d, materialized);
@@ -689,7 +691,7 @@ public final class ComposeSectionLambda implements v91 {
                 rs5.c(composer, ob0.f, columnPolicy);
                 rs5.c(composer, ob0.e, localMap);
                 nb0 setKeyHash = ob0.g;
-                if (composer.O || !io1.c(composer.M(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                     ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 rs5.c(composer, ob0.d, materialized);
@@ -734,7 +736,7 @@ public final class ComposeSectionLambda implements v91 {
                         rs5.c(composer, ob0.f, rowPolicy);
                         rs5.c(composer, ob0.e, rowLocalMap);
                         nb0 rowSetKeyHash = ob0.g;
-                        if (composer.O || !io1.c(composer.M(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                             ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         rs5.c(composer, ob0.d, rowMaterialized);
@@ -784,7 +786,7 @@ public final class ComposeSectionLambda implements v91 {
                         onAmountChange = new PairStateLambda(amountState, errorHolder = errorState, 12);
                         composer.h0(onAmountChange);
                     }
-                    bu2.b(amountText, (h91) onAmountChange, amountModifier, false, null,
+                    bu2.b(amountText, (ValueCallback) onAmountChange, amountModifier, false, null,
                             ScreenComposables.handoverAmountLabel, null, null, null, null, null, null, false, null,
                             keyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                     String noteText = (String) noteState.getValue();
@@ -796,7 +798,7 @@ public final class ComposeSectionLambda implements v91 {
                         onNoteChange = new PairStateLambda(noteState, errorHolder, 13);
                         composer.h0(onNoteChange);
                     }
-                    bu2.b(noteText, (h91) onNoteChange, noteModifier, false, null, ScreenComposables.handoverNoteLabel,
+                    bu2.b(noteText, (ValueCallback) onNoteChange, noteModifier, false, null, ScreenComposables.handoverNoteLabel,
                             ScreenComposables.handoverNotePlaceholder, null, null, null, null, null, false, null, null,
                             null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
                     composer.q(false);
@@ -832,7 +834,7 @@ public final class ComposeSectionLambda implements v91 {
         } else {
             composer.S();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -841,7 +843,7 @@ public final class ComposeSectionLambda implements v91 {
      */
     private final Object removeLocationButton(Object composerArg, Object changedArg) {
         bg2 locationsState = (bg2) firstArg;
-        v91 onRemove = (v91) secondArg;
+        ComposableFunction onRemove = (ComposableFunction) secondArg;
         bg2 selectedState = (bg2) thirdArg;
         bg2 dialogState = (bg2) fourthArg;
         zb0 composer = (zb0) composerArg;
@@ -859,12 +861,12 @@ public final class ComposeSectionLambda implements v91 {
                         22);
                 composer.h0(onClick);
             }
-            t96.d((f91) onClick, tagged, flag, null, null, null, LocationComposables.removeLabel, composer, 805306416,
+            t96.d((Action) onClick, tagged, flag, null, null, null, LocationComposables.removeLabel, composer, 805306416,
                     504);
         } else {
             composer.S();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -872,13 +874,13 @@ public final class ComposeSectionLambda implements v91 {
      * these copies, while the private helper methods read the fields directly.
      */
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int which = kind;
         pj startArrangement = uj.a;
         re2 empty = sb0.a;
         boolean flagValue = flag;
         nd2 modifier = nd2.a;
-        he5 unit = he5.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = fourthArg;
         Object third = thirdArg;
         Object first = firstArg;
@@ -890,8 +892,8 @@ public final class ComposeSectionLambda implements v91 {
                 {
                     SelectionState selectionState = (SelectionState) first;
                     List items = (List) second;
-                    f91 onClick = (f91) third;
-                    h91 onChange = (h91) fourth;
+                    Action onClick = (Action) third;
+                    ValueCallback onChange = (ValueCallback) fourth;
                     zb0 composer = (zb0) composerArg;
                     int flags = lh6.b(3073);
                     SelectionUi.SelectionList(selectionState, items, flag, onClick, onChange, composer, flags);
@@ -951,7 +953,7 @@ public final class ComposeSectionLambda implements v91 {
                                 onToggle = new ToggleStateLambda(addressExpanded, 4);
                                 composer.h0(onToggle);
                             }
-                            t96.d((f91) onToggle,
+                            t96.d((Action) onToggle,
                                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(modifier,
                                     48.0F, 0.0F, 2), "task_address_toggle"), false, null, null, null,
                                     yh6.c(1664430153, new StateIconLambda(addressExpanded, 2), composer), composer,
@@ -995,9 +997,9 @@ public final class ComposeSectionLambda implements v91 {
             case 2:
                 {
                     ContactVisibility contactVisibility = (ContactVisibility) first;
-                    h91 onPrimary = (h91) fourth;
-                    h91 onSecondary = (h91) second;
-                    f91 onDismiss = (f91) third;
+                    ValueCallback onPrimary = (ValueCallback) fourth;
+                    ValueCallback onSecondary = (ValueCallback) second;
+                    Action onDismiss = (Action) third;
                     zb0 composer = (zb0) composerArg;
                     int flags = lh6.b(1);
                     TaskActionsUi.TaskActions(contactVisibility, flag, onPrimary, onSecondary, onDismiss, composer, flags);
@@ -1011,7 +1013,7 @@ public final class ComposeSectionLambda implements v91 {
                     StringResolver strings = (StringResolver) first;
                     Plan plan = (Plan) second;
                     UpgradeOffer offer = (UpgradeOffer) fourth;
-                    f91 onCta = (f91) third;
+                    Action onCta = (Action) third;
                     zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -1080,8 +1082,8 @@ public final class ComposeSectionLambda implements v91 {
                 {
                     StringResolver strings = (StringResolver) first;
                     Complaint complaint = (Complaint) second;
-                    f91 onClick = (f91) third;
-                    h91 onChange = (h91) fourth;
+                    Action onClick = (Action) third;
+                    ValueCallback onChange = (ValueCallback) fourth;
                     zb0 composer = (zb0) composerArg;
                     int flags = lh6.b(3073);
                     OwnerScreens.ComplaintRow(strings, complaint, flag, onClick, onChange, composer, flags);
@@ -1093,8 +1095,8 @@ public final class ComposeSectionLambda implements v91 {
                 {
                     StringResolver strings = (StringResolver) first;
                     ListEntry entry = (ListEntry) second;
-                    h91 onChange = (h91) fourth;
-                    h91 onSelect = (h91) third;
+                    ValueCallback onChange = (ValueCallback) fourth;
+                    ValueCallback onSelect = (ValueCallback) third;
                     zb0 composer = (zb0) composerArg;
                     int flags = lh6.b(1);
                     OwnerScreens.EntryRow(strings, entry, flag, onChange, onSelect, composer, flags);
@@ -1107,7 +1109,7 @@ public final class ComposeSectionLambda implements v91 {
                 {
                     CostingState state = (CostingState) first;
                     CostingInsights insights = (CostingInsights) second;
-                    f91 onRefresh = (f91) third;
+                    Action onRefresh = (Action) third;
                     StringResolver strings = (StringResolver) fourth;
                     zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
@@ -1133,7 +1135,7 @@ public final class ComposeSectionLambda implements v91 {
                         nb0 setLocals = ob0.e;
                         rs5.c(composer, setLocals, localMap);
                         nb0 setKeyHash = ob0.g;
-                        if (composer.O || !io1.c(composer.M(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         nb0 setModifier = ob0.d;
@@ -1150,7 +1152,7 @@ public final class ComposeSectionLambda implements v91 {
                         }
                         rs5.c(composer, setPolicy, rowPolicy);
                         rs5.c(composer, setLocals, rowLocalMap);
-                        if (composer.O || !io1.c(composer.M(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                             ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         rs5.c(composer, setModifier, rowMaterialized);
@@ -1171,7 +1173,7 @@ public final class ComposeSectionLambda implements v91 {
                         }
                         rs5.c(composer, setPolicy, textPolicy);
                         rs5.c(composer, setLocals, textLocalMap);
-                        if (composer.O || !io1.c(composer.M(), textKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), textKeyHash)) {
                             ComposeOutlines.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         rs5.c(composer, setModifier, textMaterialized);
@@ -1277,7 +1279,7 @@ public final class ComposeSectionLambda implements v91 {
                                 nb0 itemSetLocals = ob0.e;
                                 rs5.c(composer, itemSetLocals, itemLocalMap);
                                 nb0 itemSetKeyHash = ob0.g;
-                                if (composer.O || !io1.c(composer.M(), itemKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.M(), itemKeyHash)) {
                                     ComposeOutlines.updateKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                                 }
                                 nb0 itemSetModifier = ob0.d;
@@ -1294,7 +1296,7 @@ public final class ComposeSectionLambda implements v91 {
                                 }
                                 rs5.c(composer, itemSetPolicy, itemRowPolicy);
                                 rs5.c(composer, itemSetLocals, itemRowLocalMap);
-                                if (composer.O || !io1.c(composer.M(), itemRowKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.M(), itemRowKeyHash)) {
                                     ComposeOutlines.updateKeyHash(itemRowKeyHash, composer, itemRowKeyHash,
                                             itemSetKeyHash);
                                 }
@@ -1324,7 +1326,7 @@ public final class ComposeSectionLambda implements v91 {
                                         transform = new FormatterLambda(26);
                                         composer.h0(transform);
                                     }
-                                    y65.b(e70.C(tags, " \u00b7 ", null, null, (h91) transform, 30), null,
+                                    y65.b(e70.C(tags, " \u00b7 ", null, null, (ValueCallback) transform, 30), null,
                                             AppColors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             ((sc5) composer.l(itemTypography)).o, composer, 384, 0, 65530);
                                 } else {
@@ -1362,8 +1364,8 @@ public final class ComposeSectionLambda implements v91 {
                 {
                     StringResolver strings = (StringResolver) first;
                     String text = (String) second;
-                    f91 onSave = (f91) third;
-                    h91 onChange = (h91) fourth;
+                    Action onSave = (Action) third;
+                    ValueCallback onChange = (ValueCallback) fourth;
                     zb0 composer = (zb0) composerArg;
                     int flags = lh6.b(1);
                     OwnerInputsUi.NoteEditor(strings, flag, text, onSave, onChange, composer, flags);
@@ -1373,8 +1375,8 @@ public final class ComposeSectionLambda implements v91 {
                 {
                     StringResolver strings = (StringResolver) first;
                     DetailDraft draft = (DetailDraft) second;
-                    h91 onChange = (h91) fourth;
-                    v91 onSubmit = (v91) third;
+                    ValueCallback onChange = (ValueCallback) fourth;
+                    ComposableFunction onSubmit = (ComposableFunction) third;
                     zb0 composer = (zb0) composerArg;
                     int flags = lh6.b(1);
                     OwnerInputsUi.DetailEditor(strings, draft, flag, onChange, onSubmit, composer, flags);
@@ -1384,8 +1386,8 @@ public final class ComposeSectionLambda implements v91 {
                 {
                     StringResolver strings = (StringResolver) first;
                     OwnerItem item = (OwnerItem) second;
-                    f91 onClick = (f91) third;
-                    w91 onEdit = (w91) fourth;
+                    Action onClick = (Action) third;
+                    ComposeFunction3 onEdit = (ComposeFunction3) fourth;
                     zb0 composer = (zb0) composerArg;
                     int flags = lh6.b(3073);
                     OwnerItemsUi.ItemCard(strings, item, flag, onClick, onEdit, composer, flags);
@@ -1395,8 +1397,8 @@ public final class ComposeSectionLambda implements v91 {
                 {
                     StringResolver strings = (StringResolver) first;
                     OwnerEntry entry = (OwnerEntry) second;
-                    f91 onClick = (f91) third;
-                    h91 onChange = (h91) fourth;
+                    Action onClick = (Action) third;
+                    ValueCallback onChange = (ValueCallback) fourth;
                     zb0 composer = (zb0) composerArg;
                     int flags = lh6.b(1);
                     OwnerItemsUi.EntryCard(strings, entry, flag, onClick, onChange, composer, flags);
@@ -1408,7 +1410,7 @@ public final class ComposeSectionLambda implements v91 {
                 {
                     HeaderInfo header = (HeaderInfo) first;
                     StringResolver strings = (StringResolver) second;
-                    f91 onClick = (f91) third;
+                    Action onClick = (Action) third;
                     qd2 headerModifier = (qd2) fourth;
                     zb0 composer = (zb0) composerArg;
                     int flags = lh6.b(1);
@@ -1439,9 +1441,9 @@ public final class ComposeSectionLambda implements v91 {
                     // firstArg. translate.g takes the escaped-text form first and the English form
                     // second.
                     List handovers = (List) second;
-                    v91 translate = (v91) first;
+                    ComposableFunction translate = (ComposableFunction) first;
                     iq4 countInputs = (iq4) third;
-                    v91 onConfirm = (v91) fourth;
+                    ComposableFunction onConfirm = (ComposableFunction) fourth;
                     zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
                     ds start = m60.Y;
@@ -1466,7 +1468,7 @@ public final class ComposeSectionLambda implements v91 {
                         rs5.c(composer, ob0.f, columnPolicy);
                         rs5.c(composer, ob0.e, localMap);
                         nb0 setKeyHash = ob0.g;
-                        if (composer.O || !io1.c(composer.M(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         rs5.c(composer, ob0.d, materialized);
@@ -1474,7 +1476,7 @@ public final class ComposeSectionLambda implements v91 {
                         // runs zero times inside its own Y group.
                         if (handovers.isEmpty()) {
                             composer.Y(1002485843);
-                            y65.b((String) translate.g("\u0915\u0941\u091b \u092c\u093e\u0915\u0940 \u0928\u0939\u0940\u0902 \u2014 \u0938\u092c \u0917\u093f\u0928\u093e \u091c\u093e \u091a\u0941\u0915\u093e \u0939\u0948\u0964",
+                            y65.b((String) translate.invoke("\u0915\u0941\u091b \u092c\u093e\u0915\u0940 \u0928\u0939\u0940\u0902 \u2014 \u0938\u092c \u0917\u093f\u0928\u093e \u091c\u093e \u091a\u0941\u0915\u093e \u0939\u0948\u0964",
                                     "Nothing waiting \u2014 all handovers are counted."), null, 0L, 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         } else {
@@ -1519,7 +1521,7 @@ public final class ComposeSectionLambda implements v91 {
                             nb0 setLocals = ob0.e;
                             rs5.c(composer, setLocals, itemLocalMap);
                             nb0 itemSetKeyHash = ob0.g;
-                            if (composer.O || !io1.c(composer.M(), itemKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), itemKeyHash)) {
                                 ComposeOutlines.updateKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                             }
                             nb0 setModifier = ob0.d;
@@ -1536,7 +1538,7 @@ public final class ComposeSectionLambda implements v91 {
                             }
                             rs5.c(composer, setPolicy, rowPolicy);
                             rs5.c(composer, setLocals, rowLocalMap);
-                            if (composer.O || !io1.c(composer.M(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                                 ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, itemSetKeyHash);
                             }
                             rs5.c(composer, setModifier, rowMaterialized);
@@ -1558,15 +1560,15 @@ public final class ComposeSectionLambda implements v91 {
                             composer.q(true);
                             // translate.g returns Object. The + here uses its string form before
                             // the formatted declared cash is appended.
-                            Object saysCash = translate.g("\u092c\u0924\u093e\u092f\u093e \u0915\u0948\u0936: ",
+                            Object saysCash = translate.invoke("\u092c\u0924\u093e\u092f\u093e \u0915\u0948\u0936: ",
                                     "Says cash: ");
                             String declared = CommonUi.formatMoney(handover.declaredCash);
                             y65.b(saysCash + declared, null, textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, composer, 384, 0, 131066);
-                            Object collected = translate.g("\u0939\u093f\u0938\u093e\u092c \u092e\u0947\u0902 \u0906\u092f\u093e: ",
+                            Object collected = translate.invoke("\u0939\u093f\u0938\u093e\u092c \u092e\u0947\u0902 \u0906\u092f\u093e: ",
                                     "Collected (ledger): ");
                             String ledgerCash = CommonUi.formatMoney(handover.ledgerCash);
-                            Object cashWord = translate.g("\u0915\u0948\u0936", "cash");
+                            Object cashWord = translate.invoke("\u0915\u0948\u0936", "cash");
                             String ledgerUpi = CommonUi.formatMoney(handover.ledgerUpi);
                             // Ledger line: the collected label, the ledger cash, the cash word,
                             // the separator, then the ledger UPI amount and " UPI".
@@ -1599,7 +1601,7 @@ public final class ComposeSectionLambda implements v91 {
                                 onValueChange = new MapEntryLambda(16, countInputs, handover);
                                 composer.h0(onValueChange);
                             }
-                            bu2.b(inputText, (h91) onValueChange, inputModifier, false, null,
+                            bu2.b(inputText, (ValueCallback) onValueChange, inputModifier, false, null,
                                     yh6.c(1182637530, new LabelLambda(translate, 5), composer), null, null, null, null,
                                     null, null, false, null, keyboard, null, true, 0, 0, null, null, composer, 1572864,
                                     12779520, 8224696);
@@ -1629,7 +1631,7 @@ public final class ComposeSectionLambda implements v91 {
                                 onClick = new ConfirmCountLambda(counted, onConfirm, handover, 7);
                                 composer.h0(onClick);
                             }
-                            t96.a((f91) onClick, confirmModifier, canConfirm, null, colors, null, null, null,
+                            t96.a((Action) onClick, confirmModifier, canConfirm, null, colors, null, null, null,
                                     yh6.c(-1293314128, new ButtonLabelLambda(translate, 5), composer), composer,
                                     805306368, 488);
                             composer.q(true);
@@ -1651,7 +1653,7 @@ public final class ComposeSectionLambda implements v91 {
      * Builds the kind-7 complaint card. open goes into flag, onResolve into thirdArg and onReopen
      * into secondArg, matching the casts in complaintCard.
      */
-    public ComposeSectionLambda(Complaint complaint, f91 onResolve, boolean open, f91 onReopen, StringResolver strings) {
+    public ComposeSectionLambda(Complaint complaint, Action onResolve, boolean open, Action onReopen, StringResolver strings) {
         kind = 7;
         firstArg = complaint;
         thirdArg = onResolve;
@@ -1664,7 +1666,7 @@ public final class ComposeSectionLambda implements v91 {
      * Builds the kind-16 filter card. The flags parameter is not stored; FilterCard always gets
      * lh6.b(1).
      */
-    public ComposeSectionLambda(StringResolver strings, FilterData filter, String text, boolean enabled, v91 onAction,
+    public ComposeSectionLambda(StringResolver strings, FilterData filter, String text, boolean enabled, ComposableFunction onAction,
             int flags) {
         kind = 16;
         firstArg = strings;
@@ -1678,7 +1680,7 @@ public final class ComposeSectionLambda implements v91 {
      * Generic forwarding form. The caller's kind must be one whose branch casts secondArg,
      * thirdArg and fourthArg to these types; flags is not stored.
      */
-    public ComposeSectionLambda(StringResolver strings, Object value, boolean enabled, h91 onChange, r91 onEvent,
+    public ComposeSectionLambda(StringResolver strings, Object value, boolean enabled, ValueCallback onChange, r91 onEvent,
             int flags, int kind) {
         this.kind = kind;
         firstArg = strings;
@@ -1692,7 +1694,7 @@ public final class ComposeSectionLambda implements v91 {
      * Builds the kind-8 note editor, with text in secondArg, onSave in thirdArg and onChange in
      * fourthArg. flags is not stored.
      */
-    public ComposeSectionLambda(StringResolver strings, boolean enabled, String text, f91 onSave, h91 onChange,
+    public ComposeSectionLambda(StringResolver strings, boolean enabled, String text, Action onSave, ValueCallback onChange,
             int flags) {
         kind = 8;
         firstArg = strings;
@@ -1706,8 +1708,8 @@ public final class ComposeSectionLambda implements v91 {
      * Builds the kind-2 task actions with onPrimary in fourthArg and onSecondary in secondArg, the
      * placement that case 2 reads back.
      */
-    public ComposeSectionLambda(ContactVisibility contactVisibility, boolean enabled, h91 onPrimary, h91 onSecondary,
-            f91 onDismiss, int flags) {
+    public ComposeSectionLambda(ContactVisibility contactVisibility, boolean enabled, ValueCallback onPrimary, ValueCallback onSecondary,
+            Action onDismiss, int flags) {
         kind = 2;
         firstArg = contactVisibility;
         flag = enabled;
@@ -1720,7 +1722,7 @@ public final class ComposeSectionLambda implements v91 {
      * Builds the kind-12 AI chat row. saving goes into flag and disables the switch; aiOff must
      * not be null, because the row unboxes it.
      */
-    public ComposeSectionLambda(Boolean aiOff, boolean saving, h91 onToggle, StringResolver strings, String quietUntil) {
+    public ComposeSectionLambda(Boolean aiOff, boolean saving, ValueCallback onToggle, StringResolver strings, String quietUntil) {
         kind = 12;
         firstArg = aiOff;
         flag = saving;
@@ -1773,7 +1775,7 @@ public final class ComposeSectionLambda implements v91 {
      * Builds the handover counting list. Its kind of 22 has no case of its own, so g runs the
      * default branch.
      */
-    public ComposeSectionLambda(List handovers, v91 translate, iq4 countInputs, boolean busy, v91 onConfirm) {
+    public ComposeSectionLambda(List handovers, ComposableFunction translate, iq4 countInputs, boolean busy, ComposableFunction onConfirm) {
         kind = 22;
         secondArg = handovers;
         firstArg = translate;
@@ -1799,7 +1801,7 @@ public final class ComposeSectionLambda implements v91 {
      * Builds the kind-3 plan offer. The offer goes into fourthArg and may be null; onCta goes into
      * thirdArg.
      */
-    public ComposeSectionLambda(boolean showTrial, StringResolver strings, Plan plan, UpgradeOffer offer, f91 onCta) {
+    public ComposeSectionLambda(boolean showTrial, StringResolver strings, Plan plan, UpgradeOffer offer, Action onCta) {
         kind = 3;
         flag = showTrial;
         firstArg = strings;

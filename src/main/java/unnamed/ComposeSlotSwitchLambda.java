@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 // Composable slot content (button labels, icons and list placeholders), selected by case index.
 public final class ComposeSlotSwitchLambda implements ComposableContent {
     /**
@@ -180,7 +183,7 @@ public final class ComposeSlotSwitchLambda implements ComposableContent {
                     // the remembered value no longer equals keyHash. For example, a remembered 42
                     // with a current hash of 42 skips the call, while a current hash of 43 runs
                     // it.
-                    if (composer7.inserting || !Objects2.equals(composer7.rememberedValue(), keyHash)) {
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), keyHash)) {
                         LayoutHelper.applyIndexedContent(keyHash, composer7, keyHash, indexBlock);
                     }
                     // The modifier is set after the key-hash step and before the child is emitted,
@@ -381,7 +384,7 @@ public final class ComposeSlotSwitchLambda implements ComposableContent {
                     ComposableSlots.updateStateIfChanged(composer15, ComposeNodes.setCompositionContext, compositionContext2);
                     ComposeNodeSetter indexBlock2 = ComposeNodes.indexBlock;
                     // The same inserting-or-changed test as in case 6 guards the key-hash step.
-                    if (composer15.inserting || !Objects2.equals(composer15.rememberedValue(), keyHash2)) {
+                    if (composer15.inserting || !Intrinsics.areEqual(composer15.rememberedValue(), keyHash2)) {
                         LayoutHelper.applyIndexedContent(keyHash2, composer15, keyHash2, indexBlock2);
                     }
                     ComposableSlots.updateStateIfChanged(composer15, ComposeNodes.setModifier, resolvedModifier2);
@@ -496,7 +499,7 @@ public final class ComposeSlotSwitchLambda implements ComposableContent {
                     ComposeNodeSetter indexBlock3 = ComposeNodes.indexBlock;
                     // The key-hash step runs only on insertion or when the remembered value
                     // differs from keyHash3.
-                    if (composer22.inserting || !Objects2.equals(composer22.rememberedValue(), keyHash3)) {
+                    if (composer22.inserting || !Intrinsics.areEqual(composer22.rememberedValue(), keyHash3)) {
                         LayoutHelper.applyIndexedContent(keyHash3, composer22, keyHash3, indexBlock3);
                     }
                     ComposableSlots.updateStateIfChanged(composer22, ComposeNodes.setModifier, resolvedModifier3);

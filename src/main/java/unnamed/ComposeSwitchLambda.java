@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeSwitchLambda implements ComposableFunction {
     /**
      * 0 picks the row layout; every other value picks the card layout.
@@ -27,7 +29,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int which = mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (which) {
             case 0:
                 {

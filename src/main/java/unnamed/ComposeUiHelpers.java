@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 
 public abstract class ComposeUiHelpers {
     /**
@@ -69,7 +70,7 @@ public abstract class ComposeUiHelpers {
             if (inputsChanged || syncSlot == empty) {
                 backState.onBack = (ComposableFunction) currentContent.getValue();
                 backState.scope = taskScope;
-                composer.updateRememberedValue(UnitValue.INSTANCE);
+                composer.updateRememberedValue(Unit.INSTANCE);
             }
             Boolean enabledKey = enabled;
             // (dirty & 0xe) == 4 means enabled changed; that, like a new state instance, rebuilds

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeUpdate implements ComposableFunction {
    public final String $label;
    public final double $targetValue;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalCallback implements Action {
    public final int mode;
    public final boolean enabled;
@@ -17,7 +19,7 @@ public final class ConditionalCallback implements Action {
 
    @Override
    public final Object invoke() {
-      UnitValue result;
+      Unit result;
       // Both mode branches behave alike: the action runs only when enabled is true, and
       // UnitValue.INSTANCE is returned either way.
       if (this.mode != 0) {
@@ -25,14 +27,14 @@ public final class ConditionalCallback implements Action {
             this.action.invoke();
          }
 
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          return result;
       } else {
          if (this.enabled) {
             this.action.invoke();
          }
 
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          return result;
       }
    }

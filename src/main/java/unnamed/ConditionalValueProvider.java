@@ -18,7 +18,7 @@ public final class ConditionalValueProvider implements Action {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         int variant = this.index;
         boolean result = false;
         ConditionTarget target = this.source;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfigApplyLambda implements ComposableFunction {
     public final int variant;
     public final ColorScheme2 scheme;
@@ -19,7 +21,7 @@ public final class ConfigApplyLambda implements ComposableFunction {
     @Override // unnamed.ComposableFunction
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ColorScheme2 scheme = this.scheme;
         Composer composer = (Composer) composerArg;
         // Both branches make the same call, so variant has no effect on what is drawn.

@@ -13,7 +13,7 @@ import com.drarevel.crm.data.network.OwnerStaffRow$$serializer;
 import com.drarevel.crm.data.network.OwnerTaskMessage$$serializer;
 import com.drarevel.crm.data.network.OwnerTaskStaff$$serializer;
 
-public final class ConfigSerializerProvider implements Block1 {
+public final class ConfigSerializerProvider implements Action {
 
     /**
      * Used only to pick the branch in invoke(). It is fixed at construction.

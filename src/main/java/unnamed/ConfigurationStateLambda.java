@@ -8,8 +8,10 @@ package unnamed;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConfigurationStateLambda extends ArityLambda implements ValueCallback {
+public final class ConfigurationStateLambda extends Lambda implements ValueCallback {
     public final int kind;
     public final MutableValueHolder state;
 
@@ -28,7 +30,7 @@ public final class ConfigurationStateLambda extends ArityLambda implements Value
                 Configuration configuration = new Configuration((Configuration) obj);
                 BooleanValue booleanValue = AndroidCompositionLocals_androidKt.a;
                 this.state.setValue(configuration);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 AutofillPayload receiver = (AutofillPayload) obj;
                 MutableValueHolder mutableValueHolder = this.state;
@@ -39,7 +41,7 @@ public final class ConfigurationStateLambda extends ArityLambda implements Value
                     PropertyRef[] properties = SemanticsKeys.delegatedProperties;
                     receiver.set(SemanticsProps.labelKey, str);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 float fFloatValue = ((Number) obj).floatValue();
                 // The callback is read from state at call time, so replacing the held callback
@@ -48,7 +50,7 @@ public final class ConfigurationStateLambda extends ArityLambda implements Value
             default:
                 long packed = ((PackedOffset) obj).packedValue;
                 ((ValueCallback) this.state.getValue()).invoke(new PackedOffset(packed));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Passes the captured argument to the captured {@link ValueConsumer}.
  */
@@ -20,13 +22,13 @@ public final class ConsumerInvokeAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (index) {
-            case 0: target.accept(argument); return UnitValue.INSTANCE;
-            case 1: target.accept(argument); return UnitValue.INSTANCE;
-            case 2: target.accept(argument); return UnitValue.INSTANCE;
-            case 3: target.accept(argument); return UnitValue.INSTANCE;
-            default: target.accept(argument); return UnitValue.INSTANCE;
+            case 0: target.accept(argument); return Unit.INSTANCE;
+            case 1: target.accept(argument); return Unit.INSTANCE;
+            case 2: target.accept(argument); return Unit.INSTANCE;
+            case 3: target.accept(argument); return Unit.INSTANCE;
+            default: target.accept(argument); return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContactScreens {
     public static ek1 icon;
@@ -21,7 +22,7 @@ public abstract class ContactScreens {
      * composer.h(item.id) is true, and the option list when composer.h(item) is true. All three
      * are rebuilt when the screen bits equal 4.
      */
-    public static final void contactScreen(ContactIssueType screen, DetailItem item, boolean z, boolean z2, f91 onDismiss, v91 content, zb0 composer, int i) {
+    public static final void contactScreen(ContactIssueType screen, DetailItem item, boolean z, boolean z2, Action onDismiss, ComposableFunction content, zb0 composer, int i) {
         int i2;
         screen.getClass();
         item.getClass();
@@ -115,7 +116,7 @@ public abstract class ContactScreens {
      * in its own slot. The busy flag and the n06.h(composer) value are kept in plain slots
      * instead.
      */
-    public static final void reasonSheet(String s, f91 f, v91 v, w91 w, zb0 composer, int i, int i1) {
+    public static final void reasonSheet(String s, Action f, ComposableFunction v, ComposeFunction3 w, zb0 composer, int i, int i1) {
         int i2;
         int i3;
         s.getClass();
@@ -158,25 +159,25 @@ public abstract class ContactScreens {
                 slot = new StateInitLambda(24);
                 composer.h0(slot);
             }
-            bg2 selectedReasonState = (bg2) xh6.d(new Object[]{s}, null, (f91) slot, composer, 3072, 6);
+            bg2 selectedReasonState = (bg2) xh6.d(new Object[]{s}, null, (Action) slot, composer, 3072, 6);
             Object slot2 = composer.M();
             if (slot2 == a) {
                 slot2 = new StateInitLambda(25);
                 composer.h0(slot2);
             }
-            bg2 noteState = (bg2) xh6.d(new Object[]{s}, null, (f91) slot2, composer, 3072, 6);
+            bg2 noteState = (bg2) xh6.d(new Object[]{s}, null, (Action) slot2, composer, 3072, 6);
             Object slot3 = composer.M();
             if (slot3 == a) {
                 slot3 = new StateInitLambda(26);
                 composer.h0(slot3);
             }
-            bg2 stepState = (bg2) xh6.d(new Object[]{s}, null, (f91) slot3, composer, 3072, 6);
+            bg2 stepState = (bg2) xh6.d(new Object[]{s}, null, (Action) slot3, composer, 3072, 6);
             Object slot4 = composer.M();
             if (slot4 == a) {
                 slot4 = new StateInitLambda(27);
                 composer.h0(slot4);
             }
-            bg2 previewState = (bg2) xh6.d(new Object[]{s}, null, (f91) slot4, composer, 3072, 6);
+            bg2 previewState = (bg2) xh6.d(new Object[]{s}, null, (Action) slot4, composer, 3072, 6);
             Object slot5 = composer.M();
             if (slot5 == a) {
                 // busyState starts false and is shared by the dismiss lambda and the body content.
@@ -205,7 +206,7 @@ public abstract class ContactScreens {
             }
             // stepState and f also reach DismissButtonContent, while OrderScreenLambda gets s,
             // reasons and four of the states.
-            ActionDialog.show((f91) slot7, yh6.c(2121551669, new ModuleScreen(coroutineScope, v, w, selectedReasonState, stepState, noteState, previewState, busyState, previewError), composer), null, yh6.c(-1835128077, new DismissButtonContent(stepState, f), composer), ComposableSingletons.reasonSheetTitle, yh6.c(-1496840527, new OrderScreenLambda(s, reasons, selectedReasonState, noteState, stepState, previewState, 9), composer), false, true, composer, 12807216, 68);
+            ActionDialog.show((Action) slot7, yh6.c(2121551669, new ModuleScreen(coroutineScope, v, w, selectedReasonState, stepState, noteState, previewState, busyState, previewError), composer), null, yh6.c(-1835128077, new DismissButtonContent(stepState, f), composer), ComposableSingletons.reasonSheetTitle, yh6.c(-1496840527, new OrderScreenLambda(s, reasons, selectedReasonState, noteState, stepState, previewState, 9), composer), false, true, composer, 12807216, 68);
         } else {
             composer.S();
         }
@@ -219,7 +220,7 @@ public abstract class ContactScreens {
      * z defaults to true when i1 & 4 is set; the row then uses the accent color, and otherwise the
      * muted one.
      */
-    public static final void reportContactRow(int i, int i1, zb0 composer, f91 f, qd2 modifier, boolean z) {
+    public static final void reportContactRow(int i, int i1, zb0 composer, Action f, qd2 modifier, boolean z) {
         int i2;
         int i3;
         f.getClass();
@@ -274,7 +275,7 @@ public abstract class ContactScreens {
             rs5.c(composer, ob0.f, rowPolicy);
             rs5.c(composer, ob0.e, locals);
             nb0 g = ob0.g;
-            if (composer.O || !io1.c(composer.M(), i5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), i5)) {
                 ny.p(i5, composer, i5, g);
             }
             rs5.c(composer, ob0.d, materialized);
@@ -299,7 +300,7 @@ public abstract class ContactScreens {
      * Change bits are gathered for item and h only, and the entry list is rebuilt from
      * item.details() each time the body runs rather than kept in a slot.
      */
-    public static final void contactList(DetailItem item, f91 f, h91 h, zb0 composer, int i) {
+    public static final void contactList(DetailItem item, Action f, ValueCallback h, zb0 composer, int i) {
         item.getClass();
         f.getClass();
         h.getClass();

@@ -6,7 +6,10 @@
  */
 package unnamed;
 
-public final class ContainerOffsetLambda extends pw1 implements h91 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContainerOffsetLambda extends Lambda implements ValueCallback {
     public final long containerSize;
     public final int childX;
     public final int childY;
@@ -22,7 +25,7 @@ public final class ContainerOffsetLambda extends pw1 implements h91 {
     }
 
     @Override
-    public final Object i(Object p1) {
+    public final Object invoke(Object p1) {
         oy3 scope = (oy3)p1;
         // Re-packs childX into the high half and childY into the low half. Masking childY keeps a
         // negative value's sign bits from overwriting childX.
@@ -48,6 +51,6 @@ public final class ContainerOffsetLambda extends pw1 implements h91 {
         int packedX = Math.round(bx), packedY = Math.round(by);
         long result = (long)packedX << 32 | (packedY & 0xFFFFFFFFL);
         oy3.e(scope, placeable, result);
-        return he5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ContentBlockRenderer implements ComposableFunction {
    /**
@@ -36,7 +37,7 @@ public final class ContentBlockRenderer implements ComposableFunction {
    @Override
    public final Object invoke(Object o, Object o1) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object extra = this.extra;
       Object secondary = this.secondary;
       Object primary = this.primary;

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class ContentFunction1 extends ArityLambda implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentFunction1 extends Lambda implements ValueCallback {
    public final int kind;
    public final ComposableFunction content;
 
@@ -21,7 +24,7 @@ public final class ContentFunction1 extends ArityLambda implements UnaryFunction
    @Override
    public final Object invoke(Object value) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ComposableFunction content = this.content;
       switch (kind) {
          case 0:

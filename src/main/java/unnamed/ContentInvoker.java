@@ -5,10 +5,13 @@
  */
 package unnamed;
 
-public final class ContentInvoker extends pw1 implements v91 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentInvoker extends Lambda implements ComposableFunction {
     public final int kind;
 
-    public final f91 action;
+    public final Action action;
 
     public final qd2 subject;
 
@@ -22,7 +25,7 @@ public final class ContentInvoker extends pw1 implements v91 {
 
     public final int flags;
 
-    public ContentInvoker(final f91 action, final qd2 subject, final boolean enabled, final om4 colors, final pi1 quad, final ja0 textStyle, final int flags, final int kind) {
+    public ContentInvoker(final Action action, final qd2 subject, final boolean enabled, final om4 colors, final pi1 quad, final ja0 textStyle, final int flags, final int kind) {
         // The base class receives 2, which matches the two arguments g accepts.
         super(2);
         this.kind = kind;
@@ -37,7 +40,7 @@ public final class ContentInvoker extends pw1 implements v91 {
 
     // re-invokes the button composable with the updated changed flags
     @Override
-    public final Object g(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             case 0: {
                 final zb0 composer = (zb0) o;
@@ -46,14 +49,14 @@ public final class ContentInvoker extends pw1 implements v91 {
                 // lh6.b, so flags of 6 become 7 before the conversion.
                 final int changed = lh6.b(this.flags | 0x1);
                 AppButtons.primaryButton(this.action, this.subject, this.enabled, this.colors, this.quad, this.textStyle, composer, changed);
-                return he5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final zb0 composer = (zb0) o;
                 ((Number) o2).intValue();
                 final int changed = lh6.b(this.flags | 0x1);
                 AppButtons.secondaryButton(this.action, this.subject, this.enabled, this.colors, this.quad, this.textStyle, composer, changed);
-                return he5.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ContentLambda extends pw1 implements ComposeFunction3 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentLambda extends Lambda implements ComposeFunction3 {
     public final IntrinsicSizer state;
     public final Modifier2 modifier;
     public final om4 config;
@@ -29,7 +32,7 @@ public final class ContentLambda extends pw1 implements ComposeFunction3 {
         } else {
             ContentLayouts.layoutContent(scope, this.state, this.modifier, this.config, this.minHeight, this.maxHeight, this.content, composer, intValue & 14);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ContentLambda(IntrinsicSizer sizing, Modifier2 modifier, om4 config, long minHeight, long maxHeight, ja0 content) {

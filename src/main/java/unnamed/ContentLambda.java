@@ -6,14 +6,17 @@
  */
 package unnamed;
 
-public final class ContentLambda extends pw1 implements v91 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentLambda extends Lambda implements ComposableFunction {
     public final int caseIndex;
-    public final f91 action;
+    public final Action action;
     public final ja0 content;
     public final qd2 modifier;
-    public final v91 first;
-    public final v91 second;
-    public final v91 third;
+    public final ComposableFunction first;
+    public final ComposableFunction second;
+    public final ComposableFunction third;
     public final om4 shape;
     public final long color1;
     public final long color2;
@@ -23,7 +26,7 @@ public final class ContentLambda extends pw1 implements v91 {
     public final int mask;
     public final int flags;
 
-    public ContentLambda(f91 action, ja0 content, qd2 modifier, v91 first, v91 second, v91 third, om4 shape, long color1, long color2, long color3, long color4, ut0 animationSpec, int mask, int flags, int caseIndex) {
+    public ContentLambda(Action action, ja0 content, qd2 modifier, ComposableFunction first, ComposableFunction second, ComposableFunction third, om4 shape, long color1, long color2, long color3, long color4, ut0 animationSpec, int mask, int flags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.action = action;
@@ -45,7 +48,7 @@ public final class ContentLambda extends pw1 implements v91 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int i = this.caseIndex;
-        he5 unitValue = he5.a;
+        Unit unitValue = Unit.INSTANCE;
         int i2 = this.mask;
         switch (i) {
             case 0:

@@ -8,7 +8,11 @@
  */
 package unnamed;
 
-public final class ContentLambda2 extends ArityLambda implements ComposableFunction {
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentLambda2 extends Lambda implements ComposableFunction {
     // Selects which of the three composables this lambda renders.
     public final int kind;
     /**
@@ -94,7 +98,7 @@ public final class ContentLambda2 extends ArityLambda implements ComposableFunct
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean showHandle = true;
         // Any kind other than 0 or 1 takes the default branch, which is the kind 2 renderer.
         switch (this.kind) {
@@ -144,7 +148,7 @@ public final class ContentLambda2 extends ArityLambda implements ComposableFunct
                     KeyHashSetter updateBlock = ComposeNodes.UpdateBlock;
                     // The key hash is applied only for a new node or when the remembered value
                     // differs from the current hash.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeUtils2.applyIndexedContent(compositeKeyHash, composer, compositeKeyHash, updateBlock);
                     }
                     ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SetModifier, resolved);

@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambda; {@code mode} selects which body {@link #invoke} renders.
@@ -186,7 +188,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
                     TextComposable.render("You can look up tags for your own pickups and deliveries.", null, Dimens.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer, 390, 0, 65530);
                     composer.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a aVar2 = (androidx.compose.foundation.lazy.a) obj;
@@ -206,7 +208,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
                     }
                     GarmentScanComponents.ScanResult((GarmentUiState) this.first, this.enabled, (ValueCallback) this.second, (ValueCallback) objRememberedValue2, composer2, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ArrayList arrayList = (ArrayList) this.first;
@@ -346,7 +348,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
                         i++;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 StringResolver stringResolver = (StringResolver) this.third;
@@ -362,7 +364,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
                     // all layout is left to RulesSection.
                     AiAgentScreensKt.RulesSection(stringResolver, pageState.rules, pageState.flag, this.enabled, (ValueCallback) this.second, composer9, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
@@ -397,7 +399,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
                         RadioGroup.render(zAreEqual, (Action) objRememberedValue4, ComposableLambdaFactory.create(1992511892, new OptionContent(str3, 20), composer4), modifier2ConcatWithSemantics, this.enabled, null, null, null, null, composer4, 384, 4064);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String str4 = (String) this.third;
@@ -428,7 +430,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
                         RadioGroup.render(zAreEqual2, (Action) objRememberedValue5, ComposableLambdaFactory.create(151374755, new RoleContent(7, stringResolver3, str5), composer5), modifier2ConcatWithSemantics2, z, null, null, null, null, composer5, 384, 4064);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 CashHandovers cashHandovers = (CashHandovers) this.third;
@@ -445,7 +447,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
                     // carries enabled, the handovers, the resolver and the holder.
                     SurfaceHost.render(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f), DpFactory.of(16.0f), Dimens.cardBackground, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-1019405417, new ComposeBlock2(this.enabled, cashHandovers, stringResolver4, mutableValueHolder, 21), composer6), composer6, 12583302, 120);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Action action = (Action) this.third;
@@ -536,7 +538,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
                     // Closes the outer column node.
                     composer7.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ValueCallback valueCallback4 = (ValueCallback) this.second;
@@ -602,7 +604,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
                     // Closes the layout node opened at the start of this case.
                     composer8.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda4 implements ComposeFunction1 {
     public final int switchId;
     public final StringResolver first;
@@ -26,7 +28,7 @@ public final class ContentLambda4 implements ComposeFunction1 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int i = this.switchId;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Composer it = (Composer) p0;

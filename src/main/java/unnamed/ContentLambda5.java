@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda5 implements ComposableFunction {
     public final StaffMeDto scrollState;
     public final int itemCount;
@@ -45,6 +47,6 @@ public final class ContentLambda5 implements ComposableFunction {
         // never read. Every call therefore passes workStopRow the same flag value.
         int updatedFlags = ChangedFlags.update(1);
         WorkStopRows.workStopRow(this.scrollState, this.itemCount, this.enabled, this.readOnly, this.colors, this.visible, this.selected, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.label, composer2, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

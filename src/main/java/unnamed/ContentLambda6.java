@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda6 implements ComposableFunction
 {
     public final int classId;
@@ -19,7 +21,7 @@ public final class ContentLambda6 implements ComposableFunction
     }
     
     @Override
-    public final Object apply(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         switch (this.classId) {
             default: {
                 final zb0 composer2 = (zb0)o;
@@ -36,7 +38,7 @@ public final class ContentLambda6 implements ComposableFunction
                 else {
                     composer2.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final zb0 composer = (zb0)o;
@@ -48,7 +50,7 @@ public final class ContentLambda6 implements ComposableFunction
                 else {
                     composer.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

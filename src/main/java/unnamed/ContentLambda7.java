@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable two-argument lambdas selected by {@code caseIndex}; each returns {@code UnitValue.INSTANCE}.
  */
@@ -49,7 +51,7 @@ public final class ContentLambda7 implements ComposableFunction {
     @Override
     public Object invoke(Object arg1, Object arg2) {
         int index = caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int flags = changedFlags;
         Object fourth = quaternary;
         Object third = tertiary;

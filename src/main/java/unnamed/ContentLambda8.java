@@ -10,9 +10,11 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas that share one class; classId selects the body to run.
-public final class ContentLambda8 implements v91 {
+public final class ContentLambda8 implements ComposableFunction {
     /**
      * Set once in the constructor and never changed. Values 0 to 20 pick the matching case, and
      * every other value, including negatives, falls to the default button body.
@@ -35,13 +37,13 @@ public final class ContentLambda8 implements v91 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
         // Fetched once before the switch so that every case shares the empty modifier, the
         // sentinel compared against M(), the returned unit value and the state.
         Absent absent = Absent.INSTANCE;
         EmptyMarker emptyMarker = ComposerConstants.INSTANCE;
-        he5 unit = he5.a;
+        Unit unit = Unit.INSTANCE;
         bg2 mutableState = this.state;
         switch (i) {
             case 0:
@@ -64,7 +66,7 @@ public final class ContentLambda8 implements v91 {
                     // The modifier is tagged "password_show_toggle". The content is case 1 of this
                     // same class, wrapped by ComposableLambdas.c under a fixed key, so the toggle
                     // callback and the icon follow one state.
-                    ButtonHelper.c((Block1) rememberedValue, androidx.compose.ui.platform.a.a(absent, "password_show_toggle"), false, null, ComposableLambdas.c(-1702200330, new ContentLambda8(mutableState, 1), composer), composer, 196656, 28);
+                    ButtonHelper.c((Action) rememberedValue, androidx.compose.ui.platform.a.a(absent, "password_show_toggle"), false, null, ComposableLambdas.c(-1702200330, new ContentLambda8(mutableState, 1), composer), composer, 196656, 28);
                 } else {
                     composer.S();
                 }
@@ -192,7 +194,7 @@ public final class ContentLambda8 implements v91 {
                     }
                     // The content slot is fixed to SearchIcons.buttonContent, so only the
                     // remembered callback ties this button to the state.
-                    ButtonComposables.d((Block1) rememberedValue2, null, false, null, null, null, SearchIcons.buttonContent, composer3, 805306374, 510);
+                    ButtonComposables.d((Action) rememberedValue2, null, false, null, null, null, SearchIcons.buttonContent, composer3, 805306374, 510);
                 } else {
                     composer3.S();
                 }
@@ -209,7 +211,7 @@ public final class ContentLambda8 implements v91 {
                         rememberedValue3 = new ValueProvider(mutableState, 0);
                         composer4.h0(rememberedValue3);
                     }
-                    ButtonComposables.d((Block1) rememberedValue3, null, false, null, null, null, CallSheetRenderer.render, composer4, 805306368, 510);
+                    ButtonComposables.d((Action) rememberedValue3, null, false, null, null, null, CallSheetRenderer.render, composer4, 805306368, 510);
                 } else {
                     composer4.S();
                 }
@@ -236,7 +238,7 @@ public final class ContentLambda8 implements v91 {
                     }
                     // zj4.b attaches the remembered lambda to the modifier with false as its flag.
                     // The text uses the body color, weight z71.P and the scheme's body style l.
-                    y65.b(value, zj4.b(selectionModifier, false, (h91) rememberedSemantics), bodyTextColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer5, 196992, 0, 65496);
+                    y65.b(value, zj4.b(selectionModifier, false, (ValueCallback) rememberedSemantics), bodyTextColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer5, 196992, 0, 65496);
                 } else {
                     composer5.S();
                 }
@@ -272,7 +274,7 @@ public final class ContentLambda8 implements v91 {
                     // The indexed update runs on insert, or when the slot value no longer equals
                     // the P read earlier. A slot holding 17 against a P of 42 triggers it, while
                     // equal values skip it.
-                    if (composer6.O || !Objects2.areEqual(composer6.M(), Integer.valueOf(i4))) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.M(), Integer.valueOf(i4))) {
                         ComposeUtils2.applyIndexedContent(i4, composer6, i4, updateBlock);
                     }
                     ComposerSetter.set(composer6, ComposeNodes.SetModifier, resolve);
@@ -300,7 +302,7 @@ public final class ContentLambda8 implements v91 {
                     ComposerSetter.set(composer6, ComposeNodes.SetDensity, compositionReference2);
                     // The same insert-or-changed check as for the column, this time using the
                     // inner node's own P value, i5.
-                    if (composer6.O || !Objects2.areEqual(composer6.M(), Integer.valueOf(i5))) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.M(), Integer.valueOf(i5))) {
                         ComposeUtils2.applyIndexedContent(i5, composer6, i5, updateBlock);
                     }
                     ComposerSetter.set(composer6, ComposeNodes.SetModifier, resolve2);
@@ -309,7 +311,7 @@ public final class ContentLambda8 implements v91 {
                     ek1 shopIcon = ShopIcons.icon();
                     // This field shows as selected only when the state equals "walkin" exactly.
                     // Any other value, including "pickup", leaves it unselected.
-                    boolean areEqual = Objects2.areEqual((String) mutableState.getValue(), "walkin");
+                    boolean areEqual = Intrinsics.areEqual((String) mutableState.getValue(), "walkin");
                     boolean changed3 = composer6.h(mutableState);
                     Object rememberedValue4 = composer6.M();
                     // Each handler is rebuilt when h reports a changed state. The two fields use
@@ -319,7 +321,7 @@ public final class ContentLambda8 implements v91 {
                         rememberedValue4 = new ValueProvider(mutableState, 21);
                         composer6.h0(rememberedValue4);
                     }
-                    Block1 block1 = (Block1) rememberedValue4;
+                    Action block1 = (Action) rememberedValue4;
                     // The weight is the constant 1.0, so this check never fires and the clamp to
                     // Float.MAX_VALUE leaves it at 1.0. Both fields therefore carry equal weight.
                     if (!(1.0f > 0.0)) {
@@ -331,14 +333,14 @@ public final class ContentLambda8 implements v91 {
                     ek1 homeIcon = HomeIcons.icon();
                     // This field is selected only for "pickup". When the state holds neither
                     // string, both fields appear unselected.
-                    boolean areEqual2 = Objects2.areEqual((String) mutableState.getValue(), "pickup");
+                    boolean areEqual2 = Intrinsics.areEqual((String) mutableState.getValue(), "pickup");
                     boolean changed4 = composer6.h(mutableState);
                     Object rememberedValue5 = composer6.M();
                     if (changed4 || rememberedValue5 == emptyMarker) {
                         rememberedValue5 = new ValueProvider(mutableState, 22);
                         composer6.h0(rememberedValue5);
                     }
-                    Block1 block12 = (Block1) rememberedValue5;
+                    Action block12 = (Action) rememberedValue5;
                     if (!(1.0f > 0.0)) {
                         sl1.a("invalid weight; must be greater than zero");
                     }
@@ -357,7 +359,7 @@ public final class ContentLambda8 implements v91 {
                 if (composer7.P(intValue7 & 1, (intValue7 & 3) != 2)) {
                     // Only the exact string "pct" gives the percent label. Every other value,
                     // including an empty one, shows the rupee label.
-                    y65.b(Objects2.areEqual((String) mutableState.getValue(), "pct") ? "Discount (%)" : "Discount (₹)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    y65.b(Intrinsics.areEqual((String) mutableState.getValue(), "pct") ? "Discount (%)" : "Discount (₹)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.S();
                 }
@@ -371,7 +373,7 @@ public final class ContentLambda8 implements v91 {
                         rememberedValue6 = new ValueProvider(mutableState, 27);
                         composer8.h0(rememberedValue6);
                     }
-                    ButtonComposables.d((Block1) rememberedValue6, null, false, null, null, null, SharedIconsKt.ScaleSpecB, composer8, 805306374, 510);
+                    ButtonComposables.d((Action) rememberedValue6, null, false, null, null, null, SharedIconsKt.ScaleSpecB, composer8, 805306374, 510);
                 } else {
                     composer8.S();
                 }
@@ -399,7 +401,7 @@ public final class ContentLambda8 implements v91 {
                         rememberedValue7 = new Callback(mutableState, 29);
                         composer10.h0(rememberedValue7);
                     }
-                    ButtonComposables.d((Block1) rememberedValue7, null, false, null, null, null, PrimitiveTypes.keyAccessorD, composer10, 805306368, 510);
+                    ButtonComposables.d((Action) rememberedValue7, null, false, null, null, null, PrimitiveTypes.keyAccessorD, composer10, 805306368, 510);
                 } else {
                     composer10.S();
                 }
@@ -426,7 +428,7 @@ public final class ContentLambda8 implements v91 {
                         rememberedValue8 = new StateUpdater(mutableState, 14);
                         composer11.h0(rememberedValue8);
                     }
-                    ButtonComposables.d((Block1) rememberedValue8, null, false, null, null, null, OrderActionIcons.buttonContent, composer11, 805306374, 510);
+                    ButtonComposables.d((Action) rememberedValue8, null, false, null, null, null, OrderActionIcons.buttonContent, composer11, 805306374, 510);
                 } else {
                     composer11.S();
                 }
@@ -442,7 +444,7 @@ public final class ContentLambda8 implements v91 {
                         rememberedValue9 = new StateWriter(mutableState, 4);
                         composer12.h0(rememberedValue9);
                     }
-                    ButtonComposables.d((Block1) rememberedValue9, null, false, null, null, null, VisibilityIcons.closeIcon, composer12, 805306374, 510);
+                    ButtonComposables.d((Action) rememberedValue9, null, false, null, null, null, VisibilityIcons.closeIcon, composer12, 805306374, 510);
                 } else {
                     composer12.S();
                 }
@@ -459,7 +461,7 @@ public final class ContentLambda8 implements v91 {
                         rememberedValue10 = new StateWriter(mutableState, 7);
                         composer13.h0(rememberedValue10);
                     }
-                    ButtonComposables.d((Block1) rememberedValue10, null, false, null, null, null, VoiceChatScreensKt.ComplaintHintLambda, composer13, 805306368, 510);
+                    ButtonComposables.d((Action) rememberedValue10, null, false, null, null, null, VoiceChatScreensKt.ComplaintHintLambda, composer13, 805306368, 510);
                 } else {
                     composer13.S();
                 }
@@ -476,7 +478,7 @@ public final class ContentLambda8 implements v91 {
                         rememberedValue11 = new StateReader(mutableState, 27);
                         composer14.h0(rememberedValue11);
                     }
-                    ButtonComposables.d((Block1) rememberedValue11, null, false, null, null, null, ChatScreenContent.composableSlotQ, composer14, 805306368, 510);
+                    ButtonComposables.d((Action) rememberedValue11, null, false, null, null, null, ChatScreenContent.composableSlotQ, composer14, 805306368, 510);
                 } else {
                     composer14.S();
                 }
@@ -491,7 +493,7 @@ public final class ContentLambda8 implements v91 {
                         rememberedValue12 = new StateReader(mutableState, 26);
                         composer15.h0(rememberedValue12);
                     }
-                    ButtonComposables.d((Block1) rememberedValue12, null, false, null, null, null, ChatScreenContent.composableSlotM, composer15, 805306368, 510);
+                    ButtonComposables.d((Action) rememberedValue12, null, false, null, null, null, ChatScreenContent.composableSlotM, composer15, 805306368, 510);
                 } else {
                     composer15.S();
                 }
@@ -506,7 +508,7 @@ public final class ContentLambda8 implements v91 {
                         rememberedValue13 = new StateReader(mutableState, 25);
                         composer16.h0(rememberedValue13);
                     }
-                    ButtonComposables.d((Block1) rememberedValue13, null, false, null, null, null, ChatScreenContent.composableSlotI, composer16, 805306368, 510);
+                    ButtonComposables.d((Action) rememberedValue13, null, false, null, null, null, ChatScreenContent.composableSlotI, composer16, 805306368, 510);
                 } else {
                     composer16.S();
                 }
@@ -522,7 +524,7 @@ public final class ContentLambda8 implements v91 {
                         rememberedValue14 = new StateWriter(mutableState, 21);
                         composer17.h0(rememberedValue14);
                     }
-                    ButtonComposables.d((Block1) rememberedValue14, null, false, null, null, null, ChatScreenContent.composableSlotB, composer17, 805306374, 510);
+                    ButtonComposables.d((Action) rememberedValue14, null, false, null, null, null, ChatScreenContent.composableSlotB, composer17, 805306374, 510);
                 } else {
                     composer17.S();
                 }
@@ -538,7 +540,7 @@ public final class ContentLambda8 implements v91 {
                         rememberedValue15 = new StateResetAction(mutableState, 10);
                         composer18.h0(rememberedValue15);
                     }
-                    ButtonComposables.d((Block1) rememberedValue15, null, false, null, null, null, OrderCardIcons.buttonContent, composer18, 805306374, 510);
+                    ButtonComposables.d((Action) rememberedValue15, null, false, null, null, null, OrderCardIcons.buttonContent, composer18, 805306374, 510);
                 } else {
                     composer18.S();
                 }
@@ -552,7 +554,7 @@ public final class ContentLambda8 implements v91 {
                         rememberedValue16 = new StateResetAction(mutableState, 9);
                         composer19.h0(rememberedValue16);
                     }
-                    ButtonComposables.d((Block1) rememberedValue16, null, false, null, null, null, OrderCardIcons.secondaryButtonContent, composer19, 805306374, 510);
+                    ButtonComposables.d((Action) rememberedValue16, null, false, null, null, null, OrderCardIcons.secondaryButtonContent, composer19, 805306374, 510);
                 } else {
                     composer19.S();
                 }
@@ -579,7 +581,7 @@ public final class ContentLambda8 implements v91 {
                     UpdateBlock updateBlock2 = ComposeNodes.SetLayoutDirection;
                     // Applies the indexed block only on insert, or when the slot value differs
                     // from the P value i6 read above.
-                    if (composer20.O || !Objects2.areEqual(composer20.M(), Integer.valueOf(i6))) {
+                    if (composer20.O || !Intrinsics.areEqual(composer20.M(), Integer.valueOf(i6))) {
                         ComposeUtils2.applyIndexedContent(i6, composer20, i6, updateBlock2);
                     }
                     ComposerSetter.set(composer20, ComposeNodes.SetModifier, resolve3);
@@ -603,7 +605,7 @@ public final class ContentLambda8 implements v91 {
                     }
                     // The modifier tagged "task_cancel_reason_input", the label and the hint are
                     // passed together, and the numeric arguments are passed as they stand.
-                    VoiceChatScreensKt.VoiceInputField(reason, (h91) rememberedChangeHandler, false, 180, reasonLabel, reasonHint, false, true, reasonModifier, composer20, 113249328, 68);
+                    VoiceChatScreensKt.VoiceInputField(reason, (ValueCallback) rememberedChangeHandler, false, 180, reasonLabel, reasonHint, false, true, reasonModifier, composer20, 113249328, 68);
                     // Closes the column opened by b0 above. It must come after the field so that
                     // the field stays inside the column.
                     composer20.q(true);
@@ -622,7 +624,7 @@ public final class ContentLambda8 implements v91 {
                         rememberedValue17 = new StateResetAction(mutableState, 23);
                         composer21.h0(rememberedValue17);
                     }
-                    ButtonComposables.d((Block1) rememberedValue17, null, false, null, null, null, MoreIcons.buttonContent, composer21, 805306374, 510);
+                    ButtonComposables.d((Action) rememberedValue17, null, false, null, null, null, MoreIcons.buttonContent, composer21, 805306374, 510);
                 } else {
                     composer21.S();
                 }

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class ContentRenderer extends Lambda implements ComposableFunction {
    public final AddOnModifier modifier;
    public final boolean enabled;
@@ -36,6 +39,6 @@ public final class ContentRenderer extends Lambda implements ComposableFunction 
    public final Object invoke(Object composer, Object flags) {
       ((Number)flags).intValue();
       ActionSheetHelper.render(this.modifier, this.enabled, this.expanded, this.onAction, this.loading, this.text, this.colorScheme, this.content, (Composer)composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

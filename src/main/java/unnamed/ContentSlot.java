@@ -9,6 +9,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentSlot implements ComposableFunction {
     /**
@@ -33,7 +35,7 @@ public final class ContentSlot implements ComposableFunction {
         // Stays false; case 7 uses it as the else value of its skip test, which makes that test
         // equal to the one in the other cases.
         boolean z = false;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ComposableBlock composableBlock = this.content;
         switch (i) {
             case 0: {
@@ -64,7 +66,7 @@ public final class ContentSlot implements ComposableFunction {
                     ComposeNodeSetter composeNodeSetter = ComposeNodes.SET_KEY_HASH;
                     // The key hash is written on insertion or when the remembered value is not the
                     // current hash; otherwise the existing node keeps the value it has.
-                    if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeUtils2.updateKeyHash(i2, composer2, i2, composeNodeSetter);
                     }
                     ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
@@ -89,7 +91,7 @@ public final class ContentSlot implements ComposableFunction {
                     }
                     ComposerSetter.set(composer2, setMeasurePolicy, policyB);
                     ComposerSetter.set(composer2, setLocals, compositionContextN2);
-                    if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
                         ComposeUtils2.updateKeyHash(i3, composer2, i3, composeNodeSetter);
                     }
                     ComposerSetter.set(composer2, setModifier, addOnModifierE2);
@@ -125,7 +127,7 @@ public final class ContentSlot implements ComposableFunction {
                     ComposerSetter.set(composer3, ComposeNodes.SET_MEASURE_POLICY, policyA2);
                     ComposerSetter.set(composer3, ComposeNodes.SET_LOCALS, compositionContextN2);
                     ComposeNodeSetter composeNodeSetter2 = ComposeNodes.SET_KEY_HASH;
-                    if (composer3.inserting || !Objects2.areEqual(composer3.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i3))) {
                         ComposeUtils2.updateKeyHash(i3, composer3, i3, composeNodeSetter2);
                     }
                     ComposerSetter.set(composer3, ComposeNodes.SET_MODIFIER, addOnModifierE2);
@@ -175,7 +177,7 @@ public final class ContentSlot implements ComposableFunction {
                     ComposerSetter.set(composer5, ComposeNodes.SET_MEASURE_POLICY, measurePolicyD);
                     ComposerSetter.set(composer5, ComposeNodes.SET_LOCALS, compositionContextN3);
                     ComposeNodeSetter composeNodeSetter3 = ComposeNodes.SET_KEY_HASH;
-                    if (composer5.inserting || !Objects2.areEqual(composer5.rememberedValue(), Integer.valueOf(i4))) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i4))) {
                         ComposeUtils2.updateKeyHash(i4, composer5, i4, composeNodeSetter3);
                     }
                     ComposerSetter.set(composer5, ComposeNodes.SET_MODIFIER, addOnModifierE3);
@@ -229,7 +231,7 @@ public final class ContentSlot implements ComposableFunction {
                     ComposerSetter.set(composer8, ComposeNodes.SET_MEASURE_POLICY, policyA3);
                     ComposerSetter.set(composer8, ComposeNodes.SET_LOCALS, compositionContextN4);
                     ComposeNodeSetter composeNodeSetter4 = ComposeNodes.SET_KEY_HASH;
-                    if (composer8.inserting || !Objects2.areEqual(composer8.rememberedValue(), Integer.valueOf(i6))) {
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(i6))) {
                         ComposeUtils2.updateKeyHash(i6, composer8, i6, composeNodeSetter4);
                     }
                     ComposerSetter.set(composer8, ComposeNodes.SET_MODIFIER, addOnModifierE4);
@@ -267,7 +269,7 @@ public final class ContentSlot implements ComposableFunction {
                     ComposerSetter.set(composer9, ComposeNodes.SET_MEASURE_POLICY, measurePolicyA);
                     ComposerSetter.set(composer9, ComposeNodes.SET_LOCALS, compositionContextN5);
                     ComposeNodeSetter composeNodeSetter5 = ComposeNodes.SET_KEY_HASH;
-                    if (composer9.inserting || !Objects2.areEqual(composer9.rememberedValue(), Integer.valueOf(i7))) {
+                    if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), Integer.valueOf(i7))) {
                         ComposeUtils2.updateKeyHash(i7, composer9, i7, composeNodeSetter5);
                     }
                     ComposerSetter.set(composer9, ComposeNodes.SET_MODIFIER, addOnModifierE5);

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class ContentSlotLambda extends Lambda implements ComposableFunction {
     public final SheetController state;
     public final AddOnModifier modifier;
@@ -33,6 +36,6 @@ public final class ContentSlotLambda extends Lambda implements ComposableFunctio
         ((Number) changedArg).intValue();
         int flags = ChangedFlags.updateChangedFlags(196609);
         ActionSheetHelper.actionSheet(state, modifier, style, title, content, dismissible, colors, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

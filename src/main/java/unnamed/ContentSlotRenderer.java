@@ -11,6 +11,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentSlotRenderer implements ComposeFunction3 {
     /**
@@ -35,7 +37,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Shared result returned by every branch, including the ones that emit nothing.
-        he5 unit = he5.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.screenIndex;
         // Base modifier value that every size and weight modifier in this method is built from.
         nd2 companion = nd2.a;
@@ -310,7 +312,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                     ComposeNodeSetter composeNodeSetter = ThemeDefaults.defaultShapeExtraLarge;
                     // applyIndexedContent runs when O is set or when io1.c finds that M() no
                     // longer equals i4; an unchanged index with O clear skips it.
-                    if (composer16.O || !io1.c(composer16.M(), Integer.valueOf(i4))) {
+                    if (composer16.O || !Intrinsics.areEqual(composer16.M(), Integer.valueOf(i4))) {
                         ComposeUtils2.applyIndexedContent(i4, composer16, i4, composeNodeSetter);
                     }
                     ComposableSlots.updateStateIfChanged(composer16, ThemeDefaults.defaultShapeSmall, e);

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentSwitcher implements Function2 {
     /**
      * Fixed at construction; any value above 4 takes the default branch.
@@ -21,7 +24,7 @@ public final class ContentSwitcher implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Function2 v = this.content;
         switch (i) {
             case 0: {

@@ -8,6 +8,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentWrapper implements Function2 {
     /**
@@ -187,7 +189,7 @@ public final class ContentWrapper implements Function2 {
      * both paths.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = (Integer) obj2;
         // P receives the lowest bit of i and whether the two lowest bits differ from 2; for
@@ -218,6 +220,6 @@ public final class ContentWrapper implements Function2 {
             // Reached when P returns false; no ScreenContent is built and provide is not called.
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

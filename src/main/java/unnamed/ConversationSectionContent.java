@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConversationSectionContent implements ComposableFunction {
     public final int mode;
     public final StaffMeDto store;
@@ -45,7 +47,7 @@ public final class ConversationSectionContent implements ComposableFunction {
 
     public final Object invoke(Object composer, Object changed) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerDefaults.Empty;
         ValueHolder3 stateHolder = this.stateHolder;
         switch(mode) {

@@ -8,6 +8,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountState extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CountState> CREATOR = new ParcelCreator(1);
@@ -23,7 +24,7 @@ public final class CountState extends AbstractSafeParcelable {
             return false;
         }
         CountState other = (CountState) obj;
-        return this.count == other.count && Equality.areEqual(Boolean.valueOf(this.flag), Boolean.valueOf(other.flag));
+        return this.count == other.count && Intrinsics.areEqual(Boolean.valueOf(this.flag), Boolean.valueOf(other.flag));
     }
 
     @Override

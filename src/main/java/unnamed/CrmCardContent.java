@@ -14,12 +14,14 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance pairs a kind with the two objects that kind expects. The meaning of model and item
  * depends entirely on kind, so the three constructor arguments must be chosen together.
  */
-public final class CrmCardContent implements v91 {
+public final class CrmCardContent implements ComposableFunction {
     /**
      * Chooses the switch branch in g. Values 0 to 9 each have their own case, and any other value,
      * negative ones included, falls to the key/value forwarding default.
@@ -64,7 +66,7 @@ public final class CrmCardContent implements v91 {
             nd2 base = nd2.a;
             // Uses 12.0F where the other card branches pass 14.0F to the same call.
             qd2 outPadMod = androidx.compose.foundation.layout.a.m(base, 12.0F);
-            h91 onDiscard = (h91) model;
+            ValueCallback onDiscard = (ValueCallback) model;
             PendingAction entry = (PendingAction) item;
             re4 outRowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
             int outRowKey = composer.P;
@@ -91,7 +93,7 @@ public final class CrmCardContent implements v91 {
             nb0 outSetKey = ob0.g;
             // The key is handed to ny.p only when O is true or when io1.c finds that the value
             // from M() does not match outRowKey. Otherwise the stored key is left as it is.
-            if (composer.O || !io1.c(composer.M(), outRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), outRowKey)) {
                 ny.p(outRowKey, composer, outRowKey, outSetKey);
             }
             nb0 outSetModifier = ob0.d;
@@ -113,7 +115,7 @@ public final class CrmCardContent implements v91 {
             }
             rs5.c(composer, outSetPolicy, outColPolicy);
             rs5.c(composer, outSetLocals, outColLocals);
-            if (composer.O || !io1.c(composer.M(), outColKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), outColKey)) {
                 ny.p(outColKey, composer, outColKey, outSetKey);
             }
             rs5.c(composer, outSetModifier, outColChained);
@@ -172,14 +174,14 @@ public final class CrmCardContent implements v91 {
             }
             // The tag combines a fixed prefix with the entry id. For example, id 42 yields
             // "discard_outbox_42", which keeps the tag distinct for each outbox entry.
-            q62.c((f91) outNext, androidx.compose.ui.platform.a.a(base, "discard_outbox_" + entry.id), false, null,
+            q62.c((Action) outNext, androidx.compose.ui.platform.a.a(base, "discard_outbox_" + entry.id), false, null,
                     ut5.o, composer, 196608, 28);
             // Closes the outer row, ending the kind 8 layout.
             composer.q(true);
         } else {
             composer.S();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -213,7 +215,7 @@ public final class CrmCardContent implements v91 {
             nb0 summarySetLocals = ob0.e;
             rs5.c(composer, summarySetLocals, summaryColLocals);
             nb0 summarySetKey = ob0.g;
-            if (composer.O || !io1.c(composer.M(), summaryColKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), summaryColKey)) {
                 ny.p(summaryColKey, composer, summaryColKey, summarySetKey);
             }
             nb0 summarySetModifier = ob0.d;
@@ -235,7 +237,7 @@ public final class CrmCardContent implements v91 {
             }
             rs5.c(composer, summarySetPolicy, summaryRowPolicy);
             rs5.c(composer, summarySetLocals, summaryRowLocals);
-            if (composer.O || !io1.c(composer.M(), summaryRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), summaryRowKey)) {
                 ny.p(summaryRowKey, composer, summaryRowKey, summarySetKey);
             }
             rs5.c(composer, summarySetModifier, summaryRowChained);
@@ -307,7 +309,7 @@ public final class CrmCardContent implements v91 {
         } else {
             composer.S();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -315,7 +317,7 @@ public final class CrmCardContent implements v91 {
      * receive two values to forward. Every path returns he5.a.
      */
     @Override
-    public final Object g(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         // Shared default text. Case 1 may replace it with the formatted date, case 2 uses it as
         // the empty discount suffix, and case 5 may replace it with the note suffix. Only one case
         // runs per call, so no value leaks between them.
@@ -325,7 +327,7 @@ public final class CrmCardContent implements v91 {
         nd2 base = nd2.a;
         // Fallback amount for case 5 when the expense amount yields no Double.
         double zero = 0.0;
-        he5 unit = he5.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             // Forwards a label and a selection flag to the w91 in model, together with the key
             // from the KeyHolder in item.
@@ -336,7 +338,7 @@ public final class CrmCardContent implements v91 {
                 // null the NullPointerException comes from selected.
                 selected.getClass();
                 label.getClass();
-                ((w91) model).f(((KeyHolder) item).key, label, selected);
+                ((ComposeFunction3) model).f(((KeyHolder) item).key, label, selected);
                 return unit;
             }
             case 1: {
@@ -364,7 +366,7 @@ public final class CrmCardContent implements v91 {
                     rs5.c(composer, ob0.f, anomColPolicy);
                     rs5.c(composer, ob0.e, anomLocals);
                     nb0 anomSetKey = ob0.g;
-                    if (composer.O || !io1.c(composer.M(), anomGroupKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), anomGroupKey)) {
                         ny.p(anomGroupKey, composer, anomGroupKey, anomSetKey);
                     }
                     rs5.c(composer, ob0.d, anomColChained);
@@ -443,7 +445,7 @@ public final class CrmCardContent implements v91 {
                     nb0 summarySetLocals = ob0.e;
                     rs5.c(composer, summarySetLocals, summaryLocals);
                     nb0 summarySetKey = ob0.g;
-                    if (composer.O || !io1.c(composer.M(), summaryGroupKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), summaryGroupKey)) {
                         ny.p(summaryGroupKey, composer, summaryGroupKey, summarySetKey);
                     }
                     nb0 summarySetModifier = ob0.d;
@@ -462,7 +464,7 @@ public final class CrmCardContent implements v91 {
                     }
                     rs5.c(composer, summarySetPolicy, summaryRowPolicy);
                     rs5.c(composer, summarySetLocals, summaryRowLocals);
-                    if (composer.O || !io1.c(composer.M(), summaryRowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), summaryRowKey)) {
                         ny.p(summaryRowKey, composer, summaryRowKey, summarySetKey);
                     }
                     rs5.c(composer, summarySetModifier, summaryRowChained);
@@ -581,7 +583,7 @@ public final class CrmCardContent implements v91 {
                     nb0 chatSetLocals = ob0.e;
                     rs5.c(composer, chatSetLocals, chatRowLocals);
                     nb0 chatSetKey = ob0.g;
-                    if (composer.O || !io1.c(composer.M(), chatRowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), chatRowKey)) {
                         ny.p(chatRowKey, composer, chatRowKey, chatSetKey);
                     }
                     nb0 chatSetModifier = ob0.d;
@@ -601,7 +603,7 @@ public final class CrmCardContent implements v91 {
                     }
                     rs5.c(composer, chatSetPolicy, chatColPolicy);
                     rs5.c(composer, chatSetLocals, chatColLocals);
-                    if (composer.O || !io1.c(composer.M(), chatColKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), chatColKey)) {
                         ny.p(chatColKey, composer, chatColKey, chatSetKey);
                     }
                     rs5.c(composer, chatSetModifier, chatColChained);
@@ -669,7 +671,7 @@ public final class CrmCardContent implements v91 {
                     }
                     rs5.c(composer, chatSetPolicy, chipColPolicy);
                     rs5.c(composer, chatSetLocals, chipColLocals);
-                    if (composer.O || !io1.c(composer.M(), chipColKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), chipColKey)) {
                         ny.p(chipColKey, composer, chipColKey, chatSetKey);
                     }
                     rs5.c(composer, chatSetModifier, chipColChained);
@@ -766,7 +768,7 @@ public final class CrmCardContent implements v91 {
                     nb0 expSetLocals = ob0.e;
                     rs5.c(composer, expSetLocals, expRowLocals);
                     nb0 expSetKey = ob0.g;
-                    if (composer.O || !io1.c(composer.M(), expRowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), expRowKey)) {
                         ny.p(expRowKey, composer, expRowKey, expSetKey);
                     }
                     nb0 expSetModifier = ob0.d;
@@ -783,7 +785,7 @@ public final class CrmCardContent implements v91 {
                     }
                     rs5.c(composer, expSetPolicy, expColPolicy);
                     rs5.c(composer, expSetLocals, expColLocals);
-                    if (composer.O || !io1.c(composer.M(), expColKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), expColKey)) {
                         ny.p(expColKey, composer, expColKey, expSetKey);
                     }
                     rs5.c(composer, expSetModifier, expColChained);
@@ -874,7 +876,7 @@ public final class CrmCardContent implements v91 {
                     nb0 staffSetLocals = ob0.e;
                     rs5.c(composer, staffSetLocals, staffColLocals);
                     nb0 staffSetKey = ob0.g;
-                    if (composer.O || !io1.c(composer.M(), staffColKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), staffColKey)) {
                         ny.p(staffColKey, composer, staffColKey, staffSetKey);
                     }
                     nb0 staffSetModifier = ob0.d;
@@ -891,7 +893,7 @@ public final class CrmCardContent implements v91 {
                     }
                     rs5.c(composer, staffSetPolicy, staffRowPolicy);
                     rs5.c(composer, staffSetLocals, staffRowLocals);
-                    if (composer.O || !io1.c(composer.M(), staffRowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), staffRowKey)) {
                         ny.p(staffRowKey, composer, staffRowKey, staffSetKey);
                     }
                     rs5.c(composer, staffSetModifier, staffRowChained);
@@ -957,7 +959,7 @@ public final class CrmCardContent implements v91 {
                     nb0 pickupSetLocals = ob0.e;
                     rs5.c(composer, pickupSetLocals, pickupRowLocals);
                     nb0 pickupSetKey = ob0.g;
-                    if (composer.O || !io1.c(composer.M(), pickupRowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), pickupRowKey)) {
                         ny.p(pickupRowKey, composer, pickupRowKey, pickupSetKey);
                     }
                     nb0 pickupSetModifier = ob0.d;
@@ -977,7 +979,7 @@ public final class CrmCardContent implements v91 {
                     }
                     rs5.c(composer, pickupSetPolicy, pickupColPolicy);
                     rs5.c(composer, pickupSetLocals, pickupColLocals);
-                    if (composer.O || !io1.c(composer.M(), pickupColKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), pickupColKey)) {
                         ny.p(pickupColKey, composer, pickupColKey, pickupSetKey);
                     }
                     rs5.c(composer, pickupSetModifier, pickupColChained);
@@ -1022,7 +1024,7 @@ public final class CrmCardContent implements v91 {
                 // before value is checked.
                 key.getClass();
                 value.getClass();
-                ((w91) model).f(((EntryHolder) item).key, key, value);
+                ((ComposeFunction3) model).f(((EntryHolder) item).key, key, value);
                 return unit;
             }
         }

@@ -3,11 +3,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CustomAccessibilityAction {
     public final String label;
-    public final Block1 action;
+    public final Action action;
 
-    public CustomAccessibilityAction(String label, Block1 action) {
+    public CustomAccessibilityAction(String label, Action action) {
         this.label = label;
         this.action = action;
     }
@@ -20,7 +22,7 @@ public final class CustomAccessibilityAction {
         if (this == obj) return true;
         // The label is compared by value but the action by reference, so two instances wrapping
         // distinct but identical blocks are unequal.
-        return (obj instanceof CustomAccessibilityAction) && Objects2.areEqual(this.label, ((CustomAccessibilityAction) obj).label) && this.action == ((CustomAccessibilityAction) obj).action;
+        return (obj instanceof CustomAccessibilityAction) && Intrinsics.areEqual(this.label, ((CustomAccessibilityAction) obj).label) && this.action == ((CustomAccessibilityAction) obj).action;
     }
 
     public final int hashCode() {

@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the inputs for one composition of the screen. As a two-argument function, it lets the
@@ -91,13 +93,13 @@ public final class CustomerDetailContent implements Lambda2 {
      * Used as the click handler of the extra button as it is, without wrapping. That button is
      * drawn only when detail.extra is non-null.
      */
-    public final Block1 onExtraAction;
+    public final Action onExtraAction;
 
     /**
      * Used as the click handler of the payments-extra button as it is. That button needs both
      * showAmounts and a non-null detail.paymentExtra.
      */
-    public final Block1 onPaymentsAction;
+    public final Action onPaymentsAction;
 
     /**
      * Combined with the first bill that still has money due into the reminder handler. That button
@@ -117,7 +119,7 @@ public final class CustomerDetailContent implements Lambda2 {
     public final Action onBillClick;
 
     public CustomerDetailContent(OwnerCustomerDetail detail, boolean busy, ComposableContent onSaveEdit, StringResolver strings, Action onOpenLocation, boolean showSaveLocation, Action onSaveLocation, Action onRemoveLocation, boolean showAmounts, boolean showDueActions, ComposableContent extraContent,
-                                 Block1 onExtraAction, Block1 onPaymentsAction, Action onSendReminder, Lambda2 onRecordPayment, Action onBillClick) {
+                                 Action onExtraAction, Action onPaymentsAction, Action onSendReminder, Lambda2 onRecordPayment, Action onBillClick) {
         this.detail = detail;
         this.busy = busy;
         this.onSaveEdit = onSaveEdit;
@@ -176,7 +178,7 @@ public final class CustomerDetailContent implements Lambda2 {
             NodeSetter setCompoundHash = NodeSetters.compoundHash;
             // The compound hash is written only when inserting or when it differs from the stored
             // value, which avoids a redundant update on each pass.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 LayoutHelper.applyIndexedContent(hash, composer, hash, setCompoundHash);
             }
             NodeSetter setModifier = NodeSetters.modifier;
@@ -280,7 +282,7 @@ public final class CustomerDetailContent implements Lambda2 {
                         composer.updateRememberedValue(onSave);
                     }
                     // Saving needs a non-blank name of at most 120 characters and an address of at most 400.
-                    ActionButton2.button((Block1) onSave, null,
+                    ActionButton2.button((Action) onSave, null,
                             !busy && !StringChecks.isBlank((String) nameState.getValue())
                             && ((String) nameState.getValue()).length() <= 120
                             && ((String) addressState.getValue()).length() <= 400, null, null, null, null, null,
@@ -293,7 +295,7 @@ public final class CustomerDetailContent implements Lambda2 {
                         onCancel = new AdminSectionAction(editing, 29);
                         composer.updateRememberedValue(onCancel);
                     }
-                    ActionButton2.textButton((Block1) onCancel, null, false, null, null, null,
+                    ActionButton2.textButton((Action) onCancel, null, false, null, null, null,
                             ComposableLambdas.create(-1578439424, new Task(strings, 25), composer), composer,
                             805306368, 510);
                     composer.end(false);
@@ -318,7 +320,7 @@ public final class CustomerDetailContent implements Lambda2 {
                         onEdit = new ToggleAction(editing, 0);
                         composer.updateRememberedValue(onEdit);
                     }
-                    ActionButton2.textButton((Block1) onEdit, null, false, null, null, null,
+                    ActionButton2.textButton((Action) onEdit, null, false, null, null, null,
                             ComposableLambdas.create(-1415294967, new Task(strings, 26), composer), composer,
                             805306368, 510);
                     composer.end(false);
@@ -368,7 +370,7 @@ public final class CustomerDetailContent implements Lambda2 {
                 }
                 ComposerSetter.set(composer, setMeasurePolicy, statsRow);
                 ComposerSetter.set(composer, setLocals, statsLocals);
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), statsHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsHash)) {
                     LayoutHelper.applyIndexedContent(statsHash, composer, statsHash, setCompoundHash);
                 }
                 ComposerSetter.set(composer, setModifier, statsModifier);
@@ -423,7 +425,7 @@ public final class CustomerDetailContent implements Lambda2 {
                             onOpen = new DetailAction(onOpenLocation, detail, 2);
                             composer.updateRememberedValue(onOpen);
                         }
-                        ActionButton2.outlinedButton((Block1) onOpen, fullWidth, false, shape, null, null, null,
+                        ActionButton2.outlinedButton((Action) onOpen, fullWidth, false, shape, null, null, null,
                                 ComposableLambdas.create(-487150831, new Task(strings, 18), composer), composer,
                                 805306416, 500);
                         composer.end(false);
@@ -448,7 +450,7 @@ public final class CustomerDetailContent implements Lambda2 {
                             onSaveLocationClick = new DetailAction(onSaveLocation, detail, 3);
                             composer.updateRememberedValue(onSaveLocationClick);
                         }
-                        ActionButton2.outlinedButton((Block1) onSaveLocationClick, tagged, false, saveShape, null, null,
+                        ActionButton2.outlinedButton((Action) onSaveLocationClick, tagged, false, saveShape, null, null,
                                 null, ComposableLambdas.create(444913608, new SaveLocationLabel(13, detail, strings), composer),
                                 composer, 805306416, 500);
                         composer.end(false);
@@ -467,7 +469,7 @@ public final class CustomerDetailContent implements Lambda2 {
                             onRemove = new DetailAction(onRemoveLocation, detail, 4);
                             composer.updateRememberedValue(onRemove);
                         }
-                        ActionButton2.textButton((Block1) onRemove, null, false, null, null, null,
+                        ActionButton2.textButton((Action) onRemove, null, false, null, null, null,
                                 ComposableLambdas.create(427386964, new Task(strings, 19), composer), composer,
                                 805306368, 510);
                     } else {
@@ -512,7 +514,7 @@ public final class CustomerDetailContent implements Lambda2 {
                     ComposerSetter.set(composer, NodeSetters.measurePolicy, actionsRow);
                     ComposerSetter.set(composer, NodeSetters.locals, actionsLocals);
                     NodeSetter actionsHashSetter = NodeSetters.compoundHash;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), actionsHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                         LayoutHelper.applyIndexedContent(actionsHash, composer, actionsHash, actionsHashSetter);
                     }
                     ComposerSetter.set(composer, NodeSetters.modifier, actionsModifier);
@@ -529,7 +531,7 @@ public final class CustomerDetailContent implements Lambda2 {
                             onRemind = new BillAction(onSendReminder, firstDue, 0);
                             composer.updateRememberedValue(onRemind);
                         }
-                        ActionButton2.outlinedButton((Block1) onRemind, null, false, ShapeFactory.rounded(10.0F), null,
+                        ActionButton2.outlinedButton((Action) onRemind, null, false, ShapeFactory.rounded(10.0F), null,
                                 null, null, ComposableLambdas.create(-1688885066, new Task(strings, 20), composer),
                                 composer, 805306368, 502);
                     } else {
@@ -543,7 +545,7 @@ public final class CustomerDetailContent implements Lambda2 {
                         recordValue = new RecordPaymentAction(16, onRecordPayment, firstDue);
                         composer.updateRememberedValue(recordValue);
                     }
-                    Block1 onRecord = (Block1) recordValue;
+                    Action onRecord = (Action) recordValue;
                     RoundedShape recordShape = ShapeFactory.rounded(10.0F);
                     ButtonColorsSpec defaultColors = ButtonStyles.defaults;
                     // The record button uses the success color as its container color.
@@ -579,7 +581,7 @@ public final class CustomerDetailContent implements Lambda2 {
                         composer.updateRememberedValue(onClick);
                     }
                     UiModifier rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(
-                            rowBase, false, null, null, (Block1) onClick, 7), 0.0F, 6.0F, 1);
+                            rowBase, false, null, null, (Action) onClick, 7), 0.0F, 6.0F, 1);
                     // Space-between row with children centered vertically: an info column on the
                     // left and, when amounts are shown, an amount column on the right.
                     RowPolicy billRow = RowPolicies.rowPolicy(Arrangements.spaceBetween, rowAlignment, composer, 48);
@@ -599,7 +601,7 @@ public final class CustomerDetailContent implements Lambda2 {
                     NodeSetter rowLocalsSetter = NodeSetters.locals;
                     ComposerSetter.set(composer, rowLocalsSetter, rowLocals);
                     NodeSetter rowHashSetter = NodeSetters.compoundHash;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         LayoutHelper.applyIndexedContent(rowHash, composer, rowHash, rowHashSetter);
                     }
                     NodeSetter rowModifierSetter = NodeSetters.modifier;
@@ -620,7 +622,7 @@ public final class CustomerDetailContent implements Lambda2 {
                     }
                     ComposerSetter.set(composer, rowPolicySetter, infoColumn);
                     ComposerSetter.set(composer, rowLocalsSetter, infoLocals);
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), infoHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
                         LayoutHelper.applyIndexedContent(infoHash, composer, infoHash, rowHashSetter);
                     }
                     ComposerSetter.set(composer, rowModifierSetter, infoModifier);
@@ -664,7 +666,7 @@ public final class CustomerDetailContent implements Lambda2 {
                         ComposerSetter.set(composer, rowPolicySetter, amountColumn);
                         ComposerSetter.set(composer, rowLocalsSetter, amountLocals);
                         NodeSetter amountHashSetter = NodeSetters.compoundHashSetter();
-                        if (composer.isInserting() || !Objects2.areEqual(composer.rememberedValue(), amountHash)) {
+                        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), amountHash)) {
                             LayoutHelper.applyIndexedContent(amountHash, composer, amountHash, amountHashSetter);
                         }
                         ComposerSetter.set(composer, NodeSetters.modifierSetter(), amountModifier);
@@ -749,7 +751,7 @@ public final class CustomerDetailContent implements Lambda2 {
             // Skipped: the composer keeps everything previously emitted under this group.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

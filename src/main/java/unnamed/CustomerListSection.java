@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CustomerListSection implements ComposeFunction3 {
     public final int variant;
     public final StringResolver strings;
@@ -39,7 +42,7 @@ public final class CustomerListSection implements ComposeFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a aVar = (androidx.compose.foundation.lazy.a) scope;
@@ -48,7 +51,7 @@ public final class CustomerListSection implements ComposeFunction3 {
                 Composer composer3 = composer;
                 if (!composer3.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     composer3.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Variant 1 is a column holding the "No customers yet" line and, only for a blank
                 // query, a hint below it.
@@ -67,7 +70,7 @@ public final class CustomerListSection implements ComposeFunction3 {
                 ComposerSetter.set(composer3, ComposeNodes.SET_MEASURE_POLICY, measurePolicyA);
                 ComposerSetter.set(composer3, ComposeNodes.SET_LOCALS, compositionContextN);
                 ComposeNodeSetter composeNodeSetter = ComposeNodes.SET_KEY_HASH;
-                if (composer3.inserting || !Objects2.areEqual(composer3.rememberedValue(), Integer.valueOf(i))) {
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i))) {
                     ComposeUtils2.updateKeyHash(i, composer3, i, composeNodeSetter);
                 }
                 ComposerSetter.set(composer3, ComposeNodes.SET_MODIFIER, addOnModifierE);
@@ -85,7 +88,7 @@ public final class CustomerListSection implements ComposeFunction3 {
                 }
                 composer3.end(false);
                 composer3.end(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ActionScope ze = (ActionScope) scope;
@@ -99,7 +102,7 @@ public final class CustomerListSection implements ComposeFunction3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class CustomerSearchFlow implements ValueCallback {
     /**
@@ -69,7 +70,7 @@ public final class CustomerSearchFlow implements ValueCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.step) {
             case 0:
                 ComposerScope composerScope = (ComposerScope) obj;

@@ -17,9 +17,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable bodies for the owner screens; {@code tag} selects the one that {@link #g} runs. */
-public final class DashboardComposables implements v91 {
+public final class DashboardComposables implements ComposableFunction {
     /**
      * Cast in g according to tag: usually a record such as PageState, OwnerExpenses or
      * ReferralEntry, but also a list, a qd2 modifier, an h91 or an ImageViewModel. Cases 0 and 16
@@ -128,7 +130,7 @@ public final class DashboardComposables implements v91 {
             // LayoutHelper.updateHash runs only when composer.O is set or io1.c finds that
             // composer.M() no longer matches hash. On an ordinary pass with the same hash, the
             // stored value is left untouched.
-            if (composer.O || !io1.c(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 LayoutHelper.updateHash(hash, composer, hash, setHash);
             }
             rs5.c(composer, ob0.d, materialized);
@@ -165,7 +167,7 @@ public final class DashboardComposables implements v91 {
                 nb0 setLocals = ob0.e;
                 rs5.c(composer, setLocals, rowLocals);
                 nb0 rowSetHash = ob0.g;
-                if (composer.O || !io1.c(composer.M(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                     LayoutHelper.updateHash(rowHash, composer, rowHash, rowSetHash);
                 }
                 nb0 setModifier = ob0.d;
@@ -190,7 +192,7 @@ public final class DashboardComposables implements v91 {
                 }
                 rs5.c(composer, setPolicy, labelPolicy);
                 rs5.c(composer, setLocals, labelLocals);
-                if (composer.O || !io1.c(composer.M(), labelHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), labelHash)) {
                     LayoutHelper.updateHash(labelHash, composer, labelHash, rowSetHash);
                 }
                 rs5.c(composer, setModifier, labelMaterialized);
@@ -231,7 +233,7 @@ public final class DashboardComposables implements v91 {
                 }
                 rs5.c(composer, setPolicy, amountPolicy);
                 rs5.c(composer, setLocals, amountLocals);
-                if (composer.O || !io1.c(composer.M(), amountHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), amountHash)) {
                     LayoutHelper.updateHash(amountHash, composer, amountHash, rowSetHash);
                 }
                 rs5.c(composer, setModifier, amountMaterialized);
@@ -258,7 +260,7 @@ public final class DashboardComposables implements v91 {
         } else {
             composer.S();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -297,7 +299,7 @@ public final class DashboardComposables implements v91 {
             nb0 setLocals = ob0.e;
             rs5.c(composer, setLocals, locals);
             nb0 setHash = ob0.g;
-            if (composer.O || !io1.c(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 LayoutHelper.updateHash(hash, composer, hash, setHash);
             }
             nb0 setModifier = ob0.d;
@@ -317,7 +319,7 @@ public final class DashboardComposables implements v91 {
             }
             rs5.c(composer, setPolicy, rowPolicy);
             rs5.c(composer, setLocals, rowLocals);
-            if (composer.O || !io1.c(composer.M(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 LayoutHelper.updateHash(rowHash, composer, rowHash, setHash);
             }
             // The weighted label column takes the row's remaining width. The entry count added
@@ -335,7 +337,7 @@ public final class DashboardComposables implements v91 {
             }
             rs5.c(composer, setPolicy, labelPolicy);
             rs5.c(composer, setLocals, labelLocals);
-            if (composer.O || !io1.c(composer.M(), labelHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), labelHash)) {
                 LayoutHelper.updateHash(labelHash, composer, labelHash, setHash);
             }
             rs5.c(composer, setModifier, labelMaterialized);
@@ -409,14 +411,14 @@ public final class DashboardComposables implements v91 {
                 }
                 // p54.b gets the progress object, the bar modifier, accent as the bar color and
                 // accentLight as the track color.
-                p54.b((f91) progress, barModifier, barColor, trackColor, 0, 0.0F, null, composer, 3456, 112);
+                p54.b((Action) progress, barModifier, barColor, trackColor, 0, 0.0F, null, composer, 3456, 112);
             }
             composer.q(false);
             composer.q(true);
         } else {
             composer.S();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -452,7 +454,7 @@ public final class DashboardComposables implements v91 {
             nb0 setLocals = ob0.e;
             rs5.c(composer, setLocals, locals);
             nb0 setHash = ob0.g;
-            if (composer.O || !io1.c(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 LayoutHelper.updateHash(hash, composer, hash, setHash);
             }
             nb0 setModifier = ob0.d;
@@ -473,7 +475,7 @@ public final class DashboardComposables implements v91 {
             }
             rs5.c(composer, setPolicy, boxPolicy);
             rs5.c(composer, setLocals, avatarLocals);
-            if (composer.O || !io1.c(composer.M(), avatarHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), avatarHash)) {
                 LayoutHelper.updateHash(avatarHash, composer, avatarHash, setHash);
             }
             rs5.c(composer, setModifier, avatarMaterialized);
@@ -507,7 +509,7 @@ public final class DashboardComposables implements v91 {
             }
             rs5.c(composer, setPolicy, columnPolicy);
             rs5.c(composer, setLocals, columnLocals);
-            if (composer.O || !io1.c(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 LayoutHelper.updateHash(columnHash, composer, columnHash, setHash);
             }
             rs5.c(composer, setModifier, columnMaterialized);
@@ -566,7 +568,7 @@ public final class DashboardComposables implements v91 {
         } else {
             composer.S();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -601,7 +603,7 @@ public final class DashboardComposables implements v91 {
         } else {
             composer.S();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -631,7 +633,7 @@ public final class DashboardComposables implements v91 {
             rs5.c(composer, ob0.f, columnPolicy);
             rs5.c(composer, ob0.e, locals);
             nb0 setHash = ob0.g;
-            if (composer.O || !io1.c(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 LayoutHelper.updateHash(hash, composer, hash, setHash);
             }
             rs5.c(composer, ob0.d, materialized);
@@ -652,7 +654,7 @@ public final class DashboardComposables implements v91 {
         } else {
             composer.S();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -681,7 +683,7 @@ public final class DashboardComposables implements v91 {
             rs5.c(composer, ob0.f, columnPolicy);
             rs5.c(composer, ob0.e, locals);
             nb0 setHash = ob0.g;
-            if (composer.O || !io1.c(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 LayoutHelper.updateHash(hash, composer, hash, setHash);
             }
             rs5.c(composer, ob0.d, materialized);
@@ -723,7 +725,7 @@ public final class DashboardComposables implements v91 {
         } else {
             composer.S();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -753,7 +755,7 @@ public final class DashboardComposables implements v91 {
             rs5.c(composer, ob0.f, columnPolicy);
             rs5.c(composer, ob0.e, locals);
             nb0 setHash = ob0.g;
-            if (composer.O || !io1.c(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 LayoutHelper.updateHash(hash, composer, hash, setHash);
             }
             rs5.c(composer, ob0.d, materialized);
@@ -765,7 +767,7 @@ public final class DashboardComposables implements v91 {
         } else {
             composer.S();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -795,7 +797,7 @@ public final class DashboardComposables implements v91 {
             rs5.c(composer, ob0.f, columnPolicy);
             rs5.c(composer, ob0.e, locals);
             nb0 setHash = ob0.g;
-            if (composer.O || !io1.c(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 LayoutHelper.updateHash(hash, composer, hash, setHash);
             }
             rs5.c(composer, ob0.d, materialized);
@@ -831,19 +833,19 @@ public final class DashboardComposables implements v91 {
             // A status of rewarded shows both reward amounts through BoxLayout2.formatAmount, the
             // from reward first and the to reward second. A status of coupon gets its own label.
             // Any other status, including null, falls through to the pending-first-bill wording.
-            if (io1.c(status, "rewarded")) {
+            if (Intrinsics.areEqual(status, "rewarded")) {
                 outcome = strings.pick(Shortcuts.concat4("\u0907\u0928\u093e\u092e \u0926\u093f\u092f\u093e: \u20b9", BoxLayout2.formatAmount(fromReward), " + \u20b9", BoxLayout2.formatAmount(toReward)), Shortcuts.concat4("Rewarded: \u20b9", BoxLayout2.formatAmount(fromReward), " + \u20b9", BoxLayout2.formatAmount(toReward)));
             } else {
-                outcome = io1.c(status, "coupon") ? strings.pick("\u0915\u0942\u092a\u0928 \u0935\u093e\u0932\u093e \u0930\u0947\u092b\u093c\u0930\u0932", "Coupon referral") : strings.pick("\u092a\u0939\u0932\u093e \u092c\u093f\u0932 \u092d\u0930\u0928\u0947 \u092a\u0930 \u0907\u0928\u093e\u092e", "Reward when the first bill is paid");
+                outcome = Intrinsics.areEqual(status, "coupon") ? strings.pick("\u0915\u0942\u092a\u0928 \u0935\u093e\u0932\u093e \u0930\u0947\u092b\u093c\u0930\u0932", "Coupon referral") : strings.pick("\u092a\u0939\u0932\u093e \u092c\u093f\u0932 \u092d\u0930\u0928\u0947 \u092a\u0930 \u0907\u0928\u093e\u092e", "Reward when the first bill is paid");
             }
             // The success color is used only for the rewarded status. Every other status shares
             // textSecondary with the details line.
-            y65.b(outcome, null, io1.c(status, "rewarded") ? ColorPalette.success : secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 0, 0, 65530);
+            y65.b(outcome, null, Intrinsics.areEqual(status, "rewarded") ? ColorPalette.success : secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 0, 0, 65530);
             composer.q(true);
         } else {
             composer.S();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -857,7 +859,7 @@ public final class DashboardComposables implements v91 {
         zb0 composer = (zb0) composerArg;
         ((Integer) changedArg).getClass();
         WalletScreens.walletSection(strings, section, composer, lh6.b(1));
-        return he5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -879,7 +881,7 @@ public final class DashboardComposables implements v91 {
         } else {
             composer.S();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -892,7 +894,7 @@ public final class DashboardComposables implements v91 {
         zb0 composer = (zb0) composerArg;
         ((Integer) changedArg).getClass();
         WalletScreens.referralCard(strings, info, composer, lh6.b(1));
-        return he5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -902,7 +904,7 @@ public final class DashboardComposables implements v91 {
      * render method. The remaining cases compose inline or forward to a shared helper.
      */
     @Override
-    public final Object g(Object firstArg, Object secondArg) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         // The alignment and arrangement constants, the base modifier and the he5.a result are read
         // once here and shared by the inline cases. payload and res are the raw fields, which each
         // case casts to its own types.
@@ -910,7 +912,7 @@ public final class DashboardComposables implements v91 {
         qj top = uj.c;
         pj rowStart = uj.a;
         nd2 base = nd2.a;
-        he5 done = he5.a;
+        Unit done = Unit.INSTANCE;
         Object payload = data;
         Object res = resources;
         switch (kind) {
@@ -953,7 +955,7 @@ public final class DashboardComposables implements v91 {
                     rs5.c(composer, ob0.f, columnPolicy);
                     rs5.c(composer, ob0.e, locals);
                     nb0 setHash = ob0.g;
-                    if (composer.O || !io1.c(composer.M(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                         LayoutHelper.updateHash(hash, composer, hash, setHash);
                     }
                     rs5.c(composer, ob0.d, materialized);
@@ -991,7 +993,7 @@ public final class DashboardComposables implements v91 {
                     rs5.c(composer, ob0.f, columnPolicy);
                     rs5.c(composer, ob0.e, locals);
                     nb0 setHash = ob0.g;
-                    if (composer.O || !io1.c(composer.M(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                         LayoutHelper.updateHash(hash, composer, hash, setHash);
                     }
                     rs5.c(composer, ob0.d, materialized);
@@ -1018,13 +1020,13 @@ public final class DashboardComposables implements v91 {
                         rs5.c(composer, ob0.f, rowPolicy);
                         rs5.c(composer, ob0.e, rowLocals);
                         nb0 rowSetHash = ob0.g;
-                        if (composer.O || !io1.c(composer.M(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                             LayoutHelper.updateHash(rowHash, composer, rowHash, rowSetHash);
                         }
                         rs5.c(composer, ob0.d, rowMaterialized);
                         // Items whose kind is all_clear get a different leading mark from the
                         // rest. The mark sits in a fixed 18-unit slot, so the item texts line up.
-                        String bullet = io1.c(item.kind, "all_clear") ? "\u2705" : "\u2022";
+                        String bullet = Intrinsics.areEqual(item.kind, "all_clear") ? "\u2705" : "\u2022";
                         long primary = ColorPalette.textPrimary;
                         y65.b(bullet, androidx.compose.foundation.layout.d.r(base, 18.0F), primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
                         y65.b(item.text, null, primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(tc5.a)).k, composer, 384, 0, 65530);
@@ -1085,7 +1087,7 @@ public final class DashboardComposables implements v91 {
                     rs5.c(composer, ob0.f, columnPolicy);
                     rs5.c(composer, ob0.e, locals);
                     nb0 setHash = ob0.g;
-                    if (composer.O || !io1.c(composer.M(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                         LayoutHelper.updateHash(hash, composer, hash, setHash);
                     }
                     rs5.c(composer, ob0.d, materialized);
@@ -1173,7 +1175,7 @@ public final class DashboardComposables implements v91 {
                     rs5.c(composer, ob0.f, rowPolicy);
                     rs5.c(composer, ob0.e, locals);
                     nb0 setHash = ob0.g;
-                    if (composer.O || !io1.c(composer.M(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                         LayoutHelper.updateHash(hash, composer, hash, setHash);
                     }
                     rs5.c(composer, ob0.d, materialized);
@@ -1194,7 +1196,7 @@ public final class DashboardComposables implements v91 {
                 // Builds five menu rows, one per destination. Each row's click object is a
                 // NavigationRoute over the h91 payload with its own index from 4 to 8, and every
                 // row carries a fixed test tag string.
-                h91 navigate = (h91) payload;
+                ValueCallback navigate = (ValueCallback) payload;
                 zb0 composer = (zb0) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -1210,7 +1212,7 @@ public final class DashboardComposables implements v91 {
                         campaignsClick = new NavigationRoute(navigate, 4);
                         composer.h0(campaignsClick);
                     }
-                    PlanBanners.menuRow(campaignsIcon, campaigns, "owner_me_campaigns", null, false, false, (f91) campaignsClick, composer, 384, 56);
+                    PlanBanners.menuRow(campaignsIcon, campaigns, "owner_me_campaigns", null, false, false, (Action) campaignsClick, composer, 384, 56);
                     ek1 leadsIcon = ja6.b();
                     String leads = strings.pick("\u0932\u0940\u0921", "Leads");
                     boolean leadsChanged = composer.h(navigate);
@@ -1219,7 +1221,7 @@ public final class DashboardComposables implements v91 {
                         leadsClick = new NavigationRoute(navigate, 5);
                         composer.h0(leadsClick);
                     }
-                    PlanBanners.menuRow(leadsIcon, leads, "owner_me_leads", null, false, false, (f91) leadsClick, composer, 384, 56);
+                    PlanBanners.menuRow(leadsIcon, leads, "owner_me_leads", null, false, false, (Action) leadsClick, composer, 384, 56);
                     ek1 assistantIcon = al6.b();
                     String assistant = strings.pick("AI \u0938\u0939\u093e\u092f\u0915", "AI assistant");
                     boolean assistantChanged = composer.h(navigate);
@@ -1228,7 +1230,7 @@ public final class DashboardComposables implements v91 {
                         assistantClick = new NavigationRoute(navigate, 6);
                         composer.h0(assistantClick);
                     }
-                    PlanBanners.menuRow(assistantIcon, assistant, "owner_me_agents", null, false, false, (f91) assistantClick, composer, 384, 56);
+                    PlanBanners.menuRow(assistantIcon, assistant, "owner_me_agents", null, false, false, (Action) assistantClick, composer, 384, 56);
                     ek1 trainingIcon = mj6.b();
                     String training = strings.pick("AI \u0915\u094b \u0938\u093f\u0916\u093e\u090f\u0902", "AI training");
                     boolean trainingChanged = composer.h(navigate);
@@ -1237,7 +1239,7 @@ public final class DashboardComposables implements v91 {
                         trainingClick = new NavigationRoute(navigate, 7);
                         composer.h0(trainingClick);
                     }
-                    PlanBanners.menuRow(trainingIcon, training, "owner_me_training", null, false, false, (f91) trainingClick, composer, 384, 56);
+                    PlanBanners.menuRow(trainingIcon, training, "owner_me_training", null, false, false, (Action) trainingClick, composer, 384, 56);
                     ek1 activityIcon = uu.b();
                     String activity = strings.pick("AI \u0928\u0947 \u0915\u094d\u092f\u093e \u0915\u093f\u092f\u093e", "Activity");
                     boolean activityChanged = composer.h(navigate);
@@ -1249,7 +1251,7 @@ public final class DashboardComposables implements v91 {
                     // The activity row is the only one passing true in the sixth position, and it
                     // uses the flag values 196992 and 24 instead of 384 and 56. Changing the row
                     // order would move that difference to a different entry.
-                    PlanBanners.menuRow(activityIcon, activity, "owner_me_activity", null, false, true, (f91) activityClick, composer, 196992, 24);
+                    PlanBanners.menuRow(activityIcon, activity, "owner_me_activity", null, false, true, (Action) activityClick, composer, 196992, 24);
                 } else {
                     composer.S();
                 }
@@ -1293,7 +1295,7 @@ public final class DashboardComposables implements v91 {
                     rs5.c(composer, ob0.f, columnPolicy);
                     rs5.c(composer, ob0.e, locals);
                     nb0 setHash = ob0.g;
-                    if (composer.O || !io1.c(composer.M(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                         LayoutHelper.updateHash(hash, composer, hash, setHash);
                     }
                     rs5.c(composer, ob0.d, materialized);
@@ -1323,7 +1325,7 @@ public final class DashboardComposables implements v91 {
                         rs5.c(composer, ob0.f, rowPolicy);
                         rs5.c(composer, ob0.e, rowLocals);
                         nb0 rowSetHash = ob0.g;
-                        if (composer.O || !io1.c(composer.M(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                             LayoutHelper.updateHash(rowHash, composer, rowHash, rowSetHash);
                         }
                         rs5.c(composer, ob0.d, rowMaterialized);
@@ -1503,7 +1505,7 @@ public final class DashboardComposables implements v91 {
                     nb0 setLocals = ob0.e;
                     rs5.c(composer, setLocals, locals);
                     nb0 setHash = ob0.g;
-                    if (composer.O || !io1.c(composer.M(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                         LayoutHelper.updateHash(hash, composer, hash, setHash);
                     }
                     nb0 setModifier = ob0.d;
@@ -1525,7 +1527,7 @@ public final class DashboardComposables implements v91 {
                     }
                     rs5.c(composer, setPolicy, columnPolicy);
                     rs5.c(composer, setLocals, columnLocals);
-                    if (composer.O || !io1.c(composer.M(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                         LayoutHelper.updateHash(columnHash, composer, columnHash, setHash);
                     }
                     rs5.c(composer, setModifier, columnMaterialized);

@@ -16,6 +16,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateHeaderContent implements QuadFunction {
     public final AiChatState items;
@@ -40,7 +42,7 @@ public final class DateHeaderContent implements QuadFunction {
     }
 
     @Override
-    public final Object invoke2(Object $this$LazyColumn, Object index, Object $composer, Object $changed) {
+    public final Object invoke(Object $this$LazyColumn, Object index, Object $composer, Object $changed) {
         LazyItemScope $this$AiLazyMessageList = (LazyItemScope) $this$LazyColumn;
         int originalIndex = ((Number) index).intValue();
         Composer $composer2 = (Composer) $composer;
@@ -172,6 +174,6 @@ public final class DateHeaderContent implements QuadFunction {
         } else {
             $composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -167,7 +167,7 @@ public abstract class DateInputKt {
             // textState holds a FieldValue restored through FieldValue.SAVER or, when nothing was
             // saved, produced by the initial-text lambda from l, alignment2, the format and
             // locale.
-            MutableState textState = Saveables.rememberSaveable(inputs, saver, (Block1) remembered, composer);
+            MutableState textState = Saveables.rememberSaveable(inputs, saver, (Action) remembered, composer);
             FieldValue value = (FieldValue) textState.getValue();
             boolean z2 = formatBits == 67108864;
             // The change handler captures both states, the callback, alignment2, the config and

@@ -24,6 +24,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class DateTimeFields {
     /**
@@ -264,7 +266,7 @@ public abstract class DateTimeFields {
                 ComposeNodeSetter composeNodeSetter = ComposeNodes.setKeyHash;
                 // The key hash is written only on insertion or when the stored value differs, so
                 // an unchanged node is not rewritten on every recomposition.
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                     LayoutHelper.setKeyHash(i5, composer, i5, composeNodeSetter);
                 }
                 ComposeNodeSetter setModifier = ComposeNodes.setModifier;
@@ -284,7 +286,7 @@ public abstract class DateTimeFields {
                 }
                 ComposableSlots.set(composer, setPolicy, rowPolicy);
                 ComposableSlots.set(composer, setLocals, rowLocals);
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                     LayoutHelper.setKeyHash(i6, composer, i6, composeNodeSetter);
                 }
                 ComposableSlots.set(composer, setModifier, rowModifier);
@@ -549,7 +551,7 @@ public abstract class DateTimeFields {
         LocalReader reader = (WindowParams) found;
         if (reader != null) {
             NodeLocalKey key = BeyondBoundsKey.KEY;
-            if (Objects2.areEqual((BoundsInfo) reader.read(key), (BoundsInfo) target.read(key))) {
+            if (Intrinsics.areEqual((BoundsInfo) reader.read(key), (BoundsInfo) target.read(key))) {
                 return null;
             }
         }

@@ -26,7 +26,7 @@ public final class DefaultValueFactory implements Action {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 5 start their holder at false.

@@ -15,8 +15,9 @@ import com.drarevel.crm.data.network.WashCountItem$$serializer;
 
 import java.util.TimeZone;
 import java.util.UUID;
+import kotlin.Unit;
 
-public final class DefaultValueProvider implements f91 {
+public final class DefaultValueProvider implements Action {
   public final int kind;
 
   public DefaultValueProvider(int row) {
@@ -24,8 +25,8 @@ public final class DefaultValueProvider implements f91 {
   }
 
   @Override 
-  public final Object a() {
-    he5 unit = he5.a;
+  public final Object invoke() {
+    Unit unit = Unit.INSTANCE;
     switch (kind) {
 
             case 27:

@@ -6,7 +6,10 @@
  */
 package unnamed;
 
-public final class DeferredAction implements Block1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DeferredAction implements Action {
     /**
      * Values 0 and 1 select their own branches, and every other value goes to the default branch.
      */

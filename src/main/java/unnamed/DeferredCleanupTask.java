@@ -13,6 +13,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.util.AbstractMap;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeferredCleanupTask implements Runnable {
   public final int kind;
@@ -105,7 +106,7 @@ public final class DeferredCleanupTask implements Runnable {
           int ordinal = command.ordinal();
           if (ordinal != 0) {
             if (ordinal != 1) {
-              if (ordinal != 2 && ordinal != 3 || io1.c(restart, Boolean.FALSE)) {
+              if (ordinal != 2 && ordinal != 3 || Intrinsics.areEqual(restart, Boolean.FALSE)) {
                 continue;
               }
               showKeyboard = command == s65.ShowKeyboard;
@@ -122,7 +123,7 @@ public final class DeferredCleanupTask implements Runnable {
         commands.g();
         // A true restart restarts input before the keyboard change. A false restart restarts it
         // after the change.
-        if (io1.c(restart, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(restart, Boolean.TRUE)) {
           ((InputMethodManager) ((by1) manager.N).getValue()).restartInput((View) manager.M);
         }
         if (showKeyboard != null) {
@@ -132,7 +133,7 @@ public final class DeferredCleanupTask implements Runnable {
             ((wd4) ((zc1) manager.O).M).C();
           }
         }
-        if (io1.c(restart, Boolean.FALSE)) {
+        if (Intrinsics.areEqual(restart, Boolean.FALSE)) {
           ((InputMethodManager) ((by1) manager.N).getValue()).restartInput((View) manager.M);
         }
         return;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredDispatch implements Action {
     /**
      * Selects a branch in a(), but every branch makes the identical call, so behavior does not
@@ -45,100 +47,100 @@ public final class DeferredDispatch implements Action {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseId) {
             case 0:
                 AppScreensKt.handleBack(this.route, this.drawerState, this.scope, this.scrollState, this.firstState, this.secondState, this.thirdState);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 1:
                 AppScreensKt.handleBack(this.route, this.drawerState, this.scope, this.scrollState, this.firstState, this.secondState, this.thirdState);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 2:
                 AppScreensKt.handleBack(this.route, this.drawerState, this.scope, this.scrollState, this.firstState, this.secondState, this.thirdState);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 3:
                 AppScreensKt.handleBack(this.route, this.drawerState, this.scope, this.scrollState, this.firstState, this.secondState, this.thirdState);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 4:
                 AppScreensKt.handleBack(this.route, this.drawerState, this.scope, this.scrollState, this.firstState, this.secondState, this.thirdState);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 5:
                 AppScreensKt.handleBack(this.route, this.drawerState, this.scope, this.scrollState, this.firstState, this.secondState, this.thirdState);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 6:
                 AppScreensKt.handleBack(this.route, this.drawerState, this.scope, this.scrollState, this.firstState, this.secondState, this.thirdState);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 7:
                 AppScreensKt.handleBack(this.route, this.drawerState, this.scope, this.scrollState, this.firstState, this.secondState, this.thirdState);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 8:
                 AppScreensKt.handleBack(this.route, this.drawerState, this.scope, this.scrollState, this.firstState, this.secondState, this.thirdState);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 9:
                 AppScreensKt.handleBack(this.route, this.drawerState, this.scope, this.scrollState, this.firstState, this.secondState, this.thirdState);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 10:
                 AppScreensKt.handleBack(this.route, this.drawerState, this.scope, this.scrollState, this.firstState, this.secondState, this.thirdState);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 11:
                 AppScreensKt.handleBack(this.route, this.drawerState, this.scope, this.scrollState, this.firstState, this.secondState, this.thirdState);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 12:
                 AppScreensKt.handleBack(this.route, this.drawerState, this.scope, this.scrollState, this.firstState, this.secondState, this.thirdState);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 13:
                 AppScreensKt.handleBack(this.route, this.drawerState, this.scope, this.scrollState, this.firstState, this.secondState, this.thirdState);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 14:
                 AppScreensKt.handleBack(this.route, this.drawerState, this.scope, this.scrollState, this.firstState, this.secondState, this.thirdState);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 15:
                 AppScreensKt.handleBack(this.route, this.drawerState, this.scope, this.scrollState, this.firstState, this.secondState, this.thirdState);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 16:
                 AppScreensKt.handleBack(this.route, this.drawerState, this.scope, this.scrollState, this.firstState, this.secondState, this.thirdState);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 17:
                 AppScreensKt.handleBack(this.route, this.drawerState, this.scope, this.scrollState, this.firstState, this.secondState, this.thirdState);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 18:
                 AppScreensKt.handleBack(this.route, this.drawerState, this.scope, this.scrollState, this.firstState, this.secondState, this.thirdState);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 19:
                 AppScreensKt.handleBack(this.route, this.drawerState, this.scope, this.scrollState, this.firstState, this.secondState, this.thirdState);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 20:
                 AppScreensKt.handleBack(this.route, this.drawerState, this.scope, this.scrollState, this.firstState, this.secondState, this.thirdState);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 21:
                 AppScreensKt.handleBack(this.route, this.drawerState, this.scope, this.scrollState, this.firstState, this.secondState, this.thirdState);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 22:
                 AppScreensKt.handleBack(this.route, this.drawerState, this.scope, this.scrollState, this.firstState, this.secondState, this.thirdState);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 23:
                 AppScreensKt.handleBack(this.route, this.drawerState, this.scope, this.scrollState, this.firstState, this.secondState, this.thirdState);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 24:
                 AppScreensKt.handleBack(this.route, this.drawerState, this.scope, this.scrollState, this.firstState, this.secondState, this.thirdState);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 25:
                 AppScreensKt.handleBack(this.route, this.drawerState, this.scope, this.scrollState, this.firstState, this.secondState, this.thirdState);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 26:
                 AppScreensKt.handleBack(this.route, this.drawerState, this.scope, this.scrollState, this.firstState, this.secondState, this.thirdState);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 27:
                 AppScreensKt.handleBack(this.route, this.drawerState, this.scope, this.scrollState, this.firstState, this.secondState, this.thirdState);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 28:
                 AppScreensKt.handleBack(this.route, this.drawerState, this.scope, this.scrollState, this.firstState, this.secondState, this.thirdState);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             default:
                 // The default branch covers every caseId outside 0 to 28, including negative
                 // values, with the same call.
                 AppScreensKt.handleBack(this.route, this.drawerState, this.scope, this.scrollState, this.firstState, this.secondState, this.thirdState);
-                return UnitValue.a;
+                return Unit.INSTANCE;
         }
     }
 }

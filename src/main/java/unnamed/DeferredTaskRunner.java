@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class DeferredTaskRunner implements f91 {
+import kotlin.Unit;
+
+public final class DeferredTaskRunner implements Action {
     public final int kind;
     public final CallStyle taskOwner;
     public final String tag;
@@ -16,9 +18,9 @@ public final class DeferredTaskRunner implements f91 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
-        he5 unit = he5.a;
+        Unit unit = Unit.INSTANCE;
         String tag = this.tag;
         CallStyle taskOwner = this.taskOwner;
         switch (kind) {

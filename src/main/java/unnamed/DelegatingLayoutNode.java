@@ -12,11 +12,11 @@ public final class DelegatingLayoutNode extends SnapshotBase {
    public final SnapshotBase delegate;
    public final boolean keepsOuterBounds;
    public final boolean completesDelegate;
-   public UnaryFunction startEdge;
-   public UnaryFunction endEdge;
+   public ValueCallback startEdge;
+   public ValueCallback endEdge;
    public final long uniqueId;
 
-   public DelegatingLayoutNode(SnapshotBase delegate, UnaryFunction start, UnaryFunction end, boolean keepsOuterBounds, boolean completesDelegate) {
+   public DelegatingLayoutNode(SnapshotBase delegate, ValueCallback start, ValueCallback end, boolean keepsOuterBounds, boolean completesDelegate) {
       // The callbacks are combined before super runs, so the base fields already hold the merged
       // pair when the body copies them.
       super(0L, LayoutMode.DEFAULT, SnapshotUtils.combineStart(start, leadingEdgeOf(delegate), keepsOuterBounds), SnapshotUtils.combineEnd(end, endEdgeOf(delegate)));
@@ -31,16 +31,16 @@ public final class DelegatingLayoutNode extends SnapshotBase {
    }
 
    // Falls back to the root snapshot's callback when there is no delegate or it has none
-   private static UnaryFunction leadingEdgeOf(SnapshotBase delegate) {
-      UnaryFunction edge;
+   private static ValueCallback leadingEdgeOf(SnapshotBase delegate) {
+      ValueCallback edge;
       if (delegate == null || (edge = delegate.getLeadingEdge()) == null) {
          edge = SnapshotUtils.ROOT.baseStartEdge;
       }
       return edge;
    }
 
-   private static UnaryFunction endEdgeOf(SnapshotBase delegate) {
-      UnaryFunction edge;
+   private static ValueCallback endEdgeOf(SnapshotBase delegate) {
+      ValueCallback edge;
       if (delegate == null || (edge = delegate.getEndEdge()) == null) {
          edge = SnapshotUtils.ROOT.baseEndEdge;
       }
@@ -114,12 +114,12 @@ public final class DelegatingLayoutNode extends SnapshotBase {
    }
 
    @Override
-   public final UnaryFunction getStartEdge() {
+   public final ValueCallback getStartEdge() {
       return this.startEdge;
    }
 
    @Override
-   public final UnaryFunction getEndEdge() {
+   public final ValueCallback getEndEdge() {
       return this.endEdge;
    }
 
@@ -147,8 +147,8 @@ public final class DelegatingLayoutNode extends SnapshotBase {
    }
 
    @Override
-   public final NestedSnapshot wrapWith(UnaryFunction start) {
-      UnaryFunction combined = SnapshotUtils.combineStart(start, this.startEdge, true);
+   public final NestedSnapshot wrapWith(ValueCallback start) {
+      ValueCallback combined = SnapshotUtils.combineStart(start, this.startEdge, true);
       if (!this.keepsOuterBounds) {
          // Without outer bounds, the delegate gets no start callback, and the combined callback is
          // applied around its result instead.
@@ -158,9 +158,9 @@ public final class DelegatingLayoutNode extends SnapshotBase {
    }
 
    @Override
-   public final SnapshotBase splitAt(UnaryFunction start, UnaryFunction end) {
-      UnaryFunction combinedStart = SnapshotUtils.combineStart(start, this.startEdge, true);
-      UnaryFunction combinedEnd = SnapshotUtils.combineEnd(end, this.endEdge);
+   public final SnapshotBase splitAt(ValueCallback start, ValueCallback end) {
+      ValueCallback combinedStart = SnapshotUtils.combineStart(start, this.startEdge, true);
+      ValueCallback combinedEnd = SnapshotUtils.combineEnd(end, this.endEdge);
       if (!this.keepsOuterBounds) {
          SnapshotBase inner = resolveDelegate().splitAt(null, combinedEnd);
          // The new node gets completesDelegate = true, so preparing it also prepares the inner
@@ -181,7 +181,7 @@ public final class DelegatingLayoutNode extends SnapshotBase {
    }
 
    @Override
-   public final UnaryFunction getLeadingEdge() {
+   public final ValueCallback getLeadingEdge() {
       return this.startEdge;
    }
 }

@@ -12,8 +12,10 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DeliveryOptionsContent implements v91 {
+public final class DeliveryOptionsContent implements ComposableFunction {
     /**
      * Chooses between the button branch and the option or note branches; it must hold a non-null
      * Boolean.
@@ -28,7 +30,7 @@ public final class DeliveryOptionsContent implements v91 {
      * Text shown at the bottom when not blank; also handed to the remembered click action.
      */
     public final bg2 selectedState;
-    public final v91 content;
+    public final ComposableFunction content;
     public final NameHolder order;
     public final String orderNumber;
     public final boolean enabled;
@@ -48,7 +50,7 @@ public final class DeliveryOptionsContent implements v91 {
     public final bg2 onChange;
     public final bg2 isPendingState;
 
-    public DeliveryOptionsContent(bg2 expandedState, bg2 noteState, nh0 callbacks, bg2 selectedState, v91 content, NameHolder order, String orderNumber, boolean enabled, LinkedHashMap options, bg2 choiceState, bg2 otherTextState, bg2 dateState, StringResolver strings, bg2 timeState, bg2 onChange, bg2 isPendingState) {
+    public DeliveryOptionsContent(bg2 expandedState, bg2 noteState, nh0 callbacks, bg2 selectedState, ComposableFunction content, NameHolder order, String orderNumber, boolean enabled, LinkedHashMap options, bg2 choiceState, bg2 otherTextState, bg2 dateState, StringResolver strings, bg2 timeState, bg2 onChange, bg2 isPendingState) {
         this.expandedState = expandedState;
         this.noteState = noteState;
         this.callbacks = callbacks;
@@ -68,7 +70,7 @@ public final class DeliveryOptionsContent implements v91 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         zb0 composer = (zb0) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         es verticalAlignment = m60.W;
@@ -107,7 +109,7 @@ public final class DeliveryOptionsContent implements v91 {
             nb0 keyHashSetter = ob0.g;
             // The breadcrumb is written when inserting or when the stored value differs from the
             // current id, so a reused node is not rewritten needlessly.
-            if (composer.O || !io1.c(composer.M(), id)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), id)) {
                 ComposeUtils2.breadcrumb(id, composer, id, keyHashSetter);
             }
             rs5.c(composer, ob0.d, modifier);
@@ -124,7 +126,7 @@ public final class DeliveryOptionsContent implements v91 {
                 // orderNumber changed, or when the slot is still empty; otherwise the remembered
                 // one is reused.
                 boolean changed = composer.j(scope) | composer.h(selected);
-                v91 contentFunction = this.content;
+                ComposableFunction contentFunction = this.content;
                 boolean changed1 = changed | composer.j(contentFunction) | composer.h(nameHolder);
                 String number = this.orderNumber;
                 boolean changed2 = changed1 | composer.h(number);
@@ -136,7 +138,7 @@ public final class DeliveryOptionsContent implements v91 {
                     selectedValue = selected;
                     composer.h0(onClick);
                 }
-                f91 onClickAction = (f91) onClick;
+                Action onClickAction = (Action) onClick;
                 ja0 buttonContent = yh6.c(1403719700, new ReferralSheetLambda(resolver, 20), composer);
                 // The button's enabled flag comes straight from this.enabled; its label is the
                 // resolver-based content built just above.
@@ -168,7 +170,7 @@ public final class DeliveryOptionsContent implements v91 {
                         String key = (String) entry.getKey();
                         String text = (String) entry.getValue();
                         // "order_not_ready" only applies to delivery orders
-                        if (io1.c(key, "order_not_ready") && !io1.c(nameHolder.type, "delivery")) {
+                        if (Intrinsics.areEqual(key, "order_not_ready") && !Intrinsics.areEqual(nameHolder.type, "delivery")) {
                             // The skip must close the row group before continue, or the group
                             // count falls out of balance.
                             composer.q(false);
@@ -178,7 +180,7 @@ public final class DeliveryOptionsContent implements v91 {
                                 48.0F, 0.0F, 2);
                         // A row is selected when choiceState equals its key; choice holds one key,
                         // so at most one row is selected.
-                        boolean isSelected = io1.c((String) choice.getValue(), key);
+                        boolean isSelected = Intrinsics.areEqual((String) choice.getValue(), key);
                         kd4 role = new kd4(3);
                         boolean changedKey = composer.h(choice) | composer.h(key);
                         Object onSelect = composer.M();
@@ -188,7 +190,7 @@ public final class DeliveryOptionsContent implements v91 {
                             onSelect = new LayoutMeasurementVisitor3(key, choice, 3);
                             composer.h0(onSelect);
                         }
-                        qd2 selectable = androidx.compose.foundation.selection.b.b(rowModifier, isSelected, role, (f91) onSelect);
+                        qd2 selectable = androidx.compose.foundation.selection.b.b(rowModifier, isSelected, role, (Action) onSelect);
                         // Same node sequence as the column, for one row; the q(true) after the
                         // label closes it.
                         re4 rowPolicy = qe4.a(startArrangement, verticalAlignment, composer, 48);
@@ -206,11 +208,11 @@ public final class DeliveryOptionsContent implements v91 {
                         rs5.c(composer, ob0.f, rowPolicy);
                         rs5.c(composer, ob0.e, currentCompositionLocalMap2);
                         nb0 rowKeyHashSetter = ob0.g;
-                        if (composer.O || !io1.c(composer.M(), id2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), id2)) {
                             ComposeUtils2.breadcrumb(id2, composer, id2, rowKeyHashSetter);
                         }
                         rs5.c(composer, ob0.d, rowMaterialized);
-                        boolean checked = io1.c((String) choice.getValue(), key);
+                        boolean checked = Intrinsics.areEqual((String) choice.getValue(), key);
                         // checked repeats the isSelected comparison, reading choiceState again.
                         eh6.a(checked, null, false, null, composer, 48);
                         y65.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -222,7 +224,7 @@ public final class DeliveryOptionsContent implements v91 {
                     gv4 choiceValue;
                     // Only the "other" key adds a text field, bound to otherTextState through a
                     // remembered StateSetter.
-                    if (io1.c((String) choice.getValue(), "other")) {
+                    if (Intrinsics.areEqual((String) choice.getValue(), "other")) {
                         composer.Y(-1675539408);
                         bg2 otherText = this.otherTextState;
                         String value = (String) otherText.getValue();
@@ -232,7 +234,7 @@ public final class DeliveryOptionsContent implements v91 {
                             onOtherChange = new StateSetter(otherText, 0);
                             composer.h0(onOtherChange);
                         }
-                        h91 onValueChange = (h91) onOtherChange;
+                        ValueCallback onValueChange = (ValueCallback) onOtherChange;
                         ja0 label = yh6.c(-1990174413, new LabelContent(resolver, 8), composer);
                         choiceValue = choice;
                         bu2.b(value, onValueChange, null, false, null, label, null, null, null, null, null, null, false, null, null,
@@ -264,7 +266,7 @@ public final class DeliveryOptionsContent implements v91 {
                         rs5.c(composer, ob0.f, pendingRowPolicy);
                         rs5.c(composer, ob0.e, currentCompositionLocalMap3);
                         nb0 pendingKeyHashSetter = ob0.g;
-                        if (composer.O || !io1.c(composer.M(), id3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), id3)) {
                             ComposeUtils2.breadcrumb(id3, composer, id3, pendingKeyHashSetter);
                         }
                         rs5.c(composer, ob0.d, pendingModifier);
@@ -278,7 +280,7 @@ public final class DeliveryOptionsContent implements v91 {
                             onPendingChange = new StateSetter(isPending, 1);
                             composer.h0(onPendingChange);
                         }
-                        h91 onCheckedChange = (h91) onPendingChange;
+                        ValueCallback onCheckedChange = (ValueCallback) onPendingChange;
                         ah6.a(value2, onCheckedChange, null, false, null, composer, 0, 60);
                         y65.b(resolver.resolve("समय की पुष्टि बाकी है", "To be confirmed"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
@@ -298,7 +300,7 @@ public final class DeliveryOptionsContent implements v91 {
                             // The date field uses key "delay_date" and zone
                             // DeliveryScheduler.indiaTimeZone; the time field below uses
                             // "delay_time".
-                            DateTimeFields.ZonedDateField(dateValue, (h91) onDateChange, resolver,
+                            DateTimeFields.ZonedDateField(dateValue, (ValueCallback) onDateChange, resolver,
                                     resolver.resolve("प्रस्तावित तारीख", "Proposed date"), "delay_date", null, DeliveryScheduler.indiaTimeZone, composer, 24576, 32);
                             bg2 time = this.timeState;
                             String timeValue = (String) time.getValue();
@@ -308,7 +310,7 @@ public final class DeliveryOptionsContent implements v91 {
                                 onTimeChange = new StateSetter(time, 3);
                                 composer.h0(onTimeChange);
                             }
-                            DateTimeFields.TimeFieldSection(timeValue, resolver, "delay_time", (h91) onTimeChange, composer, 384, 0);
+                            DateTimeFields.TimeFieldSection(timeValue, resolver, "delay_time", (ValueCallback) onTimeChange, composer, 384, 0);
                             composer.q(false);
                         } else {
                             composer.Y(-407808298);
@@ -347,7 +349,7 @@ public final class DeliveryOptionsContent implements v91 {
                     semantics = new HtmlFragmentMapper(9);
                     composer.h0(semantics);
                 }
-                y65.b(text2, zj4.b(selectedModifier, false, (h91) semantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                y65.b(text2, zj4.b(selectedModifier, false, (ValueCallback) semantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131068);
             } else {
                 composer.Y(-407808298);
@@ -359,6 +361,6 @@ public final class DeliveryOptionsContent implements v91 {
         } else {
             composer.S();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 }

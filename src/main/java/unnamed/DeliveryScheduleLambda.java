@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class DeliveryScheduleLambda implements ComposableFunction {
     public final StaffMeDto staffMeDto;
@@ -58,6 +59,6 @@ public final class DeliveryScheduleLambda implements ComposableFunction {
         int changed = ChangedFlags.update(1);
         OwnerComposables.teamSection(staffMeDto, list, output, input, hints, validate, idSuffix, singleSelect, stateless,
                 action, content, deletable, context, close, submit, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -301,7 +301,7 @@ public final class DeliveryViewModel extends xh5 {
     /**
      * Only reads the busy flag and never sets it; while it is set, the call does nothing.
      */
-    public final void launchUnlessBusy(h91 onSuccess, h91 onFailure) {
+    public final void launchUnlessBusy(ValueCallback onSuccess, ValueCallback onFailure) {
         if (((OwnerUiState) _state.getValue()).busy) {
             return;
         }
@@ -400,7 +400,7 @@ public final class DeliveryViewModel extends xh5 {
     /**
      * Unlike launchUnlessBusy, this launches without checking the busy flag.
      */
-    public final void performAction(h91 action, v91 onResult) {
+    public final void performAction(ValueCallback action, ComposableFunction onResult) {
         l96.d(ai5.a(this), null, null, new ScopedActionTask(this, action, onResult, null, 19), 3);
     }
 
@@ -512,7 +512,7 @@ public final class DeliveryViewModel extends xh5 {
      * the orders (argument 13), and 4089 clears bits 1 and 2, setting arguments 33 and 34 to false
      * and null.
      */
-    public final void updateOrders(h91 transform) {
+    public final void updateOrders(ValueCallback transform) {
         mp1 job = this.ordersJob;
         if (job != null) {
             job.f(null);
@@ -527,7 +527,7 @@ public final class DeliveryViewModel extends xh5 {
             ui = (OwnerUiState) value;
         } while (!state.h(current,
                 OwnerUiState.copy$default(ui, null, null, false, null, null, null, null, 0, false, null, null, false, null,
-                (List) transform.i(ui.orders), null, null, false, null, null, 0, null, false, null, false, false, null, null, null,
+                (List) transform.invoke(ui.orders), null, null, false, null, null, 0, null, false, null, false, false, null, null, null,
                 null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null,
                 -8193, 4089)));
     }

@@ -9,6 +9,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailConfirmContent implements ComposableFunction {
     public final ValueCallback onClick;
@@ -132,6 +134,6 @@ public final class DetailConfirmContent implements ComposableFunction {
                 break;
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchAction implements Action {
     public final int kind;
     public final ComponentContainer callback;
@@ -18,22 +20,22 @@ public final class DispatchAction implements Action {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 OwnerOrderRow row = this.event;
                 ((ValueCallback) this.callback.primaryCallback).apply(row);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 OwnerOrderRow row = this.event;
                 ((ValueCallback) this.callback.secondaryCallback).apply(row);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 OwnerOrderRow row = this.event;
                 ((ValueCallback) this.callback.fallbackCallback).apply(row);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

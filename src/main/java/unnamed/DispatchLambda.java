@@ -12,8 +12,10 @@ import android.view.MotionEvent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DispatchLambda extends LambdaBase implements Action {
+public final class DispatchLambda extends Lambda implements ValueCallback {
   public final int caseIndex;
   public final Object receiver;
   public final Object source;

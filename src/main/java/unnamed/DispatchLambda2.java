@@ -6,11 +6,13 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchLambda2 implements ComposableFunction {
     public final OwnerOrderRow orderData;
     public final StringResolver strings;
     public final boolean isPoster;
-    public final h91 onSelectionChange;
+    public final ValueCallback onSelectionChange;
     public final Action onPress;
     public final Action onLongPress;
     public final Action onExpandChange;
@@ -21,7 +23,7 @@ public final class DispatchLambda2 implements ComposableFunction {
      */
     public final int changedFlags1;
 
-    public DispatchLambda2(OwnerOrderRow orderData, StringResolver strings, boolean isPoster, h91 onSelectionChange, Action onPress, Action onLongPress, Action onExpandChange, boolean isExpanded, int changed, int changedFlags1) {
+    public DispatchLambda2(OwnerOrderRow orderData, StringResolver strings, boolean isPoster, ValueCallback onSelectionChange, Action onPress, Action onLongPress, Action onExpandChange, boolean isExpanded, int changed, int changedFlags1) {
         super();
         this.orderData = orderData;
         this.strings = strings;
@@ -44,6 +46,6 @@ public final class DispatchLambda2 implements ComposableFunction {
         // Arguments go through positionally, in the constructor's order. Reordering the fields or
         // the call would pass a callback into the wrong slot.
         OrderFormatUtils.OrderRowItem(this.orderData, this.strings, this.isPoster, this.onSelectionChange, this.onPress, this.onLongPress, this.onExpandChange, this.isExpanded, composer, flags, this.changedFlags1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

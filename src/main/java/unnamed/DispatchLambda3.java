@@ -14,8 +14,10 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DispatchLambda3 extends pw1 implements h91 {
+public final class DispatchLambda3 extends Lambda implements ValueCallback {
     public final int variant;
     /**
      * Captured operands whose types depend entirely on variant. A mismatched pair fails with
@@ -32,10 +34,10 @@ public final class DispatchLambda3 extends pw1 implements h91 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         int variant = this.variant;
         boolean handled = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch(variant) {
@@ -177,7 +179,7 @@ public final class DispatchLambda3 extends pw1 implements h91 {
                 // value while runner.currentValue already reads 0. For example, 2.5 is passed on
                 // and the runner is left at 0.
                 runner.currentValue = 0.0F;
-                ((h91)second).i(current);
+                ((ValueCallback)second).invoke(current);
                 return unit;
             }
             case 19: {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchLambda4 implements ComposableFunction {
     public final int kind;
     public final boolean enabled;
@@ -40,13 +42,13 @@ public final class DispatchLambda4 implements ComposableFunction {
                 Composer $composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 OrderDetailScreens.StatusSection(detailItem, this.enabled, this.count, $composer, ChangedFlags.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Action action = (Action) this.target;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 StatusComponents.offlineStatusBanner(this.count, ChangedFlags.updateChangedFlags(1), composer2, action, Modifier2.INSTANCE, this.enabled);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,23 +5,25 @@
  */
 package unnamed;
 
-public final class DispatchTask implements f91 {
+import kotlin.Unit;
+
+public final class DispatchTask implements Action {
     public final int kind;
-    public final h91 target;
+    public final ValueCallback target;
     public final ColorScheme2 event;
 
-    public DispatchTask(h91 target, ColorScheme2 event, int kind) {
+    public DispatchTask(ValueCallback target, ColorScheme2 event, int kind) {
         this.kind = kind;
         this.target = target;
         this.event = event;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
-        he5 unit = he5.a;
+        Unit unit = Unit.INSTANCE;
         ColorScheme2 event = this.event;
-        h91 target = this.target;
+        ValueCallback target = this.target;
         switch (kind) {
             case 0:
                 // event.b is read each time a() runs, not captured at construction, so the target

@@ -10,6 +10,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class DispatchingCallback implements ValueCallback {
     public final int kind;
@@ -23,7 +24,7 @@ public final class DispatchingCallback implements ValueCallback {
     @Override
     public final Object invoke(Object p0) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
                 CampaignSummary it = (CampaignSummary) p0;

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class DisposeAction extends Lambda implements Action {
     public final int caseIndex;
     public final Disposable continuation;
@@ -20,7 +23,7 @@ public final class DisposeAction extends Lambda implements Action {
     @Override
     public final Object invoke() {
         int i = this.caseIndex;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Disposable disposable = this.continuation;
         TextFieldState textFieldState = this.owner;
         switch (i) {

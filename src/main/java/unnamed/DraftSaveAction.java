@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DraftSaveAction implements ValueCallback {
     public final DeliveryViewModel store;
     public final String draftId;
@@ -27,6 +29,6 @@ public final class DraftSaveAction implements ValueCallback {
         DeliveryViewModel deliveryViewModel = this.store;
         deliveryViewModel.updateOrders(item);
         deliveryViewModel.emitMessage(this.draftId, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DrawParams {
   public DensityScope density;
   public LayoutDirection layoutDirection;
@@ -15,9 +17,9 @@ public final class DrawParams {
     if (this == o) return true;
     if (!(o instanceof DrawParams)) return false;
     DrawParams other = (DrawParams) o;
-    if (!Objects2.equal(this.density, other.density)) return false;
+    if (!Intrinsics.areEqual(this.density, other.density)) return false;
     if (this.layoutDirection != other.layoutDirection) return false;
-    if (!Objects2.equal(this.canvas, other.canvas)) return false;
+    if (!Intrinsics.areEqual(this.canvas, other.canvas)) return false;
     if (!PackedSize.equalsPacked(this.size, other.size)) return false;
     return true;
   }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DueListSection implements ComposeFunction3 {
     public final int variant;
     public final OrderLists lists;
@@ -24,7 +26,7 @@ public final class DueListSection implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ListHandler listHandler = this.handler;
         StringResolver stringResolver = this.strings;
         OrderLists orderLists = this.lists;

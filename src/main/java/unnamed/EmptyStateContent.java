@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EmptyStateContent implements ComposableContent {
     public final boolean isSearchEmpty;
     public final boolean hasFilters;
@@ -41,7 +44,7 @@ public final class EmptyStateContent implements ComposableContent {
             UpdateBlock updateBlock = ComposeNodes.setKeyHash;
             // The key hash is applied again only on insertion or when the remembered value differs
             // from the current hash.
-            if ($composer2.inserting || !Objects2.equal($composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeUtils2.applyIndexedContent(keyHash, $composer2, keyHash, updateBlock);
             }
             ComposerSetter.set($composer2, ComposeNodes.setModifier, materialized);
@@ -53,6 +56,6 @@ public final class EmptyStateContent implements ComposableContent {
         } else {
             $composer2.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @el4
 public final class Event {
     public static final OwnerShareResultSerializers Companion = new OwnerShareResultSerializers();
@@ -42,10 +44,10 @@ public final class Event {
         if (this.ok != event.ok) {
             return false;
         }
-        if (!io1.c(this.to, event.to)) {
+        if (!Intrinsics.areEqual(this.to, event.to)) {
             return false;
         }
-        if (!io1.c(this.how, event.how)) {
+        if (!Intrinsics.areEqual(this.how, event.how)) {
             return false;
         }
         return true;

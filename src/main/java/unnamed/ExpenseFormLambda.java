@@ -11,8 +11,10 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ExpenseFormLambda implements v91 {
+public final class ExpenseFormLambda implements ComposableFunction {
     /**
      * Set only by the constructors, to a value from 0 to 4, and read once per g call to pick the
      * case; any value outside 0 to 3 falls into the task-card branch.
@@ -36,7 +38,7 @@ public final class ExpenseFormLambda implements v91 {
      * Kind 0. The parameter order differs from the field order: isEnabled and isOnline come after
      * extra, and content is the w91 later handed to the save action.
      */
-    public ExpenseFormLambda(x11 data, bg2 state, bg2 label, bg2 aux, bg2 extra, boolean isEnabled, boolean isOnline, w91 content) {
+    public ExpenseFormLambda(x11 data, bg2 state, bg2 label, bg2 aux, bg2 extra, boolean isEnabled, boolean isOnline, ComposeFunction3 content) {
         this.kind = 0;
         this.data = data;
         this.state = state;
@@ -49,13 +51,13 @@ public final class ExpenseFormLambda implements v91 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // empty (sb0.a) is compared with composer.M() results to decide whether a cached lambda
         // must be built. modifier is the base every child modifier extends, and unit is every
         // case's return value.
         re2 empty = sb0.a;
         nd2 modifier = nd2.a;
-        he5 unit = he5.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 x11 data = (x11) this.data;
@@ -63,7 +65,7 @@ public final class ExpenseFormLambda implements v91 {
                 bg2 label = (bg2) this.label;
                 bg2 aux = (bg2) this.aux;
                 bg2 extra = (bg2) this.extra;
-                w91 content = (w91) this.content;
+                ComposeFunction3 content = (ComposeFunction3) this.content;
                 zb0 composer = (zb0) obj;
                 int intValue = (Integer) obj2;
                 za spacing = za.X;
@@ -92,7 +94,7 @@ public final class ExpenseFormLambda implements v91 {
                     nb0 setHash = ob0.g;
                     // The key hash is written through ny.p only when composer.O is true or the
                     // value returned by composer.M() differs from keyHash.
-                    if (composer.O || !io1.c(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         ny.p(keyHash, composer, keyHash, setHash);
                     }
                     rs5.c(composer, ob0.d, materialized);
@@ -136,7 +138,7 @@ public final class ExpenseFormLambda implements v91 {
                             onCategoryChange = new FieldUpdateLambda(state, label, 3);
                             composer.h0(onCategoryChange);
                         }
-                        bu2.b(categoryValue, (h91) onCategoryChange, categoryModifier, false, null, null, r62.o, null, null, null,
+                        bu2.b(categoryValue, (ValueCallback) onCategoryChange, categoryModifier, false, null, null, r62.o, null, null, null,
                                 null, null, false, null, null, null, true, 0, 0, null, null, composer, 12583296, 12582912,
                                 8257400);
                         composer.q(false);
@@ -153,7 +155,7 @@ public final class ExpenseFormLambda implements v91 {
                         onAmountChange = new FieldUpdateLambda(aux, label, 4);
                         composer.h0(onAmountChange);
                     }
-                    bu2.b(amountValue, (h91) onAmountChange, amountModifier, false, null, r62.p, null, null, null, null, null,
+                    bu2.b(amountValue, (ValueCallback) onAmountChange, amountModifier, false, null, r62.p, null, null, null, null, null,
                             null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520,
                             8224696);
                     String noteValue = (String) extra.getValue();
@@ -166,7 +168,7 @@ public final class ExpenseFormLambda implements v91 {
                         onNoteChange = new xl(extra, 4);
                         composer.h0(onNoteChange);
                     }
-                    bu2.b(noteValue, (h91) onNoteChange, noteModifier, false, null, r62.q, r62.r, null, null, null, null,
+                    bu2.b(noteValue, (ValueCallback) onNoteChange, noteModifier, false, null, r62.q, r62.r, null, null, null, null,
                             null, false, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
                     String errorValue = (String) label.getValue();
                     boolean canSave;
@@ -214,7 +216,7 @@ public final class ExpenseFormLambda implements v91 {
                     }
                     // canSave is passed as t96.a's third argument, and the button's inner content
                     // is an nl built from isOnline.
-                    t96.a((f91) onSave, buttonModifier, canSave, shape, null, null, null, null,
+                    t96.a((Action) onSave, buttonModifier, canSave, shape, null, null, null, null,
                             yh6.c(-78490136, new nl(3, this.isOnline), composer), composer, 805306416, 496);
                     // Closes the column node opened by composer.b0 above.
                     composer.q(true);
@@ -230,8 +232,8 @@ public final class ExpenseFormLambda implements v91 {
                 AddOnTier addOnTier = (AddOnTier) this.state;
                 String title = (String) this.label;
                 String desc = (String) this.aux;
-                v91 onToggle = (v91) this.extra;
-                h91 onAction = (h91) this.content;
+                ComposableFunction onToggle = (ComposableFunction) this.extra;
+                ValueCallback onAction = (ValueCallback) this.content;
                 zb0 composer = (zb0) obj;
                 int changedFlags = lh6.b(1);
                 FeatureChecks.AddOnCard(this_AddOnCard, addOnTier, title, this.isEnabled, desc, this.isOnline, onToggle,
@@ -245,9 +247,9 @@ public final class ExpenseFormLambda implements v91 {
                 StringResolver this_renderStatusBadge = (StringResolver) this.data;
                 Boolean paid = (Boolean) this.state;
                 String method = (String) this.label;
-                h91 onMarkPaid = (h91) this.aux;
+                ValueCallback onMarkPaid = (ValueCallback) this.aux;
                 List history = (List) this.extra;
-                h91 onViewHistory = (h91) this.content;
+                ValueCallback onViewHistory = (ValueCallback) this.content;
                 zb0 composer = (zb0) obj;
                 int changedFlags = lh6.b(1);
                 OwnerDashboardComponents.renderStatusBadge(this_renderStatusBadge, paid, this.isEnabled, method, this.isOnline,
@@ -279,7 +281,7 @@ public final class ExpenseFormLambda implements v91 {
                         composer.h0(actionLambda4);
                         onSave = actionLambda4;
                     }
-                    t96.a((f91) onSave, tagged, enabled, null, null, null, null, null,
+                    t96.a((Action) onSave, tagged, enabled, null, null, null, null, null,
                             yh6.c(1767425057, new ActionLabelContent(resolver, 26), composer), composer, 805306416, 504);
                 } else {
                     composer.S();
@@ -291,10 +293,10 @@ public final class ExpenseFormLambda implements v91 {
                 // onCancel come from label, aux, extra and content, in that order.
                 TaskFilter task = (TaskFilter) this.data;
                 StringResolver resolver = (StringResolver) this.state;
-                f91 onOpen = (f91) this.label;
-                f91 onThread = (f91) this.aux;
-                f91 onPing = (f91) this.extra;
-                f91 onCancel = (f91) this.content;
+                Action onOpen = (Action) this.label;
+                Action onThread = (Action) this.aux;
+                Action onPing = (Action) this.extra;
+                Action onCancel = (Action) this.content;
                 zb0 composer = (zb0) obj;
                 int intValue = (Integer) obj2;
                 za spacing = za.X;
@@ -322,7 +324,7 @@ public final class ExpenseFormLambda implements v91 {
                     nb0 setLocals = ob0.e;
                     rs5.c(composer, setLocals, columnLocals);
                     nb0 setHash = ob0.g;
-                    if (composer.O || !io1.c(composer.M(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                         ny.p(columnHash, composer, columnHash, setHash);
                     }
                     nb0 setModifier = ob0.d;
@@ -341,7 +343,7 @@ public final class ExpenseFormLambda implements v91 {
                     }
                     rs5.c(composer, setMeasurePolicy, headerPolicy);
                     rs5.c(composer, setLocals, headerLocals);
-                    if (composer.O || !io1.c(composer.M(), headerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), headerHash)) {
                         ny.p(headerHash, composer, headerHash, setHash);
                     }
                     rs5.c(composer, setModifier, headerModifier);
@@ -462,7 +464,7 @@ public final class ExpenseFormLambda implements v91 {
                     }
                     rs5.c(composer, setMeasurePolicy, actionsPolicy);
                     rs5.c(composer, setLocals, actionsLocals);
-                    if (composer.O || !io1.c(composer.M(), actionsHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), actionsHash)) {
                         ny.p(actionsHash, composer, actionsHash, setHash);
                     }
                     rs5.c(composer, setModifier, actionsModifier);
@@ -504,7 +506,7 @@ public final class ExpenseFormLambda implements v91 {
      * Kind 1. The trailing int is ignored; z becomes isEnabled and z2 becomes isOnline, and both
      * are forwarded unchanged to AddOnCard.
      */
-    public ExpenseFormLambda(StringResolver stringResolver, AddOnTier addOnTier, String str, boolean z, String str2, boolean z2, v91 onToggle, h91 action, int i) {
+    public ExpenseFormLambda(StringResolver stringResolver, AddOnTier addOnTier, String str, boolean z, String str2, boolean z2, ComposableFunction onToggle, ValueCallback action, int i) {
         this.kind = 1;
         this.data = stringResolver;
         this.state = addOnTier;
@@ -520,7 +522,7 @@ public final class ExpenseFormLambda implements v91 {
      * Kind 2. paymentHistory is stored in extra and cast back to List in g; the trailing int is
      * ignored.
      */
-    public ExpenseFormLambda(StringResolver this_renderStatusBadge, Boolean paid, boolean isEnabled, String method, boolean isOnline, h91 onMarkPaid, List paymentHistory, h91 onViewPaymentHistory, int i) {
+    public ExpenseFormLambda(StringResolver this_renderStatusBadge, Boolean paid, boolean isEnabled, String method, boolean isOnline, ValueCallback onMarkPaid, List paymentHistory, ValueCallback onViewPaymentHistory, int i) {
         this.kind = 2;
         this.data = this_renderStatusBadge;
         this.state = paid;
@@ -536,7 +538,7 @@ public final class ExpenseFormLambda implements v91 {
      * Kind 4. The four f91 callbacks fill label, aux, extra and content, and the task-card branch
      * reads them back in that order.
      */
-    public ExpenseFormLambda(TaskFilter task, StringResolver resolver, boolean isEnabled, f91 onOpen, f91 onThread, boolean isOnline, f91 onPing, f91 onCancel) {
+    public ExpenseFormLambda(TaskFilter task, StringResolver resolver, boolean isEnabled, Action onOpen, Action onThread, boolean isOnline, Action onPing, Action onCancel) {
         this.kind = 4;
         this.data = task;
         this.state = resolver;

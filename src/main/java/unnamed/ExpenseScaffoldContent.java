@@ -12,8 +12,9 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
-public final class ExpenseScaffoldContent implements w91 {
+public final class ExpenseScaffoldContent implements ComposeFunction3 {
     public final boolean compactOnly;
     public final bg2 selectionState;
     public final List items;
@@ -95,7 +96,7 @@ public final class ExpenseScaffoldContent implements w91 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c) obj;
         zb0 composer = (zb0) obj2;
         int intValue = (Integer) obj3;
@@ -141,6 +142,6 @@ public final class ExpenseScaffoldContent implements w91 {
             composer.S();
         }
         // Returns he5.a on both the render and the skip path.
-        return he5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.drarevel.crm.data.network.FcmUnregisterRequest$$serializer;
 
 @Serializable2
@@ -28,7 +30,7 @@ public final class FcmUnregisterRequest {
     if (this == o) return true;
     if (!(o instanceof FcmUnregisterRequest)) return false;
     FcmUnregisterRequest other = (FcmUnregisterRequest) o;
-    if (!Objects2.equal(this.token, other.token)) return false;
+    if (!Intrinsics.areEqual(this.token, other.token)) return false;
     return true;
   }
 

@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class FieldLambda implements ComposableFunction {
     /**
@@ -24,16 +25,16 @@ public final class FieldLambda implements ComposableFunction {
     public final boolean isThreadOpen;
     public final Action onTaskAction;
     public final Action textStyle;
-    public final h91 fontWeight;
+    public final ValueCallback fontWeight;
     public final ComposableFunction textLayoutResultState;
-    public final h91 isEnabled;
+    public final ValueCallback isEnabled;
     public final Action increaseTaskPriority;
     public final ComposableFunction swipeEnd;
     public final ComposableFunction shape;
-    public final h91 maxLines;
-    public final h91 actionIconContentColor;
+    public final ValueCallback maxLines;
+    public final ValueCallback actionIconContentColor;
     public final ComposeFunction3 swipeToDismissBoxState;
-    public final h91 isSelected;
+    public final ValueCallback isSelected;
     public final QuadFunction decayAnimationSpec;
     public final AddOnModifier darkColorScheme;
     public final ComposableFunction visible;
@@ -52,7 +53,7 @@ public final class FieldLambda implements ComposableFunction {
     /**
      * Fields are assigned in parameter order. changedFlags1 is accepted but not kept.
      */
-    public FieldLambda(UserSession taskState, List darkPalette, boolean isLoading, int dragDistance, boolean isDragging, ActiveTaskThread activeThread, boolean isThreadOpen, Action onTaskAction, Action textStyle, h91 fontWeight, ComposableFunction textLayoutResultState, h91 isEnabled, Action increaseTaskPriority, ComposableFunction swipeEnd, ComposableFunction shape, h91 maxLines, h91 actionIconContentColor, ComposeFunction3 swipeToDismissBoxState, h91 isSelected, QuadFunction decayAnimationSpec, AddOnModifier darkColorScheme, ComposableFunction visible, ComposeFunction3 elevation, ComposeFunction3 snackbarHostState, ComposableFunction lightColorScheme, QuadFunction dynamicDarkColorScheme, TextSelection backgroundColor, float direction, String onPrimary, Action isDarkMode, int changedFlags1) {
+    public FieldLambda(UserSession taskState, List darkPalette, boolean isLoading, int dragDistance, boolean isDragging, ActiveTaskThread activeThread, boolean isThreadOpen, Action onTaskAction, Action textStyle, ValueCallback fontWeight, ComposableFunction textLayoutResultState, ValueCallback isEnabled, Action increaseTaskPriority, ComposableFunction swipeEnd, ComposableFunction shape, ValueCallback maxLines, ValueCallback actionIconContentColor, ComposeFunction3 swipeToDismissBoxState, ValueCallback isSelected, QuadFunction decayAnimationSpec, AddOnModifier darkColorScheme, ComposableFunction visible, ComposeFunction3 elevation, ComposeFunction3 snackbarHostState, ComposableFunction lightColorScheme, QuadFunction dynamicDarkColorScheme, TextSelection backgroundColor, float direction, String onPrimary, Action isDarkMode, int changedFlags1) {
         super();
         this.taskState = taskState;
         this.darkPalette = darkPalette;
@@ -100,6 +101,6 @@ public final class FieldLambda implements ComposableFunction {
         // Action, ComposableFunction, ComposeFunction3), so a reorder would compile and still wire
         // the wrong callbacks.
         TaskScreens.MyTasksScreen(this.taskState, this.darkPalette, this.isLoading, this.dragDistance, this.isDragging, this.activeThread, this.isThreadOpen, this.onTaskAction, this.textStyle, this.fontWeight, this.textLayoutResultState, this.isEnabled, this.increaseTaskPriority, this.swipeEnd, this.shape, this.maxLines, this.actionIconContentColor, this.swipeToDismissBoxState, this.isSelected, this.decayAnimationSpec, this.darkColorScheme, this.visible, this.elevation, this.snackbarHostState, this.lightColorScheme, this.dynamicDarkColorScheme, this.backgroundColor, this.direction, this.onPrimary, this.isDarkMode, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

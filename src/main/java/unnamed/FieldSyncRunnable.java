@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class FieldSyncRunnable implements Block1 {
+import kotlin.Unit;
+
+public final class FieldSyncRunnable implements Action {
     public final int kind;
     public final MutableState state;
     public final Action sink;
@@ -21,7 +23,7 @@ public final class FieldSyncRunnable implements Block1 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.sink.invoke((String) this.state.getValue());

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FieldUpdateLambda implements ValueCallback {
     /**
      * Selects which branch of invoke runs. It is fixed at construction, so one instance always
@@ -33,7 +36,7 @@ public final class FieldUpdateLambda implements ValueCallback {
             String text;
             MutableValueHolder secondary;
             int index = 0;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             secondary = secondaryState;
             MutableValueHolder primary = primaryState;
             switch (caseIdx) {
@@ -149,7 +152,7 @@ public final class FieldUpdateLambda implements ValueCallback {
                     // secondary is cleared only when it holds an Integer whose decimal text
                     // differs from the new primary text. With 12 stored, "12" keeps it and "12.5"
                     // clears it.
-                    if ((((Integer) secondary.getValue()) != null) && (!io1.c(((String) primary.getValue()), String.valueOf((Integer) secondary.getValue()))) ) {
+                    if ((((Integer) secondary.getValue()) != null) && (!Intrinsics.areEqual(((String) primary.getValue()), String.valueOf((Integer) secondary.getValue()))) ) {
                         secondary.setValue(null);
                     }
                     return unit;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class FileItem {
     public static final SpeechPartSerializerHolder Companion = new SpeechPartSerializerHolder();
@@ -36,7 +38,7 @@ public final class FileItem {
             return false;
         }
         FileItem speechPartDto = (FileItem) other;
-        return Objects2.areEqual(this.text, speechPartDto.text) && Objects2.areEqual(this.sig, speechPartDto.sig);
+        return Intrinsics.areEqual(this.text, speechPartDto.text) && Intrinsics.areEqual(this.sig, speechPartDto.sig);
     }
 
     @Override

@@ -5,18 +5,22 @@
  */
 package unnamed;
 
-public final class FilledFieldLambda extends LambdaBase implements Function2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
+public final class FilledFieldLambda extends Lambda implements Function2 {
     public final boolean $enabled;
     public final String $text;
     public final int $$changed;
-    public final Block1 $leadingIcon;
-    public final Block1 $trailingIcon;
+    public final Action $leadingIcon;
+    public final Action $trailingIcon;
     public final Modifier $modifier;
-    public final Block1 $onClick;
+    public final Action $onClick;
     public final boolean $isError;
     public final boolean $readOnly;
     public final ColorScheme $colors;
-    public FilledFieldLambda(Modifier modifier, boolean enabled, boolean readOnly, boolean isError, String text, Block1 onClick, Block1 leadingIcon, Block1 trailingIcon, ColorScheme colors, int $changed) {
+    public FilledFieldLambda(Modifier modifier, boolean enabled, boolean readOnly, boolean isError, String text, Action onClick, Action leadingIcon, Action trailingIcon, ColorScheme colors, int $changed) {
         super(2);
             this.$modifier = modifier;
             this.$enabled = enabled;

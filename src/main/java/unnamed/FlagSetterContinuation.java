@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagSetterContinuation extends SuspendLambdaBase implements ComposeFunction3 {
     public final FlagState $onFinished;
 
@@ -15,7 +17,7 @@ public final class FlagSetterContinuation extends SuspendLambdaBase implements C
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FlagSetterContinuation flagSetterContinuation = new FlagSetterContinuation(this.$onFinished, (StateSource) obj3);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         flagSetterContinuation.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -26,6 +28,6 @@ public final class FlagSetterContinuation extends SuspendLambdaBase implements C
         // unchanged.
         ComposeHelpers2.rethrowIfFailure(obj);
         this.$onFinished.finished = true;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagUpdater implements Action {
     public final int kind;
     public final double amount;
@@ -41,6 +43,6 @@ public final class FlagUpdater implements Action {
                 this.resultState.setValue(null);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

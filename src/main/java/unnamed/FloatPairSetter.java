@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class FloatPairSetter extends pw1 implements ComposableFunction
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class FloatPairSetter extends Lambda implements ComposableFunction
 {
     public final int index;
     public final Sink state;
@@ -19,7 +22,7 @@ public final class FloatPairSetter extends pw1 implements ComposableFunction
     }
     
     @Override
-    public final Object apply(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         switch (this.index) {
             default: {
                 // Arguments arrive as Number and are narrowed with floatValue, so doubles can lose
@@ -31,7 +34,7 @@ public final class FloatPairSetter extends pw1 implements ComposableFunction
                 source.primary.set(floatValue);
                 source.secondary.set(floatValue2);
                 this.callback.value = floatValue;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final float floatValue3 = ((Number)o).floatValue();
@@ -40,7 +43,7 @@ public final class FloatPairSetter extends pw1 implements ComposableFunction
                 source2.primary.set(floatValue3);
                 source2.secondary.set(floatValue4);
                 this.callback.value = floatValue3;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

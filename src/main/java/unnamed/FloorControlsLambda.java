@@ -11,6 +11,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class FloorControlsLambda implements ValueCallback {
    /**
@@ -94,7 +95,7 @@ public final class FloorControlsLambda implements ValueCallback {
    }
 
    @Override
-   public final Object apply(Object value) {
+   public final Object invoke(Object value) {
       ComposerScope scope = (ComposerScope)value;
       // Throws NullPointerException if apply is called with null.
       scope.getClass();
@@ -102,20 +103,20 @@ public final class FloorControlsLambda implements ValueCallback {
       ComposerScope.itemWithDefaults(scope, null, new ja0(new ScheduleSection(this.expanded, this.iconId, this.iconPainter, this.session, this.singleLine, this.entries, this.summary, this.spacing, this.limit, this.padding, this.leading, this.trailing, this.loading, this.header, this.footer, this.subtitle, this.colors), true, -1462974301), 3);
       // Unlike the other entries, this one gets the fixed string key floor_controls.
       ComposerScope.keyedItem(scope, "floor_controls", new ja0(new WorkFilterContent(this.colors, this.collapsed, this.selectedItems, this.pendingSelection, this.sortOrder, this.searchQuery, this.onTabClick, this.selectedTab, this.categories, this.itemsByCategory, this.secondary), true, -1675405393));
-      UnitValue result;
+      Unit result;
       if (this.collapsed) {
          if (this.items.isEmpty()) {
             // Collapsed with no items shows only the shared FloorPlaceholders.empty content;
             // collapsed mode never adds a header.
             ComposerScope.itemWithDefaults(scope, null, FloorPlaceholders.empty, 3);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
          } else {
             List collapsedItems = this.items;
             // Items pass through StatusComponents.uniqueKeys first, and the resulting list feeds
             // the count and all three per-index lambdas, so they stay aligned.
             ArrayList keyedItems = StatusComponents.uniqueKeys(collapsedItems, new HtmlFragmentMapper(23));
             scope.items(keyedItems.size(), new DispatchLambda3(19, new HtmlFragmentMapper(24), keyedItems), new ListLambda(20, keyedItems), new ja0(new ListItemLambda(keyedItems, this.callback, 5), true, -632812321));
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
          }
       } else {
          // In expanded mode the header is added before the empty check, so it appears even when
@@ -128,13 +129,13 @@ public final class FloorControlsLambda implements ValueCallback {
          if (listItems.isEmpty()) {
             // The empty state receives hasHeader and singleLine.
             ComposerScope.itemWithDefaults(scope, null, new ja0(new EmptyStateContent(this.hasHeader, this.singleLine), true, -722467018), 3);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
          } else {
             ArrayList keyedItems = StatusComponents.uniqueKeys(listItems, new HtmlFragmentMapper(25));
             // Each keyed row also gets readOnly, selectedKeys, callback and the sortOrder,
             // categories and scrollState holders.
             ComposerScope.itemsWithDefaults(scope, keyedItems.size(), new IndexKeyLambda(1, keyedItems), new ja0(new FloorListItem(keyedItems, this.session, this.singleLine, this.hasHeader, this.readOnly, this.selectedKeys, this.callback, this.sortOrder, this.categories, this.scrollState), true, -1885613112), 4);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
          }
       }
 

@@ -35,7 +35,7 @@ public abstract class FlowMathAndCoroutines {
         return ((Math.round(Float.intBitsToFloat((int) (offset >> 32))) & 4294967295L) << 32) | (4294967295L & Math.round(Float.intBitsToFloat((int) (offset & 4294967295L))));
     }
 
-    public static final Object resumeCoroutineBlock(eh4 coroutine, boolean alwaysThrow, eh4 receiver, v91 block) {
+    public static final Object resumeCoroutineBlock(eh4 coroutine, boolean alwaysThrow, eh4 receiver, ComposableFunction block) {
         try {
             Object result;
             try {

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FollowUpMessageTask implements Action {
     public final int mode;
     public final MutableValueHolder nameField;
@@ -19,13 +21,13 @@ public final class FollowUpMessageTask implements Action {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.nameField.setValue("");
                 this.interestField.setValue(Boolean.TRUE);
                 AppScreensKt.addItem(this.topic, this.messageField, "plan");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Both holder values are cast to String, so a holder that holds any other type
                 // throws ClassCastException here.
@@ -34,7 +36,7 @@ public final class FollowUpMessageTask implements Action {
                 // The topic appears twice: once as the sender after the name, and again as the
                 // signature after the dash.
                 this.messageField.setValue(Strings.builderOf("Namaste ", name, " ji, aapki call ke follow-up mein ", this.topic, " se message kar raha hoon. Aapne ").append(plan).append(" mein interest dikhaya tha. Aapko pricing, pickup timing ya service details mein kis cheez ki help chahiye? \u2014 ").append(this.topic).toString());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FormActionLambda implements Sender {
     public final int caseId;
 
@@ -26,7 +28,7 @@ public final class FormActionLambda implements Sender {
     @Override
     public final Object invoke2(Object first, Object second, Object third, Object fourth) {
         int caseId = this.caseId;
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
         Object resources = this.resources;
         Object target = this.target;
         switch (caseId) {

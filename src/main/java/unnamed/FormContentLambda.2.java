@@ -4,11 +4,14 @@
  */
 package unnamed;
 
-public final class FormContentLambda extends pw1 implements v91 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class FormContentLambda extends Lambda implements ComposableFunction {
     public final Long top;
     public final long radius;
-    public final h91 showDate;
-    public final h91 showTime;
+    public final ValueCallback showDate;
+    public final ValueCallback showTime;
     public final FormFocus focused;
     public final OptionSet fields;
     public final TextStyleSpec spec;
@@ -20,7 +23,7 @@ public final class FormContentLambda extends pw1 implements v91 {
      */
     public final int changed;
 
-    public FormContentLambda(Long top, long radius, h91 showDate, h91 showTime, FormFocus focused, OptionSet fields,
+    public FormContentLambda(Long top, long radius, ValueCallback showDate, ValueCallback showTime, FormFocus focused, OptionSet fields,
             TextStyleSpec spec, FieldSpec style, FormScope formScope, int changed) {
         super(2);
         this.top = top;
@@ -43,6 +46,6 @@ public final class FormContentLambda extends pw1 implements v91 {
         // a stored 6 becomes 6 | 1 = 7 before lh6.b.
         int updatedChanged = lh6.b(changed | 1);
         ActionSheetHelper.formContent(top, radius, showDate, showTime, focused, fields, spec, style, formScope, composer, updatedChanged);
-        return he5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FormContentLambda implements ComposableFunction {
    public final NameHolder holder;
    public final StaffMeDto staff;
@@ -64,6 +66,6 @@ public final class FormContentLambda implements ComposableFunction {
               this.onBack, this.onInput, this.onToggle, this.onItemEvent, this.onSave,
               this.onCancel, this.onDelete, this.onCall, this.onShare,
               this.onOpen, this.modifier, this.onRefresh, composer, flags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

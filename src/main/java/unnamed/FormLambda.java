@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Shared composable lambda; {@code kind} selects which screen {@link #invoke} renders.
@@ -113,7 +114,7 @@ public final class FormLambda implements ComposableFunction {
                 final int n2 = this.count | 0x1;
                 n.getClass();
                 AlertsUi.notificationsScreen(list, firstAction, secondAction, valueCallback, addOnModifier, pushCheck, action, action2, enabled, composer, ChangedFlags.flagsFor(n2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Composer composer2 = (Composer)o;
@@ -130,7 +131,7 @@ public final class FormLambda implements ComposableFunction {
                 final int n4 = this.count | 0x1;
                 n3.getClass();
                 AiAgentScreensKt.SettingsSheet(s, s2, s3, s4, s5, enabled2, firstAction2, secondAction2, sixth, composer2, ChangedFlags.flagsFor(n4));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final Composer composer3 = (Composer)o;
@@ -144,7 +145,7 @@ public final class FormLambda implements ComposableFunction {
                 n5.getClass();
                 // Here count is a plain argument, and the flags passed are always flagsFor(1).
                 PlanCards.renderReminderShimmer(s6, this.count, this.enabled, reminderVariant, n6, n7, stringResolver, this.firstAction, this.secondAction, action3, composer3, ChangedFlags.flagsFor(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

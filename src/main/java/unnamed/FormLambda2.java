@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /** {@code ComposableFunction} that recomposes {@code OrderDetailContent} with updated change flags. */
 public final class FormLambda2 implements ComposableFunction {
     public final StaffMeDto state;
@@ -118,6 +120,6 @@ public final class FormLambda2 implements ComposableFunction {
         // Any exception from OrderDetailContent propagates; otherwise the call returns
         // UnitValue.INSTANCE.
         OrderDetailScreens.OrderDetailContent(this.state, this.bill, this.editable, this.readOnly, this.filter, this.onSelect, this.leadingSlot, this.trailingSlot, this.headerSlot, this.rowContent, this.emptySlot, this.dialogContent, this.titleSlot, this.subtitleSlot, this.actionSlot, this.iconSlot, this.badgeSlot, this.modifier, this.isActive, this.onClick, this.shape, this.checked, this.tag, this.bodyContent, this.onChange, this.maxLines, this.placeholder, this.prefixSlot, this.suffixSlot, this.contentColors, this.labelColors, composer, a, b, c);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

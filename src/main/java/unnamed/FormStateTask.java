@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Applies one of four fixed updates to a pair of mutable holders, chosen by kind, and in most
@@ -21,9 +22,9 @@ public final class FormStateTask implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         final int kind = this.kind;
-        final UnitValue unitValue = UnitValue.INSTANCE;
+        final Unit unitValue = Unit.INSTANCE;
         final MutableValueHolder target = this.target;
         final MutableValueHolder source = this.source;
         final Action next = this.next;
@@ -31,20 +32,20 @@ public final class FormStateTask implements Action {
             case 1: {
                 source.setValue("split");
                 target.setValue(null);
-                next.run();
+                next.invoke();
                 return unitValue;
             }
             case 0: {
                 // Kind 0 needs a non-null String in source. It stores that string, trimmed, in
                 // target.
                 target.setValue(StringUtils.trim((String)source.getValue()).toString());
-                next.run();
+                next.invoke();
                 return unitValue;
             }
             case 2: {
                 source.setValue(Boolean.FALSE);
                 target.setValue(Boolean.TRUE);
-                next.run();
+                next.invoke();
                 return unitValue;
             }
             // Kind 3, and any unlisted kind, does different things by source. A null source only
@@ -52,7 +53,7 @@ public final class FormStateTask implements Action {
             // next is not run on that path.
             default: {
                 if ((String)source.getValue() == null) {
-                    next.run();
+                    next.invoke();
                     return unitValue;
                 }
                 source.setValue(null);

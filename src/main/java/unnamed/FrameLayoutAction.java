@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class FrameLayoutAction extends pw1 implements v91 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class FrameLayoutAction extends Lambda implements ComposableFunction {
     public final TypedKey source;
     public final AddOnModifier target;
     public final om4 scope;
@@ -33,7 +36,7 @@ public final class FrameLayoutAction extends pw1 implements v91 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         zb0 composer = (zb0)obj;
         ((Number)obj2).intValue();
         // Bit 0 of flags is always set before lh6.b. For example, flags 4 becomes 5, and flags 5
@@ -50,7 +53,7 @@ public final class FrameLayoutAction extends pw1 implements v91 {
         long duration = this.duration;
         // mask is passed through unchanged as the last argument.
         final int j = this.mask;
-        he5 unit = he5.a;
+        Unit unit = Unit.INSTANCE;
         LaundryComponentsKt.LabeledCard(source, target, scope, startX, startY, endX, endY, duration, composer, changedFlags, j);
         return unit;
     }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @el4
 public final class GarmentBoardDto {
@@ -49,7 +50,7 @@ public final class GarmentBoardDto {
             return false;
         }
         final GarmentBoardDto other = (GarmentBoardDto)o;
-        return io1.c(this.stages, other.stages) && this.total == other.total && this.truncated == other.truncated;
+        return Intrinsics.areEqual(this.stages, other.stages) && this.total == other.total && this.truncated == other.truncated;
     }
 
     @Override

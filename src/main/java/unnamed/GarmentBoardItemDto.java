@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class GarmentBoardItemDto {
     public static final GarmentBoardItemSerializerAccessor Companion = new GarmentBoardItemSerializerAccessor();
@@ -73,25 +75,25 @@ public final class GarmentBoardItemDto {
         GarmentBoardItemDto garmentBoardItemDto = (GarmentBoardItemDto) other;
         // Compares the same seven fields that hashCode uses, with strings through io1.c and urgent
         // directly, and returns at the first difference.
-        if (!io1.c(this.code, garmentBoardItemDto.code)) {
+        if (!Intrinsics.areEqual(this.code, garmentBoardItemDto.code)) {
             return false;
         }
-        if (!io1.c(this.garment, garmentBoardItemDto.garment)) {
+        if (!Intrinsics.areEqual(this.garment, garmentBoardItemDto.garment)) {
             return false;
         }
-        if (!io1.c(this.service, garmentBoardItemDto.service)) {
+        if (!Intrinsics.areEqual(this.service, garmentBoardItemDto.service)) {
             return false;
         }
-        if (!io1.c(this.kind, garmentBoardItemDto.kind)) {
+        if (!Intrinsics.areEqual(this.kind, garmentBoardItemDto.kind)) {
             return false;
         }
-        if (!io1.c(this.orderNumber, garmentBoardItemDto.orderNumber)) {
+        if (!Intrinsics.areEqual(this.orderNumber, garmentBoardItemDto.orderNumber)) {
             return false;
         }
         if (this.urgent != garmentBoardItemDto.urgent) {
             return false;
         }
-        if (!io1.c(this.due, garmentBoardItemDto.due)) {
+        if (!Intrinsics.areEqual(this.due, garmentBoardItemDto.due)) {
             return false;
         }
         return true;

@@ -7,8 +7,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class GarmentLinesLambda implements v91 {
+public final class GarmentLinesLambda implements ComposableFunction {
 
     public final int kind;
     public final ArrayList entries;
@@ -30,9 +32,9 @@ public final class GarmentLinesLambda implements v91 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int $default = kind;
-        he5 unitValue = he5.a;
+        Unit unitValue = Unit.INSTANCE;
         boolean isReversed = this.isReversed;
         ArrayList entries = this.entries;
         zb0 composer = (zb0) p1;
@@ -69,7 +71,7 @@ public final class GarmentLinesLambda implements v91 {
                     nb0 composeNodeSetter = ob0.g;
                     // The composite key hash is written when inserting, or when the value stored
                     // in the composer differs from the current one.
-                    if (composer.O || !io1.c(composer.M(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         ComposeNodeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
                     }
                     rs5.c(composer, ob0.d, modifier);

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class GarmentLookupDto {
@@ -89,11 +90,11 @@ public final class GarmentLookupDto {
         GarmentLookupDto that = (GarmentLookupDto) other;
         // Compares objects with Objects2.areEqual and the booleans with ==, so two instances are
         // equal only if all six fields match.
-        if (!Objects2.areEqual(unit, that.unit)) return false;
-        if (!Objects2.areEqual(order, that.order)) return false;
-        if (!Objects2.areEqual(siblings, that.siblings)) return false;
+        if (!Intrinsics.areEqual(unit, that.unit)) return false;
+        if (!Intrinsics.areEqual(order, that.order)) return false;
+        if (!Intrinsics.areEqual(siblings, that.siblings)) return false;
         if (canScan != that.canScan) return false;
-        if (!Objects2.areEqual(result, that.result)) return false;
+        if (!Intrinsics.areEqual(result, that.result)) return false;
         return orderAllPacked == that.orderAllPacked;
     }
 

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.drarevel.crm.data.network.GarmentScanRequest$$serializer;
 
 @SerialModel
@@ -46,13 +48,13 @@ public final class GarmentScanRequest {
             return false;
         }
         GarmentScanRequest garmentScanRequest = (GarmentScanRequest) obj;
-        if (!Objects2.equal(this.code, garmentScanRequest.code)) {
+        if (!Intrinsics.areEqual(this.code, garmentScanRequest.code)) {
             return false;
         }
-        if (!Objects2.equal(this.toStage, garmentScanRequest.toStage)) {
+        if (!Intrinsics.areEqual(this.toStage, garmentScanRequest.toStage)) {
             return false;
         }
-        if (!Objects2.equal(this.method, garmentScanRequest.method)) {
+        if (!Intrinsics.areEqual(this.method, garmentScanRequest.method)) {
             return false;
         }
         return true;

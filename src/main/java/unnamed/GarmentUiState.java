@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GarmentUiState {
     /**
@@ -139,10 +140,10 @@ public final class GarmentUiState {
         if (this != obj) {
             if (obj instanceof GarmentUiState) {
                 GarmentUiState other = (GarmentUiState) obj;
-                if (station.equals(other.station) && Objects2.equal(current, other.current) && Objects2.equal(error, other.error) && busy == other.busy && Objects2.equal(log, other.log) && Objects2.equal(board, other.board)
-                        && Objects2.equal(boardError, other.boardError) && boardTab.equals(other.boardTab) && Objects2.equal(labels, other.labels) && labelsLoading == other.labelsLoading && Objects2.equal(labelsError, other.labelsError)
-                        && Objects2.equal(located, other.located) && Objects2.equal(locateError, other.locateError) && feedbackTick == other.feedbackTick && dashboardOpen == other.dashboardOpen && Objects2.equal(dashboardCookie, other.dashboardCookie)
-                        && dashboardPlanner == other.dashboardPlanner && dashboardDelays == other.dashboardDelays && dashboardBusy == other.dashboardBusy && Objects2.equal(dashboardError, other.dashboardError)) {
+                if (station.equals(other.station) && Intrinsics.areEqual(current, other.current) && Intrinsics.areEqual(error, other.error) && busy == other.busy && Intrinsics.areEqual(log, other.log) && Intrinsics.areEqual(board, other.board)
+                        && Intrinsics.areEqual(boardError, other.boardError) && boardTab.equals(other.boardTab) && Intrinsics.areEqual(labels, other.labels) && labelsLoading == other.labelsLoading && Intrinsics.areEqual(labelsError, other.labelsError)
+                        && Intrinsics.areEqual(located, other.located) && Intrinsics.areEqual(locateError, other.locateError) && feedbackTick == other.feedbackTick && dashboardOpen == other.dashboardOpen && Intrinsics.areEqual(dashboardCookie, other.dashboardCookie)
+                        && dashboardPlanner == other.dashboardPlanner && dashboardDelays == other.dashboardDelays && dashboardBusy == other.dashboardBusy && Intrinsics.areEqual(dashboardError, other.dashboardError)) {
                     return true;
                 }
             }

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GeneratedSerialDescriptor implements SerialDescriptor, GeneratedDescriptorMarker
 {
@@ -148,7 +149,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Genera
                     // element counts were already found equal.
                     for (int i = 0; i < this.elementsCount; ++i) {
                         final SerialDescriptor[] elementDescriptors = this.elementDescriptors;
-                        if (!Objects2.equals(elementDescriptors[i].getSerialName(), other.getElementDescriptor(i).getSerialName()) || !Objects2.equals(elementDescriptors[i].getKind(), other.getElementDescriptor(i).getKind())) {
+                        if (!Intrinsics.areEqual(elementDescriptors[i].getSerialName(), other.getElementDescriptor(i).getSerialName()) || !Intrinsics.areEqual(elementDescriptors[i].getKind(), other.getElementDescriptor(i).getKind())) {
                             return false;
                         }
                     }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class GivenReward {
    public static final GivenRewardCompanion Companion = new GivenRewardCompanion();
@@ -102,24 +104,24 @@ public final class GivenReward {
       } else {
          // Fields are compared in declaration order with Equality.areEqual, and the first mismatch
          // returns false.
-         if (!Equality.areEqual(this.id, ((GivenReward)other).id)) {
+         if (!Intrinsics.areEqual(this.id, ((GivenReward)other).id)) {
             return false;
-         } else if (!Equality.areEqual(this.code, ((GivenReward)other).code)) {
+         } else if (!Intrinsics.areEqual(this.code, ((GivenReward)other).code)) {
             return false;
-         } else if (!Equality.areEqual(this.status, ((GivenReward)other).status)) {
+         } else if (!Intrinsics.areEqual(this.status, ((GivenReward)other).status)) {
             return false;
-         } else if (!Equality.areEqual(this.reward, ((GivenReward)other).reward)) {
+         } else if (!Intrinsics.areEqual(this.reward, ((GivenReward)other).reward)) {
             return false;
-         } else if (!Equality.areEqual(this.rule, ((GivenReward)other).rule)) {
+         } else if (!Intrinsics.areEqual(this.rule, ((GivenReward)other).rule)) {
             return false;
-         } else if (!Equality.areEqual(this.earnedAt, ((GivenReward)other).earnedAt)) {
+         } else if (!Intrinsics.areEqual(this.earnedAt, ((GivenReward)other).earnedAt)) {
             return false;
-         } else if (!Equality.areEqual(this.expiresAt, ((GivenReward)other).expiresAt)) {
+         } else if (!Intrinsics.areEqual(this.expiresAt, ((GivenReward)other).expiresAt)) {
             return false;
-         } else if (!Equality.areEqual(this.customer, ((GivenReward)other).customer)) {
+         } else if (!Intrinsics.areEqual(this.customer, ((GivenReward)other).customer)) {
             return false;
          } else {
-            return Equality.areEqual(this.customerPhone, ((GivenReward)other).customerPhone);
+            return Intrinsics.areEqual(this.customerPhone, ((GivenReward)other).customerPhone);
          }
       }
    }

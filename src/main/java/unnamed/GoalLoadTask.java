@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GoalLoadTask implements Action {
     public final int kind;
     public final SessionViewModel viewModel;
@@ -18,9 +20,9 @@ public final class GoalLoadTask implements Action {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.a;
+        Unit unitValue = Unit.INSTANCE;
         StringResolver strings = this.strings;
         // Any kind other than 0, not just one specific value, falls into the default branch.
         switch (kind) {

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function2;
 
 public final class HolderBackedSource implements ResourcePool {
     public final TaskHolder holder;

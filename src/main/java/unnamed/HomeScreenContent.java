@@ -16,6 +16,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A composable body held as an object. The constructor captures the screen's state holders once,
@@ -187,7 +190,7 @@ public final class HomeScreenContent implements Function2 {
                     // Whether the scan prompt is open. rememberSaveable keeps the value across
                     // activity recreation, so an open prompt stays open after a rotation. The same
                     // state is also handed to ExpenseScaffoldContent.
-                    MutableState scanPromptState = (MutableState) ComposeStateHelper.rememberSaveable(objArr, null, (Block1) objRememberedValue, composer, 0, 6);
+                    MutableState scanPromptState = (MutableState) ComposeStateHelper.rememberSaveable(objArr, null, (Action) objRememberedValue, composer, 0, 6);
                     // The prompt needs both the flag set and a PlannerState; with either missing,
                     // an empty group with the shared key is opened instead and closed by the end
                     // call below.
@@ -202,7 +205,7 @@ public final class HomeScreenContent implements Function2 {
                             objRememberedValue2 = new StateLambda(scanPromptState, 15);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
-                        ScanScreenKt.ScanPrompt(plannerState, chatScreen, (Block1) objRememberedValue2, composer, 0);
+                        ScanScreenKt.ScanPrompt(plannerState, chatScreen, (Action) objRememberedValue2, composer, 0);
                     } else {
                         composer.startReplaceGroup(-1086498111);
                     }
@@ -238,7 +241,7 @@ public final class HomeScreenContent implements Function2 {
                                 objRememberedValue3 = new StateLambda(mutableState, 19);
                                 composer.updateRememberedValue(objRememberedValue3);
                             }
-                            Block1 block1 = (Block1) objRememberedValue3;
+                            Action block1 = (Action) objRememberedValue3;
                             boolean zChangedInstance = composer.changedInstance(chatScreen);
                             Object objRememberedValue4 = composer.rememberedValue();
                             if (zChangedInstance || objRememberedValue4 == empty) {
@@ -248,7 +251,7 @@ public final class HomeScreenContent implements Function2 {
                                 objRememberedValue4 = new ViewModelAction(chatScreen, 0);
                                 composer.updateRememberedValue(objRememberedValue4);
                             }
-                            Block1 block12 = (Block1) objRememberedValue4;
+                            Action block12 = (Action) objRememberedValue4;
                             // The non-short-circuit | makes both checks run on every pass, so each
                             // records its current value in the composer; a || could skip the
                             // second check and leave its slot stale.
@@ -265,7 +268,7 @@ public final class HomeScreenContent implements Function2 {
                                 objRememberedValue6 = new ViewModelAction(chatScreen, 1);
                                 composer.updateRememberedValue(objRememberedValue6);
                             }
-                            Block1 block13 = (Block1) objRememberedValue6;
+                            Action block13 = (Action) objRememberedValue6;
                             boolean zChangedInstance3 = composer.changedInstance(chatScreen);
                             Object objRememberedValue7 = composer.rememberedValue();
                             if (zChangedInstance3 || objRememberedValue7 == empty) {
@@ -275,7 +278,7 @@ public final class HomeScreenContent implements Function2 {
                             // The panel receives the notification list and push-check state from
                             // the UI snapshot, five callbacks and the plain modifier, so it
                             // applies no extra size constraints from here.
-                            AlertsUi.AlertsPanel(list, block1, block12, action, modifier, pushCheck, block13, (Block1) objRememberedValue7, canManage, composer, 0);
+                            AlertsUi.AlertsPanel(list, block1, block12, action, modifier, pushCheck, block13, (Action) objRememberedValue7, canManage, composer, 0);
                             composer.end(false);
                             // Exits the labeled block: the tabs, scan overlays, receipt, sync and
                             // password overlays are all skipped for as long as contentState
@@ -300,7 +303,7 @@ public final class HomeScreenContent implements Function2 {
                                 objRememberedValue5 = new StateLambda(mutableState, 20);
                                 composer.updateRememberedValue(objRememberedValue5);
                             }
-                            Block1 block12 = (Block1) objRememberedValue5;
+                            Action block12 = (Action) objRememberedValue5;
                             boolean zChangedInstance2 = composer.changedInstance(chatScreen);
                             Object objRememberedValue6 = composer.rememberedValue();
                             if (zChangedInstance2 || objRememberedValue6 == empty) {
@@ -321,7 +324,7 @@ public final class HomeScreenContent implements Function2 {
                                 objRememberedValue8 = new ViewActionA(chatScreen, 24);
                                 composer.updateRememberedValue(objRememberedValue8);
                             }
-                            Block1 block13 = (Block1) objRememberedValue8;
+                            Action block13 = (Action) objRememberedValue8;
                             boolean zChangedInstance5 = composer.changedInstance(chatScreen);
                             Object objRememberedValue9 = composer.rememberedValue();
                             if (zChangedInstance5 || objRememberedValue9 == empty) {
@@ -351,14 +354,14 @@ public final class HomeScreenContent implements Function2 {
                                 objRememberedValue10 = new StateLambda(mutableState, 12);
                                 composer.updateRememberedValue(objRememberedValue10);
                             }
-                            Block1 block14 = (Block1) objRememberedValue10;
+                            Action block14 = (Action) objRememberedValue10;
                             boolean zChangedInstance6 = composer.changedInstance(chatScreen);
                             Object objRememberedValue11 = composer.rememberedValue();
                             if (zChangedInstance6 || objRememberedValue11 == empty) {
                                 objRememberedValue11 = new ViewActionA(chatScreen, 25);
                                 composer.updateRememberedValue(objRememberedValue11);
                             }
-                            Block1 block15 = (Block1) objRememberedValue11;
+                            Action block15 = (Action) objRememberedValue11;
                             boolean zChangedInstance7 = composer.changedInstance(chatScreen);
                             Object objRememberedValue12 = composer.rememberedValue();
                             if (zChangedInstance7 || objRememberedValue12 == empty) {
@@ -397,7 +400,7 @@ public final class HomeScreenContent implements Function2 {
                                     objRememberedValue13 = new StateLambda(mutableState, 13);
                                     composer.updateRememberedValue(objRememberedValue13);
                                 }
-                                Block1 block16 = (Block1) objRememberedValue13;
+                                Action block16 = (Action) objRememberedValue13;
                                 boolean zChangedInstance8 = composer.changedInstance(chatScreen);
                                 Object objRememberedValue14 = composer.rememberedValue();
                                 if (zChangedInstance8 || objRememberedValue14 == empty) {
@@ -430,7 +433,7 @@ public final class HomeScreenContent implements Function2 {
                             // The back-press handler is registered with a callback wrapping
                             // contentState before the Scaffold, so it is present whenever this
                             // case is composed and drops out with it when contentState changes.
-                            SelectionControlsKt.BackPressHandler(false, (Block1) objRememberedValue15, composer, 0, 1);
+                            SelectionControlsKt.BackPressHandler(false, (Action) objRememberedValue15, composer, 0, 1);
                             // Both Scaffold slot lambdas are created inline with fixed keys:
                             // ContentLambda captures contentState and ChatScreen,
                             // ComposeScreenLambda captures the session, the UI snapshot,
@@ -468,14 +471,14 @@ public final class HomeScreenContent implements Function2 {
                                     objRememberedValue16 = new StateLambda(mutableState, 16);
                                     composer.updateRememberedValue(objRememberedValue16);
                                 }
-                                Block1 block17 = (Block1) objRememberedValue16;
+                                Action block17 = (Action) objRememberedValue16;
                                 boolean zChangedInstance9 = composer.changedInstance(chatScreen);
                                 Object objRememberedValue17 = composer.rememberedValue();
                                 if (zChangedInstance9 || objRememberedValue17 == empty) {
                                     objRememberedValue17 = new ViewActionA(chatScreen, 27);
                                     composer.updateRememberedValue(objRememberedValue17);
                                 }
-                                Block1 block18 = (Block1) objRememberedValue17;
+                                Action block18 = (Action) objRememberedValue17;
                                 boolean zChangedInstance10 = composer.changedInstance(chatScreen);
                                 Object objRememberedValue18 = composer.rememberedValue();
                                 if (zChangedInstance10 || objRememberedValue18 == empty) {
@@ -519,7 +522,7 @@ public final class HomeScreenContent implements Function2 {
                                 }
                                 // GarmentTagContent gets the session, the online flag, the
                                 // non-null PlannerState and a callback over contentState.
-                                ScanScreenKt.GarmentTagContent(userSession, isOnline, plannerState, (Block1) objRememberedValue20, composer, 0);
+                                ScanScreenKt.GarmentTagContent(userSession, isOnline, plannerState, (Action) objRememberedValue20, composer, 0);
                                 composer.end(false);
                                 composer.end(false);
                                 break screen;
@@ -794,7 +797,7 @@ public final class HomeScreenContent implements Function2 {
                             if (todayMode) {
                                 // In today mode the filled tasks icon is the cached Today vector;
                                 // otherwise it comes from TaskIcons.
-                                filledToday = Objects2.filledToday;
+                                filledToday = Intrinsics.filledToday;
                                 if (filledToday == null) {
                                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Today", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                     int fillType = VectorDefaults.defaultFillType;
@@ -828,7 +831,7 @@ public final class HomeScreenContent implements Function2 {
                                     path.close();
                                     ImageVectorBuilder.addPath(builder, path.nodes, 0, solidColor);
                                     filledToday = builder.build();
-                                    Objects2.filledToday = filledToday;
+                                    Intrinsics.filledToday = filledToday;
                                 }
                             } else {
                                 filledToday = TaskIcons.outlinedTasks();
@@ -932,7 +935,7 @@ public final class HomeScreenContent implements Function2 {
                         objRememberedValue21 = new TabSelectionLambda(currentTab, mutableState2, 0);
                         composer.updateRememberedValue(objRememberedValue21);
                     }
-                    BillShareKt.TabBackHandler(showBack, (Block1) objRememberedValue21, composer, 0, 0);
+                    BillShareKt.TabBackHandler(showBack, (Action) objRememberedValue21, composer, 0, 0);
                     FillElement fillElement = androidx.compose.foundation.layout.d.c;
                     // The whole tab screen is one ExpenseScaffoldContent lambda with a fixed key.
                     // It receives the mapped currentTab, the tabs snapshot, scanPromptState, the
@@ -954,7 +957,7 @@ public final class HomeScreenContent implements Function2 {
                             MutableState mutableState3 = this.billImageUrl;
                             // True when billImageUrl's current string equals the receipt's number;
                             // the result is passed to the dialog together with the sending flag.
-                            boolean zAreEqual = Objects2.areEqual((String) mutableState3.getValue(), orderReceiptDto.number);
+                            boolean zAreEqual = Intrinsics.areEqual((String) mutableState3.getValue(), orderReceiptDto.number);
                             boolean isSendingBillImage = staffUiState.isSendingBillImage;
                             boolean zChangedInstance12 = composer.changedInstance(chatScreen);
                             Object objRememberedValue22 = composer.rememberedValue();
@@ -974,7 +977,7 @@ public final class HomeScreenContent implements Function2 {
                                 objRememberedValue23 = new ViewStateAction(chatScreen, mutableState3, 2);
                                 composer.updateRememberedValue(objRememberedValue23);
                             }
-                            OrderScreenKt.ReceiptDialog(orderReceiptDto, (Block1) objRememberedValue23, isSendingBillImage, (Action) sendBillImage, zAreEqual, composer, 0, 0);
+                            OrderScreenKt.ReceiptDialog(orderReceiptDto, (Action) objRememberedValue23, isSendingBillImage, (Action) sendBillImage, zAreEqual, composer, 0, 0);
                         }
                         composer.end(false);
                     } else {
@@ -993,7 +996,7 @@ public final class HomeScreenContent implements Function2 {
                             objRememberedValue24 = new ViewActionA(chatScreen, 28);
                             composer.updateRememberedValue(objRememberedValue24);
                         }
-                        Block1 block19 = (Block1) objRememberedValue24;
+                        Action block19 = (Action) objRememberedValue24;
                         // The second callback captures the current syncState, so it is keyed on
                         // that value as well as on ChatScreen and rebuilt when either changes.
                         boolean zChangedInstance14 = composer.changedInstance(chatScreen) | composer.changed(syncState);
@@ -1002,7 +1005,7 @@ public final class HomeScreenContent implements Function2 {
                             objRememberedValue25 = new TaskAction(chatScreen, syncState, 1);
                             composer.updateRememberedValue(objRememberedValue25);
                         }
-                        SyncStateBar.show(syncState, block19, (Block1) objRememberedValue25, composer, 0);
+                        SyncStateBar.show(syncState, block19, (Action) objRememberedValue25, composer, 0);
                     }
                     composer.end(false);
                     // The password dialog opens when a change is required or the dialog was
@@ -1022,7 +1025,7 @@ public final class HomeScreenContent implements Function2 {
                             objRememberedValue26 = new ViewActionA(chatScreen, 29);
                             composer.updateRememberedValue(objRememberedValue26);
                         }
-                        Block1 block110 = (Block1) objRememberedValue26;
+                        Action block110 = (Action) objRememberedValue26;
                         boolean zChangedInstance16 = composer.changedInstance(chatScreen);
                         Object objRememberedValue27 = composer.rememberedValue();
                         if (zChangedInstance16 || objRememberedValue27 == empty) {
@@ -1041,6 +1044,6 @@ public final class HomeScreenContent implements Function2 {
         }
         // Reached by the skipped path, the scan path, every break screen exit and the full tab
         // layout; only the unmatched default case returns earlier.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

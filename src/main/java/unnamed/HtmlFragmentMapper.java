@@ -13,6 +13,7 @@ import android.net.Uri;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
+import kotlin.Unit;
 
 public final class HtmlFragmentMapper implements ValueCallback {
     public final int kind;
@@ -22,8 +23,8 @@ public final class HtmlFragmentMapper implements ValueCallback {
     }
 
     @Override
-    public final Object apply(Object p2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+    public final Object invoke(Object p2) {
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // Renders one receipt line as an HTML fragment

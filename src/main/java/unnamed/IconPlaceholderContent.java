@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconPlaceholderContent implements ComposableBody {
     public final IconImage icon;
     public final long tint;
@@ -28,6 +30,6 @@ public final class IconPlaceholderContent implements ComposableBody {
         UiComposer composer = (UiComposer) composerArg;
         int updatedFlags = ChangeFlags.update(changed | 1);
         IconPlaceholders.show(icon, tint, backgroundTint, size, composer, updatedFlags, defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

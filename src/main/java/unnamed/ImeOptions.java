@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImeOptions {
 
     /**
@@ -44,7 +46,7 @@ public final class ImeOptions {
         if (this.singleLine != imeOptions.singleLine || this.capitalization != imeOptions.capitalization || this.autoCorrect != imeOptions.autoCorrect || this.keyboardType != imeOptions.keyboardType || this.imeAction != imeOptions.imeAction) {
             return false;
         }
-        if (Objects2.areEqual(this.hintLocales, imeOptions.hintLocales)) {
+        if (Intrinsics.areEqual(this.hintLocales, imeOptions.hintLocales)) {
             return true;
         }
         return false;

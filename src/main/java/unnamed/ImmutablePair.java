@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImmutablePair implements ValuePair {
     public final Object first;
     public final Object second;

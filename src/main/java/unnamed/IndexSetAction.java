@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndexSetAction implements Action {
     public final int kind;
     public final ValueCallback callback;
@@ -18,7 +20,7 @@ public final class IndexSetAction implements Action {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         IndexSource ne = this.source;
         ValueCallback h = this.callback;
         switch (i) {

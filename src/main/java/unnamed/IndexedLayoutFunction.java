@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class IndexedLayoutFunction extends Lambda implements ValueCallback {
    public final int[] $verticalOffsets;
    public final int $beforeCrossAxisAlignmentLine;
@@ -67,6 +70,6 @@ public final class IndexedLayoutFunction extends Lambda implements ValueCallback
          PlacementScope.placeAt(placementScope, placeable, this.$positions[index - startIndex], position);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

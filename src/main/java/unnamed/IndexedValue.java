@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IndexedValue {
     public final int index;
     public final Object value;
@@ -22,7 +24,7 @@ public final class IndexedValue {
             return false;
         }
         final IndexedValue indexedValue = (IndexedValue)collectionElements;
-        return this.index == indexedValue.index && Objects2.equals(this.value, indexedValue.value);
+        return this.index == indexedValue.index && Intrinsics.areEqual(this.value, indexedValue.value);
     }
 
     @Override

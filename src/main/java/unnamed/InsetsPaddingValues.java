@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InsetsPaddingValues implements PaddingValues {
     /**
      * a and b read maxHeight and minHeight with the layout direction, while c and d read minWidth

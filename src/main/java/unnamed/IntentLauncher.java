@@ -9,6 +9,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class IntentLauncher implements ValueCallback {
     public final int tag;
@@ -24,7 +25,7 @@ public final class IntentLauncher implements ValueCallback {
         // The many tags share one class so that each call site only picks a number; apart from tag
         // 1, all branches behave the same.
         int n = this.tag;
-        UnitValue u = UnitValue.INSTANCE;
+        Unit u = Unit.INSTANCE;
         Context ctx = this.ctx;
 
         String path = (String) obj;

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /** Composable content lambdas for the order bill, selected by {@code index}. */
 public final class InvoiceLambda implements ComposeFunction3 {
@@ -49,7 +50,7 @@ public final class InvoiceLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Same body as index 5.
             case 1: {
@@ -62,7 +63,7 @@ public final class InvoiceLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ColumnContentScope column = (ColumnContentScope) p1;
@@ -205,7 +206,7 @@ public final class InvoiceLambda implements ComposeFunction3 {
                 // Closes the reusable node opened for the column; it must come after every inner
                 // group has ended.
                 composer.end(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
@@ -218,7 +219,7 @@ public final class InvoiceLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
@@ -251,7 +252,7 @@ public final class InvoiceLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
@@ -263,7 +264,7 @@ public final class InvoiceLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Same body as index 0.
             case 6: {
@@ -276,7 +277,7 @@ public final class InvoiceLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Handles every index not matched above.
             default: {
@@ -289,7 +290,7 @@ public final class InvoiceLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class ItemContentLambda extends pw1 implements ComposableFunction {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemContentLambda extends Lambda implements ComposableFunction {
     public final String title;
     public final AddOnModifier item;
     public final TextStyle2 style;
@@ -38,6 +41,6 @@ public final class ItemContentLambda extends pw1 implements ComposableFunction {
         int updatedFlags = ChangedFlags.update(this.flags | 1);
         int changedMask = this.changed;
         ItemRenderer.render(this.title, this.item, this.style, this.index, this.enabled, this.height, this.width, composer2, updatedFlags, changedMask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

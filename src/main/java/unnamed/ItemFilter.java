@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemFilter {
     /**
@@ -28,7 +29,7 @@ public final class ItemFilter {
             ItemFilter itemFilter = (ItemFilter) obj;
             // Both the set and the range must match. A null obj, or one of another type, gives
             // false.
-            if (itemFilter.selected.equals(selected) && io1.c(itemFilter.filterRange, filterRange)) {
+            if (itemFilter.selected.equals(selected) && Intrinsics.areEqual(itemFilter.filterRange, filterRange)) {
                 result = true;
             }
         }

@@ -6,8 +6,10 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemListSizeCallback extends pw1 implements ValueCallback {
+public final class ItemListSizeCallback extends Lambda implements ValueCallback {
     public final ItemCollection items;
     public final PlacementInfo itemFactory;
     public final nh0 scope;
@@ -65,6 +67,6 @@ public final class ItemListSizeCallback extends pw1 implements ValueCallback {
         ComposeNodeSetter setter = ComposeNodeSetter.DEFAULT;
         LazyValueHolder holder = new LazyValueHolder(setter, mode, composableLambda);
         measurer.a(i, holder);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class ItemMapper extends LambdaBase implements ValueCallback {
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemMapper extends Lambda implements ValueCallback {
     public final int kind;
     public final Operand operand;
 

@@ -7,8 +7,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemReplacer implements h91 {
+public final class ItemReplacer implements ValueCallback {
     public final String targetId;
     public final double value;
 
@@ -18,7 +19,7 @@ public final class ItemReplacer implements h91 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         Iterable iterable = (Iterable)((List)o);
         iterable.getClass();
         ArrayList result = new ArrayList(f70.e(iterable, 10));
@@ -26,7 +27,7 @@ public final class ItemReplacer implements h91 {
             OwnerRate rate = (OwnerRate)item;
             // Every entry with a matching id is replaced, not only the first. The input list
             // itself is never modified, because results go into a new ArrayList.
-            if(io1.c(rate.id, this.targetId)) {
+            if(Intrinsics.areEqual(rate.id, this.targetId)) {
                 rate = OwnerRate.copy(rate, this.value, false, null, 0xEF);
             }
             result.add(rate);

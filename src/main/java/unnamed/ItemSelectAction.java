@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemSelectAction implements Action {
     public final ValueCallback callback;
     public final OwnerTaskRow item;
@@ -20,9 +22,9 @@ public final class ItemSelectAction implements Action {
         switch (kind) {
             case 0:
                 callback.invoke(item.code);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
         callback.invoke(item.code);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventWrapper {
     public final KeyEvent nativeEvent;
@@ -17,7 +18,7 @@ public final class KeyEventWrapper {
     public final boolean equals(Object obj) {
         if (obj instanceof KeyEventWrapper) {
             KeyEvent a = ((KeyEventWrapper) obj).nativeEvent;
-            if (Objects2.equal(this.nativeEvent, a))
+            if (Intrinsics.areEqual(this.nativeEvent, a))
                 return true;
             else
                 return false;

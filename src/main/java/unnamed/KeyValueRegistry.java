@@ -146,7 +146,7 @@ public final class KeyValueRegistry implements KeyRegistry {
                                 // leaves the key out. With several Actions, every result, null
                                 // included, is kept in order.
                                 if (list.size() == 1) {
-                                    Object run = ((Action) list.get(0)).run();
+                                    Object run = ((Action) list.get(0)).invoke();
                                     if (run != null) {
                                         // A result that validate rejects goes to
                                         // TransportAdapter.throwIllegalState with its
@@ -162,7 +162,7 @@ public final class KeyValueRegistry implements KeyRegistry {
                                     int size2 = list.size();
                                     ArrayList arrayList = new ArrayList(size2);
                                     for (int k = 0; k < size2; k++) {
-                                        Object run2 = ((Action) list.get(k)).run();
+                                        Object run2 = ((Action) list.get(k)).invoke();
                                         if (run2 != null && !validate(run2)) {
                                             TransportAdapter.throwIllegalState(ComposeStateHelper.describe(run2));
                                             return null;

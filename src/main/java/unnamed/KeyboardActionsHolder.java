@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyboardActionsHolder {
     public final nq4 host;
     public hs1 keyboardActions;
@@ -18,7 +20,7 @@ public final class KeyboardActionsHolder {
         if (keyboardActions != null) {
             return keyboardActions;
         }
-        io1.i("keyboardActions");
+        Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
         throw null;
     }
 }

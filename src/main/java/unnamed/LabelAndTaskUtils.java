@@ -24,9 +24,10 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LabelAndTaskUtils {
-    public static final void LabelSheet(final String title, final LabelPayloadDto labelPayloadDto, final boolean busy, final String statusText, final Action action, final h91 valueCallback, Composer composer, final int changed) {
+    public static final void LabelSheet(final String title, final LabelPayloadDto labelPayloadDto, final boolean busy, final String statusText, final Action action, final ValueCallback valueCallback, Composer composer, final int changed) {
         composer.Z(964300333);
         // Each argument owns a 3-bit slot, starting at bit 0 for title and moving up by 3. A slot
         // gets 4 when its composer.h, j or i check is true and 2 otherwise, so valueCallback
@@ -99,7 +100,7 @@ public abstract class LabelAndTaskUtils {
                 String mode = (String) mutableValueHolder.getValue();
                 // selected is filled only in garment mode; in any other mode it stays null, which
                 // the garment branch treats as showing every garment.
-                if (io1.c((String) mutableValueHolder.getValue(), "garment")) {
+                if (Intrinsics.areEqual((String) mutableValueHolder.getValue(), "garment")) {
                     selected = Collections2.Q(coroutineScopeHolder);
                 }
                 boolean urgent = labelPayloadDto.urgent;
@@ -251,7 +252,7 @@ public abstract class LabelAndTaskUtils {
             // The lists handed on are never null. A missing payload gives tz0.L, and listL is read
             // from the selection holder only in garment mode.
             final List list2 = labels == null ? emptyList : labels;
-            List listL = io1.c((String) mutableValueHolder.getValue(), "garment") ? coroutineScopeHolder.e().c : emptyList;
+            List listL = Intrinsics.areEqual((String) mutableValueHolder.getValue(), "garment") ? coroutineScopeHolder.e().c : emptyList;
             // All four lambdas capture the same holder instances rather than copies of their
             // values. The trailing flags >> 12 term moves action's slot down to the low bits,
             // matching action's first position.
@@ -272,7 +273,7 @@ public abstract class LabelAndTaskUtils {
         }
     }
 
-    public static final void LabelPreview(final List variants, final String label, final h91 onPrint, final h91 onShare, final Action onClose, Composer composer, final int changed) {
+    public static final void LabelPreview(final List variants, final String label, final ValueCallback onPrint, final ValueCallback onShare, final Action onClose, Composer composer, final int changed) {
         composer.Z(-877536650);
         // Five slots this time, ending with onClose at bits 12 to 14 (16384 or 8192).
         int flags = changed | (composer.j(variants) ? 4 : 2) | (composer.h(label) ? 32 : 16) | (composer.j(onPrint) ? 256 : 128)

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One instance stands for one label. Many instances share this class and differ only in index, so
  * the class holds no mutable state.

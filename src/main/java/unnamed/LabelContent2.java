@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabelContent2 implements ComposableFunction {
 	/**
 	 * Set once in the constructor and read on every invoke. Values 0 to 28 pick their own branch;
@@ -24,7 +26,7 @@ public final class LabelContent2 implements ComposableFunction {
 	@Override
 	public final Object invoke(Object composerObj, Object changedObj) {
 		int i = this.caseIndex;
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		// Each case repeats its casts instead of sharing them, so editing one branch cannot
 		// disturb the others. A wrong argument type throws ClassCastException inside whichever
 		// branch runs.

@@ -10,6 +10,7 @@ package unnamed;
 import com.drarevel.crm.data.network.LabelPrintEventRequest$$serializer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LabelPrintEventRequest {

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabelSpecLambda implements ComposableFunction {
     public final int variant;
     /**
@@ -22,7 +24,7 @@ public final class LabelSpecLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         boolean z2 = false;
         LabelSpec labelSpec = this.label;
         switch (i) {

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class LambdaAction extends Lambda implements Action {
     public final int mode;
     public final DisposableHandler target;
@@ -18,7 +21,7 @@ public final class LambdaAction extends Lambda implements Action {
     public final Object invoke() {
         int mode = this.mode;
         DisposableHandler target = this.target;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         // Only mode 1 cancels; mode 0 and every other value dispose, and the two dispose paths
         // differ only in where they return unit.

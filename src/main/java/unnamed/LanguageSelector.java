@@ -11,8 +11,10 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LanguageSelector implements w91 {
+public final class LanguageSelector implements ComposeFunction3 {
     public final int kind;
 
     public final StringResolver strings;
@@ -29,7 +31,7 @@ public final class LanguageSelector implements w91 {
     }
 
     @Override
-    public final Object f(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         switch (this.kind) {
             case 0:
                 final b80 contentScope = (b80)o;
@@ -72,7 +74,7 @@ public final class LanguageSelector implements w91 {
                         }
                         // Tags the row with set_lang_ plus the code, such as set_lang_hi, and pads
                         // it 12dp.
-                        final qd2 tagged = ComposeUtils2.concatWithHolder("set_lang_", code, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(background, clickable, null, null, (f91)onClick, 6), 12.0f));
+                        final qd2 tagged = ComposeUtils2.concatWithHolder("set_lang_", code, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(background, clickable, null, null, (Action)onClick, 6), 12.0f));
                         final re4 rowPolicy = qe4.a(uj.a, m60.W, composer, 48);
                         final int rowKey = composer.P;
                         final tx3 rowLocals = composer.n();
@@ -90,7 +92,7 @@ public final class LanguageSelector implements w91 {
                         final nb0 setLocals = ob0.e;
                         rs5.c(composer, setLocals, rowLocals);
                         final nb0 setKey = ob0.g;
-                        if (composer.O || !io1.c(composer.M(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                             ComposeUtils2.applyIndexedContent(rowKey, composer, rowKey, setKey);
                         }
                         final nb0 setModifier = ob0.d;
@@ -109,7 +111,7 @@ public final class LanguageSelector implements w91 {
                         }
                         rs5.c(composer, setPolicy, columnPolicy);
                         rs5.c(composer, setLocals, columnLocals);
-                        if (composer.O || !io1.c(composer.M(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                             ComposeUtils2.applyIndexedContent(columnKey, composer, columnKey, setKey);
                         }
                         rs5.c(composer, setModifier, columnModifier);
@@ -137,7 +139,7 @@ public final class LanguageSelector implements w91 {
                 else {
                     composer.S();
                 }
-                return he5.a;
+                return Unit.INSTANCE;
             default:
                 final androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)o;
                 final zb0 composer2 = (zb0)o2;
@@ -150,7 +152,7 @@ public final class LanguageSelector implements w91 {
                 else {
                     composer2.S();
                 }
-                return he5.a;
+                return Unit.INSTANCE;
         }
     }
 }

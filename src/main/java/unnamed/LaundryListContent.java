@@ -17,12 +17,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds every input as a final field, and g reads all of them, either to pass on to the list block
  * or to check as a key, so changing any input takes a new instance.
  */
-public final class LaundryListContent implements v91 {
+public final class LaundryListContent implements ComposableFunction {
     /**
      * Only the role is inspected here: IRONER selects the Waiting and Ironing options instead of
      * the three washing stages, and the session itself is also handed to WorkQueueItems.
@@ -42,26 +44,26 @@ public final class LaundryListContent implements v91 {
     public final OrderSearchColors theme;
     public final boolean isCompact;
     public final int columns;
-    public final f91 onFilterChange;
+    public final Action onFilterChange;
     public final TodayState sortOrder;
     public final int maxItems;
-    public final f91 onItemClick;
-    public final f91 onRefresh;
+    public final Action onItemClick;
+    public final Action onRefresh;
     public final boolean isOffline;
-    public final f91 onBack;
-    public final f91 onRetry;
+    public final Action onBack;
+    public final Action onRetry;
     public final String title;
-    public final h91 onSelect;
-    public final h91 onOpen;
+    public final ValueCallback onSelect;
+    public final ValueCallback onOpen;
     public final boolean isEnabled;
     public final Set expandedIds;
-    public final h91 onToggle;
-    public final w91 onShow;
-    public final h91 onClose;
+    public final ValueCallback onToggle;
+    public final ComposeFunction3 onShow;
+    public final ValueCallback onClose;
 
-    public LaundryListContent(UserSession machine, List items, boolean showAll, qd2 modifier, OrderSearchColors theme, boolean isCompact, int columns, f91 onFilterChange, TodayState sortOrder, int maxItems, f91 onItemClick, f91 onRefresh,
-                              boolean isOffline, f91 onBack, f91 onRetry, String title, h91 onSelect,
-                              h91 onOpen, boolean isEnabled, Set expandedIds, h91 onToggle, w91 onShow, h91 onClose) {
+    public LaundryListContent(UserSession machine, List items, boolean showAll, qd2 modifier, OrderSearchColors theme, boolean isCompact, int columns, Action onFilterChange, TodayState sortOrder, int maxItems, Action onItemClick, Action onRefresh,
+                              boolean isOffline, Action onBack, Action onRetry, String title, ValueCallback onSelect,
+                              ValueCallback onOpen, boolean isEnabled, Set expandedIds, ValueCallback onToggle, ComposeFunction3 onShow, ValueCallback onClose) {
         this.machine = machine;
         this.items = items;
         this.showAll = showAll;
@@ -93,7 +95,7 @@ public final class LaundryListContent implements v91 {
      * return he5.a.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         zb0 composer = (zb0) obj;
         int changedFlags = (Integer) obj2;
         if (composer.P(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -112,28 +114,28 @@ public final class LaundryListContent implements v91 {
             // The casts further down show what each holder keeps: activeFilter keeps a filter code
             // String, searchQuery the query String, category a List of category names, and
             // sortOption a QueueSortOrder.
-            bg2 activeFilter = (bg2) xh6.d(noInputs, null, (f91) activeFilterInit, composer, 0, 6);
+            bg2 activeFilter = (bg2) xh6.d(noInputs, null, (Action) activeFilterInit, composer, 0, 6);
             Object[] noInputs2 = new Object[0];
             Object searchQueryInit = composer.M();
             if (searchQueryInit == emptyMarker) {
                 searchQueryInit = new SavedStateInitializer(5);
                 composer.h0(searchQueryInit);
             }
-            bg2 searchQuery = (bg2) xh6.d(noInputs2, null, (f91) searchQueryInit, composer, 0, 6);
+            bg2 searchQuery = (bg2) xh6.d(noInputs2, null, (Action) searchQueryInit, composer, 0, 6);
             Object[] noInputs3 = new Object[0];
             Object categoryInit = composer.M();
             if (categoryInit == emptyMarker) {
                 categoryInit = new SavedStateInitializer(6);
                 composer.h0(categoryInit);
             }
-            bg2 category = (bg2) xh6.d(noInputs3, null, (f91) categoryInit, composer, 0, 6);
+            bg2 category = (bg2) xh6.d(noInputs3, null, (Action) categoryInit, composer, 0, 6);
             Object[] noInputs4 = new Object[0];
             Object sortOptionInit = composer.M();
             if (sortOptionInit == emptyMarker) {
                 sortOptionInit = new SavedStateInitializer(7);
                 composer.h0(sortOptionInit);
             }
-            bg2 sortOption = (bg2) xh6.d(noInputs4, null, (f91) sortOptionInit, composer, 0, 6);
+            bg2 sortOption = (bg2) xh6.d(noInputs4, null, (Action) sortOptionInit, composer, 0, 6);
             // Unlike the four holders above, this holder comes from il6.e(null) and is cached
             // directly, so it starts empty and no dialog is shown until a DetailState is stored in
             // it.
@@ -157,7 +159,7 @@ public final class LaundryListContent implements v91 {
                         break;
                     }
                     match = iterator.next();
-                    if (io1.c(((FilterCategory) match).name(), key)) {
+                    if (Intrinsics.areEqual(((FilterCategory) match).name(), key)) {
                         break;
                     }
                 }
@@ -341,7 +343,7 @@ public final class LaundryListContent implements v91 {
             }
             // The cached block becomes the last content argument of qz5.a, together with the
             // styled modifier, the padding whose last value is 24.0f, and the 12.0f spacing.
-            qz5.a(modifier1, null, padding, false, spacing, null, null, false, null, (h91) listContent, composer, 24960, 490);
+            qz5.a(modifier1, null, padding, false, spacing, null, null, false, null, (ValueCallback) listContent, composer, 24960, 490);
             DetailState selectedOrderId = (DetailState) detailId.getValue();
             // Each branch opens a group with its own Y key, and the single q(false) after the if
             // closes whichever group was opened, so the dialog's calls stay in a group of their
@@ -359,7 +361,7 @@ public final class LaundryListContent implements v91 {
                 }
                 // The dialog body gets the selected DetailState, the theme colors, the toggle,
                 // show, close and open callbacks, and the holder itself.
-                OrderDetailDialog.show((f91) dismissAction,
+                OrderDetailDialog.show((Action) dismissAction,
                         yh6.c(-1716047217, new DetailDialogBody(colors, selectedOrderId, onToggle, onShow, onClose, onOpen, detailId), composer),
                         null,
                         yh6.c(-907194803, new ComposeContentLambda(detailId, colors, 2), composer),
@@ -373,6 +375,6 @@ public final class LaundryListContent implements v91 {
             // this pass.
             composer.S();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 }

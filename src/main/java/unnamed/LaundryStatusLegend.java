@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LaundryStatusLegend implements ComposeFunction3 {
     /**
      * Used for the card's modifier decoration and again for the footnote's text color.
@@ -97,7 +100,7 @@ public final class LaundryStatusLegend implements ComposeFunction3 {
             ComposeNodeSetter setCompositeKeyHash = ThemeDefaults.defaultShapeExtraLarge;
             // The key hash is written only for a new node or when it differs from the remembered
             // one, which spares an update on ordinary recompositions.
-            if (composer1.inserting || !Objects2.areEqual(composer1.rememberedValue(), compositeKeyHash)) {
+            if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), compositeKeyHash)) {
                 LayoutHelper.updateCompositeKeyHash(compositeKeyHash, composer1, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeNodeSetter setModifier = ThemeDefaults.defaultShapeSmall;
@@ -120,7 +123,7 @@ public final class LaundryStatusLegend implements ComposeFunction3 {
             }
             ComposerSetter.set(composer1, setMeasurePolicy, rowPolicy);
             ComposerSetter.set(composer1, setCompositionContext, compositionContext2);
-            if (composer1.inserting || !Objects2.areEqual(composer1.rememberedValue(), compositeKeyHash2)) {
+            if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), compositeKeyHash2)) {
                 LayoutHelper.updateCompositeKeyHash(compositeKeyHash2, composer1, compositeKeyHash2, setCompositeKeyHash);
             }
             ComposerSetter.set(composer1, setModifier, modifier2);

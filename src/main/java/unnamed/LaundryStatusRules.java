@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LaundryStatusRules {
     public static final Set washingStatuses = ArrayUtils.v(new BillStatus[]{BillStatus.RECEIVED, BillStatus.PICKED_UP, BillStatus.IN_WASH, BillStatus.IN_DRY, BillStatus.IN_IRON});
@@ -138,7 +139,7 @@ public abstract class LaundryStatusRules {
                     String str2 = orderLineDto.name;
                     // When Intrinsics.c(service, name) holds, the service is replaced by an empty
                     // string before the slot is built.
-                    if (Intrinsics.c(str, str2)) {
+                    if (Intrinsics.areEqual(str, str2)) {
                         str = "";
                     }
                     // Line-level slots carry a null piece number and the line's bag value.

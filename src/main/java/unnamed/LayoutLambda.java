@@ -7,7 +7,10 @@
  */
 package unnamed;
 
-public final class LayoutLambda extends pw1 implements h91 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class LayoutLambda extends Lambda implements ValueCallback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,10 +31,10 @@ public final class LayoutLambda extends pw1 implements h91 {
     }
 
     @Override
-    public final Object i(Object object) {
+    public final Object invoke(Object object) {
         int v = this.kind;
         c75 textLayout = null;
-        he5 unit = he5.a;
+        Unit unit = Unit.INSTANCE;
         int v1 = this.index;
         Object second = this.second;
         Object first = this.first;

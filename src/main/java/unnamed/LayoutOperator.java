@@ -8,6 +8,9 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 public final class LayoutOperator extends Lambda implements Function2 {
     public static final LayoutOperator mergeSemantics;

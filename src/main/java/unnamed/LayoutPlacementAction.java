@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class LayoutPlacementAction extends Lambda implements Action {
     public final NodeRef node;
     public final OwnerHolder scope;
@@ -53,6 +56,6 @@ public final class LayoutPlacementAction extends Lambda implements Action {
                 placementData,
                 this.offset);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class LazyItemContent extends Lambda implements ComposableFunction {
     public final int mode;
     public final ItemOwner owner;
@@ -20,7 +23,7 @@ public final class LazyItemContent extends Lambda implements ComposableFunction 
 
     public final Object invoke(Object composer, Object changed) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         ItemOwner owner = this.owner;
         switch(mode) {

@@ -8,8 +8,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class LazyItemContent2 extends LambdaBase implements QuadFunction {
+public final class LazyItemContent2 extends Lambda implements QuadFunction {
 
     public final int kind;
     public final List items;
@@ -23,9 +25,9 @@ public final class LazyItemContent2 extends LambdaBase implements QuadFunction {
     }
 
     @Override
-    public final Object invoke2(Object scope, Object indexArg, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changed) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposerDefaults.empty;
         List items = this.items;
         int bits16 = 16;

@@ -14,6 +14,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Renders one item of a lazy list; the variant selects which screen's row is drawn.
 public final class LazyItemContent3 extends Lambda implements QuadFunction {
@@ -54,7 +57,7 @@ public final class LazyItemContent3 extends Lambda implements QuadFunction {
      * caller's change flags as a Number; every branch unboxes them the same way before drawing.
      */
     @Override
-    public final Object invoke2(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         int i2;
         Object rememberedValue;
@@ -62,7 +65,7 @@ public final class LazyItemContent3 extends Lambda implements QuadFunction {
         int i5;
         AddOnModifier then;
         Modifier2 companion = Modifier2.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Sentinel that a slot holds before anything was remembered in it; comparing against it
         // makes the first composition always create the handler.
         Object obj5 = ComposerDefaults.EMPTY;

@@ -15,6 +15,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several list screens. The index field picks the branch, and the items list must
@@ -36,10 +39,10 @@ public final class LazyItemContent4 extends Lambda implements QuadFunction {
     }
 
     @Override
-    public final Object invoke2(Object itemScope, Object itemIndex, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object itemIndex, Object composer, Object changed) {
         int idx = this.index;
         Modifier2 companion = Modifier2.INSTANCE;
-        UnitValue v = UnitValue.INSTANCE;
+        Unit v = Unit.INSTANCE;
         List list = this.items;
         int index;
         Composer composer2;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 public final class LazyItemContent5 implements ComposeFunction3 {
     public final int mode;
@@ -39,7 +40,7 @@ public final class LazyItemContent5 implements ComposeFunction3 {
                 }
 
                 // The result is always UnitValue.INSTANCE; p1 is only checked for null.
-                v4 = UnitValue.INSTANCE;
+                v4 = Unit.INSTANCE;
                 break;
             }
             case 0: {
@@ -53,7 +54,7 @@ public final class LazyItemContent5 implements ComposeFunction3 {
                     ((Composer) p2).skipToGroupEnd();
                 }
 
-                v4 = UnitValue.INSTANCE;
+                v4 = Unit.INSTANCE;
                 break;
             }
         }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LazyItemContentLambda implements ComposableFunction3 {
     /**
      * 0 selects the first card; any other value takes the default branch.
@@ -28,7 +30,7 @@ public final class LazyItemContentLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         StringResolver resolver = this.callbackHolder;
         WalletUiState ui = this.listState;
@@ -53,7 +55,7 @@ public final class LazyItemContentLambda implements ComposableFunction3 {
                         }
                         // ui.loading is read on every run from the object captured at
                         // construction, so a change in loading shows up on the next recomposition.
-                        SheetHelper.clickableCard((Block1) onClick, null, !ui.loading, null, null, null,
+                        SheetHelper.clickableCard((Action) onClick, null, !ui.loading, null, null, null,
                                 ComposableLambdas.create(949354696, new ReferralSheetLambda(resolver, 10), composer), composer,
                                 805306368, 506);
                     } else {
@@ -75,7 +77,7 @@ public final class LazyItemContentLambda implements ComposableFunction3 {
                             onClick = new BooleanSetterTask(viewModel, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        SheetHelper.clickableCard((Block1) onClick, null, !ui.loading, null, null, null,
+                        SheetHelper.clickableCard((Action) onClick, null, !ui.loading, null, null, null,
                                 ComposableLambdas.create(-296603231, new ReferralSheetLambda(resolver, 11), composer), composer,
                                 805306368, 506);
                     } else {

@@ -10,8 +10,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class LazyItemRenderer extends pw1 implements QuadFunction {
+public final class LazyItemRenderer extends Lambda implements QuadFunction {
     /**
      * Chooses the branch in invoke2. Values 0 to 8 each have their own branch; any other value
      * falls through to the default branch.
@@ -54,7 +56,7 @@ public final class LazyItemRenderer extends pw1 implements QuadFunction {
 
     // Each caseId renders one kind of lazy list row.
     @Override
-    public final Object invoke2(final Object o, final Object o2, final Object o3, final Object o4) {
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         try {
             switch (this.caseId) {
             default: {
@@ -94,7 +96,7 @@ public final class LazyItemRenderer extends pw1 implements QuadFunction {
                     // not reached on this path.
                     composer.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a)o;
@@ -133,7 +135,7 @@ public final class LazyItemRenderer extends pw1 implements QuadFunction {
                 else {
                     composer.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a)o;
@@ -170,7 +172,7 @@ public final class LazyItemRenderer extends pw1 implements QuadFunction {
                 else {
                     composer.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a)o;
@@ -199,7 +201,7 @@ public final class LazyItemRenderer extends pw1 implements QuadFunction {
                 else {
                     composer.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a)o;
@@ -263,7 +265,7 @@ public final class LazyItemRenderer extends pw1 implements QuadFunction {
                 else {
                     composer.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a)o;
@@ -305,7 +307,7 @@ public final class LazyItemRenderer extends pw1 implements QuadFunction {
                 else {
                     composer.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a)o;
@@ -337,7 +339,7 @@ public final class LazyItemRenderer extends pw1 implements QuadFunction {
                 else {
                     composer.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a)o;
@@ -386,7 +388,7 @@ public final class LazyItemRenderer extends pw1 implements QuadFunction {
                 else {
                     composer.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a)o;
@@ -436,7 +438,7 @@ public final class LazyItemRenderer extends pw1 implements QuadFunction {
                 else {
                     composer.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a)o;
@@ -464,7 +466,7 @@ public final class LazyItemRenderer extends pw1 implements QuadFunction {
                 else {
                     composer.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             }
         }

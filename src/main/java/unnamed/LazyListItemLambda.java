@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LazyListItemLambda implements ComposeFunction3 {
     public final int switchIndex;
     public final StringResolver style;
@@ -30,7 +32,7 @@ public final class LazyListItemLambda implements ComposeFunction3 {
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
         int changedParam = (Integer) changed;
-        UnitValue unitInstance = UnitValue.INSTANCE;
+        Unit unitInstance = Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
                 androidx.compose.foundation.lazy.a itemScopeLocal = (androidx.compose.foundation.lazy.a)itemScope;

@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class LazyValueHolder implements KeyedValue {
-    public final v91 owner;
+    public final ComposableFunction owner;
     public final Action value;
     public final ComposableBlock factory;
 
-    public LazyValueHolder(v91 owner, Action value, ComposableBlock factory) {
+    public LazyValueHolder(ComposableFunction owner, Action value, ComposableBlock factory) {
         this.owner = owner;
         this.value = value;
         this.factory = factory;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LeadConversionCard implements ComposableContent {
     public final double amount;
     public final StringResolver needsPaymentAccent;
@@ -48,6 +50,6 @@ public final class LeadConversionCard implements ComposableContent {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

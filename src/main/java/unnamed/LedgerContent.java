@@ -9,6 +9,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the branch in invoke. first and second are typed Object so that one class can carry
@@ -33,7 +36,7 @@ public final class LedgerContent implements Function2 {
      * Dedicated kind-6 constructor. block is stored in second and function in first, the reverse
      * of the parameter order, because case 6 casts obj3 to Block1 and obj4 to Function2.
      */
-    public LedgerContent(Block1 block, Function2 function) {
+    public LedgerContent(Action block, Function2 function) {
         kind = 6;
         second = block;
         first = function;
@@ -44,7 +47,7 @@ public final class LedgerContent implements Function2 {
         // Local copies of the final fields. obj3 is always second and obj4 is always first, so a
         // branch's casts must match the order its creator used.
         int i = kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = second;
         Object obj4 = first;
         switch (i) {
@@ -52,7 +55,7 @@ public final class LedgerContent implements Function2 {
             // handed on to NavigationTopBar.
             case 0:
                 LedgerItem item = (LedgerItem) obj4;
-                Block1 block1 = (Block1) obj3;
+                Action block1 = (Action) obj3;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 String str2 = null;
@@ -112,7 +115,7 @@ public final class LedgerContent implements Function2 {
                     NodeUpdater setKeyHash = ComposeNodes.setKeyHash;
                     // applyKeyHash runs when O is set or when M() no longer equals the boxed i2.
                     // For example, a stored 5 compared with a current i2 of 7 triggers it.
-                    if (composer2.O || !Objects2.areEqual(composer2.M(), Integer.valueOf(i2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(i2))) {
                         NodeHelpers.applyKeyHash(i2, composer2, i2, setKeyHash);
                     }
                     Updater.c(composer2, ComposeNodes.setModifier, materialized);
@@ -131,7 +134,7 @@ public final class LedgerContent implements Function2 {
                     }
                     Updater.c(composer2, ComposeNodes.setMeasurePolicy, rowPolicy);
                     Updater.c(composer2, ComposeNodes.setLocals, locals2);
-                    if (composer2.O || !Objects2.areEqual(composer2.M(), Integer.valueOf(i3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(i3))) {
                         NodeHelpers.applyKeyHash(i3, composer2, i3, setKeyHash);
                     }
                     Updater.c(composer2, ComposeNodes.setModifier, materialized2);
@@ -195,7 +198,7 @@ public final class LedgerContent implements Function2 {
                         remembered = new ShareLinkAction(9, context, str3);
                         composer2.h0(remembered);
                     }
-                    Buttons.shaped((Block1) remembered, buttonModifier, false, shape, null, null, null, SettingsContent.openPortalLabel, composer2, 805306416, 500);
+                    Buttons.shaped((Action) remembered, buttonModifier, false, shape, null, null, null, SettingsContent.openPortalLabel, composer2, 805306416, 500);
                     composer2.q(true);
                 } else {
                     composer2.S();
@@ -217,7 +220,7 @@ public final class LedgerContent implements Function2 {
                 ChatScreen chatScreen2 = (ChatScreen) obj4;
                 Account2 account2 = (Account2) obj3;
                 String str4 = (String) obj;
-                Block1 block12 = (Block1) obj2;
+                Action block12 = (Action) obj2;
                 String str5 = account2.id;
                 chatScreen2.runGuarded(new NotifyActionContinuation(chatScreen2, str5, str4, null, 0), new SwitchTask(chatScreen2, str5, block12, 27));
                 return unit;
@@ -236,7 +239,7 @@ public final class LedgerContent implements Function2 {
                         remembered2 = new ActionHandler(mutableState, context2, false, 24);
                         composer3.h0(remembered2);
                     }
-                    Buttons.plain((Block1) remembered2, null, false, null, null, null, DialogContent.confirmLabel, composer3, 805306368, 510);
+                    Buttons.plain((Action) remembered2, null, false, null, null, null, DialogContent.confirmLabel, composer3, 805306368, 510);
                 } else {
                     composer3.S();
                 }
@@ -264,7 +267,7 @@ public final class LedgerContent implements Function2 {
                     Updater.c(composer4, ComposeNodes.setMeasurePolicy, columnPolicy2);
                     Updater.c(composer4, ComposeNodes.setLocals, locals3);
                     NodeUpdater setKeyHash2 = ComposeNodes.setKeyHash;
-                    if (composer4.O || !Objects2.areEqual(composer4.M(), Integer.valueOf(i5))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.M(), Integer.valueOf(i5))) {
                         NodeHelpers.applyKeyHash(i5, composer4, i5, setKeyHash2);
                     }
                     Updater.c(composer4, ComposeNodes.setModifier, materialized3);
@@ -295,7 +298,7 @@ public final class LedgerContent implements Function2 {
             // A plain button whose action is block13. Its content is function2 wrapped in
             // WrappedContent(…, 4) through ComposableLambdas.create with a fixed key.
             case 6:
-                Block1 block13 = (Block1) obj3;
+                Action block13 = (Action) obj3;
                 Function2 function2 = (Function2) obj4;
                 Composer composer5 = (Composer) obj;
                 int changed6 = (Integer) obj2;
@@ -329,7 +332,7 @@ public final class LedgerContent implements Function2 {
                     Updater.c(composer6, ComposeNodes.setMeasurePolicy, columnPolicy3);
                     Updater.c(composer6, ComposeNodes.setLocals, locals4);
                     NodeUpdater setKeyHash3 = ComposeNodes.setKeyHash;
-                    if (composer6.O || !Objects2.areEqual(composer6.M(), Integer.valueOf(i6))) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.M(), Integer.valueOf(i6))) {
                         NodeHelpers.applyKeyHash(i6, composer6, i6, setKeyHash3);
                     }
                     Updater.c(composer6, ComposeNodes.setModifier, materialized4);
@@ -379,7 +382,7 @@ public final class LedgerContent implements Function2 {
                         remembered4 = new ConfirmTransitionAction(4, transition, mutableState3);
                         composer8.h0(remembered4);
                     }
-                    Buttons.primary((Block1) remembered4, androidx.compose.ui.platform.a.a(Modifier.Companion.a, "confirm_status_transition_button"), false, null, null, null, null, null, ComposableLambdas.create(-1172063864, new ScreenBlocks(26, transition), composer8), composer8, 805306416, 508);
+                    Buttons.primary((Action) remembered4, androidx.compose.ui.platform.a.a(Modifier.Companion.a, "confirm_status_transition_button"), false, null, null, null, null, null, ComposableLambdas.create(-1172063864, new ScreenBlocks(26, transition), composer8), composer8, 805306416, 508);
                 } else {
                     composer8.S();
                 }

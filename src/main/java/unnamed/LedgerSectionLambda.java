@@ -13,8 +13,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
-public final class LedgerSectionLambda implements Action {
+public final class LedgerSectionLambda implements ValueCallback {
     public final int variant;
     /**
      * Holds unlocked for variant 0, firstTab for variant 1 and loading for variant 2.
@@ -38,7 +39,7 @@ public final class LedgerSectionLambda implements Action {
     /**
      * Variant 1 constructor. The flags and slots follow the casts in case 1 of invoke.
      */
-    public LedgerSectionLambda(Block1 onFooterFirst, Block1 onFooterSecond, Action onTabChange, Action onEntryClick,
+    public LedgerSectionLambda(Action onFooterFirst, Action onFooterSecond, Action onTabChange, Action onEntryClick,
             LedgerItem ledgerItem, String footerText, boolean firstTab, boolean loading) {
         this.variant = 1;
         this.primaryFlag = firstTab;
@@ -54,7 +55,7 @@ public final class LedgerSectionLambda implements Action {
     @Override
     public final Object invoke(Object obj) {
         Action action = this.action;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean flag = this.primaryFlag;
         switch (this.variant) {
             case 0:
@@ -154,8 +155,8 @@ public final class LedgerSectionLambda implements Action {
                 {
                     LedgerItem ledgerItem = (LedgerItem) this.first;
                     String footerText = (String) this.second;
-                    Block1 onFooterFirst = (Block1) this.third;
-                    Block1 onFooterSecond = (Block1) this.fourth;
+                    Action onFooterFirst = (Action) this.third;
+                    Action onFooterSecond = (Action) this.fourth;
                     Action onEntryClick = (Action) this.fifth;
                     EffectHandler scope = (EffectHandler) obj;
                     LedgerTotalsLambda totals = new LedgerTotalsLambda(ledgerItem, 0);

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class LifecycleRunnable extends Lambda implements Action {
     public final int kind;
     public final boolean enabled;
@@ -35,7 +38,7 @@ public final class LifecycleRunnable extends Lambda implements Action {
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 DrawerState drawerState = (DrawerState) this.target;
                 // enabled is checked first, so the confirm callback never runs for a disabled
@@ -44,7 +47,7 @@ public final class LifecycleRunnable extends Lambda implements Action {
                     CoroutineBuilders.launch((CoroutineScope) this.argument, null, null, new DrawerSyncAction(drawerState, null, 0), 3);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

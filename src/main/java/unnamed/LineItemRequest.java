@@ -10,6 +10,7 @@ import com.drarevel.crm.data.network.BillLineItemRequest$$serializer;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class LineItemRequest {
@@ -49,17 +50,17 @@ public final class LineItemRequest {
             return false;
         } else {
             LineItemRequest other = (LineItemRequest) obj;
-            if(!Equality.areEqual(this.service, other.service)) {
+            if(!Intrinsics.areEqual(this.service, other.service)) {
                 return false;
-            } else if(!Equality.areEqual(this.garment, other.garment)) {
+            } else if(!Intrinsics.areEqual(this.garment, other.garment)) {
                 return false;
             } else if(Double.compare(this.quantity, other.quantity) != 0) {
                 return false;
-            } else if(!Equality.areEqual(this.rate, other.rate)) {
+            } else if(!Intrinsics.areEqual(this.rate, other.rate)) {
                 return false;
-            } else if(!Equality.areEqual(this.pieces, other.pieces)) {
+            } else if(!Intrinsics.areEqual(this.pieces, other.pieces)) {
                 return false;
-            } else if(!Equality.areEqual(this.addOns, other.addOns)) {
+            } else if(!Intrinsics.areEqual(this.addOns, other.addOns)) {
                 return false;
             } else {
                 return true;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ListItemContent implements ComposeFunction3 {
    public final int mode;
    public final Object scrollState;
@@ -46,7 +48,7 @@ public final class ListItemContent implements ComposeFunction3 {
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
       int currentMode = this.mode;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       EmptyMarker empty = ComposerDefaults.EMPTY;
       Object labelSource = this.label;
       Object specSource = this.spec;

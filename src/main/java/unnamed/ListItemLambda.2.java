@@ -11,6 +11,9 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 public final class ListItemLambda extends Lambda implements Function4 {
     public final int kind;
@@ -115,7 +118,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         rememberedValue = new EntryStateLambda(5, headerEntry, listState);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Block1 onEntryState = (Block1) rememberedValue;
+                    Action onEntryState = (Action) rememberedValue;
                     // Keyed on both the entry and the action, so a new action instance also
                     // replaces this callback.
                     boolean callbackChanged = composer.changed(headerEntry) | composer.changed(action);
@@ -126,7 +129,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     }
                     // The last text argument builds the row identifier from the fixed "ai_faq_"
                     // prefix and the entry id.
-                    AiAgentScreensKt.SettingsSheet(questionLabel, question, answerLabel, answer, audienceLabel, enabled, onEntryState, (Block1) rememberedCallback, Numbers.concatWithPrefix("ai_faq_", headerEntry.id), composer, 0);
+                    AiAgentScreensKt.SettingsSheet(questionLabel, question, answerLabel, answer, audienceLabel, enabled, onEntryState, (Action) rememberedCallback, Numbers.concatWithPrefix("ai_faq_", headerEntry.id), composer, 0);
                     // Closes the group opened before the remember calls; the skip branch opens no
                     // such group.
                     composer.endGroup(false);
@@ -159,14 +162,14 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         rememberedReset = new ItemSelectAction(action, taskFilter, 0);
                         composer.updateRememberedValue(rememberedReset);
                     }
-                    Block1 resetAction = (Block1) rememberedReset;
+                    Action resetAction = (Action) rememberedReset;
                     boolean applyChanged = composer.changed(onApply) | composer.changed(taskFilter);
                     Object rememberedApply = composer.rememberedValue();
                     if (applyChanged || rememberedApply == emptyMarker) {
                         rememberedApply = new ItemSelectAction(onApply, taskFilter, 1);
                         composer.updateRememberedValue(rememberedApply);
                     }
-                    Block1 applyAction = (Block1) rememberedApply;
+                    Action applyAction = (Action) rememberedApply;
                     // The state-assign callbacks are keyed only on the filter, because the two
                     // states come from final fields and never change for this instance.
                     boolean listChanged = composer.changed(taskFilter);
@@ -175,14 +178,14 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         rememberedList = new StateAssignAction(taskFilter, listState, 0);
                         composer.updateRememberedValue(rememberedList);
                     }
-                    Block1 listAction = (Block1) rememberedList;
+                    Action listAction = (Action) rememberedList;
                     boolean searchChanged = composer.changed(taskFilter);
                     Object rememberedSearch = composer.rememberedValue();
                     if (searchChanged || rememberedSearch == emptyMarker) {
                         rememberedSearch = new StateAssignAction(taskFilter, searchState, 1);
                         composer.updateRememberedValue(rememberedSearch);
                     }
-                    Block1 searchAction = (Block1) rememberedSearch;
+                    Action searchAction = (Action) rememberedSearch;
                     // Unlike kind 0, no busy check applies; the card gets isEnabled as given.
                     OrderListKt.OwnerTaskCard(taskFilter, this.strings, this.isEnabled, resetAction, applyAction, listAction, searchAction, composer, 0);
                     composer.endGroup(false);

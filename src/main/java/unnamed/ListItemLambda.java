@@ -4,19 +4,21 @@
  */
 package unnamed;
 
-public final class ListItemLambda implements v91 {
+import kotlin.Unit;
+
+public final class ListItemLambda implements ComposableFunction {
   public final DetailItem sourceA;
   public final OrderDuesResponse sourceB;
-  public final f91 styleA;
-  public final w91 styleB;
+  public final Action styleA;
+  public final ComposeFunction3 styleB;
   public final UpiQr sizeA;
   public final boolean flagB;
   public final String labelA;
-  public final v91 contentA;
-  public final f91 styleC;
+  public final ComposableFunction contentA;
+  public final Action styleC;
   public final int countA;
   public final String labelB;
-  public final w91 styleD;
+  public final ComposeFunction3 styleD;
   public final boolean flagA;
   public final int countB;
 
@@ -24,7 +26,7 @@ public final class ListItemLambda implements v91 {
    * Stores all arguments except i2, which is dropped, so countB comes from i3. countB is passed as
    * the final argument of the replayed call.
    */
-  public ListItemLambda(DetailItem dueItemDto, OrderDuesResponse heavyfsResponse, boolean z, f91 function0, w91 function3, UpiQr upiQrState, boolean hh, String str, v91 function2, f91 function03, int i, String str2, w91 function32, int i2, int i3) {
+  public ListItemLambda(DetailItem dueItemDto, OrderDuesResponse heavyfsResponse, boolean z, Action function0, ComposeFunction3 function3, UpiQr upiQrState, boolean hh, String str, ComposableFunction function2, Action function03, int i, String str2, ComposeFunction3 function32, int i2, int i3) {
     this.sourceA = dueItemDto;
     this.sourceB = heavyfsResponse;
     this.flagA = z;
@@ -48,6 +50,6 @@ public final class ListItemLambda implements v91 {
     // Always passes lh6.b(1) rather than a stored value. The boxed Integer in obj2 is only unboxed
     // and its value is unused, so obj2 must still be non-null.
     DuesScreenComponents.dueItemCard(this.sourceA, this.sourceB, this.flagA, this.styleA, this.styleB, this.sizeA, this.flagB, this.labelA, this.contentA, this.styleC, this.countA, this.labelB, this.styleD, composer, lh6.b(1), this.countB);
-    return he5.a;
+    return Unit.INSTANCE;
   }
 }

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListItemLambda2 implements ComposableFunction {
     public final String title;
@@ -66,6 +67,6 @@ public final class ListItemLambda2 implements ComposableFunction {
         // The order of the arguments must match ActionsSection's parameter list. Several of them
         // share a type (String, Action, ek1), so a swap would still compile.
         ComposeComponentsKt.ActionsSection(this.title, this.subtitle, this.count, this.onClick, this.onSecondaryClick, this.leadingIcon, this.trailingIcon, this.modifier, this.enabled, this.actions, this.primaryLabel, this.secondaryLabel, this.extraIcon, this.onExtraClick, composer, flags, flags1, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Kind 0 renders the "show more" label for a list, kind 1 a detail item row.
-public final class LoadMoreFooter implements w91 {
+public final class LoadMoreFooter implements ComposeFunction3 {
     public final int kind;
     public final boolean loading;
     public final Object payload;
@@ -26,9 +27,9 @@ public final class LoadMoreFooter implements w91 {
     }
 
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         int k = kind;
-        he5 unit = he5.a;
+        Unit unit = Unit.INSTANCE;
         int total = count;
         boolean busy = loading;
         Object data = payload;

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class LoadTasksCoroutine extends SuspendLambdaBase implements Function2 {
     public final StaffUiState viewModelState;
     public final boolean isRefreshing;
@@ -26,7 +29,7 @@ public final class LoadTasksCoroutine extends SuspendLambdaBase implements Funct
         // create takes the continuation first and the scope second, and returns a fresh copy, so
         // this instance's state is never reused.
         LoadTasksCoroutine coroutine = (LoadTasksCoroutine) create((Continuation) obj2, scope);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         coroutine.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -46,6 +49,6 @@ public final class LoadTasksCoroutine extends SuspendLambdaBase implements Funct
             this.contentKind.setValue(ContentKind.NONE);
             this.selectedTab.setValue(Screen.TASKS);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

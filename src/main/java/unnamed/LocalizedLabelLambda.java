@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves every label. The index picks the branch, so a single resolver instance can back
  * all of them.
@@ -42,7 +44,7 @@ public final class LocalizedLabelLambda implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Fetched once up front because every branch returns this same value, whether it draws or
         // skips.
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.index) {
             // shouldExecute gets the low flag bit and whether the flags masked with 17 differ from
             // 16. For example, that second argument is false for flags 16 and true for flags 0 or

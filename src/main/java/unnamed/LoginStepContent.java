@@ -8,21 +8,23 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class LoginStepContent implements Function2 {
     public final OtpFlowState step;
     public final MutableState stepState;
-    public final Block1 onNext;
+    public final Action onNext;
     public final LayoutConfig layout;
     public final Action onClose;
-    public final Block1 onRetry;
+    public final Action onRetry;
     public final MutableState phoneState;
     public final MutableState codeState;
     public final boolean isLoading;
     public final MutableState errorState;
     public final boolean canResend;
     public final MutableState timerState;
-    public final Block1 onSubmit;
+    public final Action onSubmit;
     public final Action onCancel;
     public final Counter controller;
     public final MutableState focusState;
@@ -30,7 +32,7 @@ public final class LoginStepContent implements Function2 {
     public final PublicPlan theme;
     public final MutableState visibleState;
 
-    public LoginStepContent(OtpFlowState step, MutableState stepState, Block1 onNext, LayoutConfig layout, Action onClose, Block1 onRetry, MutableState phoneState, MutableState codeState, boolean isLoading, MutableState errorState, boolean canResend, MutableState timerState, Block1 onSubmit, Action onCancel, Counter controller, MutableState focusState, List options, PublicPlan theme, MutableState visibleState) {
+    public LoginStepContent(OtpFlowState step, MutableState stepState, Action onNext, LayoutConfig layout, Action onClose, Action onRetry, MutableState phoneState, MutableState codeState, boolean isLoading, MutableState errorState, boolean canResend, MutableState timerState, Action onSubmit, Action onCancel, Counter controller, MutableState focusState, List options, PublicPlan theme, MutableState visibleState) {
         this.step = step;
         this.stepState = stepState;
         this.onNext = onNext;

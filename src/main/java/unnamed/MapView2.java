@@ -9,6 +9,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapView2 extends c0 {
 
@@ -86,7 +87,7 @@ public final class MapView2 extends c0 {
                     if (indexOf >= 0) {
                         Object[] values = this.map.M;
                         values.getClass();
-                        if (io1.c(values[indexOf], e.getValue())) {
+                        if (Intrinsics.areEqual(values[indexOf], e.getValue())) {
                             result = true;
                         }
                     }
@@ -142,7 +143,7 @@ public final class MapView2 extends c0 {
                         values.getClass();
                         // A key match alone is not enough: removing the entry (k, v2) from a map
                         // holding k to v1 returns false and leaves the map unchanged.
-                        if (io1.c(values[indexOf], e.getValue())) {
+                        if (Intrinsics.areEqual(values[indexOf], e.getValue())) {
                             this.map.k(indexOf);
                             return true;
                         }

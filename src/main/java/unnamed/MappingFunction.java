@@ -9,8 +9,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MappingFunction implements h91 {
+public final class MappingFunction implements ValueCallback {
     public final int kind;
     public final Object subject;
 
@@ -28,7 +30,7 @@ public final class MappingFunction implements h91 {
     }
 
     @Override
-    public final Object i(Object it) {
+    public final Object invoke(Object it) {
         switch (this.kind) {
             case 0: {
                 Object obj = (n) this.subject;
@@ -40,7 +42,7 @@ public final class MappingFunction implements h91 {
                 dr1 registry = (dr1) this.subject;
                 gq1 block = (gq1) it;
                 registry.M((String) e70.D(registry.a), block);
-                return he5.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ux3 this_asIterable = (ux3) this.subject;
@@ -69,7 +71,7 @@ public final class MappingFunction implements h91 {
             }
             case 6:
                 AiChatViewModel.sendMessage((AiChatViewModel) this.subject, (String) it, null, 14);
-                return he5.a;
+                return Unit.INSTANCE;
             case 7: {
                 CallUiState this_callTranscriptText = (CallUiState) this.subject;
                 int intValue = ((Integer) it).intValue();
@@ -96,7 +98,7 @@ public final class MappingFunction implements h91 {
                                 null, null, null, 4194303));
                     }
                 }
-                return he5.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Dispatcher2 dispatcher = (Dispatcher2) this.subject;
@@ -109,19 +111,19 @@ public final class MappingFunction implements h91 {
                 // to c.
                 Throwable th = (Throwable) it;
                 ((ug2) this.subject).c(null);
-                return he5.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Account2 account = (Account2) this.subject;
                 xj4 listener = (xj4) it;
                 jk4.e(listener, "Delivery " + account.delivery);
-                return he5.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 OwnerHome home = (OwnerHome) this.subject;
                 xj4 listener = (xj4) it;
                 jk4.j(listener, new xh(StatusComponents.format(home.stats.value)));
-                return he5.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 SummaryTag tag = (SummaryTag) this.subject;
@@ -142,7 +144,7 @@ public final class MappingFunction implements h91 {
             case 17: {
                 String name = (String) it;
                 ((Sender) this.subject).send(name, null, null, null);
-                return he5.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 PlanListState state = (PlanListState) this.subject;
@@ -159,7 +161,7 @@ public final class MappingFunction implements h91 {
                 // replacement copies it with the subject's rate and label; otherwise the subject
                 // is used as is.
                 for (Object next : ytdRates) {
-                    if (io1.c(((OwnerRate) next).id, sub.id)) {
+                    if (Intrinsics.areEqual(((OwnerRate) next).id, sub.id)) {
                         found = next;
                         break;
                     }
@@ -171,12 +173,12 @@ public final class MappingFunction implements h91 {
                 // B(id 2)] with subject id 1 becomes [B, A'] before being passed to e70.J with the
                 // three PropertyGetter selectors.
                 for (Object obj2 : ytdRates) {
-                    if (!io1.c(((OwnerRate) obj2).id, sub.id)) {
+                    if (!Intrinsics.areEqual(((OwnerRate) obj2).id, sub.id)) {
                         arrayList.add(obj2);
                     }
                 }
                 ArrayList currentList = e70.H(arrayList, copy);
-                h91[] selectors = {new PropertyGetter(12), new PropertyGetter(13), new PropertyGetter(14)};
+                ValueCallback[] selectors = {new PropertyGetter(12), new PropertyGetter(13), new PropertyGetter(14)};
                 return e70.J(currentList, new ya(1, selectors));
             }
             case 20: {
@@ -189,7 +191,7 @@ public final class MappingFunction implements h91 {
                 } else {
                     viewModel.events.emit(new ReferralEvent(referral));
                 }
-                return he5.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 zk4 this_withIndex = (zk4) this.subject;
@@ -206,14 +208,14 @@ public final class MappingFunction implements h91 {
                 v50.a(buildSerialDescriptor, "type", vw4.b);
                 v50.a(buildSerialDescriptor, "value",
                         ik6.b("kotlinx.serialization.Polymorphic<" + serializer.a.c() + ">", dl4.c, new zk4[0]));
-                return he5.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 LazyItemProvider provider = (LazyItemProvider) this.subject;
                 w81 referrerState = (w81) it;
                 // Stores the latest referrer state on the provider, replacing any earlier one.
                 provider.referrer = referrerState;
-                return he5.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ek0 visibility = (ek0) it;
@@ -223,7 +225,7 @@ public final class MappingFunction implements h91 {
                 // The throwable is ignored; any completion calls a() on the subject.
                 Throwable it4 = (Throwable) it;
                 ((n03) this.subject).a();
-                return he5.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 j35 prefix = (j35) this.subject;
@@ -237,7 +239,7 @@ public final class MappingFunction implements h91 {
                 gq1 block2 = (gq1) it;
                 // Replaces the holder's stored block with the new one.
                 moveJobHolder.L = block2;
-                return he5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ac5 this_buildSerializer = (ac5) this.subject;
@@ -247,7 +249,7 @@ public final class MappingFunction implements h91 {
                 v50.a(buildSerialDescriptor2, "first", this_buildSerializer.a.getDescriptor());
                 v50.a(buildSerialDescriptor2, "second", this_buildSerializer.b.getDescriptor());
                 v50.a(buildSerialDescriptor2, "third", this_buildSerializer.c.getDescriptor());
-                return he5.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,8 +9,9 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.Unit;
 
-public final class MapsDirectionsAction implements f91 {
+public final class MapsDirectionsAction implements Action {
     public final int kind;
     public final List stops;
     public final Context context;
@@ -23,9 +24,9 @@ public final class MapsDirectionsAction implements f91 {
 
     // Opens Google Maps driving directions through the given stops.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
-        he5 unit = he5.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         List stops = this.stops;
         // Both branches build the same URL shape. Kind 0 renders waypoints with

@@ -11,6 +11,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarginReportContent implements ComposableFunction {
     /**
@@ -33,7 +35,7 @@ public final class MarginReportContent implements ComposableFunction {
     @Override
     public final Object invoke(Object args, Object index) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE ;
+        Unit unit = Unit.INSTANCE ;
         MarginData marginData = this.marginData;
         StringResolver strings = this.strings;
         switch (kind) {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class MarketingAttributionRow {
     public final String source;
@@ -60,10 +62,10 @@ public final class MarketingAttributionRow {
             return false;
         }
         MarketingAttributionRow marketingAttributionRow = (MarketingAttributionRow) obj;
-        if (!io1.c(this.source, marketingAttributionRow.source)) {
+        if (!Intrinsics.areEqual(this.source, marketingAttributionRow.source)) {
             return false;
         }
-        if (!io1.c(this.campaign, marketingAttributionRow.campaign)) {
+        if (!Intrinsics.areEqual(this.campaign, marketingAttributionRow.campaign)) {
             return false;
         }
         if (this.orders != marketingAttributionRow.orders) {

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class MarketingCampaign {
     public static final MktCampaignSerializers Companion = new MktCampaignSerializers();
@@ -114,7 +116,7 @@ public final class MarketingCampaign {
             return false;
         }
         MarketingCampaign marketingCampaign = (MarketingCampaign) other;
-        return Intrinsics.c(this.id, marketingCampaign.id) && Intrinsics.c(this.name, marketingCampaign.name) && Intrinsics.c(this.segment, marketingCampaign.segment) && Intrinsics.c(this.campaignType, marketingCampaign.campaignType) && Intrinsics.c(this.scheduledAt, marketingCampaign.scheduledAt) && Intrinsics.c(this.status, marketingCampaign.status) && Intrinsics.c(this.pauseReason, marketingCampaign.pauseReason) && Intrinsics.c(this.resumeAt, marketingCampaign.resumeAt) && Intrinsics.c(this.messageText, marketingCampaign.messageText) && Intrinsics.c(this.createdAt, marketingCampaign.createdAt) && Intrinsics.c(this.sentAt, marketingCampaign.sentAt) && Intrinsics.c(this.stats, marketingCampaign.stats) && Intrinsics.c(this.creativeFile, marketingCampaign.creativeFile) && this.selectedCount == marketingCampaign.selectedCount;
+        return Intrinsics.areEqual(this.id, marketingCampaign.id) && Intrinsics.areEqual(this.name, marketingCampaign.name) && Intrinsics.areEqual(this.segment, marketingCampaign.segment) && Intrinsics.areEqual(this.campaignType, marketingCampaign.campaignType) && Intrinsics.areEqual(this.scheduledAt, marketingCampaign.scheduledAt) && Intrinsics.areEqual(this.status, marketingCampaign.status) && Intrinsics.areEqual(this.pauseReason, marketingCampaign.pauseReason) && Intrinsics.areEqual(this.resumeAt, marketingCampaign.resumeAt) && Intrinsics.areEqual(this.messageText, marketingCampaign.messageText) && Intrinsics.areEqual(this.createdAt, marketingCampaign.createdAt) && Intrinsics.areEqual(this.sentAt, marketingCampaign.sentAt) && Intrinsics.areEqual(this.stats, marketingCampaign.stats) && Intrinsics.areEqual(this.creativeFile, marketingCampaign.creativeFile) && this.selectedCount == marketingCampaign.selectedCount;
     }
 
     @Override

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerialModel
 public final class MarketingDraft {
     public static final MarketingDraftCompanion Companion = new MarketingDraftCompanion();
@@ -84,13 +86,13 @@ public final class MarketingDraft {
             return false;
         }
         MarketingDraft marketingDraft = (MarketingDraft) obj;
-        if (!Objects2.equal(this.campaignName, marketingDraft.campaignName)) {
+        if (!Intrinsics.areEqual(this.campaignName, marketingDraft.campaignName)) {
             return false;
         }
-        if (!Objects2.equal(this.segment, marketingDraft.segment)) {
+        if (!Intrinsics.areEqual(this.segment, marketingDraft.segment)) {
             return false;
         }
-        if (!Objects2.equal(this.offerType, marketingDraft.offerType)) {
+        if (!Intrinsics.areEqual(this.offerType, marketingDraft.offerType)) {
             return false;
         }
         // Double.compare is used instead of ==, so two NaN amounts count as equal while 0.0 and
@@ -104,16 +106,16 @@ public final class MarketingDraft {
         if (this.validityDays != marketingDraft.validityDays) {
             return false;
         }
-        if (!Objects2.equal(this.couponCode, marketingDraft.couponCode)) {
+        if (!Intrinsics.areEqual(this.couponCode, marketingDraft.couponCode)) {
             return false;
         }
-        if (!Objects2.equal(this.message, marketingDraft.message)) {
+        if (!Intrinsics.areEqual(this.message, marketingDraft.message)) {
             return false;
         }
-        if (!Objects2.equal(this.rationale, marketingDraft.rationale)) {
+        if (!Intrinsics.areEqual(this.rationale, marketingDraft.rationale)) {
             return false;
         }
-        if (!Objects2.equal(this.creativeFile, marketingDraft.creativeFile)) {
+        if (!Intrinsics.areEqual(this.creativeFile, marketingDraft.creativeFile)) {
             return false;
         }
         return true;

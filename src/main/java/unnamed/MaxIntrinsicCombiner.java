@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MaxIntrinsicCombiner implements IntrinsicSizer {
     public final IntrinsicSizer first;
     public final IntrinsicSizer second;

@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class MergeOperator implements Function2 {
     /**
@@ -21,7 +22,7 @@ public final class MergeOperator implements Function2 {
     }
 
     @Override
-    public final Object apply(Object accumulator, Object delta) {
+    public final Object invoke(Object accumulator, Object delta) {
         // Returned unchanged by opcode 11 when the delta is not a ThreadLocalElement.
         var r = accumulator;
         switch (opcode) {

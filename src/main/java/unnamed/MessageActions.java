@@ -11,6 +11,8 @@ import android.content.Intent;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageActions implements Action {
    public final int mode;
@@ -33,7 +35,7 @@ public final class MessageActions implements Action {
     * Executes the action associated with this object.
     */
    @Override
-   public final Object run() {
+   public final Object invoke() {
         switch (mode) {
            case 0: {
                  ImageViewModel vm = (ImageViewModel) target;
@@ -48,7 +50,7 @@ public final class MessageActions implements Action {
                            r.pick(
                                    "\u092d\u093e\u0937\u093e \u092c\u0926\u0932 \u0917\u0908",
                                    "Language changed"), p);
-                 return UnitValue.INSTANCE;
+                 return Unit.INSTANCE;
               }
             case 1: {
                  ImageViewModel vm = (ImageViewModel) target;
@@ -68,7 +70,7 @@ public final class MessageActions implements Action {
                  // together with the UploadAction.
                  vm.guardedLaunch(
                          new UploadAction(vm, request, null, 4), new ViewModelCallback(vm, string, 17));
-                 return UnitValue.INSTANCE;
+                 return Unit.INSTANCE;
               }
             case 2: {
                  ImageViewModel vm = (ImageViewModel) target;
@@ -77,7 +79,7 @@ public final class MessageActions implements Action {
                  String id = rule.id;
                  id.getClass();
                  vm.guardedLaunch(new MessageSendTask(1, null, vm, id), new ViewModelTask(vm, 5));
-                 return UnitValue.INSTANCE;
+                 return Unit.INSTANCE;
               }
             case 3: {
                  Context context = (Context) target;
@@ -97,7 +99,7 @@ public final class MessageActions implements Action {
                              Intent.createChooser(intent, string).addFlags(268435456));
                  } catch (Throwable ignored) {
                  }
-                 return UnitValue.INSTANCE;
+                 return Unit.INSTANCE;
               }
             case 4: {
                  OwnerTaskRow scheduledJob = (OwnerTaskRow) target;
@@ -110,7 +112,7 @@ public final class MessageActions implements Action {
                  } else {
                      onMissing.invoke(Boolean.FALSE);
                  }
-                 return UnitValue.INSTANCE;
+                 return Unit.INSTANCE;
               }
             case 5: {
                  ValueHolder3 receiver =
@@ -120,12 +122,12 @@ public final class MessageActions implements Action {
                  MutableIntStateImpl otherCounter = (MutableIntStateImpl) resources;
                  // Exactly one counter grows by one per call: the pending counter when the
                  // receiver holds "pending", and the other counter for any other value.
-                 if (Equality.areEqual((String) receiver.getValue(), "pending")) {
+                 if (Intrinsics.areEqual((String) receiver.getValue(), "pending")) {
                      pendingCounter.setIntValue(pendingCounter.getIntValue() + 1);
                  } else {
                      otherCounter.setIntValue(otherCounter.getIntValue() + 1);
                  }
-                 return UnitValue.INSTANCE;
+                 return Unit.INSTANCE;
               }
             case 6: {
                  ValueCallback callback = (ValueCallback) target;
@@ -136,7 +138,7 @@ public final class MessageActions implements Action {
                  // The flag is set to FALSE before the callback receives the normalized rack text.
                  p.setValue(Boolean.FALSE);
                  callback.invoke(RackInputUtils.normalizeRack((String) receiver2.getValue()));
-                 return UnitValue.INSTANCE;
+                 return Unit.INSTANCE;
               }
             case 7: {
                  Number amount = (Double) target;
@@ -149,14 +151,14 @@ public final class MessageActions implements Action {
                      double doubleValue = amount.doubleValue();
                      balance.invoke(handover.id, doubleValue);
                  }
-                 return UnitValue.INSTANCE;
+                 return Unit.INSTANCE;
               }
             default: {
                  ValueCallback callback = (ValueCallback) target;
                  SeedMessage seedMessage = (SeedMessage) value;
                  ((MutableValueHolder) resources).setValue(Boolean.FALSE);
                  callback.invoke(seedMessage);
-                 return UnitValue.INSTANCE;
+                 return Unit.INSTANCE;
            }
         }
    }

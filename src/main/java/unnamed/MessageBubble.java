@@ -14,6 +14,8 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageBubble implements ComposableFunction {
     public final boolean isSent;
@@ -83,7 +85,7 @@ public final class MessageBubble implements ComposableFunction {
             ComposeNodeSetter composeNodeSetter = ComposeNodes.setKeyHash;
             boolean inserting = composer.O;
             SlotMarker empty = SlotMarkers.EMPTY;
-            if (inserting || !io1.c(composer.M(), compoundKey)) {
+            if (inserting || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                 ComposeUtils2.applyKeyHash(compoundKey, composer, compoundKey, composeNodeSetter);
             }
             ComposableSlots.updateStateIfChanged(composer, ComposeNodes.setModifier, resolvedModifier);
@@ -105,7 +107,7 @@ public final class MessageBubble implements ComposableFunction {
             String text = messageDto.text;
             String type = messageDto.type;
             StringResolver stringResolver = this.strings;
-            if (io1.c(type, "image")) {
+            if (Intrinsics.areEqual(type, "image")) {
                 composer.Y(30924162);
                 // A null mediaKey counts as having no prefix, so hasWaPrefix is false.
                 boolean hasWaPrefix = mediaKey != null ? StringHelper.startsWith(mediaKey, "wa:", false) : false;
@@ -181,7 +183,7 @@ public final class MessageBubble implements ComposableFunction {
                     }
                     ComposableSlots.updateStateIfChanged(composer, ComposeNodes.setMeasurePolicy, boxPolicy);
                     ComposableSlots.updateStateIfChanged(composer, ComposeNodes.setLocals, locals2);
-                    if (composer.O || !io1.c(composer.M(), compoundKey2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey2)) {
                         ComposeUtils2.applyKeyHash(compoundKey2, composer, compoundKey2, composeNodeSetter);
                     }
                     ComposableSlots.updateStateIfChanged(composer, ComposeNodes.setModifier, resolvedModifier2);
@@ -204,7 +206,7 @@ public final class MessageBubble implements ComposableFunction {
                 composer.Y(32060622);
                 // Types other than "text" are turned into a label by describe. For example, type
                 // "audio" shows whatever describe returns for it rather than the raw text.
-                if (!io1.c(type, "text")) {
+                if (!Intrinsics.areEqual(type, "text")) {
                     text = OwnerDashboardComponents.describe(stringResolver, type, text);
                 }
                 TextComposable.text(text, null, Dimens.body, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
@@ -216,7 +218,7 @@ public final class MessageBubble implements ComposableFunction {
                 composer.Y(32274863);
                 // The p54.a indicator appears only while status is "uploading" and remoteId is
                 // still null; once an id arrives it disappears even if status lags.
-                if (io1.c(status, "uploading") && messageDto.remoteId == null) {
+                if (Intrinsics.areEqual(status, "uploading") && messageDto.remoteId == null) {
                     composer.Y(32315907);
                     p54.a(androidx.compose.foundation.layout.d.n(modifier2, 16.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
                 } else {
@@ -268,7 +270,7 @@ public final class MessageBubble implements ComposableFunction {
                 }
                 String timeText = OwnerDashboardComponents.formatTime(messageDto.timestamp).concat(this.isSent ? statusSuffix : "");
                 TextStyle2 timeStyle = ((sc5) composer.l(LocalKeys.styles)).o;
-                long timeColor = io1.c(status, "read") ? Dimens.accent : Dimens.muted;
+                long timeColor = Intrinsics.areEqual(status, "read") ? Dimens.accent : Dimens.muted;
                 HorizontalAlignment alignment = FontResolverFactory.horizontalAlignment;
                 TextComposable.text(timeText, new HorizontalAlignElement(alignment), timeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65528);
                 composer.q(false);
@@ -277,6 +279,6 @@ public final class MessageBubble implements ComposableFunction {
         } else {
             composer.S();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerialModel
 public final class MktAccess {
@@ -47,7 +48,7 @@ public final class MktAccess {
             return false;
         }
         MktAccess mktAccess = (MktAccess) obj;
-        return Equality.areEqual(this.plan, mktAccess.plan) && Equality.areEqual(this.features, mktAccess.features) && Equality.areEqual(this.lapse, mktAccess.lapse);
+        return Intrinsics.areEqual(this.plan, mktAccess.plan) && Intrinsics.areEqual(this.features, mktAccess.features) && Intrinsics.areEqual(this.lapse, mktAccess.lapse);
     }
 
     @Override

@@ -9,6 +9,7 @@ package unnamed;
 import com.drarevel.crm.data.network.MktCampaignIn$$serializer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @el4
 public final class MktCampaignIn {
@@ -67,7 +68,7 @@ public final class MktCampaignIn {
             return false;
         }
         final MktCampaignIn other = (MktCampaignIn)o;
-        return io1.c(this.name, other.name) && io1.c(this.segment, other.segment) && io1.c(this.messageText, other.messageText) && io1.c(this.creativeFile, other.creativeFile) && io1.c(this.campaignType, other.campaignType) && this.respectFrequency == other.respectFrequency && this.skipComplaints == other.skipComplaints && this.skipBlocked == other.skipBlocked && this.includeOptedOut == other.includeOptedOut && io1.c(this.selectedCustomerIds, other.selectedCustomerIds);
+        return Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.segment, other.segment) && Intrinsics.areEqual(this.messageText, other.messageText) && Intrinsics.areEqual(this.creativeFile, other.creativeFile) && Intrinsics.areEqual(this.campaignType, other.campaignType) && this.respectFrequency == other.respectFrequency && this.skipComplaints == other.skipComplaints && this.skipBlocked == other.skipBlocked && this.includeOptedOut == other.includeOptedOut && Intrinsics.areEqual(this.selectedCustomerIds, other.selectedCustomerIds);
     }
 
     @Override

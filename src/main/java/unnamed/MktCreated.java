@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerialModel
 public final class MktCreated {
     public static final MktCreatedCompanion Companion = new MktCreatedCompanion();
@@ -27,7 +29,7 @@ public final class MktCreated {
             return false;
         }
         final MktCreated mktCreated = (MktCreated) obj;
-        return Equality.areEqual(id, mktCreated.id) && Equality.areEqual(status, mktCreated.status);
+        return Intrinsics.areEqual(id, mktCreated.id) && Intrinsics.areEqual(status, mktCreated.status);
     }
 
     @Override // java.lang.Object

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerialModel
 public final class MktSample {
     public static final MktSampleCompanion Companion = new MktSampleCompanion();
@@ -38,13 +40,13 @@ public final class MktSample {
             return false;
         }
         MktSample mktSample = (MktSample) obj;
-        if (!Objects2.equal(this.name, mktSample.name)) {
+        if (!Intrinsics.areEqual(this.name, mktSample.name)) {
             return false;
         }
-        if (!Objects2.equal(this.phone, mktSample.phone)) {
+        if (!Intrinsics.areEqual(this.phone, mktSample.phone)) {
             return false;
         }
-        if (!Objects2.equal(this.message, mktSample.message)) {
+        if (!Intrinsics.areEqual(this.message, mktSample.message)) {
             return false;
         }
         return true;

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class ModeTaskAction implements Block1 {
+import kotlin.Unit;
+
+public final class ModeTaskAction implements Action {
     public final int kind;
     public final ChatScreen chatScreen;
     public final ShareMessage message;
@@ -19,7 +21,7 @@ public final class ModeTaskAction implements Block1 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ChatScreen chatScreen = this.chatScreen;
         ShareMessage shareMessage = this.message;
         switch (i) {

@@ -22,6 +22,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static constants and static UI functions and no instance state, so each function
@@ -103,8 +105,8 @@ public abstract class ModuleRegistryKt {
      * method. The amount text is parsed again on every pass, so the block built with xj3 receives
      * the current number together with onSave and the other holders.
      */
-    public static final void PaymentLedgerSection(StringResolver strings, List entries, boolean busy, f91 onDismiss,
-            h91 onSave, zb0 composer, int changed) {
+    public static final void PaymentLedgerSection(StringResolver strings, List entries, boolean busy, Action onDismiss,
+            ValueCallback onSave, zb0 composer, int changed) {
         composer.Z(1673020695);
         // Argument k contributes 4 << 3k when its composer check reports a difference and 2 << 3k
         // otherwise: strings gives 4 or 2, entries 32 or 16, and onSave, the fifth argument, 16384
@@ -131,28 +133,28 @@ public abstract class ModuleRegistryKt {
                 selectedInit = new kf3(2, entries);
                 composer.h0(selectedInit);
             }
-            bg2 selected = (bg2) xh6.d(selectedInputs, null, (f91) selectedInit, composer, 0, 6);
+            bg2 selected = (bg2) xh6.d(selectedInputs, null, (Action) selectedInit, composer, 0, 6);
             Object[] amountInputs = new Object[0];
             Object amountInit = composer.M();
             if (amountInit == empty) {
                 amountInit = new kj3(17);
                 composer.h0(amountInit);
             }
-            gv4 amountText = (bg2) xh6.d(amountInputs, null, (f91) amountInit, composer, 0, 6);
+            gv4 amountText = (bg2) xh6.d(amountInputs, null, (Action) amountInit, composer, 0, 6);
             Object[] noteInputs = new Object[0];
             Object noteInit = composer.M();
             if (noteInit == empty) {
                 noteInit = new kj3(18);
                 composer.h0(noteInit);
             }
-            bg2 noteText = (bg2) xh6.d(noteInputs, null, (f91) noteInit, composer, 0, 6);
+            bg2 noteText = (bg2) xh6.d(noteInputs, null, (Action) noteInit, composer, 0, 6);
             Object[] methodInputs = new Object[0];
             Object methodInit = composer.M();
             if (methodInit == empty) {
                 methodInit = new kj3(19);
                 composer.h0(methodInit);
             }
-            bg2 method = (bg2) xh6.d(methodInputs, null, (f91) methodInit, composer, 0, 6);
+            bg2 method = (bg2) xh6.d(methodInputs, null, (Action) methodInit, composer, 0, 6);
             // A null result from dx4.g becomes 0.0, so the xj3 block always receives a double. For
             // example, text that dx4.g parses as 250.5 passes 250.5, and text it rejects passes
             // 0.0.
@@ -227,7 +229,7 @@ public abstract class ModuleRegistryKt {
      * minutes. Whether each button is enabled is recomputed from minutes and maxMinutes on every
      * pass.
      */
-    public static final void DurationPicker(int minutes, int maxMinutes, StringResolver strings, h91 onMinutes,
+    public static final void DurationPicker(int minutes, int maxMinutes, StringResolver strings, ValueCallback onMinutes,
             zb0 composer, int changed) {
         composer.Z(-1823951273);
         int dirty = changed | (composer.f(minutes) ? 4 : 2) | (composer.f(maxMinutes) ? 32 : 16)
@@ -251,7 +253,7 @@ public abstract class ModuleRegistryKt {
             rs5.c(composer, ob0.f, rowPolicy);
             rs5.c(composer, ob0.e, locals);
             nb0 setKeyHash = ob0.g;
-            if (composer.O || !io1.c(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ny.p(keyHash, composer, keyHash, setKeyHash);
             }
             rs5.c(composer, ob0.d, materialized);
@@ -268,7 +270,7 @@ public abstract class ModuleRegistryKt {
                 minus = new iq0(onMinutes, minutes, 1);
                 composer.h0(minus);
             }
-            f91 onMinus = (f91) minus;
+            Action onMinus = (Action) minus;
             // Minus is enabled only above zero, so minutes of 0 shows a disabled minus button.
             boolean canDecrease = minutes > 0;
             t96.c(onMinus, null, canDecrease, null, null, null, null, yh6.c(-2082978131, new ti3(strings, 17), composer),
@@ -282,7 +284,7 @@ public abstract class ModuleRegistryKt {
             // Plus stays enabled only while minutes + 30 is strictly below maxMinutes. With a
             // maximum of 120, minutes 60 gives 90 < 120, so it is enabled; minutes 90 gives 120 <
             // 120, which is false, so it is disabled.
-            t96.c((f91) plus, null, minutes + 30 < maxMinutes, null, null, null, null,
+            t96.c((Action) plus, null, minutes + 30 < maxMinutes, null, null, null, null,
                     yh6.c(1353997988, new ti3(strings, 18), composer), composer, 805306368, 506);
             // Pairs with the b0 opening at the start of this branch; every inline row or column in
             // this file ends with a matching q(true).
@@ -304,7 +306,7 @@ public abstract class ModuleRegistryKt {
      * replaces the seeded values instead of keeping typed edits. All holders go, with onAction,
      * into the sj2 block inside a SettingsCard tagged "set_profile_card".
      */
-    public static final void ProfileCard(StringResolver strings, BusinessProfile profile, boolean busy, h91 onAction,
+    public static final void ProfileCard(StringResolver strings, BusinessProfile profile, boolean busy, ValueCallback onAction,
             zb0 composer, int changed) {
         composer.Z(-1779999087);
         int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.j(profile) ? 32 : 16)
@@ -382,7 +384,7 @@ public abstract class ModuleRegistryKt {
                 // showLogo is seeded from a comparison against Boolean.TRUE, while later fields
                 // such as autoSendAi use a negated comparison against Boolean.FALSE, so the two
                 // forms are not interchangeable when a field is null.
-                showLogoState = il6.e(io1.c(profile.showLogo, Boolean.TRUE));
+                showLogoState = il6.e(Intrinsics.areEqual(profile.showLogo, Boolean.TRUE));
                 composer.h0(showLogoState);
             }
             bg2 showLogo = (bg2) showLogoState;
@@ -408,7 +410,7 @@ public abstract class ModuleRegistryKt {
      * parsed on every pass and the results decide canSave, which is handed to the uj3 save block
      * together with the parsed numbers and the raw holders.
      */
-    public static final void RewardEditor(StringResolver strings, boolean busy, f91 onDismiss, h91 onSave,
+    public static final void RewardEditor(StringResolver strings, boolean busy, Action onDismiss, ValueCallback onSave,
             zb0 composer, int changed) {
         composer.Z(-2022930691);
         int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.j(onSave) ? 2048 : 1024);
@@ -423,63 +425,63 @@ public abstract class ModuleRegistryKt {
                 titleInit = new kj3(6);
                 composer.h0(titleInit);
             }
-            bg2 title = (bg2) xh6.d(titleInputs, null, (f91) titleInit, composer, 0, 6);
+            bg2 title = (bg2) xh6.d(titleInputs, null, (Action) titleInit, composer, 0, 6);
             Object[] noteInputs = new Object[0];
             Object noteInit = composer.M();
             if (noteInit == empty) {
                 noteInit = new kj3(7);
                 composer.h0(noteInit);
             }
-            bg2 note = (bg2) xh6.d(noteInputs, null, (f91) noteInit, composer, 0, 6);
+            bg2 note = (bg2) xh6.d(noteInputs, null, (Action) noteInit, composer, 0, 6);
             Object[] thresholdInputs = new Object[0];
             Object thresholdInit = composer.M();
             if (thresholdInit == empty) {
                 thresholdInit = new kj3(8);
                 composer.h0(thresholdInit);
             }
-            bg2 thresholdText = (bg2) xh6.d(thresholdInputs, null, (f91) thresholdInit, composer, 0, 6);
+            bg2 thresholdText = (bg2) xh6.d(thresholdInputs, null, (Action) thresholdInit, composer, 0, 6);
             Object[] validDaysInputs = new Object[0];
             Object validDaysInit = composer.M();
             if (validDaysInit == empty) {
                 validDaysInit = new kj3(9);
                 composer.h0(validDaysInit);
             }
-            bg2 validDaysText = (bg2) xh6.d(validDaysInputs, null, (f91) validDaysInit, composer, 0, 6);
+            bg2 validDaysText = (bg2) xh6.d(validDaysInputs, null, (Action) validDaysInit, composer, 0, 6);
             Object[] kindInputs = new Object[0];
             Object kindInit = composer.M();
             if (kindInit == empty) {
                 kindInit = new kj3(10);
                 composer.h0(kindInit);
             }
-            bg2 kind = (bg2) xh6.d(kindInputs, null, (f91) kindInit, composer, 0, 6);
+            bg2 kind = (bg2) xh6.d(kindInputs, null, (Action) kindInit, composer, 0, 6);
             Object[] valueInputs = new Object[0];
             Object valueInit = composer.M();
             if (valueInit == empty) {
                 valueInit = new kj3(11);
                 composer.h0(valueInit);
             }
-            bg2 valueText = (bg2) xh6.d(valueInputs, null, (f91) valueInit, composer, 0, 6);
+            bg2 valueText = (bg2) xh6.d(valueInputs, null, (Action) valueInit, composer, 0, 6);
             Object[] limitInputs = new Object[0];
             Object limitInit = composer.M();
             if (limitInit == empty) {
                 limitInit = new kj3(12);
                 composer.h0(limitInit);
             }
-            bg2 limitText = (bg2) xh6.d(limitInputs, null, (f91) limitInit, composer, 0, 6);
+            bg2 limitText = (bg2) xh6.d(limitInputs, null, (Action) limitInit, composer, 0, 6);
             Object[] enabledInputs = new Object[0];
             Object enabledInit = composer.M();
             if (enabledInit == empty) {
                 enabledInit = new kj3(13);
                 composer.h0(enabledInit);
             }
-            bg2 enabledState = (bg2) xh6.d(enabledInputs, null, (f91) enabledInit, composer, 0, 6);
+            bg2 enabledState = (bg2) xh6.d(enabledInputs, null, (Action) enabledInit, composer, 0, 6);
             Object[] expiryInputs = new Object[0];
             Object expiryInit = composer.M();
             if (expiryInit == empty) {
                 expiryInit = new kj3(14);
                 composer.h0(expiryInit);
             }
-            bg2 expiryDaysText = (bg2) xh6.d(expiryInputs, null, (f91) expiryInit, composer, 0, 6);
+            bg2 expiryDaysText = (bg2) xh6.d(expiryInputs, null, (Action) expiryInit, composer, 0, 6);
             Double parsedThreshold = dx4.g((String) thresholdText.getValue());
             double threshold;
             if (parsedThreshold != null) {
@@ -517,7 +519,7 @@ public abstract class ModuleRegistryKt {
             // also rejects NaN.
             if (ou.c((String) title.getValue()) < 2 || !(threshold > 0.0) || !(value > 0.0) || 1 > validDays
                     || validDays >= 366 || 1 > expiryDays || expiryDays >= 366
-                    || io1.c((String) kind.getValue(), "percent") && !(value <= 100.0)) {
+                    || Intrinsics.areEqual((String) kind.getValue(), "percent") && !(value <= 100.0)) {
                 canSave = false;
             }
             // uj3 receives both the parsed numbers and the raw holders, such as limitText and
@@ -565,7 +567,7 @@ public abstract class ModuleRegistryKt {
      * plan. The restart object uses a k73 constructor whose arguments follow this function's
      * parameter order instead.
      */
-    public static final void LockedSettingsNotice(StringResolver strings, String plan, String feature, f91 onUpgrade,
+    public static final void LockedSettingsNotice(StringResolver strings, String plan, String feature, Action onUpgrade,
             zb0 composer, int changed) {
         composer.Z(-2143323912);
         int dirty = (composer.h(strings) ? 4 : 2) | changed | (composer.h(plan) ? 32 : 16)
@@ -589,8 +591,8 @@ public abstract class ModuleRegistryKt {
      * OwnerUiState built from state.error and state.loading and the fixed first value 4089. Every
      * settings screen below goes through here.
      */
-    public static final void SettingsPage(String title, String testTag, OwnerSettingsState state, f91 onBack,
-            h91 onAction, zb0 composer, int changed) {
+    public static final void SettingsPage(String title, String testTag, OwnerSettingsState state, Action onBack,
+            ValueCallback onAction, zb0 composer, int changed) {
         composer.Z(474233049);
         int dirty;
         // Each group is probed only when the caller left it at zero. Screens pass 0x30, or 0x36
@@ -636,7 +638,7 @@ public abstract class ModuleRegistryKt {
      * defaults belongs to enabled, the fourth parameter.
      */
     public static final void MessageRow(String title, String subtitle, boolean checked, boolean enabled,
-            String testTag, h91 onCheckedChange, zb0 composer, int changed, int defaults) {
+            String testTag, ValueCallback onCheckedChange, zb0 composer, int changed, int defaults) {
         composer.Z(1846296846);
         int titleDirty = changed | (composer.h(title) ? 4 : 2);
         // subtitle is probed only when the caller left 0x30 at zero. title and checked are always
@@ -676,7 +678,7 @@ public abstract class ModuleRegistryKt {
             nb0 setLocals = ob0.e;
             rs5.c(composer, setLocals, rowLocals);
             nb0 setKeyHash = ob0.g;
-            if (composer.O || !io1.c(composer.M(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 ny.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             nb0 setModifier = ob0.d;
@@ -694,7 +696,7 @@ public abstract class ModuleRegistryKt {
             }
             rs5.c(composer, setPolicy, columnPolicy);
             rs5.c(composer, setLocals, columnLocals);
-            if (composer.O || !io1.c(composer.M(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 ny.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             rs5.c(composer, setModifier, columnModifier);
@@ -737,7 +739,7 @@ public abstract class ModuleRegistryKt {
      * Turns each PickupItem into an nu3 pair of id and label, then hands the list to ChipSelector
      * with the tag "pol_vendor_pick". The options list is rebuilt on every active pass.
      */
-    public static final void PickupStatusPicker(List items, String current, h91 onPick, zb0 composer, int changed) {
+    public static final void PickupStatusPicker(List items, String current, ValueCallback onPick, zb0 composer, int changed) {
         composer.Z(-624729152);
         int dirty = (composer.j(items) ? 4 : 2) | changed | (composer.h(current) ? 32 : 16)
                 | (composer.j(onPick) ? 256 : 128);
@@ -770,7 +772,7 @@ public abstract class ModuleRegistryKt {
      * The cost text is parsed on every pass, and a null parse becomes 0.0 before it reaches the
      * pj3 save block along with onSave, name, phone and strings.
      */
-    public static final void VendorSection(StringResolver strings, boolean busy, f91 onDismiss, h91 onSave,
+    public static final void VendorSection(StringResolver strings, boolean busy, Action onDismiss, ValueCallback onSave,
             zb0 composer, int changed) {
         composer.Z(141103183);
         int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.j(onSave) ? 2048 : 1024);
@@ -782,21 +784,21 @@ public abstract class ModuleRegistryKt {
                 nameInit = new kj3(0);
                 composer.h0(nameInit);
             }
-            bg2 name = (bg2) xh6.d(nameInputs, null, (f91) nameInit, composer, 0, 6);
+            bg2 name = (bg2) xh6.d(nameInputs, null, (Action) nameInit, composer, 0, 6);
             Object[] phoneInputs = new Object[0];
             Object phoneInit = composer.M();
             if (phoneInit == empty) {
                 phoneInit = new kj3(1);
                 composer.h0(phoneInit);
             }
-            bg2 phone = (bg2) xh6.d(phoneInputs, null, (f91) phoneInit, composer, 0, 6);
+            bg2 phone = (bg2) xh6.d(phoneInputs, null, (Action) phoneInit, composer, 0, 6);
             Object[] costInputs = new Object[0];
             Object costInit = composer.M();
             if (costInit == empty) {
                 costInit = new kj3(2);
                 composer.h0(costInit);
             }
-            bg2 costText = (bg2) xh6.d(costInputs, null, (f91) costInit, composer, 0, 6);
+            bg2 costText = (bg2) xh6.d(costInputs, null, (Action) costInit, composer, 0, 6);
             Double parsed = dx4.g((String) costText.getValue());
             double cost = parsed != null ? parsed.doubleValue() : 0.0;
             ScreenScaffold.show(onDismiss, yh6.c(1243159123, new pj3(cost, onSave, name, phone, strings), composer),
@@ -818,7 +820,7 @@ public abstract class ModuleRegistryKt {
      * ia3 block holding strings, reason and onUpgrade. onUpgrade is probed only when the caller
      * left 0x180 at zero; BusinessProfileSection passes 0, so it is always probed there.
      */
-    public static final void WriteBlockedNotice(StringResolver strings, String reason, f91 onUpgrade, zb0 composer,
+    public static final void WriteBlockedNotice(StringResolver strings, String reason, Action onUpgrade, zb0 composer,
             int changed) {
         composer.Z(-773805568);
         int dirty = (composer.h(strings) ? 4 : 2) | changed | (composer.h(reason) ? 32 : 16);
@@ -847,7 +849,7 @@ public abstract class ModuleRegistryKt {
      * before the write block, so a locked key never shows both notices.
      */
     public static final boolean ensureConnected(p02 scope, OwnerSettingsState state, String key,
-            StringResolver strings, String message, h91 onAction) {
+            StringResolver strings, String message, ValueCallback onAction) {
         OwnerSettings settings = state.settings;
         if (settings == null) {
             return false;
@@ -896,7 +898,7 @@ public abstract class ModuleRegistryKt {
         if (value == null) {
             return "";
         }
-        if (io1.a(value, Math.floor(value))) {
+        if (Intrinsics.a(value, Math.floor(value))) {
             return String.valueOf((long) value.doubleValue());
         }
         return String.valueOf(value.doubleValue());
@@ -909,7 +911,7 @@ public abstract class ModuleRegistryKt {
      * three changes, and the xt1 wrapper returned to the caller is rebuilt whenever the launcher
      * object changes.
      */
-    public static final f91 rememberLocaleAction(v91 onPicked, zb0 composer, int changed) {
+    public static final Action rememberLocaleAction(ComposableFunction onPicked, zb0 composer, int changed) {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         Object scopeState = composer.M();
         re2 empty = sb0.a;
@@ -930,14 +932,14 @@ public abstract class ModuleRegistryKt {
             callback = new aq0(coroutineScope, context, onPicked);
             composer.h0(callback);
         }
-        s62 launcher = l46.b(contract, (h91) callback, composer, 0);
+        s62 launcher = l46.b(contract, (ValueCallback) callback, composer, 0);
         boolean launcherChanged = composer.j(launcher);
         Object launch = composer.M();
         if (launcherChanged || launch == empty) {
             launch = new xt1(launcher, 4);
             composer.h0(launch);
         }
-        return (f91) launch;
+        return (Action) launch;
     }
 
     /**
@@ -945,7 +947,7 @@ public abstract class ModuleRegistryKt {
      * each rebuilt when composer.h(profile) reports a new profile. They go, with onAction, into
      * the dj3 block of a SettingsCard tagged "set_ai_card".
      */
-    public static final void AiCard(StringResolver strings, BusinessProfile profile, boolean busy, h91 onAction,
+    public static final void AiCard(StringResolver strings, BusinessProfile profile, boolean busy, ValueCallback onAction,
             zb0 composer, int changed) {
         composer.Z(-763452197);
         int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.j(profile) ? 32 : 16)
@@ -988,7 +990,7 @@ public abstract class ModuleRegistryKt {
             boolean autoSendChanged = composer.h(profile);
             Object autoSendState = composer.M();
             if (autoSendChanged || autoSendState == empty) {
-                autoSendState = il6.e(!io1.c(profile.autoSendAi, Boolean.FALSE));
+                autoSendState = il6.e(!Intrinsics.areEqual(profile.autoSendAi, Boolean.FALSE));
                 composer.h0(autoSendState);
             }
             bg2 autoSendAi = (bg2) autoSendState;
@@ -1016,8 +1018,8 @@ public abstract class ModuleRegistryKt {
      * changes), a days text (kj3 15) and a note (kj3 16). The days text is parsed on every pass,
      * and a null parse gives 0 before it reaches the hq0 save block.
      */
-    public static final void BatchLedgerSection(StringResolver strings, List entries, boolean busy, f91 onDismiss,
-            h91 onSave, zb0 composer, int changed) {
+    public static final void BatchLedgerSection(StringResolver strings, List entries, boolean busy, Action onDismiss,
+            ValueCallback onSave, zb0 composer, int changed) {
         composer.Z(-521938229);
         int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.j(entries) ? 32 : 16)
                 | (composer.j(onSave) ? 16384 : 8192);
@@ -1030,21 +1032,21 @@ public abstract class ModuleRegistryKt {
                 selectedInit = new kf3(1, entries);
                 composer.h0(selectedInit);
             }
-            bg2 selected = (bg2) xh6.d(selectedInputs, null, (f91) selectedInit, composer, 0, 6);
+            bg2 selected = (bg2) xh6.d(selectedInputs, null, (Action) selectedInit, composer, 0, 6);
             Object[] daysInputs = new Object[0];
             Object daysInit = composer.M();
             if (daysInit == empty) {
                 daysInit = new kj3(15);
                 composer.h0(daysInit);
             }
-            gv4 daysText = (bg2) xh6.d(daysInputs, null, (f91) daysInit, composer, 0, 6);
+            gv4 daysText = (bg2) xh6.d(daysInputs, null, (Action) daysInit, composer, 0, 6);
             Object[] noteInputs = new Object[0];
             Object noteInit = composer.M();
             if (noteInit == empty) {
                 noteInit = new kj3(16);
                 composer.h0(noteInit);
             }
-            bg2 noteText = (bg2) xh6.d(noteInputs, null, (f91) noteInit, composer, 0, 6);
+            bg2 noteText = (bg2) xh6.d(noteInputs, null, (Action) noteInit, composer, 0, 6);
             Integer parsed = ex4.q((String) daysText.getValue());
             int days = parsed != null ? parsed.intValue() : 0;
             ScreenScaffold.show(onDismiss, yh6.c(1471627983, new hq0(days, onSave, selected, noteText, strings), composer),
@@ -1105,7 +1107,7 @@ public abstract class ModuleRegistryKt {
             nb0 setLocals = ob0.e;
             rs5.c(composer, setLocals, rowLocals);
             nb0 setKeyHash = ob0.g;
-            if (composer.O || !io1.c(composer.M(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 ny.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             nb0 setModifier = ob0.d;
@@ -1126,7 +1128,7 @@ public abstract class ModuleRegistryKt {
             }
             rs5.c(composer, setPolicy, columnPolicy);
             rs5.c(composer, setLocals, columnLocals);
-            if (composer.O || !io1.c(composer.M(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 ny.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             rs5.c(composer, setModifier, columnModifier);
@@ -1160,7 +1162,7 @@ public abstract class ModuleRegistryKt {
      * testTag, options), but the dirty groups still follow options, current, testTag, onSelect.
      * That is why callers shift onSelect's bits into 0x1c00.
      */
-    public static final void ChipSelector(int changed, zb0 composer, h91 onSelect, String current, String testTag,
+    public static final void ChipSelector(int changed, zb0 composer, ValueCallback onSelect, String current, String testTag,
             List options) {
         za gap = za.X;
         composer.Z(-37891332);
@@ -1193,7 +1195,7 @@ public abstract class ModuleRegistryKt {
      * pass 24576 to mark its group as unchanged.
      */
     public static final void ConfirmDialog(StringResolver strings, String title, String message, String confirmLabel,
-            f91 onDismiss, f91 onConfirm, zb0 composer, int changed) {
+            Action onDismiss, Action onConfirm, zb0 composer, int changed) {
         composer.Z(253351175);
         int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.h(title) ? 32 : 16)
                 | (composer.h(message) ? 256 : 128) | (composer.h(confirmLabel) ? 2048 : 1024)
@@ -1221,7 +1223,7 @@ public abstract class ModuleRegistryKt {
      * "set_daily_card".
      */
     public static final void DailySummaryCard(StringResolver strings, BusinessProfile profile, boolean busy,
-            h91 onAction, zb0 composer, int changed) {
+            ValueCallback onAction, zb0 composer, int changed) {
         composer.Z(202084317);
         int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.j(profile) ? 32 : 16)
                 | (composer.j(onAction) ? 2048 : 1024);
@@ -1246,7 +1248,7 @@ public abstract class ModuleRegistryKt {
             if (kindChanged || kindState == empty) {
                 // Only an exact "flat" keeps the flat kind; null or any other value, such as
                 // "percentage", seeds "percent".
-                kindState = il6.e(!io1.c(profile.discountKind, "flat") ? "percent" : "flat");
+                kindState = il6.e(!Intrinsics.areEqual(profile.discountKind, "flat") ? "percent" : "flat");
                 composer.h0(kindState);
             }
             bg2 discountKind = (bg2) kindState;
@@ -1267,14 +1269,14 @@ public abstract class ModuleRegistryKt {
             boolean autoTagsChanged = composer.h(profile);
             Object autoTagsState = composer.M();
             if (autoTagsChanged || autoTagsState == empty) {
-                autoTagsState = il6.e(io1.c(profile.autoTags, Boolean.TRUE));
+                autoTagsState = il6.e(Intrinsics.areEqual(profile.autoTags, Boolean.TRUE));
                 composer.h0(autoTagsState);
             }
             bg2 autoTags = (bg2) autoTagsState;
             boolean onlineChanged = composer.h(profile);
             Object onlineState = composer.M();
             if (onlineChanged || onlineState == empty) {
-                onlineState = il6.e(!io1.c(profile.onlineOrders, Boolean.FALSE));
+                onlineState = il6.e(!Intrinsics.areEqual(profile.onlineOrders, Boolean.FALSE));
                 composer.h0(onlineState);
             }
             bg2 onlineOrders = (bg2) onlineState;
@@ -1295,7 +1297,7 @@ public abstract class ModuleRegistryKt {
             boolean dispatchChanged = composer.h(profile);
             Object dispatchState = composer.M();
             if (dispatchChanged || dispatchState == empty) {
-                dispatchState = il6.e(io1.c(profile.autoDispatch, Boolean.TRUE));
+                dispatchState = il6.e(Intrinsics.areEqual(profile.autoDispatch, Boolean.TRUE));
                 composer.h0(dispatchState);
             }
             bg2 autoDispatch = (bg2) dispatchState;
@@ -1310,14 +1312,14 @@ public abstract class ModuleRegistryKt {
             boolean offersChanged = composer.h(profile);
             Object offersState = composer.M();
             if (offersChanged || offersState == empty) {
-                offersState = il6.e(!io1.c(profile.offersOn, Boolean.FALSE));
+                offersState = il6.e(!Intrinsics.areEqual(profile.offersOn, Boolean.FALSE));
                 composer.h0(offersState);
             }
             bg2 offersOn = (bg2) offersState;
             boolean rewardsChanged = composer.h(profile);
             Object rewardsState = composer.M();
             if (rewardsChanged || rewardsState == empty) {
-                rewardsState = il6.e(!io1.c(profile.rewardsOn, Boolean.FALSE));
+                rewardsState = il6.e(!Intrinsics.areEqual(profile.rewardsOn, Boolean.FALSE));
                 composer.h0(rewardsState);
             }
             bg2 rewardsOn = (bg2) rewardsState;
@@ -1376,7 +1378,7 @@ public abstract class ModuleRegistryKt {
      * modifier (full width), 0x20 placeholder (""), 0x40 decimal (false), 0x100 maxLines (1),
      * 0x200 supportingText (""). limit has no default bit and no dirty group.
      */
-    public static final void LabelledTextField(String value, h91 onValueChange, String label, String testTag,
+    public static final void LabelledTextField(String value, ValueCallback onValueChange, String label, String testTag,
             qd2 modifier, String placeholder, boolean decimal, int limit, int maxLines, String supportingText,
             zb0 composer, int changed, int defaults) {
         composer.Z(375772991);
@@ -1469,7 +1471,7 @@ public abstract class ModuleRegistryKt {
                 filter = new ri3(limit, onValueChange, decimal);
                 composer.h0(filter);
             }
-            bu2.b(value, (h91) filter, taggedModifier, false, null,
+            bu2.b(value, (ValueCallback) filter, taggedModifier, false, null,
                     yh6.c(1400635353, new qf3(label, 4, (byte) 0), composer),
                     yh6.c(1703522744, new qf3(placeholderText, 5, (byte) 0), composer), null, null, null, null,
                     supportingContent, false, null, keyboardOptions, null, singleLine, 0, maxLines, null, null,
@@ -1493,7 +1495,7 @@ public abstract class ModuleRegistryKt {
      * different object. The draft is shared by the j53 save block and the gl body block.
      */
     public static final void MessagesScreenContent(StringResolver strings, MessageActions config, String shopName,
-            boolean busy, f91 onDismiss, h91 onSave, f91 onReset, zb0 composer, int changed) {
+            boolean busy, Action onDismiss, ValueCallback onSave, Action onReset, zb0 composer, int changed) {
         composer.Z(-807624743);
         int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.j(config) ? 32 : 16)
                 | (composer.h(shopName) ? 256 : 128) | (composer.j(onSave) ? 131072 : 65536)
@@ -1508,7 +1510,7 @@ public abstract class ModuleRegistryKt {
                 draftInit = new hk(13, config);
                 composer.h0(draftInit);
             }
-            bg2 draft = (bg2) xh6.d(inputs, null, (f91) draftInit, composer, 0, 6);
+            bg2 draft = (bg2) xh6.d(inputs, null, (Action) draftInit, composer, 0, 6);
             ScreenScaffold.show(onDismiss, yh6.c(-1237083683, new j53(onSave, draft, strings, 2), composer), null,
                     yh6.c(-1217542561, new ia3(config, onReset, strings, 8), composer),
                     yh6.c(-1207772000, new zl(16, config), composer),
@@ -1529,7 +1531,7 @@ public abstract class ModuleRegistryKt {
      * group and is probed.
      */
     public static final void TagsCard(StringResolver strings, BusinessProfile profile, SettingState lock,
-            boolean busy, h91 onAction, h91 onNavigate, zb0 composer, int changed) {
+            boolean busy, ValueCallback onAction, ValueCallback onNavigate, zb0 composer, int changed) {
         composer.Z(-548917862);
         int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.j(profile) ? 32 : 16)
                 | (composer.h(lock) ? 256 : 128) | (composer.i(busy) ? 2048 : 1024)
@@ -1552,8 +1554,8 @@ public abstract class ModuleRegistryKt {
      * SettingsCard tagged "owner_home_wa_card". An expanded holder from kj3 variant 20 is also
      * passed into that block.
      */
-    public static final void OwnerHomeWaCard(StringResolver strings, OwnerSettingsState state, f91 onConnect,
-            h91 onAction, f91 onRefresh, f91 onSendTest, f91 onOpenSettings, zb0 composer, int changed) {
+    public static final void OwnerHomeWaCard(StringResolver strings, OwnerSettingsState state, Action onConnect,
+            ValueCallback onAction, Action onRefresh, Action onSendTest, Action onOpenSettings, zb0 composer, int changed) {
         composer.Z(-1799182770);
         int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.j(state) ? 32 : 16)
                 | (composer.j(onConnect) ? 256 : 128) | (composer.j(onAction) ? 2048 : 1024)
@@ -1571,7 +1573,7 @@ public abstract class ModuleRegistryKt {
                 expandedInit = new kj3(20);
                 composer.h0(expandedInit);
             }
-            bg2 expanded = (bg2) xh6.d(inputs, null, (f91) expandedInit, composer, 0, 6);
+            bg2 expanded = (bg2) xh6.d(inputs, null, (Action) expandedInit, composer, 0, 6);
             SettingsCard("owner_home_wa_card", yh6.c(-1686522561,
                     new yj3(strings, cardData, state, onSendTest, onOpenSettings, onConnect, onRefresh, expanded,
                             onAction), composer), composer, 54);
@@ -1589,7 +1591,7 @@ public abstract class ModuleRegistryKt {
      * variants 3 and 4 capture onChange and the current hour. strings.useTwelveHour decides
      * whether the label uses an AM/PM suffix or a Hindi word placed before the hour number.
      */
-    public static final void TimeStepper(StringResolver strings, int hour, String tag, qd2 modifier, h91 onChange,
+    public static final void TimeStepper(StringResolver strings, int hour, String tag, qd2 modifier, ValueCallback onChange,
             zb0 composer, int changed) {
         composer.Z(1994257286);
         int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.f(hour) ? 32 : 16)
@@ -1611,7 +1613,7 @@ public abstract class ModuleRegistryKt {
             rs5.c(composer, ob0.f, rowPolicy);
             rs5.c(composer, ob0.e, locals);
             nb0 setKeyHash = ob0.g;
-            if (composer.O || !io1.c(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ny.p(keyHash, composer, keyHash, setKeyHash);
             }
             rs5.c(composer, ob0.d, materialized);
@@ -1627,7 +1629,7 @@ public abstract class ModuleRegistryKt {
                 minus = new iq0(onChange, hour, 3);
                 composer.h0(minus);
             }
-            f91 onMinus = (f91) minus;
+            Action onMinus = (Action) minus;
             // All three tags derive from tag, so a caller passing "open" gets open_minus,
             // open_value and open_plus.
             String minusTag = tag.concat("_minus");
@@ -1660,7 +1662,7 @@ public abstract class ModuleRegistryKt {
                 plus = new iq0(onChange, hour, 4);
                 composer.h0(plus);
             }
-            t96.d((f91) plus, androidx.compose.ui.platform.a.a(base, tag.concat("_plus")), false, null, null, null,
+            t96.d((Action) plus, androidx.compose.ui.platform.a.a(base, tag.concat("_plus")), false, null, null, null,
                     kt5.c, composer, 805306368, 508);
             composer.q(true);
         } else {
@@ -1677,7 +1679,7 @@ public abstract class ModuleRegistryKt {
      * profile, and computes chosenMinutes and validMinutes on every pass. All of these go to the
      * gj3 block of a SettingsCard tagged "set_kkai_card".
      */
-    public static final void KkaiCard(StringResolver strings, BusinessProfile profile, h91 onAction, zb0 composer,
+    public static final void KkaiCard(StringResolver strings, BusinessProfile profile, ValueCallback onAction, zb0 composer,
             int changed) {
         composer.Z(688021988);
         int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.j(profile) ? 32 : 16)
@@ -1687,35 +1689,35 @@ public abstract class ModuleRegistryKt {
             Object enabledState = composer.M();
             re2 empty = sb0.a;
             if (enabledChanged || enabledState == empty) {
-                enabledState = il6.e(io1.c(profile.kkaiEnabled, Boolean.TRUE));
+                enabledState = il6.e(Intrinsics.areEqual(profile.kkaiEnabled, Boolean.TRUE));
                 composer.h0(enabledState);
             }
             bg2 enabled = (bg2) enabledState;
             boolean autoChanged = composer.h(profile);
             Object autoState = composer.M();
             if (autoChanged || autoState == empty) {
-                autoState = il6.e(!io1.c(profile.autoKkai, Boolean.FALSE));
+                autoState = il6.e(!Intrinsics.areEqual(profile.autoKkai, Boolean.FALSE));
                 composer.h0(autoState);
             }
             bg2 autoKkai = (bg2) autoState;
             boolean overrideChanged = composer.h(profile);
             Object overrideState = composer.M();
             if (overrideChanged || overrideState == empty) {
-                overrideState = il6.e(io1.c(profile.autoOverride, Boolean.TRUE));
+                overrideState = il6.e(Intrinsics.areEqual(profile.autoOverride, Boolean.TRUE));
                 composer.h0(overrideState);
             }
             bg2 autoOverride = (bg2) overrideState;
             boolean suggestChanged = composer.h(profile);
             Object suggestState = composer.M();
             if (suggestChanged || suggestState == empty) {
-                suggestState = il6.e(io1.c(profile.suggestOn, Boolean.TRUE));
+                suggestState = il6.e(Intrinsics.areEqual(profile.suggestOn, Boolean.TRUE));
                 composer.h0(suggestState);
             }
             bg2 suggestOn = (bg2) suggestState;
             boolean englishChanged = composer.h(profile);
             Object englishState = composer.M();
             if (englishChanged || englishState == empty) {
-                englishState = il6.e(!io1.c(profile.forceEnglish, Boolean.FALSE));
+                englishState = il6.e(!Intrinsics.areEqual(profile.forceEnglish, Boolean.FALSE));
                 composer.h0(englishState);
             }
             bg2 forceEnglish = (bg2) englishState;
@@ -1744,7 +1746,7 @@ public abstract class ModuleRegistryKt {
             // The custom text is read only when the mode is "custom"; otherwise the mode string
             // itself is parsed. Choosing preset "30" therefore gives 30 even when the custom text
             // still holds "500".
-            Integer chosenMinutes = ex4.q(io1.c((String) timerMode.getValue(), "custom")
+            Integer chosenMinutes = ex4.q(Intrinsics.areEqual((String) timerMode.getValue(), "custom")
                     ? (String) customMinutes.getValue() : (String) timerMode.getValue());
             boolean validMinutes;
             if (chosenMinutes != null) {
@@ -1798,7 +1800,7 @@ public abstract class ModuleRegistryKt {
      * object am pairs onRemove with the flag.
      */
     public static final void LogoCard(StringResolver strings, byte[] logo, boolean hasLogo, boolean busy,
-            v91 onLogoPicked, f91 onRemove, zb0 composer, int changed) {
+            ComposableFunction onLogoPicked, Action onRemove, zb0 composer, int changed) {
         composer.Z(712409873);
         int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.j(logo) ? 32 : 16)
                 | (composer.i(hasLogo) ? 256 : 128) | (composer.j(onLogoPicked) ? 16384 : 8192)
@@ -1806,7 +1808,7 @@ public abstract class ModuleRegistryKt {
         if (composer.P(dirty & 1, (0x12093 & dirty) != 73874)) {
             // dirty >> 12 & 0xe moves onLogoPicked's group, the fifth at 0xe000, into
             // rememberLocaleAction's first group.
-            f91 pickLogo = rememberLocaleAction(onLogoPicked, composer, dirty >> 12 & 0xe);
+            Action pickLogo = rememberLocaleAction(onLogoPicked, composer, dirty >> 12 & 0xe);
             Object confirmState = composer.M();
             re2 empty = sb0.a;
             if (confirmState == empty) {
@@ -1830,7 +1832,7 @@ public abstract class ModuleRegistryKt {
                     dismiss = new ad3(confirmRemove, 10);
                     composer.h0(dismiss);
                 }
-                f91 onDismiss = (f91) dismiss;
+                Action onDismiss = (Action) dismiss;
                 // The confirm object is rebuilt only when onRemove's group reads 131072, meaning
                 // it was reported changed; the dismiss object ad3 is built once, since the flag
                 // holder itself never changes.
@@ -1842,7 +1844,7 @@ public abstract class ModuleRegistryKt {
                 }
                 // dirty & 0xe passes strings' group through, and 0x6000 marks the dismiss object
                 // as unchanged.
-                ConfirmDialog(strings, title, body, confirmLabel, onDismiss, (f91) confirm, composer,
+                ConfirmDialog(strings, title, body, confirmLabel, onDismiss, (Action) confirm, composer,
                         dirty & 0xe | 0x6000);
             } else {
                 composer.Y(1945647281);
@@ -1863,7 +1865,7 @@ public abstract class ModuleRegistryKt {
      * receives onAction, offers, the holders, the parsed value, canSave, the adding flag and
      * strings.
      */
-    public static final void OffersCard(StringResolver strings, List offers, boolean busy, h91 onAction,
+    public static final void OffersCard(StringResolver strings, List offers, boolean busy, ValueCallback onAction,
             zb0 composer, int changed) {
         composer.Z(1821838589);
         int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.j(offers) ? 32 : 16)
@@ -1887,21 +1889,21 @@ public abstract class ModuleRegistryKt {
                     titleInit = new pc3(25);
                     composer.h0(titleInit);
                 }
-                bg2 title = (bg2) xh6.d(titleInputs, null, (f91) titleInit, composer, 0, 6);
+                bg2 title = (bg2) xh6.d(titleInputs, null, (Action) titleInit, composer, 0, 6);
                 Object[] kindInputs = new Object[0];
                 Object kindInit = composer.M();
                 if (kindInit == empty) {
                     kindInit = new pc3(26);
                     composer.h0(kindInit);
                 }
-                bg2 kind = (bg2) xh6.d(kindInputs, null, (f91) kindInit, composer, 0, 6);
+                bg2 kind = (bg2) xh6.d(kindInputs, null, (Action) kindInit, composer, 0, 6);
                 Object[] valueInputs = new Object[0];
                 Object valueInit = composer.M();
                 if (valueInit == empty) {
                     valueInit = new pc3(27);
                     composer.h0(valueInit);
                 }
-                bg2 valueText = (bg2) xh6.d(valueInputs, null, (f91) valueInit, composer, 0, 6);
+                bg2 valueText = (bg2) xh6.d(valueInputs, null, (Action) valueInit, composer, 0, 6);
                 Double parsed = dx4.g((String) valueText.getValue());
                 double value;
                 if (parsed != null) {
@@ -1913,7 +1915,7 @@ public abstract class ModuleRegistryKt {
                 // "percent" the value must be at most 100. A value of 0 or text that dx4.g rejects
                 // (read as 0.0) blocks saving.
                 if (xw4.B((String) title.getValue()) || !(value > 0.0)
-                        || io1.c((String) kind.getValue(), "percent") && !(value <= 100.0)) {
+                        || Intrinsics.areEqual((String) kind.getValue(), "percent") && !(value <= 100.0)) {
                     canSave = false;
                 }
                 Object dismiss = composer.M();
@@ -1921,7 +1923,7 @@ public abstract class ModuleRegistryKt {
                     dismiss = new ad3(adding, 9);
                     composer.h0(dismiss);
                 }
-                ScreenScaffold.show((f91) dismiss,
+                ScreenScaffold.show((Action) dismiss,
                         yh6.c(-1312789860, new fi3(onAction, offers, title, kind, value, canSave, adding, strings),
                                 composer),
                         null, yh6.c(618335774, new aw2(adding, strings, 14), composer),
@@ -1968,7 +1970,7 @@ public abstract class ModuleRegistryKt {
      * pending and linkItem holders carry values.
      */
     public static final void GoogleSettingsScreen(UserSession session, OwnerSettingsState state, OwnerSessionData data,
-            f91 onBack, h91 onAction, zb0 composer, int changed) {
+            Action onBack, ValueCallback onAction, zb0 composer, int changed) {
         composer.Z(-1976920003);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2000,7 +2002,7 @@ public abstract class ModuleRegistryKt {
                 load = new zj3(state, data, null, 0);
                 composer.h0(load);
             }
-            n06.c(composer, (v91) load, allowed);
+            n06.c(composer, (ComposableFunction) load, allowed);
             Object linkState = composer.M();
             if (linkState == empty) {
                 linkState = il6.e(null);
@@ -2019,7 +2021,7 @@ public abstract class ModuleRegistryKt {
                 firstHandler = new zl(17, data);
                 composer.h0(firstHandler);
             }
-            f91 pickFirst = rememberLocaleAction((v91) firstHandler, composer, 0);
+            Action pickFirst = rememberLocaleAction((ComposableFunction) firstHandler, composer, 0);
             Object secondHandler = composer.M();
             if (secondHandler == empty) {
                 secondHandler = new zk(pending, 10);
@@ -2028,7 +2030,7 @@ public abstract class ModuleRegistryKt {
             // The first callback's handler captures data and is rebuilt when data changes, so it
             // is passed with flags 0 for probing. The second handler is built once around pending
             // and passed with 6.
-            f91 pickSecond = rememberLocaleAction((v91) secondHandler, composer, 6);
+            Action pickSecond = rememberLocaleAction((ComposableFunction) secondHandler, composer, 6);
             // The content is rebuilt when state, strings, data or either pick callback changes, or
             // when onAction's group reads 16384. Otherwise the earlier pt1 object is reused.
             boolean contentChanged = composer.j(state) | composer.h(strings) | (allDirty & 0xe000) == 16384
@@ -2044,7 +2046,7 @@ public abstract class ModuleRegistryKt {
             // allDirty << 3 & 0x380 moves state from this function's second group to
             // SettingsPage's third. 0x36 fixes the constant title and tag, and onBack's group
             // 0x1c00 lines up directly.
-            SettingsPage("Google", "owner_set_google_screen", state, onBack, (h91) content, composer,
+            SettingsPage("Google", "owner_set_google_screen", state, onBack, (ValueCallback) content, composer,
                     allDirty << 3 & 0x380 | 0x36 | allDirty & 0x1c00);
             nu3 pendingValue = (nu3) pending.getValue();
             LaundryItem linkValue = (LaundryItem) linkItem.getValue();
@@ -2062,20 +2064,20 @@ public abstract class ModuleRegistryKt {
                     nameInit = new kj3(4);
                     composer.h0(nameInit);
                 }
-                bg2 nameInput = (bg2) xh6.d(nameKeys, null, (f91) nameInit, composer, 3072, 6);
+                bg2 nameInput = (bg2) xh6.d(nameKeys, null, (Action) nameInit, composer, 3072, 6);
                 Object[] detailKeys = {linkId};
                 Object detailInit = composer.M();
                 if (detailInit == empty) {
                     detailInit = new kj3(5);
                     composer.h0(detailInit);
                 }
-                bg2 detailInput = (bg2) xh6.d(detailKeys, null, (f91) detailInit, composer, 3072, 6);
+                bg2 detailInput = (bg2) xh6.d(detailKeys, null, (Action) detailInit, composer, 3072, 6);
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
                     dismiss = new gp0(pending, linkItem, 6);
                     composer.h0(dismiss);
                 }
-                ScreenScaffold.show((f91) dismiss,
+                ScreenScaffold.show((Action) dismiss,
                         yh6.c(970524798, new hz2(data, linkValue, pendingValue, nameInput, detailInput, strings,
                                 pending, linkItem, 5), composer), null,
                         yh6.c(-1024777924, new rj3(pending, linkItem, strings), composer),
@@ -2101,7 +2103,7 @@ public abstract class ModuleRegistryKt {
      * changes, and the send-test object is rebuilt when data or strings changes.
      */
     public static final void OwnerHomePanel(UserSession session, OwnerSettingsState state, OwnerSessionData data,
-            f91 onOpenSettings, zb0 composer, int changed) {
+            Action onOpenSettings, zb0 composer, int changed) {
         composer.Z(-2061074796);
         int dirty = changed | (composer.j(session) ? 4 : 2) | (composer.j(state) ? 32 : 16)
                 | (composer.j(data) ? 256 : 128) | (composer.j(onOpenSettings) ? 2048 : 1024);
@@ -2114,28 +2116,28 @@ public abstract class ModuleRegistryKt {
                 disposer = new lj3(data, 0);
                 composer.h0(disposer);
             }
-            n06.a(data, (h91) disposer, composer);
+            n06.a(data, (ValueCallback) disposer, composer);
             boolean connectChanged = composer.j(data);
             Object connect = composer.M();
             if (connectChanged || connect == empty) {
                 connect = new yi3(data, 2);
                 composer.h0(connect);
             }
-            f91 onConnect = (f91) connect;
+            Action onConnect = (Action) connect;
             boolean actionChanged = composer.j(data);
             Object action = composer.M();
             if (actionChanged || action == empty) {
                 action = new lj3(data, 1);
                 composer.h0(action);
             }
-            h91 onAction = (h91) action;
+            ValueCallback onAction = (ValueCallback) action;
             boolean refreshChanged = composer.j(data);
             Object refresh = composer.M();
             if (refreshChanged || refresh == empty) {
                 refresh = new yi3(data, 3);
                 composer.h0(refresh);
             }
-            f91 onRefresh = (f91) refresh;
+            Action onRefresh = (Action) refresh;
             boolean testChanged = composer.j(data) | composer.h(strings);
             Object sendTest = composer.M();
             if (testChanged || sendTest == empty) {
@@ -2145,7 +2147,7 @@ public abstract class ModuleRegistryKt {
             // dirty & 0x70 keeps state in the second group; dirty << 9 & 0x380000 moves
             // onOpenSettings from the fourth group to OwnerHomeWaCard's seventh, so 2048 becomes
             // 1048576.
-            OwnerHomeWaCard(strings, state, onConnect, onAction, onRefresh, (f91) sendTest, onOpenSettings, composer,
+            OwnerHomeWaCard(strings, state, onConnect, onAction, onRefresh, (Action) sendTest, onOpenSettings, composer,
                     dirty & 0x70 | dirty << 9 & 0x380000);
         } else {
             composer.S();
@@ -2163,7 +2165,7 @@ public abstract class ModuleRegistryKt {
      * config and strings.
      */
     public static final void MessagesScreen(UserSession session, OwnerSettingsState state, OwnerSessionData data,
-            f91 onBack, h91 onAction, zb0 composer, int changed) {
+            Action onBack, ValueCallback onAction, zb0 composer, int changed) {
         composer.Z(-1225392694);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2192,7 +2194,7 @@ public abstract class ModuleRegistryKt {
                 load = new zj3(state, data, null, 1);
                 composer.h0(load);
             }
-            n06.c(composer, (v91) load, allowed);
+            n06.c(composer, (ComposableFunction) load, allowed);
             Object editingState = composer.M();
             if (editingState == empty) {
                 editingState = il6.e(null);
@@ -2210,7 +2212,7 @@ public abstract class ModuleRegistryKt {
                 composer.h0(pageContent);
                 content = pageContent;
             }
-            SettingsPage(title, "owner_set_messages_screen", state, onBack, (h91) content, composer,
+            SettingsPage(title, "owner_set_messages_screen", state, onBack, (ValueCallback) content, composer,
                     allDirty << 3 & 0x380 | 0x30 | allDirty & 0x1c00);
             MessageActions config = (MessageActions) editing.getValue();
             if (config == null) {
@@ -2225,7 +2227,7 @@ public abstract class ModuleRegistryKt {
                     dismiss = new ad3(editing, 25);
                     composer.h0(dismiss);
                 }
-                f91 onDismiss = (f91) dismiss;
+                Action onDismiss = (Action) dismiss;
                 // The save object bm and the reset object bk2 both capture config, so each is
                 // rebuilt when the edited config object differs; otherwise a save would carry the
                 // previous config.
@@ -2235,7 +2237,7 @@ public abstract class ModuleRegistryKt {
                     save = new bm(data, config, strings, editing, 4);
                     composer.h0(save);
                 }
-                h91 onSave = (h91) save;
+                ValueCallback onSave = (ValueCallback) save;
                 boolean resetChanged = composer.j(data) | composer.j(config) | composer.h(strings);
                 Object reset = composer.M();
                 if (resetChanged || reset == empty) {
@@ -2245,7 +2247,7 @@ public abstract class ModuleRegistryKt {
                 }
                 // 24576 marks the dismiss object's group, the fifth, as unchanged; it is an ad3
                 // built once around editing.
-                MessagesScreenContent(strings, config, shopName, busy, onDismiss, onSave, (f91) reset, composer,
+                MessagesScreenContent(strings, config, shopName, busy, onDismiss, onSave, (Action) reset, composer,
                         24576);
                 composer.q(false);
             }
@@ -2264,7 +2266,7 @@ public abstract class ModuleRegistryKt {
      * changes, or when onAction's group reads 16384 or onResult's reads 131072.
      */
     public static final void OperationsScreen(UserSession session, OwnerSettingsState state, OwnerSessionData data,
-            f91 onBack, h91 onAction, v91 onResult, zb0 composer, int changed) {
+            Action onBack, ValueCallback onAction, ComposableFunction onResult, zb0 composer, int changed) {
         composer.Z(1111949673);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2299,7 +2301,7 @@ public abstract class ModuleRegistryKt {
                 composer.h0(pageContent);
                 content = pageContent;
             }
-            SettingsPage(title, "owner_set_ops_screen", state, onBack, (h91) content, composer,
+            SettingsPage(title, "owner_set_ops_screen", state, onBack, (ValueCallback) content, composer,
                     allDirty << 3 & 0x380 | 0x30 | allDirty & 0x1c00);
         } else {
             composer.S();
@@ -2316,7 +2318,7 @@ public abstract class ModuleRegistryKt {
      * for one ServiceOption. The sj3 content receives both holders, so it can set them.
      */
     public static final void PolisherScreen(UserSession session, OwnerSettingsState state, OwnerSessionData data,
-            f91 onBack, h91 onAction, boolean staffMode, boolean canWrite, zb0 composer, int changed) {
+            Action onBack, ValueCallback onAction, boolean staffMode, boolean canWrite, zb0 composer, int changed) {
         PolisherState polisher = state.polisher;
         composer.Z(1949386896);
         int dirty;
@@ -2367,7 +2369,7 @@ public abstract class ModuleRegistryKt {
                 effect = new ck3(unlocked, data, null);
                 composer.h0(effect);
             }
-            n06.c(composer, (v91) effect, unlockedKey);
+            n06.c(composer, (ComposableFunction) effect, unlockedKey);
             Object tabState = composer.M();
             if (tabState == empty) {
                 tabState = il6.e("");
@@ -2392,7 +2394,7 @@ public abstract class ModuleRegistryKt {
                 composer.h0(pageContent);
                 content = pageContent;
             }
-            SettingsPage(title, "owner_set_polisher_screen", state, onBack, (h91) content, composer,
+            SettingsPage(title, "owner_set_polisher_screen", state, onBack, (ValueCallback) content, composer,
                     allDirty << 3 & 0x380 | 0x30 | allDirty & 0x1c00);
             // The hash comparisons only narrow the candidates, and equals confirms each one, so an
             // unknown tab such as "" falls to the Y(1857729170) branch and shows no sheet.
@@ -2418,7 +2420,7 @@ public abstract class ModuleRegistryKt {
                             dismiss = new ad3(tab, 22);
                             composer.h0(dismiss);
                         }
-                        f91 onDismiss = (f91) dismiss;
+                        Action onDismiss = (Action) dismiss;
                         boolean saveChanged = composer.j(data) | composer.h(strings);
                         Object save = composer.M();
                         if (saveChanged || save == empty) {
@@ -2428,7 +2430,7 @@ public abstract class ModuleRegistryKt {
                         // 3072 fills both bits of onDismiss's group, the fourth, matching the mask
                         // check inside BatchLedgerSection. PaymentLedgerSection gets the same
                         // value below, and VendorSection gets 384 for its third-group onDismiss.
-                        BatchLedgerSection(strings, list, busy, onDismiss, (h91) save, composer, 3072);
+                        BatchLedgerSection(strings, list, busy, onDismiss, (ValueCallback) save, composer, 3072);
                         composer.q(false);
                     } else {
                         composer.Y(1857729170);
@@ -2450,14 +2452,14 @@ public abstract class ModuleRegistryKt {
                             dismiss = new ad3(tab, 23);
                             composer.h0(dismiss);
                         }
-                        f91 onDismiss = (f91) dismiss;
+                        Action onDismiss = (Action) dismiss;
                         boolean saveChanged = composer.j(data) | composer.h(strings);
                         Object save = composer.M();
                         if (saveChanged || save == empty) {
                             save = new oj3(data, strings, tab, 3);
                             composer.h0(save);
                         }
-                        PaymentLedgerSection(strings, list, busy, onDismiss, (h91) save, composer, 3072);
+                        PaymentLedgerSection(strings, list, busy, onDismiss, (ValueCallback) save, composer, 3072);
                     } else {
                         composer.Y(1857729170);
                     }
@@ -2471,14 +2473,14 @@ public abstract class ModuleRegistryKt {
                     dismiss = new ad3(tab, 21);
                     composer.h0(dismiss);
                 }
-                f91 onDismiss = (f91) dismiss;
+                Action onDismiss = (Action) dismiss;
                 boolean saveChanged = composer.j(data) | composer.h(strings);
                 Object save = composer.M();
                 if (saveChanged || save == empty) {
                     save = new oj3(data, strings, tab, 1);
                     composer.h0(save);
                 }
-                VendorSection(strings, busy, onDismiss, (h91) save, composer, 384);
+                VendorSection(strings, busy, onDismiss, (ValueCallback) save, composer, 384);
                 composer.q(false);
             } else {
                 composer.Y(1857729170);
@@ -2499,7 +2501,7 @@ public abstract class ModuleRegistryKt {
                     priceInit = new hk(14, option);
                     composer.h0(priceInit);
                 }
-                gv4 priceText = (bg2) xh6.d(keys, null, (f91) priceInit, composer, 0, 6);
+                gv4 priceText = (bg2) xh6.d(keys, null, (Action) priceInit, composer, 0, 6);
                 // The parsed price may be null for empty or non-numeric text, and it is passed to
                 // z80 as is, without a default.
                 Integer price = ex4.q((String) priceText.getValue());
@@ -2508,7 +2510,7 @@ public abstract class ModuleRegistryKt {
                     dismiss = new ad3(editing, 24);
                     composer.h0(dismiss);
                 }
-                ScreenScaffold.show((f91) dismiss,
+                ScreenScaffold.show((Action) dismiss,
                         yh6.c(1096025905, new z80(price, option, data, strings, editing, 18), composer), null,
                         yh6.c(560111855, new aw2(editing, strings, 15), composer),
                         yh6.c(-1855328818, new p63(option, strings, 19), composer),
@@ -2531,7 +2533,7 @@ public abstract class ModuleRegistryKt {
      * order link and offers cards. Each save object is bound to data and strings.
      */
     public static final void BusinessProfileSection(UserSession session, OwnerSettingsState state,
-            OwnerSessionData data, h91 onAction, zb0 composer, int changed) {
+            OwnerSessionData data, ValueCallback onAction, zb0 composer, int changed) {
         composer.Z(157505300);
         int dirty = changed | (composer.j(session) ? 4 : 2) | (composer.j(state) ? 32 : 16)
                 | (composer.j(data) ? 256 : 128) | (composer.j(onAction) ? 2048 : 1024);
@@ -2544,7 +2546,7 @@ public abstract class ModuleRegistryKt {
                 load = new zj3(data, state, null);
                 composer.h0(load);
             }
-            n06.c(composer, (v91) load, he5.a);
+            n06.c(composer, (ComposableFunction) load, Unit.INSTANCE);
             OwnerSettings settings = state.settings;
             // Until settings load, the function stores its restart object and returns before
             // opening the column. This early exit must set scope.d itself, because it skips the
@@ -2573,7 +2575,7 @@ public abstract class ModuleRegistryKt {
             rs5.c(composer, ob0.f, columnPolicy);
             rs5.c(composer, ob0.e, locals);
             nb0 setKeyHash = ob0.g;
-            if (composer.O || !io1.c(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ny.p(keyHash, composer, keyHash, setKeyHash);
             }
             rs5.c(composer, ob0.d, materialized);
@@ -2593,7 +2595,7 @@ public abstract class ModuleRegistryKt {
                     upgrade = new o93(onAction, 27);
                     composer.h0(upgrade);
                 }
-                LockedSettingsNotice(strings, plan, feature, (f91) upgrade, composer, 0);
+                LockedSettingsNotice(strings, plan, feature, (Action) upgrade, composer, 0);
                 composer.q(false);
                 // The first q(false) closes the inner Y(1080705667) and the second closes the
                 // outer Y(1080718409); the unlocked path closes the outer one right after its own
@@ -2611,7 +2613,7 @@ public abstract class ModuleRegistryKt {
                         upgrade = new o93(onAction, 28);
                         composer.h0(upgrade);
                     }
-                    WriteBlockedNotice(strings, writeBlocked, (f91) upgrade, composer, 0);
+                    WriteBlockedNotice(strings, writeBlocked, (Action) upgrade, composer, 0);
                 } else {
                     composer.Y(1061308440);
                 }
@@ -2624,7 +2626,7 @@ public abstract class ModuleRegistryKt {
                     saveProfile = new xi3(2, strings, data);
                     composer.h0(saveProfile);
                 }
-                ProfileCard(strings, currentProfile, profileBusy, (h91) saveProfile, composer, 0);
+                ProfileCard(strings, currentProfile, profileBusy, (ValueCallback) saveProfile, composer, 0);
                 byte[] logo = state.logo;
                 String logoUrl = profile.logoUrl;
                 // hasLogo depends only on profile.logoUrl (null counts as ""), not on whether
@@ -2637,14 +2639,14 @@ public abstract class ModuleRegistryKt {
                     picked = new p63(data, strings, 17);
                     composer.h0(picked);
                 }
-                v91 onLogoPicked = (v91) picked;
+                ComposableFunction onLogoPicked = (ComposableFunction) picked;
                 boolean removeChanged = composer.j(data) | composer.h(strings);
                 Object remove = composer.M();
                 if (removeChanged || remove == empty) {
                     remove = new mj3(1, strings, data);
                     composer.h0(remove);
                 }
-                LogoCard(strings, logo, hasLogo, logoBusy, onLogoPicked, (f91) remove, composer, 0);
+                LogoCard(strings, logo, hasLogo, logoBusy, onLogoPicked, (Action) remove, composer, 0);
                 OrderLinkCard(strings, settings.orderLink, composer, 0);
                 // Null offers become tz0.L, so OffersCard always gets a list.
                 List offers = profile.offers;
@@ -2658,7 +2660,7 @@ public abstract class ModuleRegistryKt {
                     saveOffers = new xi3(3, strings, data);
                     composer.h0(saveOffers);
                 }
-                OffersCard(strings, offers, offersBusy, (h91) saveOffers, composer, 0);
+                OffersCard(strings, offers, offersBusy, (ValueCallback) saveOffers, composer, 0);
                 composer.q(false);
             }
             composer.q(true);
@@ -2678,7 +2680,7 @@ public abstract class ModuleRegistryKt {
      * pass.
      */
     public static final void RewardsScreen(UserSession session, OwnerSettingsState state, OwnerSessionData data,
-            f91 onBack, h91 onAction, zb0 composer, int changed) {
+            Action onBack, ValueCallback onAction, zb0 composer, int changed) {
         composer.Z(530440220);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2707,7 +2709,7 @@ public abstract class ModuleRegistryKt {
                 load = new zj3(state, data, null, 3);
                 composer.h0(load);
             }
-            n06.c(composer, (v91) load, allowed);
+            n06.c(composer, (ComposableFunction) load, allowed);
             Object addingState = composer.M();
             if (addingState == empty) {
                 addingState = il6.e(Boolean.FALSE);
@@ -2732,7 +2734,7 @@ public abstract class ModuleRegistryKt {
                 filterInit = new kj3(3);
                 composer.h0(filterInit);
             }
-            bg2 filter = (bg2) xh6.d(filterInputs, null, (f91) filterInit, composer, 0, 6);
+            bg2 filter = (bg2) xh6.d(filterInputs, null, (Action) filterInit, composer, 0, 6);
             String title = strings.resolve("\u0907\u0928\u093e\u092e", "Rewards");
             // The filter holder is part of the rebuild test, so the jb1 content is also rebuilt
             // when composer.h(filter) reports a different holder.
@@ -2743,7 +2745,7 @@ public abstract class ModuleRegistryKt {
                 content = new jb1(state, strings, onAction, data, deletingRule, addingRule, filter, cancellingCoupon, 3);
                 composer.h0(content);
             }
-            SettingsPage(title, "owner_set_rewards_screen", state, onBack, (h91) content, composer,
+            SettingsPage(title, "owner_set_rewards_screen", state, onBack, (ValueCallback) content, composer,
                     allDirty << 3 & 0x380 | 0x30 | allDirty & 0x1c00);
             // While addingRule is true, RewardEditor appears; its oj3 save object variant 0 holds
             // data, strings and the adding flag.
@@ -2755,14 +2757,14 @@ public abstract class ModuleRegistryKt {
                     dismiss = new ad3(addingRule, 18);
                     composer.h0(dismiss);
                 }
-                f91 onDismiss = (f91) dismiss;
+                Action onDismiss = (Action) dismiss;
                 boolean saveChanged = composer.j(data) | composer.h(strings);
                 Object save = composer.M();
                 if (saveChanged || save == empty) {
                     save = new oj3(data, strings, addingRule, 0);
                     composer.h0(save);
                 }
-                RewardEditor(strings, busy, onDismiss, (h91) save, composer, 384);
+                RewardEditor(strings, busy, onDismiss, (ValueCallback) save, composer, 384);
             } else {
                 composer.Y(1095220742);
             }
@@ -2789,7 +2791,7 @@ public abstract class ModuleRegistryKt {
                     dismiss = new ad3(cancellingCoupon, 19);
                     composer.h0(dismiss);
                 }
-                f91 onDismiss = (f91) dismiss;
+                Action onDismiss = (Action) dismiss;
                 // The confirm object bk2 variant 15 captures the coupon, so it is rebuilt when
                 // composer.h(coupon) reports a different coupon.
                 boolean confirmChanged = composer.j(data) | composer.h(coupon) | composer.h(strings);
@@ -2798,7 +2800,7 @@ public abstract class ModuleRegistryKt {
                     confirm = new bk2(data, coupon, strings, cancellingCoupon, 15);
                     composer.h0(confirm);
                 }
-                ConfirmDialog(strings, dialogTitle, body, confirmLabel, onDismiss, (f91) confirm, composer, 24576);
+                ConfirmDialog(strings, dialogTitle, body, confirmLabel, onDismiss, (Action) confirm, composer, 24576);
                 composer.q(false);
             }
             RewardRule rule = (RewardRule) deletingRule.getValue();
@@ -2818,7 +2820,7 @@ public abstract class ModuleRegistryKt {
                     dismiss = new ad3(deletingRule, 20);
                     composer.h0(dismiss);
                 }
-                f91 onDismiss = (f91) dismiss;
+                Action onDismiss = (Action) dismiss;
                 // zi3 variant 2 captures the rule and is rebuilt when data or the rule changes;
                 // strings is not part of this test.
                 boolean confirmChanged = composer.j(data) | composer.h(rule);
@@ -2827,7 +2829,7 @@ public abstract class ModuleRegistryKt {
                     confirm = new zi3(data, rule, deletingRule, 2);
                     composer.h0(confirm);
                 }
-                ConfirmDialog(strings, dialogTitle, body, confirmLabel, onDismiss, (f91) confirm, composer, 24576);
+                ConfirmDialog(strings, dialogTitle, body, confirmLabel, onDismiss, (Action) confirm, composer, 24576);
                 composer.q(false);
             }
         } else {
@@ -2845,8 +2847,8 @@ public abstract class ModuleRegistryKt {
      * cd collector keyed on data, and an rz2 loader keyed on whether a staff user opened the
      * polisher. The switch handles the six keys in SCREEN_KEYS.
      */
-    public static final void SettingsRouter(String screen, UserSession session, OwnerSessionData data, f91 onBack,
-            h91 onAction, h91 onShowMessage, f91 onReload, f91 onOpenWhatsapp, ja0 extraContent, v91 onResult,
+    public static final void SettingsRouter(String screen, UserSession session, OwnerSessionData data, Action onBack,
+            ValueCallback onAction, ValueCallback onShowMessage, Action onReload, Action onOpenWhatsapp, ja0 extraContent, ComposableFunction onResult,
             zb0 composer, int changed) {
         composer.Z(1466404228);
         int dirty = changed | (composer.h(screen) ? 4 : 2) | (composer.j(session) ? 32 : 16)
@@ -2872,7 +2874,7 @@ public abstract class ModuleRegistryKt {
                 composer.h0(collector);
                 events = collector;
             }
-            n06.c(composer, (v91) events, data);
+            n06.c(composer, (ComposableFunction) events, data);
             boolean staffPolisher;
             // Only the polisher screen has a staff path, so staffPolisher is false for any other
             // key even for a staff session.
@@ -2890,7 +2892,7 @@ public abstract class ModuleRegistryKt {
                 composer.h0(loader);
                 load = loader;
             }
-            n06.c(composer, (v91) load, staffKey);
+            n06.c(composer, (ComposableFunction) load, staffKey);
             // childChanged maps the router's groups to each child's: session moves from 0x70 to
             // 0xe (>> 3), while data, onBack and onAction keep 0x380, 0x1c00 and 0xe000. The state
             // group stays zero, so each child probes state itself.
@@ -2923,7 +2925,7 @@ public abstract class ModuleRegistryKt {
                         }
                         // The qt leave object is handed to n06.c keyed on the screen string, and
                         // no page is composed on this path.
-                        n06.c(composer, (v91) leave, screen);
+                        n06.c(composer, (ComposableFunction) leave, screen);
                         composer.q(false);
                     } else {
                         composer.Y(1537513252);
@@ -2980,7 +2982,7 @@ public abstract class ModuleRegistryKt {
                         composer.q(false);
                         // Any key outside the six cases, such as "set_unknown", calls onBack.a()
                         // directly during this call and composes nothing.
-                        onBack.a();
+                        onBack.invoke();
                         break;
                     }
             }
@@ -2999,7 +3001,7 @@ public abstract class ModuleRegistryKt {
      * strings, onAction, session and settings. A qt object around onStart goes to n06.c keyed on
      * the constant he5.a, and it is rebuilt only when onStart's group reads 256.
      */
-    public static final void SettingsHeader(UserSession session, OwnerSettings settings, f91 onStart, h91 onAction,
+    public static final void SettingsHeader(UserSession session, OwnerSettings settings, Action onStart, ValueCallback onAction,
             zb0 composer, int changed) {
         composer.Z(-176470197);
         int dirty = changed | (composer.j(session) ? 4 : 2) | (composer.j(settings) ? 32 : 16)
@@ -3012,7 +3014,7 @@ public abstract class ModuleRegistryKt {
                 start = new qt(onStart, null, 11);
                 composer.h0(start);
             }
-            n06.c(composer, (v91) start, he5.a);
+            n06.c(composer, (ComposableFunction) start, Unit.INSTANCE);
             v86.e(strings.resolve("\u0938\u0947\u091f\u093f\u0902\u0917\u094d\u0938", "Settings"),
                     yh6.c(-62688698, new gl(strings, onAction, session, settings, 27), composer), composer, 48);
         } else {
@@ -3045,7 +3047,7 @@ public abstract class ModuleRegistryKt {
      * onOpenWhatsapp's group reads 16384 or extraContent's reads 131072.
      */
     public static final void WhatsappScreen(UserSession session, OwnerSettingsState state, OwnerSessionData data,
-            f91 onBack, f91 onOpenWhatsapp, ja0 extraContent, zb0 composer, int changed) {
+            Action onBack, Action onOpenWhatsapp, ja0 extraContent, zb0 composer, int changed) {
         composer.Z(-1996499073);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3079,7 +3081,7 @@ public abstract class ModuleRegistryKt {
             }
             // 0x36 fixes both the constant title and tag, and allDirty << 3 & 0x380 moves state
             // into SettingsPage's third group; SettingsPage probes the content object itself.
-            SettingsPage("WhatsApp", "owner_set_whatsapp_screen", state, onBack, (h91) content, composer,
+            SettingsPage("WhatsApp", "owner_set_whatsapp_screen", state, onBack, (ValueCallback) content, composer,
                     allDirty << 3 & 0x380 | 0x36 | allDirty & 0x1c00);
         } else {
             composer.S();

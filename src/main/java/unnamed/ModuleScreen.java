@@ -14,6 +14,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda bodies shared by several screens; {@code kind} picks the body that
@@ -160,7 +162,7 @@ public final class ModuleScreen implements ComposableFunction {
      */
     @Override
     public final Object invoke(Object arg, Object secondArg) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // emptyMarker is what rememberedValue returns for a slot that has never been written.
         // Comparing against it separates first composition from a value kept from an earlier pass,
         // so each remembered object is built at least once.

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of several small actions on a captured {@link MutableValueHolder}, selected by index.
  */
@@ -23,21 +25,21 @@ public final class MutableStateAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (index) {
-            case 0: state.setValue(Boolean.FALSE); return UnitValue.INSTANCE;
-            case 1: state.setValue(Boolean.TRUE); return UnitValue.INSTANCE;
-            case 2: state.setValue(Boolean.FALSE); return UnitValue.INSTANCE;
-            case 3: state.setValue(Boolean.FALSE); return UnitValue.INSTANCE;
+            case 0: state.setValue(Boolean.FALSE); return Unit.INSTANCE;
+            case 1: state.setValue(Boolean.TRUE); return Unit.INSTANCE;
+            case 2: state.setValue(Boolean.FALSE); return Unit.INSTANCE;
+            case 3: state.setValue(Boolean.FALSE); return Unit.INSTANCE;
             // The toggle cases (4, 10, 15, 25) need the holder to contain a non-null Boolean, or
             // the cast or the unboxing throws.
-            case 4: state.setValue(!(Boolean) state.getValue()); return UnitValue.INSTANCE;
-            case 5: state.setValue(Boolean.TRUE); return UnitValue.INSTANCE;
-            case 6: state.setValue(Boolean.FALSE); return UnitValue.INSTANCE;
-            case 7: state.setValue("garment"); return UnitValue.INSTANCE;
-            case 8: state.setValue("bag"); return UnitValue.INSTANCE;
-            case 9: state.setValue("bundle"); return UnitValue.INSTANCE;
-            case 10: state.setValue(!(Boolean) state.getValue()); return UnitValue.INSTANCE;
+            case 4: state.setValue(!(Boolean) state.getValue()); return Unit.INSTANCE;
+            case 5: state.setValue(Boolean.TRUE); return Unit.INSTANCE;
+            case 6: state.setValue(Boolean.FALSE); return Unit.INSTANCE;
+            case 7: state.setValue("garment"); return Unit.INSTANCE;
+            case 8: state.setValue("bag"); return Unit.INSTANCE;
+            case 9: state.setValue("bundle"); return Unit.INSTANCE;
+            case 10: state.setValue(!(Boolean) state.getValue()); return Unit.INSTANCE;
             // Cases 11 and 14 return the Triple's second and third components as Booleans. A null
             // component would throw on unboxing.
             case 11: { final Boolean canCreate = (Boolean) ((Triple) state.getValue()).second; return canCreate.booleanValue() ? Boolean.TRUE : Boolean.FALSE; }
@@ -47,22 +49,22 @@ public final class MutableStateAction implements Action {
             case 12: { final QuotaInfo quota = (QuotaInfo) ((Triple) state.getValue()).first; return Long.valueOf(MathUtils.clamp(quota == null ? 20 : quota.intervalSeconds, 3, 60) * 1000L); }
             case 13: return (QuotaInfo) ((Triple) state.getValue()).first;
             case 14: { final Boolean canCreate = (Boolean) ((Triple) state.getValue()).third; return canCreate.booleanValue() ? Boolean.TRUE : Boolean.FALSE; }
-            case 15: state.setValue(!(Boolean) state.getValue()); return UnitValue.INSTANCE;
-            case 16: state.setValue(Boolean.FALSE); return UnitValue.INSTANCE;
-            case 17: state.setValue(""); return UnitValue.INSTANCE;
-            case 18: state.setValue("amt"); return UnitValue.INSTANCE;
-            case 19: state.setValue("pct"); return UnitValue.INSTANCE;
+            case 15: state.setValue(!(Boolean) state.getValue()); return Unit.INSTANCE;
+            case 16: state.setValue(Boolean.FALSE); return Unit.INSTANCE;
+            case 17: state.setValue(""); return Unit.INSTANCE;
+            case 18: state.setValue("amt"); return Unit.INSTANCE;
+            case 19: state.setValue("pct"); return Unit.INSTANCE;
             // The null-writing cases clear the holder, so readers must expect null.
-            case 20: state.setValue(null); return UnitValue.INSTANCE;
-            case 21: state.setValue("walkin"); return UnitValue.INSTANCE;
-            case 22: state.setValue("pickup"); return UnitValue.INSTANCE;
-            case 23: state.setValue(null); return UnitValue.INSTANCE;
-            case 24: state.setValue(null); return UnitValue.INSTANCE;
-            case 25: state.setValue(!(Boolean) state.getValue()); return UnitValue.INSTANCE;
-            case 26: state.setValue(null); return UnitValue.INSTANCE;
-            case 27: state.setValue(null); return UnitValue.INSTANCE;
-            case 28: state.setValue(Boolean.TRUE); return UnitValue.INSTANCE;
-            default: state.setValue(Boolean.FALSE); return UnitValue.INSTANCE;
+            case 20: state.setValue(null); return Unit.INSTANCE;
+            case 21: state.setValue("walkin"); return Unit.INSTANCE;
+            case 22: state.setValue("pickup"); return Unit.INSTANCE;
+            case 23: state.setValue(null); return Unit.INSTANCE;
+            case 24: state.setValue(null); return Unit.INSTANCE;
+            case 25: state.setValue(!(Boolean) state.getValue()); return Unit.INSTANCE;
+            case 26: state.setValue(null); return Unit.INSTANCE;
+            case 27: state.setValue(null); return Unit.INSTANCE;
+            case 28: state.setValue(Boolean.TRUE); return Unit.INSTANCE;
+            default: state.setValue(Boolean.FALSE); return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * When run, sends one fixed value to the callback, chosen by an index set at construction, so one
  * class can serve many handlers. Most indexes send a string route. A few send StatusKind or
@@ -19,9 +21,9 @@ public final class NavigationAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int n = this.index;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ValueCallback valueCallback = this.navigator;
         // Several indexes share a value. 10 and 11 both send mkt_campaigns, 9 and 12 to 15 send
         // mkt_activity, 3 and 18 send settings, and 17 and 19 send notifications. Changing one of

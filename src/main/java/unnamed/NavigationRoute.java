@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class NavigationRoute implements Block1 {
+import kotlin.Unit;
+
+public final class NavigationRoute implements Action {
     /**
      * A position in the switch, not a route identifier; several positions lead to the same route.
      */
@@ -21,7 +23,7 @@ public final class NavigationRoute implements Block1 {
     public final Object invoke() {
         int routeIndex = this.routeIndex;
         Action action = this.navigator;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Repeated routes: reports at 0 and 10, inbox at 3, 21 and 23, plan at 14, 19, 24, 25 and
         // 26, today at 18 and 20, and shop at 13 and 27.
         switch (routeIndex) {

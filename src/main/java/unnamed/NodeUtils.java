@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class NodeUtils {
     /**
      * Both list slots of the AutofillType receive the same EmptyList, and the holder is built from
@@ -118,6 +120,6 @@ public abstract class NodeUtils {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public final class NotificationActionRenderer implements w91 {
+import kotlin.Unit;
+
+public final class NotificationActionRenderer implements ComposeFunction3 {
     /**
      * Set at construction and never changed. Values 0 to 8 select a specific label, and every
      * other value, negatives included, falls to the default Skip label.
@@ -24,7 +26,7 @@ public final class NotificationActionRenderer implements w91 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         zb0 composer = (zb0) obj2;
         int intValue = ((Number) obj3).intValue();
         switch (this.actionIndex) {
@@ -123,6 +125,6 @@ public final class NotificationActionRenderer implements w91 {
                 }
         }
         // The same value is returned on every path, including the S branch.
-        return he5.a;
+        return Unit.INSTANCE;
     }
 }

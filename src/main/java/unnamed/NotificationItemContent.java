@@ -7,8 +7,10 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NotificationItemContent implements v91 {
+public final class NotificationItemContent implements ComposableFunction {
 
     public final NotificationItemDto notification;
     /**
@@ -22,7 +24,7 @@ public final class NotificationItemContent implements v91 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         String title;
         int changed = ((Number) changedArg).intValue();
         zb0 composer = (zb0) composerArg;
@@ -48,7 +50,7 @@ public final class NotificationItemContent implements v91 {
             nb0 setLocals = ob0.e;
             rs5.c(composer, setLocals, columnLocals);
             nb0 setKey = ob0.g;
-            if (composer.O || !io1.c(composer.M(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnKey))) {
                 ny.p(columnKey, composer, columnKey, setKey);
             }
             nb0 setModifier = ob0.d;
@@ -68,7 +70,7 @@ public final class NotificationItemContent implements v91 {
             }
             rs5.c(composer, setPolicy, rowPolicy);
             rs5.c(composer, setLocals, rowLocals);
-            if (composer.O || !io1.c(composer.M(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKey))) {
                 ny.p(rowKey, composer, rowKey, setKey);
             }
             rs5.c(composer, setModifier, rowMaterialized);
@@ -163,6 +165,6 @@ public final class NotificationItemContent implements v91 {
         } else {
             composer.S();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 }

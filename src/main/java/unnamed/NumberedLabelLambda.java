@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class NumberedLabelLambda extends Lambda implements ComposableFunction {
     public final int number;
     public NumberedLabelLambda(int number) { super(2); this.number = number; }
@@ -18,6 +21,6 @@ public final class NumberedLabelLambda extends Lambda implements ComposableFunct
             Modifier m = ModifierBuilder.clearedSemantics(Modifier2.Empty, StateFunction.NUMBER_LABEL_SEMANTICS);
             TextComposable.render(label, m, 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130556);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class OfferEditorContent implements v91 {
+public final class OfferEditorContent implements ComposableFunction {
     /**
      * Chooses the branch in g: 0 is the offer form, 1 the vendor form, and any other value the
      * toggle, amount and note form; the four-argument constructor sets 2.
@@ -68,8 +70,8 @@ public final class OfferEditorContent implements v91 {
      * throws on the cast. It returns he5.a on every path.
      */
     @Override
-    public final Object g(Object composerObject, Object changedObject) {
-        he5 unit = he5.a;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Unit unit = Unit.INSTANCE;
         nd2 modifierCompanion = nd2.a;
         // Marker that composer.M returns when no callback is stored yet; it is compared by
         // identity before each callback is built.
@@ -108,7 +110,7 @@ public final class OfferEditorContent implements v91 {
                         // The key hash is written only while inserting or when the value from
                         // composer.M differs from columnKey, so an unchanged group skips the
                         // write.
-                        if (composer.O || !io1.c(composer.M(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                             ny.p(columnKey, composer, columnKey, setKeyHash);
                         }
                         // The modifier is applied last, after policy, locals and key hash.
@@ -127,7 +129,7 @@ public final class OfferEditorContent implements v91 {
                         // Name input: current text, its update callback, the localized label, the
                         // key string "offer_name" and the text "Welcome 10% off"; the remaining
                         // numbers and masks are passed through as given.
-                        ComposeComponents.LabelledTextField(name, (h91) nameCallback,
+                        ComposeComponents.LabelledTextField(name, (ValueCallback) nameCallback,
                                 strings.localized("\u0911\u092b\u093c\u0930 \u0915\u093e \u0928\u093e\u092e", "Offer name"),
                                 "offer_name", null, "Welcome 10% off", false, 60, 0, null, composer, 12782592, 848);
                         // Two choices, each pairing a stored key with a shown symbol: "percent"
@@ -143,7 +145,7 @@ public final class OfferEditorContent implements v91 {
                         }
                         // chipSelector takes the composer before the callback, the current type
                         // and the options, an order unlike LabelledTextField.
-                        ComposeComponents.chipSelector(390, composer, (h91) typeCallback, type, "offer_type", options);
+                        ComposeComponents.chipSelector(390, composer, (ValueCallback) typeCallback, type, "offer_type", options);
                         String value = (String) thirdState.getValue();
                         boolean valueChanged = composer.h(thirdState);
                         Object valueCallback = composer.M();
@@ -153,7 +155,7 @@ public final class OfferEditorContent implements v91 {
                         }
                         // Value input; unlike the name field it passes true where the name passes
                         // false, and 7 where the name passes 60.
-                        ComposeComponents.LabelledTextField(value, (h91) valueCallback,
+                        ComposeComponents.LabelledTextField(value, (ValueCallback) valueCallback,
                                 strings.localized("\u0915\u093f\u0924\u0928\u093e", "Value"), "offer_value", null,
                                 null, true, 7, 0, null, composer, 14158848, 816);
                         // Closes the column opened by b0 above.
@@ -187,7 +189,7 @@ public final class OfferEditorContent implements v91 {
                         rs5.c(composer, ob0.f, columnPolicy);
                         rs5.c(composer, ob0.e, columnLocals);
                         nb0 setKeyHash = ob0.g;
-                        if (composer.O || !io1.c(composer.M(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                             ny.p(columnKey, composer, columnKey, setKeyHash);
                         }
                         rs5.c(composer, ob0.d, columnModifier);
@@ -200,7 +202,7 @@ public final class OfferEditorContent implements v91 {
                             nameCallback = new PadCallback7(firstState, 28);
                             composer.h0(nameCallback);
                         }
-                        ComposeComponents.LabelledTextField(name, (h91) nameCallback,
+                        ComposeComponents.LabelledTextField(name, (ValueCallback) nameCallback,
                                 strings.localized("\u0928\u093e\u092e", "Name"), "vendor_name", null, null, false, 160,
                                 0, null, composer, 12585984, 880);
                         String phone = (String) secondState.getValue();
@@ -212,7 +214,7 @@ public final class OfferEditorContent implements v91 {
                         }
                         // Phone input keyed "vendor_phone"; it shares every flag with the name
                         // input and differs only in passing 16 instead of 160.
-                        ComposeComponents.LabelledTextField(phone, (h91) phoneCallback,
+                        ComposeComponents.LabelledTextField(phone, (ValueCallback) phoneCallback,
                                 strings.localized("WhatsApp \u0928\u0902\u092c\u0930", "WhatsApp number"),
                                 "vendor_phone", null, null, false, 16, 0, null, composer, 12585984, 880);
                         String rate = (String) thirdState.getValue();
@@ -224,7 +226,7 @@ public final class OfferEditorContent implements v91 {
                             rateCallback = new StateTextCallback(thirdState, 0);
                             composer.h0(rateCallback);
                         }
-                        ComposeComponents.LabelledTextField(rate, (h91) rateCallback,
+                        ComposeComponents.LabelledTextField(rate, (ValueCallback) rateCallback,
                                 strings.localized("\u20b9 \u092a\u094d\u0930\u0924\u093f \u0938\u093e\u0921\u093c\u0940",
                                 "\u20b9 per saree"), "vendor_rate", null, null, true, 6, 0, null, composer, 14158848, 816);
                         composer.q(true);
@@ -260,7 +262,7 @@ public final class OfferEditorContent implements v91 {
                         nb0 setLocals = ob0.e;
                         rs5.c(composer, setLocals, columnLocals);
                         nb0 setKeyHash = ob0.g;
-                        if (composer.O || !io1.c(composer.M(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                             ny.p(columnKey, composer, columnKey, setKeyHash);
                         }
                         nb0 setModifier = ob0.d;
@@ -280,7 +282,7 @@ public final class OfferEditorContent implements v91 {
                         }
                         rs5.c(composer, setPolicy, rowPolicy);
                         rs5.c(composer, setLocals, rowLocals);
-                        if (composer.O || !io1.c(composer.M(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                             ny.p(rowKey, composer, rowKey, setKeyHash);
                         }
                         rs5.c(composer, setModifier, rowModifier);
@@ -295,7 +297,7 @@ public final class OfferEditorContent implements v91 {
                             firstToggleCallback = new BolCallback2(thirdState, 27);
                             composer.h0(firstToggleCallback);
                         }
-                        SwitchComposablesKt.toggle(notSelected, (f91) firstToggleCallback,
+                        SwitchComposablesKt.toggle(notSelected, (Action) firstToggleCallback,
                                 yh6.c(628519846, new TextLabelLambda(strings, 26, (byte) 0), composer), null, false, null,
                                 null, null, null, composer, 384, 4088);
                         boolean selected = (Boolean) thirdState.getValue();
@@ -305,7 +307,7 @@ public final class OfferEditorContent implements v91 {
                             secondToggleCallback = new BolCallback2(thirdState, 28);
                             composer.h0(secondToggleCallback);
                         }
-                        SwitchComposablesKt.toggle(selected, (f91) secondToggleCallback,
+                        SwitchComposablesKt.toggle(selected, (Action) secondToggleCallback,
                                 yh6.c(-803321393, new TextLabelLambda(strings, 27, (byte) 0), composer), null, false,
                                 null, null, null, null, composer, 384, 4088);
                         // Closes the row, so the amount and note fields below go into the column.
@@ -328,7 +330,7 @@ public final class OfferEditorContent implements v91 {
                         // bu2.b receives the text, its callback, the modifier and a composable
                         // label keyed through yh6.c; the other arguments and masks are passed
                         // through as given.
-                        bu2.b(amount, (h91) amountCallback, amountModifier, false, null,
+                        bu2.b(amount, (ValueCallback) amountCallback, amountModifier, false, null,
                                 yh6.c(-1740221757, new TextLabelLambda(strings, 28, (byte) 0), composer), null,
                                 null, null, null, null, null, false, null, amountKeyboard, null, true, 0, 0, null, null,
                                 composer, 1573248, 12779520, 8224696);
@@ -341,7 +343,7 @@ public final class OfferEditorContent implements v91 {
                             noteCallback = new ListCallback(secondState, 16);
                             composer.h0(noteCallback);
                         }
-                        bu2.b(note, (h91) noteCallback, noteModifier, false, null,
+                        bu2.b(note, (ValueCallback) noteCallback, noteModifier, false, null,
                                 yh6.c(-1230250388, new TextLabelLambda(strings, 29, (byte) 0), composer),
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                                 composer, 1573248, 12582912, 8257464);

@@ -6,7 +6,10 @@
  */
 package unnamed;
 
-public final class OffsetCalculator extends pw1 implements h91 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class OffsetCalculator extends Lambda implements ValueCallback {
    public final int kind;
    public final o01 node;
    public final long offset;
@@ -20,7 +23,7 @@ public final class OffsetCalculator extends pw1 implements h91 {
    }
 
    @Override
-   public final Object i(Object state) {
+   public final Object invoke(Object state) {
       long result = 0L;
       long size = this.offset;
       Object value = null;
@@ -39,7 +42,7 @@ public final class OffsetCalculator extends pw1 implements h91 {
                   }
                   c40 change = node.f0.a.c;
                   if (change != null) {
-                     h91 sizeMapper = change.b;
+                     ValueCallback sizeMapper = change.b;
                      if (sizeMapper != null) {
                         size = ((pn1) sizeMapper.i(new pn1(size))).a;
                      }
@@ -48,7 +51,7 @@ public final class OffsetCalculator extends pw1 implements h91 {
             } else {
                c40 change = node.e0.a.c;
                if (change != null) {
-                  h91 sizeMapper = change.b;
+                  ValueCallback sizeMapper = change.b;
                   if (sizeMapper != null) {
                      size = ((pn1) sizeMapper.i(new pn1(size))).a;
                   }
@@ -61,7 +64,7 @@ public final class OffsetCalculator extends pw1 implements h91 {
             g01 current = (g01) state;
             // Gives zero unless both j0 and M0() are present and differ. Ordinals 0 and 1 also
             // give zero.
-            if (node.j0 != null && node.M0() != null && !io1.c(node.j0, node.M0())) {
+            if (node.j0 != null && node.M0() != null && !Intrinsics.areEqual(node.j0, node.M0())) {
                int ordinal = current.ordinal();
                if (ordinal != 0 && ordinal != 1) {
                   if (ordinal != 2) {

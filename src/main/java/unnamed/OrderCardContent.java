@@ -10,6 +10,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderCardContent implements ComposableFunction {
     /**
@@ -308,7 +310,7 @@ public final class OrderCardContent implements ComposableFunction {
             composer.skipToGroupEnd();
         }
         // UnitValue.INSTANCE is returned on both the drawn and the skipped paths.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

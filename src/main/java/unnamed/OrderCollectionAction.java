@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class OrderCollectionAction implements ValueCallback {
     /**
@@ -109,7 +110,7 @@ public final class OrderCollectionAction implements ValueCallback {
                 // The whole result goes out through the holder; the method itself returns only
                 // UnitValue.INSTANCE.
                 holder.setValue(new CollectState(order, title, body, note, confirm, count, ir));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Action footerAction = (Action) this.first;
@@ -186,7 +187,7 @@ public final class OrderCollectionAction implements ValueCallback {
                     SectionLambda footer = new SectionLambda(12, content, footerAction);
                     ComposerScope.item(scope, null, new ComposableLambdaImpl(footer, true, 1576672832), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 PageState page = (PageState) this.first;
@@ -241,7 +242,7 @@ public final class OrderCollectionAction implements ValueCallback {
                         ComposerScope.item(scope, null, SharedLambdas.trailingItem, 3);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,24 +15,26 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the sixteen values captured for one render; all fields are final and only read inside g,
  * so a new argument must be threaded through the constructor and into the change check that guards
  * the object using it.
  */
-public final class OrderDetailContent implements v91 {
+public final class OrderDetailContent implements ComposableFunction {
     public final DetailItem $orderDetail;
     public final ja0 $listContent;
-    public final h91 $onBack;
-    public final w91 $onCancel;
-    public final h91 $onConfirm;
-    public final h91 $onItemClick;
-    public final w91 $onNavigate;
-    public final w91 $onRefresh;
-    public final w91 $onSelect;
+    public final ValueCallback $onBack;
+    public final ComposeFunction3 $onCancel;
+    public final ValueCallback $onConfirm;
+    public final ValueCallback $onItemClick;
+    public final ComposeFunction3 $onNavigate;
+    public final ComposeFunction3 $onRefresh;
+    public final ComposeFunction3 $onSelect;
     public final x91 $onDismiss;
-    public final f91 $headerAction;
+    public final Action $headerAction;
     public final StaffMeDto $screenInfo;
     public final boolean $showFooter;
     public final boolean $showHeader;
@@ -40,8 +42,8 @@ public final class OrderDetailContent implements v91 {
     public final OrderSearchColors $theme;
 
     public OrderDetailContent(DetailItem orderDetail, StaffMeDto screenInfo, boolean showHeader, boolean showFooter, qd2 modifier,
-            OrderSearchColors theme, f91 headerAction, h91 onItemClick, ja0 listContent, h91 onBack, x91 onDismiss, w91 onSelect,
-            h91 onConfirm, w91 onCancel, w91 onNavigate, w91 onRefresh) {
+            OrderSearchColors theme, Action headerAction, ValueCallback onItemClick, ja0 listContent, ValueCallback onBack, x91 onDismiss, ComposeFunction3 onSelect,
+            ValueCallback onConfirm, ComposeFunction3 onCancel, ComposeFunction3 onNavigate, ComposeFunction3 onRefresh) {
         this.$orderDetail = orderDetail;
         this.$screenInfo = screenInfo;
         this.$showHeader = showHeader;
@@ -61,7 +63,7 @@ public final class OrderDetailContent implements v91 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         zb0 composer = (zb0) obj;
         int changed = (Integer) obj2;
         // The first call gets changed & 1 and whether changed & 3 differs from 2; when it returns
@@ -198,12 +200,12 @@ public final class OrderDetailContent implements v91 {
             nb0 setKeyHash = ob0.g;
             // The key hash setter runs only when O is true or io1.c finds that the value from M
             // differs from keyHash.
-            if (composer.O || !io1.c(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ny.p(keyHash, composer, keyHash, setKeyHash);
             }
             nb0 setModifier = ob0.d;
             rs5.c(composer, setModifier, materialized);
-            h91 onItemClick = this.$onItemClick;
+            ValueCallback onItemClick = this.$onItemClick;
             // The header callback captures onItemClick and the detail, so it is rebuilt when
             // either changes; the non-short-circuit | makes both checks run on every render.
             boolean headerChanged = composer.h(onItemClick) | composer.j(detail);
@@ -212,7 +214,7 @@ public final class OrderDetailContent implements v91 {
                 cachedHeaderCallback = new CallbackLambda(onItemClick, detail, 15);
                 composer.h0(cachedHeaderCallback);
             }
-            f91 headerCallback = (f91) cachedHeaderCallback;
+            Action headerCallback = (Action) cachedHeaderCallback;
             DetailComponents.header(detail, this.$headerAction, headerCallback, composer, 0);
             WeakHashMap insetsViews = zm5.v;
             ul5 navigationBars = re2.l(composer).e;
@@ -242,7 +244,7 @@ public final class OrderDetailContent implements v91 {
                         itemCount, isIroner, colors, headerOnly, heldCount, choiceState, dialogState);
                 composer.h0(cachedList);
             }
-            qz5.a(listModifier, null, contentPadding, false, spacing, null, null, false, null, (h91) cachedList, composer, 24576, 490);
+            qz5.a(listModifier, null, contentPadding, false, spacing, null, null, false, null, (ValueCallback) cachedList, composer, 24576, 490);
             // Both branches call Y with their own constant before the shared q(false) below; keep
             // that pairing when editing either branch.
             if (primaryAction != null) {
@@ -262,7 +264,7 @@ public final class OrderDetailContent implements v91 {
                 }
                 rs5.c(composer, setMeasurePolicy, barColumnPolicy);
                 rs5.c(composer, setLocals, barLocals);
-                if (composer.O || !io1.c(composer.M(), barKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), barKeyHash)) {
                     ny.p(barKeyHash, composer, barKeyHash, setKeyHash);
                 }
                 rs5.c(composer, setModifier, barMaterialized);
@@ -281,7 +283,7 @@ public final class OrderDetailContent implements v91 {
                 }
                 rs5.c(composer, setMeasurePolicy, boxPolicy);
                 rs5.c(composer, setLocals, boxLocals);
-                if (composer.O || !io1.c(composer.M(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                     ny.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 rs5.c(composer, setModifier, boxMaterialized);
@@ -296,7 +298,7 @@ public final class OrderDetailContent implements v91 {
                 }
                 // The last argument is !showFooter, so the button receives false whenever the
                 // footer is shown.
-                DetailComponents.primaryButton(3072, composer, (f91) cachedClick,
+                DetailComponents.primaryButton(3072, composer, (Action) cachedClick,
                         androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F),
                         "detail_primary_action"), label, !showFooter);
                 // These two q(true) calls match the box and the column started with b0 in this
@@ -322,7 +324,7 @@ public final class OrderDetailContent implements v91 {
                     cachedCloseDialog = new StateLambda(dialogState, 17);
                     composer.h0(cachedCloseDialog);
                 }
-                f91 closeDialog = (f91) cachedCloseDialog;
+                Action closeDialog = (Action) cachedCloseDialog;
                 x91 onDismiss = this.$onDismiss;
                 // The confirm button gathers the note holder, the spec, the detail and the back,
                 // dismiss, select and confirm callbacks; each dialog part is wrapped through yh6.c
@@ -348,15 +350,15 @@ public final class OrderDetailContent implements v91 {
                     cachedCloseChoice = new StateLambda(choiceState, 21);
                     composer.h0(cachedCloseChoice);
                 }
-                f91 closeChoice = (f91) cachedCloseChoice;
+                Action closeChoice = (Action) cachedCloseChoice;
                 // The handler is rebuilt when the choice's ordinal, the detail, or the cancel,
                 // navigate or refresh callbacks change; it also captures choiceState.
                 boolean ordinalChanged = composer.f(choice.ordinal());
-                w91 onCancel = this.$onCancel;
+                ComposeFunction3 onCancel = this.$onCancel;
                 boolean cancelChanged = ordinalChanged | composer.h(onCancel) | composer.j(detail);
-                w91 onNavigate = this.$onNavigate;
+                ComposeFunction3 onNavigate = this.$onNavigate;
                 boolean navigateChanged = cancelChanged | composer.h(onNavigate);
-                w91 onRefresh = this.$onRefresh;
+                ComposeFunction3 onRefresh = this.$onRefresh;
                 boolean choiceChanged = composer.h(onRefresh) | navigateChanged;
                 Object cachedHandler = composer.M();
                 if (choiceChanged || cachedHandler == empty) {
@@ -364,13 +366,13 @@ public final class OrderDetailContent implements v91 {
                     composer.h0(handler);
                     cachedHandler = handler;
                 }
-                ChoiceDialog.render(choice, detail, false, showFooter, closeChoice, (v91) cachedHandler, composer, 24960);
+                ChoiceDialog.render(choice, detail, false, showFooter, closeChoice, (ComposableFunction) cachedHandler, composer, 24960);
             }
             composer.q(false);
         } else {
             composer.S();
         }
         // he5.a is returned on both paths, including the skipped one.
-        return he5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OrderDetailLambda implements ComposeFunction3 {
     /**
      * Set only by the constructors: 0 by the ValueCallback one and 1 by the ComposableFunction
@@ -38,7 +41,7 @@ public final class OrderDetailLambda implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ja0 content = this.$content;
         BaseCallback callback = this.$onAction;
         boolean enabled = this.$isEnabled;
@@ -92,7 +95,7 @@ public final class OrderDetailLambda implements ComposeFunction3 {
                         UpdateBlock keyHashUpdate = ThemeDefaults.setKeyHash;
                         // The key hash is rewritten only for a new node or when the stored value
                         // differs from the captured one.
-                        if (members$iv2.O || !io1.c(members$iv2.M(), i)) {
+                        if (members$iv2.O || !Intrinsics.areEqual(members$iv2.M(), i)) {
                             ComposeUtils2.updateKeyHash(i, members$iv2, i, keyHashUpdate);
                         }
                         ComposableSlots.update(members$iv2, ThemeDefaults.setModifier, materialized);

@@ -14,12 +14,14 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are public, final and set once by the constructor; f only reads them, so different
  * inputs require a new instance rather than mutation.
  */
-public final class OrderDetailScreen implements w91 {
+public final class OrderDetailScreen implements ComposeFunction3 {
     /**
      * Only decides the view while order is null; a load running over an already present order
      * still renders the full detail.
@@ -40,16 +42,16 @@ public final class OrderDetailScreen implements w91 {
      * Nullable; a null value alone makes the checkout flag false, whatever the session's owner or
      * permission status.
      */
-    public final v91 onCheckout;
+    public final ComposableFunction onCheckout;
     /**
      * Read for owner and permission checks, staff status, payments setting, language and full
      * access; the detail branch dereferences it without a null check.
      */
     public final UserSession session;
-    public final v91 onHoldClothesAction;
-    public final h91 onSendBill;
-    public final h91 onPrintLabels;
-    public final h91 onRemindPayment;
+    public final ComposableFunction onHoldClothesAction;
+    public final ValueCallback onSendBill;
+    public final ValueCallback onPrintLabels;
+    public final ValueCallback onRemindPayment;
     /**
      * When true, bottomPadding is dropped from the list's bottom inset and only the fixed 12
      * remains.
@@ -63,22 +65,22 @@ public final class OrderDetailScreen implements w91 {
      */
     public final boolean billCount;
     public final ja0 headerContent;
-    public final h91 onOpenItem;
+    public final ValueCallback onOpenItem;
     public final Context context;
     public final ja0 detailsContent;
-    public final h91 onItemAction;
+    public final ValueCallback onItemAction;
     public final ja0 footerContent;
-    public final w91 onSendMessage;
+    public final ComposeFunction3 onSendMessage;
     public final x91 onContactResult;
     /**
      * Shared by the confirmation dialog content, its confirm body and the contact-result handler,
      * and included in that handler's change key.
      */
     public final bg2 dialogState;
-    public final w91 onContactSaved;
-    public final w91 onReportNotHome;
+    public final ComposeFunction3 onContactSaved;
+    public final ComposeFunction3 onReportNotHome;
     public final OrderDuesResponse dues;
-    public final f91 onStatusDone;
+    public final Action onStatusDone;
     public final x91 onStatusUpdate;
     public final StatusConfig statusConfig;
     public final boolean statusEnabled;
@@ -87,7 +89,7 @@ public final class OrderDetailScreen implements w91 {
      * Optional; when null, the status sheet receives a null extra handler and no remembered slot
      * is used for it.
      */
-    public final w91 onStatusExtra;
+    public final ComposeFunction3 onStatusExtra;
     public final int statusCount;
     public final String statusLabel;
     /**
@@ -108,11 +110,11 @@ public final class OrderDetailScreen implements w91 {
     public final bg2 pendingConfirmation;
     public final bg2 notHomeVisible;
     public final bg2 paymentDialogVisible;
-    public final h91 onRecordPayment;
+    public final ValueCallback onRecordPayment;
     public final bg2 contactSheetVisible;
-    public final w91 onSheetPrimary;
-    public final w91 onSheetSecondary;
-    public final w91 onSheetTertiary;
+    public final ComposeFunction3 onSheetPrimary;
+    public final ComposeFunction3 onSheetSecondary;
+    public final ComposeFunction3 onSheetTertiary;
     /**
      * Has effect only when the session also reports full access; otherwise the status sheet stays
      * hidden even while this holder is true.
@@ -125,15 +127,15 @@ public final class OrderDetailScreen implements w91 {
      * checks.
      */
     public OrderDetailScreen(boolean loading, OrderDetailResponse order, String errorMessage, OrderDetailState detailState,
-            v91 onCheckout, UserSession session, v91 onHoldClothesAction, h91 onSendBill, h91 onPrintLabels,
-            h91 onRemindPayment, boolean compactLayout, float bottomPadding, boolean showTotals, boolean billCount,
-            ja0 headerContent, h91 onOpenItem, Context context, ja0 detailsContent, h91 onItemAction, ja0 footerContent,
-            w91 onSendMessage, x91 onContactResult, bg2 dialogState, w91 onContactSaved, w91 onReportNotHome,
-            OrderDuesResponse dues, f91 onStatusDone, x91 onStatusUpdate, StatusConfig statusConfig, boolean statusEnabled,
-            String statusNote, w91 onStatusExtra, int statusCount, String statusLabel, x91 onStatusAlternate,
+            ComposableFunction onCheckout, UserSession session, ComposableFunction onHoldClothesAction, ValueCallback onSendBill, ValueCallback onPrintLabels,
+            ValueCallback onRemindPayment, boolean compactLayout, float bottomPadding, boolean showTotals, boolean billCount,
+            ja0 headerContent, ValueCallback onOpenItem, Context context, ja0 detailsContent, ValueCallback onItemAction, ja0 footerContent,
+            ComposeFunction3 onSendMessage, x91 onContactResult, bg2 dialogState, ComposeFunction3 onContactSaved, ComposeFunction3 onReportNotHome,
+            OrderDuesResponse dues, Action onStatusDone, x91 onStatusUpdate, StatusConfig statusConfig, boolean statusEnabled,
+            String statusNote, ComposeFunction3 onStatusExtra, int statusCount, String statusLabel, x91 onStatusAlternate,
             bg2 sheetKindState, bg2 messageDialogVisible, bg2 reminderActionState, bg2 pendingConfirmation,
-            bg2 notHomeVisible, bg2 paymentDialogVisible, h91 onRecordPayment, bg2 contactSheetVisible,
-            w91 onSheetPrimary, w91 onSheetSecondary, w91 onSheetTertiary, bg2 statusSheetVisible) {
+            bg2 notHomeVisible, bg2 paymentDialogVisible, ValueCallback onRecordPayment, bg2 contactSheetVisible,
+            ComposeFunction3 onSheetPrimary, ComposeFunction3 onSheetSecondary, ComposeFunction3 onSheetTertiary, bg2 statusSheetVisible) {
         // Plain one-to-one field assignments; constructor order and field order match, so adding
         // an input means adding it to both the parameter list and the field list.
         this.loading = loading;
@@ -191,7 +193,7 @@ public final class OrderDetailScreen implements w91 {
      * so its whole effect is what it emits through the composer.
      */
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         eu3 contentPadding = (eu3) o;
         zb0 composer = (zb0) o1;
         // Unboxing the Integer throws NullPointerException if the third argument is null.
@@ -244,7 +246,7 @@ public final class OrderDetailScreen implements w91 {
                 nb0 setKeyHash = ob0.g;
                 // The key hash is written only when composer.O is set or io1.c reports that
                 // composer.M() differs from keyHash; otherwise the stored value is left in place.
-                if (composer.O || !io1.c(composer.M(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                     ny.p(keyHash, composer, keyHash, setKeyHash);
                 }
                 rs5.c(composer, ob0.d, materialized);
@@ -281,7 +283,7 @@ public final class OrderDetailScreen implements w91 {
                     rs5.c(composer, ob0.f, measurePolicy);
                     rs5.c(composer, ob0.e, localMap);
                     nb0 setKeyHash = ob0.g;
-                    if (composer.O || !io1.c(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         ny.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     rs5.c(composer, ob0.d, materialized);
@@ -299,7 +301,7 @@ public final class OrderDetailScreen implements w91 {
                     if (currentOrder != null && (state = detailState) != null) {
                         boolean canSendBill = state.canSendBill;
                         composer.Y(142446678);
-                        v91 checkout = onCheckout;
+                        ComposableFunction checkout = onCheckout;
                         UserSession userSession = session;
                         boolean canCheckout;
                         // Checkout is offered only when a handler exists and the session is an
@@ -330,7 +332,7 @@ public final class OrderDetailScreen implements w91 {
                         }
                         // mapItems runs on every pass with the current order's items; its result
                         // is both handed to the list and used in the list's change key.
-                        ArrayList visibleItems = StatusComponents.mapItems(items, (h91) itemMapper);
+                        ArrayList visibleItems = StatusComponents.mapItems(items, (ValueCallback) itemMapper);
                         // Built once with no change key, so it keeps the sheetKindState holder
                         // seen the first time; replacing that holder in a later instance does not
                         // rebuild it.
@@ -340,8 +342,8 @@ public final class OrderDetailScreen implements w91 {
                             selectRemembered = new StateUpdater(sheetKindState, 1);
                             composer.h0(selectRemembered);
                         }
-                        h91 onSheetSelect = (h91) selectRemembered;
-                        v91 releaseHold = onHoldClothesAction;
+                        ValueCallback onSheetSelect = (ValueCallback) selectRemembered;
+                        ComposableFunction releaseHold = onHoldClothesAction;
                         // Uses non-short-circuit | so composer.h and both composer.j calls always
                         // run on each pass; switching to || would skip later checks whenever an
                         // earlier one is true.
@@ -351,8 +353,8 @@ public final class OrderDetailScreen implements w91 {
                             releaseRemembered = new CallbackTask(releaseHold, currentOrder, state, 17);
                             composer.h0(releaseRemembered);
                         }
-                        f91 onReleaseClick = (f91) releaseRemembered;
-                        h91 sendBill = onSendBill;
+                        Action onReleaseClick = (Action) releaseRemembered;
+                        ValueCallback sendBill = onSendBill;
                         boolean sendBillChanged = composer.h(sendBill) | composer.j(currentOrder);
                         Object sendBillRemembered = composer.M();
                         if (sendBillChanged || sendBillRemembered == empty) {
@@ -362,7 +364,7 @@ public final class OrderDetailScreen implements w91 {
                             sendBillRemembered = new OrderCallbackLambda(sendBill, currentOrder, 13);
                             composer.h0(sendBillRemembered);
                         }
-                        f91 onSendBillClick = (f91) sendBillRemembered;
+                        Action onSendBillClick = (Action) sendBillRemembered;
                         Object messageRemembered = composer.M();
                         bg2 messageDialogVisible = this.messageDialogVisible;
                         if (messageRemembered == empty) {
@@ -371,16 +373,16 @@ public final class OrderDetailScreen implements w91 {
                             messageRemembered = new HideStateLambda(messageDialogVisible, 5);
                             composer.h0(messageRemembered);
                         }
-                        f91 onMessageClick = (f91) messageRemembered;
-                        h91 printLabels = onPrintLabels;
+                        Action onMessageClick = (Action) messageRemembered;
+                        ValueCallback printLabels = onPrintLabels;
                         boolean printChanged = composer.h(printLabels) | composer.j(currentOrder);
                         Object printRemembered = composer.M();
                         if (printChanged || printRemembered == empty) {
                             printRemembered = new OrderCallbackLambda(printLabels, currentOrder, 14);
                             composer.h0(printRemembered);
                         }
-                        f91 onPrintLabelsClick = (f91) printRemembered;
-                        h91 remindPayment = onRemindPayment;
+                        Action onPrintLabelsClick = (Action) printRemembered;
+                        ValueCallback remindPayment = onRemindPayment;
                         boolean remindChanged = composer.h(remindPayment) | composer.j(currentOrder);
                         Object remindRemembered = composer.M();
                         bg2 reminderActionState = this.reminderActionState;
@@ -392,7 +394,7 @@ public final class OrderDetailScreen implements w91 {
                             remindRemembered = new ActionTask(reminderActionState, remindPayment, currentOrder, pendingConfirmation);
                             composer.h0(remindRemembered);
                         }
-                        f91 onRemindClick = (f91) remindRemembered;
+                        Action onRemindClick = (Action) remindRemembered;
                         Object notHomeRemembered = composer.M();
                         bg2 notHomeVisible = this.notHomeVisible;
                         // The same object as reminderActionState, read later through getValue for
@@ -402,7 +404,7 @@ public final class OrderDetailScreen implements w91 {
                             notHomeRemembered = new HideStateLambda(notHomeVisible, 6);
                             composer.h0(notHomeRemembered);
                         }
-                        f91 onNotHomeClick = (f91) notHomeRemembered;
+                        Action onNotHomeClick = (Action) notHomeRemembered;
                         // These getClass calls throw NullPointerException if any remembered slot
                         // held null, so a failure shows up here rather than inside a button later.
                         onSheetSelect.getClass();
@@ -431,7 +433,7 @@ public final class OrderDetailScreen implements w91 {
                                 clickRemembered = new ActionFilter(onSheetSelect, 5);
                                 composer.h0(clickRemembered);
                             }
-                            f91 onClick = (f91) clickRemembered;
+                            Action onClick = (Action) clickRemembered;
                             actions.add(new AddOnModifier(label, icon, "detail_some_ready", onClick));
                         } else {
                             // A disabled action still opens a group under the shared key
@@ -450,7 +452,7 @@ public final class OrderDetailScreen implements w91 {
                                 clickRemembered = new ActionFilter(onSheetSelect, 6);
                                 composer.h0(clickRemembered);
                             }
-                            f91 onClick = (f91) clickRemembered;
+                            Action onClick = (Action) clickRemembered;
                             actions.add(new AddOnModifier(label, icon, "detail_hold", onClick));
                         } else {
                             composer.Y(-2076608910);
@@ -473,7 +475,7 @@ public final class OrderDetailScreen implements w91 {
                                 clickRemembered = new ActionFilter(onSheetSelect, 7);
                                 composer.h0(clickRemembered);
                             }
-                            f91 onClick = (f91) clickRemembered;
+                            Action onClick = (Action) clickRemembered;
                             actions.add(new AddOnModifier(label, icon, "detail_return", onClick));
                         } else {
                             composer.Y(-2076608910);
@@ -625,13 +627,13 @@ public final class OrderDetailScreen implements w91 {
                         listChanged = listChanged | composer.i(billCount) | composer.h(checkout);
                         ja0 headerContent = this.headerContent;
                         listChanged = listChanged | composer.h(headerContent) | composer.j(userSession) | composer.i(hideMessage);
-                        h91 onOpenItem = this.onOpenItem;
+                        ValueCallback onOpenItem = this.onOpenItem;
                         listChanged = listChanged | composer.h(onOpenItem);
                         Context context = this.context;
                         listChanged = listChanged | composer.j(context);
                         ja0 detailsContent = this.detailsContent;
                         listChanged = listChanged | composer.h(detailsContent) | composer.j(visibleItems) | composer.j(state);
-                        h91 onItemAction = this.onItemAction;
+                        ValueCallback onItemAction = this.onItemAction;
                         listChanged = listChanged | composer.h(onItemAction);
                         ja0 footerContent = this.footerContent;
                         listChanged = listChanged | composer.h(footerContent) | composer.j(actionList);
@@ -648,7 +650,7 @@ public final class OrderDetailScreen implements w91 {
                         // The list receives the content padding only through the modifier;
                         // listPadding is its own inner inset and arrangement gives 8 between
                         // items.
-                        qz5.a(listModifier, null, listPadding, false, arrangement, null, null, false, null, (h91) listContent,
+                        qz5.a(listModifier, null, listPadding, false, arrangement, null, null, false, null, (ValueCallback) listContent,
                                 composer, 24576, 490);
                         // Read on each pass, so the dialog appears and disappears with the
                         // holder's value.
@@ -660,11 +662,11 @@ public final class OrderDetailScreen implements w91 {
                         } else {
                             composer.Y(147086851);
                             String title = (String) confirmation.L;
-                            f91 onConfirm = (f91) confirmation.M;
+                            Action onConfirm = (Action) confirmation.M;
                             // The reminder callback is taken from the holder at render time and
                             // passed into both dialog bodies, not captured when the reminder
                             // button was built.
-                            h91 reminder = (h91) reminderAction.getValue();
+                            ValueCallback reminder = (ValueCallback) reminderAction.getValue();
                             Object dismissRemembered = composer.M();
                             if (dismissRemembered == empty) {
                                 dismissRemembered = new MutableStateAction(pendingConfirmation, 26);
@@ -673,7 +675,7 @@ public final class OrderDetailScreen implements w91 {
                             // Dismissal goes through a handler over pendingConfirmation, and the
                             // confirm and dismiss bodies also receive that holder, while the title
                             // comes from the confirmation's L.
-                            ut5.a((f91) dismissRemembered,
+                            ut5.a((Action) dismissRemembered,
                                     yh6.c(-1200683691, new OrderDetailContentBlock(dialogState, reminder, currentOrder, onConfirm,
                                             pendingConfirmation), composer),
                                     null, yh6.c(750229847, new DismissButtonContent(pendingConfirmation, 7), composer),
@@ -696,7 +698,7 @@ public final class OrderDetailScreen implements w91 {
                                 dismissRemembered = new MutableStateAction(messageDialogVisible, 29);
                                 composer.h0(dismissRemembered);
                             }
-                            f91 onDismiss = (f91) dismissRemembered;
+                            Action onDismiss = (Action) dismissRemembered;
                             boolean billChanged = composer.h(sendBill) | composer.j(currentOrder);
                             Object billRemembered = composer.M();
                             if (billChanged || billRemembered == empty) {
@@ -706,15 +708,15 @@ public final class OrderDetailScreen implements w91 {
                                 billRemembered = new OrderCallbackLambda(sendBill, currentOrder, 11);
                                 composer.h0(billRemembered);
                             }
-                            f91 onBill = (f91) billRemembered;
+                            Action onBill = (Action) billRemembered;
                             boolean reminderChanged = composer.h(remindPayment) | composer.j(currentOrder);
                             Object reminderRemembered = composer.M();
                             if (reminderChanged || reminderRemembered == empty) {
                                 reminderRemembered = new OrderCallbackLambda(remindPayment, currentOrder, 12);
                                 composer.h0(reminderRemembered);
                             }
-                            f91 onReminder = (f91) reminderRemembered;
-                            w91 onSendMessage = this.onSendMessage;
+                            Action onReminder = (Action) reminderRemembered;
+                            ComposeFunction3 onSendMessage = this.onSendMessage;
                             boolean sendChanged = composer.h(onSendMessage) | composer.j(currentOrder);
                             Object sendRemembered = composer.M();
                             if (sendChanged || sendRemembered == empty) {
@@ -724,7 +726,7 @@ public final class OrderDetailScreen implements w91 {
                             // Receives the order id, the payment flag and four handlers; sending a
                             // message goes through ApplyContent variant 2, which captures the
                             // order.
-                            PaymentsFilterHolder.show(orderId, showPayment, onDismiss, onBill, onReminder, (v91) sendRemembered,
+                            PaymentsFilterHolder.show(orderId, showPayment, onDismiss, onBill, onReminder, (ComposableFunction) sendRemembered,
                                     composer, 384);
                             composer.q(false);
                         } else {
@@ -738,14 +740,14 @@ public final class OrderDetailScreen implements w91 {
                             composer.Y(149345945);
                             // Compared to "hi" through io1.c, and the result is passed into every
                             // dialog body so they all agree on it.
-                            boolean hindi = io1.c(userSession.language, "hi");
+                            boolean hindi = Intrinsics.areEqual(userSession.language, "hi");
                             Object dismissRemembered = composer.M();
                             if (dismissRemembered == empty) {
                                 dismissRemembered = new HideStateLambda(paymentDialogVisible, 0);
                                 composer.h0(dismissRemembered);
                             }
-                            f91 onDismiss = (f91) dismissRemembered;
-                            h91 recordPayment = onRecordPayment;
+                            Action onDismiss = (Action) dismissRemembered;
+                            ValueCallback recordPayment = onRecordPayment;
                             ut5.a(onDismiss,
                                     yh6.c(-589548250, new PaymentConfirmContent(recordPayment, currentOrder, paymentDialogVisible,
                                             hindi, 8), composer),
@@ -769,10 +771,10 @@ public final class OrderDetailScreen implements w91 {
                                 dismissRemembered = new HideStateLambda(contactSheetVisible, 1);
                                 composer.h0(dismissRemembered);
                             }
-                            f91 onDismiss = (f91) dismissRemembered;
+                            Action onDismiss = (Action) dismissRemembered;
                             x91 onContactResult = this.onContactResult;
                             boolean contactChanged = composer.h(onContactResult) | composer.j(currentOrder) | composer.h(dialogState);
-                            w91 onContactSaved = this.onContactSaved;
+                            ComposeFunction3 onContactSaved = this.onContactSaved;
                             boolean savedChanged = contactChanged | composer.h(onContactSaved);
                             Object resultRemembered = composer.M();
                             // The handler also receives contactSheetVisible, reminderAction and
@@ -783,7 +785,7 @@ public final class OrderDetailScreen implements w91 {
                                         contactSheetVisible, reminderAction, dialogState, pendingConfirmation, 1);
                                 composer.h0(resultRemembered);
                             }
-                            ContactScreens.contactSheet(currentOrder, onDismiss, (h91) resultRemembered, composer, 48);
+                            ContactScreens.contactSheet(currentOrder, onDismiss, (ValueCallback) resultRemembered, composer, 48);
                         } else {
                             composer.Y(124434438);
                         }
@@ -802,16 +804,16 @@ public final class OrderDetailScreen implements w91 {
                                 dismissRemembered = new HideStateLambda(sheetKindState, 2);
                                 composer.h0(dismissRemembered);
                             }
-                            f91 onDismiss = (f91) dismissRemembered;
+                            Action onDismiss = (Action) dismissRemembered;
                             // The kind's ordinal is part of the change key, so switching sheet
                             // kind rebuilds the action handler even when every callback is
                             // unchanged.
                             boolean kindChanged = composer.f(sheetKind.ordinal());
-                            w91 primary = onSheetPrimary;
+                            ComposeFunction3 primary = onSheetPrimary;
                             boolean primaryChanged = kindChanged | composer.h(primary) | composer.j(currentOrder);
-                            w91 secondary = onSheetSecondary;
+                            ComposeFunction3 secondary = onSheetSecondary;
                             boolean secondaryChanged = primaryChanged | composer.h(secondary);
-                            w91 tertiary = onSheetTertiary;
+                            ComposeFunction3 tertiary = onSheetTertiary;
                             boolean tertiaryChanged = secondaryChanged | composer.h(tertiary);
                             Object actionRemembered = composer.M();
                             if (tertiaryChanged || actionRemembered == empty) {
@@ -822,7 +824,7 @@ public final class OrderDetailScreen implements w91 {
                             // Receives the full-access flag and billCount, so what the sheet
                             // offers can differ by account for the same kind.
                             ContactScreens.actionSheet(sheetKind, currentOrder, fullAccess, billCount, onDismiss,
-                                    (v91) actionRemembered, composer, 24576);
+                                    (ComposableFunction) actionRemembered, composer, 24576);
                             composer.q(false);
                         }
                         // Dismissal and reporting both receive notHomeVisible; the report handler
@@ -835,15 +837,15 @@ public final class OrderDetailScreen implements w91 {
                                 dismissRemembered = new HideStateLambda(notHomeVisible, 3);
                                 composer.h0(dismissRemembered);
                             }
-                            f91 onDismiss = (f91) dismissRemembered;
-                            w91 onReportNotHome = this.onReportNotHome;
+                            Action onDismiss = (Action) dismissRemembered;
+                            ComposeFunction3 onReportNotHome = this.onReportNotHome;
                             boolean reportChanged = composer.h(onReportNotHome) | composer.j(currentOrder);
                             Object reportRemembered = composer.M();
                             if (reportChanged || reportRemembered == empty) {
                                 reportRemembered = new NotHomeLambda(onReportNotHome, currentOrder, notHomeVisible, 2);
                                 composer.h0(reportRemembered);
                             }
-                            ContactScreens.notHomeSheet(orderId, onDismiss, (v91) reportRemembered, null, composer, 48, 8);
+                            ContactScreens.notHomeSheet(orderId, onDismiss, (ComposableFunction) reportRemembered, null, composer, 48, 8);
                         } else {
                             composer.Y(124434438);
                         }
@@ -853,14 +855,14 @@ public final class OrderDetailScreen implements w91 {
                         // nothing and leaves the holder true.
                         if ((Boolean) statusSheetVisible.getValue() && userSession.hasFullAccess()) {
                             composer.Y(153343023);
-                            f91 onStatusDone = this.onStatusDone;
+                            Action onStatusDone = this.onStatusDone;
                             boolean doneChanged = composer.h(onStatusDone);
                             Object dismissRemembered = composer.M();
                             if (doneChanged || dismissRemembered == empty) {
                                 dismissRemembered = new StatusDismissLambda(onStatusDone, statusSheetVisible, 13);
                                 composer.h0(dismissRemembered);
                             }
-                            f91 onDismiss = (f91) dismissRemembered;
+                            Action onDismiss = (Action) dismissRemembered;
                             // onStatusDone is checked again because each remembered slot needs its
                             // own change result; the first check only gated the dismiss handler.
                             boolean doneChangedAgain = composer.h(onStatusDone);
@@ -871,10 +873,10 @@ public final class OrderDetailScreen implements w91 {
                                 updateRemembered = new StatusActionLambda(onStatusDone, onStatusUpdate, currentOrder, 1);
                                 composer.h0(updateRemembered);
                             }
-                            w91 onUpdate = (w91) updateRemembered;
-                            w91 onStatusExtra = this.onStatusExtra;
-                            w91 onAlternate = null;
-                            v91 onExtra;
+                            ComposeFunction3 onUpdate = (ComposeFunction3) updateRemembered;
+                            ComposeFunction3 onStatusExtra = this.onStatusExtra;
+                            ComposeFunction3 onAlternate = null;
+                            ComposableFunction onExtra;
                             // Each branch closes its own group, so onExtra is either null or a
                             // remembered ApplyContent variant 3 bound to the order.
                             if (onStatusExtra == null) {
@@ -889,7 +891,7 @@ public final class OrderDetailScreen implements w91 {
                                     extraRemembered = new ApplyContent(onStatusExtra, currentOrder, 3);
                                     composer.h0(extraRemembered);
                                 }
-                                onExtra = (v91) extraRemembered;
+                                onExtra = (ComposableFunction) extraRemembered;
                                 composer.q(false);
                             }
                             x91 onStatusAlternate = this.onStatusAlternate;
@@ -907,7 +909,7 @@ public final class OrderDetailScreen implements w91 {
                                     alternateRemembered = new StatusActionLambda(onStatusDone, onStatusAlternate, currentOrder, 2);
                                     composer.h0(alternateRemembered);
                                 }
-                                onAlternate = (w91) alternateRemembered;
+                                onAlternate = (ComposeFunction3) alternateRemembered;
                             }
                             composer.q(false);
                             // onStatusDone is passed both raw and inside onDismiss, onUpdate and
@@ -934,6 +936,6 @@ public final class OrderDetailScreen implements w91 {
             composer.S();
         }
         // The same constant is returned on every path, including the composer.S() path.
-        return he5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static composables and one modifier helper. There is no instance state, so every call
@@ -112,7 +113,7 @@ public abstract class OrderDetailScreens {
             // The key hash is written only on insert, or when the value remembered at this slot
             // differs from the current hash. An unchanged node therefore does not rewrite it on
             // every pass.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             UpdateBlock setModifier = ComposeNodes.SET_MODIFIER;
@@ -137,7 +138,7 @@ public abstract class OrderDetailScreens {
             }
             ComposableSlots.set(composer, setPolicy, rowPolicy);
             ComposableSlots.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeUtils2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposableSlots.set(composer, setModifier, materializedRow);
@@ -285,7 +286,7 @@ public abstract class OrderDetailScreens {
             UpdateBlock setLocals = ComposeNodes.SET_LOCALS;
             ComposableSlots.set(composer, setLocals, locals);
             UpdateBlock setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             UpdateBlock setModifier = ComposeNodes.SET_MODIFIER;
@@ -308,7 +309,7 @@ public abstract class OrderDetailScreens {
             }
             ComposableSlots.set(composer, setPolicy, boxPolicy);
             ComposableSlots.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeUtils2.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposableSlots.set(composer, setModifier, materializedBox);
@@ -334,7 +335,7 @@ public abstract class OrderDetailScreens {
             }
             ComposableSlots.set(composer, setPolicy, columnPolicy);
             ComposableSlots.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeUtils2.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposableSlots.set(composer, setModifier, materializedColumn);
@@ -456,7 +457,7 @@ public abstract class OrderDetailScreens {
             UpdateBlock setLocals = ComposeNodes.SET_LOCALS;
             ComposableSlots.set(composer, setLocals, locals);
             UpdateBlock setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             UpdateBlock setModifier = ComposeNodes.SET_MODIFIER;
@@ -478,7 +479,7 @@ public abstract class OrderDetailScreens {
             }
             ComposableSlots.set(composer, setPolicy, headerPolicy);
             ComposableSlots.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeUtils2.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposableSlots.set(composer, setModifier, materializedHeader);
@@ -568,7 +569,7 @@ public abstract class OrderDetailScreens {
                     UpdateBlock lineSetLocals = ComposeNodes.SET_LOCALS;
                     ComposableSlots.set(composer, lineSetLocals, lineLocals);
                     UpdateBlock lineSetKeyHash = ComposeNodes.SET_KEY_HASH;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), lineKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lineKeyHash)) {
                         ComposeUtils2.applyKeyHash(lineKeyHash, composer, lineKeyHash, lineSetKeyHash);
                     }
                     UpdateBlock lineSetModifier = ComposeNodes.SET_MODIFIER;
@@ -588,7 +589,7 @@ public abstract class OrderDetailScreens {
                     }
                     ComposableSlots.set(composer, lineSetPolicy, detailsPolicy);
                     ComposableSlots.set(composer, lineSetLocals, detailsLocals);
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                         ComposeUtils2.applyKeyHash(detailsKeyHash, composer, detailsKeyHash, lineSetKeyHash);
                     }
                     ComposableSlots.set(composer, lineSetModifier, materializedDetails);
@@ -655,7 +656,7 @@ public abstract class OrderDetailScreens {
                         // Example: a rate of 40 with unit "kg" gives "Rate " plus the formatted 40
                         // plus "/kg". Any other unit, including null, gives the " each" suffix
                         // instead.
-                        pricingParts.add("Rate " + StatusComponents.formatAmount(rate.doubleValue()) + (Objects2.areEqual(lineItem.unit, "kg") ? "/kg" : " each"));
+                        pricingParts.add("Rate " + StatusComponents.formatAmount(rate.doubleValue()) + (Intrinsics.areEqual(lineItem.unit, "kg") ? "/kg" : " each"));
                     }
                     Number lineTotal = lineItem.lineTotal;
                     if (lineTotal != null) {
@@ -786,7 +787,7 @@ public abstract class OrderDetailScreens {
             UpdateBlock setLocals = ComposeNodes.SET_LOCALS;
             ComposableSlots.set(composer, setLocals, locals);
             UpdateBlock setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             UpdateBlock setModifier = ComposeNodes.SET_MODIFIER;
@@ -811,7 +812,7 @@ public abstract class OrderDetailScreens {
                 }
                 ComposableSlots.set(composer, setPolicy, rowPolicy);
                 ComposableSlots.set(composer, setLocals, rowLocals);
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeUtils2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposableSlots.set(composer, setModifier, materializedRow);
@@ -1179,7 +1180,7 @@ public abstract class OrderDetailScreens {
             ComposableSlots.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
             ComposableSlots.set(composer, ComposeNodes.SET_LOCALS, locals);
             UpdateBlock setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposableSlots.set(composer, ComposeNodes.SET_MODIFIER, materializedRow);
@@ -1238,7 +1239,7 @@ public abstract class OrderDetailScreens {
             UpdateBlock setLocals = ComposeNodes.SET_LOCALS;
             ComposableSlots.set(composer, setLocals, locals);
             UpdateBlock setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             UpdateBlock setModifier = ComposeNodes.SET_MODIFIER;
@@ -1325,7 +1326,7 @@ public abstract class OrderDetailScreens {
                 }
                 ComposableSlots.set(composer, setPolicy, rowPolicy);
                 ComposableSlots.set(composer, setLocals, rowLocals);
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeUtils2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposableSlots.set(composer, setModifier, materializedRow);
@@ -1358,7 +1359,7 @@ public abstract class OrderDetailScreens {
                 }
                 ComposableSlots.set(composer, setPolicy, rowPolicy);
                 ComposableSlots.set(composer, setLocals, rowLocals);
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeUtils2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposableSlots.set(composer, setModifier, materializedRow);
@@ -1457,7 +1458,7 @@ public abstract class OrderDetailScreens {
             ComposableSlots.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
             ComposableSlots.set(composer, ComposeNodes.SET_LOCALS, locals);
             UpdateBlock setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposableSlots.set(composer, ComposeNodes.SET_MODIFIER, materializedRow);
@@ -1525,7 +1526,7 @@ public abstract class OrderDetailScreens {
             UpdateBlock setLocals = ComposeNodes.SET_LOCALS;
             ComposableSlots.set(composer, setLocals, locals);
             UpdateBlock setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             UpdateBlock setModifier = ComposeNodes.SET_MODIFIER;
@@ -1545,7 +1546,7 @@ public abstract class OrderDetailScreens {
             }
             ComposableSlots.set(composer, setPolicy, rowPolicy);
             ComposableSlots.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeUtils2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposableSlots.set(composer, setModifier, materializedRow);
@@ -1692,7 +1693,7 @@ public abstract class OrderDetailScreens {
             ComposableSlots.set(composer, ComposeNodes.SET_MEASURE_POLICY, boxPolicy);
             ComposableSlots.set(composer, ComposeNodes.SET_LOCALS, locals);
             UpdateBlock setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposableSlots.set(composer, ComposeNodes.SET_MODIFIER, materializedBox);
@@ -1743,7 +1744,7 @@ public abstract class OrderDetailScreens {
             UpdateBlock setLocals = ComposeNodes.SET_LOCALS;
             ComposableSlots.set(composer, setLocals, locals);
             UpdateBlock setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             UpdateBlock setModifier = ComposeNodes.SET_MODIFIER;
@@ -1765,7 +1766,7 @@ public abstract class OrderDetailScreens {
             }
             ComposableSlots.set(composer, setPolicy, columnPolicy);
             ComposableSlots.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeUtils2.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposableSlots.set(composer, setModifier, materializedColumn);
@@ -1826,7 +1827,7 @@ public abstract class OrderDetailScreens {
             UpdateBlock setLocals = ComposeNodes.SET_LOCALS;
             ComposableSlots.set(composer, setLocals, locals);
             UpdateBlock setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             UpdateBlock setModifier = ComposeNodes.SET_MODIFIER;
@@ -1846,7 +1847,7 @@ public abstract class OrderDetailScreens {
             }
             ComposableSlots.set(composer, setPolicy, rowPolicy);
             ComposableSlots.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeUtils2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposableSlots.set(composer, setModifier, materializedRow);
@@ -1870,7 +1871,7 @@ public abstract class OrderDetailScreens {
             }
             ComposableSlots.set(composer, setPolicy, titlePolicy);
             ComposableSlots.set(composer, setLocals, titleLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 ComposeUtils2.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             ComposableSlots.set(composer, setModifier, materializedTitle);
@@ -1977,7 +1978,7 @@ public abstract class OrderDetailScreens {
             ComposableSlots.set(composer, ComposeNodes.SET_MEASURE_POLICY, boxPolicy);
             ComposableSlots.set(composer, ComposeNodes.SET_LOCALS, locals);
             UpdateBlock setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposableSlots.set(composer, ComposeNodes.SET_MODIFIER, materializedBox);
@@ -2128,7 +2129,7 @@ public abstract class OrderDetailScreens {
             ComposableSlots.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
             ComposableSlots.set(composer, ComposeNodes.SET_LOCALS, locals);
             UpdateBlock setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposableSlots.set(composer, ComposeNodes.SET_MODIFIER, materializedColumn);
@@ -2206,7 +2207,7 @@ public abstract class OrderDetailScreens {
             ComposableSlots.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
             ComposableSlots.set(composer, ComposeNodes.SET_LOCALS, locals);
             UpdateBlock setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposableSlots.set(composer, ComposeNodes.SET_MODIFIER, materializedColumn);
@@ -2304,7 +2305,7 @@ public abstract class OrderDetailScreens {
             UpdateBlock setLocals = ComposeNodes.SET_LOCALS;
             ComposableSlots.set(composer, setLocals, locals);
             UpdateBlock setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             UpdateBlock setModifier = ComposeNodes.SET_MODIFIER;
@@ -2323,7 +2324,7 @@ public abstract class OrderDetailScreens {
             }
             ComposableSlots.set(composer, setPolicy, tagsPolicy);
             ComposableSlots.set(composer, setLocals, tagsLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), tagsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tagsKeyHash)) {
                 ComposeUtils2.applyKeyHash(tagsKeyHash, composer, tagsKeyHash, setKeyHash);
             }
             ComposableSlots.set(composer, setModifier, materializedTags);
@@ -2384,7 +2385,7 @@ public abstract class OrderDetailScreens {
                 }
                 ComposableSlots.set(composer, setPolicy, hintPolicy);
                 ComposableSlots.set(composer, setLocals, hintLocals);
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hintKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hintKeyHash)) {
                     ComposeUtils2.applyKeyHash(hintKeyHash, composer, hintKeyHash, setKeyHash);
                 }
                 ComposableSlots.set(composer, setModifier, materializedHint);
@@ -2449,7 +2450,7 @@ public abstract class OrderDetailScreens {
             ComposableSlots.set(composer, ComposeNodes.SET_MEASURE_POLICY, boxPolicy);
             ComposableSlots.set(composer, ComposeNodes.SET_LOCALS, locals);
             UpdateBlock setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposableSlots.set(composer, ComposeNodes.SET_MODIFIER, materializedBox);
@@ -2495,7 +2496,7 @@ public abstract class OrderDetailScreens {
             ComposableSlots.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
             ComposableSlots.set(composer, ComposeNodes.SET_LOCALS, locals);
             UpdateBlock setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposableSlots.set(composer, ComposeNodes.SET_MODIFIER, materializedRow);
@@ -2627,7 +2628,7 @@ public abstract class OrderDetailScreens {
             ComposableSlots.set(composer, ComposeNodes.SET_MEASURE_POLICY, trackPolicy);
             ComposableSlots.set(composer, ComposeNodes.SET_LOCALS, locals);
             UpdateBlock setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             // RowHelpers.setModifierAndIterate writes the track's modifier and returns the step
@@ -2671,7 +2672,7 @@ public abstract class OrderDetailScreens {
                 UpdateBlock setLocals = ComposeNodes.SET_LOCALS;
                 ComposableSlots.set(composer, setLocals, stepLocals);
                 UpdateBlock stepSetKeyHash = ComposeNodes.SET_KEY_HASH;
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), stepKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), stepKeyHash)) {
                     ComposeUtils2.applyKeyHash(stepKeyHash, composer, stepKeyHash, stepSetKeyHash);
                 }
                 UpdateBlock setModifier = ComposeNodes.SET_MODIFIER;
@@ -2690,7 +2691,7 @@ public abstract class OrderDetailScreens {
                 }
                 ComposableSlots.set(composer, setPolicy, lineRowPolicy);
                 ComposableSlots.set(composer, setLocals, lineRowLocals);
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), lineRowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lineRowKeyHash)) {
                     ComposeUtils2.applyKeyHash(lineRowKeyHash, composer, lineRowKeyHash, stepSetKeyHash);
                 }
                 ComposableSlots.set(composer, setModifier, materializedLineRow);
@@ -2739,7 +2740,7 @@ public abstract class OrderDetailScreens {
                 }
                 ComposableSlots.set(composer, setPolicy, dotPolicy);
                 ComposableSlots.set(composer, setLocals, dotLocals);
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), dotKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dotKeyHash)) {
                     ComposeUtils2.applyKeyHash(dotKeyHash, composer, dotKeyHash, stepSetKeyHash);
                 }
                 ComposableSlots.set(composer, setModifier, materializedDot);

@@ -9,8 +9,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class OrderDetailsComposable implements w91 {
+public final class OrderDetailsComposable implements ComposeFunction3 {
     /**
      * Set only by the constructors to 0, 1, 2 or 3; f sends 3, and any other unmatched value, to
      * its default branch.
@@ -33,7 +35,7 @@ public final class OrderDetailsComposable implements w91 {
      * kind 2, ledger list: the handlers go to firstState and secondState, the label to extra, and
      * the actions to the two callback slots.
      */
-    public OrderDetailsComposable(f91 firstAction, f91 secondAction, h91 firstHandler, h91 secondHandler, LedgerItem ledgerItem, String label, boolean isEnabled, boolean isEditable) {
+    public OrderDetailsComposable(Action firstAction, Action secondAction, ValueCallback firstHandler, ValueCallback secondHandler, LedgerItem ledgerItem, String label, boolean isEnabled, boolean isEditable) {
         this.kind = 2;
         this.isEnabled = isEnabled;
         this.payload = ledgerItem;
@@ -49,7 +51,7 @@ public final class OrderDetailsComposable implements w91 {
      * kind 3: title goes to payload, list to secondState, cashHandovers to extra, stuckResponse to
      * firstCallback, onItemClick to secondCallback and the bg2 holder to firstState.
      */
-    public OrderDetailsComposable(h91 onItemClick, CashHandovers cashHandovers, bg2 state, StuckResponse stuckResponse, String title, List list, boolean isEnabled, boolean isEditable) {
+    public OrderDetailsComposable(ValueCallback onItemClick, CashHandovers cashHandovers, bg2 state, StuckResponse stuckResponse, String title, List list, boolean isEnabled, boolean isEditable) {
         this.kind = 3;
         this.isEnabled = isEnabled;
         this.payload = title;
@@ -65,7 +67,7 @@ public final class OrderDetailsComposable implements w91 {
      * kind 0: the four bg2 holders fill firstState, secondState, extra and firstCallback in that
      * order, and content goes to secondCallback.
      */
-    public OrderDetailsComposable(ExpenseData expenseData, bg2 firstHolder, bg2 secondHolder, bg2 thirdHolder, bg2 fourthHolder, boolean isEnabled, boolean isEditable, w91 content) {
+    public OrderDetailsComposable(ExpenseData expenseData, bg2 firstHolder, bg2 secondHolder, bg2 thirdHolder, bg2 fourthHolder, boolean isEnabled, boolean isEditable, ComposeFunction3 content) {
         this.kind = 0;
         this.payload = expenseData;
         this.firstState = firstHolder;
@@ -81,7 +83,7 @@ public final class OrderDetailsComposable implements w91 {
      * kind 1: onRefresh goes to firstCallback and staffMeDto to secondCallback; the two bg2
      * holders feed the status and cancel menu actions.
      */
-    public OrderDetailsComposable(DetailItem detailItem, OrderDetailState orderDetailState, h91 onRefresh, StaffMeDto staffMeDto, boolean isEnabled, boolean isEditable, bg2 statusState, bg2 cancelState) {
+    public OrderDetailsComposable(DetailItem detailItem, OrderDetailState orderDetailState, ValueCallback onRefresh, StaffMeDto staffMeDto, boolean isEnabled, boolean isEditable, bg2 statusState, bg2 cancelState) {
         this.kind = 1;
         this.payload = detailItem;
         this.extra = orderDetailState;
@@ -94,11 +96,11 @@ public final class OrderDetailsComposable implements w91 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         nd2 modifierCompanion = nd2.a;
         re2 emptyMarker = sb0.a;
-        he5 unitValue = he5.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 // All eight inputs go unchanged into ExpenseCardContent, which is passed through
@@ -109,7 +111,7 @@ public final class OrderDetailsComposable implements w91 {
                 bg2 secondHolder = (bg2) this.secondState;
                 bg2 thirdHolder = (bg2) this.extra;
                 bg2 fourthHolder = (bg2) this.firstCallback;
-                w91 content = (w91) this.secondCallback;
+                ComposeFunction3 content = (ComposeFunction3) this.secondCallback;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
                 zb0 composer = (zb0) obj2;
                 int intValue = (Integer) obj3;
@@ -129,7 +131,7 @@ public final class OrderDetailsComposable implements w91 {
             case 1: {
                 DetailItem detailItem = (DetailItem) this.payload;
                 OrderDetailState orderDetailState = (OrderDetailState) this.extra;
-                h91 onRefresh = (h91) this.firstCallback;
+                ValueCallback onRefresh = (ValueCallback) this.firstCallback;
                 StaffMeDto staffMeDto = (StaffMeDto) this.secondCallback;
                 bg2 statusState = (bg2) this.firstState;
                 bg2 cancelState = (bg2) this.secondState;
@@ -154,11 +156,11 @@ public final class OrderDetailsComposable implements w91 {
                             refreshAction = new OrderDetailAction(onRefresh, detailItem, 7);
                             composer.h0(refreshAction);
                         }
-                        TopBarActions.iconAction(3120, 0L, composer, (f91) refreshAction, refreshIcon, "order_detail_refresh");
+                        TopBarActions.iconAction(3120, 0L, composer, (Action) refreshAction, refreshIcon, "order_detail_refresh");
                         // staffMeDto is read without a null check, so it must be non-null whenever
                         // both objects above are. isHindi only chooses the cancel label; the
                         // status label goes through OrderFormatUtils.localized.
-                        boolean isHindi = io1.c(staffMeDto.uiLang, "hi");
+                        boolean isHindi = Intrinsics.areEqual(staffMeDto.uiLang, "hi");
                         composer.Y(1500426019);
                         // Items are appended in a fixed order, status before cancel, and the list
                         // passes through f70.d before moreMenu receives it.
@@ -232,7 +234,7 @@ public final class OrderDetailsComposable implements w91 {
                                 statusAction = new MenuItemAction(0, statusState, editable);
                                 composer.h0(statusAction);
                             }
-                            f91 onStatusClick = (f91) statusAction;
+                            Action onStatusClick = (Action) statusAction;
                             menuItems.add(new MenuItem(statusLabel, swapIcon, "detail_manager_status", false, itemEnabled = enabled, onStatusClick));
                         } else {
                             itemEnabled = enabled;
@@ -257,7 +259,7 @@ public final class OrderDetailsComposable implements w91 {
                                 cancelAction = new MenuItemAction(1, cancelState, editable);
                                 composer.h0(cancelAction);
                             }
-                            f91 onCancelClick = (f91) cancelAction;
+                            Action onCancelClick = (Action) cancelAction;
                             menuItems.add(new MenuItem(cancelLabel, cancelIcon, "detail_cancel_order", true, itemEnabled, onCancelClick));
                         } else {
                             composer.Y(-783054761);
@@ -279,11 +281,11 @@ public final class OrderDetailsComposable implements w91 {
             }
             case 2: {
                 LedgerItem ledgerItem = (LedgerItem) this.payload;
-                h91 firstHandler = (h91) this.firstState;
-                h91 secondHandler = (h91) this.secondState;
+                ValueCallback firstHandler = (ValueCallback) this.firstState;
+                ValueCallback secondHandler = (ValueCallback) this.secondState;
                 String label = (String) this.extra;
-                f91 firstAction = (f91) this.firstCallback;
-                f91 secondAction = (f91) this.secondCallback;
+                Action firstAction = (Action) this.firstCallback;
+                Action secondAction = (Action) this.secondCallback;
                 eu3 paddingValues = (eu3) obj;
                 zb0 composer = (zb0) obj2;
                 int intValue = (Integer) obj3;
@@ -340,7 +342,7 @@ public final class OrderDetailsComposable implements w91 {
                         }
                         // listState goes to qz5.a here; kind 3 passes null in that position and
                         // 490 instead of 488 as the last argument.
-                        qz5.a(listModifier, listState, contentPadding, false, arrangement, null, null, false, null, (h91) listContent, composer, 24960, 488);
+                        qz5.a(listModifier, listState, contentPadding, false, arrangement, null, null, false, null, (ValueCallback) listContent, composer, 24960, 488);
                     }
                 } else {
                     composer.S();
@@ -355,7 +357,7 @@ public final class OrderDetailsComposable implements w91 {
                 List list = (List) this.secondState;
                 CashHandovers cashHandovers = (CashHandovers) this.extra;
                 StuckResponse stuckResponse = (StuckResponse) this.firstCallback;
-                h91 onItemClick = (h91) this.secondCallback;
+                ValueCallback onItemClick = (ValueCallback) this.secondCallback;
                 bg2 state = (bg2) this.firstState;
                 eu3 paddingValues = (eu3) obj;
                 zb0 composer = (zb0) obj2;
@@ -379,7 +381,7 @@ public final class OrderDetailsComposable implements w91 {
                         listContent = new LedgerListContent(onItemClick, cashHandovers, state, stuckResponse, title, list, enabled, editable);
                         composer.h0(listContent);
                     }
-                    qz5.a(listModifier, null, contentPadding, false, arrangement, null, null, false, null, (h91) listContent, composer, 24960, 490);
+                    qz5.a(listModifier, null, contentPadding, false, arrangement, null, null, false, null, (ValueCallback) listContent, composer, 24960, 490);
                 } else {
                     composer.S();
                 }

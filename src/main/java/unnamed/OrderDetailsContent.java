@@ -8,6 +8,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderDetailsContent implements ComposeFunction3 {
     public final StaffMeDto $me;
@@ -125,6 +127,6 @@ public final class OrderDetailsContent implements ComposeFunction3 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class OrderDuesResponse {
     public static final OrderDuesResponseCompanion Companion = new OrderDuesResponseCompanion();
@@ -47,7 +49,7 @@ public final class OrderDuesResponse {
             return false;
         }
         OrderDuesResponse orderDuesResponse = (OrderDuesResponse) other2;
-        if (!io1.c(this.number, orderDuesResponse.number)) {
+        if (!Intrinsics.areEqual(this.number, orderDuesResponse.number)) {
             return false;
         }
         // Unlike ==, Double.compare treats NaN as equal to NaN and treats 0.0 and -0.0 as

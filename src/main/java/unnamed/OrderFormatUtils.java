@@ -15,6 +15,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OrderFormatUtils {
     /**
@@ -116,7 +117,7 @@ public abstract class OrderFormatUtils {
             rs5.c(composer, ob0.f, measurePolicy);
             rs5.c(composer, ob0.e, compositionLocals);
             nb0 setKeyHash = ob0.g;
-            if (composer.O || !io1.c(composer.M(), i6)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), i6)) {
                 ComposeUtils2.applyIndexedContent(i6, composer, i6, setKeyHash);
             }
             rs5.c(composer, ob0.d, addonmodifier2);
@@ -146,7 +147,7 @@ public abstract class OrderFormatUtils {
      * and null. A click modifier is added only when a handler is left after defaults are applied.
      * The record stored at the end holds these resolved values, not the raw arguments.
      */
-    public static final void ProgressIconBox(qd2 modifier, long iconBackground, f91 onIconClick, ja0 content, zb0 composer,
+    public static final void ProgressIconBox(qd2 modifier, long iconBackground, Action onIconClick, ja0 content, zb0 composer,
             int i, int defaults) {
         composer.Z(-705181925);
         int modifierDefault = defaults & 1;
@@ -179,7 +180,7 @@ public abstract class OrderFormatUtils {
         if ((i & 3072) == 0) {
             $dirty |= composer.j(content) ? 2048 : 1024;
         }
-        f91 onClick;
+        Action onClick;
         // 1171 = 1024 + 128 + 16 + 2 + 1 covers the low bit and the second bit of each parameter
         // field. A masked result of exactly 1170 sends the call to composer.S.
         if (composer.P($dirty & 1, ($dirty & 1171) != 1170)) {
@@ -224,8 +225,8 @@ public abstract class OrderFormatUtils {
      * Other rows pass Dimens.defaultBorder, which ProgressIconBox draws with the subtle border.
      * onOpen becomes the card's click handler.
      */
-    public static final void OrderRowItem(OwnerOrderRow order, StringResolver s, boolean compactMode, h91 onPrint,
-            f91 onPrimaryAction, f91 onReject, f91 onOpen, boolean canGetCustomer, zb0 composer, int i, int defaults) {
+    public static final void OrderRowItem(OwnerOrderRow order, StringResolver s, boolean compactMode, ValueCallback onPrint,
+            Action onPrimaryAction, Action onReject, Action onOpen, boolean canGetCustomer, zb0 composer, int i, int defaults) {
         String status = order.status;
         s.getClass();
         onPrint.getClass();
@@ -271,7 +272,7 @@ public abstract class OrderFormatUtils {
             boolean nearDelivery;
             // stage is compared as a raw string, while status goes through
             // BillStatusCompanion.fromCode. Either route alone can set nearDelivery.
-            if (!io1.c(order.stage, "DELIVERED")) {
+            if (!Intrinsics.areEqual(order.stage, "DELIVERED")) {
                 statusCompanion.getClass();
                 if (BillStatusCompanion.fromCode(status) != BillStatus.READY) {
                     statusCompanion.getClass();
@@ -451,7 +452,7 @@ public abstract class OrderFormatUtils {
      */
     public static final StringResolver localeStrings(UserSession session) {
         session.getClass();
-        return new StringResolver(io1.c(session.uiLang, "en"));
+        return new StringResolver(Intrinsics.areEqual(session.uiLang, "en"));
     }
 
     /**

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class OrderListContent implements ComposableFunction {
     public final StringResolver modifier;
@@ -98,6 +99,6 @@ public final class OrderListContent implements ComposableFunction {
                 l2
         );
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

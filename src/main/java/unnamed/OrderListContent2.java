@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 // One lambda class shared by several composable bodies; kind selects which one runs.
 public final class OrderListContent2 implements ComposableContent {
@@ -60,7 +61,7 @@ public final class OrderListContent2 implements ComposableContent {
         // means nothing has been cached in that slot yet.
         Absent modifierBase = Absent.INSTANCE;
         EmptyMarker empty = RememberMarkers.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fifthValue = fifth;
         Object sixthValue = sixth;
         Object secondValue = second;
@@ -159,7 +160,7 @@ public final class OrderListContent2 implements ComposableContent {
                             }
                             // The button label is a LabelLambda carrying the template's key and
                             // name.
-                            Buttons.filledButton((Block1) onClick, buttonModifier, enabled, null, null, null, null,
+                            Buttons.filledButton((Action) onClick, buttonModifier, enabled, null, null, null, null,
                                     ComposableLambdas.create(640180763, new LabelLambda(1, templateKey, templateName),
                                             composer),
                                     composer, 805306416, 504);
@@ -258,7 +259,7 @@ public final class OrderListContent2 implements ComposableContent {
                         }
                         // Passes a fixed icon string, the day and month texts, hasDate as the
                         // selected flag, the click action and a fixed tag string.
-                        DateChip.render("\ud83d\udcc5", dayText, monthText, hasDate, (Block1) onClick,
+                        DateChip.render("\ud83d\udcc5", dayText, monthText, hasDate, (Action) onClick,
                                 "owner_expense_date_other", composer, 24582);
                     } else {
                         composer.skipGroup();
@@ -273,7 +274,7 @@ public final class OrderListContent2 implements ComposableContent {
                     AutopayState autopay = (AutopayState) secondValue;
                     CompanyState company = (CompanyState) sixthValue;
                     Action primaryAction = (Action) thirdValue;
-                    Block1 onClick = (Block1) fourthValue;
+                    Action onClick = (Action) fourthValue;
                     Action secondaryAction = (Action) fifthValue;
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
                     UiComposer composer = (UiComposer) composerArg;
@@ -311,7 +312,7 @@ public final class OrderListContent2 implements ComposableContent {
                             onClick = new CardClickAction(controller, cardState, callback, state, 13);
                             composer.updateRememberedValue(onClick);
                         }
-                        OwnerCards.statusCard(strings, cardState, active, (Block1) onClick, composer, 0);
+                        OwnerCards.statusCard(strings, cardState, active, (Action) onClick, composer, 0);
                     } else {
                         composer.skipGroup();
                     }
@@ -376,7 +377,7 @@ public final class OrderListContent2 implements ComposableContent {
                             composer.updateRememberedValue(onClick);
                         }
                         // The button label is a ClearFiltersLabel with variant 7 that uses colors.
-                        Buttons.textButton((Block1) onClick,
+                        Buttons.textButton((Action) onClick,
                                 androidx.compose.ui.platform.a.a(modifierBase, "floor_clear_filters"), false, null,
                                 null, null, ComposableLambdas.create(851661526, new ClearFiltersLabel(colors, 7),
                                         composer),
@@ -395,7 +396,7 @@ public final class OrderListContent2 implements ComposableContent {
      * secondaryAction in fifth.
      */
     public OrderListContent2(StringResolver strings, AutopayState autopay, CompanyState company, Action primaryAction,
-            Block1 onClick, Action secondaryAction) {
+            Action onClick, Action secondaryAction) {
         kind = 3;
         first = strings;
         second = autopay;

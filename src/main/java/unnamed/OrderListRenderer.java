@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class OrderListRenderer implements ValueCallback {
     public final List items;
@@ -56,6 +57,6 @@ public final class OrderListRenderer implements ValueCallback {
             FooterSection footer = new FooterSection(showFooter, showBadge, onClick, sortOrder, compact);
             ComposerScope.item(composerScope, null, new ComposableLambdaImpl(footer, true, -128402713), 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

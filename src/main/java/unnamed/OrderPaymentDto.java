@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @el4
 public final class OrderPaymentDto {
     public static final OrderPaymentDtoSerializers Companion = new OrderPaymentDtoSerializers();
@@ -51,10 +53,10 @@ public final class OrderPaymentDto {
         if(Double.compare(this.amount, ((OrderPaymentDto)object).amount) != 0) {
             return false;
         }
-        if(!io1.c(this.method, ((OrderPaymentDto)object).method)) {
+        if(!Intrinsics.areEqual(this.method, ((OrderPaymentDto)object).method)) {
             return false;
         }
-        return io1.c(this.receivedAt, ((OrderPaymentDto)object).receivedAt);
+        return Intrinsics.areEqual(this.receivedAt, ((OrderPaymentDto)object).receivedAt);
     }
 
     @Override

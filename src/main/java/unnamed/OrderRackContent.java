@@ -6,7 +6,10 @@
  */
 package unnamed;
 
-public final class OrderRackContent implements v91 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class OrderRackContent implements ComposableFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -17,7 +20,7 @@ public final class OrderRackContent implements v91 {
      * Builds the kind 1 form. first is the input state, second is the captured text, third is the
      * clear state and fourth is the clear callback.
      */
-    public OrderRackContent(bg2 inputState, String text, bg2 clearState, h91 onClear) {
+    public OrderRackContent(bg2 inputState, String text, bg2 clearState, ValueCallback onClear) {
         this.kind = 1;
         this.first = inputState;
         this.second = text;
@@ -26,9 +29,9 @@ public final class OrderRackContent implements v91 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int v = this.kind;
-        he5 unit = he5.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -48,7 +51,7 @@ public final class OrderRackContent implements v91 {
                 bg2 inputState = (bg2)first;
                 String text = (String)second;
                 bg2 clearState = (bg2)third;
-                h91 onClear = (h91)fourth;
+                ValueCallback onClear = (ValueCallback)fourth;
                 // Bit 0 and the test (v2 & 3) != 2 decide whether the body runs or is skipped
                 // through composer0.S.
                 if(composer0.P(v2 & 1, (v2 & 3) != 2)) {
@@ -70,7 +73,7 @@ public final class OrderRackContent implements v91 {
                     rs5.c(composer0, ob0.f, measurePolicy);
                     rs5.c(composer0, ob0.e, localMap);
                     nb0 keyHashSetter = ob0.g;
-                    if(composer0.O || !io1.c(composer0.M(), keyHash)) {
+                    if(composer0.O || !Intrinsics.areEqual(composer0.M(), keyHash)) {
                         ny.p(keyHash, composer0, keyHash, keyHashSetter);
                     }
                     rs5.c(composer0, ob0.d, modifier);
@@ -84,7 +87,7 @@ public final class OrderRackContent implements v91 {
                         onValueChange = new StateCallback(inputState, 28);
                         composer0.h0(onValueChange);
                     }
-                    RackInputUtils.RackTextField(value, ((h91)onValueChange), null, composer0, 0);
+                    RackInputUtils.RackTextField(value, ((ValueCallback)onValueChange), null, composer0, 0);
                     // The clear button is only shown while there is text.
                     if(text.length() > 0) {
                         // Each branch opens a group with its own integer key. The q(false) that
@@ -101,7 +104,7 @@ public final class OrderRackContent implements v91 {
                         }
                         // The button's content is VoiceChatScreensKt.MicHintLambda, and its test
                         // tag lets UI tests find the clear control.
-                        t96.d(((f91)clearAction), androidx.compose.ui.platform.a.a(nd2.a, "order_rack_clear"), false, null, null, null, VoiceChatScreensKt.MicHintLambda, composer0, 805306416, 508);
+                        t96.d(((Action)clearAction), androidx.compose.ui.platform.a.a(nd2.a, "order_rack_clear"), false, null, null, null, VoiceChatScreensKt.MicHintLambda, composer0, 805306416, 508);
                     }
                     else {
                         composer0.Y(1289683321);

@@ -8,6 +8,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderRackRow implements ComposableFunction {
     /**
@@ -59,7 +61,7 @@ public final class OrderRackRow implements ComposableFunction {
             ComposeNodeSetter composeNodeSetter = ComposeNodes.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered value differs from
             // the current hash, so an unchanged row skips the update.
-            if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
                 ComposeUtils2.updateKeyHash(i, composer2, i, composeNodeSetter);
             }
             ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
@@ -83,7 +85,7 @@ public final class OrderRackRow implements ComposableFunction {
             }
             ComposerSetter.set(composer2, setMeasurePolicy, policyA2);
             ComposerSetter.set(composer2, setLocals, compositionContextN2);
-            if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
                 ComposeUtils2.updateKeyHash(i2, composer2, i2, composeNodeSetter);
             }
             ComposerSetter.set(composer2, setModifier, addOnModifierE2);
@@ -142,7 +144,7 @@ public final class OrderRackRow implements ComposableFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.ComposableFunction

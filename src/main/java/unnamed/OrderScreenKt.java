@@ -62,7 +62,7 @@ public abstract class OrderScreenKt {
      * callback follows the enabled flag. Bit 1 of defaults means enabled was omitted, in which
      * case it becomes true.
      */
-    public static void backHandler(boolean enabled, Block1 onBack, UiComposer composer, int changed, int defaults) {
+    public static void backHandler(boolean enabled, Action onBack, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-361453782);
         int dirty;
         // A defaulted enabled gets its whole slot filled (6), so its change state is never queried
@@ -106,7 +106,7 @@ public abstract class OrderScreenKt {
                 rememberedEffect = new BackCallbackWrapper(backCallback, enabled);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            RememberHelpers.bindContent((Block1) rememberedEffect, composer);
+            RememberHelpers.bindContent((Action) rememberedEffect, composer);
             // Without a dispatcher owner in the composition, Checks.fail receives the message and
             // the method returns at once.
             BackDispatcherOwner dispatcherOwner = BackPressedOwners.get(composer);
@@ -143,7 +143,7 @@ public abstract class OrderScreenKt {
      * the data, the content slot, the enabled and expanded flags, and the call, WhatsApp and
      * secondary callbacks.
      */
-    public static void contactCard(DetailItem data, boolean enabled, boolean expanded, Block1 onCall, Block1 onWhatsApp, Block1 onSecondaryAction, ComposableContent content, UiComposer composer, int changed) {
+    public static void contactCard(DetailItem data, boolean enabled, boolean expanded, Action onCall, Action onWhatsApp, Action onSecondaryAction, ComposableContent content, UiComposer composer, int changed) {
         composer.startRestartGroup(614364903);
         int dirty = changed | (composer.changedInstance(data) ? 4 : 2) | (composer.changed(enabled) ? 256 : 128) | (composer.changed(expanded) ? 2048 : 1024) | (composer.changedInstance(onCall) ? 16384 : 8192) | (composer.changedInstance(onSecondaryAction) ? 1048576 : 524288);
         // The body is skipped only when every slot covered by the mask reports unchanged and bit 0
@@ -580,7 +580,7 @@ public abstract class OrderScreenKt {
      * callbacks and a per-order remembered state, and it is told whether any payment information
      * exists.
      */
-    public static void paymentCard(DetailItem data, boolean enabled, Block1 onOpenLink, ComposableContent content, UiComposer composer, int changed) {
+    public static void paymentCard(DetailItem data, boolean enabled, Action onOpenLink, ComposableContent content, UiComposer composer, int changed) {
         composer.startRestartGroup(-1040493721);
         int dirty = changed | (composer.changedInstance(data) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onOpenLink) ? 256 : 128);
         boolean hasPaymentInfo = true;
@@ -593,7 +593,7 @@ public abstract class OrderScreenKt {
                 remembered = new InitialPaymentState(0);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValueHolder cardState = (MutableValueHolder) ComposeStateHelper.remember(stateKeys, null, (Block1) remembered, composer, 3072, 6);
+            MutableValueHolder cardState = (MutableValueHolder) ComposeStateHelper.remember(stateKeys, null, (Action) remembered, composer, 3072, 6);
             // hasPaymentInfo turns false only when all of these hold: no payment method, advance
             // and discount missing or at most 0, amountPaid at most 0, no payments and no note. An
             // advance of 100 alone keeps it true.

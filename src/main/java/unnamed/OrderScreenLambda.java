@@ -20,6 +20,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the captured values of several composable bodies; {@code caseIndex} picks the body that runs.
@@ -116,7 +118,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             UpdateBlock setHash = ComposeNodes.SET_KEY_HASH;
             // The key hash is written only on insertion or when the stored value differs from the
             // current hash. An unchanged node is therefore not updated again on recomposition.
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 LayoutHelper.applyIndexedContent(columnHash, composer, columnHash, setHash);
             }
             UpdateBlock setModifier = ComposeNodes.SET_MODIFIER;
@@ -143,7 +145,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             }
             ComposerSetter.set(composer, setPolicy, rowPolicy);
             ComposerSetter.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 LayoutHelper.applyIndexedContent(rowHash, composer, rowHash, setHash);
             }
             ComposerSetter.set(composer, setModifier, rowModifier);
@@ -173,7 +175,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                 onLess = new QuantityStepper(line, onLineChange, weightState = weightText, 0);
                 composer.updateRememberedValue(onLess);
             }
-            ComposeComponentsKt.ActionButton(minusIcon, "Half kg less", (NoArgCallback) onLess, null, 0L, 0L, 44.0F, composer, 1572912, 56);
+            ComposeComponentsKt.ActionButton(minusIcon, "Half kg less", (Action) onLess, null, 0L, 0L, 44.0F, composer, 1572912, 56);
             // The field shows the text held in weightState, not a value formatted from
             // line.weightKg. Each edit goes to StepperAction, which receives that holder,
             // onLineChange and the line.
@@ -201,7 +203,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                 onMore = new QuantityStepper(line, onLineChange, weightState, 1);
                 composer.updateRememberedValue(onMore);
             }
-            ComposeComponentsKt.ActionButton(plusIcon, "Half kg more", (NoArgCallback) onMore, null, 0L, 0L, 44.0F, composer, 1572912, 56);
+            ComposeComponentsKt.ActionButton(plusIcon, "Half kg more", (Action) onMore, null, 0L, 0L, 44.0F, composer, 1572912, 56);
             // Closes the weight row node; the search field that follows belongs to the outer
             // column again.
             composer.end(true);
@@ -270,7 +272,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                 // name for this chip.
                 UiModifier clothModifier = LayoutHelper.concatWithHolder("bag_cloth_", cloth,
                         androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(chipModifier, false, null, null,
-                        (NoArgCallback) onAdd, 7), 12.0F, 8.0F));
+                        (Action) onAdd, 7), 12.0F, 8.0F));
                 // Each chip is its own row node, start-arranged and vertically centred; its
                 // end(true) follows the "One more" icon.
                 RowPolicy clothRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -288,7 +290,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                 ComposerSetter.set(composer, ComposeNodes.SET_MEASURE_POLICY, clothRowPolicy);
                 ComposerSetter.set(composer, ComposeNodes.SET_LOCALS, clothLocals);
                 UpdateBlock clothSetHash = ComposeNodes.SET_KEY_HASH;
-                if (composer.inserting || !Objects2.equal(composer.rememberedValue(), clothHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), clothHash)) {
                     LayoutHelper.applyIndexedContent(clothHash, composer, clothHash, clothSetHash);
                 }
                 ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, clothRowModifier);
@@ -312,7 +314,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         onRemove = new StepperAction2(1, line, onLineChange, cloth);
                         composer.updateRememberedValue(onRemove);
                     }
-                    ComposeComponentsKt.ActionButton(lessIcon, "One less", (NoArgCallback) onRemove, null, 0L, 0L, 34.0F, composer, 1572912, 56);
+                    ComposeComponentsKt.ActionButton(lessIcon, "One less", (Action) onRemove, null, 0L, 0L, 34.0F, composer, 1572912, 56);
                     // The count is shown as its plain decimal value, for example 3 as "3".
                     String countText = String.valueOf(count);
                     TextStyles bold = TextStyles.BOLD;
@@ -348,7 +350,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                 }
                 // The button label is a remembered lambda that captures the query, so its text
                 // comes from the current query string.
-                Buttons.outlinedButton((NoArgCallback) onAddCustom, addModifier, false, shape, null, null, null, ComposableLambdas.rememberLambda(1140753324, new CustomBagLambda(query, 11), composer), composer, 805306416,
+                Buttons.outlinedButton((Action) onAddCustom, addModifier, false, shape, null, null, null, ComposableLambdas.rememberLambda(1140753324, new CustomBagLambda(query, 11), composer), composer, 805306416,
                         500);
             } else {
                 composer.startReplaceGroup(-632477757);
@@ -362,7 +364,7 @@ public final class OrderScreenLambda implements ComposableFunction {
         }
         // Every body returns the same unit value; callers rely only on the side effects on the
         // composer.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -402,7 +404,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             ComposerSetter.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
             ComposerSetter.set(composer, ComposeNodes.SET_LOCALS, columnLocals);
             UpdateBlock setHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 LayoutHelper.applyIndexedContent(columnHash, composer, columnHash, setHash);
             }
             ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
@@ -435,7 +437,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                             48.0F, 0.0F, 2);
                     // The selection is held as the option key, not the label or position. Two
                     // options that share a key would both show as selected.
-                    boolean isSelected = Objects2.equal((String) selected.getValue(), key);
+                    boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), key);
                     // A new ChipSelectorAction is built on every pass; only the select handler is
                     // remembered.
                     ChipSelectorAction role = new ChipSelectorAction(3);
@@ -451,7 +453,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     // The row modifier carries isSelected, the role and the handler through b.b.
                     // The radio button below gets only the selected flag, with null in its other
                     // reference arguments.
-                    UiModifier selectableModifier = androidx.compose.foundation.selection.b.b(optionModifier, isSelected, role, (NoArgCallback) onSelect);
+                    UiModifier selectableModifier = androidx.compose.foundation.selection.b.b(optionModifier, isSelected, role, (Action) onSelect);
                     VerticalBias centerVertically = FontResolverFactory.CENTER_VERTICAL;
                     // Each option row is its own node, start-arranged and vertically centred; its
                     // end(true) follows the label text.
@@ -470,13 +472,13 @@ public final class OrderScreenLambda implements ComposableFunction {
                     ComposerSetter.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
                     ComposerSetter.set(composer, ComposeNodes.SET_LOCALS, rowLocals);
                     UpdateBlock rowSetHash = ComposeNodes.SET_KEY_HASH;
-                    if (composer.inserting || !Objects2.equal(composer.rememberedValue(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         LayoutHelper.applyIndexedContent(rowHash, composer, rowHash, rowSetHash);
                     }
                     ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, rowModifier);
                     // The selection is compared again here rather than reusing isSelected; both
                     // comparisons read the same holder during the same pass.
-                    UiWidgets.radioButton(Objects2.equal((String) selected.getValue(), key), null, false, null, composer, 48);
+                    UiWidgets.radioButton(Intrinsics.areEqual((String) selected.getValue(), key), null, false, null, composer, 48);
                     ActionButton2.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.end(true);
                 }
@@ -493,7 +495,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     // Choosing the key "other" switches the label to ask for a reason to share;
                     // any other key shows the optional internal-note label. Each label is built
                     // inside its own small group.
-                    if (Objects2.equal((String) selection.getValue(), "other")) {
+                    if (Intrinsics.areEqual((String) selection.getValue(), "other")) {
                         composer.startReplaceGroup(1175122771);
                         noteLabel = OrderFormatUtils.localized("ग्राहक और मालिक को भेजने का कारण",
                                 "Reason to share with customer and owner", composer);
@@ -546,7 +548,7 @@ public final class OrderScreenLambda implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -583,7 +585,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     onClear = new FilterAction(filters, 1);
                     composer.updateRememberedValue(onClear);
                 }
-                NoArgCallback clearAction = (NoArgCallback) onClear;
+                Action clearAction = (Action) onClear;
                 boolean resultsChanged = composer.changed(results);
                 Object onResults = composer.rememberedValue();
                 if (resultsChanged || onResults == empty) {
@@ -592,7 +594,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     onResults = new ListAction2(results, 17);
                     composer.updateRememberedValue(onResults);
                 }
-                NoArgCallback resultsAction = (NoArgCallback) onResults;
+                Action resultsAction = (Action) onResults;
                 // The extra handler has no change key, so it is built once and keeps the first
                 // extra holder it saw.
                 Object onExtra = composer.rememberedValue();
@@ -600,7 +602,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     onExtra = new ListAction2(extra, 18);
                     composer.updateRememberedValue(onExtra);
                 }
-                OwnerDashboardKt.filterBar(translator, hasResults, resultCount, active, clearAction, resultsAction, (NoArgCallback) onExtra, composer, 1572864);
+                OwnerDashboardKt.filterBar(translator, hasResults, resultCount, active, clearAction, resultsAction, (Action) onExtra, composer, 1572864);
             } else {
                 // Non-owners get an empty group with a different number, so the end(false) below
                 // closes a group on both paths.
@@ -610,7 +612,7 @@ public final class OrderScreenLambda implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -640,7 +642,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                 onRefresh = new ShopAction(model, 3);
                 composer.updateRememberedValue(onRefresh);
             }
-            NoArgCallback refresh = (NoArgCallback) onRefresh;
+            Action refresh = (Action) onRefresh;
             boolean openChanged = composer.changedInstance(model) | composer.changedInstance(context);
             Object onOpen = composer.rememberedValue();
             if (openChanged || onOpen == empty) {
@@ -658,11 +660,11 @@ public final class OrderScreenLambda implements ComposableFunction {
                 onQuery = new StringStateAction(query, queryState, 18);
                 composer.updateRememberedValue(onQuery);
             }
-            OwnerDashboardKt.searchBar(session, needsValue, refresh, open, (NoArgCallback) onQuery, composer, 0);
+            OwnerDashboardKt.searchBar(session, needsValue, refresh, open, (Action) onQuery, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -690,11 +692,11 @@ public final class OrderScreenLambda implements ComposableFunction {
                 composer.updateRememberedValue(callback);
                 onAction = callback;
             }
-            OwnerComposables.planSection(translator, plan, (NoArgCallback) onAction, composer, 0);
+            OwnerComposables.planSection(translator, plan, (Action) onAction, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -707,9 +709,9 @@ public final class OrderScreenLambda implements ComposableFunction {
         Translator translator = (Translator) this.capture2;
         TeamDetails details = (TeamDetails) this.capture3;
         MutableValueHolder showPreview = (MutableValueHolder) this.capture4;
-        NoArgCallback onSend = (NoArgCallback) this.capture5;
+        Action onSend = (Action) this.capture5;
         NotifyInfo notifyInfo = (NotifyInfo) this.capture6;
-        NoArgCallback onCampaigns = (NoArgCallback) this.capture1;
+        Action onCampaigns = (Action) this.capture1;
         UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -732,7 +734,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             ComposerSetter.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
             ComposerSetter.set(composer, ComposeNodes.SET_LOCALS, columnLocals);
             UpdateBlock setHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 LayoutHelper.applyIndexedContent(columnHash, composer, columnHash, setHash);
             }
             ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
@@ -766,7 +768,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             // The order of tests matters: the eligible case is checked first, so the
             // blocked-reason branch below is reached only for a repeat reminder that is not
             // eligible.
-            if (Objects2.equal(kind, "repeat_reminder") && details.eligible) {
+            if (Intrinsics.areEqual(kind, "repeat_reminder") && details.eligible) {
                 composer.startReplaceGroup(-151832198);
                 // The quiet-hours note is only informational; the send button further down still
                 // depends on canSend alone.
@@ -788,7 +790,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     onToggle = new ToggleCallback(showPreview, 9);
                     composer.updateRememberedValue(onToggle);
                 }
-                Buttons.textButton((NoArgCallback) onToggle, null, false, null, null, null, ComposableLambdas.rememberLambda(-619621417, new NextActionLambda(translator, showPreview, 3), composer), composer, 805306368,
+                Buttons.textButton((Action) onToggle, null, false, null, null, null, ComposableLambdas.rememberLambda(-619621417, new NextActionLambda(translator, showPreview, 3), composer), composer, 805306368,
                         510);
                 // showPreview must hold a Boolean; unboxing a null throws. When it is true,
                 // details.preview is shown in the small style.
@@ -831,7 +833,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     composer.end(false);
                 }
                 composer.end(false);
-            } else if (Objects2.equal(kind, "repeat_reminder")) {
+            } else if (Intrinsics.areEqual(kind, "repeat_reminder")) {
                 composer.startReplaceGroup(964974812);
                 String blockedText = translator.localized("दोबारा बुलाने का समय, पर मैसेज नहीं जा सकता",
                         "Due for a repeat, but no reminder can go");
@@ -888,7 +890,7 @@ public final class OrderScreenLambda implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -922,7 +924,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             ComposerSetter.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
             ComposerSetter.set(composer, ComposeNodes.SET_LOCALS, columnLocals);
             UpdateBlock setHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 LayoutHelper.applyIndexedContent(columnHash, composer, columnHash, setHash);
             }
             ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
@@ -982,7 +984,7 @@ public final class OrderScreenLambda implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -996,11 +998,11 @@ public final class OrderScreenLambda implements ComposableFunction {
         String subtitle = (String) this.capture3;
         String action = (String) this.capture4;
         UiModifier modifier = (UiModifier) this.capture5;
-        NoArgCallback onClick = (NoArgCallback) this.capture6;
+        Action onClick = (Action) this.capture6;
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).intValue();
         OwnerComposables.sheetRow(icon, title, subtitle, action, modifier, onClick, composer, ChangedFlags.normalize(3073));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1015,7 +1017,7 @@ public final class OrderScreenLambda implements ComposableFunction {
         ColumnArrangement top = Arrangements.TOP;
         Absent base = Absent.modifier;
         EmptyMarker empty = ComposerDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // All six slots are copied to locals once; each case casts only the slots it uses, in the
         // types its constructor stored.
         Object captured1 = this.capture1;
@@ -1074,7 +1076,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         ComposerSetter.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
                         ComposerSetter.set(composer, ComposeNodes.SET_LOCALS, columnLocals);
                         UpdateBlock columnSetHash = ComposeNodes.SET_KEY_HASH;
-                        if (composer.inserting || !Objects2.equal(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             LayoutHelper.applyIndexedContent(columnHash, composer, columnHash, columnSetHash);
                         }
                         ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
@@ -1135,7 +1137,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                             UpdateBlock setLocals = ComposeNodes.SET_LOCALS;
                             ComposerSetter.set(composer, setLocals, hitLocals);
                             UpdateBlock setHash = ComposeNodes.SET_KEY_HASH;
-                            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), hitHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hitHash)) {
                                 LayoutHelper.applyIndexedContent(hitHash, composer, hitHash, setHash);
                             }
                             UpdateBlock setModifier = ComposeNodes.SET_MODIFIER;
@@ -1170,7 +1172,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                             }
                             ComposerSetter.set(composer, setPolicy, rowPolicy);
                             ComposerSetter.set(composer, setLocals, rowLocals);
-                            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), rowHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 LayoutHelper.applyIndexedContent(rowHash, composer, rowHash, setHash);
                             }
                             ComposerSetter.set(composer, setModifier, rowModifier);
@@ -1188,7 +1190,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                                     onOpenMap = new ContextAction3(3, context, mapLink);
                                     composer.updateRememberedValue(onOpenMap);
                                 }
-                                Buttons.filledButton((NoArgCallback) onOpenMap, null, false, null, null, null, null, null, FieldDefaults.OPEN_MAP_CONTENT, composer, 805306368, 510);
+                                Buttons.filledButton((Action) onOpenMap, null, false, null, null, null, null, null, FieldDefaults.OPEN_MAP_CONTENT, composer, 805306368, 510);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-593235681);
@@ -1209,7 +1211,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                             }
                             // The pick button's label lambda receives mapLink, which may be null
                             // on this path.
-                            Buttons.outlinedButton((NoArgCallback) onSelect, null, false, null, null, null, null, ComposableLambdas.rememberLambda(-156393834, new CustomBagLambda(mapLink, 5), composer),
+                            Buttons.outlinedButton((Action) onSelect, null, false, null, null, null, null, ComposableLambdas.rememberLambda(-156393834, new CustomBagLambda(mapLink, 5), composer),
                                     composer, 805306368, 510);
                             composer.end(true);
                             composer.end(true);
@@ -1229,7 +1231,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     MutableValueHolder selection = (MutableValueHolder) captured2;
                     List items = (List) captured3;
                     MutableValueHolder notes = (MutableValueHolder) captured4;
-                    NoArgCallback onEdit = (NoArgCallback) captured5;
+                    Action onEdit = (Action) captured5;
                     MutableValueHolder editing = (MutableValueHolder) captured1;
                     UiComposer composer = (UiComposer) first;
                     int intValue = (Integer) second;
@@ -1247,7 +1249,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                                 composer.updateRememberedValue(saveLambda);
                                 onSaveClick = saveLambda;
                             }
-                            Buttons.textButton((NoArgCallback) onSaveClick, null, false, null, null, null, FieldDefaults.ACTIVE_BUTTON_CONTENT, composer, 805306368, 510);
+                            Buttons.textButton((Action) onSaveClick, null, false, null, null, null, FieldDefaults.ACTIVE_BUTTON_CONTENT, composer, 805306368, 510);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(721930020);
@@ -1286,11 +1288,11 @@ public final class OrderScreenLambda implements ComposableFunction {
                     // Case 4 passes the session and five callbacks to OwnerHomeWrapper.render; as
                     // in case 0, the received changed value is ignored.
                     UserSession session = (UserSession) captured2;
-                    NoArgCallback onFirst = (NoArgCallback) captured3;
-                    NoArgCallback onSecond = (NoArgCallback) captured4;
-                    NoArgCallback onThird = (NoArgCallback) captured5;
-                    NoArgCallback onFourth = (NoArgCallback) captured6;
-                    NoArgCallback onFifth = (NoArgCallback) captured1;
+                    Action onFirst = (Action) captured3;
+                    Action onSecond = (Action) captured4;
+                    Action onThird = (Action) captured5;
+                    Action onFourth = (Action) captured6;
+                    Action onFifth = (Action) captured1;
                     UiComposer composer = (UiComposer) first;
                     ((Integer) second).intValue();
                     OwnerHomeWrapper.render(session, onFirst, onSecond, onThird, onFourth, onFifth, composer, ChangedFlags.normalize(1));
@@ -1328,7 +1330,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         ComposerSetter.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
                         ComposerSetter.set(composer, ComposeNodes.SET_LOCALS, columnLocals);
                         UpdateBlock setHash = ComposeNodes.SET_KEY_HASH;
-                        if (composer.inserting || !Objects2.equal(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             LayoutHelper.applyIndexedContent(columnHash, composer, columnHash, setHash);
                         }
                         ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
@@ -1382,7 +1384,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         UpdateBlock setLocals = ComposeNodes.SET_LOCALS;
                         ComposerSetter.set(composer, setLocals, columnLocals);
                         UpdateBlock setHash = ComposeNodes.SET_KEY_HASH;
-                        if (composer.inserting || !Objects2.equal(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             LayoutHelper.applyIndexedContent(columnHash, composer, columnHash, setHash);
                         }
                         UpdateBlock setModifier = ComposeNodes.SET_MODIFIER;
@@ -1425,7 +1427,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                             }
                             ComposerSetter.set(composer, setPolicy, previousRow);
                             ComposerSetter.set(composer, setLocals, previousLocals);
-                            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), previousHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), previousHash)) {
                                 LayoutHelper.applyIndexedContent(previousHash, composer, previousHash, setHash);
                             }
                             ComposerSetter.set(composer, setModifier, previousModifier);
@@ -1449,7 +1451,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                                     onUse = new DiscountCallback(previous, discountMode, discountText);
                                     composer.updateRememberedValue(onUse);
                                 }
-                                Buttons.textButton((NoArgCallback) onUse, androidx.compose.ui.platform.a.a(base, "bill_use_previous_discount"),
+                                Buttons.textButton((Action) onUse, androidx.compose.ui.platform.a.a(base, "bill_use_previous_discount"),
                                         false, null, null, null, ComposerSetter.USE_PREVIOUS_DISCOUNT_CONTENT, composer, 805306416, 508);
                             } else {
                                 composer.startReplaceGroup(-607088364);
@@ -1475,29 +1477,29 @@ public final class OrderScreenLambda implements ComposableFunction {
                         }
                         ComposerSetter.set(composer, setPolicy, modeRow);
                         ComposerSetter.set(composer, setLocals, modeLocals);
-                        if (composer.inserting || !Objects2.equal(composer.rememberedValue(), modeHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), modeHash)) {
                             LayoutHelper.applyIndexedContent(modeHash, composer, modeHash, setHash);
                         }
                         ComposerSetter.set(composer, setModifier, modeModifier);
                         // The mode is held as the string "amt" or "pct", and any other value
                         // leaves both chips unselected. BooleanCallback modes 18 and 19 are the
                         // two chip handlers on the same holder.
-                        boolean isAmount = Objects2.equal((String) discountMode.getValue(), "amt");
+                        boolean isAmount = Intrinsics.areEqual((String) discountMode.getValue(), "amt");
                         boolean amountChanged = composer.changed(discountMode);
                         Object onAmount = composer.rememberedValue();
                         if (amountChanged || onAmount == empty) {
                             onAmount = new BooleanCallback(discountMode, 18);
                             composer.updateRememberedValue(onAmount);
                         }
-                        ChipButtons.chip(isAmount, (NoArgCallback) onAmount, ComposerSetter.AMOUNT_CHIP_LABEL, null, false, null, null, null, null, composer, 384, 4088);
-                        boolean isPercent = Objects2.equal((String) discountMode.getValue(), "pct");
+                        ChipButtons.chip(isAmount, (Action) onAmount, ComposerSetter.AMOUNT_CHIP_LABEL, null, false, null, null, null, null, composer, 384, 4088);
+                        boolean isPercent = Intrinsics.areEqual((String) discountMode.getValue(), "pct");
                         boolean percentChanged = composer.changed(discountMode);
                         Object onPercent = composer.rememberedValue();
                         if (percentChanged || onPercent == empty) {
                             onPercent = new BooleanCallback(discountMode, 19);
                             composer.updateRememberedValue(onPercent);
                         }
-                        ChipButtons.chip(isPercent, (NoArgCallback) onPercent, ComposerSetter.PERCENT_CHIP_LABEL, null, false, null, null, null, null, composer, 384, 4088);
+                        ChipButtons.chip(isPercent, (Action) onPercent, ComposerSetter.PERCENT_CHIP_LABEL, null, false, null, null, null, null, composer, 384, 4088);
                         composer.end(true);
                         RowPolicy fieldsRow = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, spacing), alignTop, composer, 6);
                         int fieldsHash = composer.compoundKeyHash;
@@ -1511,7 +1513,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         }
                         ComposerSetter.set(composer, setPolicy, fieldsRow);
                         ComposerSetter.set(composer, setLocals, fieldsLocals);
-                        if (composer.inserting || !Objects2.equal(composer.rememberedValue(), fieldsHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fieldsHash)) {
                             LayoutHelper.applyIndexedContent(fieldsHash, composer, fieldsHash, setHash);
                         }
                         ComposerSetter.set(composer, setModifier, fieldsModifier);
@@ -1573,7 +1575,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         }
                         ComposerSetter.set(composer, setPolicy, gstRow);
                         ComposerSetter.set(composer, setLocals, gstLocals);
-                        if (composer.inserting || !Objects2.equal(composer.rememberedValue(), gstHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), gstHash)) {
                             LayoutHelper.applyIndexedContent(gstHash, composer, gstHash, setHash);
                         }
                         ComposerSetter.set(composer, setModifier, gstModifier);
@@ -1596,7 +1598,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                                 onRate = new RateCallback(rate, gstRate);
                                 composer.updateRememberedValue(onRate);
                             }
-                            ChipButtons.chip(isCurrent, (NoArgCallback) onRate, ComposableLambdas.rememberLambda(254610419, new RateLambda(rate, 0), composer), null, false, null, null,
+                            ChipButtons.chip(isCurrent, (Action) onRate, ComposableLambdas.rememberLambda(254610419, new RateLambda(rate, 0), composer), null, false, null, null,
                                     null, null, composer, 384, 4088);
                         }
                         // Closes, in order, the rate loop group, the GST row node and the outer
@@ -1618,7 +1620,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     MutableValueHolder nameState = (MutableValueHolder) captured3;
                     MutableValueHolder phoneState = (MutableValueHolder) captured4;
                     MutableValueHolder queryState = (MutableValueHolder) captured5;
-                    NoArgCallback onChange = (NoArgCallback) captured6;
+                    Action onChange = (Action) captured6;
                     CustomerSummary summary = (CustomerSummary) captured1;
                     UiComposer composer = (UiComposer) first;
                     int intValue = (Integer) second;
@@ -1642,7 +1644,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         UpdateBlock setLocals = ComposeNodes.SET_LOCALS;
                         ComposerSetter.set(composer, setLocals, rowLocals);
                         UpdateBlock setHash = ComposeNodes.SET_KEY_HASH;
-                        if (composer.inserting || !Objects2.equal(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             LayoutHelper.applyIndexedContent(rowHash, composer, rowHash, setHash);
                         }
                         UpdateBlock setModifier = ComposeNodes.SET_MODIFIER;
@@ -1662,7 +1664,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         }
                         ComposerSetter.set(composer, setPolicy, columnPolicy);
                         ComposerSetter.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !Objects2.equal(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             LayoutHelper.applyIndexedContent(columnHash, composer, columnHash, setHash);
                         }
                         ComposerSetter.set(composer, setModifier, columnModifier);
@@ -1705,7 +1707,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                             composer.updateRememberedValue(changeLambda);
                             onChangeClick = changeLambda;
                         }
-                        Buttons.textButton((NoArgCallback) onChangeClick, androidx.compose.ui.platform.a.a(base, "bill_change_customer_btn"), false, null,
+                        Buttons.textButton((Action) onChangeClick, androidx.compose.ui.platform.a.a(base, "bill_change_customer_btn"), false, null,
                                 null, null, ComposerSetter.CHANGE_CUSTOMER_CONTENT, composer, 805306416, 508);
                         composer.end(true);
                     } else {
@@ -1735,8 +1737,8 @@ public final class OrderScreenLambda implements ComposableFunction {
                     String title = (String) captured2;
                     String subtitle = (String) captured3;
                     String amount = (String) captured4;
-                    NoArgCallback onConfirm = (NoArgCallback) captured6;
-                    NoArgCallback onCancel = (NoArgCallback) captured1;
+                    Action onConfirm = (Action) captured6;
+                    Action onCancel = (Action) captured1;
                     UiComposer composer = (UiComposer) first;
                     ((Integer) second).intValue();
                     PaymentFields.summaryRow(translator, title, subtitle, amount, onConfirm, onCancel, composer, ChangedFlags.normalize(24577));
@@ -1783,7 +1785,7 @@ public final class OrderScreenLambda implements ComposableFunction {
      * Builds the sheet-button body (case 16), storing the icon first in capture1 and the rest in
      * capture2 to capture6.
      */
-    public OrderScreenLambda(IconImage icon, String title, String subtitle, String action, UiModifier modifier, NoArgCallback onClick, int flags) {
+    public OrderScreenLambda(IconImage icon, String title, String subtitle, String action, UiModifier modifier, Action onClick, int flags) {
         this.caseIndex = 16;
         this.capture1 = icon;
         this.capture2 = title;
@@ -1811,7 +1813,7 @@ public final class OrderScreenLambda implements ComposableFunction {
      * Builds the summary-row body (case 14). The translator goes to capture5 and the two callbacks
      * to capture6 and capture1.
      */
-    public OrderScreenLambda(Translator translator, String title, String subtitle, String amount, NoArgCallback onConfirm, NoArgCallback onCancel, int flags) {
+    public OrderScreenLambda(Translator translator, String title, String subtitle, String amount, Action onConfirm, Action onCancel, int flags) {
         this.caseIndex = 14;
         this.capture5 = translator;
         this.capture2 = title;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OrderSearchCallback implements ValueCallback {
     public final int kind;
     public final OrderViewModel $viewModel;
@@ -25,13 +27,13 @@ public final class OrderSearchCallback implements ValueCallback {
                 it.getClass();
                 this.$searchState.setValue(ContentKind.NONE);
                 this.$viewModel.search(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String it2 = (String) obj;
                 it2.getClass();
                 this.$searchState.setValue(ContentKind.NONE);
                 this.$viewModel.search(it2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Any other kind stores the Boolean in the holder and calls refresh only when the
                 // value is true.
@@ -41,7 +43,7 @@ public final class OrderSearchCallback implements ValueCallback {
                 if (it3) {
                     this.$viewModel.refresh();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

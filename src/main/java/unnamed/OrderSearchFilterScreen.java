@@ -15,6 +15,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every captured value comes in through the constructor, which only stores it. The caller keeps
@@ -94,7 +96,7 @@ public final class OrderSearchFilterScreen implements QuadFunction {
             UpdateBlock localsUpdate = ThemeDefaults.setLocalMap;
             ComposableSlots.update($composer, localsUpdate, localMap);
             UpdateBlock keyHashUpdate = ThemeDefaults.setKeyHash;
-            if ($composer.O || !io1.c($composer.M(), offset)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), offset)) {
                 ComposeUtils2.updateKeyHash(offset, $composer, offset, keyHashUpdate);
             }
             UpdateBlock modifierUpdate = ThemeDefaults.setModifier;
@@ -115,7 +117,7 @@ public final class OrderSearchFilterScreen implements QuadFunction {
             }
             ComposableSlots.update($composer, policyUpdate, searchBoxPolicy);
             ComposableSlots.update($composer, localsUpdate, localMap2);
-            if ($composer.O || !io1.c($composer.M(), i2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), i2)) {
                 ComposeUtils2.updateKeyHash(i2, $composer, i2, keyHashUpdate);
             }
             ComposableSlots.update($composer, modifierUpdate, materialized2);
@@ -160,7 +162,7 @@ public final class OrderSearchFilterScreen implements QuadFunction {
             }
             ComposableSlots.update($composer, policyUpdate, kindBoxPolicy);
             ComposableSlots.update($composer, localsUpdate, localMap3);
-            if ($composer.O || !io1.c($composer.M(), i3)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), i3)) {
                 ComposeUtils2.updateKeyHash(i3, $composer, i3, keyHashUpdate);
             }
             ComposableSlots.update($composer, modifierUpdate, materialized3);
@@ -293,6 +295,6 @@ public final class OrderSearchFilterScreen implements QuadFunction {
         } else {
             $composer.S();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,9 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
-public final class OrderSummarySections implements Action {
+public final class OrderSummarySections implements ValueCallback {
 
     public final UserSession config;
 
@@ -26,7 +27,7 @@ public final class OrderSummarySections implements Action {
 
     public final boolean rackActionsFlag;
 
-    public final v91 renderer;
+    public final ComposableFunction renderer;
 
     public final ja0 rackContent;
 
@@ -51,7 +52,7 @@ public final class OrderSummarySections implements Action {
     /**
      * The DataList is stored as sections and decides whether the actions item is added.
      */
-    public OrderSummarySections(UserSession userSession, DataList dataList, Account2 account2, boolean z, boolean z2, boolean z3, v91 function2, ja0 rackContent, boolean z4, Action action, MutableValueHolder mutableValueHolder, Context context, ja0 contactContent, ArrayList arrayList, OrderDetailState orderDetailState, Action action2, ja0 paymentContent) {
+    public OrderSummarySections(UserSession userSession, DataList dataList, Account2 account2, boolean z, boolean z2, boolean z3, ComposableFunction function2, ja0 rackContent, boolean z4, Action action, MutableValueHolder mutableValueHolder, Context context, ja0 contactContent, ArrayList arrayList, OrderDetailState orderDetailState, Action action2, ja0 paymentContent) {
         this.config = userSession;
         this.sections = dataList;
         this.rack = account2;
@@ -103,6 +104,6 @@ public final class OrderSummarySections implements Action {
         if (!actions.isEmpty()) {
             EffectHandler.addItem(scope, "actions", new ja0(new ActionsListContent(actions, z2, z3, 1), true, -527825644), 2);
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OtpFlowState {
     public final List shops;
@@ -103,19 +104,19 @@ public final class OtpFlowState {
             return false;
         }
         // The last five fields go through io1.c instead of a direct equals call.
-        if (!io1.c(this.error, otpFlowState.error)) {
+        if (!Intrinsics.areEqual(this.error, otpFlowState.error)) {
             return false;
         }
-        if (!io1.c(this.attemptsLeft, otpFlowState.attemptsLeft)) {
+        if (!Intrinsics.areEqual(this.attemptsLeft, otpFlowState.attemptsLeft)) {
             return false;
         }
-        if (!io1.c(this.shops, otpFlowState.shops)) {
+        if (!Intrinsics.areEqual(this.shops, otpFlowState.shops)) {
             return false;
         }
-        if (!io1.c(this.pendingCode, otpFlowState.pendingCode)) {
+        if (!Intrinsics.areEqual(this.pendingCode, otpFlowState.pendingCode)) {
             return false;
         }
-        return io1.c(this.signup, otpFlowState.signup);
+        return Intrinsics.areEqual(this.signup, otpFlowState.signup);
     }
 
     public final int hashCode() {

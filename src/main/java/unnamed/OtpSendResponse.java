@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class OtpSendResponse {
     public static final OtpSendResponseSerializerProvider Companion = new OtpSendResponseSerializerProvider();

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @el4
 public final class OtpVerifyErrorDto {
@@ -52,7 +53,7 @@ public final class OtpVerifyErrorDto {
             return false;
         }
         OtpVerifyErrorDto other = (OtpVerifyErrorDto) obj;
-        return io1.c(this.detail, other.detail) && io1.c(this.shops, other.shops) && io1.c(this.attemptsLeft, other.attemptsLeft);
+        return Intrinsics.areEqual(this.detail, other.detail) && Intrinsics.areEqual(this.shops, other.shops) && Intrinsics.areEqual(this.attemptsLeft, other.attemptsLeft);
     }
 
     public final int hashCode() {

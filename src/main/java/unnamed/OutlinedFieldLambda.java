@@ -6,6 +6,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class OutlinedFieldLambda implements Function2 {
     public final boolean enabled;
@@ -17,11 +19,11 @@ public final class OutlinedFieldLambda implements Function2 {
     public final Action $prefix;
     public final Modifier $modifier;
     public final String $label;
-    public final Block1 $onClick;
-    public final Block1 $onDone;
-    public final Block1 $onFocus;
+    public final Action $onClick;
+    public final Action $onDone;
+    public final Action $onFocus;
     public final OtpFlowState $visualTransformation;
-    public OutlinedFieldLambda(String text, String label, boolean enabled, OtpFlowState visualTransformation, Action leadingIcon, Action trailingIcon, Block1 onClick, Action prefix, Block1 onDone, Modifier modifier, Sender keyboardOptions, List supportingText, Block1 onFocus, int $changed) {
+    public OutlinedFieldLambda(String text, String label, boolean enabled, OtpFlowState visualTransformation, Action leadingIcon, Action trailingIcon, Action onClick, Action prefix, Action onDone, Modifier modifier, Sender keyboardOptions, List supportingText, Action onFocus, int $changed) {
             this.$text = text;
             this.$label = label;
             this.enabled = enabled;

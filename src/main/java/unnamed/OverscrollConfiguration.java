@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OverscrollConfiguration {
     public final long glowColor;
     public final PaddingValues2 drawPadding = androidx.compose.foundation.layout.a.b(0.0f, 3);

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class OwnerActionCustomer {
     public static final OwnerActionCustomerCompanion Companion = new OwnerActionCustomerCompanion();

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class OwnerAdminCounts {
     public static final OwnerAdminCountsCompanion Companion = new OwnerAdminCountsCompanion();
@@ -88,10 +90,10 @@ public final class OwnerAdminCounts {
             return false;
         }
         // The two string fields are compared through io1.c, and the five ints by value.
-        if (!io1.c(this.todayValue, counts.todayValue)) {
+        if (!Intrinsics.areEqual(this.todayValue, counts.todayValue)) {
             return false;
         }
-        if (!io1.c(this.todayCollected, counts.todayCollected)) {
+        if (!Intrinsics.areEqual(this.todayCollected, counts.todayCollected)) {
             return false;
         }
         if (this.activeTotal != counts.activeTotal) {

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class OwnerAnomaly {
     public static final OwnerAnomalyCompanion Companion = new OwnerAnomalyCompanion();

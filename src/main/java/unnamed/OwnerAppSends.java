@@ -5,6 +5,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @el4
 public final class OwnerAppSends {
@@ -43,7 +44,7 @@ public final class OwnerAppSends {
     if (!(paramObject instanceof OwnerAppSends))
       return false; 
     OwnerAppSends other = (OwnerAppSends) paramObject;
-    return !io1.c(this.items, other.items) ? false : true;
+    return !Intrinsics.areEqual(this.items, other.items) ? false : true;
   }
   
   @Override

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @el4
 public final class OwnerBuyOption {
   public static final OwnerBuyOptionCompanion Companion = new OwnerBuyOptionCompanion();
@@ -50,7 +52,7 @@ public final class OwnerBuyOption {
       return false; 
     OwnerBuyOption other = (OwnerBuyOption) paramObject;
     // Compares code, name, monthly and annual in that order and stops at the first difference.
-    return !io1.c(this.code, other.code) ? false : (!io1.c(this.name, other.name) ? false : (!io1.c(this.monthly, other.monthly) ? false : (!!io1.c(this.annual, other.annual))));
+    return !Intrinsics.areEqual(this.code, other.code) ? false : (!Intrinsics.areEqual(this.name, other.name) ? false : (!Intrinsics.areEqual(this.monthly, other.monthly) ? false : (!!Intrinsics.areEqual(this.annual, other.annual))));
   }
   
   @Override

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class OwnerCategoriesResult {
@@ -53,9 +54,9 @@ public final class OwnerCategoriesResult {
             return false;
         } else {
             OwnerCategoriesResult _this = (OwnerCategoriesResult) equals;
-            if (!io1.c(this.name, _this.name)) {
+            if (!Intrinsics.areEqual(this.name, _this.name)) {
                 return false;
-            } else if (!io1.c(this.all, _this.all)) {
+            } else if (!Intrinsics.areEqual(this.all, _this.all)) {
                 return false;
             } else {
                 return true;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @el4
 public final class OwnerComebackCustomer {
     public static final OwnerComebackCustomerSerializers Companion = new OwnerComebackCustomerSerializers();
@@ -54,10 +56,10 @@ public final class OwnerComebackCustomer {
             return false;
         }
         OwnerComebackCustomer ownerComebackCustomer = (OwnerComebackCustomer) obj;
-        if (!io1.c(this.customerRef, ownerComebackCustomer.customerRef)) {
+        if (!Intrinsics.areEqual(this.customerRef, ownerComebackCustomer.customerRef)) {
             return false;
         }
-        if (!io1.c(this.name, ownerComebackCustomer.name)) {
+        if (!Intrinsics.areEqual(this.name, ownerComebackCustomer.name)) {
             return false;
         }
         if (this.bills != ownerComebackCustomer.bills) {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class OwnerComplaintResolve {
 
@@ -37,7 +39,7 @@ public final class OwnerComplaintResolve {
         if (!(other instanceof OwnerComplaintResolve)) return false;
         OwnerComplaintResolve other2 = (OwnerComplaintResolve) other;
         if (resolved != other2.resolved) return false;
-        if (!io1.c(note, other2.note)) return false;
+        if (!Intrinsics.areEqual(note, other2.note)) return false;
         return true;
     }
 

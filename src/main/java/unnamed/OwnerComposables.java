@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OwnerComposables {
     /**
@@ -80,7 +82,7 @@ public abstract class OwnerComposables {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is reapplied only on insertion or when the remembered value no longer
             // matches keyHash. This avoids a write on every recomposition.
-            if ($composer.inserting || !Equality.matches($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             NodeUpdater.set($composer, NodeSetters.setModifier, materialized);
@@ -147,7 +149,7 @@ public abstract class OwnerComposables {
             }
             // The lambda from onChat is handed to rememberWithScope with the single key
             // UnitValue.INSTANCE. Only the remembered lambda object changes when onChat does.
-            RememberHelpers.rememberWithScope($composer, (ComposableFunction) reportsIntent, UnitValue.INSTANCE);
+            RememberHelpers.rememberWithScope($composer, (ComposableFunction) reportsIntent, Unit.INSTANCE);
             Object showTeamState = $composer.rememberedValue();
             // The flag starts false, and the member list further down appears only while it is
             // true. Being remembered, it keeps its value across recompositions of this call.

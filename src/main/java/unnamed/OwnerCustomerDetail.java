@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class OwnerCustomerDetail {
@@ -219,24 +220,24 @@ public final class OwnerCustomerDetail {
     if (!(o instanceof OwnerCustomerDetail)) return false;
     OwnerCustomerDetail other = (OwnerCustomerDetail) o;
 
-    if (!Objects2.equal(this.address, other.address)) return false;
-    if (!Objects2.equal(this.customerRef, other.customerRef)) return false;
-    if (!Objects2.equal(this.name, other.name)) return false;
-    if (!Objects2.equal(this.phone, other.phone)) return false;
+    if (!Intrinsics.areEqual(this.address, other.address)) return false;
+    if (!Intrinsics.areEqual(this.customerRef, other.customerRef)) return false;
+    if (!Intrinsics.areEqual(this.name, other.name)) return false;
+    if (!Intrinsics.areEqual(this.phone, other.phone)) return false;
     if (this.canLocate != other.canLocate) return false;
-    if (!Objects2.equal(this.navUrl, other.navUrl)) return false;
-    if (!Objects2.equal(this.since, other.since)) return false;
+    if (!Intrinsics.areEqual(this.navUrl, other.navUrl)) return false;
+    if (!Intrinsics.areEqual(this.since, other.since)) return false;
     if (this.optedOut != other.optedOut) return false;
     if (this.bills != other.bills) return false;
     // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike ==.
     if (Double.compare(this.spent, other.spent) != 0) return false;
     if (Double.compare(this.paid, other.paid) != 0) return false;
     if (Double.compare(this.due, other.due) != 0) return false;
-    if (!Objects2.equal(this.orders, other.orders)) return false;
-    if (!Objects2.equal(this.payments, other.payments)) return false;
-    if (!Objects2.equal(this.ordersNextOffset, other.ordersNextOffset)) return false;
-    if (!Objects2.equal(this.paymentsNextOffset, other.paymentsNextOffset)) return false;
-    if (!Objects2.equal(this.walletBalance, other.walletBalance)) return false;
+    if (!Intrinsics.areEqual(this.orders, other.orders)) return false;
+    if (!Intrinsics.areEqual(this.payments, other.payments)) return false;
+    if (!Intrinsics.areEqual(this.ordersNextOffset, other.ordersNextOffset)) return false;
+    if (!Intrinsics.areEqual(this.paymentsNextOffset, other.paymentsNextOffset)) return false;
+    if (!Intrinsics.areEqual(this.walletBalance, other.walletBalance)) return false;
 
     return true;
   }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @el4
 public final class OwnerCustomersResponse {
@@ -41,7 +42,7 @@ public final class OwnerCustomersResponse {
         if (!(object instanceof OwnerCustomersResponse)) return false;
         OwnerCustomersResponse other = (OwnerCustomersResponse) object;
         if (this.total != other.total) return false;
-        if (!io1.c(this.customers, other.customers)) return false;
+        if (!Intrinsics.areEqual(this.customers, other.customers)) return false;
         return true;
     }
 

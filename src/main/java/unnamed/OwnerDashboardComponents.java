@@ -33,6 +33,7 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * Holds only static members, so the two constant fields below are the only shared state, and every
@@ -65,7 +66,7 @@ public abstract class OwnerDashboardComponents {
      * derived values to the sheet's lambdas. Any change to the amount text therefore recomputes
      * both values on the next run.
      */
-    public static final void renderBillTotals(StringResolver strings, OwnerBill bill, boolean saving, Callback0 onDismiss,
+    public static final void renderBillTotals(StringResolver strings, OwnerBill bill, boolean saving, Action onDismiss,
             Callback3 onApply, UiComposer composer, int flags) {
         double total = bill.total;
         composer.startRestartGroup(-327653496);
@@ -93,21 +94,21 @@ public abstract class OwnerDashboardComponents {
             // With an empty input array, no key change ever resets this saveable value; the
             // remembered initializer only supplies its first value, which the mode checks below
             // compare against "discount".
-            MutableValue mode = (MutableValue) Views.rememberSaveable(noInputs, null, (Callback0) remembered, composer, 0, 6);
+            MutableValue mode = (MutableValue) Views.rememberSaveable(noInputs, null, (Action) remembered, composer, 0, 6);
             Object[] noInputs1 = new Object[0];
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = new pc3(0);
                 composer.updateRememberedValue(remembered1);
             }
-            MutableValue amountText = (MutableValue) Views.rememberSaveable(noInputs1, null, (Callback0) remembered1, composer, 0, 6);
+            MutableValue amountText = (MutableValue) Views.rememberSaveable(noInputs1, null, (Action) remembered1, composer, 0, 6);
             Object[] noInputs2 = new Object[0];
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new pc3(1);
                 composer.updateRememberedValue(remembered2);
             }
-            MutableValue note = (MutableValue) Views.rememberSaveable(noInputs2, null, (Callback0) remembered2, composer, 0, 6);
+            MutableValue note = (MutableValue) Views.rememberSaveable(noInputs2, null, (Action) remembered2, composer, 0, 6);
             // parseAmount returns null for blank, malformed or zero text, so an empty field yields
             // an adjustment of 0.0 and the new total equals the bill total.
             Double parsed = parseAmount((String) amountText.getValue());
@@ -152,7 +153,7 @@ public abstract class OwnerDashboardComponents {
      * delete callbacks, with canEdit passed along to it.
      */
     public static final void renderOwnerBillDetail(OwnerBill bill, StringResolver strings, boolean enabled, boolean canEdit,
-            boolean isSaving, Callback0 onTap, Callback0 onEdit, Callback0 onDelete, Callback0 onShare, UiComposer composer,
+            boolean isSaving, Action onTap, Action onEdit, Action onDelete, Action onShare, UiComposer composer,
             int flags) {
         composer.startRestartGroup(399659803);
         int dirty = flags | (composer.changed(bill) ? 4 : 2) | (composer.changed(strings) ? 32 : 16) | (composer.changedBoolean(canEdit) ? 2048 : 1024) | (composer.changedBoolean(isSaving) ? 16384 : 8192)
@@ -187,7 +188,7 @@ public abstract class OwnerDashboardComponents {
      * Shows a card holding saveable copies of the title and the second label, and passes both
      * states, onClick and the strings into the card body.
      */
-    public static final void renderTitledAction(StringResolver strings, String title, String hindi, Callback2 onClick, UiComposer composer, int flags) {
+    public static final void renderTitledAction(StringResolver strings, String title, String hindi, ComposableFunction onClick, UiComposer composer, int flags) {
         composer.startRestartGroup(-742849988);
         int dirty = flags | (composer.changed(strings) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(hindi) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -202,7 +203,7 @@ public abstract class OwnerDashboardComponents {
                 remembered = new hd3(title, 0);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue titleState = (MutableValue) Views.rememberSaveable(noInputs, null, (Callback0) remembered, composer, 0, 6);
+            MutableValue titleState = (MutableValue) Views.rememberSaveable(noInputs, null, (Action) remembered, composer, 0, 6);
             Object[] noInputs1 = new Object[0];
             int hindiChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered1 = composer.rememberedValue();
@@ -210,7 +211,7 @@ public abstract class OwnerDashboardComponents {
                 remembered1 = new hd3(hindi, 1);
                 composer.updateRememberedValue(remembered1);
             }
-            MutableValue hindiState = (MutableValue) Views.rememberSaveable(noInputs1, null, (Callback0) remembered1, composer, 0, 6);
+            MutableValue hindiState = (MutableValue) Views.rememberSaveable(noInputs1, null, (Action) remembered1, composer, 0, 6);
             // 3072 (0xc00) sets both bits of the card's fourth slot, the content lambda. The 7 in
             // the last argument marks the first three card parameters as defaulted, matching the
             // null, 0L and null passed for them.
@@ -231,7 +232,7 @@ public abstract class OwnerDashboardComponents {
      * supplied. The body replaces them with null, false and two remembered callbacks before
      * handing everything to the bubble content lambda.
      */
-    public static final void renderChatBubble(MessageDto message, StringResolver strings, Map workspaceRenders, Callback1 onImageClick, byte[] imageBytes, boolean highlighted, Callback0 onRetry, Callback1 onDelete, UiComposer composer, int flags,
+    public static final void renderChatBubble(MessageDto message, StringResolver strings, Map workspaceRenders, ValueCallback onImageClick, byte[] imageBytes, boolean highlighted, Action onRetry, ValueCallback onDelete, UiComposer composer, int flags,
             int defaults) {
         composer.startRestartGroup(528509749);
         int dirty = flags | (composer.changed(message) ? 4 : 2) | (composer.changed(strings) ? 32 : 16) | (composer.changedInstance(workspaceRenders) ? 256 : 128) | (composer.changedInstance(onImageClick) ? 2048 : 1024);
@@ -256,7 +257,7 @@ public abstract class OwnerDashboardComponents {
         }
         int retryDefault = defaults & 0x40;
         int dirty2;
-        Callback0 retry;
+        Action retry;
         if (retryDefault != 0) {
             dirty2 = dirty1 | 0x180000;
             retry = onRetry;
@@ -266,7 +267,7 @@ public abstract class OwnerDashboardComponents {
         }
         int deleteDefault = defaults & 0x80;
         int dirty3;
-        Callback1 delete;
+        ValueCallback delete;
         if (deleteDefault != 0) {
             dirty3 = dirty2 | 0xc00000;
             delete = onDelete;
@@ -290,7 +291,7 @@ public abstract class OwnerDashboardComponents {
                     remembered = new pc3(3);
                     composer.updateRememberedValue(remembered);
                 }
-                retry = (Callback0) remembered;
+                retry = (Action) remembered;
             }
             if (deleteDefault != 0) {
                 Object remembered = composer.rememberedValue();
@@ -298,7 +299,7 @@ public abstract class OwnerDashboardComponents {
                     remembered = new z83(13);
                     composer.updateRememberedValue(remembered);
                 }
-                delete = (Callback1) remembered;
+                delete = (ValueCallback) remembered;
             }
             // Anything other than the exact string INBOUND, including null, counts as outgoing;
             // sender types bot and ai mark an automated reply.
@@ -372,7 +373,7 @@ public abstract class OwnerDashboardComponents {
      * true, and its colour depends on whether status is true. The list appears only when
      * quickReplies has items, and its item builder captures the list and onQuickReply.
      */
-    public static final void renderStatusBadge(StringResolver strings, Boolean status, boolean showStatus, String label, boolean busy, Callback1 onTap, List quickReplies, Callback1 onQuickReply, UiComposer composer,
+    public static final void renderStatusBadge(StringResolver strings, Boolean status, boolean showStatus, String label, boolean busy, ValueCallback onTap, List quickReplies, ValueCallback onQuickReply, UiComposer composer,
             int flags) {
         Alignment3 spacingAlignment = Alignment3.standard;
         composer.startRestartGroup(487583636);
@@ -426,7 +427,7 @@ public abstract class OwnerDashboardComponents {
                     remembered = new gd3(0, quickReplies, onQuickReply);
                     composer.updateRememberedValue(remembered);
                 }
-                MenuHelper.lazyRow(null, null, null, spacing, null, null, false, null, (Callback1) remembered, composer, 24576, 495);
+                MenuHelper.lazyRow(null, null, null, spacing, null, null, false, null, (ValueCallback) remembered, composer, 24576, 495);
             } else {
                 composer.startReplaceGroup(1172078116);
             }
@@ -447,7 +448,7 @@ public abstract class OwnerDashboardComponents {
      * Wraps caller-supplied content in a tagged card with no click handler; the strings and
      * content are forwarded unchanged to the card body.
      */
-    public static final void renderDashboardCard(StringResolver strings, Callback0 content, UiComposer composer, int flags) {
+    public static final void renderDashboardCard(StringResolver strings, Action content, UiComposer composer, int flags) {
         composer.startRestartGroup(-1728296176);
         int dirty = (composer.changed(strings) ? 4 : 2) | flags | (composer.changedInstance(content) ? 32 : 16);
         // 0x13 covers bit 0 and the low marker bits of both slots; 18 (0x12) means strings and
@@ -471,7 +472,7 @@ public abstract class OwnerDashboardComponents {
      * field chosen by its last argument. canSave gates the confirm lambda, and the body receives
      * all the states plus onAttach and onDelete.
      */
-    public static final void renderExpenseItemList(StringResolver strings, ExpenseItem item, List categories, boolean saving, Callback0 onDismiss, Callback1 onSubmit, Callback0 onDelete, Callback2 onAttach, ExpenseQuery query, UiComposer composer, int flags,
+    public static final void renderExpenseItemList(StringResolver strings, ExpenseItem item, List categories, boolean saving, Action onDismiss, ValueCallback onSubmit, Action onDelete, ComposableFunction onAttach, ExpenseQuery query, UiComposer composer, int flags,
             int defaults) {
         composer.startRestartGroup(772816003);
         int dirty;
@@ -535,7 +536,7 @@ public abstract class OwnerDashboardComponents {
                 remembered = new wc3(currentQuery, item, 0);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue category = (MutableValue) Views.rememberSaveable(noInputs, null, (Callback0) remembered, composer, 0, 6);
+            MutableValue category = (MutableValue) Views.rememberSaveable(noInputs, null, (Action) remembered, composer, 0, 6);
             Object[] noInputs1 = new Object[0];
             int invalid1 = (queryBits == 67108864 ? 1 : 0) | (itemBits == 32 ? 1 : 0);
             Object remembered1 = composer.rememberedValue();
@@ -543,7 +544,7 @@ public abstract class OwnerDashboardComponents {
                 remembered1 = new wc3(currentQuery, item, 1);
                 composer.updateRememberedValue(remembered1);
             }
-            MutableValue amountText = (MutableValue) Views.rememberSaveable(noInputs1, null, (Callback0) remembered1, composer, 0, 6);
+            MutableValue amountText = (MutableValue) Views.rememberSaveable(noInputs1, null, (Action) remembered1, composer, 0, 6);
             Object[] noInputs2 = new Object[0];
             int invalid2 = (queryBits == 67108864 ? 1 : 0) | (itemBits == 32 ? 1 : 0);
             Object remembered2 = composer.rememberedValue();
@@ -551,7 +552,7 @@ public abstract class OwnerDashboardComponents {
                 remembered2 = new wc3(currentQuery, item, 2);
                 composer.updateRememberedValue(remembered2);
             }
-            MutableValue dateText = (MutableValue) Views.rememberSaveable(noInputs2, null, (Callback0) remembered2, composer, 0, 6);
+            MutableValue dateText = (MutableValue) Views.rememberSaveable(noInputs2, null, (Action) remembered2, composer, 0, 6);
             Object[] noInputs3 = new Object[0];
             int invalid3 = (itemBits == 32 ? 1 : 0) | (queryBits == 67108864 ? 1 : 0);
             Object remembered3 = composer.rememberedValue();
@@ -559,14 +560,14 @@ public abstract class OwnerDashboardComponents {
                 remembered3 = new wc3(currentQuery, item, 3);
                 composer.updateRememberedValue(remembered3);
             }
-            MutableValue note = (MutableValue) Views.rememberSaveable(noInputs3, null, (Callback0) remembered3, composer, 0, 6);
+            MutableValue note = (MutableValue) Views.rememberSaveable(noInputs3, null, (Action) remembered3, composer, 0, 6);
             Object[] noInputs4 = new Object[0];
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = new pc3(2);
                 composer.updateRememberedValue(remembered4);
             }
-            MutableValue attachment = (MutableValue) Views.rememberSaveable(noInputs4, null, (Callback0) remembered4, composer, 0, 6);
+            MutableValue attachment = (MutableValue) Views.rememberSaveable(noInputs4, null, (Action) remembered4, composer, 0, 6);
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
                 remembered5 = ScopeUtils.mutableStateOf(Boolean.FALSE);
@@ -602,7 +603,7 @@ public abstract class OwnerDashboardComponents {
      * passes onTap's slot through unchanged because onTap is the third argument both here and on
      * the card.
      */
-    public static final void renderInboxTile(StringResolver strings, int unread, Callback0 onTap, UiComposer composer, int flags) {
+    public static final void renderInboxTile(StringResolver strings, int unread, Action onTap, UiComposer composer, int flags) {
         composer.startRestartGroup(203695164);
         int dirty = (composer.changed(strings) ? 4 : 2) | flags | (composer.changedInt(unread) ? 32 : 16) | (composer.changedInstance(onTap) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -622,12 +623,12 @@ public abstract class OwnerDashboardComponents {
      * onClick may be omitted, which bit 4 of defaults marks, and it then becomes null inside the
      * body.
      */
-    public static final void renderLapsedBanner(StringResolver strings, String message, Callback0 onClick, UiComposer composer, int flags, int defaults) {
+    public static final void renderLapsedBanner(StringResolver strings, String message, Action onClick, UiComposer composer, int flags, int defaults) {
         composer.startRestartGroup(-1181788660);
         int dirty = flags | (composer.changed(strings) ? 4 : 2) | (composer.changed(message) ? 32 : 16);
         int clickDefault = defaults & 4;
         int dirty1;
-        Callback0 click;
+        Action click;
         if (clickDefault != 0) {
             // 0x180 fills onClick's slot when it is defaulted, so no instance check runs for it.
             dirty1 = dirty | 0x180;
@@ -662,7 +663,7 @@ public abstract class OwnerDashboardComponents {
      * count header. dirty >> 6 & 0x380 moves onTap's slot (0xe000) to the card's third slot: a
      * changed onTap, 16384, becomes 256.
      */
-    public static final void renderTaggedTile(StringResolver strings, String icon, HeaderInfo count, String tag, Callback0 onTap, UiComposer composer, int flags) {
+    public static final void renderTaggedTile(StringResolver strings, String icon, HeaderInfo count, String tag, Action onTap, UiComposer composer, int flags) {
         composer.startRestartGroup(1178890447);
         int dirty;
         if ((flags & 6) == 0) {
@@ -703,8 +704,8 @@ public abstract class OwnerDashboardComponents {
      * and open bills. When a bill is selected, renderBillTotals is shown with a dismiss callback
      * tied to that selection and an apply callback bound to onAdjust and the bill.
      */
-    public static final void renderBillsSection(StaffMeDto session, ChatState state, boolean saving, Callback0 onBack, Callback0 onLoad, Callback4 onFilter, Callback0 onCreate, Callback1 onOpen, Callback2 onPay, Callback1 onShare, Callback4 onAdjust,
-            int refreshKey, boolean canCreate, boolean busy, Callback0 onRetry, UiComposer composer, int flags) {
+    public static final void renderBillsSection(StaffMeDto session, ChatState state, boolean saving, Action onBack, Action onLoad, Callback4 onFilter, Action onCreate, ValueCallback onOpen, ComposableFunction onPay, ValueCallback onShare, Callback4 onAdjust,
+            int refreshKey, boolean canCreate, boolean busy, Action onRetry, UiComposer composer, int flags) {
         composer.startRestartGroup(929371260);
         int dirty0 = flags | (composer.changedInstance(session) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16);
         int dirty1 = dirty0 | (composer.changedBoolean(saving) ? 256 : 128);
@@ -730,7 +731,7 @@ public abstract class OwnerDashboardComponents {
                 remembered = new qt(onLoad, null, 8);
                 composer.updateRememberedValue(remembered);
             }
-            RememberHelpers.launchedEffect(composer, (Callback2) remembered, UnitValue.instance);
+            RememberHelpers.launchedEffect(composer, (ComposableFunction) remembered, Unit.INSTANCE);
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 // Null means no bill is selected. The content lambda and the refresh effect below
@@ -749,7 +750,7 @@ public abstract class OwnerDashboardComponents {
                 remembered2 = new nd3(refreshKey, selectedBill, null);
                 composer.updateRememberedValue(remembered2);
             }
-            RememberHelpers.launchedEffect(composer, (Callback2) remembered2, refreshValue);
+            RememberHelpers.launchedEffect(composer, (ComposableFunction) remembered2, refreshValue);
             // Date range filters: key -> (label, (from, to)).
             ValuePair[] ranges = new ValuePair[4];
             String allLabel = strings.pick("\u0938\u092c", "All");
@@ -804,7 +805,7 @@ public abstract class OwnerDashboardComponents {
             }
             // One saveable value holds the active filter choice. It is passed to the content
             // lambda and is among the inputs checked when deciding whether to rebuild that lambda.
-            MutableValue filterState = (MutableValue) Views.rememberSaveable(noInputs, null, (Callback0) remembered3, composer, 0, 6);
+            MutableValue filterState = (MutableValue) Views.rememberSaveable(noInputs, null, (Action) remembered3, composer, 0, 6);
             String title = strings.pick("\u092c\u093f\u0932", "Bills");
             // Loading is reported only while no bills are present yet, so a reload over a
             // non-empty list does not switch the section into its loading state.
@@ -826,7 +827,7 @@ public abstract class OwnerDashboardComponents {
             // dirty & 0x1c00 keeps onBack's slot in place because onBack is also section's fourth
             // argument; 0x30 fills the second slot for the constant tag, and 48 marks section's
             // fifth and sixth parameters as defaulted, matching the two nulls.
-            OwnerSectionHelper.section(title, "owner_bills", sectionState, onBack, null, null, (Callback1) content, composer, dirty & 0x1c00 | 0x30, 48);
+            OwnerSectionHelper.section(title, "owner_bills", sectionState, onBack, null, null, (ValueCallback) content, composer, dirty & 0x1c00 | 0x30, 48);
             OwnerBill bill = (OwnerBill) selectedBill.getValue();
             // The two branches use different replace-group keys, so switching between no selection
             // and a selection swaps the group content.
@@ -841,7 +842,7 @@ public abstract class OwnerDashboardComponents {
                     remembered5 = new d53(selectedBill, 27);
                     composer.updateRememberedValue(remembered5);
                 }
-                Callback0 dismiss = (Callback0) remembered5;
+                Action dismiss = (Action) remembered5;
                 // The apply callback is rebuilt when onAdjust reports a change (4 in dirtyExtra's
                 // first slot) or a different bill is selected, so it stays bound to the bill being
                 // shown.
@@ -874,8 +875,8 @@ public abstract class OwnerDashboardComponents {
      * message count and to the load keys. The scaffold then receives three lambdas built from
      * these states and the many callbacks.
      */
-    public static final void renderChatScreen(StaffMeDto session, ChatState state, ReportOptions reportOptions, Callback0 onBack, Callback0 onOpenContact, Callback2 onSendText, Callback2 onSendMedia, Callback1 onRetry, Callback1 onReply, Callback1 onReact, Callback0 onHeaderAction,
-            Callback0 onHeaderClose, boolean inputEnabled, boolean showHeader, Callback2 onTyping, boolean includePending, Callback0 onLoadMore, Callback1 onMessageAction, Callback1 onOpenMedia, UiComposer composer, int flags, int flags1, int defaults) {
+    public static final void renderChatScreen(StaffMeDto session, ChatState state, ReportOptions reportOptions, Action onBack, Action onOpenContact, ComposableFunction onSendText, ComposableFunction onSendMedia, ValueCallback onRetry, ValueCallback onReply, ValueCallback onReact, Action onHeaderAction,
+            Action onHeaderClose, boolean inputEnabled, boolean showHeader, ComposableFunction onTyping, boolean includePending, Action onLoadMore, ValueCallback onMessageAction, ValueCallback onOpenMedia, UiComposer composer, int flags, int flags1, int defaults) {
         String activeChatId = state.activeChatId;
         composer.startRestartGroup(-1048639392);
         int dirty;
@@ -931,7 +932,7 @@ public abstract class OwnerDashboardComponents {
         // detection.
         int dirty4 = dirty3 | 0xc00;
         int typingDefault = defaults & 0x4000;
-        Callback2 typing;
+        ComposableFunction typing;
         if (typingDefault != 0) {
             // A defaulted onTyping fills both its own slot (0x6000) and the showHeader slot.
             dirty4 = dirty3 | 0x6c00;
@@ -945,12 +946,12 @@ public abstract class OwnerDashboardComponents {
         int dirty5 = ((flags1 & 0x30000) == 0 ? dirty4 | (composer.changedBoolean(includePending) ? 131072 : 65536) : dirty4) | (composer.changedInstance(onLoadMore) ? 1048576 : 524288)
                 | (composer.changedInstance(onMessageAction) ? 8388608 : 4194304) | (composer.changedInstance(onOpenMedia) ? 67108864 : 33554432);
         boolean enabled;
-        Callback2 typingHandler;
+        ComposableFunction typingHandler;
         // dirty covers the first ten parameters and dirty5 the next nine, from onHeaderAction to
         // onOpenMedia. 0x12492492 and 0x2492492 are the all-unchanged patterns for the two words.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty5 & 0x2492493) != 38347922)) {
             boolean enabledValue = enabledDefault != 0 ? true : inputEnabled;
-            Callback2 typingValue = typingDefault != 0 ? ComposeCallback.emptyAction : typing;
+            ComposableFunction typingValue = typingDefault != 0 ? ComposeCallback.emptyAction : typing;
             StringResolver strings = OrderFormatUtils.stringsFor(session);
             // The Android context is read from the composition locals and handed to the picker
             // result handler below.
@@ -990,7 +991,7 @@ public abstract class OwnerDashboardComponents {
             // Keyed by that external id and the chat id, so the effect relaunches whenever a new
             // newest message arrives or the open chat changes; its block is rebuilt when the chat
             // or reportOptions instance changes.
-            RememberHelpers.launchedEffect2(lastExternalId, chatId, (Callback2) remembered1, composer);
+            RememberHelpers.launchedEffect2(lastExternalId, chatId, (ComposableFunction) remembered1, composer);
             Object[] chatInputs = {activeChatId};
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
@@ -999,7 +1000,7 @@ public abstract class OwnerDashboardComponents {
             }
             // The active chat id is the input key, so each conversation gets its own draft, and
             // switching chats starts the draft again from the initializer.
-            MutableValue messageText = (MutableValue) Views.rememberSaveable(chatInputs, null, (Callback0) remembered2, composer, 3072, 6);
+            MutableValue messageText = (MutableValue) Views.rememberSaveable(chatInputs, null, (Action) remembered2, composer, 3072, 6);
             // The attachment, attaching and attachError states are plain remembered values shared
             // by the picker result handler and the input bar lambda; unlike the draft, they are
             // not saveable.
@@ -1027,7 +1028,7 @@ public abstract class OwnerDashboardComponents {
                 remembered6 = new c63(25);
                 composer.updateRememberedValue(remembered6);
             }
-            MutableValue openedMedia = (MutableValue) Views.rememberSaveable(noInputs, null, (Callback0) remembered6, composer, 0, 6);
+            MutableValue openedMedia = (MutableValue) Views.rememberSaveable(noInputs, null, (Action) remembered6, composer, 0, 6);
             PickerContract contract = new PickerContract(2);
             boolean launcherChanged = composer.changedInstance(scope) | composer.changedInstance(context);
             Object remembered7 = composer.rememberedValue();
@@ -1038,7 +1039,7 @@ public abstract class OwnerDashboardComponents {
             // The launcher's result handler is rebuilt when the task scope or context instance
             // changes, and it receives the three attachment states together with the scope and
             // context.
-            Launcher launcher = Launchers.rememberLauncher(contract, (Callback1) remembered7, composer, 0);
+            Launcher launcher = Launchers.rememberLauncher(contract, (ValueCallback) remembered7, composer, 0);
             ConditionTarget listState = ConditionHelper.rememberListState(0, composer, 3);
             List pending = EmptyItems.LIST;
             List noMessages;
@@ -1112,7 +1113,7 @@ public abstract class OwnerDashboardComponents {
             // Relaunched each time the message count changes. The block captures includePending,
             // the sorted list and the list state, and is rebuilt when includePending reports a
             // change (131072 within 0x70000) or either instance changes.
-            RememberHelpers.launchedEffect(composer, (Callback2) remembered9, count);
+            RememberHelpers.launchedEffect(composer, (ComposableFunction) remembered9, count);
             // The load effect relaunches when includePending, the chat's updatedAt, the messages
             // key or the state's refresh key changes; a missing chat contributes null.
             Object[] loadKeys = {includePending, chat != null ? chat.updatedAt : null, state.messagesKey, state.refreshKey};
@@ -1125,7 +1126,7 @@ public abstract class OwnerDashboardComponents {
                 loadEffect = new qj0(includePending, chat, state, listState, onLoadMore, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            RememberHelpers.launchedEffectKeys(loadKeys, (Callback2) loadEffect, composer);
+            RememberHelpers.launchedEffectKeys(loadKeys, (ComposableFunction) loadEffect, composer);
             String media = (String) openedMedia.getValue();
             // A non-null opened media value shows the media sheet. An effect keyed by that value
             // hands it to onOpenMedia, and the close callback is built around the openedMedia
@@ -1142,14 +1143,14 @@ public abstract class OwnerDashboardComponents {
                     remembered12 = new hb3(onOpenMedia, media, null, 1);
                     composer.updateRememberedValue(remembered12);
                 }
-                RememberHelpers.launchedEffect(composer, (Callback2) remembered12, media);
+                RememberHelpers.launchedEffect(composer, (ComposableFunction) remembered12, media);
                 boolean mediaStateChanged = composer.changed(openedMedia);
                 Object remembered13 = composer.rememberedValue();
                 if (mediaStateChanged || remembered13 == empty) {
                     remembered13 = new d53(openedMedia, 25);
                     composer.updateRememberedValue(remembered13);
                 }
-                Callback0 close = (Callback0) remembered13;
+                Action close = (Action) remembered13;
                 LambdaContent sheetTitle = ComposableLambdas.lambda(940200030, new zk(openedMedia, 9), composer);
                 LambdaContent sheetBody = ComposableLambdas.lambda(1144374490, new ia3(state, media, onOpenMedia, 5), composer);
                 SheetHelper.sheet(close, sheetTitle, null, null, ComposeCallback.emptyContent, sheetBody, false, false, composer, 221232, 204);
@@ -1194,8 +1195,8 @@ public abstract class OwnerDashboardComponents {
      * open: an editor object held in state takes precedence over the local create-or-edit flow.
      * The target sheet opens on its own when its flag is set and expense data exists.
      */
-    public static final void renderExpensesPanel(StaffMeDto session, ChatState state, Callback0 onBack, Callback1 onLoad, Callback2 onSaveExpense, Callback1 onDeleteExpense, Callback2 onAttach, Callback2 onSaveTarget, Callback1 onFilter, int refreshKey, boolean canEdit,
-            boolean expanded, Callback0 onRetry, Callback0 onCloseEditor, UiComposer composer, int flags) {
+    public static final void renderExpensesPanel(StaffMeDto session, ChatState state, Action onBack, ValueCallback onLoad, ComposableFunction onSaveExpense, ValueCallback onDeleteExpense, ComposableFunction onAttach, ComposableFunction onSaveTarget, ValueCallback onFilter, int refreshKey, boolean canEdit,
+            boolean expanded, Action onRetry, Action onCloseEditor, UiComposer composer, int flags) {
         composer.startRestartGroup(179223924);
         int dirty = flags | (composer.changedInstance(session) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onLoad) ? 2048 : 1024)
                 | (composer.changedInstance(onSaveExpense) ? 16384 : 8192) | (composer.changedInstance(onDeleteExpense) ? 131072 : 65536) | (composer.changedInstance(onAttach) ? 1048576 : 524288)
@@ -1219,7 +1220,7 @@ public abstract class OwnerDashboardComponents {
                 remembered = new m52(onLoad, state, months, null, 6);
                 composer.updateRememberedValue(remembered);
             }
-            RememberHelpers.launchedEffect(composer, (Callback2) remembered, UnitValue.instance);
+            RememberHelpers.launchedEffect(composer, (ComposableFunction) remembered, Unit.INSTANCE);
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = ScopeUtils.mutableStateOf(null);
@@ -1232,14 +1233,14 @@ public abstract class OwnerDashboardComponents {
                 remembered2 = new c63(26);
                 composer.updateRememberedValue(remembered2);
             }
-            MutableValue creating = (MutableValue) Views.rememberSaveable(noInputs, null, (Callback0) remembered2, composer, 0, 6);
+            MutableValue creating = (MutableValue) Views.rememberSaveable(noInputs, null, (Action) remembered2, composer, 0, 6);
             Object[] noInputs1 = new Object[0];
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = new c63(27);
                 composer.updateRememberedValue(remembered3);
             }
-            MutableValue targetOpen = (MutableValue) Views.rememberSaveable(noInputs1, null, (Callback0) remembered3, composer, 0, 6);
+            MutableValue targetOpen = (MutableValue) Views.rememberSaveable(noInputs1, null, (Action) remembered3, composer, 0, 6);
             Integer refreshValue = refreshKey;
             boolean refreshChanged = (dirty & 0x70000000) == 536870912;
             boolean resetChanged = composer.changed(creating) | refreshChanged | composer.changed(targetOpen);
@@ -1250,7 +1251,7 @@ public abstract class OwnerDashboardComponents {
             }
             // Relaunched on each new refreshKey with the editing item, the create flag and the
             // target flag; the block is also rebuilt when either saveable state changes.
-            RememberHelpers.launchedEffect(composer, (Callback2) remembered4, refreshValue);
+            RememberHelpers.launchedEffect(composer, (ComposableFunction) remembered4, refreshValue);
             ExpenseData expenses = state.expenses;
             String title = strings.pick("\u0916\u093c\u0930\u094d\u091a\u093e", "Expenses");
             boolean loading = state.expensesLoading;
@@ -1277,7 +1278,7 @@ public abstract class OwnerDashboardComponents {
                 composer.updateRememberedValue(lambda);
                 content = lambda;
             }
-            Callback1 sectionContent = (Callback1) content;
+            ValueCallback sectionContent = (ValueCallback) content;
             int shifted = dirty << 3;
             // shifted & 0x1c00 lifts onBack from slot 2 to section's fourth slot. 0x30 marks the
             // constant tag, and 32 in the last argument marks section's sixth parameter as
@@ -1329,7 +1330,7 @@ public abstract class OwnerDashboardComponents {
                     remembered6 = new im(27, onSaveExpense, editor);
                     composer.updateRememberedValue(remembered6);
                 }
-                Callback1 submit = (Callback1) remembered6;
+                ValueCallback submit = (ValueCallback) remembered6;
                 boolean deleteChanged = composer.changed(editor) | (dirty & 0x70000) == 131072 | (dirty1 & 0x1c00) == 2048;
                 Object remembered7 = composer.rememberedValue();
                 if (deleteChanged || remembered7 == empty) {
@@ -1339,7 +1340,7 @@ public abstract class OwnerDashboardComponents {
                 // dirty1 << 3 & 0xe000 moves onCloseEditor from slot 3 of dirty1 to slot 4, the
                 // onDismiss position in renderExpenseItemList: 2048 becomes 16384. shifted &
                 // 0x1c00000 moves onAttach from slot 6 to slot 7, its position there.
-                renderExpenseItemList(strings, item, categories, isSaving, onCloseEditor, submit, (Callback0) remembered7, onAttach, query, composer, dirty1 << 3 & 0xe000 | shifted & 0x1c00000, 0);
+                renderExpenseItemList(strings, item, categories, isSaving, onCloseEditor, submit, (Action) remembered7, onAttach, query, composer, dirty1 << 3 & 0xe000 | shifted & 0x1c00000, 0);
                 composer.end(false);
                 composer.end(false);
             } else {
@@ -1363,14 +1364,14 @@ public abstract class OwnerDashboardComponents {
                         remembered6 = new gp0(creating, editingItem, 5);
                         composer.updateRememberedValue(remembered6);
                     }
-                    Callback0 dismiss = (Callback0) remembered6;
+                    Action dismiss = (Action) remembered6;
                     int saveChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                     Object remembered7 = composer.rememberedValue();
                     if (saveChanged != 0 || remembered7 == empty) {
                         remembered7 = new im(28, onSaveExpense, editingItem);
                         composer.updateRememberedValue(remembered7);
                     }
-                    Callback1 submit = (Callback1) remembered7;
+                    ValueCallback submit = (ValueCallback) remembered7;
                     int deleteChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                     Object remembered8 = composer.rememberedValue();
                     if (deleteChanged != 0 || remembered8 == empty) {
@@ -1380,7 +1381,7 @@ public abstract class OwnerDashboardComponents {
                     // No query is passed, and 256 sets the query default bit, so
                     // renderExpenseItemList treats query as null and builds its initializers from
                     // the editing item.
-                    renderExpenseItemList(strings, editing, listCategories, isSaving, dismiss, submit, (Callback0) remembered8, onAttach, null, composer, shifted & 0x1c00000, 256);
+                    renderExpenseItemList(strings, editing, listCategories, isSaving, dismiss, submit, (Action) remembered8, onAttach, null, composer, shifted & 0x1c00000, 256);
                 } else {
                     composer.startReplaceGroup(599192046);
                 }
@@ -1400,7 +1401,7 @@ public abstract class OwnerDashboardComponents {
                 }
                 // dirty >> 9 & 0xe000 moves onSaveTarget from slot 7 (0x1c00000) to slot 4,
                 // onSave's position in renderTargetProgress.
-                renderTargetProgress(strings, target, isSaving, (Callback0) remembered6, onSaveTarget, composer, dirty >> 9 & 0xe000);
+                renderTargetProgress(strings, target, isSaving, (Action) remembered6, onSaveTarget, composer, dirty >> 9 & 0xe000);
             } else {
                 composer.startReplaceGroup(599192046);
             }
@@ -1420,7 +1421,7 @@ public abstract class OwnerDashboardComponents {
      * with the header callbacks. The section shell shows a content lambda that captures the report
      * options, the state, and the open, toggle and refresh callbacks.
      */
-    public static final void renderInboxSection(StaffMeDto session, ChatState state, ReportOptions reportOptions, Callback0 onBack, Callback0 onLoad, Callback1 onOpenChat, Callback0 onRefresh, Callback1 onToggle, Callback0 onHeaderAction, Callback0 onHeaderClose, UiComposer composer,
+    public static final void renderInboxSection(StaffMeDto session, ChatState state, ReportOptions reportOptions, Action onBack, Action onLoad, ValueCallback onOpenChat, Action onRefresh, ValueCallback onToggle, Action onHeaderAction, Action onHeaderClose, UiComposer composer,
             int flags) {
         composer.startRestartGroup(-656744518);
         int dirty;
@@ -1465,7 +1466,7 @@ public abstract class OwnerDashboardComponents {
                 remembered = new qt(onLoad, null, 9);
                 composer.updateRememberedValue(remembered);
             }
-            RememberHelpers.launchedEffect(composer, (Callback2) remembered, UnitValue.instance);
+            RememberHelpers.launchedEffect(composer, (ComposableFunction) remembered, Unit.INSTANCE);
             int shifted = dirty >> 21;
             // dirty >> 21 moves onHeaderAction from slot 8 (0xe000000) to slot 1 (0x70), and
             // onHeaderClose from slot 9 to slot 2 (0x380). The 6 fills the name slot because the
@@ -1486,7 +1487,7 @@ public abstract class OwnerDashboardComponents {
                 composer.updateRememberedValue(lambda);
                 content = lambda;
             }
-            OwnerSectionHelper.section(title, "owner_inbox", sectionState, onBack, null, null, (Callback1) content, composer, dirty & 0x1c00 | 0x30, 48);
+            OwnerSectionHelper.section(title, "owner_inbox", sectionState, onBack, null, null, (ValueCallback) content, composer, dirty & 0x1c00 | 0x30, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1501,7 +1502,7 @@ public abstract class OwnerDashboardComponents {
      * onAction and onClose. The wrapper is rebuilt when either callback's slot reports a change,
      * and dirty & 0xe forwards the name's slot unchanged.
      */
-    public static final void renderNamedText(String name, Callback0 onAction, Callback0 onClose, UiComposer composer, int flags) {
+    public static final void renderNamedText(String name, Action onAction, Action onClose, UiComposer composer, int flags) {
         composer.startRestartGroup(-865283966);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1522,7 +1523,7 @@ public abstract class OwnerDashboardComponents {
                 remembered = new im(onAction, onClose, false, 29);
                 composer.updateRememberedValue(remembered);
             }
-            SmallTextHelper.text(name, null, (Callback1) remembered, composer, dirty & 0xe);
+            SmallTextHelper.text(name, null, (ValueCallback) remembered, composer, dirty & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1537,7 +1538,7 @@ public abstract class OwnerDashboardComponents {
      * the saving flag and onEdit. dirty >> 3 & 0x380 moves onTap from slot 3 (0x1c00) to slot 2,
      * the card's onTap position: 2048 becomes 256.
      */
-    public static final void renderExpenseTarget(StringResolver strings, ExpenseTarget target, boolean saving, Callback0 onTap, Callback1 onEdit, UiComposer composer, int flags) {
+    public static final void renderExpenseTarget(StringResolver strings, ExpenseTarget target, boolean saving, Action onTap, ValueCallback onEdit, UiComposer composer, int flags) {
         composer.startRestartGroup(-1082369924);
         int dirty = flags | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(target) ? 32 : 16) | (composer.changedBoolean(saving) ? 256 : 128) | (composer.changedInstance(onTap) ? 2048 : 1024)
                 | (composer.changedInstance(onEdit) ? 16384 : 8192);
@@ -1559,7 +1560,7 @@ public abstract class OwnerDashboardComponents {
      * amount field starts from the target's amount as text. The confirm lambda gives onSave access
      * to the progress, the target state and the amount text.
      */
-    public static final void renderTargetProgress(StringResolver strings, ExpenseTarget target, boolean saving, Callback0 onDismiss, Callback2 onSave, UiComposer composer, int flags) {
+    public static final void renderTargetProgress(StringResolver strings, ExpenseTarget target, boolean saving, Action onDismiss, ComposableFunction onSave, UiComposer composer, int flags) {
         composer.startRestartGroup(-420291181);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1599,7 +1600,7 @@ public abstract class OwnerDashboardComponents {
                 composer.updateRememberedValue(lambda);
                 remembered2 = lambda;
             }
-            RememberHelpers.launchedEffect(composer, (Callback2) remembered2, UnitValue.instance);
+            RememberHelpers.launchedEffect(composer, (ComposableFunction) remembered2, Unit.INSTANCE);
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 // Remembered without a key, so the amount text keeps its first value even if a

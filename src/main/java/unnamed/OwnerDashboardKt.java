@@ -21,6 +21,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members and one shared static field; being abstract, it cannot be created with
@@ -1042,7 +1044,7 @@ public abstract class OwnerDashboardKt {
             }
             // The effect is keyed on the Unit value, so it starts once for this group; later
             // changes to the effect object do not restart it.
-            Effects.launchedEffect(composer, (BiAction) effect, UnitValue.INSTANCE);
+            Effects.launchedEffect(composer, (BiAction) effect, Unit.INSTANCE);
             NeedsSummary summary = plan.needsSummary;
             ActionList actions = plan.actions;
             // A missing action list, or missing items, leaves openActions null, which is replaced
@@ -1328,7 +1330,7 @@ public abstract class OwnerDashboardKt {
                 effect = new CallbackEffect(onLoad, null, 6);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launchedEffect(composer, (BiAction) effect, UnitValue.INSTANCE);
+            Effects.launchedEffect(composer, (BiAction) effect, Unit.INSTANCE);
             // The open complaint is held in plain remembered state with initial null, not saved
             // state, so it is cleared when this group is recreated.
             Object complaintHolder = composer.rememberedValue();

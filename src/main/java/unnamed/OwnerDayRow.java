@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class OwnerDayRow {
 
@@ -36,7 +38,7 @@ public final class OwnerDayRow {
             return false;
         }
         OwnerDayRow other2 = (OwnerDayRow) other;
-        if (!Objects2.equals(this.date, other2.date)) {
+        if (!Intrinsics.areEqual(this.date, other2.date)) {
             return false;
         }
         if (this.bills != other2.bills) {

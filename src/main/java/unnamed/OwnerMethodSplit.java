@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class OwnerMethodSplit {
    public static final OwnerMethodSplitCompanion Companion = new OwnerMethodSplitCompanion();
@@ -31,7 +33,7 @@ public final class OwnerMethodSplit {
       } else if (!(other instanceof OwnerMethodSplit)) {
          return false;
       } else {
-         if (!Equality.areEqual(this.method, ((OwnerMethodSplit)other).method)) {
+         if (!Intrinsics.areEqual(this.method, ((OwnerMethodSplit)other).method)) {
             return false;
          } else if (Double.compare(this.amount, ((OwnerMethodSplit)other).amount) != 0) {
             return false;

@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An instance renders the same branch for its whole life, because kind is final and set only by
@@ -61,7 +62,7 @@ public final class OwnerPlanContent implements Lambda2 {
      * shown, and f becomes onSave, the callback of the button shown when that value is false. The
      * other states are only captured by the submit callback.
      */
-    public OwnerPlanContent(Action h, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState5, MutableValue mutableState6, boolean z, Block1 f, StringResolver stringResolver) {
+    public OwnerPlanContent(Action h, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState5, MutableValue mutableState6, boolean z, Action f, StringResolver stringResolver) {
         this.kind = 1;
         this.onDismiss = h;
         this.rulesText = mutableState;
@@ -80,7 +81,7 @@ public final class OwnerPlanContent implements Lambda2 {
      * text, and d1 and d2 are the offer and regular prices. f is the close callback, f1 the renew
      * callback and f2 the later callback; kl is cast to DrawState in invoke.
      */
-    public OwnerPlanContent(MutableValueHolder kl, Block1 f, StringResolver stringResolver, String result, boolean reset, VerticalBias ve, Double d1, Double d2, Block1 f1, Block1 f2) {
+    public OwnerPlanContent(MutableValueHolder kl, Action f, StringResolver stringResolver, String result, boolean reset, VerticalBias ve, Double d1, Double d2, Action f1, Action f2) {
         this.kind = 2;
         this.limit = kl;
         this.rulesText = f;
@@ -153,7 +154,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     NodeSetter function2 = ComposeNodes.setCompositeKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs from it, so an unchanged node is not rewritten on every pass.
-                    if (composer.inserting || !Objects2.isEqual(composer.rememberedValue(), i2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                         ComposeUtils2.applyKeyHash(i2, composer, i2, function2);
                     }
                     NodeSetter setModifier = ComposeNodes.setModifier;
@@ -174,7 +175,7 @@ public final class OwnerPlanContent implements Lambda2 {
 
                     ComposerSetter.set(composer, setMeasurePolicy, re);
                     ComposerSetter.set(composer, setLocals, tx2);
-                    if (composer.inserting || !Objects2.isEqual(composer.rememberedValue(), i3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                         ComposeUtils2.applyKeyHash(i3, composer, i3, function2);
                     }
                     ComposerSetter.set(composer, setModifier, d4);
@@ -429,7 +430,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     }
                     // The cached SaveRulesAction and canSave go to the button together, and its
                     // label comes from SaveLabels.
-                    Buttons.button((Block1) M11,
+                    Buttons.button((Action) M11,
                             modifier7,
                             canSave,
                             be,
@@ -461,7 +462,7 @@ public final class OwnerPlanContent implements Lambda2 {
                 MutableValue ordersText = (MutableValue) this.ordersText;
                 MutableValue switchState = (MutableValue) this.switchState;
                 MutableValue limit = (MutableValue) this.limit;
-                Block1 onSave = (Block1) this.onSave;
+                Action onSave = (Action) this.onSave;
                 UiComposer composer = (UiComposer) object;
                 int i4 = (Integer) object2;
                 if (composer.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
@@ -491,7 +492,7 @@ public final class OwnerPlanContent implements Lambda2 {
                             composer.updateRememberedValue(M2);
                         }
 
-                        Block1 f3 = (Block1) M2;
+                        Action f3 = (Action) M2;
                         ComposableBlock c = YieldImplKt.composable(
                                 278971853,
                                 new DialogLabels(this.strings, 10),
@@ -519,13 +520,13 @@ public final class OwnerPlanContent implements Lambda2 {
             // that holds a row of an icon tile, a weighted text column and a close button.
             default: {
                 DrawState drawState = (DrawState) this.limit;
-                Block1 onClose = (Block1) this.rulesText;
+                Action onClose = (Action) this.rulesText;
                 String s = (String) this.hoursText;
                 VerticalBias plan = (VerticalBias) this.customerText;
                 Double d1 = (Double) this.ordersText;
                 Double d2 = (Double) this.switchState;
-                Block1 onRenew = (Block1) this.onDismiss;
-                Block1 onLater = (Block1) this.onSave;
+                Action onRenew = (Action) this.onDismiss;
+                Action onLater = (Action) this.onSave;
                 UiComposer composer = (UiComposer) object;
                 int value1 = (Integer) object2;
 
@@ -574,7 +575,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     ComposerSetter.set(composer, setLocals, tx3);
 
                     NodeSetter vxh4 = ComposeNodes.setCompositeKeyHash;
-                    if (composer.inserting || !Objects2.isEqual(composer.rememberedValue(), id3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), id3)) {
                         ComposeUtils2.applyKeyHash(id3, composer, id3, vxh4);
                     }
                     NodeSetter setModifier = ComposeNodes.setModifier;
@@ -613,7 +614,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     ComposerSetter.set(composer, setMeasurePolicy, alignment4);
                     ComposerSetter.set(composer, setLocals, tx5);
 
-                    if (composer.inserting || !Objects2.isEqual(composer.rememberedValue(), id4)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), id4)) {
                         ComposeUtils2.applyKeyHash(id4, composer, id4, vxh4);
                     }
                     ComposerSetter.set(composer, setModifier, orNull2);
@@ -662,7 +663,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     ComposerSetter.set(composer, setMeasurePolicy, measurePolicy2);
                     ComposerSetter.set(composer, setLocals, tx7);
 
-                    if (composer.inserting || !Objects2.isEqual(composer.rememberedValue(), id5)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), id5)) {
                         ComposeUtils2.applyKeyHash(id5, composer, id5, vxh4);
                     }
                     ComposerSetter.set(composer, setModifier, orNull3);
@@ -718,7 +719,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
                     ComposerSetter.set(composer, setLocals, tx9);
 
-                    if (composer.inserting || !Objects2.isEqual(composer.rememberedValue(), id7)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), id7)) {
                         ComposeUtils2.applyKeyHash(id7, composer, id7, vxh4);
                     }
                     ComposerSetter.set(composer, setModifier, modifier12);
@@ -942,7 +943,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     ComposerSetter.set(composer, setMeasurePolicy, layoutMetadata);
                     ComposerSetter.set(composer, setLocals, tx12);
 
-                    if (composer.inserting || !Objects2.isEqual(composer.rememberedValue(), id9)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), id9)) {
                         ComposeUtils2.applyKeyHash(id9, composer, id9, vxh4);
                     }
                     ComposerSetter.set(composer, setModifier, orNull5);

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class OwnerRate {
 
@@ -98,16 +100,16 @@ public final class OwnerRate {
             return false;
         }
         OwnerRate other = (OwnerRate) obj;
-        if (!io1.c(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!io1.c(this.service, other.service)) {
+        if (!Intrinsics.areEqual(this.service, other.service)) {
             return false;
         }
-        if (!io1.c(this.garment, other.garment)) {
+        if (!Intrinsics.areEqual(this.garment, other.garment)) {
             return false;
         }
-        if (!io1.c(this.unit, other.unit)) {
+        if (!Intrinsics.areEqual(this.unit, other.unit)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0.
@@ -120,7 +122,7 @@ public final class OwnerRate {
         if (this.uses != other.uses) {
             return false;
         }
-        if (io1.c(this.costRate, other.costRate)) {
+        if (Intrinsics.areEqual(this.costRate, other.costRate)) {
             return true;
         }
         return false;

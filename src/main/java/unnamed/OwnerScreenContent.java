@@ -10,6 +10,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All state lives in the three final fields, set once by whichever constructor is used and only
@@ -69,7 +71,7 @@ public final class OwnerScreenContent implements ComposableFunction {
         Arrangement arrangement = Arrangements.centerArrangement;
         Action action = this.onAction;
         Modifier2 modifier = Modifier2.a;
-        UnitValue unit = UnitValue.a;
+        Unit unit = Unit.INSTANCE;
         StringResolver stringResolver = this.strings;
         // Each case is self-contained and ends in its own return, so there is no fall-through
         // between variants.
@@ -118,7 +120,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                     // applyIndexedContent runs only when composer.O holds or M() differs from the
                     // saved key. For example, on a pass where O is false, M() returns 7 and
                     // hashCode is 7, the call is skipped.
-                    if (composer.O || !Intrinsics.c(composer.M(), Integer.valueOf(hashCode))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode))) {
                         ComposeUtils2.applyIndexedContent(hashCode, composer, hashCode, composeNodeSetter3);
                     }
                     ComposeNodeSetter composeNodeSetter4 = ThemeDefaults.d;
@@ -138,7 +140,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                     }
                     ComposerSetter.c(composer, composeNodeSetter, rowPolicy);
                     ComposerSetter.c(composer, composeNodeSetter2, context2);
-                    if (composer.O || !Intrinsics.c(composer.M(), Integer.valueOf(hashCode2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode2))) {
                         ComposeUtils2.applyIndexedContent(hashCode2, composer, hashCode2, composeNodeSetter3);
                     }
                     ComposerSetter.c(composer, composeNodeSetter4, resolveModifier2);
@@ -163,7 +165,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                     }
                     ComposerSetter.c(composer, composeNodeSetter, textColumnPolicy);
                     ComposerSetter.c(composer, composeNodeSetter2, context3);
-                    if (composer.O || !Intrinsics.c(composer.M(), Integer.valueOf(hashCode3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode3))) {
                         ComposeUtils2.applyIndexedContent(hashCode3, composer, hashCode3, composeNodeSetter3);
                     }
                     ComposerSetter.c(composer, composeNodeSetter4, resolveModifier3);
@@ -343,7 +345,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                     ComposeNodeSetter composeNodeSetter6 = ThemeDefaults.e;
                     ComposerSetter.c(composer13, composeNodeSetter6, context4);
                     ComposeNodeSetter composeNodeSetter7 = ThemeDefaults.g;
-                    if (composer13.O || !Intrinsics.c(composer13.M(), Integer.valueOf(hashCode4))) {
+                    if (composer13.O || !Intrinsics.areEqual(composer13.M(), Integer.valueOf(hashCode4))) {
                         ComposeUtils2.applyIndexedContent(hashCode4, composer13, hashCode4, composeNodeSetter7);
                     }
                     ComposeNodeSetter composeNodeSetter8 = ThemeDefaults.d;
@@ -362,7 +364,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                     }
                     ComposerSetter.c(composer13, composeNodeSetter5, rowPolicy2);
                     ComposerSetter.c(composer13, composeNodeSetter6, context5);
-                    if (composer13.O || !Intrinsics.c(composer13.M(), Integer.valueOf(hashCode5))) {
+                    if (composer13.O || !Intrinsics.areEqual(composer13.M(), Integer.valueOf(hashCode5))) {
                         ComposeUtils2.applyIndexedContent(hashCode5, composer13, hashCode5, composeNodeSetter7);
                     }
                     ComposerSetter.c(composer13, composeNodeSetter8, resolveModifier9);

@@ -10,6 +10,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OwnerSectionsContent implements ComposableContent {
     /**
@@ -43,7 +45,7 @@ public final class OwnerSectionsContent implements ComposableContent {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i = this.variant;
         StringResolver stringResolver = this.strings;
         Action action = this.navigator;
@@ -95,7 +97,7 @@ public final class OwnerSectionsContent implements ComposableContent {
                         onClick = new RouteAction(action, 23);
                         composer2.updateRememberedValue(onClick);
                     }
-                    OrderFormatUtils.ProgressIconBox(taggedModifier, 0L, (Block1) onClick, ComposableLambdas.rememberLambda(-1015711526, new ComposeSectionContent(stringResolver, 25), composer2), composer2, 3078, 2);
+                    OrderFormatUtils.ProgressIconBox(taggedModifier, 0L, (Action) onClick, ComposableLambdas.rememberLambda(-1015711526, new ComposeSectionContent(stringResolver, 25), composer2), composer2, 3078, 2);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -133,7 +135,7 @@ public final class OwnerSectionsContent implements ComposableContent {
                     // The key hash is written only while inserting or when the remembered value
                     // differs from the current hash, so a recomposition with an unchanged hash
                     // skips that update.
-                    if (composer3.inserting || !Objects2.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         LayoutHelper.updateKeyHash(compositeKeyHash, composer3, compositeKeyHash, composeNodeSetter);
                     }
                     ComposerSetter.set(composer3, ComposeNodes.SET_MODIFIER, materialized);
@@ -156,7 +158,7 @@ public final class OwnerSectionsContent implements ComposableContent {
                         onStaffClick = new NavigationLambda(action, 5);
                         composer3.updateRememberedValue(onStaffClick);
                     }
-                    OwnerComposables.iconTile(staffIcon, staffTitle, staffSubtitle, "owner_team_staff", staffWeight, (Block1) onStaffClick, composer3, 3072);
+                    OwnerComposables.iconTile(staffIcon, staffTitle, staffSubtitle, "owner_team_staff", staffWeight, (Action) onStaffClick, composer3, 3072);
                     ImageVector tasksIcon = AssignmentIcons.icon();
                     String tasksTitle = stringResolver.localize("\u0915\u093e\u092e", "Tasks");
                     String tasksSubtitle = stringResolver.localize("\u0915\u093e\u092e \u0926\u0947\u0902 \u00b7 \u092a\u0942\u091b\u0947\u0902", "Assign \u00b7 ping");
@@ -171,7 +173,7 @@ public final class OwnerSectionsContent implements ComposableContent {
                         onTasksClick = new NavigationLambda(action, 6);
                         composer3.updateRememberedValue(onTasksClick);
                     }
-                    OwnerComposables.iconTile(tasksIcon, tasksTitle, tasksSubtitle, "owner_team_tasks", tasksWeight, (Block1) onTasksClick, composer3, 3072);
+                    OwnerComposables.iconTile(tasksIcon, tasksTitle, tasksSubtitle, "owner_team_tasks", tasksWeight, (Action) onTasksClick, composer3, 3072);
                     // Closes the node opened by startReusableNode; it must come after both
                     // iconTile calls so both are emitted inside this row.
                     composer3.end(true);
@@ -203,7 +205,7 @@ public final class OwnerSectionsContent implements ComposableContent {
                     ComposerSetter.set(composer4, ComposeNodes.SET_MEASURE_POLICY, rowPolicy2);
                     ComposerSetter.set(composer4, ComposeNodes.SET_LOCALS, locals2);
                     ComposeNodeSetter composeNodeSetter2 = ComposeNodes.SET_KEY_HASH;
-                    if (composer4.inserting || !Objects2.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         LayoutHelper.updateKeyHash(compositeKeyHash2, composer4, compositeKeyHash2, composeNodeSetter2);
                     }
                     ComposerSetter.set(composer4, ComposeNodes.SET_MODIFIER, materialized2);
@@ -224,7 +226,7 @@ public final class OwnerSectionsContent implements ComposableContent {
                     }
                     // Card content comes from ReferralSheetLambda with 13 for customers and 14 for
                     // referrals, each wrapped by rememberLambda under its own fixed key.
-                    ClickableCards.card((Block1) onCustomersClick, customersModifier, false, customersShape, null, null, null, ComposableLambdas.rememberLambda(-1879148492, new ReferralSheetLambda(stringResolver, 13), composer4), composer4, 805306368, 500);
+                    ClickableCards.card((Action) onCustomersClick, customersModifier, false, customersShape, null, null, null, ComposableLambdas.rememberLambda(-1879148492, new ReferralSheetLambda(stringResolver, 13), composer4), composer4, 805306368, 500);
                     RoundedShape referralsShape = RoundedShapes.of(10.0F);
                     float weight4 = (float) 1.0d;
                     if (!(weight4 > 0.0d)) {
@@ -237,7 +239,7 @@ public final class OwnerSectionsContent implements ComposableContent {
                         onReferralsClick = new NavigationLambda(action, 8);
                         composer4.updateRememberedValue(onReferralsClick);
                     }
-                    ClickableCards.card((Block1) onReferralsClick, referralsModifier, false, referralsShape, null, null, null, ComposableLambdas.rememberLambda(-2067448981, new ReferralSheetLambda(stringResolver, 14), composer4), composer4, 805306368, 500);
+                    ClickableCards.card((Action) onReferralsClick, referralsModifier, false, referralsShape, null, null, null, ComposableLambdas.rememberLambda(-2067448981, new ReferralSheetLambda(stringResolver, 14), composer4), composer4, 805306368, 500);
                     // end(true) runs only on the path that opened the node; the skip path calls
                     // skipToGroupEnd instead and never opens one.
                     composer4.end(true);

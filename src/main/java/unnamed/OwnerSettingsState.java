@@ -11,6 +11,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OwnerSettingsState {
     public final SettingsMap settings;
@@ -95,7 +96,7 @@ public final class OwnerSettingsState {
         OwnerSettingsState ownerSettingsState = (OwnerSettingsState) other;
         // Primitive fields compare with ==, while every reference field, including both byte
         // arrays, goes through io1.c. The chain stops at the first mismatch.
-        return io1.c(this.settings, ownerSettingsState.settings) && this.loading == ownerSettingsState.loading && io1.c(this.error, ownerSettingsState.error) && this.busy == ownerSettingsState.busy && io1.c(this.logo, ownerSettingsState.logo) && io1.c(this.formats, ownerSettingsState.formats) && io1.c(this.rewards, ownerSettingsState.rewards) && io1.c(this.polisher, ownerSettingsState.polisher) && this.polishBatchOffset == ownerSettingsState.polishBatchOffset && this.polishPaymentOffset == ownerSettingsState.polishPaymentOffset && io1.c(this.google, ownerSettingsState.google) && io1.c(this.posterWeek, ownerSettingsState.posterWeek) && io1.c(this.posterHistory, ownerSettingsState.posterHistory) && this.posterReady == ownerSettingsState.posterReady && io1.c(this.homeWa, ownerSettingsState.homeWa) && io1.c(this.homeWaQr, ownerSettingsState.homeWaQr) && this.homeWaQrLoading == ownerSettingsState.homeWaQrLoading && this.homeWaQrFailed == ownerSettingsState.homeWaQrFailed && io1.c(this.homeWaCode, ownerSettingsState.homeWaCode) && io1.c(this.passkey, ownerSettingsState.passkey);
+        return Intrinsics.areEqual(this.settings, ownerSettingsState.settings) && this.loading == ownerSettingsState.loading && Intrinsics.areEqual(this.error, ownerSettingsState.error) && this.busy == ownerSettingsState.busy && Intrinsics.areEqual(this.logo, ownerSettingsState.logo) && Intrinsics.areEqual(this.formats, ownerSettingsState.formats) && Intrinsics.areEqual(this.rewards, ownerSettingsState.rewards) && Intrinsics.areEqual(this.polisher, ownerSettingsState.polisher) && this.polishBatchOffset == ownerSettingsState.polishBatchOffset && this.polishPaymentOffset == ownerSettingsState.polishPaymentOffset && Intrinsics.areEqual(this.google, ownerSettingsState.google) && Intrinsics.areEqual(this.posterWeek, ownerSettingsState.posterWeek) && Intrinsics.areEqual(this.posterHistory, ownerSettingsState.posterHistory) && this.posterReady == ownerSettingsState.posterReady && Intrinsics.areEqual(this.homeWa, ownerSettingsState.homeWa) && Intrinsics.areEqual(this.homeWaQr, ownerSettingsState.homeWaQr) && this.homeWaQrLoading == ownerSettingsState.homeWaQrLoading && this.homeWaQrFailed == ownerSettingsState.homeWaQrFailed && Intrinsics.areEqual(this.homeWaCode, ownerSettingsState.homeWaCode) && Intrinsics.areEqual(this.passkey, ownerSettingsState.passkey);
     }
 
     @Override

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class OwnerStaffAccess {
     public static final OwnerStaffAccessSerializerProvider Companion = new OwnerStaffAccessSerializerProvider();

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class OwnerStaffCreated {
     public static final OwnerStaffCreatedSerializers Companion = new OwnerStaffCreatedSerializers();

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class OwnerStaffEdit {
    public static final OwnerStaffEditCompanion Companion = new OwnerStaffEditCompanion();

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class OwnerStaffRow {
     public static final OwnerStaffRowCompanion Companion = new OwnerStaffRowCompanion();
@@ -57,6 +59,6 @@ public final class OwnerStaffRow {
             return false;
         }
         OwnerStaffRow ownerStaffRow = (OwnerStaffRow) other;
-        return Equality.areEqual(this.staffId, ownerStaffRow.staffId) && Equality.areEqual(this.staffName, ownerStaffRow.staffName) && Equality.areEqual(this.phone, ownerStaffRow.phone) && Equality.areEqual(this.role, ownerStaffRow.role) && this.active == ownerStaffRow.active && this.hasLogin == ownerStaffRow.hasLogin && this.activeOrders == ownerStaffRow.activeOrders && this.owner == ownerStaffRow.owner;
+        return Intrinsics.areEqual(this.staffId, ownerStaffRow.staffId) && Intrinsics.areEqual(this.staffName, ownerStaffRow.staffName) && Intrinsics.areEqual(this.phone, ownerStaffRow.phone) && Intrinsics.areEqual(this.role, ownerStaffRow.role) && this.active == ownerStaffRow.active && this.hasLogin == ownerStaffRow.hasLogin && this.activeOrders == ownerStaffRow.activeOrders && this.owner == ownerStaffRow.owner;
     }
 }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OwnerTaskCancelDialog implements ComposableFunction {
     /**
      * 0 selects the open-task button and 1 selects the styled, tagged button; it is fixed by which
@@ -31,7 +33,7 @@ public final class OwnerTaskCancelDialog implements ComposableFunction {
 
     @Override // unnamed.ComposableFunction
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         switch (this.kind) {

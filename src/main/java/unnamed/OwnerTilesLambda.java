@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OwnerTilesLambda implements ComposeFunction3 {
     /**
      * Selects the branch in invoke: 0 gives the stat grid, 1 the collection card, and any other
@@ -46,7 +49,7 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = this.caseIndex;
         WeightScope weightScope = WeightScope.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         // The click-action code treats this value from rememberedValue as "nothing stored yet", so
         // each action is created on the first pass through its slot.

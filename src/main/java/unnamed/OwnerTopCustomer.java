@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @el4
 public final class OwnerTopCustomer {
     public final String customerRef;
@@ -58,7 +60,7 @@ public final class OwnerTopCustomer {
         }
         OwnerTopCustomer that = (OwnerTopCustomer) other;
         if (
-                !io1.c(
+                !Intrinsics.areEqual(
                         this.customerRef,
                         that.customerRef
                 )
@@ -66,7 +68,7 @@ public final class OwnerTopCustomer {
             return false;
         }
         if (
-                !io1.c(
+                !Intrinsics.areEqual(
                         this.name,
                         that.name
                 )

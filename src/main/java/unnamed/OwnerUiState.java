@@ -11,6 +11,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pure value holder. Every field is public final and set once by the primary constructor, and no
@@ -221,25 +222,25 @@ public final class OwnerUiState {
         OwnerUiState ownerUiState = (OwnerUiState) obj;
         // Fields are compared in declaration order and the first mismatch returns false. Object
         // fields go through io1.c and primitive fields through !=.
-        if (!io1.c(this.home, ownerUiState.home)) {
+        if (!Intrinsics.areEqual(this.home, ownerUiState.home)) {
             return false;
         }
-        if (!io1.c(this.pro, ownerUiState.pro)) {
+        if (!Intrinsics.areEqual(this.pro, ownerUiState.pro)) {
             return false;
         }
         if (this.homeLoading != ownerUiState.homeLoading) {
             return false;
         }
-        if (!io1.c(this.homeError, ownerUiState.homeError)) {
+        if (!Intrinsics.areEqual(this.homeError, ownerUiState.homeError)) {
             return false;
         }
-        if (!io1.c(this.ordersTab, ownerUiState.ordersTab)) {
+        if (!Intrinsics.areEqual(this.ordersTab, ownerUiState.ordersTab)) {
             return false;
         }
-        if (!io1.c(this.ordersQuery, ownerUiState.ordersQuery)) {
+        if (!Intrinsics.areEqual(this.ordersQuery, ownerUiState.ordersQuery)) {
             return false;
         }
-        if (!io1.c(this.orders, ownerUiState.orders)) {
+        if (!Intrinsics.areEqual(this.orders, ownerUiState.orders)) {
             return false;
         }
         if (this.ordersTotal != ownerUiState.ordersTotal) {
@@ -248,46 +249,46 @@ public final class OwnerUiState {
         if (this.ordersLoading != ownerUiState.ordersLoading) {
             return false;
         }
-        if (!io1.c(this.ordersError, ownerUiState.ordersError)) {
+        if (!Intrinsics.areEqual(this.ordersError, ownerUiState.ordersError)) {
             return false;
         }
-        if (!io1.c(this.dues, ownerUiState.dues)) {
+        if (!Intrinsics.areEqual(this.dues, ownerUiState.dues)) {
             return false;
         }
         if (this.duesLoading != ownerUiState.duesLoading) {
             return false;
         }
-        if (!io1.c(this.duesError, ownerUiState.duesError)) {
+        if (!Intrinsics.areEqual(this.duesError, ownerUiState.duesError)) {
             return false;
         }
-        if (!io1.c(this.rates, ownerUiState.rates)) {
+        if (!Intrinsics.areEqual(this.rates, ownerUiState.rates)) {
             return false;
         }
-        if (!io1.c(this.shop, ownerUiState.shop)) {
+        if (!Intrinsics.areEqual(this.shop, ownerUiState.shop)) {
             return false;
         }
-        if (!io1.c(this.customersQuery, ownerUiState.customersQuery)) {
+        if (!Intrinsics.areEqual(this.customersQuery, ownerUiState.customersQuery)) {
             return false;
         }
         if (this.customersLoading != ownerUiState.customersLoading) {
             return false;
         }
-        if (!io1.c(this.customersError, ownerUiState.customersError)) {
+        if (!Intrinsics.areEqual(this.customersError, ownerUiState.customersError)) {
             return false;
         }
-        if (!io1.c(this.customers, ownerUiState.customers)) {
+        if (!Intrinsics.areEqual(this.customers, ownerUiState.customers)) {
             return false;
         }
         if (this.customersTotal != ownerUiState.customersTotal) {
             return false;
         }
-        if (!io1.c(this.customerDetail, ownerUiState.customerDetail)) {
+        if (!Intrinsics.areEqual(this.customerDetail, ownerUiState.customerDetail)) {
             return false;
         }
         if (this.customerLoading != ownerUiState.customerLoading) {
             return false;
         }
-        if (!io1.c(this.customerRewards, ownerUiState.customerRewards)) {
+        if (!Intrinsics.areEqual(this.customerRewards, ownerUiState.customerRewards)) {
             return false;
         }
         if (this.customerRewardsError != ownerUiState.customerRewardsError) {
@@ -296,61 +297,61 @@ public final class OwnerUiState {
         if (this.customerRewardsLoading != ownerUiState.customerRewardsLoading) {
             return false;
         }
-        if (!io1.c(this.badNewCustomers, ownerUiState.badNewCustomers)) {
+        if (!Intrinsics.areEqual(this.badNewCustomers, ownerUiState.badNewCustomers)) {
             return false;
         }
-        if (!io1.c(this.today, ownerUiState.today)) {
+        if (!Intrinsics.areEqual(this.today, ownerUiState.today)) {
             return false;
         }
-        if (!io1.c(this.reportMonth, ownerUiState.reportMonth)) {
+        if (!Intrinsics.areEqual(this.reportMonth, ownerUiState.reportMonth)) {
             return false;
         }
-        if (!io1.c(this.report, ownerUiState.report)) {
+        if (!Intrinsics.areEqual(this.report, ownerUiState.report)) {
             return false;
         }
-        if (!io1.c(this.range, ownerUiState.range)) {
+        if (!Intrinsics.areEqual(this.range, ownerUiState.range)) {
             return false;
         }
-        if (!io1.c(this.rangeError, ownerUiState.rangeError)) {
+        if (!Intrinsics.areEqual(this.rangeError, ownerUiState.rangeError)) {
             return false;
         }
-        if (!io1.c(this.comeback, ownerUiState.comeback)) {
+        if (!Intrinsics.areEqual(this.comeback, ownerUiState.comeback)) {
             return false;
         }
-        if (!io1.c(this.sends, ownerUiState.sends)) {
+        if (!Intrinsics.areEqual(this.sends, ownerUiState.sends)) {
             return false;
         }
         if (this.subLoading != ownerUiState.subLoading) {
             return false;
         }
-        if (!io1.c(this.subError, ownerUiState.subError)) {
+        if (!Intrinsics.areEqual(this.subError, ownerUiState.subError)) {
             return false;
         }
         if (this.busy != ownerUiState.busy) {
             return false;
         }
-        if (!io1.c(this.planFull, ownerUiState.planFull)) {
+        if (!Intrinsics.areEqual(this.planFull, ownerUiState.planFull)) {
             return false;
         }
-        if (!io1.c(this.autopay, ownerUiState.autopay)) {
+        if (!Intrinsics.areEqual(this.autopay, ownerUiState.autopay)) {
             return false;
         }
-        if (!io1.c(this.aiAddonQuiet, ownerUiState.aiAddonQuiet)) {
+        if (!Intrinsics.areEqual(this.aiAddonQuiet, ownerUiState.aiAddonQuiet)) {
             return false;
         }
-        if (!io1.c(this.wa, ownerUiState.wa)) {
+        if (!Intrinsics.areEqual(this.wa, ownerUiState.wa)) {
             return false;
         }
-        if (!io1.c(this.waCode, ownerUiState.waCode)) {
+        if (!Intrinsics.areEqual(this.waCode, ownerUiState.waCode)) {
             return false;
         }
-        if (!io1.c(this.waQr, ownerUiState.waQr)) {
+        if (!Intrinsics.areEqual(this.waQr, ownerUiState.waQr)) {
             return false;
         }
         if (this.waLinking != ownerUiState.waLinking) {
             return false;
         }
-        if (!io1.c(this.onboarding, ownerUiState.onboarding)) {
+        if (!Intrinsics.areEqual(this.onboarding, ownerUiState.onboarding)) {
             return false;
         }
         return true;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class OwnerUsageDay {
     public static final OwnerUsageDaySerializerHolder Companion = new OwnerUsageDaySerializerHolder();

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class OwnerUsagePurpose {
    public static final OwnerUsagePurposeSerializerProvider Companion = new OwnerUsagePurposeSerializerProvider();

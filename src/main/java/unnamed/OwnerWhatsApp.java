@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class OwnerWhatsApp {
     public static final OwnerWhatsAppCompanion Companion = new OwnerWhatsAppCompanion();

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaddingInsets implements IntrinsicSizer {
    public final PaddingValues padding;
 

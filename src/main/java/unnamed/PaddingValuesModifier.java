@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaddingValuesModifier implements LayoutMeasurer, ResultListener, ModifierLocalProvider {
     public final IntrinsicSizer paddingValues;
     public final ParcelableMutableState currentPaddingState;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ParameterizedContentLambda implements v91 {
+import kotlin.Unit;
+
+public final class ParameterizedContentLambda implements ComposableFunction {
     public final String text; public final long minValue; public final long maxValue; public final int flags;
 
     public ParameterizedContentLambda(String text, long minValue, long maxValue, int i) {
@@ -15,11 +17,11 @@ public final class ParameterizedContentLambda implements v91 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         zb0 composer = (zb0) p0;
         // Bit 0 of flags is set before lh6.b, so flags 0 becomes 1 and flags 1 stays 1.
         int b = lh6.b(this.flags | 1);
         OrderDetailScreens.TagLabel(this.text, this.minValue, this.maxValue, composer, b);
-        return he5.a;
+        return Unit.INSTANCE;
     }
 }

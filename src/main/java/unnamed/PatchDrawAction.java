@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class PatchDrawAction extends pw1 implements Action {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class PatchDrawAction extends Lambda implements ValueCallback {
     public final py3 first;
     public final int firstY;
     public final py3 second;
@@ -41,7 +44,7 @@ public final class PatchDrawAction extends pw1 implements Action {
         if (thirdItem != null) {
             oy3.f(scope, thirdItem, thirdX, thirdY);
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PauseResumeAction implements Func0 {
     public final int kind;
     public final Func2 composer;
@@ -28,13 +30,13 @@ public final class PauseResumeAction implements Func0 {
         switch (i) {
             case 0:
                 ((Func2) obj).invoke(((TargetRef) obj2).target, "resume");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((Func2) obj).invoke(((TargetRef) obj2).target, "pause");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Func2) obj).invoke(((TargetRef) obj2).target, "pause");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

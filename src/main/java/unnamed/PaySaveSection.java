@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PaySaveSection implements ComposableFunction {
     public final double $amount;
     public final ValueCallback $onSave;
@@ -25,14 +27,14 @@ public final class PaySaveSection implements ComposableFunction {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         zb0 composer = (zb0) obj;
         int changed = (Integer) obj2;
         // When this check on the low bits of changed fails, composer.S is called and nothing below
         // runs, so the description is not read at all.
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
             composer.S();
-            return UnitValue.a;
+            return Unit.INSTANCE;
         }
         MutableValueHolder mutableValueHolder = this.$savingDescription$delegate;
         String str = (String) mutableValueHolder.getValue();
@@ -60,6 +62,6 @@ public final class PaySaveSection implements ComposableFunction {
             composer.h0(onClick);
         }
         t96.a((Action) onClick, testTagModifier, enabled, null, null, null, null, null, ComposableLambdaFactory.c(-1135136757, new PlanTextLambda(this.$saveCaption, 11), composer), composer, 805306416, 504);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class PaymentAccountScreen implements Function2 {
     public final AiCallViewModel paymentAccount;
@@ -176,7 +178,7 @@ public final class PaymentAccountScreen implements Function2 {
                 filterValue = new StateFlagLambda(filterState, 21);
                 composer.updateRememberedValue(filterValue);
             }
-            Block1 onFilter = (Block1) filterValue;
+            Action onFilter = (Action) filterValue;
             PlannerState notifier = this.notifier;
             Context context = this.context;
             String accountId = this.accountId;
@@ -188,14 +190,14 @@ public final class PaymentAccountScreen implements Function2 {
                 linkValue = new AccountLinkLambda(notifier, customerSource, context, accountId);
                 composer.updateRememberedValue(linkValue);
             }
-            Block1 onAccountLink = (Block1) linkValue;
+            Action onAccountLink = (Action) linkValue;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object viewModelValue = composer.rememberedValue();
             if (viewModelChanged || viewModelValue == empty) {
                 viewModelValue = new ViewActionA(viewModel, 23);
                 composer.updateRememberedValue(viewModelValue);
             }
-            Block1 onViewAction = (Block1) viewModelValue;
+            Action onViewAction = (Action) viewModelValue;
             FeatureFlags searchParams = this.searchParams;
             boolean isLoading = this.isLoading;
             Insights errorHandler = this.errorHandler;
@@ -211,7 +213,7 @@ public final class PaymentAccountScreen implements Function2 {
                 submitValue = new SubmitActionLambda(viewModel, title, searchState, autoPayController, searchParams, listState, isLoading, errorHandler, isReadOnly, searchQuery, 0);
                 composer.updateRememberedValue(submitValue);
             }
-            Block1 onSubmit = (Block1) submitValue;
+            Action onSubmit = (Action) submitValue;
             CompanyState navigator = this.navigator;
             boolean isRefreshing = this.isRefreshing;
             // These three slot lambdas are wrapped with fixed keys on every composition rather
@@ -245,7 +247,7 @@ public final class PaymentAccountScreen implements Function2 {
                 titleValue = new DeferredStateSetter(title, selectedItem, 19);
                 composer.updateRememberedValue(titleValue);
             }
-            Block1 onTitle = (Block1) titleValue;
+            Action onTitle = (Action) titleValue;
             MutableState errorState = this.errorState;
             boolean errorChanged = composer.changed(errorState);
             Object errorValue = composer.rememberedValue();
@@ -253,7 +255,7 @@ public final class PaymentAccountScreen implements Function2 {
                 errorValue = new StateFlagLambda(errorState, 20);
                 composer.updateRememberedValue(errorValue);
             }
-            Block1 onError = (Block1) errorValue;
+            Action onError = (Action) errorValue;
             // Argument order must match showOwnerTabs exactly. Several neighbors share types
             // (Block1 callbacks, ComposableBlock slots, int and Integer counts), so a swap can
             // compile and still misroute.

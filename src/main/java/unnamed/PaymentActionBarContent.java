@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PaymentActionBarContent implements ComposeFunction3 {
     public final OrderDetailState state;
     public final DetailItem item;
@@ -137,6 +139,6 @@ public final class PaymentActionBarContent implements ComposeFunction3 {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

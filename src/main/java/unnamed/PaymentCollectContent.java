@@ -9,9 +9,11 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable body of the collect-payment card: amount input, method chips, UPI QR and errors. */
-public final class PaymentCollectContent implements v91 {
+public final class PaymentCollectContent implements ComposableFunction {
     /**
      * When true, g emits only the confirmation title with detail.value and returns before any
      * other UI.
@@ -28,7 +30,7 @@ public final class PaymentCollectContent implements v91 {
      * holder.
      */
     public final bg2 amountText;
-    public final f91 onChange;
+    public final Action onChange;
     /**
      * Amount used for the split cash share and captured by the QR action; when null no cash share
      * line is shown.
@@ -39,7 +41,7 @@ public final class PaymentCollectContent implements v91 {
      * non-null.
      */
     public final Double upiPart;
-    public final v91 onGenerateUpiQr;
+    public final ComposableFunction onGenerateUpiQr;
     /**
      * Shown in place of the generate button only when its value matches detail.value and its
      * amount equals upiQrAmount.
@@ -69,7 +71,7 @@ public final class PaymentCollectContent implements v91 {
     /**
      * Only its nullness is read here: when non-null a third "split" method chip is drawn.
      */
-    public final w91 splitHandler;
+    public final ComposeFunction3 splitHandler;
     /**
      * Holds the chosen method as a string compared against "cash", "upi" and "split".
      */
@@ -85,10 +87,10 @@ public final class PaymentCollectContent implements v91 {
             double previousDue,
             boolean processing,
             bg2 amountText,
-            f91 onChange,
+            Action onChange,
             Double enteredAmount,
             Double upiPart,
-            v91 onGenerateUpiQr,
+            ComposableFunction onGenerateUpiQr,
             UpiQr upiQr,
             boolean upiQrLoading,
             Double upiQrAmount,
@@ -98,7 +100,7 @@ public final class PaymentCollectContent implements v91 {
             double totalDue,
             bg2 includePreviousDue,
             bg2 errorText,
-            w91 splitHandler,
+            ComposeFunction3 splitHandler,
             bg2 paymentMethod,
             bg2 splitUpiText) {
         this.paymentDone = paymentDone;
@@ -125,7 +127,7 @@ public final class PaymentCollectContent implements v91 {
     }
 
     @Override
-    public final Object g(final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         zb0 composer = (zb0) composerArg;
         // changedArg must be an Integer; unboxing a null would throw.
         int changed = (Integer) changedArg;
@@ -135,7 +137,7 @@ public final class PaymentCollectContent implements v91 {
         // its second argument is false. When P returns false nothing is emitted and composer.S()
         // runs instead.
         boolean shouldRender = composer.P(changed & 1, (changed & 3) != 2);
-        he5 unit = he5.a;
+        Unit unit = Unit.INSTANCE;
         if (shouldRender) {
             boolean done = paymentDone;
             DetailItem item = detail;
@@ -180,7 +182,7 @@ public final class PaymentCollectContent implements v91 {
             nb0 setKeyHash = ob0.g;
             // The key hash is written only when inserting or when the value stored in the slot
             // differs, so an unchanged hash costs no update.
-            if (composer.O || !io1.c(composer.M(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 ComposeUtils2.applyIndexedContent(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             nb0 setModifier = ob0.d;
@@ -208,7 +210,7 @@ public final class PaymentCollectContent implements v91 {
             }
             rs5.c(composer, setMeasurePolicy, cardPolicy);
             rs5.c(composer, setLocals, cardLocals);
-            if (composer.O || !io1.c(composer.M(), cardKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), cardKeyHash)) {
                 ComposeUtils2.applyIndexedContent(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             rs5.c(composer, setModifier, cardNodeModifier);
@@ -236,13 +238,13 @@ public final class PaymentCollectContent implements v91 {
             composer.q(true);
             boolean busy = processing;
             bg2 amountState = amountText;
-            f91 onChangeCallback = onChange;
+            Action onChangeCallback = onChange;
             bg2 includePreviousState = includePreviousDue;
             bg2 errorState = errorText;
             re2 empty = sb0.a;
             bg2 amountHolder;
             bg2 errorHolder;
-            f91 changeCallback;
+            Action changeCallback;
             // Same positive-previousDue test as the card; with no previous due no chips are drawn
             // and the holders and callback are used as passed in.
             if (previous > 0.0) {
@@ -261,7 +263,7 @@ public final class PaymentCollectContent implements v91 {
                 }
                 rs5.c(composer, setMeasurePolicy, chipRowPolicy);
                 rs5.c(composer, setLocals, chipRowLocals);
-                if (composer.O || !io1.c(composer.M(), chipRowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), chipRowKeyHash)) {
                     ComposeUtils2.applyIndexedContent(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
                 }
                 rs5.c(composer, setModifier, chipRowModifier);
@@ -287,7 +289,7 @@ public final class PaymentCollectContent implements v91 {
                             includePreviousState, amountHolder = amountState, errorHolder = errorState, 0);
                     composer.h0(billChipClick);
                 }
-                p50.a(billOnlySelected, (f91) billChipClick,
+                p50.a(billOnlySelected, (Action) billChipClick,
                         yh6.c(-1469492438, new AmountChipLabel(due, 1), composer), null, chipsEnabled, null, null,
                         null, null, composer, 384, 4072);
                 boolean totalSelected = (Boolean) includePreviousState.getValue();
@@ -302,7 +304,7 @@ public final class PaymentCollectContent implements v91 {
                     composer.h0(selectTotal);
                     totalChipClick = selectTotal;
                 }
-                p50.a(totalSelected, (f91) totalChipClick,
+                p50.a(totalSelected, (Action) totalChipClick,
                         yh6.c(-602832479, new AmountChipLabel(total, 2), composer), null, chipsEnabled, null, null,
                         null, null, composer, 384, 4072);
                 composer.q(true);
@@ -329,7 +331,7 @@ public final class PaymentCollectContent implements v91 {
             }
             // Disabled while processing; the same enabled flag governs the method chips and the
             // split field.
-            bu2.b(amountValue, (h91) onAmountInput, amountInputModifier, inputsEnabled, null,
+            bu2.b(amountValue, (ValueCallback) onAmountInput, amountInputModifier, inputsEnabled, null,
                     CollectPaymentSingletons.amountLabel, null, null, null, null, null, null, false, null,
                     amountKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224688);
             re4 methodRowPolicy = ExceptionFactory.spacedRowPolicy(8.0F, arrangementAlignment, centerVertically,
@@ -345,14 +347,14 @@ public final class PaymentCollectContent implements v91 {
             }
             rs5.c(composer, setMeasurePolicy, methodRowPolicy);
             rs5.c(composer, setLocals, methodRowLocals);
-            if (composer.O || !io1.c(composer.M(), methodRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), methodRowKeyHash)) {
                 ComposeUtils2.applyIndexedContent(methodRowKeyHash, composer, methodRowKeyHash, setKeyHash);
             }
             rs5.c(composer, setModifier, methodRowModifier);
             bg2 methodState = paymentMethod;
             // Each chip reads the same holder, so only the chip whose string equals the stored
             // value is selected.
-            boolean cashSelected = io1.c((String) methodState.getValue(), "cash");
+            boolean cashSelected = Intrinsics.areEqual((String) methodState.getValue(), "cash");
             be4 cashShape = ce4.a(16.0F);
             long chipSelected = Dimens.chipSelected;
             // All three method chips share the 16-corner shape and chipSelected colours.
@@ -366,9 +368,9 @@ public final class PaymentCollectContent implements v91 {
                 onCash = new StateResetAction2(changeCallback, methodState, 11);
                 composer.h0(onCash);
             }
-            p50.a(cashSelected, (f91) onCash, CollectPaymentSingletons.cashLabel, cashModifier, inputsEnabled,
+            p50.a(cashSelected, (Action) onCash, CollectPaymentSingletons.cashLabel, cashModifier, inputsEnabled,
                     cashShape, cashColors, null, null, composer, 3456, 3680);
-            boolean upiSelected = io1.c((String) methodState.getValue(), "upi");
+            boolean upiSelected = Intrinsics.areEqual((String) methodState.getValue(), "upi");
             be4 upiShape = ce4.a(16.0F);
             dj4 upiColors = bm6.a(chipSelected, 0L, composer, 3967);
             qd2 upiModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "collect_method_upi");
@@ -378,7 +380,7 @@ public final class PaymentCollectContent implements v91 {
                 onUpi = new StateResetAction2(changeCallback, methodState, 12);
                 composer.h0(onUpi);
             }
-            p50.a(upiSelected, (f91) onUpi, CollectPaymentSingletons.upiLabel, upiModifier, inputsEnabled,
+            p50.a(upiSelected, (Action) onUpi, CollectPaymentSingletons.upiLabel, upiModifier, inputsEnabled,
                     upiShape, upiColors, null, null, composer, 3456, 3680);
             bg2 splitErrorHolder;
             gv4 methodValue;
@@ -386,7 +388,7 @@ public final class PaymentCollectContent implements v91 {
             // depends only on the stored method being "split".
             if (splitHandler != null) {
                 composer.Y(2110100388);
-                boolean splitSelected = io1.c((String) methodState.getValue(), "split");
+                boolean splitSelected = Intrinsics.areEqual((String) methodState.getValue(), "split");
                 be4 splitShape = ce4.a(16.0F);
                 dj4 splitColors = bm6.a(chipSelected, 0L, composer, 3967);
                 qd2 splitModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "collect_method_split");
@@ -398,7 +400,7 @@ public final class PaymentCollectContent implements v91 {
                     onSplit = new FormStateTask(changeCallback, methodState, splitErrorHolder = errorHolder, 1);
                     composer.h0(onSplit);
                 }
-                f91 splitClick = (f91) onSplit;
+                Action splitClick = (Action) onSplit;
                 ja0 splitLabel = CollectPaymentSingletons.splitLabel;
                 methodValue = methodState;
                 p50.a(splitSelected, splitClick, splitLabel, splitModifier, inputsEnabled, splitShape, splitColors,
@@ -410,7 +412,7 @@ public final class PaymentCollectContent implements v91 {
             }
             composer.q(false);
             composer.q(true);
-            boolean splitChosen = io1.c((String) methodValue.getValue(), "split");
+            boolean splitChosen = Intrinsics.areEqual((String) methodValue.getValue(), "split");
             Double amount = enteredAmount;
             bg2 finalErrorHolder;
             if (splitChosen) {
@@ -432,7 +434,7 @@ public final class PaymentCollectContent implements v91 {
                             finalErrorHolder = splitErrorHolder, 1);
                     composer.h0(onSplitUpiInput);
                 }
-                bu2.b(splitUpiValue, (h91) onSplitUpiInput, splitUpiModifier, inputsEnabled, null,
+                bu2.b(splitUpiValue, (ValueCallback) onSplitUpiInput, splitUpiModifier, inputsEnabled, null,
                         CollectPaymentSingletons.splitUpiLabel, null, null, null, null, null, null, false, null,
                         splitKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224688);
                 // Cash share appears only when both enteredAmount and upiPart are non-null;
@@ -466,14 +468,14 @@ public final class PaymentCollectContent implements v91 {
             composer.q(false);
             // QR section covers every method other than "cash", so both UPI and split, and needs a
             // non-null onGenerateUpiQr.
-            if (!io1.c((String) methodValue.getValue(), "cash")) {
-                v91 generateQr = onGenerateUpiQr;
+            if (!Intrinsics.areEqual((String) methodValue.getValue(), "cash")) {
+                ComposableFunction generateQr = onGenerateUpiQr;
                 if (generateQr != null) {
                     composer.Y(712598783);
                     UpiQr qr = upiQr;
                     Double qrAmount = upiQrAmount;
                     // An existing QR is shown only if it belongs to this item and amount.
-                    if (qr != null && io1.c(qr.value, item.value)) {
+                    if (qr != null && Intrinsics.areEqual(qr.value, item.value)) {
                         double existingAmount = qr.amount;
                         // Example: an existing QR for 250 with upiQrAmount 300, or with
                         // upiQrAmount null, is discarded and the generate button appears instead.
@@ -505,7 +507,7 @@ public final class PaymentCollectContent implements v91 {
                         }
                         // The button content is built from the loading flag through
                         // LoadingButtonContent.
-                        t96.c((f91) onShowQr, buttonModifier, buttonEnabled, buttonShape, null, null, null,
+                        t96.c((Action) onShowQr, buttonModifier, buttonEnabled, buttonShape, null, null, null,
                                 yh6.c(-1896194024, new LoadingButtonContent(7, loading), composer), composer,
                                 805306416, 496);
                         String note = upiNote;
@@ -560,7 +562,7 @@ public final class PaymentCollectContent implements v91 {
                     semantics = new ErrorSemantics(12);
                     composer.h0(semantics);
                 }
-                y65.b(errorMessage, zj4.b(errorModifier, false, (h91) semantics), alertColor, 0L, null, null, 0L,
+                y65.b(errorMessage, zj4.b(errorModifier, false, (ValueCallback) semantics), alertColor, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, errorStyle, composer, 384, 0, 65528);
                 composer.q(false);
             }

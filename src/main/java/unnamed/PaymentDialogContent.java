@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PaymentDialogContent implements ComposableFunction {
 
     // 0: payment title, 1: cancel title, 2: cancel explanation
@@ -33,7 +35,7 @@ public final class PaymentDialogContent implements ComposableFunction {
     public final Object invoke(Object content, Object state) {
         ComposeContext composer;
         String status;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 composer = (ComposeContext) content;

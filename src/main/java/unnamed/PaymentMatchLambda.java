@@ -11,6 +11,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentMatchLambda extends SuspendLambda implements ComposableFunction {
     public final CoroutineScopeHolder $focusRequester$delegate;
@@ -36,7 +38,7 @@ public final class PaymentMatchLambda extends SuspendLambda implements Composabl
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call runs on a new instance bound to the given continuation; create does not keep
         // the scope argument.
-        return ((PaymentMatchLambda) create((Continuation) obj2, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PaymentMatchLambda) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -79,6 +81,6 @@ public final class PaymentMatchLambda extends SuspendLambda implements Composabl
                 BillUtils.selectSuggestion(this.$focusRequester$delegate, this.$pendingPayment$delegate, this.$selectedSuggestionId$delegate, this.$selectedSuggestion$delegate, cartItem3);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class PaymentReminderFilter implements h91 {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PaymentReminderFilter implements ValueCallback {
     public final int kind;
     public final Business owner;
 
@@ -15,7 +17,7 @@ public final class PaymentReminderFilter implements h91 {
     }
 
     @Override
-    public final Object i(Object object) {
+    public final Object invoke(Object object) {
         int kind = this.kind;
         Business owner = this.owner;
         switch (kind) {
@@ -24,7 +26,7 @@ public final class PaymentReminderFilter implements h91 {
                 x.getClass();
                 // Both conditions must hold, so a draft of another kind is rejected even when its
                 // order number was already reminded.
-                return io1.c(x.kind, "payment_reminder") && owner.aiRemindersSent.contains(x.orderNumber);
+                return Intrinsics.areEqual(x.kind, "payment_reminder") && owner.aiRemindersSent.contains(x.orderNumber);
             default:
                 String s = (String)((String)object);
                 s.getClass();

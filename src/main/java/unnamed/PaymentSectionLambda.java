@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PaymentSectionLambda implements ComposableBody {
     /**
      * Fixed by the constructor, 0 for the first and 1 for the second, and it decides which casts
@@ -96,11 +98,11 @@ public final class PaymentSectionLambda implements ComposableBody {
                     }
                     // z fills the third argument of ActionButton.render, and the button carries
                     // the test tag "vendor_save".
-                    ActionButton.render((Block1) rememberedValue, saveModifier, z, null, null, null, null, null, ComposableLambdas.composableLambda(1367360067, new VendorLabelContent(this.strings, 12), composer), composer, 805306416, 504);
+                    ActionButton.render((Action) rememberedValue, saveModifier, z, null, null, null, null, null, ComposableLambdas.composableLambda(1367360067, new VendorLabelContent(this.strings, 12), composer), composer, 805306416, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 CallStyle callStyle = (CallStyle) this.$viewModel;
@@ -124,12 +126,12 @@ public final class PaymentSectionLambda implements ComposableBody {
                     }
                     // The button carries the test tag "detail_wallet_pay_yes", and its label
                     // content comes from WalletPayLabelContent.
-                    ActionButton.render((Block1) rememberedValue, androidx.compose.ui.platform.a.a(Absent.INSTANCE, "detail_wallet_pay_yes"), false, null,
+                    ActionButton.render((Action) rememberedValue, androidx.compose.ui.platform.a.a(Absent.INSTANCE, "detail_wallet_pay_yes"), false, null,
                             null, null, null, null, ComposableLambdas.composableLambda(-1935050343, new WalletPayLabelContent(stringResolver, 3), composer), composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

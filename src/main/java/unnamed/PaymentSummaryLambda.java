@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda that re-invokes {@link WorkScreenComponents#workSummaryHeader}. */
-public final class PaymentSummaryLambda implements v91 {
+public final class PaymentSummaryLambda implements ComposableFunction {
     public final StaffMeDto staff;
     public final int firstCount;
     public final int secondCount;
@@ -13,10 +15,10 @@ public final class PaymentSummaryLambda implements v91 {
     public final double secondAmount;
     public final int thirdCount;
     public final int fourthCount;
-    public final f91 firstAction;
-    public final f91 secondAction;
-    public final f91 thirdAction;
-    public final f91 fourthAction;
+    public final Action firstAction;
+    public final Action secondAction;
+    public final Action thirdAction;
+    public final Action fourthAction;
 
     /**
      * Stores each argument unchanged in its matching field; nothing is validated.
@@ -29,10 +31,10 @@ public final class PaymentSummaryLambda implements v91 {
             double secondAmount,
             int thirdCount,
             int fourthCount,
-            f91 firstAction,
-            f91 secondAction,
-            f91 thirdAction,
-            f91 fourthAction,
+            Action firstAction,
+            Action secondAction,
+            Action thirdAction,
+            Action fourthAction,
             int changedFlags) {
         this.staff = staffMeDto;
         this.firstCount = firstCount;
@@ -48,7 +50,7 @@ public final class PaymentSummaryLambda implements v91 {
     }
 
     @Override
-    public final Object g(final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         // composerArg must be a zb0; changedArg is not read, and the flags passed on come from
         // lh6.b(1).
         final zb0 composer = (zb0) composerArg;
@@ -61,15 +63,15 @@ public final class PaymentSummaryLambda implements v91 {
         double f = this.secondAmount;
         int g = this.thirdCount;
         int h = this.fourthCount;
-        f91 i = this.firstAction;
-        f91 j = this.secondAction;
-        f91 k = this.thirdAction;
-        f91 l = this.fourthAction;
+        Action i = this.firstAction;
+        Action j = this.secondAction;
+        Action k = this.thirdAction;
+        Action l = this.fourthAction;
         // Four ints, two doubles and four f91 values share types, so the compiler would not catch
         // a swapped position; keep this order matching the field order.
         WorkScreenComponents.workSummaryHeader(
                 staffMeDto, c, d, e, f, g, h, i, j,
                 k, l, composer, changed);
-        return he5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 public final class PaymentTabsLambda implements Function3 {
     public final int kind;
@@ -51,7 +54,7 @@ public final class PaymentTabsLambda implements Function3 {
                     UpdateBlock updateBlock = ComposeNodes.SET_COMPOSITE_KEY_HASH;
                     // The key hash is reapplied on first insertion, or when the stored value no
                     // longer equals the current hash.
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         LayoutHelper.applyIndexedContent(compoundKeyHash, composer, compoundKeyHash, updateBlock);
                     }
                     ComposerSetter.updateStateIfChanged(composer, ComposeNodes.SET_MODIFIER, resolve);
@@ -61,7 +64,7 @@ public final class PaymentTabsLambda implements Function3 {
                     for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("pending", "Pending"), new Pair("collections", "Collections"), new Pair("handovers", "Handovers")})) {
                         String str = (String) pair.first;
                         String str2 = (String) pair.second;
-                        boolean areEqual = Objects2.areEqual(this.selectedTab, str);
+                        boolean areEqual = Intrinsics.areEqual(this.selectedTab, str);
                         Action action = this.onTabSelected;
                         // The click callback is remembered per chip and rebuilt when the action or
                         // this chip's key changes. The loop always runs three times, so slot
@@ -74,7 +77,7 @@ public final class PaymentTabsLambda implements Function3 {
                         }
                         // The chip is selected exactly when selectedTab equals this pair's key;
                         // the label text is wrapped in a keyed composable lambda.
-                        ChipComponents.selectableChip(areEqual, (Block1) rememberedValue, ComposableLambdas.composableLambda(-148486082, new LabelTextLambda(str2, 15, (byte) 0), composer), null, false, null, null, null, null, composer, 384, 4088);
+                        ChipComponents.selectableChip(areEqual, (Action) rememberedValue, ComposableLambdas.composableLambda(-148486082, new LabelTextLambda(str2, 15, (byte) 0), composer), null, false, null, null, null, null, composer, 384, 4088);
                     }
                     // The first endGroup closes the replaceable loop group, and the second closes
                     // the layout node opened above.

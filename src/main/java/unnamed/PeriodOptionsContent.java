@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class PeriodOptionsContent implements ComposeFunction3 {
    public final int variant;
@@ -27,7 +28,7 @@ public final class PeriodOptionsContent implements ComposeFunction3 {
       int variant = this.variant;
       EmptyMarker empty = ComposerCompanion.EMPTY;
       ValueCallback onSelect = this.onSelect;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       NeedsPlan plan = this.plan;
       StringResolver strings = this.strings;
       switch (variant) {

@@ -8,19 +8,20 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
-public final class PermissionScreenContent implements w91 {
+public final class PermissionScreenContent implements ComposeFunction3 {
     public final s62 launcher;
     public final Context context;
     public final AlertMessageState navigator;
-    public final f91 onGranted;
-    public final f91 onDenied;
+    public final Action onGranted;
+    public final Action onDenied;
     public final boolean enabled;
     public final List items;
-    public final h91 onResult;
+    public final ValueCallback onResult;
     public final bg2 state;
 
-    public PermissionScreenContent(f91 onGranted, f91 onDenied, h91 onResult, s62 launcher, bg2 state, AlertMessageState alertMessageState, Context context, List list, boolean z) {
+    public PermissionScreenContent(Action onGranted, Action onDenied, ValueCallback onResult, s62 launcher, bg2 state, AlertMessageState alertMessageState, Context context, List list, boolean z) {
         this.launcher = launcher;
         this.context = context;
         this.navigator = alertMessageState;
@@ -33,7 +34,7 @@ public final class PermissionScreenContent implements w91 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         eu3 innerPadding = (eu3) obj;
         zb0 composer = (zb0) obj2;
         int iIntValue = (Integer) obj3;
@@ -54,15 +55,15 @@ public final class PermissionScreenContent implements w91 {
             boolean zH = zJ | composer.h(this.navigator);
             AlertMessageState alertMessageState = this.navigator;
             boolean zH2 = zH | composer.h(this.onGranted);
-            f91 grantedCallback = this.onGranted;
+            Action grantedCallback = this.onGranted;
             boolean zH3 = zH2 | composer.h(this.onDenied);
-            f91 deniedCallback = this.onDenied;
+            Action deniedCallback = this.onDenied;
             boolean zI = zH3 | composer.i(this.enabled);
             boolean z = this.enabled;
             boolean zJ2 = zI | composer.j(this.items);
             List list = this.items;
             boolean zH4 = zJ2 | composer.h(this.onResult);
-            h91 resultCallback = this.onResult;
+            ValueCallback resultCallback = this.onResult;
             Object objL = composer.M();
             // Each compared input is checked individually and the results OR-ed, so a single
             // changed input, or the sb0.a sentinel on first composition, creates a new
@@ -71,10 +72,10 @@ public final class PermissionScreenContent implements w91 {
                 objL = new PermissionListContent(grantedCallback, deniedCallback, resultCallback, reporter, this.state, alertMessageState, context, list, z);
                 composer.h0(objL);
             }
-            qz5.a(modifier, null, contentPadding, false, arrangement, null, null, false, null, (h91) objL, composer, 24960, 490);
+            qz5.a(modifier, null, contentPadding, false, arrangement, null, null, false, null, (ValueCallback) objL, composer, 24960, 490);
         } else {
             composer.S();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package unnamed;
 
 import android.content.Intent;
 import android.provider.ContactsContract;
+import kotlin.Unit;
 
 public final class PickerActionRunner implements Action {
     public final Reporter launcher;
@@ -48,6 +49,6 @@ public final class PickerActionRunner implements Action {
                 }
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

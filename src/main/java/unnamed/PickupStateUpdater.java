@@ -8,6 +8,9 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 public final class PickupStateUpdater extends SuspendLambda implements Function2 {
     public final PickupBillContext pickup;
@@ -91,7 +94,7 @@ public final class PickupStateUpdater extends SuspendLambda implements Function2
         // addressState stores the id of the last loaded pickup. Comparing against it first means
         // repeated runs with the same pickup leave the form as the user edited it; for example,
         // with id "A" stored, a pickup with id "A" causes no reset.
-        if (!Objects2.areEqual(str, (String) mutableState.getValue())) {
+        if (!Intrinsics.areEqual(str, (String) mutableState.getValue())) {
             BillUtils.resetBillForm(this.scope, mutableState, this.cityState, this.stateState, this.zipState, this.streetState, this.houseState, this.apartmentState, this.landmarkState, this.nameState, this.phoneState, this.emailState, this.notesState, this.dateState, this.timeState);
             // The id is written after the reset, so whatever resetBillForm does to addressState,
             // it ends up holding the current pickup id and the next run with that id skips this

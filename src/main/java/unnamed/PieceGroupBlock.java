@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PieceGroupBlock implements ComposableFunction {
     public final int kind;
     public final int index;
@@ -30,7 +32,7 @@ public final class PieceGroupBlock implements ComposableFunction {
                 OwnerComposables.countBadge(this.index, ChangedFlags.update(49), composer, this.content);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PieceGroupBlock(AddOnModifier addOnModifier, int flag, int i) {

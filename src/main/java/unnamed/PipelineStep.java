@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PipelineStep extends SuspendLambdaBase implements ComposableFunction {
     /**
      * After the first create call this ranges from 0 to 10, because create keeps 0 to 9 and maps
@@ -77,27 +79,27 @@ public final class PipelineStep extends SuspendLambdaBase implements ComposableF
             case 0:
                 // resume runs on the copy, not on this instance, so this step can be invoked again
                 // with another StateSource.
-                return ((PipelineStep) create((StateSource) obj2, (nh0) obj)).resume(UnitValue.INSTANCE);
+                return ((PipelineStep) create((StateSource) obj2, (nh0) obj)).resume(Unit.INSTANCE);
             case 1:
-                return ((PipelineStep) create((StateSource) obj2, (nh0) obj)).resume(UnitValue.INSTANCE);
+                return ((PipelineStep) create((StateSource) obj2, (nh0) obj)).resume(Unit.INSTANCE);
             case 2:
-                return ((PipelineStep) create((StateSource) obj2, (nh0) obj)).resume(UnitValue.INSTANCE);
+                return ((PipelineStep) create((StateSource) obj2, (nh0) obj)).resume(Unit.INSTANCE);
             case 3:
-                return ((PipelineStep) create((StateSource) obj2, (nh0) obj)).resume(UnitValue.INSTANCE);
+                return ((PipelineStep) create((StateSource) obj2, (nh0) obj)).resume(Unit.INSTANCE);
             case 4:
-                return ((PipelineStep) create((StateSource) obj2, (nh0) obj)).resume(UnitValue.INSTANCE);
+                return ((PipelineStep) create((StateSource) obj2, (nh0) obj)).resume(Unit.INSTANCE);
             case 5:
-                return ((PipelineStep) create((StateSource) obj2, (nh0) obj)).resume(UnitValue.INSTANCE);
+                return ((PipelineStep) create((StateSource) obj2, (nh0) obj)).resume(Unit.INSTANCE);
             case 6:
-                return ((PipelineStep) create((StateSource) obj2, (nh0) obj)).resume(UnitValue.INSTANCE);
+                return ((PipelineStep) create((StateSource) obj2, (nh0) obj)).resume(Unit.INSTANCE);
             case 7:
-                return ((PipelineStep) create((StateSource) obj2, (nh0) obj)).resume(UnitValue.INSTANCE);
+                return ((PipelineStep) create((StateSource) obj2, (nh0) obj)).resume(Unit.INSTANCE);
             case 8:
-                return ((PipelineStep) create((StateSource) obj2, (nh0) obj)).resume(UnitValue.INSTANCE);
+                return ((PipelineStep) create((StateSource) obj2, (nh0) obj)).resume(Unit.INSTANCE);
             case 9:
-                return ((PipelineStep) create((StateSource) obj2, (nh0) obj)).resume(UnitValue.INSTANCE);
+                return ((PipelineStep) create((StateSource) obj2, (nh0) obj)).resume(Unit.INSTANCE);
             default:
-                return ((PipelineStep) create((StateSource) obj2, (nh0) obj)).resume(UnitValue.INSTANCE);
+                return ((PipelineStep) create((StateSource) obj2, (nh0) obj)).resume(Unit.INSTANCE);
         }
     }
 
@@ -111,49 +113,49 @@ public final class PipelineStep extends SuspendLambdaBase implements ComposableF
                 // handleBack receives the fields in constructor order without the StateSource. The
                 // step always completes with UnitValue.INSTANCE and never returns any other value.
                 AppScreensKt.handleBack(this.route, this.drawerState, this.scope, this.scrollState, this.firstHolder, this.secondHolder, this.thirdHolder);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposeHelpers2.rethrowIfFailure(obj);
                 AppScreensKt.handleBack(this.route, this.drawerState, this.scope, this.scrollState, this.firstHolder, this.secondHolder, this.thirdHolder);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ComposeHelpers2.rethrowIfFailure(obj);
                 AppScreensKt.handleBack(this.route, this.drawerState, this.scope, this.scrollState, this.firstHolder, this.secondHolder, this.thirdHolder);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ComposeHelpers2.rethrowIfFailure(obj);
                 AppScreensKt.handleBack(this.route, this.drawerState, this.scope, this.scrollState, this.firstHolder, this.secondHolder, this.thirdHolder);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ComposeHelpers2.rethrowIfFailure(obj);
                 AppScreensKt.handleBack(this.route, this.drawerState, this.scope, this.scrollState, this.firstHolder, this.secondHolder, this.thirdHolder);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ComposeHelpers2.rethrowIfFailure(obj);
                 AppScreensKt.handleBack(this.route, this.drawerState, this.scope, this.scrollState, this.firstHolder, this.secondHolder, this.thirdHolder);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ComposeHelpers2.rethrowIfFailure(obj);
                 AppScreensKt.handleBack(this.route, this.drawerState, this.scope, this.scrollState, this.firstHolder, this.secondHolder, this.thirdHolder);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ComposeHelpers2.rethrowIfFailure(obj);
                 AppScreensKt.handleBack(this.route, this.drawerState, this.scope, this.scrollState, this.firstHolder, this.secondHolder, this.thirdHolder);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ComposeHelpers2.rethrowIfFailure(obj);
                 AppScreensKt.handleBack(this.route, this.drawerState, this.scope, this.scrollState, this.firstHolder, this.secondHolder, this.thirdHolder);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ComposeHelpers2.rethrowIfFailure(obj);
                 AppScreensKt.handleBack(this.route, this.drawerState, this.scope, this.scrollState, this.firstHolder, this.secondHolder, this.thirdHolder);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kind 10, which any out-of-range kind becomes, also lands here and does the same as
             // the numbered cases.
             default:
                 ComposeHelpers2.rethrowIfFailure(obj);
                 AppScreensKt.handleBack(this.route, this.drawerState, this.scope, this.scrollState, this.firstHolder, this.secondHolder, this.thirdHolder);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

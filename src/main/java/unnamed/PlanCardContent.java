@@ -9,6 +9,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlanCardContent implements ComposableFunction {
     public final StaffMeDto planVoiceWarnDays;
@@ -22,7 +24,7 @@ public final class PlanCardContent implements ComposableFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StaffMeDto staff = planVoiceWarnDays;
         switch (mode) {
             case 0:

@@ -16,6 +16,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members and no instance state; everything that changes between calls lives in
@@ -93,7 +95,7 @@ public abstract class PlanCards {
             nb0 setKeyHash = ob0.g;
             // The key hash is written only on a fresh insert (composer.O) or when the value stored
             // by the composer differs from keyHash. Otherwise the existing node keeps its value.
-            if (composer.O || !io1.c(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ny.p(keyHash, composer, keyHash, setKeyHash);
             }
             nb0 setModifier = ob0.d;
@@ -173,7 +175,7 @@ public abstract class PlanCards {
             }
             rs5.c(composer, setMeasurePolicy, rowPolicy);
             rs5.c(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !io1.c(composer.M(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 ny.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             rs5.c(composer, setModifier, rowModifier);
@@ -252,7 +254,7 @@ public abstract class PlanCards {
             rs5.c(composer, ob0.f, rowPolicy);
             rs5.c(composer, ob0.e, localMap);
             nb0 setKeyHash = ob0.g;
-            if (composer.O || !io1.c(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ny.p(keyHash, composer, keyHash, setKeyHash);
             }
             rs5.c(composer, ob0.d, resolvedModifier);
@@ -359,10 +361,10 @@ public abstract class PlanCards {
             // Only the exact strings "automatic" and "payment_failed" are recognised. A null
             // renewalState, which is also what a missing subscription leaves, reads as auto-renew
             // off.
-            String renewalLabel = io1.c(renewalState, "automatic")
+            String renewalLabel = Intrinsics.areEqual(renewalState, "automatic")
                     ? strings.resolve("\u0911\u091f\u094b-\u0930\u093f\u0928\u094d\u092f\u0942 \u091a\u093e\u0932\u0942",
                     "auto-renew on")
-                    : io1.c(renewalState, "payment_failed")
+                    : Intrinsics.areEqual(renewalState, "payment_failed")
                     ? strings.resolve("\u0930\u093f\u0928\u094d\u092f\u0942 \u0915\u093e \u092d\u0941\u0917\u0924\u093e\u0928 \u0905\u0938\u092b\u0932",
                     "renewal payment failed")
                     : strings.resolve("\u0911\u091f\u094b-\u0930\u093f\u0928\u094d\u092f\u0942 \u092c\u0902\u0926",
@@ -386,7 +388,7 @@ public abstract class PlanCards {
      * date is. It is clickable only when onClick is not null. Bit 8 of `defaults` marks the
      * modifier as not supplied.
      */
-    public static final void renderDaysPill(int days, StringResolver strings, f91 onClick, qd2 modifier, zb0 composer, int changed, int defaults) {
+    public static final void renderDaysPill(int days, StringResolver strings, Action onClick, qd2 modifier, zb0 composer, int changed, int defaults) {
         composer.Z(161996053);
         int dirty;
         if ((changed & 6) == 0) {
@@ -487,7 +489,7 @@ public abstract class PlanCards {
             rs5.c(composer, ob0.f, rowPolicy);
             rs5.c(composer, ob0.e, localMap);
             nb0 setKeyHash = ob0.g;
-            if (composer.O || !io1.c(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ny.p(keyHash, composer, keyHash, setKeyHash);
             }
             rs5.c(composer, ob0.d, resolvedModifier);
@@ -511,7 +513,7 @@ public abstract class PlanCards {
      * and an optional savings badge. The whole tile is clickable through onClick. All six
      * arguments use their own 3-bit slot, and a caller-filled slot is kept as it is.
      */
-    public static final void renderMonthOption(PlanMonth option, double monthlyPrice, boolean selected, StringResolver strings, f91 onClick,
+    public static final void renderMonthOption(PlanMonth option, double monthlyPrice, boolean selected, StringResolver strings, Action onClick,
             qd2 modifier, zb0 composer, int changed) {
         double price = option.price;
         composer.Z(1883733173);
@@ -569,7 +571,7 @@ public abstract class PlanCards {
             rs5.c(composer, ob0.f, columnPolicy);
             rs5.c(composer, ob0.e, localMap);
             nb0 setKeyHash = ob0.g;
-            if (composer.O || !io1.c(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ny.p(keyHash, composer, keyHash, setKeyHash);
             }
             rs5.c(composer, ob0.d, resolvedModifier);
@@ -632,8 +634,8 @@ public abstract class PlanCards {
      * The sixteen arguments need two dirty ints: the first ten go in `dirty`, and the last four go
      * in `dirty1`.
      */
-    public static final void renderPlanScreen(UserSession session, OwnerUiState state, f91 onBack, f91 onOpen, h91 onPlan, v91 content,
-            h91 onUpgrade, h91 onPlanChange, h91 onAutoPay, f91 onPastDue, v91 onSeat, h91 onAddPack, f91 onTrial, boolean flag,
+    public static final void renderPlanScreen(UserSession session, OwnerUiState state, Action onBack, Action onOpen, ValueCallback onPlan, ComposableFunction content,
+            ValueCallback onUpgrade, ValueCallback onPlanChange, ValueCallback onAutoPay, Action onPastDue, ComposableFunction onSeat, ValueCallback onAddPack, Action onTrial, boolean flag,
             zb0 composer, int changed) {
         composer.Z(-398938007);
         // The first ten slots fill bits 1–30, with onPastDue's 536870912 at bit 29. No slot here
@@ -663,8 +665,8 @@ public abstract class PlanCards {
                 rememberedEffect = new wt1(2, onOpen);
                 composer.h0(rememberedEffect);
             }
-            h91 openEffect = (h91) rememberedEffect;
-            p16.b(he5.a, null, openEffect, composer, 6);
+            ValueCallback openEffect = (ValueCallback) rememberedEffect;
+            p16.b(Unit.INSTANCE, null, openEffect, composer, 6);
             Object rememberedConfirmation = composer.M();
             if (rememberedConfirmation == empty) {
                 // The confirmation holder starts as il6.e(null) and is created once, with no
@@ -682,7 +684,7 @@ public abstract class PlanCards {
             }
             // The selected-code state has no inputs, so nothing resets it. It is created through
             // the remembered pc3(8) initializer.
-            bg2 selectedCodeState = (bg2) xh6.d(noInputs, null, (f91) rememberedInit, composer, 0, 6);
+            bg2 selectedCodeState = (bg2) xh6.d(noInputs, null, (Action) rememberedInit, composer, 0, 6);
             PlanInfo plan = state.planFull;
             String title = strings.resolve("\u092a\u094d\u0932\u093e\u0928 \u0914\u0930 \u0930\u093f\u091a\u093e\u0930\u094d\u091c",
                     "Plan & recharge");
@@ -700,7 +702,7 @@ public abstract class PlanCards {
                         onAutoPay, onPastDue, onUpgrade, confirmationState);
                 composer.h0(rememberedScreen);
             }
-            h91 screenContent = (h91) rememberedScreen;
+            ValueCallback screenContent = (ValueCallback) rememberedScreen;
             // Shifting by 3 moves `state` from slot 1 to slot 2 and `onBack` from slot 2 to slot 3
             // of renderScreen's bits. This only holds while those arguments keep their positions
             // in both calls.
@@ -722,7 +724,7 @@ public abstract class PlanCards {
                         break;
                     }
                     found = iterator.next();
-                } while (!io1.c(((PlanItem) found).code, (String) selectedCodeState.getValue()));
+                } while (!Intrinsics.areEqual(((PlanItem) found).code, (String) selectedCodeState.getValue()));
                 selectedItem = (PlanItem) found;
             } else {
                 selectedItem = null;
@@ -740,7 +742,7 @@ public abstract class PlanCards {
                     rememberedDismiss = new ad3(selectedCodeState, 5);
                     composer.h0(rememberedDismiss);
                 }
-                kd2.a((f91) rememberedDismiss, null, sheetState, 0.0F, null, Dimens.overlay, 0L, 0L, null, null, null,
+                kd2.a((Action) rememberedDismiss, null, sheetState, 0.0F, null, Dimens.overlay, 0L, 0L, null, null, null,
                         yh6.c(1424021345, new za3(selectedItem, plan, state, strings, selectedCodeState, content, onPlanChange), composer), composer,
                         196608, 4058);
             } else {
@@ -763,7 +765,7 @@ public abstract class PlanCards {
                     rememberedClose = new ad3(confirmationState, 6);
                     composer.h0(rememberedClose);
                 }
-                ut5.a((f91) rememberedClose, yh6.c(-1766092376, new gl(onPlan, confirmation, confirmationState, strings, 24), composer), null,
+                ut5.a((Action) rememberedClose, yh6.c(-1766092376, new gl(onPlan, confirmation, confirmationState, strings, 24), composer), null,
                         yh6.c(-1739946582, new aw2(confirmationState, strings, 13), composer),
                         yh6.c(420609963, new sf3(strings, confirmation), composer),
                         yh6.c(-1713800788, new ia3(confirmation, strings, formattedDate, 7), composer), false, false, composer, 224310, 196);
@@ -785,7 +787,7 @@ public abstract class PlanCards {
      * content. The attached string is built by ny.f from "owner_pack_", the pack code and the
      * caller's modifier.
      */
-    public static final void renderPackSection(PackInfo pack, StringResolver strings, boolean expanded, f91 onToggle, qd2 modifier, zb0 composer,
+    public static final void renderPackSection(PackInfo pack, StringResolver strings, boolean expanded, Action onToggle, qd2 modifier, zb0 composer,
             int changed) {
         composer.Z(-530074484);
         int dirtyFirst = changed | (composer.h(pack) ? 4 : 2) | (composer.h(strings) ? 32 : 16) | (composer.i(expanded) ? 256 : 128);
@@ -810,7 +812,7 @@ public abstract class PlanCards {
      * fresh slots ORed over `changed`.
      */
     public static final void renderReminderShimmer(String planName, int daysLeft, boolean trial, EarlyOffer earlyOffer, Double extraDiscount,
-            Double seatDebt, StringResolver strings, f91 onOpenPlan, f91 onOpenRecharge, f91 onDismiss, zb0 composer, int changed) {
+            Double seatDebt, StringResolver strings, Action onOpenPlan, Action onOpenRecharge, Action onDismiss, zb0 composer, int changed) {
         composer.Z(-318670034);
         int dirty = changed | (composer.h(planName) ? 4 : 2) | (composer.f(daysLeft) ? 32 : 16) | (composer.i(trial) ? 256 : 128)
                 | (composer.h(earlyOffer) ? 2048 : 1024) | (composer.h(extraDiscount) ? 16384 : 8192) | (composer.h(seatDebt) ? 131072 : 65536)
@@ -868,7 +870,7 @@ public abstract class PlanCards {
      * Draws one PlanItem inside a ProgressIconBox whose border color shows item.highlighted. The
      * item, strings and onClick are passed to the lf3 content.
      */
-    public static final void renderPlanRow(PlanItem item, StringResolver strings, f91 onClick, zb0 composer, int changed) {
+    public static final void renderPlanRow(PlanItem item, StringResolver strings, Action onClick, zb0 composer, int changed) {
         composer.Z(-717888616);
         int dirty = (composer.j(item) ? 4 : 2) | changed | (composer.h(strings) ? 32 : 16) | (composer.j(onClick) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
@@ -893,7 +895,7 @@ public abstract class PlanCards {
      * `flag` and `testTag` have no dirty slot.
      */
     public static final void renderPlanDetail(PlanItem item, boolean onlinePayments, String contactNumber, boolean flag, StringResolver strings,
-            v91 onPay, h91 onWhatsApp, String testTag, boolean autoPayOn, zb0 composer, int changed) {
+            ComposableFunction onPay, ValueCallback onWhatsApp, String testTag, boolean autoPayOn, zb0 composer, int changed) {
         za start = za.X;
         composer.Z(-287353186);
         int dirty = changed | (composer.j(item) ? 4 : 2) | (composer.i(onlinePayments) ? 32 : 16) | (composer.h(contactNumber) ? 256 : 128)
@@ -914,7 +916,7 @@ public abstract class PlanCards {
                 rememberedInit = new kf3(0, options);
                 composer.h0(rememberedInit);
             }
-            gv4 selectedMonths = (bg2) xh6.d(inputs, null, (f91) rememberedInit, composer, 0, 6);
+            gv4 selectedMonths = (bg2) xh6.d(inputs, null, (Action) rememberedInit, composer, 0, 6);
             // options must not be null, and the iterator is walked until a month count equals the
             // current state.
             Iterator iterator = options.iterator();
@@ -949,7 +951,7 @@ public abstract class PlanCards {
             nb0 setLocalMap = ob0.e;
             rs5.c(composer, setLocalMap, localMap);
             nb0 setKeyHash = ob0.g;
-            if (composer.O || !io1.c(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ny.p(keyHash, composer, keyHash, setKeyHash);
             }
             nb0 setModifier = ob0.d;
@@ -991,7 +993,7 @@ public abstract class PlanCards {
             }
             rs5.c(composer, setMeasurePolicy, rowPolicy);
             rs5.c(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !io1.c(composer.M(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 ny.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             // v82.q receives the row modifier, the modifier setter, a key and the options, and
@@ -1015,7 +1017,7 @@ public abstract class PlanCards {
                 // Shifting by 3 and masking 0x1c00 moves the strings slot from bits 13–15 here to
                 // bits 10–12, which is renderMonthOption's strings slot. All other slots are
                 // passed as 0, so they are compared again.
-                renderMonthOption(option, monthlyPrice, isSelected, strings, (f91) rememberedClick, new LayoutWeightElement(1.0F, true), composer,
+                renderMonthOption(option, monthlyPrice, isSelected, strings, (Action) rememberedClick, new LayoutWeightElement(1.0F, true), composer,
                         dirty >> 3 & 0x1c00);
             }
             composer.q(false);
@@ -1040,7 +1042,7 @@ public abstract class PlanCards {
                     rememberedPay = new n03(13, onPay, selected);
                     composer.h0(rememberedPay);
                 }
-                t96.a((f91) rememberedPay, payModifier, false, shape, buttonColors, null, null, null, yh6.c(-964119137, new cb3(strings, selected, 5), composer),
+                t96.a((Action) rememberedPay, payModifier, false, shape, buttonColors, null, null, null, yh6.c(-964119137, new cb3(strings, selected, 5), composer),
                         composer, 805306368, 484);
                 // The note follows the selected option's startsToday, so switching tiles can
                 // switch the note.
@@ -1102,7 +1104,7 @@ public abstract class PlanCards {
                 }
                 // Compared with the pay button, this passes hasNumber where the pay button passes
                 // false.
-                t96.a((f91) rememberedWhatsApp, whatsAppModifier, hasNumber, shape, buttonColors, null, null, null, yh6.c(-2096759000, new xc3(strings, 19), composer),
+                t96.a((Action) rememberedWhatsApp, whatsAppModifier, hasNumber, shape, buttonColors, null, null, null, yh6.c(-2096759000, new xc3(strings, 19), composer),
                         composer, 805306368, 480);
                 y65.b(strings.resolve("\u0911\u0928\u0932\u093e\u0907\u0928 \u092d\u0941\u0917\u0924\u093e\u0928 \u0905\u092d\u0940 \u092c\u0902\u0926 \u0939\u0948 \u2014 \u0939\u092e WhatsApp \u092a\u0930 \u092a\u094d\u0932\u093e\u0928 \u091a\u093e\u0932\u0942 \u0915\u0930 \u0926\u0947\u0902\u0917\u0947\u0964",
                         "Online payment is off right now \u2014 we switch the plan on over WhatsApp."), null, Dimens.secondaryText,
@@ -1150,7 +1152,7 @@ public abstract class PlanCards {
             rs5.c(composer, ob0.f, rowPolicy);
             rs5.c(composer, ob0.e, localMap);
             nb0 setKeyHash = ob0.g;
-            if (composer.O || !io1.c(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ny.p(keyHash, composer, keyHash, setKeyHash);
             }
             rs5.c(composer, ob0.d, resolvedModifier);
@@ -1234,7 +1236,7 @@ public abstract class PlanCards {
             rs5.c(composer, ob0.f, rowPolicy);
             rs5.c(composer, ob0.e, localMap);
             nb0 setKeyHash = ob0.g;
-            if (composer.O || !io1.c(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ny.p(keyHash, composer, keyHash, setKeyHash);
             }
             rs5.c(composer, ob0.d, resolvedModifier);

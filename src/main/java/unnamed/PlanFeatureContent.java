@@ -10,6 +10,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Renders one plan-feature row; kind selects the layout variant.
 public final class PlanFeatureContent implements ComposableFunction {
@@ -105,7 +107,7 @@ public final class PlanFeatureContent implements ComposableFunction {
                 ComposeNodeSetter keyHashSetter = ComposeNodes.setCompositeKeyHash;
                 // The key hash is written only when inserting or when the stored value differs
                 // from outerKeyHash, so an unchanged node gets no extra write.
-                if (composer.inserting || !Objects2.areEqual(composer.currentValue(), Integer.valueOf(outerKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.currentValue(), Integer.valueOf(outerKeyHash))) {
                     LayoutHelper.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, keyHashSetter);
                 }
                 ComposableSlots.updateStateIfChanged(composer, ComposeNodes.setModifier, outerModifier);
@@ -123,7 +125,7 @@ public final class PlanFeatureContent implements ComposableFunction {
                 }
                 ComposableSlots.updateStateIfChanged(composer, ComposeNodes.setMeasurePolicy, rowPolicy);
                 ComposableSlots.updateStateIfChanged(composer, ComposeNodes.setLocalMap, rowLocals);
-                if (composer.inserting || !Objects2.areEqual(composer.currentValue(), Integer.valueOf(rowKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.currentValue(), Integer.valueOf(rowKeyHash))) {
                     LayoutHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                 }
                 ComposableSlots.updateStateIfChanged(composer, ComposeNodes.setModifier, rowModifier);
@@ -145,7 +147,7 @@ public final class PlanFeatureContent implements ComposableFunction {
                 }
                 ComposableSlots.updateStateIfChanged(composer, ComposeNodes.setMeasurePolicy, textPolicy);
                 ComposableSlots.updateStateIfChanged(composer, ComposeNodes.setLocalMap, textLocals);
-                if (composer.inserting || !Objects2.areEqual(composer.currentValue(), Integer.valueOf(textKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.currentValue(), Integer.valueOf(textKeyHash))) {
                     LayoutHelper.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, keyHashSetter);
                 }
                 ComposableSlots.updateStateIfChanged(composer, ComposeNodes.setModifier, textModifier);
@@ -209,7 +211,7 @@ public final class PlanFeatureContent implements ComposableFunction {
             ComposeNodeSetter localMapSetter = ComposeNodes.setLocalMap;
             ComposableSlots.updateStateIfChanged(composer, localMapSetter, rowLocals);
             ComposeNodeSetter keyHashSetter = ComposeNodes.setCompositeKeyHash;
-            if (composer.inserting || !Objects2.areEqual(composer.currentValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.currentValue(), Integer.valueOf(rowKeyHash))) {
                 LayoutHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             ComposeNodeSetter modifierSetter = ComposeNodes.setModifier;
@@ -229,7 +231,7 @@ public final class PlanFeatureContent implements ComposableFunction {
             }
             ComposableSlots.updateStateIfChanged(composer, measurePolicySetter, textPolicy);
             ComposableSlots.updateStateIfChanged(composer, localMapSetter, textLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.currentValue(), Integer.valueOf(textKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.currentValue(), Integer.valueOf(textKeyHash))) {
                 LayoutHelper.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, keyHashSetter);
             }
             ComposableSlots.updateStateIfChanged(composer, modifierSetter, textModifier);

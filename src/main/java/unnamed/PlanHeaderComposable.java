@@ -9,6 +9,8 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlanHeaderComposable implements ComposableFunction {
     public final int kind;
@@ -30,7 +32,7 @@ public final class PlanHeaderComposable implements ComposableFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Modifier2 modifier = Modifier2.INSTANCE;
         Object extra = this.extra;
         Object title = this.title;
@@ -120,7 +122,7 @@ public final class PlanHeaderComposable implements ComposableFunction {
                     // The key setter runs only when inserting or when the remembered value differs
                     // from the current compoundKeyHash, so an unchanged key does not trigger the
                     // update again.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeUtils2.applyIndexedContent(keyHash, composer, keyHash, keySetter);
                     }
                     ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, modified);

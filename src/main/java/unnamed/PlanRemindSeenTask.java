@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class PlanRemindSeenTask implements f91 {
+import kotlin.Unit;
+
+public final class PlanRemindSeenTask implements Action {
    public final int kind;
    public final Tracker prefs;
    public final bg2 seenFlag;
@@ -22,7 +24,7 @@ public final class PlanRemindSeenTask implements f91 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Both branches run the same three steps, so the value of kind does not change what happens.
       switch (this.kind) {
          case 0:
@@ -31,12 +33,12 @@ public final class PlanRemindSeenTask implements f91 {
             this.prefs.putString("plan_remind_seen", Tracker.currentStamp());
             this.seenFlag.setValue(Boolean.TRUE);
             AppScreensKt.addItem(this.source, this.navigator, "plan");
-            return he5.a;
+            return Unit.INSTANCE;
          default:
             this.prefs.putString("plan_remind_seen", Tracker.currentStamp());
             this.seenFlag.setValue(Boolean.TRUE);
             AppScreensKt.addItem(this.source, this.navigator, "plan");
-            return he5.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The index and the localizer are fixed once built, so a given instance always draws the same
  * label on every call.
@@ -40,7 +42,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 	 */
 	@Override
 	public final Object invoke(Object object, Object object2, Object object3) {
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
         int i = index;
         StringResolver resolver = localizer;
 		// object4 holds the same reference as object3. Case 0 reads object3 directly and every

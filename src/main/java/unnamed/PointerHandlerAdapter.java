@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointerHandlerAdapter implements PointerInputEventHandler, KeyedHandler {
     public final ComposableFunction block;
@@ -18,7 +19,7 @@ public final class PointerHandlerAdapter implements PointerInputEventHandler, Ke
         // Only objects that implement both interfaces can match. The result is io1.c applied to
         // this block and the other object's key.
         if (obj instanceof PointerInputEventHandler && obj instanceof KeyedHandler) {
-            return io1.c(this.block, ((KeyedHandler) obj).getKey());
+            return Intrinsics.areEqual(this.block, ((KeyedHandler) obj).getKey());
         }
         return false;
     }

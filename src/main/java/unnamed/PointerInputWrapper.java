@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class PointerInputWrapper implements PointerInputEventHandler {
    public final CoroutineScope $dispatcher;
@@ -30,11 +31,11 @@ public final class PointerInputWrapper implements PointerInputEventHandler {
       Object result = CoroutineUtils.runWithScope(new SuspendTaskRunner(scope, action, cancelAction, new RefreshChecker(scope), null), continuation);
       CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
       if (result != suspended) {
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
       }
 
       // The suspension marker is passed through unchanged, and any finished result collapses to
       // Unit.
-      return result == suspended ? result : UnitValue.INSTANCE;
+      return result == suspended ? result : Unit.INSTANCE;
    }
 }

@@ -11,6 +11,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PolicyLazyItemLambda extends Lambda implements QuadFunction {
     public final List $items;
@@ -93,7 +96,7 @@ public final class PolicyLazyItemLambda extends Lambda implements QuadFunction {
                 } else {
                     composer.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a aVar2 = a;
                 ComposeFunction3 onPromptClick = (ComposeFunction3) this.$onEvent;
@@ -128,7 +131,7 @@ public final class PolicyLazyItemLambda extends Lambda implements QuadFunction {
                 } else {
                     composer.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.a a2 = a;
                 if ((intValue2 & 6) == 0) {
@@ -190,7 +193,7 @@ public final class PolicyLazyItemLambda extends Lambda implements QuadFunction {
                 } else {
                     composer.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a a3 = a;
                 ComposableFunction onSelect = (ComposableFunction) this.$state;
@@ -227,7 +230,7 @@ public final class PolicyLazyItemLambda extends Lambda implements QuadFunction {
                 } else {
                     composer.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,7 @@ import android.view.WindowManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PopupUtils {
     /**
@@ -140,7 +141,7 @@ public abstract class PopupUtils {
             ComposableSlots.updateStateIfChanged(compose, ComposeNodes.setMeasurePolicy, measurePolicy);
             ComposableSlots.updateStateIfChanged(compose, ComposeNodes.setLocals, locals);
             ComposeNodeSetter composeNodeSetter = ComposeNodes.setKeyHash;
-            if (compose.O || !io1.c(compose.M(), compoundKey)) {
+            if (compose.O || !Intrinsics.areEqual(compose.M(), compoundKey)) {
                 ComposeUtils2.applyKeyHash(compoundKey, compose, compoundKey, composeNodeSetter);
             }
             ComposableSlots.updateStateIfChanged(compose, ComposeNodes.setModifier, resolvedModifier);

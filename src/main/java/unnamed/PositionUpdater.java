@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class PositionUpdater extends LambdaBase implements Block1 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class PositionUpdater extends Lambda implements Action {
   public final PositionHolder holder;
   public final LayoutInfo layoutInfo;
   public final AnchorBounds anchor;
@@ -22,7 +25,7 @@ public final class PositionUpdater extends LambdaBase implements Block1 {
   }
 
   @Override
-  public final Object run() {
+  public final Object invoke() {
     LayoutInfo layoutInfo = this.layoutInfo;
     PositionProvider positionProvider = layoutInfo.getPositionProvider();
     LayoutDirection parentLayoutDirection = layoutInfo.getParentLayoutDirection();

@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @el4
 public final class PosterHistory {
@@ -37,7 +38,7 @@ public final class PosterHistory {
         PosterHistory other = (PosterHistory) o;
         // The lists are compared by io1.c while hashCode uses List.hashCode, so the two must agree
         // for lists that compare equal.
-        return io1.c(this.items, other.items);
+        return Intrinsics.areEqual(this.items, other.items);
     }
 
     @Override

@@ -9,6 +9,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PosterSectionLambda implements ComposableContent {
     /**
@@ -18,10 +20,10 @@ public final class PosterSectionLambda implements ComposableContent {
     public final int variant;
     public final PickupBillContext state;
     public final StringResolver strings;
-    public final Block1 onPickPoster;
+    public final Action onPickPoster;
     public final ChatSession viewModel;
 
-    public PosterSectionLambda(StringResolver stringResolver, PickupBillContext pickupBillContext, Block1 onPickPoster, ChatSession chatSession, int variant) {
+    public PosterSectionLambda(StringResolver stringResolver, PickupBillContext pickupBillContext, Action onPickPoster, ChatSession chatSession, int variant) {
         this.variant = variant;
         this.strings = stringResolver;
         this.state = pickupBillContext;
@@ -62,7 +64,7 @@ public final class PosterSectionLambda implements ComposableContent {
                             rememberedValue = new PosterStateInit(29);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ValueHolder3 valueHolder3 = (ValueHolder3) ComposeStateHelper.rememberState(objArr, null, (Block1) rememberedValue, composer, 0, 6);
+                        ValueHolder3 valueHolder3 = (ValueHolder3) ComposeStateHelper.rememberState(objArr, null, (Action) rememberedValue, composer, 0, 6);
                         StatusComponents.statusPill(this.strings.pick("\u092a\u094b\u0938\u094d\u091f\u0930 \u0924\u0948\u092f\u093e\u0930", "Poster ready"), ColorPalette.pillBackground, ColorPalette.pillContent, null, composer, 432, 8);
                         String caption = (String) valueHolder3.getValue();
                         String captionLabel = this.strings.pick("\u0915\u094d\u092f\u093e \u0932\u093f\u0916\u0947\u0902", "Caption");
@@ -99,7 +101,7 @@ public final class PosterSectionLambda implements ComposableContent {
                         NodeUpdates.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
                         NodeUpdates.set(composer, UiNodeOps.setCompositionLocals, localValues);
                         NodeUpdater setKeyHash = UiNodeOps.setCompositeKeyHash;
-                        if (composer.inserting || !Objects2.equals(composer.rememberedValue(), compoundKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             NodeHelper.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, UiNodeOps.setModifier, materializedModifier);
@@ -119,7 +121,7 @@ public final class PosterSectionLambda implements ComposableContent {
                             rememberedValue3 = new ChatClickHandler(chatSession, 0);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        ActionButton.renderWithElement((Block1) rememberedValue3, element, false, pickShape, null, null, null, ComposableLambdas.composableLambda(-1572313188, new ActionLabelContent(this.strings, 14), composer), composer, 805306368, 500);
+                        ActionButton.renderWithElement((Action) rememberedValue3, element, false, pickShape, null, null, null, ComposableLambdas.composableLambda(-1572313188, new ActionLabelContent(this.strings, 14), composer), composer, 805306368, 500);
                         // canPublish is passed as the third argument of ActionButton.render. For
                         // example, a caption of length 2 gives false, and a length of 3 or more
                         // gives true.
@@ -137,7 +139,7 @@ public final class PosterSectionLambda implements ComposableContent {
                             rememberedValue4 = new CallbackTask(chatSession, this.strings, captionState, 29);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        ActionButton.render((Block1) rememberedValue4, publishModifier, canPublish, publishShape, null, null, null, null, ComposableLambdas.composableLambda(2106952158, new ActionLabelContent(this.strings, 15), composer), composer, 805306368, 496);
+                        ActionButton.render((Action) rememberedValue4, publishModifier, canPublish, publishShape, null, null, null, null, ComposableLambdas.composableLambda(2106952158, new ActionLabelContent(this.strings, 15), composer), composer, 805306368, 496);
                         // The first end closes the row node opened by startReusableNode, and the
                         // second closes the replaceable group of the poster-ready branch.
                         composer.end(true);
@@ -146,7 +148,7 @@ public final class PosterSectionLambda implements ComposableContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
@@ -160,7 +162,7 @@ public final class PosterSectionLambda implements ComposableContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

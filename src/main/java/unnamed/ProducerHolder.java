@@ -6,11 +6,11 @@ package unnamed;
 
 public final class ProducerHolder {
 
-    public final h91 producer;
+    public final ValueCallback producer;
     public final CacheStore cache;
     public BackendDeps pendingRequest;
 
-    public ProducerHolder(final h91 producer) {
+    public ProducerHolder(final ValueCallback producer) {
         this.producer = producer;
         this.cache = new CacheStore(4);
     }

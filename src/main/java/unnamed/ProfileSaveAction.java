@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class ProfileSaveAction extends Lambda implements ComposableFunction {
     public final AddOnModifier settings;
     public final ConditionTarget repository;
@@ -49,6 +52,6 @@ public final class ProfileSaveAction extends Lambda implements ComposableFunctio
         // Passes the captured fields in constructor order, followed by the composer, the bits and
         // requestCode.
         ProfileScreen.show(this.settings, this.repository, this.accountInfo, this.isPremium, this.listener, this.flow, this.navigator, this.isEnabled, this.dialogHost, this.onDone, composerValue, bits, code);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,9 @@
  */
 package unnamed;
 
-public final class ProgressArcDrawer extends ArityLambda implements Callback {
+import kotlin.jvm.internal.Lambda;
+
+public final class ProgressArcDrawer extends Lambda implements Callback {
     public final int $strokeWidth;
     public final float $smallScreenOffset;
     public final Action $progress;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PromptDialogLambda implements TwoArgFunction {
     /**
      * Selects the branch in invoke: 0 through 28 each pick a specific label, and every other
@@ -38,7 +40,7 @@ public final class PromptDialogLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StringResolver stringResolver = this.strings;
         // Every branch keeps one pattern: work out the two shouldRender arguments from the low
         // bits of flags, then either emit exactly one element or call skipGroup. A new label needs

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class PropertyGetter implements h91 {
+import kotlin.Unit;
+
+public final class PropertyGetter implements ValueCallback {
     public final int kind;
 
     public PropertyGetter(int i) {
@@ -13,8 +15,8 @@ public final class PropertyGetter implements h91 {
     }
 
     @Override
-    public final Object i(Object receiver) {
-        he5 u = he5.a;
+    public final Object invoke(Object receiver) {
+        Unit u = Unit.INSTANCE;
         // Kinds 9 to 11 build keys with "t_", "c_" or "s_" prefixes, so keys from different row
         // types differ by prefix even when their ids match.
         switch (this.kind) {

@@ -10,8 +10,9 @@
 package unnamed;
 
 import android.graphics.DashPathEffect;
+import kotlin.Unit;
 
-public final class PropertyReader implements h91 {
+public final class PropertyReader implements ValueCallback {
     /**
      * Case selector for i. Values 0 to 28 have their own cases, and every other value, negatives
      * included, falls to the default CategoryTotal case.
@@ -23,9 +24,9 @@ public final class PropertyReader implements h91 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch(variant) {
             case 0: {
                 Customer customer = (Customer)value;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class PublicPlan {
     public static final PublicPlanCompanion Companion = new PublicPlanCompanion();

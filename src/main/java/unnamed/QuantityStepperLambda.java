@@ -9,6 +9,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuantityStepperLambda implements ComposableFunction {
    /**
@@ -66,7 +68,7 @@ public final class QuantityStepperLambda implements ComposableFunction {
          ComposeNodeSetter setLocals = ThemeDefaults.defaultShapeMedium;
          ComposableSlots.set(composer, setLocals, locals);
          ComposeNodeSetter setKeyHash = ThemeDefaults.defaultShapeExtraLarge;
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeNodeUtils.applyIndexedContent(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -87,7 +89,7 @@ public final class QuantityStepperLambda implements ComposableFunction {
 
          ComposableSlots.set(composer, setPolicy, columnPolicy);
          ComposableSlots.set(composer, setLocals, columnLocals);
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeNodeUtils.applyIndexedContent(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -104,7 +106,7 @@ public final class QuantityStepperLambda implements ComposableFunction {
          TextComposable.text(title, null, Dimens.primary, 0L, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
          // Weighed items get a fixed instruction after the name; other items show their unit, with
          // a blank unit read as pc. For name Shirt and unit "" the subtitle is "Shirt · per pc".
-         String subtitle = Equality.areEqual(unit, "kg") ? Concat.join(name, " \u00b7 weigh the bag, then count the clothes")
+         String subtitle = Intrinsics.areEqual(unit, "kg") ? Concat.join(name, " \u00b7 weigh the bag, then count the clothes")
                : name + " \u00b7 per " + String.valueOf(TextChecks.isBlank(unit) ? "pc" : unit);
          TextStyleSpec captionStyle = ((TypeStyles) composer.consume(typeLocal)).captionStyle;
          TextComposable.text(subtitle, null, Dimens.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 65530);
@@ -139,7 +141,7 @@ public final class QuantityStepperLambda implements ComposableFunction {
             composer.startReplaceGroup(-178173569);
             // Weighed items step by half a kilogram, counted items by one
             double step;
-            if (Equality.areEqual(unit, "kg")) {
+            if (Intrinsics.areEqual(unit, "kg")) {
                step = 0.5;
             } else {
                step = 1.0;
@@ -158,7 +160,7 @@ public final class QuantityStepperLambda implements ComposableFunction {
 
             ComposableSlots.set(composer, setPolicy, stepperPolicy);
             ComposableSlots.set(composer, setLocals, stepperLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), stepperKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), stepperKeyHash)) {
                ComposeNodeUtils.applyIndexedContent(stepperKeyHash, composer, stepperKeyHash, setKeyHash);
             }
 
@@ -181,7 +183,7 @@ public final class QuantityStepperLambda implements ComposableFunction {
             ComposeComponentsKt.LabeledIcon(decreaseIcon, "Decrease quantity", (Action) onDecreaseClick, null, 0L, 0L, 40.0F, composer, 1572912, 56);
             // Weighed quantities get a kg suffix, so 1.5 is shown as the formatted 1.5 followed by
             // " kg"; counted items show the formatted number alone.
-            TextComposable.text(Equality.areEqual(unit, "kg") ? Concat.join(BillUtils.formatQuantity(quantity.doubleValue()), " kg") : BillUtils.formatQuantity(quantity.doubleValue()), null, 0L, 0L,
+            TextComposable.text(Intrinsics.areEqual(unit, "kg") ? Concat.join(BillUtils.formatQuantity(quantity.doubleValue()), " kg") : BillUtils.formatQuantity(quantity.doubleValue()), null, 0L, 0L,
                   null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             IconAsset increaseIcon = ModifierFactory.increaseIcon();
             // Rebuilds the increase action on the same three changes as the decrease action, again
@@ -207,6 +209,6 @@ public final class QuantityStepperLambda implements ComposableFunction {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable lambdas for the owner cancel tile, selected by {@code kind}. */
 public final class QuestionDetailLambda implements ComposableFunction {
     /**
@@ -183,7 +185,7 @@ public final class QuestionDetailLambda implements ComposableFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer3 = (Composer) p1;
@@ -192,7 +194,7 @@ public final class QuestionDetailLambda implements ComposableFunction {
                 // unboxed and null-checked.
                 int changed3 = ChangedFlags.updateChangedFlags(1);
                 OwnerComposables.ownerCancelTile(this.question, this.localizer, this.enabled, this.onCancel, this.onConfirm, composer3, changed3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

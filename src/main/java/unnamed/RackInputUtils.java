@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public abstract class RackInputUtils {
 
@@ -75,7 +77,7 @@ public abstract class RackInputUtils {
                 ComposableSlots.set(composer, ComposeNodes.setMeasurePolicy, policy);
                 ComposableSlots.set(composer, ComposeNodes.setLocalMap, localMap);
                 ComposeNodeSetter keyHashSetter = ComposeNodes.setCompositeKeyHash;
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeUtils2.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 ComposableSlots.set(composer, ComposeNodes.setModifier, materialized);

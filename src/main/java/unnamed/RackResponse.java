@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @el4
 public final class RackResponse {
@@ -85,25 +86,25 @@ public final class RackResponse {
         RackResponse other = (RackResponse) o;
         // Reference fields are compared through io1.c and booleans with !=, returning false at the
         // first difference.
-        if (!io1.c(this.orderNumber, other.orderNumber)) {
+        if (!Intrinsics.areEqual(this.orderNumber, other.orderNumber)) {
             return false;
         }
-        if (!io1.c(this.rack, other.rack)) {
+        if (!Intrinsics.areEqual(this.rack, other.rack)) {
             return false;
         }
         if (this.rackFreed != other.rackFreed) {
             return false;
         }
-        if (!io1.c(this.previous, other.previous)) {
+        if (!Intrinsics.areEqual(this.previous, other.previous)) {
             return false;
         }
         if (this.changed != other.changed) {
             return false;
         }
-        if (!io1.c(this.alsoOnRack, other.alsoOnRack)) {
+        if (!Intrinsics.areEqual(this.alsoOnRack, other.alsoOnRack)) {
             return false;
         }
-        if (!io1.c(this.warning, other.warning)) {
+        if (!Intrinsics.areEqual(this.warning, other.warning)) {
             return false;
         }
         return true;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class RangeMapper extends Lambda implements ValueCallback {
     public final int index;
     public final ChartOwner owner;

@@ -17,7 +17,7 @@ public final class RatioMapper implements ValueCallback {
   }
 
   @Override
-  public final Object apply(Object obj) {
+  public final Object invoke(Object obj) {
     int i = this.negate;
     int i2 = this.scale;
     int intValue = ((Integer) obj).intValue();

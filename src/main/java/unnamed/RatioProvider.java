@@ -18,7 +18,7 @@ public final class RatioProvider implements Action
     }
     
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         switch (this.classId) {
             default: {
                 return MathUtils.clamp(this.numerator.intValue() / (float)this.denominator, 0.0f, 1.0f);

@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadOnlyMap implements Map, MappedMarker {
 
@@ -93,7 +94,7 @@ public final class ReadOnlyMap implements Map, MappedMarker {
             // hash.
             if (ReadOnlyMap.class == aClass) {
                 ReadOnlyMap readOnlyMap = (ReadOnlyMap) other;
-                return Objects2.areEqual(this.delegate, readOnlyMap.delegate);
+                return Intrinsics.areEqual(this.delegate, readOnlyMap.delegate);
             }
         }
         return false;

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ReadOnlyMapEntry implements Map.Entry, MappedMarker {
   public final int kind;
@@ -28,7 +29,7 @@ public class ReadOnlyMapEntry implements Map.Entry, MappedMarker {
           other = null;
         }
         Map.Entry entry = (Map.Entry)other;
-        return entry != null && Objects2.areEqual(entry.getKey(), this.getKey()) && Objects2.areEqual(entry.getValue(), this.getValue());
+        return entry != null && Intrinsics.areEqual(entry.getKey(), this.getKey()) && Intrinsics.areEqual(entry.getValue(), this.getValue());
       }
       default:
         return super.equals(other);

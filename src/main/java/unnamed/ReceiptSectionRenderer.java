@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReceiptSectionRenderer implements ComposableFunction {
     public final int columns;
     public final int height;
@@ -37,6 +39,6 @@ public final class ReceiptSectionRenderer implements ComposableFunction {
         Composer composer = (Composer) obj;
         int flags = ChangedFlags.changedFlagsOf(1);
         LaundryOrderUi.WorkHeader(this.state, this.expanded, this.width, this.height, this.paddingStart, this.paddingEnd, this.paddingTop, this.columns, this.header, this.footer, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

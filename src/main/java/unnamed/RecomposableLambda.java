@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecomposableLambda implements Func2, Func3, Func4, Func5, Func6, Func7, Func8, Func9, Func10, Func11,
         Func12, Func13, Func14, Func15, Func16, Func17, Func18, Func19, Func20 {
@@ -161,7 +162,7 @@ public final class RecomposableLambda implements Func2, Func3, Func4, Func5, Fun
         }
         current.flags = 1 | current.flags;
         RecomposeScopeState last = this.lastScope;
-        if (last != null && last.isValid() && last != current && !Equality.areEqual(last.anchor, current.anchor)) {
+        if (last != null && last.isValid() && last != current && !Intrinsics.areEqual(last.anchor, current.anchor)) {
             ArrayList arrayList = this.pendingScopes;
             if (arrayList == null) {
                 ArrayList arrayList2 = new ArrayList();
@@ -175,7 +176,7 @@ public final class RecomposableLambda implements Func2, Func3, Func4, Func5, Fun
             // matches.
             for (int i = 0; i < size; i++) {
                 RecomposeScopeState pending = (RecomposeScopeState) arrayList.get(i);
-                if (pending == null || !pending.isValid() || pending == current || Equality.areEqual(pending.anchor, current.anchor)) {
+                if (pending == null || !pending.isValid() || pending == current || Intrinsics.areEqual(pending.anchor, current.anchor)) {
                     arrayList.set(i, current);
                     return;
                 }

@@ -7,7 +7,9 @@
  */
 package unnamed;
 
-public final class RecomposeLambda implements v91 {
+import kotlin.Unit;
+
+public final class RecomposeLambda implements ComposableFunction {
     /**
      * Only the general constructor lets the caller choose kind; the other two fix it at 2 and 3.
      */
@@ -31,7 +33,7 @@ public final class RecomposeLambda implements v91 {
      * Stores the callback in first and the block in second, which is the slot order case 2 reads
      * back.
      */
-    public RecomposeLambda(String str, Block1 f, v91 v, ComposableContent w, int i, int i2) {
+    public RecomposeLambda(String str, Action f, ComposableFunction v, ComposableContent w, int i, int i2) {
         this.kind = 2;
         this.text = str;
         this.second = f;
@@ -66,13 +68,13 @@ public final class RecomposeLambda implements v91 {
     }
 
     @Override
-    public final Object g(Object zb, Object intValue) {
+    public final Object invoke(Object zb, Object intValue) {
         int i1 = changed;
         switch (kind) {
             case 0:
                 {
                     Icon icon = (Icon) first;
-                    Block1 block = (Block1) second;
+                    Action block = (Action) second;
                     qd2 modifier = (qd2) third;
                     zb = (zb0) zb;
                     // The Integer argument is only unboxed. Its value is ignored in favour of the
@@ -81,7 +83,7 @@ public final class RecomposeLambda implements v91 {
                     ((Number) intValue).intValue();
                     int b = ChangedFlagsKt.updateChangedFlags(i1 | 1);
                     OrderDetailScreens.IconTextButton(icon, text, block, modifier, (zb0) zb, b, defaults);
-                    return he5.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -93,19 +95,19 @@ public final class RecomposeLambda implements v91 {
                     ((Number) intValue).intValue();
                     int b = ChangedFlagsKt.updateChangedFlags(i1 | 1);
                     StatusComponents.labeledText(icon2, text, label, modifier2, (zb0) zb, b, defaults);
-                    return he5.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    Block1 block = (Block1) second;
-                    v91 callback = (v91) first;
+                    Action block = (Action) second;
+                    ComposableFunction callback = (ComposableFunction) first;
                     ComposableContent content = (ComposableContent) third;
                     zb = (zb0) zb;
                     intValue = (Integer) intValue;
                     ((Number) intValue).intValue();
                     int b = ChangedFlagsKt.updateChangedFlags(i1 | 1);
                     ContactScreens.ContactSection(text, block, callback, content, (zb0) zb, b, defaults);
-                    return he5.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -117,7 +119,7 @@ public final class RecomposeLambda implements v91 {
                     ((Number) intValue).intValue();
                     int b = ChangedFlagsKt.updateChangedFlags(i1 | 1);
                     DateTimeFields.TimeFieldSection(text, strings, value, h, (zb0) zb, b, defaults);
-                    return he5.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -129,21 +131,21 @@ public final class RecomposeLambda implements v91 {
                     ((Number) intValue).intValue();
                     int b = ChangedFlagsKt.updateChangedFlags(i1 | 1);
                     AccountScreenKt.AccountCard(value, text, unit, modifier, (zb0) zb, b, defaults);
-                    return he5.a;
+                    return Unit.INSTANCE;
                 }
             // Reached for every kind outside 0 to 4. Here third is read as a String label rather
             // than as a modifier or callback.
             default:
                 {
                     Icon icon = (Icon) first;
-                    Block1 block = (Block1) second;
+                    Action block = (Action) second;
                     String label = (String) third;
                     zb = (zb0) zb;
                     intValue = (Integer) intValue;
                     ((Number) intValue).intValue();
                     int b = ChangedFlagsKt.updateChangedFlags(defaults | 1);
                     ComposeComponentsKt.IconLabelItem(icon, text, block, label, changed, (zb0) zb, b);
-                    return he5.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

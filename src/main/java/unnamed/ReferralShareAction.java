@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ReferralShareAction implements Action {
     public final int caseId;
@@ -23,7 +24,7 @@ public final class ReferralShareAction implements Action {
     @Override
     public final Object invoke() {
         int i = this.caseId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ReferralShare r = this.state;
         Context ctx = this.context;
         Action f = this.action;

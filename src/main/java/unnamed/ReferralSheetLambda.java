@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves many call sites: each site gets its own instance, which differs only in
  * variant, and because both fields are final the behaviour never changes after construction.
@@ -35,7 +37,7 @@ public final class ReferralSheetLambda implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         // Returned from every path, so callers get this same object whichever branch ran.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StringResolver stringResolver = this.stringResolver;
         switch (i) {
             case 0: {

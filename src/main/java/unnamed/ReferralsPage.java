@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @el4
 public final class ReferralsPage {
@@ -81,7 +82,7 @@ public final class ReferralsPage {
             return false;
         }
         ReferralsPage referralsPage = (ReferralsPage) obj;
-        if (!io1.c(this.items, referralsPage.items)) {
+        if (!Intrinsics.areEqual(this.items, referralsPage.items)) {
             return false;
         }
         if (this.total != referralsPage.total) {

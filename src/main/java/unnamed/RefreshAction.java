@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class RefreshAction implements Function2 {
     public final int kind;
     public final IconState state;
@@ -17,7 +20,7 @@ public final class RefreshAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         IconState iconState = this.state;
         switch (i) {
             case 0:

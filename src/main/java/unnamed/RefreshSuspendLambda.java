@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Suspend body that loads the next page when the captured state holds no value.
  */
@@ -27,14 +29,14 @@ public final class RefreshSuspendLambda extends SuspendLambdaBase implements Com
     public final Object invoke(Object p1, Object p2) {
         switch (caseId) {
             case 0: {
-                final UnitValue unit = UnitValue.INSTANCE;
+                final Unit unit = Unit.INSTANCE;
                 final CoroutineScope coroutineScope = (CoroutineScope) p1;
                 final StateSource continuation = (StateSource) p2;
                 ((RefreshSuspendLambda) create(continuation, coroutineScope)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                final UnitValue unit = UnitValue.INSTANCE;
+                final Unit unit = Unit.INSTANCE;
                 final CoroutineScope coroutineScope = (CoroutineScope) p1;
                 final StateSource continuation = (StateSource) p2;
                 ((RefreshSuspendLambda) create(continuation, coroutineScope)).invokeSuspend(unit);
@@ -69,14 +71,14 @@ public final class RefreshSuspendLambda extends SuspendLambdaBase implements Com
                 // The captured WalletUiState is the one given at construction and is not re-read.
                 // A non-null value means nothing is loaded.
                 if (current.value == null) this_.loadNext();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: { // loadNext
                 ResultUtils.rethrowIfFailure(result);
                 final SearchViewModel2 this_ = viewModel;
                 final WalletUiState current = state;
                 if (current.value == null) this_.loadNext();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 public final class RenderItemLambda extends Lambda implements QuadFunction {
   /**
@@ -27,11 +31,11 @@ public final class RenderItemLambda extends Lambda implements QuadFunction {
     this.strings = strings;
   }
 
-  public final Object invoke2(Object p0, Object p1, Object p2, Object p3) {
+  public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
     int variant = caseIndex;
     Modifier2 modifier = Modifier2.INSTANCE;
     StringResolver resolver = strings;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     List list = items;
     int indexUnchanged = 16;
     int scopeUnchanged = 2;
@@ -141,7 +145,7 @@ public final class RenderItemLambda extends Lambda implements QuadFunction {
           ComposeNodeSetter keyHashSetter = ComposeNodes.setCompositeKeyHash;
           // The composite key hash is written only on insertion or when the remembered hash
           // differs, so unchanged passes skip the update.
-          if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeUtils2.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
           }
 
@@ -220,9 +224,9 @@ public final class RenderItemLambda extends Lambda implements QuadFunction {
           String status = record.status;
           ValuePair colors;
           // Text and fill colours depend on the publishing status.
-          if (Objects2.areEqual(status, "published")) {
+          if (Intrinsics.areEqual(status, "published")) {
             colors = new ValuePair(new Color2(ColorPalette.statusPublished), new Color2(ColorPalette.tintPublished));
-          } else if (Objects2.areEqual(status, "partial")) {
+          } else if (Intrinsics.areEqual(status, "partial")) {
             colors = new ValuePair(new Color2(ColorPalette.statusPartial), new Color2(ColorPalette.tintPartial));
           } else {
             // Any status other than "published" or "partial", including null, takes this third

@@ -6,8 +6,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ReplayableContentLambda implements Function2 {
-    public final Block1 $onDismiss;
+    public final Action $onDismiss;
     public final boolean $showDelete;
     public final String $title;
     public final int $transactionId;
@@ -15,7 +18,7 @@ public final class ReplayableContentLambda implements Function2 {
     public final Modifier $modifier;
     public final boolean $showPayButton;
 
-    public ReplayableContentLambda(int i, String str, boolean z, boolean z2, Modifier modifier, Block1 block1, int i2) {
+    public ReplayableContentLambda(int i, String str, boolean z, boolean z2, Modifier modifier, Action block1, int i2) {
         this.$transactionId = i;
         this.$title = str;
         this.$showDelete = z;

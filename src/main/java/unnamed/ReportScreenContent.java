@@ -9,12 +9,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * state may be null. report is dereferenced whenever hasData is true or showCharts is true, so it
  * must be non-null in those cases.
  */
-public final class ReportScreenContent implements h91 {
+public final class ReportScreenContent implements ValueCallback {
     public final OwnerComplaints state;
     public final NeedsPlan report;
     public final boolean showCharts;
@@ -22,16 +23,16 @@ public final class ReportScreenContent implements h91 {
     public final bg2 chartsData;
     public final bg2 listData;
     public final bg2 hasData;
-    public final f91 onRetry;
-    public final w91 contentBuilder;
-    public final f91 emptyBuilder;
-    public final h91 summaryBuilder;
-    public final h91 detailBuilder;
+    public final Action onRetry;
+    public final ComposeFunction3 contentBuilder;
+    public final Action emptyBuilder;
+    public final ValueCallback summaryBuilder;
+    public final ValueCallback detailBuilder;
 
     public ReportScreenContent(OwnerComplaints state, NeedsPlan report, boolean showCharts,
                                StringResolver navigator, bg2 chartsData, bg2 listData, bg2 hasData,
-                               f91 onRetry, w91 contentBuilder, f91 emptyBuilder,
-                               h91 summaryBuilder, h91 detailBuilder) {
+                               Action onRetry, ComposeFunction3 contentBuilder, Action emptyBuilder,
+                               ValueCallback summaryBuilder, ValueCallback detailBuilder) {
         this.state = state;
         this.report = report;
         this.showCharts = showCharts;
@@ -47,7 +48,7 @@ public final class ReportScreenContent implements h91 {
     }
 
     @Override
-    public final Object i(Object arg0) {
+    public final Object invoke(Object arg0) {
         final p02 scope = (p02) arg0;
         scope.getClass();
 
@@ -139,6 +140,6 @@ public final class ReportScreenContent implements h91 {
 
         // The end item is added on every path, after all other rows.
         p02.n(scope, null, ComposableConstants.reportEndItem, 3);
-        return he5.a;
+        return Unit.INSTANCE;
     }
 }

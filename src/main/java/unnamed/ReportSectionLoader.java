@@ -9,8 +9,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
-public final class ReportSectionLoader implements h91 {
+public final class ReportSectionLoader implements ValueCallback {
     /**
      * Holds a NeedsPlan in mode 0 and a List in mode 1.
      */
@@ -26,7 +27,7 @@ public final class ReportSectionLoader implements h91 {
     public final boolean withCharts;
     public final r91 renderer;
     public final Object sink;
-    public final h91 next;
+    public final ValueCallback next;
     public final Object factory;
     public final int mode;
 
@@ -34,8 +35,8 @@ public final class ReportSectionLoader implements h91 {
      * In mode 0, renderer, sink and factory take summaryBuilder, detailBuilder and listData, and
      * next takes headerBuilder.
      */
-    public ReportSectionLoader(boolean withCharts, NeedsPlan report, StringResolver scope, f91 onRetry,
-                         h91 headerBuilder, bg2 listData, h91 summaryBuilder, h91 detailBuilder) {
+    public ReportSectionLoader(boolean withCharts, NeedsPlan report, StringResolver scope, Action onRetry,
+                         ValueCallback headerBuilder, bg2 listData, ValueCallback summaryBuilder, ValueCallback detailBuilder) {
         mode = 0;
         this.withCharts = withCharts;
         list = report;
@@ -51,7 +52,7 @@ public final class ReportSectionLoader implements h91 {
      * In mode 1, renderer and factory take the two v91 builders, next takes the item builder, and
      * sink takes the StaffMeDto.
      */
-    public ReportSectionLoader(h91 itemBuilder, v91 builder, v91 emptyBuilder,
+    public ReportSectionLoader(ValueCallback itemBuilder, ComposableFunction builder, ComposableFunction emptyBuilder,
                          StringResolver scope, OwnerUiState state, StaffMeDto listData, List list,
                          boolean hasData) {
         mode = 1;
@@ -66,7 +67,7 @@ public final class ReportSectionLoader implements h91 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (mode) {
             case 0: {
                 p02 listScope = (p02) obj;
@@ -74,7 +75,7 @@ public final class ReportSectionLoader implements h91 {
                 if (!this.withCharts) {
                     // Without charts, the group and the chart section are never read. The only row
                     // shows the report with the retry callback.
-                    ja0 content = new ja0(new ChartOnlyLambda(this.scope, (NeedsPlan) this.list, (f91) this.action, 2), true, 1710340438);
+                    ja0 content = new ja0(new ChartOnlyLambda(this.scope, (NeedsPlan) this.list, (Action) this.action, 2), true, 1710340438);
                     p02.n(listScope, null, content, 3);
                 } else {
                     ReportHeaderLambda header = new ReportHeaderLambda(this.scope, (NeedsPlan) this.list, this.next, 1);
@@ -165,14 +166,14 @@ public final class ReportSectionLoader implements h91 {
 
                     // renderer and sink are cast back to h91 here, matching what the mode 0
                     // constructor stored.
-                    SectionLambda sectionRenderer = new SectionLambda(sectionItems, this.scope, (NeedsPlan) this.list, (h91) this.renderer, (h91) this.sink, 0);
+                    SectionLambda sectionRenderer = new SectionLambda(sectionItems, this.scope, (NeedsPlan) this.list, (ValueCallback) this.renderer, (ValueCallback) this.sink, 0);
                     ja0 content4 = new ja0(sectionRenderer, true, -632812321);
 
                     listScope.o(sectionCount, sectionList, sectionTypes, content4);
                     // Closes the layout with charts, after the group rows and the section rows.
                     p02.n(listScope, null, ComposableConstants.sectionEndItem, 3);
                 }
-                return he5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((p02) obj).getClass();
@@ -190,10 +191,10 @@ public final class ReportSectionLoader implements h91 {
                 TaskItemsLambda itemTypes = new TaskItemsLambda(13, items);
                 // Every value stored in mode 1 goes to the row renderer, including withCharts as
                 // hasData.
-                TaskListItemLambda2 itemRenderer = new TaskListItemLambda2(next, (v91) renderer, (v91) factory, navigator, (OwnerUiState) action, (StaffMeDto) sink, items, withCharts);
+                TaskListItemLambda2 itemRenderer = new TaskListItemLambda2(next, (ComposableFunction) renderer, (ComposableFunction) factory, navigator, (OwnerUiState) action, (StaffMeDto) sink, items, withCharts);
                 ja0 content6 = new ja0(itemRenderer, true, -632812321);
                 ((p02) obj).o(count, itemKeys, itemTypes, content6);
-                return he5.a;
+                return Unit.INSTANCE;
             }
         }
     }

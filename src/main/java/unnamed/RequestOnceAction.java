@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RequestOnceAction implements Action {
     public final LaunchScope scope;
     public final MutableValueHolder hasNext;
@@ -35,7 +37,7 @@ public final class RequestOnceAction implements Action {
         // While hasNext is already true a fetch is in flight, so repeated calls return at once and
         // do nothing.
         if (((Boolean) this.hasNext.getValue()).booleanValue()) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // The flag is set before launching, so a second call made before the coroutine starts is
         // still ignored.
@@ -43,6 +45,6 @@ public final class RequestOnceAction implements Action {
         // Clearing text first drops any earlier value while the new fetch runs.
         this.text.setValue("");
         Launcher.launch(this.scope, null, null, new FetchPageCoroutine(this.block, this.body, this.clientState, this.key, this.trailing, this.contentState, this.text, this.mutableState, this.hasNext, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetFlagAction implements Action {
    public final int variant;
    public final ComposableFunction store;
@@ -20,7 +22,7 @@ public final class ResetFlagAction implements Action {
    @Override
    public final Object invoke() {
       int currentVariant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       MutableValueHolder pendingState;
       NameHolder holder;
       ComposableFunction callback;

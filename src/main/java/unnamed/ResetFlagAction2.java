@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetFlagAction2 extends FunctionBase implements Action {
     public final int kind;
 
@@ -19,7 +21,7 @@ public final class ResetFlagAction2 extends FunctionBase implements Action {
     @Override
     public final Object invoke() {
         int currentKind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ToggleOwner target = this.owner;
         switch(currentKind) {
             case 0:

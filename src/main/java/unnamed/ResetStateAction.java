@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetStateAction implements Action {
   public final int mode;
   public final ValueCallback callback;
@@ -20,7 +22,7 @@ public final class ResetStateAction implements Action {
   @Override
   public final Object invoke() {
     int i = this.mode;
-    UnitValue unitValue = UnitValue.INSTANCE;
+    Unit unitValue = Unit.INSTANCE;
     MutableValueHolder mutableValueHolder = this.flow;
     OwnerStaffRow ownerStaffRow = this.state;
     ValueCallback valueCallback = this.callback;
@@ -29,15 +31,15 @@ public final class ResetStateAction implements Action {
         // The holder is cleared before the callback runs, so the callback already sees a null
         // value.
         mutableValueHolder.setValue(null);
-        valueCallback.apply(ownerStaffRow.staffId);
+        valueCallback.invoke(ownerStaffRow.staffId);
         break;
       case 1:
         mutableValueHolder.setValue(null);
-        valueCallback.apply(ownerStaffRow.staffId);
+        valueCallback.invoke(ownerStaffRow.staffId);
         break;
       default:
         mutableValueHolder.setValue(null);
-        valueCallback.apply(ownerStaffRow.staffId);
+        valueCallback.invoke(ownerStaffRow.staffId);
         break;
     }
     return unitValue;

@@ -90,7 +90,7 @@ public abstract class ResourceColorStates {
      * The observer is created once per node and kept in its R field, so repeat calls reuse the
      * same instance.
      */
-    public static final void observeReads(pd2 layoutNode, f91 block) {
+    public static final void observeReads(pd2 layoutNode, Action block) {
         cn2 snapshotReadObserver = layoutNode.R;
         if (snapshotReadObserver == null) {
             snapshotReadObserver = new cn2((bn2) layoutNode);

@@ -23,7 +23,7 @@ public final class ResultCompletion extends CancelHandler {
                 ((ReleasableHandle) obj).release();
                 return;
             case 1:
-                ((ValueCallback) obj).i(th);
+                ((ValueCallback) obj).invoke(th);
                 return;
             default:
                 DeferredResult deferredResult = this.j();

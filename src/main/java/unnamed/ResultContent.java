@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class ResultContent extends Lambda implements ComposableFunction {
     public final int kind;
     public final TypedKey state;
@@ -30,7 +33,7 @@ public final class ResultContent extends Lambda implements ComposableFunction {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer1 = (Composer) arg0;
                 int int1 = ((Number) changed).intValue();
@@ -51,6 +54,6 @@ public final class ResultContent extends Lambda implements ComposableFunction {
                 }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

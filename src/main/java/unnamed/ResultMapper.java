@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResultMapper implements ContinuationCallback {
     public final int caseIndex;
     public final MutexStateHolder collector;
@@ -14,7 +16,7 @@ public final class ResultMapper implements ContinuationCallback {
         int i = this.caseIndex;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         MutexStateHolder mutexStateHolder = this.collector;
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         switch (i) {
             case 0:
                 UiEvent uiEvent = (UiEvent) obj;

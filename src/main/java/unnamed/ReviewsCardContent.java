@@ -11,6 +11,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ReviewsCardContent implements TriFunction {
     /**
@@ -144,7 +145,7 @@ public final class ReviewsCardContent implements TriFunction {
                     }
                     composer2.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (composer2.shouldExecute(num.intValue() & 1, (num.intValue() & 17) != 16)) {
                     // The card is tagged "gbp_reviews_card" and its content is a new variant-0
@@ -153,7 +154,7 @@ public final class ReviewsCardContent implements TriFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

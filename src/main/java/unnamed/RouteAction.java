@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each call to invoke sends exactly one value to the callback and always returns
  * UnitValue.INSTANCE.
@@ -32,7 +34,7 @@ public final class RouteAction implements Action {
      */
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ValueCallback valueCallback = this.callback;
         int i = this.index;
         // The switch only looks at the index. The same instance therefore always sends the same

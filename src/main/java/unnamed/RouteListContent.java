@@ -13,9 +13,10 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class RouteListContent
-        implements h91 {
+        implements ValueCallback {
 
     public final List items;
     /**
@@ -38,9 +39,9 @@ public final class RouteListContent
      */
     public final Set selectedIds;
     public final List extraItems;
-    public final h91 onItemClick;
+    public final ValueCallback onItemClick;
 
-    public final f91 onDismiss;
+    public final Action onDismiss;
 
     public final float scale;
 
@@ -50,7 +51,7 @@ public final class RouteListContent
 
     public final int columnCount;
 
-    public final f91 onSelect;
+    public final Action onSelect;
 
     public final TodayState theme;
     /**
@@ -59,12 +60,12 @@ public final class RouteListContent
     public final ArrayList routeEntries;
     public final double ratio;
     public final int maxCount;
-    public final f91 onHeaderClick;
-    public final f91 onFooterClick;
-    public final f91 onLoadMore;
-    public final f91 onRetry;
+    public final Action onHeaderClick;
+    public final Action onFooterClick;
+    public final Action onLoadMore;
+    public final Action onRetry;
     public final boolean hasMore;
-    public final f91 onRefresh;
+    public final Action onRefresh;
     public final String title;
     public final OrderSearchColors state;
     public final boolean isLoading;
@@ -73,16 +74,16 @@ public final class RouteListContent
     public final bg2 iconText;
     public final boolean isExpanded;
     public final List tags;
-    public final h91 onTagClick;
+    public final ValueCallback onTagClick;
     public final bg2 badgeText;
-    public final f91 onBadgeClick;
+    public final Action onBadgeClick;
     public final Context context;
     public final boolean isVisible;
     public final Set pinnedIds;
-    public final h91 onPrimary;
-    public final h91 onSecondary;
-    public final h91 onTertiary;
-    public final h91 onQuaternary;
+    public final ValueCallback onPrimary;
+    public final ValueCallback onSecondary;
+    public final ValueCallback onTertiary;
+    public final ValueCallback onQuaternary;
     public final bg2 labelOne;
     public final bg2 labelTwo;
 
@@ -103,23 +104,23 @@ public final class RouteListContent
             OrderKind filterMode,
             Set selectedIds,
             List extraItems,
-            h91 onItemClick,
-            f91 onDismiss,
+            ValueCallback onItemClick,
+            Action onDismiss,
             float scale,
             boolean isEnabled,
             boolean isCompact,
             int columnCount,
-            f91 onSelect,
+            Action onSelect,
             TodayState theme,
             ArrayList routeEntries,
             double ratio,
             int maxCount,
-            f91 onHeaderClick,
-            f91 onFooterClick,
-            f91 onLoadMore,
-            f91 onRetry,
+            Action onHeaderClick,
+            Action onFooterClick,
+            Action onLoadMore,
+            Action onRetry,
             boolean hasMore,
-            f91 onRefresh,
+            Action onRefresh,
             String title,
             OrderSearchColors state,
             boolean isLoading,
@@ -128,16 +129,16 @@ public final class RouteListContent
             bg2 iconText,
             boolean isExpanded,
             List tags,
-            h91 onTagClick,
+            ValueCallback onTagClick,
             bg2 badgeText,
-            f91 onBadgeClick,
+            Action onBadgeClick,
             Context context,
             boolean isVisible,
             Set pinnedIds,
-            h91 onPrimary,
-            h91 onSecondary,
-            h91 onTertiary,
-            h91 onQuaternary,
+            ValueCallback onPrimary,
+            ValueCallback onSecondary,
+            ValueCallback onTertiary,
+            ValueCallback onQuaternary,
             bg2 labelOne,
             bg2 labelTwo) {
         this.items = items;
@@ -190,7 +191,7 @@ public final class RouteListContent
     }
 
     @Override
-    public final Object i(Object receiver) {
+    public final Object invoke(Object receiver) {
         // The cast throws ClassCastException for any other receiver type, and getClass on the next
         // line throws NullPointerException for null, both before anything is added.
         p02 $this$SideEffect = (p02) receiver;
@@ -249,7 +250,7 @@ public final class RouteListContent
         // Unlike the other blocks, this one goes through p02.q with the fixed key
         // "route_controls".
         p02.q($this$SideEffect, "route_controls", new ja0(filterScreen, true, -135733892));
-        he5 unit = he5.a;
+        Unit unit = Unit.INSTANCE;
         // Grid layout: with three gridItems, the receiver gets the fixed blocks above and then
         // three grid entries, and the method returns before any header, carousel, route or extra
         // item code runs.

@@ -12,6 +12,8 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteListItemComposable implements Sender {
 
@@ -122,7 +124,7 @@ public final class RouteListItemComposable implements Sender {
             ComposeConstructor.set(composer, ThemeDefaults.setMeasurePolicy, boxPolicy);
             ComposeConstructor.set(composer, ThemeDefaults.setLocals, compositionLocals);
             ComposeNodeSetter g = ThemeDefaults.setKeyHash;
-            if (composer.O || !Objects2.equal(composer.M(), currentComposite)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), currentComposite)) {
                 ComposeUtils2.applyKeyHash(currentComposite, composer, currentComposite, g);
             }
 
@@ -166,7 +168,7 @@ public final class RouteListItemComposable implements Sender {
                 composer.h0(next1);
             }
 
-            Block1 tapBlock = (Block1) next1;
+            Action tapBlock = (Action) next1;
             Context context1 = this.context;
             // The context lambda depends only on the Context, which is checked with composer.j.
             boolean next22 = composer.j(context1);
@@ -184,7 +186,7 @@ public final class RouteListItemComposable implements Sender {
                 composer.h0(next4);
             }
 
-            Block1 selectBlock = (Block1) next4;
+            Action selectBlock = (Action) next4;
             // The selection lambda is rebuilt only when the stop changes. selectionState is
             // captured but not compared.
             boolean next5 = composer.h(colorScheme);
@@ -194,7 +196,7 @@ public final class RouteListItemComposable implements Sender {
                 composer.h0(next6);
             }
 
-            Block1 selectionBlock = (Block1) next6;
+            Action selectionBlock = (Action) next6;
 
             // The menu lambda captures the most values, so a change to the stop, menuEnabled or
             // any of its four actions rebuilds it.
@@ -220,6 +222,6 @@ public final class RouteListItemComposable implements Sender {
         } else {
             composer.S();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class RouteStopsContent implements ComposeFunction3 {
 
@@ -20,7 +21,7 @@ public final class RouteStopsContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object param0, Object param1, Object param2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         List items = this.items;
         switch (mode) {
             case 0:

@@ -7,6 +7,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class RowArranger extends Lambda implements ValueCallback {
     public final ArrayList<List<Placeable>> rows;
@@ -75,6 +77,6 @@ public final class RowArranger extends Lambda implements ValueCallback {
                 PlacementScope.place(scope, list.get(index), positions[index], this.rowOffsets.get(row).intValue());
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class RowIndexLookup extends LambdaBase implements Action {
+import kotlin.jvm.internal.Lambda;
+
+public final class RowIndexLookup extends Lambda implements Action {
 
     public final StateBundle source;
     public final SelectionInfo anchor;
@@ -23,7 +25,7 @@ public final class RowIndexLookup extends LambdaBase implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         StateBundle source = this.source;
         Grid layoutInput = (Grid) source.layout;
         int offset = ((Number) this.offsetState.getValue()).intValue();

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RunnableAction implements Action {
     public final int kind;
     public final ValueCallback target;
@@ -16,7 +18,7 @@ public final class RunnableAction implements Action {
     }
 
     @Override
-    public final Object perform() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.target.invoke(this.action);
@@ -25,6 +27,6 @@ public final class RunnableAction implements Action {
                 this.target.invoke(this.action);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three captured values are final, so showing changed goal or sales values takes a new
@@ -63,7 +65,7 @@ public final class SalesGoalContent implements ComposableFunction {
             // The key hash setter runs only when composer.O is true or when the value read by
             // composer.M differs from rowKeyHash. An unchanged node therefore skips rewriting the
             // hash.
-            if (composer.O || !Intrinsics.c(composer.M(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 ComposeUtils2.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             NodeUpdater.c(composer, ThemeDefaults.defaultShapeSmall, rowModifier);
@@ -131,7 +133,7 @@ public final class SalesGoalContent implements ComposableFunction {
                 }
                 NodeUpdater.c(composer, ThemeDefaults.defaultShapeLarge, columnPolicy);
                 NodeUpdater.c(composer, ThemeDefaults.defaultShapeMedium, columnLocals);
-                if (composer.O || !Intrinsics.c(composer.M(), columnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                     ComposeUtils2.applyKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                 }
                 NodeUpdater.c(composer, ThemeDefaults.defaultShapeSmall, columnModifier);
@@ -167,7 +169,7 @@ public final class SalesGoalContent implements ComposableFunction {
                 }
                 NodeUpdater.c(composer, ThemeDefaults.defaultShapeLarge, boxPolicy);
                 NodeUpdater.c(composer, ThemeDefaults.defaultShapeMedium, boxLocals);
-                if (composer.O || !Intrinsics.c(composer.M(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                     ComposeUtils2.applyKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
                 }
                 NodeUpdater.c(composer, ThemeDefaults.defaultShapeSmall, boxModifier);
@@ -191,7 +193,7 @@ public final class SalesGoalContent implements ComposableFunction {
                 }
                 NodeUpdater.c(composer, ThemeDefaults.defaultShapeLarge, columnPolicy);
                 NodeUpdater.c(composer, ThemeDefaults.defaultShapeMedium, columnLocals);
-                if (composer.O || !Intrinsics.c(composer.M(), columnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                     ComposeUtils2.applyKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                 }
                 NodeUpdater.c(composer, ThemeDefaults.defaultShapeSmall, columnModifier);
@@ -217,6 +219,6 @@ public final class SalesGoalContent implements ComposableFunction {
             // this invocation.
             composer.S();
         }
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

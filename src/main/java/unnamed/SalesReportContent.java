@@ -10,6 +10,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SalesReportContent implements ComposableFunction {
     /**
@@ -34,7 +36,7 @@ public final class SalesReportContent implements ComposableFunction {
         int i = this.kind;
         VerticalArrangement verticalArrangement = Arrangements.spaceAroundArrangement;
         Modifier2 modifier2 = Modifier2.INSTANCE;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         StringResolver stringResolver = this.strings;
         ReportSummary reportSummary = this.report;
         switch (i) {

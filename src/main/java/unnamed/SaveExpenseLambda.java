@@ -11,6 +11,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 public final class SaveExpenseLambda implements Function2 {
     public final int kind;
@@ -53,7 +56,7 @@ public final class SaveExpenseLambda implements Function2 {
                         final String month = oe.month;
                         ExpenseItem existing = null;
                         for (ExpenseItem candidate : items) {
-                            if (Objects2.areEqual(candidate.id, exId)) {
+                            if (Intrinsics.areEqual(candidate.id, exId)) {
                                 existing = candidate;
                                 break;
                             }
@@ -70,7 +73,7 @@ public final class SaveExpenseLambda implements Function2 {
                         // drops out of view.
                         List<ExpenseItem> next = new ArrayList<>();
                         for (ExpenseItem e : items) {
-                            if (!Objects2.areEqual(e.id, exId))
+                            if (!Intrinsics.areEqual(e.id, exId))
                                 next.add(e);
                         }
                         if (inMonth) {
@@ -82,7 +85,7 @@ public final class SaveExpenseLambda implements Function2 {
                                 Iterator<ExpenseItem> iterator = mapped.iterator();
                                 while (iterator.hasNext()) {
                                     ExpenseItem item = iterator.next();
-                                    next.add(Objects2.areEqual(item.id, exId) ? ex : item);
+                                    next.add(Intrinsics.areEqual(item.id, exId) ? ex : item);
                                 }
                             } else {
                                 next = e70.G(CollectionsKt.i(ex), next);

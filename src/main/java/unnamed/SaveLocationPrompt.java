@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable body of the save-location prompt: kind 0 renders the title,
 // any other kind the hint text for the stop type.
-public final class SaveLocationPrompt implements v91 {
+public final class SaveLocationPrompt implements ComposableFunction {
     public final int kind;
     public final LocationAsk location;
 
@@ -20,9 +22,9 @@ public final class SaveLocationPrompt implements v91 {
      * accepts those flags, call S otherwise, and always return he5.a.
      */
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int k = kind;
-        he5 unit = he5.a;
+        Unit unit = Unit.INSTANCE;
         LocationAsk ask = location;
         switch (k) {
             case 0:

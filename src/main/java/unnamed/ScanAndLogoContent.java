@@ -17,6 +17,8 @@ import android.graphics.BitmapFactory;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanAndLogoContent implements ComposeFunction3 {
     /**
@@ -58,14 +60,14 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
      * group for this call.
      */
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ShapeSpec rectangle = BasicShapes.rectangle;
         // Marker that rememberedValue returns for a slot that has never been written. Comparing
         // against it tells the remember blocks below to build their cached object on the first
         // composition.
         SlotMarker empty = ComposerSlots.EMPTY;
         UiModifier emptyModifier = UiModifiers.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 OrderSearchColors orderSearchColors = (OrderSearchColors) this.owner;
@@ -154,7 +156,7 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                     NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
                     // The compound key hash is written only when the node is new or the remembered
                     // hash differs, which avoids a redundant update on recomposition.
-                    if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), keyHash)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.setModifier;
@@ -212,7 +214,7 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                         }
                         NodeUpdater.set(composer3, setPolicy, columnPolicy);
                         NodeUpdater.set(composer3, setLocals, columnLocals);
-                        if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), columnKeyHash)) {
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), columnKeyHash)) {
                             ComposeHelpers.applyKeyHash(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer3, setModifier, columnModifier);
@@ -425,7 +427,7 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                     NodeUpdater.set(composer7, NodeOps.setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer7, NodeOps.setLocals, locals);
                     NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-                    if (composer7.inserting || !Equality.areEqual(composer7.rememberedValue(), keyHash)) {
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composer7, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer7, NodeOps.setModifier, rowModifier);
@@ -476,7 +478,7 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                     NodeSetter setLocals = NodeOps.setLocals;
                     NodeUpdater.set(composer7, setLocals, boxLocals);
                     NodeSetter setBoxKeyHash = NodeOps.setCompositeKeyHash;
-                    if (composer7.inserting || !Equality.areEqual(composer7.rememberedValue(), boxKeyHash)) {
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), boxKeyHash)) {
                         ComposeHelpers.applyKeyHash(boxKeyHash, composer7, boxKeyHash, setBoxKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.setModifier;
@@ -516,7 +518,7 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer7, setPolicy, columnPolicy);
                     NodeUpdater.set(composer7, setLocals, columnLocals);
-                    if (composer7.inserting || !Equality.areEqual(composer7.rememberedValue(), columnKeyHash)) {
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), columnKeyHash)) {
                         ComposeHelpers.applyKeyHash(columnKeyHash, composer7, columnKeyHash, setBoxKeyHash);
                     }
                     NodeUpdater.set(composer7, setModifier, columnModifier);
@@ -546,7 +548,7 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer7, setPolicy, buttonRowPolicy);
                     NodeUpdater.set(composer7, setLocals, buttonLocals);
-                    if (composer7.inserting || !Equality.areEqual(composer7.rememberedValue(), buttonKeyHash)) {
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), buttonKeyHash)) {
                         ComposeHelpers.applyKeyHash(buttonKeyHash, composer7, buttonKeyHash, setBoxKeyHash);
                     }
                     NodeUpdater.set(composer7, setModifier, buttonRowModifier);

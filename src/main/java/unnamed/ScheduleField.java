@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScheduleField implements ComposableFunction {
     public final String title;
     public final String description;
@@ -29,6 +31,6 @@ public final class ScheduleField implements ComposableFunction {
         // value of the second argument is never used.
         int flags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
         AppScreens.PlanCard(title, description, enabled, readOnly, icon, modifier, content, placeholder, color, selected, composer, flags, this.changedFlags2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScheduleSection implements ComposeFunction3 {
     public final boolean expanded;
@@ -167,6 +169,6 @@ public final class ScheduleSection implements ComposeFunction3 {
         else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public abstract class ScopeUtils {
         return stack;
     }
 
-    public static final DerivedValue newEffectScope(Block1 block1) {
+    public static final DerivedValue newEffectScope(Action block1) {
         BackendDeps derivedLocal = StateLocals.derivedLocal;
         return new DerivedValue(block1, null);
     }
@@ -46,7 +46,7 @@ public abstract class ScopeUtils {
      * Same as newEffectScope but with a caller-supplied equality checker; newEffectScope passes
      * null.
      */
-    public static final DerivedValue newEffectScopeWith(Block1 block1, EqualityChecker equalityChecker) {
+    public static final DerivedValue newEffectScopeWith(Action block1, EqualityChecker equalityChecker) {
         BackendDeps derivedLocal = StateLocals.derivedLocal;
         return new DerivedValue(block1, equalityChecker);
     }
@@ -71,7 +71,7 @@ public abstract class ScopeUtils {
         return mutableState;
     }
 
-    public static final SuspendWrapper wrapInSuspendLambda(Block1 block1) {
+    public static final SuspendWrapper wrapInSuspendLambda(Action block1) {
         SettingsSyncCoroutine settingsSyncCoroutine = new SettingsSyncCoroutine(block1, null);
         return new SuspendWrapper(3, settingsSyncCoroutine);
     }

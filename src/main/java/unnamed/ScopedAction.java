@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedAction implements ComposableFunction {
     public final int kind;
     public final String key;
@@ -22,7 +24,7 @@ public final class ScopedAction implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2) {
         Object result;
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String str = this.label;
         ValueCallback callback = this.callback;
         String str2 = this.key;

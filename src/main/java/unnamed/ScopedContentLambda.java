@@ -5,8 +5,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** Recomposes {@code OrderScreenKt.backHandler} with updated change flags. */
-public final class ScopedContentLambda extends ArityLambda implements ComposableFunction {
+public final class ScopedContentLambda extends Lambda implements ComposableFunction {
     public final int changed;
     public final Action content;
     public final boolean selected;
@@ -28,6 +31,6 @@ public final class ScopedContentLambda extends ArityLambda implements Composable
         int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
         int i = this.size;
         OrderScreenKt.backHandler(this.selected, this.content, composer, flags, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
-public final class ScreenActionLambda implements w91 {
+public final class ScreenActionLambda implements ComposeFunction3 {
     /**
      * Cases 0 through 10 each have their own branch in f. Any other value, including a negative
      * one, falls to default.
@@ -27,7 +28,7 @@ public final class ScreenActionLambda implements w91 {
      * its cast with ClassCastException.
      */
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (caseIndex) {
             case 0: {
                 eu3 innerPadding = (eu3) p1;
@@ -57,9 +58,9 @@ public final class ScreenActionLambda implements w91 {
                     }
                     // innerPadding is combined with nd2.a through the foundation layout helper,
                     // and the result is passed to the screen along with the reused callback.
-                    AppScreens.AccessBlockedScreen("No internet", "Brightwash works only online.", "Turn on mobile data or Wi-Fi. The app opens again by itself as soon as you are connected.", "Try again", (f91) existingRef_A, null, androidx.compose.foundation.layout.a.l(nd2.a, innerPadding), savedStateComposer, 200118);
+                    AppScreens.AccessBlockedScreen("No internet", "Brightwash works only online.", "Turn on mobile data or Wi-Fi. The app opens again by itself as soon as you are connected.", "Try again", (Action) existingRef_A, null, androidx.compose.foundation.layout.a.l(nd2.a, innerPadding), savedStateComposer, 200118);
                 }
-                return he5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String orderRef = (String) p1;
@@ -74,7 +75,7 @@ public final class ScreenActionLambda implements w91 {
                 SearchRequest request = new SearchRequest(amount, orderRef, null, trimmedQr);
                 // The follow-up ShopActions is bound to the same view model as the upload work.
                 viewModel.runGuarded(new UploadAction(viewModel, request, null, 14), new ShopActions(viewModel, 25));
-                return he5.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 double lat = ((Double) p1).doubleValue();
@@ -98,7 +99,7 @@ public final class ScreenActionLambda implements w91 {
                     // only cast, never unboxed.
                     ChatScreen.sendLocation(vm, ask.id, lat, lng, acc, new ViewModelAction(vm, 24), 48);
                 }
-                return he5.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 se4 scope = (se4) p1;
@@ -119,9 +120,9 @@ public final class ScreenActionLambda implements w91 {
                         existingRef_A = new ViewModelAction(viewModel, 12);
                         obj.h0(existingRef_A);
                     }
-                    ComposeComponentsKt.IconButtonWithLabel(icon, "Refresh history", (f91) existingRef_A, "history_refresh_button", 0L, 0.0f, obj, 3120, 112);
+                    ComposeComponentsKt.IconButtonWithLabel(icon, "Refresh history", (Action) existingRef_A, "history_refresh_button", 0L, 0.0f, obj, 3120, 112);
                 }
-                return he5.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String oid = (String) p1;
@@ -132,7 +133,7 @@ public final class ScreenActionLambda implements w91 {
                 ComposeUtils2.requireNonNullAll(oid, name, phone);
                 PhonePattern pattern = ChatScreen.PHONE_PATTERN;
                 viewModel.changeStatus(oid, name, phone, null);
-                return he5.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String cardTitle = (String) p1;
@@ -146,7 +147,7 @@ public final class ScreenActionLambda implements w91 {
                 // Cases 5, 6 and 7 differ only in the ChatAction index (0, 1 or 2) and the
                 // ChatCallback index (2, 1 or 0). p3 is forwarded as the note or as the QR text.
                 vm.runGuarded(new ChatAction(vm, cardTitle, amounts, note, null, 0), new ChatCallback(vm, amounts, cardTitle, 2));
-                return he5.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String cardTitle = (String) p1;
@@ -158,7 +159,7 @@ public final class ScreenActionLambda implements w91 {
                 ChatScreen vm = viewModel;
                 vm.getClass();
                 vm.runGuarded(new ChatAction(vm, cardTitle, amounts, qr, null, 1), new ChatCallback(vm, amounts, cardTitle, 1));
-                return he5.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String cardTitle = (String) p1;
@@ -170,7 +171,7 @@ public final class ScreenActionLambda implements w91 {
                 ChatScreen vm = viewModel;
                 vm.getClass();
                 vm.runGuarded(new ChatAction(vm, cardTitle, amounts, note, null, 2), new ChatCallback(vm, amounts, cardTitle, 0));
-                return he5.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String amountVal = (String) p1;
@@ -184,7 +185,7 @@ public final class ScreenActionLambda implements w91 {
                 // The continuation receives the amount and the QR text, while the follow-up
                 // ActionLambda also receives customerName.
                 vm.runGuarded(new NotifyActionContinuation(vm, amountVal, qr, null, 1), new ActionLambda(vm, customerName, amountVal, qr, 10));
-                return he5.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String label = (String) p1;
@@ -192,7 +193,7 @@ public final class ScreenActionLambda implements w91 {
                 boolean isPartial = ((Boolean) p3).booleanValue();
                 label.getClass();
                 viewModel.processPayment(label, amount, isPartial);
-                return he5.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String s1 = (String) p1;
@@ -201,7 +202,7 @@ public final class ScreenActionLambda implements w91 {
                 ComposeUtils2.requireNonNullAll(s1, s2, s3);
                 PhonePattern pattern = ChatScreen.PHONE_PATTERN;
                 viewModel.notifyCustomer(s1, s2, s3, null);
-                return he5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String cc = (String) p1;
@@ -211,7 +212,7 @@ public final class ScreenActionLambda implements w91 {
                 PhonePattern pattern = ChatScreen.PHONE_PATTERN;
                 // Any caseIndex outside 0 to 10 behaves exactly like case 10.
                 viewModel.notifyCustomer(cc, from, to, null);
-                return he5.a;
+                return Unit.INSTANCE;
             }
         }
     }

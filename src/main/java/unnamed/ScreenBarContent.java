@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenBarContent implements PairHandler {
     public final int kind;
     /**
@@ -37,22 +39,22 @@ public final class ScreenBarContent implements PairHandler {
                     String title = OrderFormatUtils.localized("खर्च", "Expenses", composer);
                     String subtitle = OrderFormatUtils.localized("दुकान के लिए किया गया खर्च", "Money you spent for the shop", composer);
                     ComposeComponentsKt.NavigationTopBar(title, this.content, null, subtitle, null, null, composer, 0, 52);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // When P returns false nothing is built and S is called instead; every guarded
                 // branch ends this way.
                 composer.S();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 zb0 composer = (zb0) obj;
                 int flags = (Integer) obj2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
                     Buttons.iconButton(this.content, null, false, null, null, null, TopBarSlots.navigationIcon, composer, 805306368, 510);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.S();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 zb0 composer = (zb0) obj;
@@ -63,36 +65,36 @@ public final class ScreenBarContent implements PairHandler {
                     // tags.
                     AddOnModifier modifier = androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "share_message_queue");
                     Buttons.textButton(this.content, modifier, false, null, null, null, null, null, ShareQueueSlots.queueLabel, composer, 805306416, 508);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.S();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 zb0 composer = (zb0) obj;
                 int flags = (Integer) obj2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
                     Buttons.iconButton(this.content, null, false, null, null, null, ShareQueueSlots.navigationIcon, composer, 805306368, 510);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.S();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 zb0 composer = (zb0) obj;
                 int flags = (Integer) obj2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
                     Buttons.iconButton(this.content, null, false, null, null, null, ShareQueueSlots.closeIcon, composer, 805306368, 510);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.S();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 zb0 composer = (zb0) obj;
                 ((Integer) obj2).getClass();
                 WorkScreenComponents.alertsOffStrip(this.content, composer, ChangedFlags.update(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 zb0 composer = (zb0) obj;
@@ -101,30 +103,30 @@ public final class ScreenBarContent implements PairHandler {
                     // Title and subtitle are fixed English strings here, unlike kinds 0 and 15,
                     // which localize theirs.
                     ComposeComponentsKt.NavigationTopBar("Scan garments", this.content, null, "Camera, scanner or type the tag", null, null, composer, 3078, 52);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.S();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 zb0 composer = (zb0) obj;
                 int flags = (Integer) obj2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
                     Buttons.iconButton(this.content, null, false, null, null, null, ScanSlots.navigationIcon, composer, 805306368, 510);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.S();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 zb0 composer = (zb0) obj;
                 int flags = (Integer) obj2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
                     Buttons.iconButton(this.content, null, false, null, null, null, ComposableSlots.navigationIcon, composer, 805306368, 510);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.S();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 zb0 composer = (zb0) obj;
@@ -132,40 +134,40 @@ public final class ScreenBarContent implements PairHandler {
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
                     AddOnModifier modifier = androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "bag_done");
                     Buttons.textButton(this.content, modifier, false, null, null, null, null, null, ComposableSlots.bagDoneLabel, composer, 805306416, 508);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.S();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 zb0 composer = (zb0) obj;
                 int flags = (Integer) obj2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
                     Buttons.iconButton(this.content, null, false, null, null, null, ComposableSlots.closeIcon, composer, 805306368, 510);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.S();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 zb0 composer = (zb0) obj;
                 int flags = (Integer) obj2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
                     Buttons.iconButton(this.content, null, false, null, null, null, ComposableSingletons.navigationIcon, composer, 805306368, 510);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.S();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 zb0 composer = (zb0) obj;
                 int flags = (Integer) obj2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
                     Buttons.iconButton(this.content, null, false, null, null, null, ComposableSingletons.closeIcon, composer, 805306368, 510);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.S();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 zb0 composer = (zb0) obj;
@@ -174,30 +176,30 @@ public final class ScreenBarContent implements PairHandler {
                     // Passes "payments_back" in the fifth argument, where kind 0 passes null; kind
                     // 15 puts "settings_back_button" in the same position.
                     ComposeComponentsKt.NavigationTopBar("Payments & Accounts", this.content, null, null, "payments_back", null, composer, 24582, 44);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.S();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 zb0 composer = (zb0) obj;
                 int flags = (Integer) obj2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
                     Buttons.iconButton(this.content, null, false, null, null, null, AccountsSlots.navigationIcon, composer, 805306368, 510);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.S();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 zb0 composer = (zb0) obj;
                 int flags = (Integer) obj2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
                     ComposeComponentsKt.NavigationTopBar(OrderFormatUtils.localized("ऐप सेटिंग्स", "App Settings", composer), this.content, null, null, "settings_back_button", null, composer, 24576, 44);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.S();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 zb0 composer = (zb0) obj;
@@ -214,10 +216,10 @@ public final class ScreenBarContent implements PairHandler {
                         composer.h0(remembered);
                     }
                     Buttons.textButton((Action) remembered, androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "location_ask_save"), false, null, null, null, null, null, AiAssistantUi.saveLocationLabel, composer, 805306416, 508);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.S();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any kind above 16 lands here and shows DetailSlots.navigationIcon.
             default: {
@@ -225,10 +227,10 @@ public final class ScreenBarContent implements PairHandler {
                 int flags = (Integer) obj2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
                     Buttons.iconButton(this.content, null, false, null, null, null, DetailSlots.navigationIcon, composer, 805306368, 510);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.S();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

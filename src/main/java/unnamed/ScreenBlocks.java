@@ -17,6 +17,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Shared body for many small composable lambdas and cancellation handlers; {@code tag} selects which one runs.
@@ -74,7 +75,7 @@ public final class ScreenBlocks implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -92,7 +93,7 @@ public final class ScreenBlocks implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -110,7 +111,7 @@ public final class ScreenBlocks implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -124,7 +125,7 @@ public final class ScreenBlocks implements ComposableContent {
         // This is a local, so it restarts at 0 on every call. Tag 4 uses it as a running item
         // total, and tags 8 and 14 use it as a list index.
         int counter = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = element;
         switch (tag) {
             // Tag 0 is the content of the OTP verify button; it changes with the verifying flag
@@ -374,7 +375,7 @@ public final class ScreenBlocks implements ComposableContent {
             case 6: {
                 MutationMutex mutationMutex = (MutationMutex) target;
                 Throwable throwable = (Throwable) object;
-                UnitValue unitValue = (UnitValue) object2;
+                Unit unitValue = (Unit) object2;
                 ContextNode contextNode = (ContextNode) object3;
                 // cancelled while waiting: clear the owner and release the lock
                 MutationMutex.OWNER.set(mutationMutex, null);
@@ -642,7 +643,7 @@ public final class ScreenBlocks implements ComposableContent {
             case 19: {
                 CancelHandle cancelHandle = (CancelHandle) target;
                 Throwable throwable = (Throwable) object;
-                UnitValue unitValue = (UnitValue) object2;
+                Unit unitValue = (Unit) object2;
                 ContextNode contextNode = (ContextNode) object3;
                 cancelHandle.release();
                 return unit;

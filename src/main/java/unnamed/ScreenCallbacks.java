@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenCallbacks implements ValueCallback {
     /**
@@ -116,7 +118,7 @@ public final class ScreenCallbacks implements ValueCallback {
                 // The checks run in order and only the first match acts. Inbox needs a non-blank
                 // message plus full access or the inbox permission, and the chat error is reset
                 // before the callback runs.
-                if (io1.c(type, "open_inbox") && !StringUtils.isBlank(message) && (staffMe.hasFullAccess || staffMe.hasPermission("inbox", false))) {
+                if (Intrinsics.areEqual(type, "open_inbox") && !StringUtils.isBlank(message) && (staffMe.hasFullAccess || staffMe.hasPermission("inbox", false))) {
                     chatViewModel.resetError();
                     onOpenInbox.invoke(message);
                 } 
@@ -124,11 +126,11 @@ public final class ScreenCallbacks implements ValueCallback {
                     chatViewModel.resetError();
                     viewModel.openBill(billId);
                 } 
-                else if (io1.c(type, "open_customer") && !StringUtils.isBlank(customerPhone) && (staffMe.hasFullAccess || staffMe.hasPermission("customers", false))) {
+                else if (Intrinsics.areEqual(type, "open_customer") && !StringUtils.isBlank(customerPhone) && (staffMe.hasFullAccess || staffMe.hasPermission("customers", false))) {
                     chatViewModel.resetError();
                     onOpenCustomers.invoke(customerPhone);
                 } 
-                else if (io1.c(type, "payment_reminder")) {
+                else if (Intrinsics.areEqual(type, "payment_reminder")) {
                     viewModel.getClass();
                     String customerId = billId;
                     if (!((StaffUiState) viewModel.state.getValue()).sendingReminders.contains(customerId)) {
@@ -149,7 +151,7 @@ public final class ScreenCallbacks implements ValueCallback {
                         viewModel.launchWithErrorHandler(new NotifyActionContinuation(viewModel, customerId, (String) symbol, null, 3), new AiDraftErrorHandler(viewModel, customerId, 1));
                     }
                 } 
-                else if (io1.c(type, "bill_draft")) {
+                else if (Intrinsics.areEqual(type, "bill_draft")) {
                     chatViewModel.resetError();
                     viewModel.getClass();
                     // With no current staff the draft request is dropped without a message.
@@ -185,7 +187,7 @@ public final class ScreenCallbacks implements ValueCallback {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 NavDestination currentDestination = (NavDestination)this.first;
@@ -221,7 +223,7 @@ public final class ScreenCallbacks implements ValueCallback {
                         router.navigate(new NavigationAction(onOpenMore, 16));
                         break;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MutableValueHolder cameraTargetFacing = (MutableValueHolder)this.second;
@@ -237,7 +239,7 @@ public final class ScreenCallbacks implements ValueCallback {
                 cameraTargetFacing.setValue(involvedName);
 
                 AppScreensKt.openSection(staffMe, isProcessing, isError, errorMessage, "tasks");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ChatViewModel viewModel = (ChatViewModel)this.second;
@@ -252,7 +254,7 @@ public final class ScreenCallbacks implements ValueCallback {
                 AppScreensKt.openSection(staffMe, cameraTargetFacing, shouldAnalyze, errorMessage, "inbox");
                 viewModel.submit(suggestionText);
                 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 DeliveryViewModel viewModel = (DeliveryViewModel)this.second;
@@ -292,7 +294,7 @@ public final class ScreenCallbacks implements ValueCallback {
                 // The "custom" row is always added after all items, even when items is empty.
                 ComposerScope.item(lazyColumn, "custom", new ja0(compose, true, -1283051844), 2);
                 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Business scope = (Business)this.first;
@@ -311,7 +313,7 @@ public final class ScreenCallbacks implements ValueCallback {
                     
                     AsyncKt.launch(scope, null, null, new SuspendWorkflow(context, uri, voiceChatViewModel, cameraTargetFacing, imageCapture, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 OwnerSettingsState uiState = (OwnerSettingsState)this.first;
@@ -348,7 +350,7 @@ public final class ScreenCallbacks implements ValueCallback {
                     
                     lazySection.items(size, key, spans, new ja0(itemContent, true, -632812321));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 OwnerUiState ui = (OwnerUiState)this.first;
@@ -391,7 +393,7 @@ public final class ScreenCallbacks implements ValueCallback {
                 ScreenBlocks foot = new ScreenBlocks(onUpgrade, s, 5);
                 ComposerScope.item(lazyColumn, null, new ja0(foot, true, 689262742), 3);
                 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 BillDraft draft = (BillDraft)this.first;
@@ -432,7 +434,7 @@ public final class ScreenCallbacks implements ValueCallback {
                         ComposerScope.item(lazyColumn, null, new ja0(uiBody, true, -1721953179), 3);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 List activeSops = (List)this.second;
@@ -450,7 +452,7 @@ public final class ScreenCallbacks implements ValueCallback {
                 
                 // The holder value "ORDERS" selects activeSops. Any other value selects
                 // fetchedSops.
-                if (io1.c((String)errorHandler.getValue(), "ORDERS")) {
+                if (Intrinsics.areEqual((String)errorHandler.getValue(), "ORDERS")) {
                     // The empty check uses the unfiltered list. A non-empty list that the filter
                     // reduces to nothing therefore shows no placeholder and no rows.
                     if (activeSops.isEmpty()) {
@@ -483,7 +485,7 @@ public final class ScreenCallbacks implements ValueCallback {
                         lazyColumn.items(size, renderCardLambda, bulkActionsLambda, new ja0(itemContentLambda, true, -632812321));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields are final and set once by a constructor, so one instance always renders the
@@ -93,7 +95,7 @@ public final class ScreenContent implements ComposableContent {
                 }
                 return unit;
             case 1:
-                Block1 action = (Block1) captured;
+                Action action = (Action) captured;
                 androidx.compose.foundation.lazy.a itemScope2 = (androidx.compose.foundation.lazy.a) first;
                 Composer composer2 = (Composer) second;
                 int intValue2 = ((Integer) third).intValue();
@@ -126,7 +128,7 @@ public final class ScreenContent implements ComposableContent {
                     UpdateBlock updateBlock3 = ComposeNodes.UPDATE_BLOCK;
                     // The compound-key update runs on first insertion or when the remembered key
                     // differs from the current one, so an unchanged node is not updated again.
-                    if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), compoundKey)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKey)) {
                         LayoutHelper.applyIndexedContent(compoundKey, composer2, compoundKey, updateBlock3);
                     }
                     UpdateBlock updateBlock4 = ComposeNodes.SET_MODIFIER;
@@ -242,7 +244,7 @@ public final class ScreenContent implements ComposableContent {
                     UpdateBlock updateBlock6 = ComposeNodes.SET_DENSITY;
                     ComposerSetter.set(composer5, updateBlock6, compositionContext2);
                     UpdateBlock updateBlock7 = ComposeNodes.UPDATE_BLOCK;
-                    if (composer5.inserting || !Objects2.areEqual(composer5.rememberedValue(), compoundKey2)) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), compoundKey2)) {
                         LayoutHelper.applyIndexedContent(compoundKey2, composer5, compoundKey2, updateBlock7);
                     }
                     UpdateBlock updateBlock8 = ComposeNodes.SET_MODIFIER;
@@ -260,7 +262,7 @@ public final class ScreenContent implements ComposableContent {
                         rememberedValue = new ToggleAction(valueCallback, 9);
                         composer5.updateRememberedValue(rememberedValue);
                     }
-                    Block1 onCheckedChange = (Block1) rememberedValue;
+                    Action onCheckedChange = (Action) rememberedValue;
                     boolean checked = this.flag;
                     ToggleRow.render(checked, onCheckedChange, EffectConstants.SHOW, null, false, null, null, null, null, composer5, 384, 4088);
                     // The two rows are mutually exclusive. With `flag` true the SHOW row is
@@ -273,7 +275,7 @@ public final class ScreenContent implements ComposableContent {
                         rememberedValue2 = new ToggleAction(valueCallback, 10);
                         composer5.updateRememberedValue(rememberedValue2);
                     }
-                    ToggleRow.render(unchecked, (Block1) rememberedValue2, EffectConstants.HIDE, null, false, null, null, null, null, composer5, 384, 4088);
+                    ToggleRow.render(unchecked, (Action) rememberedValue2, EffectConstants.HIDE, null, false, null, null, null, null, composer5, 384, 4088);
                     // This case opens no replace groups, so one close of the node is enough.
                     composer5.endGroup(true);
                 } else {
@@ -307,7 +309,7 @@ public final class ScreenContent implements ComposableContent {
                     UpdateBlock updateBlock10 = ComposeNodes.SET_DENSITY;
                     ComposerSetter.set(composer6, updateBlock10, compositionContext3);
                     UpdateBlock updateBlock11 = ComposeNodes.UPDATE_BLOCK;
-                    if (composer6.inserting || !Objects2.areEqual(composer6.rememberedValue(), compoundKey3)) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), compoundKey3)) {
                         LayoutHelper.applyIndexedContent(compoundKey3, composer6, compoundKey3, updateBlock11);
                     }
                     UpdateBlock updateBlock12 = ComposeNodes.SET_MODIFIER;
@@ -330,7 +332,7 @@ public final class ScreenContent implements ComposableContent {
                     }
                     ComposerSetter.set(composer6, updateBlock9, columnPolicy2);
                     ComposerSetter.set(composer6, updateBlock10, compositionContext4);
-                    if (composer6.inserting || !Objects2.areEqual(composer6.rememberedValue(), compoundKey4)) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), compoundKey4)) {
                         LayoutHelper.applyIndexedContent(compoundKey4, composer6, compoundKey4, updateBlock11);
                     }
                     ComposerSetter.set(composer6, updateBlock12, materialized5);
@@ -346,7 +348,7 @@ public final class ScreenContent implements ComposableContent {
                     String order = managerPaymentItemDto.order;
                     // For the kind "wallet_topup", the order text is replaced by a localized
                     // top-up label with an icon prefix. Every other kind keeps `order`.
-                    if (Objects2.areEqual(managerPaymentItemDto.kind, "wallet_topup")) {
+                    if (Intrinsics.areEqual(managerPaymentItemDto.kind, "wallet_topup")) {
                         composer6.startReplaceGroup(-1376306296);
                         order = "💰 ".concat(AppText.localized("Wallet जमा", "Wallet top-up", composer6));
                         composer6.endGroup(false);

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Instances never change after construction. The same text can produce quite different output
  * depending on id, so a caller must pair each id with text of the kind that branch expects.

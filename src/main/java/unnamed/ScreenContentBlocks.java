@@ -13,13 +13,15 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are final and set only in the constructor. Because g casts payload according to
  * kind, a payload of the wrong type fails with ClassCastException when g runs, not when the object
  * is built.
  */
-public final class ScreenContentBlocks implements v91 {
+public final class ScreenContentBlocks implements ComposableFunction {
 
     /**
      * Selects the branch in g: values 0 to 27 have their own branches, and every other value,
@@ -80,7 +82,7 @@ public final class ScreenContentBlocks implements v91 {
             nb0 keyUpdater = ob0.g;
             // applyIndexedContent runs only when O is set or io1.c reports that M() does not match
             // the hash read before b0, so an unchanged hash skips it.
-            if ($composer.O || !io1.c($composer.M(), hash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), hash)) {
                 ComposeUtils2.applyIndexedContent(hash, $composer, hash, keyUpdater);
             }
             nb0 modUpdater = ob0.d;
@@ -103,7 +105,7 @@ public final class ScreenContentBlocks implements v91 {
             }
             rs5.c($composer, policyUpdater, rowA);
             rs5.c($composer, localsUpdater, ctxA);
-            if ($composer.O || !io1.c($composer.M(), rowHashA)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), rowHashA)) {
                 ComposeUtils2.applyIndexedContent(rowHashA, $composer, rowHashA, keyUpdater);
             }
             rs5.c($composer, modUpdater, combinedMod1);
@@ -148,7 +150,7 @@ public final class ScreenContentBlocks implements v91 {
             }
             rs5.c($composer, policyUpdater, rowPolicyB);
             rs5.c($composer, localsUpdater, ctxB);
-            if ($composer.O || !io1.c($composer.M(), hashB)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), hashB)) {
                 ComposeUtils2.applyIndexedContent(hashB, $composer, hashB, keyUpdater);
             }
             rs5.c($composer, modUpdater, resolvedB);
@@ -167,7 +169,7 @@ public final class ScreenContentBlocks implements v91 {
             // The skip path opens no b0, so no q(true) is owed here.
             $composer.S();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -201,7 +203,7 @@ public final class ScreenContentBlocks implements v91 {
             nb0 localsUpdater = ob0.e;
             rs5.c($composer, localsUpdater, ctx0);
             nb0 keyUpdater = ob0.g;
-            if ($composer.O || !io1.c($composer.M(), hash1)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), hash1)) {
                 ComposeUtils2.applyIndexedContent(hash1, $composer, hash1, keyUpdater);
             }
             nb0 modUpdater = ob0.d;
@@ -222,7 +224,7 @@ public final class ScreenContentBlocks implements v91 {
             }
             rs5.c($composer, policyUpdater, row1);
             rs5.c($composer, localsUpdater, ctx1);
-            if ($composer.O || !io1.c($composer.M(), hash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), hash2)) {
                 ComposeUtils2.applyIndexedContent(hash2, $composer, hash2, keyUpdater);
             }
             rs5.c($composer, modUpdater, staticMod);
@@ -305,7 +307,7 @@ public final class ScreenContentBlocks implements v91 {
             }
             rs5.c($composer, policyUpdater, row2);
             rs5.c($composer, localsUpdater, ctx2);
-            if ($composer.O || !io1.c($composer.M(), hash3)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), hash3)) {
                 ComposeUtils2.applyIndexedContent(hash3, $composer, hash3, keyUpdater);
             }
             rs5.c($composer, modUpdater, rowB);
@@ -324,7 +326,7 @@ public final class ScreenContentBlocks implements v91 {
             }
             rs5.c($composer, policyUpdater, col2);
             rs5.c($composer, localsUpdater, ctx3);
-            if ($composer.O || !io1.c($composer.M(), hash4)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), hash4)) {
                 ComposeUtils2.applyIndexedContent(hash4, $composer, hash4, keyUpdater);
             }
             rs5.c($composer, modUpdater, staticMod2);
@@ -354,7 +356,7 @@ public final class ScreenContentBlocks implements v91 {
             }
             rs5.c($composer, policyUpdater, row3);
             rs5.c($composer, localsUpdater, ctx4);
-            if ($composer.O || !io1.c($composer.M(), hash5)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), hash5)) {
                 ComposeUtils2.applyIndexedContent(hash5, $composer, hash5, keyUpdater);
             }
             rs5.c($composer, modUpdater, staticMod3);
@@ -388,7 +390,7 @@ public final class ScreenContentBlocks implements v91 {
         } else {
             $composer.S();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -409,7 +411,7 @@ public final class ScreenContentBlocks implements v91 {
         } else {
             $composer.S();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -481,7 +483,7 @@ public final class ScreenContentBlocks implements v91 {
         } else {
             $composer.S();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -534,7 +536,7 @@ public final class ScreenContentBlocks implements v91 {
         } else {
             $composer.S();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -545,14 +547,14 @@ public final class ScreenContentBlocks implements v91 {
      * ClassCastException.
      */
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int saved = this.kind;
         // These values are read once per call and shared by the cases, although some cases still
         // read uj or nd2 directly.
         qj verticalArrangement = uj.c;
         pj horizontalArrangement = uj.a;
         nd2 classConstant = nd2.a;
-        he5 value = he5.a;
+        Unit value = Unit.INSTANCE;
         Object payloadData = this.payload;
         switch (saved) {
             case 0: {
@@ -578,7 +580,7 @@ public final class ScreenContentBlocks implements v91 {
                     rs5.c($composer, ob0.f, rowResult);
                     rs5.c($composer, ob0.e, compCtx);
                     nb0 setHashKey = ob0.g;
-                    if ($composer.O || !io1.c($composer.M(), hash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.M(), hash)) {
                         ComposeUtils2.applyIndexedContent(hash, $composer, hash, setHashKey);
                     }
                     rs5.c($composer, ob0.d, resolved);
@@ -646,7 +648,7 @@ public final class ScreenContentBlocks implements v91 {
                     nb0 setCtx = ob0.e;
                     rs5.c($composer, setCtx, compCtx);
                     nb0 setHashKey = ob0.g;
-                    if ($composer.O || !io1.c($composer.M(), hash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.M(), hash)) {
                         ComposeUtils2.applyIndexedContent(hash, $composer, hash, setHashKey);
                     }
                     nb0 setMod = ob0.d;
@@ -669,7 +671,7 @@ public final class ScreenContentBlocks implements v91 {
                     }
                     rs5.c($composer, setPolicy, colPolicy);
                     rs5.c($composer, setCtx, innerCtx);
-                    if ($composer.O || !io1.c($composer.M(), innerHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.M(), innerHash)) {
                         ComposeUtils2.applyIndexedContent(innerHash, $composer, innerHash, setHashKey);
                     }
                     rs5.c($composer, setMod, innerMod);
@@ -740,7 +742,7 @@ public final class ScreenContentBlocks implements v91 {
                     // Only a value that io1.c matches with "delay" selects the delay message;
                     // every other value selects the on-time message. Each branch opens and closes
                     // its own Y group.
-                    if (io1.c(session.saved, "delay")) {
+                    if (Intrinsics.areEqual(session.saved, "delay")) {
                         $composer.Y(-360043782);
                         msg = OrderFormatUtils.localized("देरी दर्ज हो गई। मैनेजर को सूचना चली गई।", "Delay recorded. The manager has been told.", $composer);
                         $composer.q(false);
@@ -814,7 +816,7 @@ public final class ScreenContentBlocks implements v91 {
                     nb0 setCtx = ob0.e;
                     rs5.c($composer, setCtx, compCtx);
                     nb0 setHashKey = ob0.g;
-                    if ($composer.O || !io1.c($composer.M(), hash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.M(), hash)) {
                         ComposeUtils2.applyIndexedContent(hash, $composer, hash, setHashKey);
                     }
                     nb0 setMod = ob0.d;
@@ -831,7 +833,7 @@ public final class ScreenContentBlocks implements v91 {
                     }
                     rs5.c($composer, setPolicy, colPolicy);
                     rs5.c($composer, setCtx, innerCtx);
-                    if ($composer.O || !io1.c($composer.M(), innerHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.M(), innerHash)) {
                         ComposeUtils2.applyIndexedContent(innerHash, $composer, innerHash, setHashKey);
                     }
                     rs5.c($composer, setMod, innerMod);
@@ -917,7 +919,7 @@ public final class ScreenContentBlocks implements v91 {
                     nb0 setCtx = ob0.e;
                     rs5.c($composer, setCtx, compCtx);
                     nb0 setHashKey = ob0.g;
-                    if ($composer.O || !io1.c($composer.M(), hash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.M(), hash)) {
                         ComposeUtils2.applyIndexedContent(hash, $composer, hash, setHashKey);
                     }
                     nb0 setMod = ob0.d;
@@ -938,7 +940,7 @@ public final class ScreenContentBlocks implements v91 {
                     }
                     rs5.c($composer, setPolicy, colPolicy);
                     rs5.c($composer, setCtx, innerCtx);
-                    if ($composer.O || !io1.c($composer.M(), innerHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.M(), innerHash)) {
                         ComposeUtils2.applyIndexedContent(innerHash, $composer, innerHash, setHashKey);
                     }
                     rs5.c($composer, setMod, innerMod);
@@ -1016,7 +1018,7 @@ public final class ScreenContentBlocks implements v91 {
                     rs5.c($composer, ob0.f, colPolicy);
                     rs5.c($composer, ob0.e, compCtx);
                     nb0 setHashKey = ob0.g;
-                    if ($composer.O || !io1.c($composer.M(), hash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.M(), hash)) {
                         ComposeUtils2.applyIndexedContent(hash, $composer, hash, setHashKey);
                     }
                     rs5.c($composer, ob0.d, resolved);
@@ -1025,7 +1027,7 @@ public final class ScreenContentBlocks implements v91 {
                     // If io1.c matches currency with "INR", the amount goes through formatRupees.
                     // Otherwise Java string concatenation is used, so "USD" with 12.5 gives "USD
                     // 12.5".
-                    String amountText = io1.c(currency, "INR") ? StatusComponents.formatRupees(amount) : entry.currency + " " + amount;
+                    String amountText = Intrinsics.areEqual(currency, "INR") ? StatusComponents.formatRupees(amount) : entry.currency + " " + amount;
                     OrderFormatUtils.titleWithAmount(entry.title, amountText, false, $composer, 0, 4);
                     String datePart = xw4.S(entry.timestamp, 10);
                     String status = entry.status;
@@ -1124,7 +1126,7 @@ public final class ScreenContentBlocks implements v91 {
                     nb0 setCtx = ob0.e;
                     rs5.c($composer, setCtx, compCtx);
                     nb0 setHashKey = ob0.g;
-                    if ($composer.O || !io1.c($composer.M(), hash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.M(), hash)) {
                         ComposeUtils2.applyIndexedContent(hash, $composer, hash, setHashKey);
                     }
                     nb0 setMod = ob0.d;
@@ -1144,7 +1146,7 @@ public final class ScreenContentBlocks implements v91 {
                     }
                     rs5.c($composer, setPolicy, colPolicy);
                     rs5.c($composer, setCtx, innerCtx);
-                    if ($composer.O || !io1.c($composer.M(), innerHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.M(), innerHash)) {
                         ComposeUtils2.applyIndexedContent(innerHash, $composer, innerHash, setHashKey);
                     }
                     rs5.c($composer, setMod, innerMod);

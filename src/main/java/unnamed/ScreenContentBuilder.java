@@ -10,6 +10,8 @@
 package unnamed;
 
 import java.util.TimeZone;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContentBuilder implements ComposableFunction {
 
@@ -68,7 +70,7 @@ public final class ScreenContentBuilder implements ComposableFunction {
     @Override
     public final Object invoke(Object composer, Object revision) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object seventhValue = seventh;
         Object sixthValue = sixth;
         Object fifthValue = fifth;
@@ -163,7 +165,7 @@ public final class ScreenContentBuilder implements ComposableFunction {
                 ComposeNodeSetter setter = ComposeNodes.setKeyHash;
                 // applyIndexedContent runs when O is set or when io1.c on M() and j returns false;
                 // otherwise the key-hash setter is skipped.
-                if (composer2.O || !io1.c(composer2.M(), j)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.M(), j)) {
                     ComposeUtils2.applyIndexedContent(j, composer2, j, setter);
                 }
                 ComposableSlots.set(composer2, ComposeNodes.setModifier, modifier);

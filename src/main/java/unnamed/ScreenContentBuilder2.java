@@ -13,6 +13,7 @@ import android.content.Context;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ScreenContentBuilder2 implements ValueCallback {
     /**
@@ -113,7 +114,7 @@ public final class ScreenContentBuilder2 implements ValueCallback {
                 List reviews = (List) captured3;
                 StringResolver strings = (StringResolver) captured4;
                 ValueCallback onPosterAction = (ValueCallback) captured5;
-                Block1 onInvokeCampaign = (Block1) captured6;
+                Action onInvokeCampaign = (Action) captured6;
                 Reporter reporter = (Reporter) captured7;
                 EffectHandler effectHandler2 = (EffectHandler) argument;
                 effectHandler2.getClass();
@@ -201,8 +202,8 @@ public final class ScreenContentBuilder2 implements ValueCallback {
                 StringResolver labels = (StringResolver) captured2;
                 ValueCallback valueCallback = (ValueCallback) captured3;
                 ImageViewModel imageViewModel = (ImageViewModel) captured4;
-                Block1 onGenerate = (Block1) captured5;
-                Block1 onRefreshPoster = (Block1) captured6;
+                Action onGenerate = (Action) captured5;
+                Action onRefreshPoster = (Action) captured6;
                 MutableState mutableState5 = (MutableState) captured7;
                 EffectHandler effectHandler3 = (EffectHandler) argument;
                 effectHandler3.getClass();
@@ -257,7 +258,7 @@ public final class ScreenContentBuilder2 implements ValueCallback {
             default:
                 WalletInfo walletInfo = (WalletInfo) captured1;
                 StringResolver walletStrings = (StringResolver) captured2;
-                Block1 shareCode = (Block1) captured3;
+                Action shareCode = (Action) captured3;
                 ValueCallback actor = (ValueCallback) captured4;
                 WalletUiState walletUiState = (WalletUiState) captured5;
                 UserSession sessionInfo = (UserSession) captured6;

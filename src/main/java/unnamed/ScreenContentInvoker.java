@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Compose callback that calls ChatScreen again with all thirteen captured values, using the
  * Composer passed as its first argument. kind selects between identical branches, so every value
@@ -48,7 +50,7 @@ public final class ScreenContentInvoker implements ComposableFunction {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int kind = this.kind;
-        final UnitValue unitValue = UnitValue.INSTANCE;
+        final Unit unitValue = Unit.INSTANCE;
         final int changedBits = this.changedBits;
         final Object o3 = o;
         final Object o4 = o2;

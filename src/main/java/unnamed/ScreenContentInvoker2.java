@@ -6,6 +6,9 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenContentInvoker2 extends Lambda implements Function2 {
     public final Modifier modifier;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One instance stands for one label. Several ids render the same text: 0 and 1, 5 to 8, 15 and 22,
  * and 18 and 25. Editing one of these branches leaves its twins unchanged, so change them together
@@ -60,7 +62,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 }
                 // Every branch returns the same UnitValue.INSTANCE, so a caller cannot tell from
                 // the result which label was handled or whether it was drawn.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Reached for any classId other than 0 to 28, negatives included. It follows case 28's
             // pattern of an emoji prefix outside localization.
             default:
@@ -72,7 +74,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 } else {
                     composer2.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Cases 0 and 1 are identical and both render the disconnect label.
             case 0:
                 ((AnnotatedString2) obj).getClass();
@@ -83,7 +85,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 } else {
                     composer3.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((AnnotatedString2) obj).getClass();
                 Composer composer4 = (Composer) obj2;
@@ -93,7 +95,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 } else {
                     composer4.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // The connect label used here is the counterpart of the disconnect text in cases 0 and
             // 1.
             case 2:
@@ -105,7 +107,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 } else {
                     composer5.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((AnnotatedString2) obj).getClass();
                 Composer composer6 = (Composer) obj2;
@@ -115,7 +117,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 } else {
                     composer6.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ((AnnotatedString2) obj).getClass();
                 Composer composer7 = (Composer) obj2;
@@ -125,7 +127,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 } else {
                     composer7.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Cases 5 through 8 render the same Later label with the same arguments.
             case 5:
                 ((AnnotatedString2) obj).getClass();
@@ -136,7 +138,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 } else {
                     composer8.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((AnnotatedString2) obj).getClass();
                 Composer composer9 = (Composer) obj2;
@@ -146,7 +148,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 } else {
                     composer9.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((AnnotatedString2) obj).getClass();
                 Composer composer10 = (Composer) obj2;
@@ -156,7 +158,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 } else {
                     composer10.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ((AnnotatedString2) obj).getClass();
                 Composer composer11 = (Composer) obj2;
@@ -166,7 +168,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 } else {
                     composer11.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ((AnnotatedString2) obj).getClass();
                 Composer composer12 = (Composer) obj2;
@@ -178,7 +180,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 } else {
                     composer12.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ((AnnotatedString2) obj).getClass();
                 Composer composer13 = (Composer) obj2;
@@ -188,7 +190,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 } else {
                     composer13.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // From here on, some cases cast obj to a different type than the earlier ones. Cases
             // 11 to 16, 19 to 22 and 24 use this type, and the rest use AnnotatedString2. An
             // instance built with an id from one group fails if its caller passes the other type.
@@ -204,7 +206,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 } else {
                     composer14.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ((androidx.compose.foundation.lazy.a) obj).getClass();
                 Composer composer15 = (Composer) obj2;
@@ -214,7 +216,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 } else {
                     composer15.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ((androidx.compose.foundation.lazy.a) obj).getClass();
                 Composer composer16 = (Composer) obj2;
@@ -224,7 +226,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 } else {
                     composer16.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ((androidx.compose.foundation.lazy.a) obj).getClass();
                 Composer composer17 = (Composer) obj2;
@@ -238,7 +240,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 } else {
                     composer17.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Same text and call as case 22.
             case 15:
                 ((androidx.compose.foundation.lazy.a) obj).getClass();
@@ -249,7 +251,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 } else {
                     composer18.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ((androidx.compose.foundation.lazy.a) obj).getClass();
                 Composer composer19 = (Composer) obj2;
@@ -262,7 +264,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 } else {
                     composer19.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ((AnnotatedString2) obj).getClass();
                 Composer composer20 = (Composer) obj2;
@@ -274,7 +276,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 } else {
                     composer20.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Cases 18 and 25 both render Cancel with identical arguments.
             case 18:
                 ((AnnotatedString2) obj).getClass();
@@ -285,7 +287,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 } else {
                     composer21.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ((androidx.compose.foundation.lazy.a) obj).getClass();
                 Composer composer22 = (Composer) obj2;
@@ -295,7 +297,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 } else {
                     composer22.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ((androidx.compose.foundation.lazy.a) obj).getClass();
                 Composer composer23 = (Composer) obj2;
@@ -305,7 +307,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 } else {
                     composer23.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Same heading as case 14 but without the leading box.
             case 21:
                 ((androidx.compose.foundation.lazy.a) obj).getClass();
@@ -316,7 +318,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 } else {
                     composer24.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ((androidx.compose.foundation.lazy.a) obj).getClass();
                 Composer composer25 = (Composer) obj2;
@@ -326,7 +328,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 } else {
                     composer25.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ((AnnotatedString2) obj).getClass();
                 Composer composer26 = (Composer) obj2;
@@ -336,7 +338,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 } else {
                     composer26.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Built the same way as case 16, with the secondary colour and the caption style.
             case 24:
                 ((androidx.compose.foundation.lazy.a) obj).getClass();
@@ -347,7 +349,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 } else {
                     composer27.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ((AnnotatedString2) obj).getClass();
                 Composer composer28 = (Composer) obj2;
@@ -357,7 +359,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 } else {
                     composer28.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ((AnnotatedString2) obj).getClass();
                 Composer composer29 = (Composer) obj2;
@@ -369,7 +371,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 } else {
                     composer29.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Last numbered case. A new label needs both a new case here and its id passed to the
             // constructor, because an id without a case falls through to Select.
             case 27:
@@ -381,7 +383,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 } else {
                     composer30.S();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Captures the arguments of one ActionSheetHelper.render call so the same render can be replayed
  * through invoke with a new composer.
  */
-public final class ScreenContentLambda2 extends pw1 implements ComposableFunction {
+public final class ScreenContentLambda2 extends Lambda implements ComposableFunction {
    public final ConditionTarget target;
    public final Long key;
    public final ValueCallback first;
@@ -36,6 +39,6 @@ public final class ScreenContentLambda2 extends pw1 implements ComposableFunctio
       // Bit 1 is forced into the stored flags before ChangedFlags.update. For example, stored
       // flags 6 are passed on as 7, and an odd value passes through unchanged.
       ActionSheetHelper.render(this.target, this.key, this.first, this.second, this.alignment, this.spec, this.style, this.extra, this.options, (zb0)composer, ChangedFlags.update(this.flags | 1));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

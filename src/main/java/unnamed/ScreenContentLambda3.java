@@ -13,8 +13,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenContentLambda3 implements v91 {
+public final class ScreenContentLambda3 implements ComposableFunction {
     // Selects which composable body g() runs.
     public final int kind;
     /**
@@ -31,7 +33,7 @@ public final class ScreenContentLambda3 implements v91 {
      * Kind 8: the slots match what case 8 reads, with the function in third and the view model in
      * fourth.
      */
-    public ScreenContentLambda3(UserSession userSession, WalletUiState walletUiState, SearchViewModel2 vt, f91 function0, int i) {
+    public ScreenContentLambda3(UserSession userSession, WalletUiState walletUiState, SearchViewModel2 vt, Action function0, int i) {
         this.kind = 8;
         this.first = userSession;
         this.second = walletUiState;
@@ -81,7 +83,7 @@ public final class ScreenContentLambda3 implements v91 {
     /**
      * Kind 1: the two strings go to second and fourth, and case 1 passes them in that order.
      */
-    public ScreenContentLambda3(String str, String str2, ActionButton ek, f91 function0, int i2) {
+    public ScreenContentLambda3(String str, String str2, ActionButton ek, Action function0, int i2) {
         this.kind = 1;
         this.second = str;
         this.fourth = str2;
@@ -106,7 +108,7 @@ public final class ScreenContentLambda3 implements v91 {
     /**
      * Kind 6: count is passed to countField as a plain value, not as count|1.
      */
-    public ScreenContentLambda3(StringResolver stringResolver, int i, String str, qd2 qdVar, h91 valueCallback, int i2) {
+    public ScreenContentLambda3(StringResolver stringResolver, int i, String str, qd2 qdVar, ValueCallback valueCallback, int i2) {
         this.kind = 6;
         this.first = stringResolver;
         this.count = i;
@@ -118,7 +120,7 @@ public final class ScreenContentLambda3 implements v91 {
     /**
      * Kind 7: count is the quantity that the save button checks and passes to its click handler.
      */
-    public ScreenContentLambda3(int i, h91 valueCallback, bg2 mutableState, bg2 mutableState2, StringResolver stringResolver) {
+    public ScreenContentLambda3(int i, ValueCallback valueCallback, bg2 mutableState, bg2 mutableState2, StringResolver stringResolver) {
         this.kind = 7;
         this.count = i;
         this.first = valueCallback;
@@ -128,7 +130,7 @@ public final class ScreenContentLambda3 implements v91 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         // An empty suffix, used in case 3 when there are 8 names or fewer.
         String str = "";
@@ -137,12 +139,12 @@ public final class ScreenContentLambda3 implements v91 {
         re2 empty = sb0.a;
         nd2 modifierVar = nd2.a;
         int i3 = this.count;
-        he5 unitValue = he5.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 ActionButton ek = (ActionButton) this.first;
                 String str2 = (String) this.second;
-                f91 function0 = (f91) this.third;
+                Action function0 = (Action) this.third;
                 qd2 qdVar = (qd2) this.fourth;
                 zb0 composer = (zb0) obj;
                 ((Integer) obj2).getClass();
@@ -153,7 +155,7 @@ public final class ScreenContentLambda3 implements v91 {
                 String str3 = (String) this.second;
                 String str4 = (String) this.fourth;
                 ActionButton ek2 = (ActionButton) this.first;
-                f91 function02 = (f91) this.third;
+                Action function02 = (Action) this.third;
                 zb0 composer2 = (zb0) obj;
                 ((Integer) obj2).getClass();
                 ActionRowsKt.labeledAction(str3, str4, ek2, function02, composer2, lh6.b(i3 | 1));
@@ -193,7 +195,7 @@ public final class ScreenContentLambda3 implements v91 {
                     nb0 setKeyHash = ob0.g;
                     // The key hash is rewritten only when O is set or the stored value differs
                     // from P.
-                    if (composer3.O || !io1.c(composer3.M(), keyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), keyHash)) {
                         ComposeUtils.updateKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
                     nb0 setModifier = ob0.d;
@@ -211,7 +213,7 @@ public final class ScreenContentLambda3 implements v91 {
                     }
                     rs5.c(composer3, setPolicy, rowPolicy);
                     rs5.c(composer3, setLocals, localMap2);
-                    if (composer3.O || !io1.c(composer3.M(), keyHash2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), keyHash2)) {
                         ComposeUtils.updateKeyHash(keyHash2, composer3, keyHash2, setKeyHash);
                     }
                     rs5.c(composer3, setModifier, resolve2);
@@ -245,7 +247,7 @@ public final class ScreenContentLambda3 implements v91 {
                         }
                         rs5.c(composer3, setPolicy, boxPolicy);
                         rs5.c(composer3, setLocals, localMap3);
-                        if (composer3.O || !io1.c(composer3.M(), keyHash3)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.M(), keyHash3)) {
                             ComposeUtils.updateKeyHash(keyHash3, composer3, keyHash3, setKeyHash);
                         }
                         rs5.c(composer3, setModifier, resolve3);
@@ -341,7 +343,7 @@ public final class ScreenContentLambda3 implements v91 {
                     rs5.c(composer4, ob0.f, columnPolicy);
                     rs5.c(composer4, ob0.e, localMap);
                     nb0 setKeyHash = ob0.g;
-                    if (composer4.O || !io1.c(composer4.M(), keyHash)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.M(), keyHash)) {
                         ComposeUtils.updateKeyHash(keyHash, composer4, keyHash, setKeyHash);
                     }
                     rs5.c(composer4, ob0.d, resolve4);
@@ -373,7 +375,7 @@ public final class ScreenContentLambda3 implements v91 {
                         rememberedValue = new StateUpdater(mutableState, 18);
                         composer4.h0(rememberedValue);
                     }
-                    bu2.b(str6, (h91) rememberedValue, a12, false, null, yh6.c(-956461587, new HintLambda(2, n34, str5), composer4), null, null,
+                    bu2.b(str6, (ValueCallback) rememberedValue, a12, false, null, yh6.c(-956461587, new HintLambda(2, n34, str5), composer4), null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer4, 1573248,
                             12582912, 8257464);
                     composer4.q(true);
@@ -396,7 +398,7 @@ public final class ScreenContentLambda3 implements v91 {
                 List list3 = (List) this.first;
                 String str8 = (String) this.second;
                 String str9 = (String) this.third;
-                h91 valueCallback = (h91) this.fourth;
+                ValueCallback valueCallback = (ValueCallback) this.fourth;
                 zb0 composer6 = (zb0) obj;
                 ((Integer) obj2).getClass();
                 OwnerFormsKt.choiceList(lh6.b(i3 | 1), composer6, valueCallback, str8, str9, list3);
@@ -406,7 +408,7 @@ public final class ScreenContentLambda3 implements v91 {
                 StringResolver n36 = (StringResolver) this.first;
                 String str10 = (String) this.second;
                 qd2 qdVar5 = (qd2) this.fourth;
-                h91 valueCallback2 = (h91) this.third;
+                ValueCallback valueCallback2 = (ValueCallback) this.third;
                 zb0 composer7 = (zb0) obj;
                 ((Integer) obj2).getClass();
                 // Unlike the forwarding kinds, this uses the fixed lh6.b(385) rather than count|1.
@@ -415,7 +417,7 @@ public final class ScreenContentLambda3 implements v91 {
                 return unitValue;
             }
             case 7: {
-                h91 valueCallback3 = (h91) this.first;
+                ValueCallback valueCallback3 = (ValueCallback) this.first;
                 bg2 ds = (bg2) this.second;
                 bg2 ds2 = (bg2) this.third;
                 StringResolver n37 = (StringResolver) this.fourth;
@@ -434,7 +436,7 @@ public final class ScreenContentLambda3 implements v91 {
                         rememberedValue2 = new BatchSaveClick(valueCallback3, i3, ds, ds2);
                         composer8.h0(rememberedValue2);
                     }
-                    t96.a((f91) rememberedValue2, a13, enabled, null, null, null, null, null, yh6.c(-2039942465, new LabelLambdas(n37, 17), composer8), composer8,
+                    t96.a((Action) rememberedValue2, a13, enabled, null, null, null, null, null, yh6.c(-2039942465, new LabelLambdas(n37, 17), composer8), composer8,
                             805306416, 504);
                 } else {
                     composer8.S();
@@ -445,7 +447,7 @@ public final class ScreenContentLambda3 implements v91 {
                 UserSession userSession = (UserSession) this.first;
                 WalletUiState walletUiState = (WalletUiState) this.second;
                 SearchViewModel2 vt = (SearchViewModel2) this.fourth;
-                f91 function04 = (f91) this.third;
+                Action function04 = (Action) this.third;
                 zb0 composer9 = (zb0) obj;
                 ((Integer) obj2).getClass();
                 SwitchesPage.content(userSession, walletUiState, vt, function04, composer9, lh6.b(i3 | 1));
@@ -456,8 +458,8 @@ public final class ScreenContentLambda3 implements v91 {
             default: {
                 String str11 = (String) this.second;
                 AppComponent xt = (AppComponent) this.first;
-                f91 function05 = (f91) this.third;
-                h91 valueCallback4 = (h91) this.fourth;
+                Action function05 = (Action) this.third;
+                ValueCallback valueCallback4 = (ValueCallback) this.fourth;
                 zb0 composer10 = (zb0) obj;
                 ((Integer) obj2).getClass();
                 VehicleScreens.vehicleItem(str11, xt, function05, valueCallback4, composer10, lh6.b(i3 | 1));

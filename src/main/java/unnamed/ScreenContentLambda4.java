@@ -19,6 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Implements ComposableFunction so one instance can go wherever a two-argument content lambda or
@@ -60,7 +61,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
       UiComposer composer = (UiComposer)composerArg;
       ((Integer)changedArg).intValue();
       PurchaseReturnUi.returnDialog(resolver, returnState, callback, composer, ChangedFlags.update(1));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -96,7 +97,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -157,7 +158,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -171,7 +172,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
       UiComposer composer = (UiComposer)composerArg;
       ((Integer)changedArg).intValue();
       OwnerStaffUi.sheet(row, resolver, onDismiss, composer, ChangedFlags.update(1));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -192,7 +193,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -213,7 +214,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -226,7 +227,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
       UiComposer composer = (UiComposer)composerArg;
       ((Integer)changedArg).intValue();
       OwnerUi.stuckOrderRow(order, resolver, callback, composer, ChangedFlags.update(1));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -321,7 +322,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -335,7 +336,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
       UiComposer composer = (UiComposer)composerArg;
       ((Integer)changedArg).intValue();
       OwnerUi.teamCard(resolver, inbox, onClick, composer, ChangedFlags.update(1));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -349,7 +350,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
       UiComposer composer = (UiComposer)composerArg;
       ((Integer)changedArg).intValue();
       ReferralUi.shareRow(resolver, share, onClick, composer, ChangedFlags.update(385));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -387,7 +388,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          viewModel.launch(new BalanceCorrectionTask(viewModel, accountId, amount, reason, null), new BalanceCorrectedCallback(viewModel, successMessage, accountId, 0));
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -401,7 +402,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
       UiComposer composer = (UiComposer)composerArg;
       ((Integer)changedArg).intValue();
       TitleRow.show(title, callback, modifier, composer, ChangedFlags.update(1));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -415,7 +416,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
       UiComposer composer = (UiComposer)composerArg;
       ((Integer)changedArg).intValue();
       StatusUi.statusRow(navigation, viewModel, onClick, composer, ChangedFlags.update(1));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -440,7 +441,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
       // callback. LoadCallback holds the view model, the detail item and onDone, so completion
       // handling can reach all three.
       viewModel.runTask(new LoadTask(viewModel, key, selectedId, null, 5), new CompletionWrapper(13, viewModel, callback));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -469,7 +470,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -638,7 +639,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -652,7 +653,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
       UiComposer composer = (UiComposer)composerArg;
       ((Integer)changedArg).intValue();
       SettingsUi.settings(names, staff, onClick, composer, ChangedFlags.update(1));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    // Runs the composable or callback selected by caseIndex.
@@ -665,7 +666,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
       HorizontalArrangement rowStart = Arrangements.rowStart;
       VerticalArrangement columnTop = Arrangements.columnTop;
       BaseModifier base = BaseModifier.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object extraValue = this.extra;
       Object itemValue = this.item;
       Object stateValue = this.state;

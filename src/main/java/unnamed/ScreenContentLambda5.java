@@ -13,6 +13,8 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the captured arguments of one of several composable screen sections;
@@ -76,7 +78,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
         // has been remembered there yet, so each remember block builds and stores its value on
         // first composition even if no input reports a change.
         EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object second = this.second;
         Object fifth = this.fifth;

@@ -6,8 +6,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda6 implements ComposableContent {
-    public final Block1 $onClose;
+    public final Action $onClose;
     /**
      * None of these holders is read here. They only pass through to ScreenContentLambda, so their
      * order must match that constructor's parameter list.
@@ -37,7 +39,7 @@ public final class ScreenContentLambda6 implements ComposableContent {
     /**
      * The parameters map to the fields in declaration order, the first being the close callback.
      */
-    public ScreenContentLambda6(Block1 block1, ValueHolder3 mutableState, ValueHolder3 mutableState2, CoroutineScopeHolder coroutineScopeHolder3, ValueHolder3 mutableState3, ValueHolder3 mutableState4, ValueHolder3 mutableState5, ValueHolder3 mutableState6, ValueHolder3 mutableState7, ValueHolder3 mutableState8, ValueHolder3 mutableState9, ValueHolder3 mutableState10, ValueHolder3 mutableState11, ValueHolder3 mutableState12, ValueHolder3 mutableState13, ValueHolder3 mutableState14, ValueHolder3 mutableState15, Counter counter, TypographySet typographySet, ValueHolder3 mutableState17, ValueHolder3 mutableState18, ValueHolder3 mutableState19) {
+    public ScreenContentLambda6(Action block1, ValueHolder3 mutableState, ValueHolder3 mutableState2, CoroutineScopeHolder coroutineScopeHolder3, ValueHolder3 mutableState3, ValueHolder3 mutableState4, ValueHolder3 mutableState5, ValueHolder3 mutableState6, ValueHolder3 mutableState7, ValueHolder3 mutableState8, ValueHolder3 mutableState9, ValueHolder3 mutableState10, ValueHolder3 mutableState11, ValueHolder3 mutableState12, ValueHolder3 mutableState13, ValueHolder3 mutableState14, ValueHolder3 mutableState15, Counter counter, TypographySet typographySet, ValueHolder3 mutableState17, ValueHolder3 mutableState18, ValueHolder3 mutableState19) {
         this.$onClose = block1;
         this.$title = mutableState;
         this.$subtitle = mutableState2;
@@ -84,6 +86,6 @@ public final class ScreenContentLambda6 implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

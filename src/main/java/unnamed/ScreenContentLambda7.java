@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ScreenContentLambda7 implements ComposableFunction {
    public final StaffMeDto staff;
@@ -53,6 +54,6 @@ public final class ScreenContentLambda7 implements ComposableFunction {
       BillScreensKt.BillsScreen(this.staff, this.items, this.selectedIndex, this.enabled, this.refreshing,
               this.onItemAction, this.onSelect, this.onFilter, this.showFilter, this.onRefresh,
               this.modifier, composer, flags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

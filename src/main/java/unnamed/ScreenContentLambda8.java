@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class ScreenContentLambda8 implements ComposeFunction3 {
     /**
@@ -50,7 +51,7 @@ public final class ScreenContentLambda8 implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposeHost composeHost2 = (ComposeHost) obj;
                 composer = (Composer) obj2;
@@ -61,7 +62,7 @@ public final class ScreenContentLambda8 implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ComposeHost composeHost3 = (ComposeHost) obj;
                 composer = (Composer) obj2;
@@ -90,7 +91,7 @@ public final class ScreenContentLambda8 implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
                 composer = (Composer) obj2;
@@ -106,7 +107,7 @@ public final class ScreenContentLambda8 implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 androidx.compose.foundation.lazy.a itemScope2 = (androidx.compose.foundation.lazy.a) obj;
                 composer = (Composer) obj2;
@@ -119,7 +120,7 @@ public final class ScreenContentLambda8 implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 androidx.compose.foundation.lazy.a itemScope3 = (androidx.compose.foundation.lazy.a) obj;
                 composer = (Composer) obj2;
@@ -141,7 +142,7 @@ public final class ScreenContentLambda8 implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ComposeHost composeHost4 = (ComposeHost) obj;
                 composer = (Composer) obj2;
@@ -167,7 +168,7 @@ public final class ScreenContentLambda8 implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ComposeHost composeHost5 = (ComposeHost) obj;
                 composer = (Composer) obj2;
@@ -182,7 +183,7 @@ public final class ScreenContentLambda8 implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Every variant other than 0 to 7 lands here and draws the logout button.
                 androidx.compose.foundation.lazy.a itemScope4 = (androidx.compose.foundation.lazy.a) obj;
@@ -208,7 +209,7 @@ public final class ScreenContentLambda8 implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

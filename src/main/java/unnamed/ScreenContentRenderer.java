@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ScreenContentRenderer implements ComposableFunction {
     public final StaffMeDto scope;
@@ -68,6 +69,6 @@ public final class ScreenContentRenderer implements ComposableFunction {
         // MutableValueHolder arguments, swapping two would still compile and silently wire the
         // wrong state.
         ScanScreenKt.renderContent(this.scope, this.navigator, this.titleState, this.subtitleState, this.iconState, this.actions, this.viewModel, this.loadingState, this.errorState, this.emptyState, this.isEnabled, this.badgeState, this.hintState, this.countState, this.labelState, this.context, this.resources, this.primaryState, this.secondaryState, this.isExpanded, this.layoutParams, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content lambdas selected by {@code caseIndex}; each returns {@code UnitValue.INSTANCE}.
@@ -69,7 +71,7 @@ public final class ScreenLambda implements ComposeFunction3 {
         EmptySentinel emptyMarker = ComposerDefaults.EMPTY;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         boolean isManager = this.isManager;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object data = this.data;
         switch (index) {
@@ -118,7 +120,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                         NodeSetter cfKeySetter = ThemeDefaults.defaultShapeExtraLarge;
                         // The compound key is written only when the node is new or the remembered
                         // key differs, so an unchanged key causes no update on later passes.
-                        if (c.inserting || !Equality.areEqual(c.rememberedValue(), cfComp)) {
+                        if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), cfComp)) {
                             SharedHelpers.updateCompoundKey(cfComp, c, cfComp, cfKeySetter);
                         }
                         ComposerSetter.set(c, ThemeDefaults.defaultShapeSmall, cfComp2Mod);
@@ -175,7 +177,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     ComposerSetter.set(c, ThemeDefaults.defaultShapeLarge, m);
                     ComposerSetter.set(c, ThemeDefaults.defaultShapeMedium, cfComp2);
                     NodeSetter cfKeySetter = ThemeDefaults.defaultShapeExtraLarge;
-                    if (c.inserting || !Equality.areEqual(c.rememberedValue(), cfComp)) {
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), cfComp)) {
                         SharedHelpers.updateCompoundKey(cfComp, c, cfComp, cfKeySetter);
                     }
                     ComposerSetter.set(c, ThemeDefaults.defaultShapeSmall, cfComp2Mod);
@@ -295,7 +297,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     NodeSetter cfSetLocals = ThemeDefaults.defaultShapeMedium;
                     ComposerSetter.set(c, cfSetLocals, cfComp2);
                     NodeSetter cfSetKey = ThemeDefaults.defaultShapeExtraLarge;
-                    if (c.inserting || !Equality.areEqual(c.rememberedValue(), cfComp)) {
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), cfComp)) {
                         SharedHelpers.updateCompoundKey(cfComp, c, cfComp, cfSetKey);
                     }
                     NodeSetter cfSetModifier = ThemeDefaults.defaultShapeSmall;
@@ -323,7 +325,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     }
                     ComposerSetter.set(c, cfSetPolicy, cfContentMeasure);
                     ComposerSetter.set(c, cfSetLocals, cfComp3Provider);
-                    if (c.inserting || !Equality.areEqual(c.rememberedValue(), cfComp3)) {
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), cfComp3)) {
                         SharedHelpers.updateCompoundKey(cfComp3, c, cfComp3, cfSetKey);
                     }
                     ComposerSetter.set(c, cfSetModifier, cfContentAddOn);
@@ -346,7 +348,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     }
                     ComposerSetter.set(c, cfSetPolicy, cfCircleMeasure);
                     ComposerSetter.set(c, cfSetLocals, cfComp4Provider);
-                    if (c.inserting || !Equality.areEqual(c.rememberedValue(), cfComp4)) {
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), cfComp4)) {
                         SharedHelpers.updateCompoundKey(cfComp4, c, cfComp4, cfSetKey);
                     }
                     ComposerSetter.set(c, cfSetModifier, cfCircleAddOn);
@@ -381,7 +383,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     }
                     ComposerSetter.set(c, cfSetPolicy, cfInfoMeasure);
                     ComposerSetter.set(c, cfSetLocals, cfComp5Provider);
-                    if (c.inserting || !Equality.areEqual(c.rememberedValue(), cfComp5)) {
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), cfComp5)) {
                         SharedHelpers.updateCompoundKey(cfComp5, c, cfComp5, cfSetKey);
                     }
                     ComposerSetter.set(c, cfSetModifier, cfInfoAddOn);

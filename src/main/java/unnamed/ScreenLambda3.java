@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Implements ComposableFunction with a single invoke(composer, changedMask) entry; all fields are
@@ -284,7 +285,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 			composer2.skipToGroupEnd();
 		}
 
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -351,7 +352,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 			composer2.skipToGroupEnd();
 		}
 
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -485,7 +486,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 			composer2.skipToGroupEnd();
 		}
 
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -511,7 +512,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				ChangedFlags.changedFlags(1)
 		);
 
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -537,7 +538,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				ChangedFlags.changedFlags(1)
 		);
 
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -563,7 +564,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				stringProvider
 		);
 
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -630,7 +631,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 			composer2.skipToGroupEnd();
 		}
 
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -686,7 +687,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 			composer2.skipToGroupEnd();
 		}
 
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -700,7 +701,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 		int id = this.kind;
 		EmptyMarker marker = ComposerDefaults.INSTANCE;
 		ModifierRoot mod = ModifierRoot.INSTANCE;
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 
 		switch (id) {
 			// Kind 0: delegates to ConfirmCard.show with the fixed changedFlags(221185) instead of

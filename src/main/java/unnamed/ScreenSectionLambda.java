@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ScreenSectionLambda implements ComposableFunction {
     /**
@@ -54,7 +55,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object extraValue = this.extra;
         StringResolver stringResolver = this.strings;
         Object mainValue = this.value;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 // kind 0 applies the negated delta, any other kind the delta as given.
 public final class ScrollFractionAction implements Action {
     public final int kind;
@@ -15,18 +17,18 @@ public final class ScrollFractionAction implements Action {
     public ScrollFractionAction(int index, double delta, CoroutineScopeHolder scope, MutableValueHolder first, MutableValueHolder second, int kind) {
         this.kind = kind; this.index = index; this.delta = delta; this.scope = scope; this.first = first; this.second = second;
     }
-    @Override public final Object run() {
+    @Override public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // With a delta of 0.5 this passes -0.5, so kind 0 and the other kinds move the
                 // quantity by the same amount in opposite directions.
                 double d = -this.delta;
                 BillUtils.changeQuantity(scope, first, second, index, d);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 double d2 = this.delta;
                 BillUtils.changeQuantity(scope, first, second, index, d2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SearchActionHandler implements ValueCallback {
     /**
@@ -26,7 +27,7 @@ public final class SearchActionHandler implements ValueCallback {
     public final Object invoke(Object input) {
         int caseIndex = this.kind;
         DeliveryViewModel model = this.viewModel;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StringResolver resolver = this.strings;
         switch (caseIndex) {
             case 0: {

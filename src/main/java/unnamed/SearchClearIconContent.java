@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SearchClearIconContent implements ComposableFunction {
     public final int kind;
     public final String $value;
@@ -24,7 +26,7 @@ public final class SearchClearIconContent implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyValue empty = ComposerDefaults.EMPTY;
         ValueCallback valueCallback = this.$onClear;
         String value = this.$value;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SearchInputContent implements ComposeFunction3 {
     /**
@@ -64,6 +65,6 @@ public final class SearchInputContent implements ComposeFunction3 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SearchScreens {
     /**
@@ -93,12 +95,12 @@ public abstract class SearchScreens {
             ContentMap contentMap2 = (ContentMap) it2;
             Object current = searchState.getCurrent();
             // Pruning happens only when current equals the target value.
-            if (Objects2.areEqual(current, searchState.state.getValue())) {
+            if (Intrinsics.areEqual(current, searchState.state.getValue())) {
                 composer.startReplaceGroup(860925177);
                 // Nothing needs pruning when the history is already exactly [target]. Otherwise,
                 // entries chosen by SearchItemHandler are removed and the map is cleared so the
                 // next block rebuilds it.
-                if (history.size() == 1 && Objects2.areEqual(history.get(0), searchState.state.getValue())) {
+                if (history.size() == 1 && Intrinsics.areEqual(history.get(0), searchState.state.getValue())) {
                     composer.startReplaceGroup(861249809);
                     composer.end(false);
                 } else {
@@ -133,7 +135,7 @@ public abstract class SearchScreens {
                         index = -1;
                         break;
                     }
-                    if (Objects2.areEqual(cursor.next(), searchState.state.getValue())) {
+                    if (Intrinsics.areEqual(cursor.next(), searchState.state.getValue())) {
                         break;
                     }
                     index++;
@@ -175,7 +177,7 @@ public abstract class SearchScreens {
             UpdateBlock block = ComposeNodes.SET_ACTIVE_INDEX;
             // The composite key hash is written only when the node is new or the remembered hash
             // differs.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 LayoutHelper.applyIndexedContent(compositeKeyHash, composer, compositeKeyHash, block);
             }
             ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, modifier2);

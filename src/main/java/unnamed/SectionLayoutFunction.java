@@ -3,6 +3,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class SectionLayoutFunction extends Lambda implements ComposableFunction {
     public final int $$changed;
     public final int $$default;
@@ -27,6 +30,6 @@ public final class SectionLayoutFunction extends Lambda implements ComposableFun
         // The stored changed bits, ORed with 1, go through updateChangedFlags instead of the
         // incoming value. The stored default mask is passed through unchanged.
         SectionCards.AccentSectionCard(this.$modifier, this.$containerColor, this.$accentColor, this.$content, (Composer) composerArg, ChangedFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,10 @@
 package unnamed;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 public final class SelectableSurface extends Lambda implements Function2 {
     public final Modifier modifier;
@@ -39,7 +43,7 @@ public final class SelectableSurface extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The node is built unless the two low bits of the second argument equal 2 and C returns
         // true; for example, 2 with C true leads to S, while 3 always builds.
@@ -84,7 +88,7 @@ public final class SelectableSurface extends Lambda implements Function2 {
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The hash is written when O is true or when M() differs from keyHash, so an unchanged
             // hash is left as is.
-            if (composer.O || !Equality.areEqual(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 NodeHashes.update(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, UiNodeSetters.setModifier, materialized);
@@ -95,6 +99,6 @@ public final class SelectableSurface extends Lambda implements Function2 {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Selection2 {
     public final AnchorInfo start;
     public final AnchorInfo end;
@@ -34,7 +36,7 @@ public final class Selection2 {
             return false;
         }
         Selection2 selection2 = (Selection2) obj;
-        return Equality.areEqual(this.start, selection2.start) && Equality.areEqual(this.end, selection2.end) && this.handlesCrossed == selection2.handlesCrossed;
+        return Intrinsics.areEqual(this.start, selection2.start) && Intrinsics.areEqual(this.end, selection2.end) && this.handlesCrossed == selection2.handlesCrossed;
     }
 
     @Override

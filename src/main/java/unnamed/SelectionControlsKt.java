@@ -113,7 +113,7 @@ public abstract class SelectionControlsKt {
                     objM2 = new ActionLambda3(11, dimensionHolder, navigationRouter2);
                     composer.updateRememberedValue(objM2);
                 }
-                onModifier2 = androidx.compose.ui.graphics.a.a(addOnModifierAnimatedSelectionModifier, (UnaryCallback) objM2);
+                onModifier2 = androidx.compose.ui.graphics.a.a(addOnModifierAnimatedSelectionModifier, (ValueCallback) objM2);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1920467046);
@@ -284,7 +284,7 @@ public abstract class SelectionControlsKt {
                 objM3 = new OutboxQueryFunction(strH, 7);
                 composer.updateRememberedValue(objM3);
             }
-            TextComposable.text(string, SemanticsModifiers.clearAndSetSemantics(addOnModifier2, (UnaryCallback) objM3), j, 0L, FontWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer,
+            TextComposable.text(string, SemanticsModifiers.clearAndSetSemantics(addOnModifier2, (ValueCallback) objM3), j, 0L, FontWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer,
                     i3 << 3 & 896 | 196608, i3 << 6 & 3670016, 65496);
         } else {
             composer.skipToGroupEnd();
@@ -438,14 +438,14 @@ public abstract class SelectionControlsKt {
             // The clip precedes the background, so CARD_BACKGROUND is drawn inside the rounded 24
             // shape; 16.0f is applied last, around all of it.
             AddOnModifier addOnModifierM = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.ui.graphics.a.a(addOnModifierD,
-                    (UnaryCallback) objM3), DpFactory.rounded(24.0f)), Dimens.CARD_BACKGROUND, RectangleShapes.INSTANCE), 16.0f);
+                    (ValueCallback) objM3), DpFactory.rounded(24.0f)), Dimens.CARD_BACKGROUND, RectangleShapes.INSTANCE), 16.0f);
             // Remembered once with no key, since SemanticsBlock(20) takes nothing from this call.
             Object objM4 = composer.rememberedValue();
             if (objM4 == emptyMarker) {
                 objM4 = new SemanticsBlock(20);
                 composer.updateRememberedValue(objM4);
             }
-            AddOnModifier addOnModifierB = SemanticsModifiers.semantics(addOnModifierM, false, (UnaryCallback) objM4);
+            AddOnModifier addOnModifierB = SemanticsModifiers.semantics(addOnModifierM, false, (ValueCallback) objM4);
             ColumnLayoutPolicy measurePolicyA = ColumnPolicies.create(Arrangements.spaceAroundArrangement, AlignmentPalette.COLUMN_ALIGNMENT, composer, 0);
             int i5 = composer.compoundKeyHash;
             LocalValueMap localValueMap = composer.currentLocalMap();
@@ -529,7 +529,7 @@ public abstract class SelectionControlsKt {
             objM4 = new SelectionScaleLambda(z2, animationRunner, 1);
             composer.updateRememberedValue(objM4);
         }
-        return androidx.compose.ui.graphics.a.a(addOnModifier, (UnaryCallback) objM4);
+        return androidx.compose.ui.graphics.a.a(addOnModifier, (ValueCallback) objM4);
     }
 
     /**
@@ -569,7 +569,7 @@ public abstract class SelectionControlsKt {
             objM3 = new MappingFunction(9, navigationRouter);
             composer.updateRememberedValue(objM3);
         }
-        RememberHelpers.disposableEffect(navigationRouter, (UnaryCallback) objM3, composer);
+        RememberHelpers.disposableEffect(navigationRouter, (ValueCallback) objM3, composer);
         return navigationRouter;
     }
 }

@@ -7,7 +7,11 @@
  */
 package unnamed;
 
-public final class SelectionUpdate extends pw1 implements h91 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SelectionUpdate extends Lambda implements ValueCallback {
     public final TextLayoutHolder editor;
     public final boolean syncEnabled;
     public final FocusInfo selectionState;
@@ -26,7 +30,7 @@ public final class SelectionUpdate extends pw1 implements h91 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         ww1 coordinates = (ww1) obj;
         TextLayoutHolder textLayoutHolder = this.editor;
         ParcelableMutableState parcelableRef = textLayoutHolder.o;
@@ -81,7 +85,7 @@ public final class SelectionUpdate extends pw1 implements h91 {
                             CoordinatesLambda getter = new CoordinatesLambda(20, startCoordinates);
                             Bounds startDp = BoundsUtil.b(startCoordinates);
                             Bounds endDp = startCoordinates.openCursor(endCoordinates, false);
-                            if (io1.c((LayoutCallbackRef) layoutRef.a.b.get(), layoutRef)) {
+                            if (Intrinsics.areEqual((LayoutCallbackRef) layoutRef.a.b.get(), layoutRef)) {
                                 layoutRef.b.f(this.measureState, this.updater, rectRef, getter, startDp, endDp);
                             }
                         }
@@ -89,6 +93,6 @@ public final class SelectionUpdate extends pw1 implements h91 {
                 }
             }
         }
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

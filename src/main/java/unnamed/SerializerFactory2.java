@@ -22,8 +22,9 @@ import com.drarevel.crm.data.network.OwnerUsagePurpose$$serializer;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
-public final class SerializerFactory2 implements Block1 {
+public final class SerializerFactory2 implements Action {
     /**
      * Selects the case in create; each value from 0 to 28 has its own case.
      */
@@ -34,7 +35,7 @@ public final class SerializerFactory2 implements Block1 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Serializer kinds return a new SerializerHolder on each call. A caller that needs a
         // single holder must keep the first result.
         switch (kind) {
@@ -93,7 +94,7 @@ public final class SerializerFactory2 implements Block1 {
             case 23:
                 return ScopeUtils.createStateHolder(Boolean.FALSE);
             case 24:
-                return he5.a;
+                return Unit.INSTANCE;
             case 25:
                 return new SerializerHolder(OwnerAppSend$$serializer.INSTANCE, 0);
             case 26:

@@ -18,7 +18,7 @@ import com.drarevel.crm.data.network.AutopayOption$$serializer;
 import com.drarevel.crm.data.network.BillLineItemRequest$$serializer;
 import com.drarevel.crm.data.network.SpeechPartDto$$serializer;
 
-public final class SerializerProvider implements f91 {
+public final class SerializerProvider implements Action {
     /**
      * Read only inside a() and never changed after construction, so one instance always yields the
      * same kind of object.
@@ -35,7 +35,7 @@ public final class SerializerProvider implements f91 {
      * vw4.a, and 8/15, 9/16, 10/17 and 11/12 are matching pairs.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return new yj(BillLineItemRequest$$serializer.INSTANCE, 0);

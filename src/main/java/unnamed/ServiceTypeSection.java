@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ServiceTypeSection implements ComposeFunction3 {
     public final int index;
@@ -28,7 +29,7 @@ public final class ServiceTypeSection implements ComposeFunction3 {
      */
     public final Object invoke(Object itemList, Object composer, Object changed) {
         int index = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // lock stays null when access, its features map or the key's entry is missing, and
         // lockedNotice then receives null.
         LockInfo lock = null;

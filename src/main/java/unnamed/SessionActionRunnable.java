@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Opens the order of the captured item, then runs the follow-up action.
  */
@@ -22,7 +24,7 @@ public final class SessionActionRunnable implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (index) {
             case 0: {
                 final String tab = request.id;
@@ -32,16 +34,16 @@ public final class SessionActionRunnable implements Action {
                 tab.getClass();
                 api.openOrder(tab, false);
                 // next runs only after openOrder returns normally. An exception there skips it.
-                next.run();
-                return UnitValue.INSTANCE;
+                next.invoke();
+                return Unit.INSTANCE;
             }
             default: {
                 final String tab = request.id;
                 api.getClass();
                 tab.getClass();
                 api.openOrder(tab, false);
-                next.run();
-                return UnitValue.INSTANCE;
+                next.invoke();
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class SessionResumeAction extends Lambda implements Action {
   public final int kind;
   public final SessionHost session;
@@ -18,7 +21,7 @@ public final class SessionResumeAction extends Lambda implements Action {
   @Override
   public final Object invoke() {
     int i = this.kind;
-    UnitValue unitValue = UnitValue.INSTANCE;
+    Unit unitValue = Unit.INSTANCE;
     SessionHost sessionHost = this.session;
     switch (i) {
       case 0:

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SetTabAction implements ValueCallback {
     public final int mode;
     public final MutableValueHolder statusState;
@@ -33,14 +35,14 @@ public final class SetTabAction implements ValueCallback {
                 this.statusState.setValue(ContentKind.NONE);
                 this.queryState.setValue(str);
                 this.tabState.setValue(Screen.CUSTOMERS);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
                 str2.getClass();
                 this.statusState.setValue(ContentKind.NONE);
                 this.queryState.setValue(str2);
                 this.tabState.setValue(Screen.INBOX);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,8 +9,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
-public final class SettingsPairLambda implements v91 {
+public final class SettingsPairLambda implements ComposableFunction {
     /**
      * Chooses the branch in g. Only the constructors set it: 1 for the issue-report form and 0 for
      * the staff-section form.
@@ -22,14 +23,14 @@ public final class SettingsPairLambda implements v91 {
     public final Object third;
     public final Object fourth;
     public final ComposeCallback callback;
-    public final Block1 block;
+    public final Action block;
     /**
      * Changed-flags mask captured at creation. g ORs 1 into it before each run, so a stored 6 is
      * passed on as updateChangedFlags(7).
      */
     public final int changed;
 
-    public SettingsPairLambda(TaskItem task, UserSession config, boolean z, ComposableContent sectionRow, ComposableContent qrPanelBuilder, v91 issueScreenCallback, Block1 f2, int i) {
+    public SettingsPairLambda(TaskItem task, UserSession config, boolean z, ComposableContent sectionRow, ComposableContent qrPanelBuilder, ComposableFunction issueScreenCallback, Action f2, int i) {
         this.kind = 1;
         this.first = task;
         this.second = config;
@@ -46,7 +47,7 @@ public final class SettingsPairLambda implements v91 {
      * fields. g must read each slot with the type its kind stored, or the casts throw
      * ClassCastException.
      */
-    public SettingsPairLambda(String title, String subtitle, List items, StringResolver resolver, boolean z, Block1 f, Action action, int i) {
+    public SettingsPairLambda(String title, String subtitle, List items, StringResolver resolver, boolean z, Action f, Action action, int i) {
         this.kind = 0;
         this.first = title;
         this.second = subtitle;
@@ -59,8 +60,8 @@ public final class SettingsPairLambda implements v91 {
     }
 
     @Override
-    public final Object g(Object zb, Object intValue) {
-        he5 unit = he5.a;
+    public final Object invoke(Object zb, Object intValue) {
+        Unit unit = Unit.INSTANCE;
         int i = this.changed;
         ComposeCallback h = this.callback;
         Object obj = this.fourth;
@@ -92,7 +93,7 @@ public final class SettingsPairLambda implements v91 {
                     UserSession config = (UserSession) obj3;
                     ComposableContent sectionRow = (ComposableContent) obj2;
                     ComposableContent qrPanelBuilder = (ComposableContent) obj;
-                    v91 issueScreenCallback = (v91) h;
+                    ComposableFunction issueScreenCallback = (ComposableFunction) h;
                     zb = (zb0) zb;
                     intValue = (Integer) intValue;
                     ((Number) intValue).intValue();

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsPanelContent implements ComposeFunction3 {
     public final fn3 destination;
     public final NavigationRouter router;
@@ -117,7 +120,7 @@ public final class SettingsPanelContent implements ComposeFunction3 {
             ComposeNodeSetter composeNodeSetter = ThemeDefaults.defaultShapeExtraLarge;
             // The indexed content step runs when composer.O is true or when io1.c of composer.M()
             // and i2 is false.
-            if (composer.O || !io1.c(composer.M(), Integer.valueOf(i2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i2))) {
                 ComposeUtils2.applyIndexedContent(i2, composer, i2, composeNodeSetter);
             }
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, materialized);
@@ -143,6 +146,6 @@ public final class SettingsPanelContent implements ComposeFunction3 {
         } else {
             composer.S();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

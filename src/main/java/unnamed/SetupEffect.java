@@ -10,6 +10,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SetupEffect implements ValueCallback {
     
@@ -67,6 +68,6 @@ public final class SetupEffect implements ValueCallback {
         final ComposeScreenLambda2 footer = new ComposeScreenLambda2(25, this.context, this.title);
         final ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(footer, true, -114665768);
         LazyListScope.item$default(scope, null, composableLambda3, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

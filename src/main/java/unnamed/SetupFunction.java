@@ -7,7 +7,10 @@
  */
 package unnamed;
 
-public final class SetupFunction extends LambdaBase implements ValueCallback {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class SetupFunction extends Lambda implements ValueCallback {
     /**
      * Only 0 gets the extra key entry and code 3; any other value, including negatives, takes the
      * default branch.
@@ -39,14 +42,14 @@ public final class SetupFunction extends LambdaBase implements ValueCallback {
                 ActionHandler actionHandler = new ActionHandler(3, this.action);
                 DrawingCacheCanvas accessibilityAction = new DrawingCacheCanvas(null, actionHandler);
                 payload.put(AutofillActions.ACTION, accessibilityAction);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AutofillPayload payload2 = (AutofillPayload) obj;
                 AutofillSchema.applyLabel(payload2, this.label);
                 ActionHandler actionHandler2 = new ActionHandler(4, this.action);
                 DrawingCacheCanvas accessibilityAction2 = new DrawingCacheCanvas(null, actionHandler2);
                 payload2.put(AutofillActions.ACTION, accessibilityAction2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 
 public final class ShareLinkAction implements Action {
     public final int kind;
@@ -24,7 +25,7 @@ public final class ShareLinkAction implements Action {
 
     @Override // unnamed.Action
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i = this.kind;
         Context context = this.context;
         String str = this.text;

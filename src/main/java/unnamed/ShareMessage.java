@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareMessage {
     public final String title;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public abstract class SharedDefaults {
     public static final Function3 DefaultInstance;
 

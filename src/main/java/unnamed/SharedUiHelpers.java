@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SharedUiHelpers {
     
@@ -86,7 +87,7 @@ public abstract class SharedUiHelpers {
         configure.invoke(builder);
         // Only a default indent of exactly four spaces builds a handler. Any other indent sends
         // the message to o4.l, and the method returns null.
-        if (io1.c(indent, "    ")) {
+        if (Intrinsics.areEqual(indent, "    ")) {
             PrinterConfig built = new PrinterConfig(builder.a, builder.c, builder.d, builder.b, indent, builder.e, textSetting, flagSetting, modeSetting);
             return new ActionRetryHandler(built, Objects.requireNonNull(serializers));
         }

@@ -11,6 +11,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class ShopActions implements ValueHandler {
     /**
@@ -31,7 +32,7 @@ public final class ShopActions implements ValueHandler {
         // the order id.
         Object found = null;
         OrderViewModel viewModel = this.viewModel;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 String orderId = (String) obj;

@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the screen's state holders, flags and callbacks for invoke2 to read. isLoading and
@@ -28,10 +30,10 @@ public final class ShopLoginScreen implements Sender {
     public final OtpFlowState selectedShop;
     public final OtpFlowState[] shopChoices;
     public final MutableState phoneState;
-    public final Block1 onShopSelected;
+    public final Action onShopSelected;
     public final LayoutConfig onNavigate;
     public final Action onPhoneChange;
-    public final Block1 onVerified;
+    public final Action onVerified;
     public final MutableState shopNameState;
     public final MutableState yourNameState;
     public final boolean isLoading;
@@ -42,7 +44,7 @@ public final class ShopLoginScreen implements Sender {
     public final MutableState isSignUpState;
     public final boolean isSubmitting;
     public final MutableState phoneInputState;
-    public final Block1 onSendOtp;
+    public final Action onSendOtp;
     public final Action onShopChosen;
     /**
      * Only its getIntValue result is used, passed to OtpScreen as its integer argument.
@@ -66,7 +68,7 @@ public final class ShopLoginScreen implements Sender {
      * Stores every argument as given and checks nothing. The null and empty-array rules for
      * selectedShop and shopChoices only matter once invoke2 runs.
      */
-    public ShopLoginScreen(OtpFlowState otpFlowState, OtpFlowState[] otpFlowStateArr, MutableState mutableState, Block1 block1, LayoutConfig layoutConfig, Action action, Block1 block12, MutableState mutableState2, MutableState mutableState3, boolean z, MutableState mutableState4, boolean z2, MutableState mutableState5, Block1 block13, Action action2, Counter stringProvider, MutableState mutableState6, List list, PublicPlan publicPlan, MutableState mutableState7) {
+    public ShopLoginScreen(OtpFlowState otpFlowState, OtpFlowState[] otpFlowStateArr, MutableState mutableState, Action block1, LayoutConfig layoutConfig, Action action, Action block12, MutableState mutableState2, MutableState mutableState3, boolean z, MutableState mutableState4, boolean z2, MutableState mutableState5, Action block13, Action action2, Counter stringProvider, MutableState mutableState6, List list, PublicPlan publicPlan, MutableState mutableState7) {
         this.selectedShop = otpFlowState;
         this.shopChoices = otpFlowStateArr;
         this.phoneState = mutableState;
@@ -126,7 +128,7 @@ public final class ShopLoginScreen implements Sender {
             UpdateBlock updateBlock3 = ComposeNodes.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs from the
             // current one.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 LayoutHelper.applyCompositeKeyHash(i, composer, i, updateBlock3);
             }
             UpdateBlock updateBlock4 = ComposeNodes.setModifier;
@@ -201,7 +203,7 @@ public final class ShopLoginScreen implements Sender {
                     }
                     ComposerSetter.set(composer, updateBlock, rowMeasurePolicyA);
                     ComposerSetter.set(composer, updateBlock2, compositionReferenceN2);
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         LayoutHelper.applyCompositeKeyHash(i2, composer, i2, updateBlock3);
                     }
                     ComposerSetter.set(composer, updateBlock4, modifierE2);
@@ -215,7 +217,7 @@ public final class ShopLoginScreen implements Sender {
                         objM4 = new ToggleAction(mutableState4, 2);
                         composer.updateRememberedValue(objM4);
                     }
-                    Block1 action3 = (Block1) objM4;
+                    Action action3 = (Action) objM4;
                     if (!(1.0f > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
@@ -230,7 +232,7 @@ public final class ShopLoginScreen implements Sender {
                         objM5 = new ToggleAction(mutableState4, 3);
                         composer.updateRememberedValue(objM5);
                     }
-                    Block1 action4 = (Block1) objM5;
+                    Action action4 = (Action) objM5;
                     if (!(1.0f > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
@@ -256,7 +258,7 @@ public final class ShopLoginScreen implements Sender {
                     }
                     ComposerSetter.set(composer, updateBlock, columnMeasurePolicyA2);
                     ComposerSetter.set(composer, updateBlock2, compositionReferenceN3);
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                         LayoutHelper.applyCompositeKeyHash(i3, composer, i3, updateBlock3);
                     }
                     // Applies the column modifier, opens a group for the loop and returns an
@@ -292,8 +294,8 @@ public final class ShopLoginScreen implements Sender {
                         // objM6 flags the plan whose code is solo_pro, and objM7 flags the plan
                         // whose code equals planCatalog's code. PlanCard receives them as its two
                         // boolean arguments.
-                        Object objM6 = Boolean.valueOf(Objects2.areEqual(str6, "solo_pro"));
-                        Object objM7 = Boolean.valueOf(Objects2.areEqual(str6, this.planCatalog.code));
+                        Object objM6 = Boolean.valueOf(Intrinsics.areEqual(str6, "solo_pro"));
+                        Object objM7 = Boolean.valueOf(Intrinsics.areEqual(str6, this.planCatalog.code));
                         MutableState mutableState5 = this.selectedPlanState;
                         // The handler is rebuilt when either the selected-plan state or this
                         // card's plan changes, since it captures both.
@@ -303,7 +305,7 @@ public final class ShopLoginScreen implements Sender {
                             objM8 = new SelectionLambda(1, publicPlan, mutableState5);
                             composer.updateRememberedValue(objM8);
                         }
-                        Block1 action5 = (Block1) objM8;
+                        Action action5 = (Action) objM8;
                         Modifier modifierE4 = LayoutHelper.prefixedTag("signup_plan_", str6, absent);
                         // The trial label is set only for positive trialDays. For example, 14
                         // becomes numberWithSuffix(" days free", 14), while 0 or a negative value
@@ -337,7 +339,7 @@ public final class ShopLoginScreen implements Sender {
                 if (zJ || objM9 == objectHolder) {
                     boolean z = this.isLoading;
                     boolean z2 = this.isSubmitting;
-                    Block1 block12 = this.onSendOtp;
+                    Action block12 = this.onSendOtp;
                     objM9 = new FormSubmitAction(onNavigate, z, z2, block12, mutableState, mutableState6);
                     composer.updateRememberedValue(objM9);
                 }
@@ -386,7 +388,7 @@ public final class ShopLoginScreen implements Sender {
                 // The click handler is keyed only by onNavigate and onSendOtp. Unlike the keyboard
                 // action, it does not capture the phone input or the flags.
                 boolean zH7 = composer.changedInstance(onNavigate) | composer.changed(this.onSendOtp);
-                Block1 block13 = this.onSendOtp;
+                Action block13 = this.onSendOtp;
                 Object objM11 = composer.rememberedValue();
                 if (zH7 || objM11 == objectHolder) {
                     objM11 = new SelectionLambda(2, onNavigate, block13);
@@ -394,7 +396,7 @@ public final class ShopLoginScreen implements Sender {
                 }
                 boolean z3 = this.isLoading;
                 // The button's content lambda receives isLoading through SendOtpContent.
-                ButtonComposables.button((Block1) objM11, modifierA4, zC, cornerShape2, buttonColorsA, null, null, null, ComposableLambdas.composableLambda(2082516282, new SendOtpContent(1, z3), composer), composer, 805306416, 480);
+                ButtonComposables.button((Action) objM11, modifierA4, zC, cornerShape2, buttonColorsA, null, null, null, ComposableLambdas.composableLambda(2082516282, new SendOtpContent(1, z3), composer), composer, 805306416, 480);
                 Spacer.place(composer, androidx.compose.foundation.layout.d.f(absent, 4.0f));
                 // A full-width box holds the control that switches between sign-in and sign-up.
                 MeasurePolicy measurePolicySelectionHandleFor = TextSelectionDefaults.selectionHandleFor(AlignmentPalette.boxAlignment, false);
@@ -412,7 +414,7 @@ public final class ShopLoginScreen implements Sender {
                 ComposerSetter.set(composer, ComposeNodes.setMeasurePolicy, measurePolicySelectionHandleFor);
                 ComposerSetter.set(composer, ComposeNodes.setLocalMap, compositionReferenceN4);
                 UpdateBlock updateBlock5 = ComposeNodes.setCompositeKeyHash;
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                     LayoutHelper.applyCompositeKeyHash(i6, composer, i6, updateBlock5);
                 }
                 ComposerSetter.set(composer, ComposeNodes.setModifier, modifierE5);
@@ -427,7 +429,7 @@ public final class ShopLoginScreen implements Sender {
                     objM12 = new ToggleAction(mutableState, 1);
                     composer.updateRememberedValue(objM12);
                 }
-                Block1 action7 = (Block1) objM12;
+                Action action7 = (Action) objM12;
                 ButtonComposables.textButton(action7, modifierA5, z4, null, null, null, ComposableLambdas.composableLambda(605942989, new SignupSwitchContent(mutableState, 0), composer), composer, 805306416, 504);
                 // Closes the box node and then the phone-form group.
                 composer.end(true);
@@ -435,7 +437,7 @@ public final class ShopLoginScreen implements Sender {
             } else {
                 composer.startReplaceGroup(675714702);
                 MutableState mutableState7 = this.phoneState;
-                Block1 block14 = this.onShopSelected;
+                Action block14 = this.onShopSelected;
                 // Step 2 lists the shops of the chosen flow state; any other non-zero step shows
                 // code entry.
                 if (intValue == 2) {
@@ -457,7 +459,7 @@ public final class ShopLoginScreen implements Sender {
                     }
                     ComposerSetter.set(composer, updateBlock, columnMeasurePolicyA3);
                     ComposerSetter.set(composer, updateBlock2, compositionReferenceN5);
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
                         LayoutHelper.applyCompositeKeyHash(i7, composer, i7, updateBlock3);
                     }
                     ComposerSetter.set(composer, updateBlock4, modifierE6);
@@ -481,7 +483,7 @@ public final class ShopLoginScreen implements Sender {
                             objM13 = new SelectionLambda(0, action8, otpShopChoiceDto);
                             composer.updateRememberedValue(objM13);
                         }
-                        Modifier modifierF = androidx.compose.foundation.a.f(modifierD2, z5, null, null, (Block1) objM13, 6);
+                        Modifier modifierF = androidx.compose.foundation.a.f(modifierD2, z5, null, null, (Action) objM13, 6);
                         String str11 = otpShopChoiceDto.shopId;
                         // The test tag is otp_shop_choice_ followed by the shop id.
                         Modifier modifierF2 = LayoutHelper.prefixedTestTag("otp_shop_choice_", str11, modifierF);
@@ -498,7 +500,7 @@ public final class ShopLoginScreen implements Sender {
                         objM14 = new ValueChangeAction(block14, mutableState7, 0);
                         composer.updateRememberedValue(objM14);
                     }
-                    ButtonComposables.textButton((Block1) objM14, new HorizontalAlignElement(AlignmentPalette.backButtonAlignment), false, null, null, null, ButtonHelper.textButtonContent, composer, 805306368, 508);
+                    ButtonComposables.textButton((Action) objM14, new HorizontalAlignElement(AlignmentPalette.backButtonAlignment), false, null, null, null, ButtonHelper.textButtonContent, composer, 805306368, 508);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(679605109);
@@ -526,14 +528,14 @@ public final class ShopLoginScreen implements Sender {
                         objM16 = new SendOtpHandler(onNavigate, action9, mutableState7, 0);
                         composer.updateRememberedValue(objM16);
                     }
-                    Block1 block15 = (Block1) objM16;
+                    Action block15 = (Action) objM16;
                     boolean zH13 = composer.changed(mutableState7) | composer.changed(block14);
                     Object objM17 = composer.rememberedValue();
                     if (zH13 || objM17 == objectHolder) {
                         objM17 = new ValueChangeAction(block14, mutableState7, 1);
                         composer.updateRememberedValue(objM17);
                     }
-                    AppScreens.OtpScreen(otpFlowState, str12, intValue2, action10, block15, this.onVerified, (Block1) objM17, composer, 0);
+                    AppScreens.OtpScreen(otpFlowState, str12, intValue2, action10, block15, this.onVerified, (Action) objM17, composer, 0);
                     composer.end(false);
                 }
                 composer.end(false);

@@ -7,7 +7,10 @@
  */
 package unnamed;
 
-public final class ShopPlanContent extends LambdaBase implements TernaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ShopPlanContent extends Lambda implements TernaryFunction {
     public final TextInputState $state;
     public final boolean $showHeader;
     public final boolean $showFooter;
@@ -56,6 +59,6 @@ public final class ShopPlanContent extends LambdaBase implements TernaryFunction
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

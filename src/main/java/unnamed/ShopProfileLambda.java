@@ -12,6 +12,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShopProfileLambda implements Block {
     /**
@@ -46,7 +48,7 @@ public final class ShopProfileLambda implements Block {
      * were given here.
      */
     public ShopProfileLambda(MutableValue state, Action action, List items, MutableValue secondState,
-            MutableValue thirdState, MutableValue fourthState, MutableValue fifthState, Block1 onClick,
+            MutableValue thirdState, MutableValue fourthState, MutableValue fifthState, Action onClick,
             MutableValue sixthState, Action otherAction) {
         this.variant = 0;
         this.state = state;
@@ -65,7 +67,7 @@ public final class ShopProfileLambda implements Block {
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptySlot empty = ComposerDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {
@@ -89,7 +91,7 @@ public final class ShopProfileLambda implements Block {
                                         new ProfileCardBody(this.state, (Action) this.sixth, (List) this.eighth,
                                                 (MutableValue) this.first, (MutableValue) this.second,
                                                 (MutableValue) this.third, (MutableValue) this.fourth,
-                                                (Block1) this.ninth, (MutableValue) this.fifth,
+                                                (Action) this.ninth, (MutableValue) this.fifth,
                                                 (Action) this.seventh),
                                         composer),
                                 composer, 14352774, 24);
@@ -135,7 +137,7 @@ public final class ShopProfileLambda implements Block {
                         onHeaderClick = new ViewModelCallback(viewModel, key, state, 0);
                         composer.updateRememberedValue(onHeaderClick);
                     }
-                    DetailHeader.render(panelState, itemKey, header, panelStyle, (Block1) onHeaderClick, composer, 0);
+                    DetailHeader.render(panelState, itemKey, header, panelStyle, (Action) onHeaderClick, composer, 0);
                     // A collapsed panel shows only the header. Everything below is emitted only
                     // while panelState.expanded is true.
                     if (panelState.expanded) {
@@ -161,7 +163,7 @@ public final class ShopProfileLambda implements Block {
                             composer.updateRememberedValue(onContentChange);
                         }
                         DetailSections.mediaRow(strings, content, primaryEnabled, secondaryEnabled,
-                                (Block1) onContentChange, composer, 0);
+                                (Action) onContentChange, composer, 0);
                         DetailExtras extras = (DetailExtras) extrasState.getValue();
                         // Three controller callbacks, each kept in its own remembered slot. The
                         // first depends only on the controller. The second and third also depend
@@ -200,7 +202,7 @@ public final class ShopProfileLambda implements Block {
                         // For example, changed = 14 (0b1110) becomes 112 and stays 112 after &
                         // 0x70, while changed = 1 becomes 8 and then 0.
                         DetailSections.detailBody(panelState, item, extras, firstAction, secondAction, thirdAction,
-                                (Block1) onSave, composer, changed << 3 & 0x70);
+                                (Action) onSave, composer, changed << 3 & 0x70);
                     }
                     return unit;
                 }
@@ -333,7 +335,7 @@ public final class ShopProfileLambda implements Block {
                         KeySetter setCompoundKey = NodeOps.SET_COMPOSITE_KEY;
                         // The compound key is written only when the node is new or the remembered
                         // value differs from the current key, so an unchanged key costs no update.
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             CompositeKeys.apply(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         NodeUpdater.set(composer, NodeOps.SET_MODIFIER, rowModifier);
@@ -382,7 +384,7 @@ public final class ShopProfileLambda implements Block {
                         }
                         // The button is full width via layout.d.d, tagged "set_profile_save"
                         // through platform.a.a, and clicks go to the remembered SaveProfileAction.
-                        ActionButtons.primary(saveLabel, (Block1) onSaveClick,
+                        ActionButtons.primary(saveLabel, (Action) onSaveClick,
                                 androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                                 "set_profile_save"), false, false, 0.0F, composer, 384, 56);
                     } else {

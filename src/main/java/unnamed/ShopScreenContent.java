@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ShopScreenContent implements v91 {
+import kotlin.Unit;
+
+public final class ShopScreenContent implements ComposableFunction {
     public final int kind;
     public final StaffMeDto shop;
     public final String title;
@@ -36,7 +38,7 @@ public final class ShopScreenContent implements v91 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // All four branches, default included, run identical code, so kind does not change what is
         // drawn.
         switch (kind) {
@@ -46,28 +48,28 @@ public final class ShopScreenContent implements v91 {
                 // flags | 1 always sets bit 0 before lh6.b; for example, flags 6 becomes 7.
                 int changed = lh6.b(flags | 1);
                 WalletScreens.payButton(this.shop, this.title, this.label, this.rate, this.enabled, this.uiState, this.viewModel, composer, changed);
-                return he5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 zb0 composer = (zb0) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = lh6.b(flags | 1);
                 WalletScreens.payButton(this.shop, this.title, this.label, this.rate, this.enabled, this.uiState, this.viewModel, composer, changed);
-                return he5.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 zb0 composer = (zb0) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = lh6.b(flags | 1);
                 WalletScreens.payButton(this.shop, this.title, this.label, this.rate, this.enabled, this.uiState, this.viewModel, composer, changed);
-                return he5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 zb0 composer = (zb0) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = lh6.b(flags | 1);
                 WalletScreens.payButton(shop, title, label, rate, enabled, uiState, viewModel, composer, changed);
-                return he5.a;
+                return Unit.INSTANCE;
             }
         }
     }

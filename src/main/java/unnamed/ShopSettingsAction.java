@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShopSettingsAction implements Action {
 
     // Selects which action run() performs; fixed by the constructor used.
@@ -102,8 +104,8 @@ public final class ShopSettingsAction implements Action {
     }
 
     @Override
-    public final Object run() {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (state) {
             case 0: {
                 ComposeFunction3 syncAction = (ComposeFunction3) owner;
@@ -154,7 +156,7 @@ public final class ShopSettingsAction implements Action {
                 int step = SubscriptionScreens.readIntState(shopHours);
                 if (step != 1) {
                     if (step != 2) {
-                        onDone.accept(Boolean.TRUE);
+                        onDone.invoke(Boolean.TRUE);
                     } else {
                         onPick.invoke(first.current().value, second.current().value, new PickResultHandler(shopHours, 0));
                     }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShowDialogLambda extends BaseLambda implements ValueCallback {
    public final int kind;
    public final AlertDialogHost $this_with;
@@ -24,7 +26,7 @@ public final class ShowDialogLambda extends BaseLambda implements ValueCallback 
             if (host.properties.dismissOnBack) {
                host.onDismiss.invoke();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default:
             host.show();
             return new DismissCallback(11, host);

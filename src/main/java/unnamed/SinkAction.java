@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SinkAction implements Block1 {
+import kotlin.Unit;
+
+public final class SinkAction implements Action {
   public final int kind;
   public final Action sink;
   public final TaskItem state;
@@ -16,7 +18,7 @@ public final class SinkAction implements Block1 {
   }
 
   @Override
-  public final Object run() {
+  public final Object invoke() {
     int kind = this.kind;
     Unit r = Unit.INSTANCE;
     TaskItem state = this.state;

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class SpacedContentRenderer extends pw1 implements ComposableFunction {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class SpacedContentRenderer extends Lambda implements ComposableFunction {
 
     public final AddOnModifier modifier;
     public final float spacing;
@@ -28,6 +31,6 @@ public final class SpacedContentRenderer extends pw1 implements ComposableFuncti
         // not read.
         int updatedChanged = ChangedFlags.update(this.changedFlags | 1);
         ExampleNode.BackgroundBox(this.modifier, this.spacing, this.gapFill, (zb0) composer, updatedChanged, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SpacerLambda extends BaseLambda implements ComposableFunction {
    public final UiModifier $modifier;
    public final int $$changed;
@@ -22,6 +24,6 @@ public final class SpacerLambda extends BaseLambda implements ComposableFunction
       // Bit 0 is set on the stored mask before ChangedFlags.update adjusts it, so the replayed
       // call is forced to run.
       GapLayout.render(ChangedFlags.update(this.$$changed | 1), this.$$default, composer, this.$modifier);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -12,6 +12,7 @@ import android.os.Build;
 import android.speech.SpeechRecognizer;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SpeechUtils {
     public static final void fetchFocusOwner(FocusHost focusHost) {

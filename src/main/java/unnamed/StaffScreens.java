@@ -15,6 +15,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StaffScreens {
    /**
@@ -115,7 +117,7 @@ public abstract class StaffScreens {
     * Dialog for one staff member's roles and actions. The caller's callbacks go straight to the
     * body lambda, along with a holder for an expanded flag.
     */
-   public static final void staffRoleDetails(OwnerStaffRow row, StringResolver resolver, boolean canManageStaff, boolean canEdit, Action onDismiss, h91 onRolesChange, Action onSetPin, Action onToggleEnabled, Action onRemove, zb0 composer, int changed) {
+   public static final void staffRoleDetails(OwnerStaffRow row, StringResolver resolver, boolean canManageStaff, boolean canEdit, Action onDismiss, ValueCallback onRolesChange, Action onSetPin, Action onToggleEnabled, Action onRemove, zb0 composer, int changed) {
       composer.Z(-1536737881);
       int dirty = changed | (composer.h(row) ? 4 : 2) | (composer.h(resolver) ? 32 : 16) | (composer.i(canManageStaff) ? 256 : 128)
             | (composer.i(canEdit) ? 2048 : 1024) | (composer.j(onRolesChange) ? 131072 : 65536)
@@ -150,7 +152,7 @@ public abstract class StaffScreens {
     * The 16 screen arguments need two flag words. dirty holds session through onRemove in ten
     * three-bit slots, and dirtyExtra holds onStaffClick through readOnly in six more.
     */
-   public static final void staffMemberSection(UserSession session, OwnerTeamUiState state, boolean canEditTeam, Action onBack, Action onLoad, ComposeFunction3 onCreate, v91 onRolesChange, h91 onSetPin, h91 onToggleEnabled, h91 onRemove, h91 onStaffClick, Action onDialogConfirm, Action onDialogDismiss, boolean showInviteForm, h91 onShowInviteForm, boolean readOnly, zb0 composer, int changed) {
+   public static final void staffMemberSection(UserSession session, OwnerTeamUiState state, boolean canEditTeam, Action onBack, Action onLoad, ComposeFunction3 onCreate, ComposableFunction onRolesChange, ValueCallback onSetPin, ValueCallback onToggleEnabled, ValueCallback onRemove, ValueCallback onStaffClick, Action onDialogConfirm, Action onDialogDismiss, boolean showInviteForm, ValueCallback onShowInviteForm, boolean readOnly, zb0 composer, int changed) {
       composer.Z(2025980759);
       int dirty1 = changed | (composer.j(session) ? 4 : 2) | (composer.j(state) ? 32 : 16);
       int dirty2 = dirty1 | (composer.i(canEditTeam) ? 256 : 128);
@@ -178,7 +180,7 @@ public abstract class StaffScreens {
             composer.h0(loadEffect);
          }
 
-         RememberHelpers.c(composer, (v91) loadEffect, he5.a);
+         RememberHelpers.c(composer, (ComposableFunction) loadEffect, Unit.INSTANCE);
          Object selectedValue = composer.M();
          if (selectedValue == empty) {
             // selected starts as null and holds the OwnerStaffRow whose details dialog is drawn
@@ -218,7 +220,7 @@ public abstract class StaffScreens {
 
          // dirty & 0x1c00 keeps onBack's slot in place, which matches ownerScreen's fourth
          // parameter, and 0x30 is OR-ed in.
-         ScreenScaffolds.ownerScreen(title, "owner_staff", screenState, onBack, null, null, (h91) content, composer, dirty & 0x1c00 | 0x30, 48);
+         ScreenScaffolds.ownerScreen(title, "owner_staff", screenState, onBack, null, null, (ValueCallback) content, composer, dirty & 0x1c00 | 0x30, 48);
          // Both the request flag and loaded access are needed, because canManageStaff is read from
          // access.
          if (showInviteForm && access != null) {
@@ -262,7 +264,7 @@ public abstract class StaffScreens {
                      }
 
                      match = iterator.next();
-                  } while (!io1.c(((OwnerStaffRow) match).staffId, selectedRow.staffId));
+                  } while (!Intrinsics.areEqual(((OwnerStaffRow) match).staffId, selectedRow.staffId));
 
                   // When the search runs off the end, match is null. A member missing from the
                   // list therefore keeps showing the last held copy.
@@ -295,7 +297,7 @@ public abstract class StaffScreens {
                composer.h0(rolesValue);
             }
 
-            h91 rolesCallback = (h91) rolesValue;
+            ValueCallback rolesCallback = (ValueCallback) rolesValue;
             boolean pinChanged = (0x1c00000 & dirty) == 8388608 | composer.h(selectedRow);
             Object pinValue = composer.M();
             if (pinChanged || pinValue == empty) {
@@ -351,7 +353,7 @@ public abstract class StaffScreens {
     * false, the localized notice is added below using the l style of the theme value read from
     * tc5.a.
     */
-   public static final void separateRolesNotice(StringResolver resolver, String selectedRole, boolean rolesAvailable, h91 onRoleSelect, zb0 composer, int changed) {
+   public static final void separateRolesNotice(StringResolver resolver, String selectedRole, boolean rolesAvailable, ValueCallback onRoleSelect, zb0 composer, int changed) {
       za alignment = za.X;
       composer.Z(-1625876671);
       int dirty = (composer.h(resolver) ? 4 : 2) | changed | (composer.h(selectedRole) ? 32 : 16) | (composer.i(rolesAvailable) ? 256 : 128);

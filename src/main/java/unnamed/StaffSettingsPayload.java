@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StaffSettingsPayload implements Action {
     public final ValueCallback onSubmit;
     public final boolean hasLateMinutes;
@@ -32,7 +34,7 @@ public final class StaffSettingsPayload implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object build() {
+    public final Object invoke() {
         PayloadMap payload = new PayloadMap();
         // Each toggle holder must contain a non-null Boolean. A null unboxes to a
         // NullPointerException, and any other type fails the cast.
@@ -54,6 +56,6 @@ public final class StaffSettingsPayload implements Action {
         // the builder.
         PayloadMap result = payload.build();
         this.onSubmit.invoke(result);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

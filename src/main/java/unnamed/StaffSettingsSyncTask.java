@@ -11,6 +11,7 @@ package unnamed;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Implements ValueCallback so it can be passed around as a value and run later. Every field is
@@ -324,6 +325,6 @@ public final class StaffSettingsSyncTask implements ValueCallback {
             ComposerScope.emit(composerScope, null, new ComposableContent(footer, true, -1125594167), 3);
         }
         // Always returns the unit instance; the emitted sections are the only effect.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StaffSyncCallbacks implements ValueCallback {
     public final int kind;
     public final ImageViewModel viewModel;
@@ -18,7 +20,7 @@ public final class StaffSyncCallbacks implements ValueCallback {
     @Override
     public final Object invoke(Object value) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ImageViewModel applicationVM = this.viewModel;
         switch (i) {
             case 0:

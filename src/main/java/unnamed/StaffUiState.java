@@ -13,6 +13,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No method changes a field after construction, so every update is a new instance made through
@@ -451,10 +452,10 @@ public final class StaffUiState {
       // Fields are compared in constructor order and the first difference returns false. Reference
       // fields go through Equality.areEqual and primitives through !=, so cheap and costly checks
       // are mixed rather than sorted by cost.
-      if (!Equality.areEqual(session, other.session)) {
+      if (!Intrinsics.areEqual(session, other.session)) {
          return false;
       }
-      if (!Equality.areEqual(otpFlow, other.otpFlow)) {
+      if (!Intrinsics.areEqual(otpFlow, other.otpFlow)) {
          return false;
       }
       if (isRefreshing != other.isRefreshing) {
@@ -463,76 +464,76 @@ public final class StaffUiState {
       if (isSubmitting != other.isSubmitting) {
          return false;
       }
-      if (!Equality.areEqual(pendingOrderActions, other.pendingOrderActions)) {
+      if (!Intrinsics.areEqual(pendingOrderActions, other.pendingOrderActions)) {
          return false;
       }
       if (isOnline != other.isOnline) {
          return false;
       }
-      if (!Equality.areEqual(serverBaseUrl, other.serverBaseUrl)) {
+      if (!Intrinsics.areEqual(serverBaseUrl, other.serverBaseUrl)) {
          return false;
       }
-      if (!Equality.areEqual(healthCheck, other.healthCheck)) {
+      if (!Intrinsics.areEqual(healthCheck, other.healthCheck)) {
          return false;
       }
       if (isCheckingHealth != other.isCheckingHealth) {
          return false;
       }
-      if (!Equality.areEqual(loginError, other.loginError)) {
+      if (!Intrinsics.areEqual(loginError, other.loginError)) {
          return false;
       }
-      if (!Equality.areEqual(subscriptionBanner, other.subscriptionBanner)) {
+      if (!Intrinsics.areEqual(subscriptionBanner, other.subscriptionBanner)) {
          return false;
       }
       if (mustChangePassword != other.mustChangePassword) {
          return false;
       }
-      if (!Equality.areEqual(signupPlans, other.signupPlans)) {
+      if (!Intrinsics.areEqual(signupPlans, other.signupPlans)) {
          return false;
       }
       if (showPasswordDialog != other.showPasswordDialog) {
          return false;
       }
-      if (!Equality.areEqual(passwordError, other.passwordError)) {
+      if (!Intrinsics.areEqual(passwordError, other.passwordError)) {
          return false;
       }
-      if (!Equality.areEqual(today, other.today)) {
+      if (!Intrinsics.areEqual(today, other.today)) {
          return false;
       }
-      if (!Equality.areEqual(workspaceAccess, other.workspaceAccess)) {
+      if (!Intrinsics.areEqual(workspaceAccess, other.workspaceAccess)) {
          return false;
       }
-      if (!Equality.areEqual(workStops, other.workStops)) {
+      if (!Intrinsics.areEqual(workStops, other.workStops)) {
          return false;
       }
-      if (!Equality.areEqual(assignedRounds, other.assignedRounds)) {
+      if (!Intrinsics.areEqual(assignedRounds, other.assignedRounds)) {
          return false;
       }
-      if (!Equality.areEqual(historyStops, other.historyStops)) {
+      if (!Intrinsics.areEqual(historyStops, other.historyStops)) {
          return false;
       }
-      if (!Equality.areEqual(myTasks, other.myTasks)) {
+      if (!Intrinsics.areEqual(myTasks, other.myTasks)) {
          return false;
       }
-      if (!Equality.areEqual(doneTasks, other.doneTasks)) {
+      if (!Intrinsics.areEqual(doneTasks, other.doneTasks)) {
          return false;
       }
-      if (!Equality.areEqual(todayQueue, other.todayQueue)) {
+      if (!Intrinsics.areEqual(todayQueue, other.todayQueue)) {
          return false;
       }
       if (isLoadingToday != other.isLoadingToday) {
          return false;
       }
-      if (!Equality.areEqual(todayError, other.todayError)) {
+      if (!Intrinsics.areEqual(todayError, other.todayError)) {
          return false;
       }
-      if (!Equality.areEqual(pendingTaskCode, other.pendingTaskCode)) {
+      if (!Intrinsics.areEqual(pendingTaskCode, other.pendingTaskCode)) {
          return false;
       }
-      if (!Equality.areEqual(pendingAiCallCode, other.pendingAiCallCode)) {
+      if (!Intrinsics.areEqual(pendingAiCallCode, other.pendingAiCallCode)) {
          return false;
       }
-      if (!Equality.areEqual(pendingPushTarget, other.pendingPushTarget)) {
+      if (!Intrinsics.areEqual(pendingPushTarget, other.pendingPushTarget)) {
          return false;
       }
       // foregroundTick counts like any data field, so bumping it alone makes the new state unequal
@@ -540,102 +541,102 @@ public final class StaffUiState {
       if (foregroundTick != other.foregroundTick) {
          return false;
       }
-      if (!Equality.areEqual(staleTaskMessage, other.staleTaskMessage)) {
+      if (!Intrinsics.areEqual(staleTaskMessage, other.staleTaskMessage)) {
          return false;
       }
-      if (!Equality.areEqual(taskSaveFailure, other.taskSaveFailure)) {
+      if (!Intrinsics.areEqual(taskSaveFailure, other.taskSaveFailure)) {
          return false;
       }
-      if (!Equality.areEqual(notifications, other.notifications)) {
+      if (!Intrinsics.areEqual(notifications, other.notifications)) {
          return false;
       }
       if (unreadNotifications != other.unreadNotifications) {
          return false;
       }
-      if (!Equality.areEqual(points, other.points)) {
+      if (!Intrinsics.areEqual(points, other.points)) {
          return false;
       }
-      if (!Equality.areEqual(cashSummary, other.cashSummary)) {
+      if (!Intrinsics.areEqual(cashSummary, other.cashSummary)) {
          return false;
       }
       if (isLoadingCash != other.isLoadingCash) {
          return false;
       }
-      if (!Equality.areEqual(outboxItems, other.outboxItems)) {
+      if (!Intrinsics.areEqual(outboxItems, other.outboxItems)) {
          return false;
       }
-      if (!Equality.areEqual(selectedOrder, other.selectedOrder)) {
+      if (!Intrinsics.areEqual(selectedOrder, other.selectedOrder)) {
          return false;
       }
-      if (!Equality.areEqual(deliverPickerFor, other.deliverPickerFor)) {
+      if (!Intrinsics.areEqual(deliverPickerFor, other.deliverPickerFor)) {
          return false;
       }
       if (isLoadingOrder != other.isLoadingOrder) {
          return false;
       }
-      if (!Equality.areEqual(orderLoadError, other.orderLoadError)) {
+      if (!Intrinsics.areEqual(orderLoadError, other.orderLoadError)) {
          return false;
       }
-      if (!Equality.areEqual(activeOrderDues, other.activeOrderDues)) {
+      if (!Intrinsics.areEqual(activeOrderDues, other.activeOrderDues)) {
          return false;
       }
       if (paymentsRecorded != other.paymentsRecorded) {
          return false;
       }
-      if (!Equality.areEqual(paymentCollectionError, other.paymentCollectionError)) {
+      if (!Intrinsics.areEqual(paymentCollectionError, other.paymentCollectionError)) {
          return false;
       }
-      if (!Equality.areEqual(collectPrompt, other.collectPrompt)) {
+      if (!Intrinsics.areEqual(collectPrompt, other.collectPrompt)) {
          return false;
       }
-      if (!Equality.areEqual(locationAsk, other.locationAsk)) {
+      if (!Intrinsics.areEqual(locationAsk, other.locationAsk)) {
          return false;
       }
-      if (!Equality.areEqual(pushCheck, other.pushCheck)) {
+      if (!Intrinsics.areEqual(pushCheck, other.pushCheck)) {
          return false;
       }
-      if (!Equality.areEqual(upiQr, other.upiQr)) {
+      if (!Intrinsics.areEqual(upiQr, other.upiQr)) {
          return false;
       }
       if (isUpiQrLoading != other.isUpiQrLoading) {
          return false;
       }
-      if (!Equality.areEqual(upiQrError, other.upiQrError)) {
+      if (!Intrinsics.areEqual(upiQrError, other.upiQrError)) {
          return false;
       }
-      if (!Equality.areEqual(activeTaskThread, other.activeTaskThread)) {
+      if (!Intrinsics.areEqual(activeTaskThread, other.activeTaskThread)) {
          return false;
       }
       if (isLoadingThread != other.isLoadingThread) {
          return false;
       }
-      if (!Equality.areEqual(rates, other.rates)) {
+      if (!Intrinsics.areEqual(rates, other.rates)) {
          return false;
       }
       if (isLoadingRates != other.isLoadingRates) {
          return false;
       }
-      if (!Equality.areEqual(customerSearchHits, other.customerSearchHits)) {
+      if (!Intrinsics.areEqual(customerSearchHits, other.customerSearchHits)) {
          return false;
       }
-      if (!Equality.areEqual(customerRewards, other.customerRewards)) {
+      if (!Intrinsics.areEqual(customerRewards, other.customerRewards)) {
          return false;
       }
-      if (!Equality.areEqual(customerUsualItems, other.customerUsualItems)) {
+      if (!Intrinsics.areEqual(customerUsualItems, other.customerUsualItems)) {
          return false;
       }
-      if (!Equality.areEqual(pickupBillContext, other.pickupBillContext)) {
+      if (!Intrinsics.areEqual(pickupBillContext, other.pickupBillContext)) {
          return false;
       }
-      if (!Equality.areEqual(aiBillDraft, other.aiBillDraft)) {
+      if (!Intrinsics.areEqual(aiBillDraft, other.aiBillDraft)) {
          return false;
       }
       // aiRemindersSent is compared as a whole set. The LinkedHashSet passed through copy and the
       // EmptyItemSet default both meet here through Equality.areEqual.
-      if (!Equality.areEqual(aiRemindersSent, other.aiRemindersSent)) {
+      if (!Intrinsics.areEqual(aiRemindersSent, other.aiRemindersSent)) {
          return false;
       }
-      if (!Equality.areEqual(bills, other.bills)) {
+      if (!Intrinsics.areEqual(bills, other.bills)) {
          return false;
       }
       if (billsTotal != other.billsTotal) {
@@ -644,7 +645,7 @@ public final class StaffUiState {
       if (isLoadingBills != other.isLoadingBills) {
          return false;
       }
-      if (!Equality.areEqual(activeReceipt, other.activeReceipt)) {
+      if (!Intrinsics.areEqual(activeReceipt, other.activeReceipt)) {
          return false;
       }
       if (isSendingBillImage != other.isSendingBillImage) {
@@ -653,31 +654,31 @@ public final class StaffUiState {
       if (isLoadingReceipt != other.isLoadingReceipt) {
          return false;
       }
-      if (!Equality.areEqual(expenses, other.expenses)) {
+      if (!Intrinsics.areEqual(expenses, other.expenses)) {
          return false;
       }
       if (isLoadingExpenses != other.isLoadingExpenses) {
          return false;
       }
-      if (!Equality.areEqual(team, other.team)) {
+      if (!Intrinsics.areEqual(team, other.team)) {
          return false;
       }
-      if (!Equality.areEqual(stuck, other.stuck)) {
+      if (!Intrinsics.areEqual(stuck, other.stuck)) {
          return false;
       }
-      if (!Equality.areEqual(cashHandovers, other.cashHandovers)) {
+      if (!Intrinsics.areEqual(cashHandovers, other.cashHandovers)) {
          return false;
       }
       if (isLoadingTeam != other.isLoadingTeam) {
          return false;
       }
-      if (!Equality.areEqual(teamError, other.teamError)) {
+      if (!Intrinsics.areEqual(teamError, other.teamError)) {
          return false;
       }
       if (billsCreated != other.billsCreated) {
          return false;
       }
-      if (!Equality.areEqual(shareMessage, other.shareMessage)) {
+      if (!Intrinsics.areEqual(shareMessage, other.shareMessage)) {
          return false;
       }
       // Reaching this point means all 75 fields matched.

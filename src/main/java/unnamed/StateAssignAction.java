@@ -4,8 +4,9 @@
 package unnamed;
 
 import java.util.TimeZone;
+import kotlin.Unit;
 
-public final class StateAssignAction implements f91 {
+public final class StateAssignAction implements Action {
     public final OwnerTaskRow row;
     public final bg2 state;
     public final int i;
@@ -17,8 +18,8 @@ public final class StateAssignAction implements f91 {
     }
 
     @Override
-    public final Object a() {
-        he5 unit = he5.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         OwnerTaskRow it = this.row;
         bg2 state = this.state;
         // Both branches do the same work, so any value of i gives the same result.

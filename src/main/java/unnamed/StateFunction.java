@@ -11,8 +11,10 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateFunction extends pw1 implements h91 {
+public final class StateFunction extends Lambda implements ValueCallback {
     /**
      * Instances hold no state apart from kind, so these constants can be shared; VARIANT_29, and
      * any kind above 28, reach the default branch of i.
@@ -61,15 +63,15 @@ public final class StateFunction extends pw1 implements h91 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         switch (this.kind) {
             case 0: {
                 float[] values = ((i82) o).a;
-                return he5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 float[] values = ((i82) o).a;
-                return he5.a;
+                return Unit.INSTANCE;
             }
             // Expects a Map.Entry; a key "a" with value new Object[]{1, 2} renders as "a : [1,
             // 2]", while any other value uses its own toString.
@@ -84,23 +86,23 @@ public final class StateFunction extends pw1 implements h91 {
                 return key + " : " + value;
             case 3: {
                 xj4 receiver = (xj4) o;
-                return he5.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 jk4.d((xj4) o);
-                return he5.a;
+                return Unit.INSTANCE;
             case 5:
                 // Passes the argument to jk4.f with a new ih4 built from mc0.e0 and mc0.f0; kind
                 // 10 does the same through jk4.l with mc0.g0 and mc0.h0.
                 jk4.f((xj4) o, new ih4(mc0.e0, mc0.f0, false));
-                return he5.a;
+                return Unit.INSTANCE;
             case 6: {
                 xj4 receiver = (xj4) o;
-                return he5.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 jk4.d((xj4) o);
-                return he5.a;
+                return Unit.INSTANCE;
             case 8:
                 // intValue truncates toward zero, so 3.7 yields 3 and -3.7 yields -3; kind 9
                 // behaves the same way.
@@ -109,10 +111,10 @@ public final class StateFunction extends pw1 implements h91 {
                 return Integer.valueOf(((Number) o).intValue());
             case 10:
                 jk4.l((xj4) o, new ih4(mc0.g0, mc0.h0, false));
-                return he5.a;
+                return Unit.INSTANCE;
             case 11: {
                 xj4 receiver = (xj4) o;
-                return he5.a;
+                return Unit.INSTANCE;
             }
             case 12:
                 return g06.a(o);
@@ -127,7 +129,7 @@ public final class StateFunction extends pw1 implements h91 {
                 return Float.valueOf(floatValue * 0.5f);
             case 15: {
                 oy3 item = (oy3) o;
-                return he5.a;
+                return Unit.INSTANCE;
             }
             case 16:
                 // Splits the long held by ga5 into two parts through ga5.b and ga5.c and wraps
@@ -155,22 +157,22 @@ public final class StateFunction extends pw1 implements h91 {
             case 22:
                 // Calls jk4.i with 0 as the second argument.
                 jk4.i((xj4) o, 0);
-                return he5.a;
+                return Unit.INSTANCE;
             case 23: {
                 oy3 item = (oy3) o;
-                return he5.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 oy3 item = (oy3) o;
-                return he5.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 j20 item = (j20) o;
-                return he5.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 j20 item = (j20) o;
-                return he5.a;
+                return Unit.INSTANCE;
             }
             case 27:
                 // Delegates to the argument's O0 with a fixed 7.
@@ -184,13 +186,13 @@ public final class StateFunction extends pw1 implements h91 {
                     List observers = up4.h;
                     int size = observers.size();
                     for (int index = 0; index < size; index++) {
-                        ((h91) observers.get(index)).i(o);
+                        ((ValueCallback) observers.get(index)).invoke(o);
                     }
                 }
-                return he5.a;
+                return Unit.INSTANCE;
             default:
                 vw0 drawScope = (vw0) o;
-                return he5.a;
+                return Unit.INSTANCE;
         }
     }
 }

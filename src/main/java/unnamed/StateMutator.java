@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public final class StateMutator implements Action {
+import kotlin.Unit;
+
+public final class StateMutator implements ValueCallback {
     public final int variant;
     public final long id;
     public final ImageViewModel owner;

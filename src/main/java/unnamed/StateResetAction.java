@@ -7,7 +7,9 @@
  */
 package unnamed;
 
-public final class StateResetAction implements f91 {
+import kotlin.Unit;
+
+public final class StateResetAction implements Action {
     /**
      * Fixed at construction and read on every a() call, so repeated calls always write the same
      * value.
@@ -24,9 +26,9 @@ public final class StateResetAction implements f91 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.index;
-        he5 unitValue = he5.a;
+        Unit unitValue = Unit.INSTANCE;
         bg2 mutableValueHolder = this.state;
         // Example: new StateResetAction(h, 8).a() sets h to "TASKS", while index 24 or -1 falls to
         // default and sets null. The type written depends only on index, so a holder bound to

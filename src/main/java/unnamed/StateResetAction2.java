@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateResetAction2 implements ValueCallback {
     public final int mode;
     public final Action callback;
@@ -21,7 +23,7 @@ public final class StateResetAction2 implements ValueCallback {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         MutableState mutableState = this.selectionState;
         MutableState mutableState2 = this.queryState;
         Action action = this.callback;

@@ -9,7 +9,9 @@
  */
 package unnamed;
 
-public final class StateSetter implements Action {
+import kotlin.Unit;
+
+public final class StateSetter implements ValueCallback {
     /**
      * Selects the switch branch in invoke. Values 0 to 28 have their own branch, and any other
      * value falls to the default, which treats the argument as a String.

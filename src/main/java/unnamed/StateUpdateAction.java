@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdateAction implements Action {
     public final int kind;
     public final MutableValueHolder state;
@@ -20,7 +22,7 @@ public final class StateUpdateAction implements Action {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         MutableValueHolder bg = this.state;
         boolean z = this.flag;
         switch (i) {

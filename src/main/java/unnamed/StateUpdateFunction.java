@@ -9,6 +9,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class StateUpdateFunction implements Function2 {
     public final UserSession session;
@@ -19,9 +21,9 @@ public final class StateUpdateFunction implements Function2 {
     public final boolean enabled;
     public final int limit;
     public final boolean strict;
-    public final Block1 onStart;
-    public final Block1 onSuccess;
-    public final Block1 onFailure;
+    public final Action onStart;
+    public final Action onSuccess;
+    public final Action onFailure;
     public final Action mapper;
     public final Action filter;
     public final Action reducer;
@@ -32,13 +34,13 @@ public final class StateUpdateFunction implements Function2 {
     public final Modifier scheduler;
     public final OrderSearchColors dispatcher;
     public final Action transform;
-    public final Block1 onEmit;
-    public final Block1 onError;
+    public final Action onEmit;
+    public final Action onError;
     public final boolean ordered;
-    public final Block1 onClose;
+    public final Action onClose;
     public final Set keys;
     public final List entries;
-    public final Block1 onDone;
+    public final Action onDone;
     /**
      * Passed through updateChangedFlags and given to workScreenContent as its second flags
      * argument, never as a plain value.
@@ -54,7 +56,7 @@ public final class StateUpdateFunction implements Function2 {
      * Each argument is stored in the role it later fills in the workScreenContent call, so this
      * parameter list must stay aligned with that call's order.
      */
-    public StateUpdateFunction(UserSession userSession, WorkSummary workSummary, List list, int i, String str, boolean z, int i2, boolean z2, Block1 block1, Block1 block12, Block1 block13, Action mapper, Action filter, Action reducer, Action combiner, ComposableContent provider, boolean z3, Action predicate, Modifier modifier, OrderSearchColors orderSearchColors, Action transform, Block1 block14, Block1 block15, boolean z4, Block1 block16, Set set, List list2, Block1 block17, int i3, int i4, int i5) {
+    public StateUpdateFunction(UserSession userSession, WorkSummary workSummary, List list, int i, String str, boolean z, int i2, boolean z2, Action block1, Action block12, Action block13, Action mapper, Action filter, Action reducer, Action combiner, ComposableContent provider, boolean z3, Action predicate, Modifier modifier, OrderSearchColors orderSearchColors, Action transform, Action block14, Action block15, boolean z4, Action block16, Set set, List list2, Action block17, int i3, int i4, int i5) {
         this.session = userSession;
         this.summary = workSummary;
         this.items = list;
@@ -88,7 +90,7 @@ public final class StateUpdateFunction implements Function2 {
     }
 
     @Override // unnamed.Function2
-    public Object apply(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         // The first argument must be a Composer; any other type fails with ClassCastException
         // before any work is done.
         Composer composer = (Composer) obj;
@@ -109,9 +111,9 @@ public final class StateUpdateFunction implements Function2 {
         boolean z = this.enabled;
         int i5 = this.limit;
         boolean z2 = this.strict;
-        Block1 block1 = this.onStart;
-        Block1 block12 = this.onSuccess;
-        Block1 block13 = this.onFailure;
+        Action block1 = this.onStart;
+        Action block12 = this.onSuccess;
+        Action block13 = this.onFailure;
         Action mapper = this.mapper;
         Action filter = this.filter;
         Action reducer = this.reducer;
@@ -122,13 +124,13 @@ public final class StateUpdateFunction implements Function2 {
         Modifier modifier = this.scheduler;
         OrderSearchColors orderSearchColors = this.dispatcher;
         Action transform = this.transform;
-        Block1 block14 = this.onEmit;
-        Block1 block15 = this.onError;
+        Action block14 = this.onEmit;
+        Action block15 = this.onError;
         boolean z4 = this.ordered;
-        Block1 block16 = this.onClose;
+        Action block16 = this.onClose;
         Set set = this.keys;
         List list2 = this.entries;
-        Block1 block17 = this.onDone;
+        Action block17 = this.onDone;
         // The argument order must match workScreenContent exactly: the 28 captured values, then
         // the composer, then the three derived flags.
         WorkScreenComponents.workScreenContent(userSession,workSummary,list,i4,str,z,i5,z2,block1,block12,block13,mapper,filter,reducer,combiner,provider,z3,predicate,modifier,orderSearchColors,transform,block14,block15,z4,block16,set,list2,block17,composer,changed,changed1,ChangedFlagsKt.updateChangedFlags(i3));

@@ -21,7 +21,7 @@ public final class StateUpdateStep extends cq2 {
     @Override
     public final void a(r50 args, kj applier, qo4 slots, ea4 sink) {
 
-        h91 updateCallback = (h91) args.e(0);
+        ValueCallback updateCallback = (ValueCallback) args.e(0);
         ec0 value          = (ec0) args.e(1);
 
         updateCallback.i(value);

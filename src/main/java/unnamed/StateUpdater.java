@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class StateUpdater implements ValueCallback {
     public final int tag;
@@ -28,7 +29,7 @@ public final class StateUpdater implements ValueCallback {
     public final Object invoke(Object obj) {
         try {
             int n = this.tag;
-            UnitValue u = UnitValue.INSTANCE;
+            Unit u = Unit.INSTANCE;
             MutableValueHolder state = this.state;
 
             switch (n) {

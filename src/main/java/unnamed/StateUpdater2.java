@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdater2 implements ValueCallback {
     public final int kind;
     public final long id;
@@ -28,7 +30,7 @@ public final class StateUpdater2 implements ValueCallback {
     }
 
     @Override // unnamed.ValueCallback
-    public final Object onValue(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 OwnerStaffCreated ownerStaffCreated = (OwnerStaffCreated) obj;
@@ -69,7 +71,7 @@ public final class StateUpdater2 implements ValueCallback {
                 }
                 // Runs even when the reply was stale or carried no access.
                 searchViewModel.refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 OwnerStaffAccess ownerStaffAccess2 = (OwnerStaffAccess) obj;
                 ownerStaffAccess2.getClass();
@@ -87,7 +89,7 @@ public final class StateUpdater2 implements ValueCallback {
                     }
                 }
                 searchViewModel2.refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

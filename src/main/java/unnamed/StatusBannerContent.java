@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatusBannerContent implements ComposableFunction {
     public final int variant;
     public final boolean flag;
@@ -24,7 +26,7 @@ public final class StatusBannerContent implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Composer $composer = (Composer) obj;

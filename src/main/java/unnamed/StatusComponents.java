@@ -22,6 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StatusComponents {
     public static final Locale indiaLocale = Objects.requireNonNull(Locale.forLanguageTag("en-IN"));

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 // kind picks the label variant: 0 plain, 1 with remembered semantics, anything else centered.
 public final class StatusTextLambda extends Lambda implements ComposableFunction {
     public final int kind;
@@ -25,7 +28,7 @@ public final class StatusTextLambda extends Lambda implements ComposableFunction
                     Modifier m = ModifierBuilder.clearedSemantics(empty, StateFunction.PLAIN_LABEL_SEMANTICS);
                     TextComposable.render(text, m, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) o;
@@ -42,9 +45,9 @@ public final class StatusTextLambda extends Lambda implements ComposableFunction
                         semantics = new TextSemanticsLambda(text, 5);
                         composer.updateRememberedValue(semantics);
                     }
-                    TextComposable.render(text, ModifierBuilder.semantics(empty, false, (UnaryFunction) semantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                    TextComposable.render(text, ModifierBuilder.semantics(empty, false, (ValueCallback) semantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) o;
@@ -57,7 +60,7 @@ public final class StatusTextLambda extends Lambda implements ComposableFunction
                     TextAlignment align = new TextAlignment(3);
                     TextComposable.render(text, m, 0L, 0L, null, null, 0L, null, align, 0L, 0, false, 0, 0, null, composer, 0, 0, 130556);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

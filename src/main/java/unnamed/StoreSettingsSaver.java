@@ -10,6 +10,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class StoreSettingsSaver implements Action {
    public final ValueCallback sink;
@@ -209,6 +210,6 @@ public final class StoreSettingsSaver implements Action {
       CompactHashMap built = settings.build();
       // The map is built before it is submitted, so sink only ever receives the finished settings.
       this.sink.submit(built);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class StringFormatter implements ValueCallback {
     /**
@@ -25,7 +26,7 @@ public final class StringFormatter implements ValueCallback {
     public final Object invoke(Object value) {
         try {
             int i = this.kind;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (i) {
                 case 0:
                     String it = (String) value;

@@ -13,34 +13,36 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are set once in the constructor and only read by i, which passes them into content
  * objects; the one buyCallback is shared by the add-on, plan card and autopay sections.
  */
-public final class SubscriptionScreen implements h91 {
+public final class SubscriptionScreen implements ValueCallback {
     public final PlanInfo subscription;
     public final OwnerUiState account;
     public final boolean planFirst;
     public final StringResolver context;
     public final Action pastDueHandler;
     public final ComposableFunction planRenderer;
-    public final h91 buyCallback;
-    public final h91 upgradeRenderer;
+    public final ValueCallback buyCallback;
+    public final ValueCallback upgradeRenderer;
     public final Action planCallback;
     public final ComposableFunction upgradeBodyRenderer;
     public final MutableValueHolder upgradeAction;
-    public final h91 autoPayRenderer;
+    public final ValueCallback autoPayRenderer;
     public final Action autoPayCallback;
-    public final h91 aiPacksRenderer;
+    public final ValueCallback aiPacksRenderer;
     public final MutableValueHolder seatAction;
 
     public SubscriptionScreen(PlanInfo subscription, OwnerUiState account, boolean planFirst,
             StringResolver context, Action pastDueHandler, ComposableFunction planRenderer,
-            h91 buyCallback, h91 upgradeRenderer, Action planCallback,
+            ValueCallback buyCallback, ValueCallback upgradeRenderer, Action planCallback,
             ComposableFunction upgradeBodyRenderer, MutableValueHolder upgradeAction,
-            h91 autoPayRenderer, Action autoPayCallback,
-            h91 aiPacksRenderer, MutableValueHolder seatAction) {
+            ValueCallback autoPayRenderer, Action autoPayCallback,
+            ValueCallback aiPacksRenderer, MutableValueHolder seatAction) {
         this.subscription = subscription;
         this.account = account;
         this.planFirst = planFirst;
@@ -59,7 +61,7 @@ public final class SubscriptionScreen implements h91 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         ComposerScope composerScope = (ComposerScope) obj;
         // getClass() dereferences the argument, so a null scope fails here with a
         // NullPointerException before any entry is added.
@@ -129,7 +131,7 @@ public final class SubscriptionScreen implements h91 {
             if (planGroup != null && preferredPlan != null && !preferredPlan.j.isEmpty()) {
                 // trialPlan is true when io1.c accepts "trial" against either the plan code or,
                 // when present, the owner subscription's a field.
-                boolean trialPlan = io1.c(planCode, "trial") || io1.c(ownerSub != null ? ownerSub.a : null, "trial");
+                boolean trialPlan = Intrinsics.areEqual(planCode, "trial") || Intrinsics.areEqual(ownerSub != null ? ownerSub.a : null, "trial");
                 ComposerScope.n(composerScope, "buy_head",
                         new ja0(new ScreenLambda(preferredPlan, ctx, trialPlan, 5), true, 1171815623), 2);
                 ComposerScope.n(composerScope, "buy_body",
@@ -163,7 +165,7 @@ public final class SubscriptionScreen implements h91 {
                     }
                 }
             } else if (f70.j(new String[]{"past_due", "locked"}).contains(planCode)
-                    || io1.c(ownerSub != null ? ownerSub.f : null, "payment_failed")) {
+                    || Intrinsics.areEqual(ownerSub != null ? ownerSub.f : null, "payment_failed")) {
                 // The payment-problem entry is an alternative to the purchase block, so the two
                 // never appear together.
                 ComposerScope.n(composerScope, null, new ja0(new ComposeActionLambda2(ctx, 25), true, 1109062128), 3);
@@ -172,7 +174,7 @@ public final class SubscriptionScreen implements h91 {
             AutopayState autopay = acct.L;
             // Autopay is shown when autopay.a is set, or when io1.c does not accept "off" for g.a;
             // an entry with a false and g.a matching "off" is skipped.
-            if (autopay != null && (autopay.a || !io1.c(autopay.g.a, "off"))) {
+            if (autopay != null && (autopay.a || !Intrinsics.areEqual(autopay.g.a, "off"))) {
                 ComposerScope.n(composerScope, "autopay",
                         new ja0(new OrderListContent2(ctx, autopay, acct, this.autoPayRenderer, this.autoPayCallback,
                                 this.buyCallback), true, -575202168),
@@ -199,7 +201,7 @@ public final class SubscriptionScreen implements h91 {
             // sub.o.
             for (Object addOnItem : addOns) {
                 HarmonicsAndChords addOnEntry = (HarmonicsAndChords) addOnItem;
-                if (io1.c(addOnEntry.b, "ai")) {
+                if (Intrinsics.areEqual(addOnEntry.b, "ai")) {
                     aiPacks.add(addOnItem);
                 }
             }
@@ -245,6 +247,6 @@ public final class SubscriptionScreen implements h91 {
                     4);
         }
 
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

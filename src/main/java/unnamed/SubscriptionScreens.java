@@ -12,6 +12,8 @@ package unnamed;
 import java.text.NumberFormat;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable sections of the owner subscription screens: plan section, price line,
@@ -25,7 +27,7 @@ public abstract class SubscriptionScreens {
      * All three exits store a SectionsBlock that differs only in its last argument: 0 for no
      * subscription, 2 for the add-on sheet, and 1 for the standard sheet or a skipped pass.
      */
-    public static final void renderPlanSection(OwnerPlanCard plan, StringResolver str, Block1 onPayAll, Block1 onPayContacts, Template matrix, Block1 onBuyAddon, Composer $composer, int $dirty) {
+    public static final void renderPlanSection(OwnerPlanCard plan, StringResolver str, Action onPayAll, Action onPayContacts, Template matrix, Action onBuyAddon, Composer $composer, int $dirty) {
         // offerForAddon starts as matrix and is cleared when the add-on path does not apply, while
         // matrix itself stays intact for the later null check and the sheet content.
         Template offerForAddon = matrix;
@@ -59,7 +61,7 @@ public abstract class SubscriptionScreens {
             }
             // isLimit is true only when status equals "limit"; both branches pass it into the
             // fifth argument of ActionSheet.show.
-            boolean isLimit = Objects2.areEqual(subscription.status, "limit");
+            boolean isLimit = Intrinsics.areEqual(subscription.status, "limit");
             AddOnTier tier;
             if (matrix != null) {
                 NumberFormat currencyFormat = PriceFormats.currencyFormat;
@@ -73,7 +75,7 @@ public abstract class SubscriptionScreens {
                 // to RECHARGE.
                 kindResolved: {
                     noTier: {
-                        if (active && Objects2.areEqual(matrix.type, "addon") && matrix.eligible && !Objects2.areEqual(matrix.addonId, "ai_voice")) {
+                        if (active && Intrinsics.areEqual(matrix.type, "addon") && matrix.eligible && !Intrinsics.areEqual(matrix.addonId, "ai_voice")) {
                             List tiers = matrix.tiers;
                             if (tiers == null || !tiers.isEmpty()) {
                                 Iterator iterator = tiers.iterator();
@@ -99,7 +101,7 @@ public abstract class SubscriptionScreens {
                     Iterable tiers = offerForAddon.tiers;
                     // addonKey stays "ai_voice" when the matrix addonId equals "ai" and becomes
                     // "ai" for any other addonId; the search below prefers a tier with that id.
-                    if (!Objects2.areEqual(offerForAddon.addonId, "ai")) {
+                    if (!Intrinsics.areEqual(offerForAddon.addonId, "ai")) {
                         addonKey = "ai";
                     }
                     // Prefer an available tier matching the addon key, else any available tier.
@@ -115,7 +117,7 @@ public abstract class SubscriptionScreens {
                         }
                         found = iterator.next();
                         candidate = (AddOnTier) found;
-                    } while (!Objects2.areEqual(candidate.id, addonKey) || !candidate.available);
+                    } while (!Intrinsics.areEqual(candidate.id, addonKey) || !candidate.available);
                     tier = (AddOnTier) found;
                     // The fallback takes the first available tier in list order. The add-on kind
                     // already required an available tier in this same list, so the fallback finds
@@ -232,7 +234,7 @@ public abstract class SubscriptionScreens {
     /**
      * Shows a promotional offer if one applies, otherwise the trial/fees offer for the owner.
      */
-    public static final void renderOfferCard(PaymentPayload offer, boolean pricingLocked, OwnerPlanCard plan, StringResolver str, Tracker preferenceManager, Action perfContext, Block1 change, Composer $composer, int $dirty) {
+    public static final void renderOfferCard(PaymentPayload offer, boolean pricingLocked, OwnerPlanCard plan, StringResolver str, Tracker preferenceManager, Action perfContext, Action change, Composer $composer, int $dirty) {
         $composer.Z(-1797548106);
         int dirty;
         // Each field is queried only while the caller left its bits at zero; otherwise the
@@ -321,7 +323,7 @@ public abstract class SubscriptionScreens {
                     // first field, so 2048 becomes 4. 0x180 fills the content field so
                     // renderOwnerOffer does not query it, and the onDismiss field is left zero so
                     // it is queried there.
-                    renderOwnerOffer(str, (Block1) onDismiss, ComposableLambdas.lambda(845091907, new ContentLambda2(29, offer, perfContext), $composer), $composer, changedFlags >> 9 & 0xe | 0x180);
+                    renderOwnerOffer(str, (Action) onDismiss, ComposableLambdas.lambda(845091907, new ContentLambda2(29, offer, perfContext), $composer), $composer, changedFlags >> 9 & 0xe | 0x180);
                     $composer.q(false);
                     scope = $composer.u();
                     if (scope != null) {
@@ -344,7 +346,7 @@ public abstract class SubscriptionScreens {
                 }
                 // A trial plan qualifies even without fees; any other plan type needs fees, or the
                 // method exits with 6.
-                boolean isTrial = Objects2.areEqual(plan.planType, "trial");
+                boolean isTrial = Intrinsics.areEqual(plan.planType, "trial");
                 Fees fees = plan.fees;
                 if (!isTrial && fees == null) {
                     scope = $composer.u();
@@ -372,7 +374,7 @@ public abstract class SubscriptionScreens {
                     onDismiss = new PromoBlock(preferenceManager, hiddenState, 1);
                     $composer.h0(onDismiss);
                 }
-                renderOwnerOffer(str, (Block1) onDismiss, ComposableLambdas.lambda(-1156858186, new ComposeSectionLambda(isTrial, str, plan, fees, change), $composer), $composer, changedFlags >> 9 & 0xe | 0x180);
+                renderOwnerOffer(str, (Action) onDismiss, ComposableLambdas.lambda(-1156858186, new ComposeSectionLambda(isTrial, str, plan, fees, change), $composer), $composer, changedFlags >> 9 & 0xe | 0x180);
             } else {
                 $composer.S();
             }
@@ -388,7 +390,7 @@ public abstract class SubscriptionScreens {
     /**
      * Renders an owner-specific offer card on a translucent accent background.
      */
-    public static final void renderOwnerOffer(StringResolver str, Block1 onDismiss, ActionBlockBase content, Composer $composer, int $dirty) {
+    public static final void renderOwnerOffer(StringResolver str, Action onDismiss, ActionBlockBase content, Composer $composer, int $dirty) {
         $composer.Z(1677924492);
         int dirty;
         // Fields: str 6, onDismiss 0x30, content 0x180, each queried only when the caller left it
@@ -442,7 +444,7 @@ public abstract class SubscriptionScreens {
                 stepInit = new SerializerFactory(24);
                 $composer.h0(stepInit);
             }
-            MutableState stepState = (MutableState) ComposeStateHelper.saveable(stepKeys, null, (Block1) stepInit, $composer, 0, 6);
+            MutableState stepState = (MutableState) ComposeStateHelper.saveable(stepKeys, null, (Action) stepInit, $composer, 0, 6);
             Object[] shopKeys = new Object[0];
             boolean shopChanged = $composer.j(shop);
             Object shopInit = $composer.M();
@@ -453,21 +455,21 @@ public abstract class SubscriptionScreens {
                 shopInit = new ClickHandler(shop, 1);
                 $composer.h0(shopInit);
             }
-            MutableState shopState = (MutableState) ComposeStateHelper.saveable(shopKeys, null, (Block1) shopInit, $composer, 0, 6);
+            MutableState shopState = (MutableState) ComposeStateHelper.saveable(shopKeys, null, (Action) shopInit, $composer, 0, 6);
             Object[] leadsKeys = new Object[0];
             Object leadsInit = $composer.M();
             if (leadsInit == empty) {
                 leadsInit = new SerializerFactory(25);
                 $composer.h0(leadsInit);
             }
-            MutableState leadsState = (MutableState) ComposeStateHelper.saveable(leadsKeys, null, (Block1) leadsInit, $composer, 0, 6);
+            MutableState leadsState = (MutableState) ComposeStateHelper.saveable(leadsKeys, null, (Action) leadsInit, $composer, 0, 6);
             Object[] topupKeys = new Object[0];
             Object topupInit = $composer.M();
             if (topupInit == empty) {
                 topupInit = new SerializerFactory(26);
                 $composer.h0(topupInit);
             }
-            MutableState topupState = (MutableState) ComposeStateHelper.saveable(topupKeys, null, (Block1) topupInit, $composer, 0, 6);
+            MutableState topupState = (MutableState) ComposeStateHelper.saveable(topupKeys, null, (Action) topupInit, $composer, 0, 6);
             Object selectedRemembered = $composer.M();
             if (selectedRemembered == empty) {
                 // Preselect the first configured entry, if any.
@@ -495,7 +497,7 @@ public abstract class SubscriptionScreens {
                 onDismiss = new ArrayDescriptorFactory(12);
                 $composer.h0(onDismiss);
             }
-            ActionSheet.show((Block1) onDismiss,
+            ActionSheet.show((Action) onDismiss,
                     ComposableLambdas.lambda(-1375751291, new BillingComposable(stepState, onStartWhatsAppConnect, shopState, leadsState, topupState, onOpenWhatsApp, perfContext, selected, extra, str), $composer),
                     null, ComposableLambdas.lambda(-866972477, new ReadyBlock(stepState, perfContext, str), $composer), ComposableLambdas.lambda(-612583070, new ActionBlock(str, stepState, 3), $composer),
                     ComposableLambdas.lambda(-358193663, new LeadAndTopupContent(stepState, str, shopState, leadsState, topupState, config, selected, extra, 1), $composer), false, false, $composer, 1797174,
@@ -517,7 +519,7 @@ public abstract class SubscriptionScreens {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final void renderWalletSection(UserSession shop, ShopInfo wallet, CompanyState apiConfig, Block1 onOpenWallet, Action onOpenTeam, Block1 onAddNumber, Block1 onRecharge, Block1 onSelectNumber, Block1 onSyncWhatsApp, Block1 onOpenSettings, String phoneNumber,
+    public static final void renderWalletSection(UserSession shop, ShopInfo wallet, CompanyState apiConfig, Action onOpenWallet, Action onOpenTeam, Action onAddNumber, Action onRecharge, Action onSelectNumber, Action onSyncWhatsApp, Action onOpenSettings, String phoneNumber,
             Composer $composer, int $dirty) {
         $composer.Z(12935608);
         int dirty;
@@ -572,7 +574,7 @@ public abstract class SubscriptionScreens {
                 effect = new StartEffect(onOpenWallet, null, 4);
                 $composer.h0(effect);
             }
-            EffectUtils.launched($composer, (Block2) effect, UnitValue.value);
+            EffectUtils.launched($composer, (Block2) effect, Unit.INSTANCE);
             // numberState is saveable with wallet.waNumber as its key, and its WorkerTask
             // initializer is rebuilt when the wallet field equals 32. Both wallet and apiConfig
             // must be non-null here.
@@ -583,7 +585,7 @@ public abstract class SubscriptionScreens {
                 numberInit = new WorkerTask(10, wallet);
                 $composer.h0(numberInit);
             }
-            MutableState numberState = (MutableState) ComposeStateHelper.saveable(numberKeys, null, (Block1) numberInit, $composer, 0, 6);
+            MutableState numberState = (MutableState) ComposeStateHelper.saveable(numberKeys, null, (Action) numberInit, $composer, 0, 6);
             Object dialogRemembered = $composer.M();
             // dialogVisible starts false and goes to the card content next to onAddNumber, so that
             // content can open the dialog below.
@@ -605,7 +607,7 @@ public abstract class SubscriptionScreens {
                     onDismiss = new Callback(dialogVisible, 3);
                     $composer.h0(onDismiss);
                 }
-                ActionSheet.show((Block1) onDismiss, ComposableLambdas.lambda(-1935421225, new PromptLambda(onRecharge, dialogVisible, str, 1), $composer), null,
+                ActionSheet.show((Action) onDismiss, ComposableLambdas.lambda(-1935421225, new PromptLambda(onRecharge, dialogVisible, str, 1), $composer), null,
                         ComposableLambdas.lambda(1009135961, new ActionBlock(dialogVisible, str, 4), $composer), ComposableLambdas.lambda(-1813552742, new PromptDialogLambda(str, 15), $composer),
                         ComposableLambdas.lambda(-341274149, new PromptDialogLambda(str, 16), $composer), false, false, $composer, 224310, 196);
             } else {

@@ -19,6 +19,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionSectionsLambda implements ValueCallback {
     /**
@@ -120,7 +122,7 @@ public final class SubscriptionSectionsLambda implements ValueCallback {
                 // list, the string, the locale, the resolver and the holder.
                 OrderListContent2 orderListContent2 = new OrderListContent2(date, list, str, locale, stringResolver, mutableValueHolder4);
                 LazyListBuilder.item(lazyList, "other", new RecomposableLambda(orderListContent2, true, 394977943), 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AddOnState addOnState = (AddOnState) this.captured0;
@@ -176,13 +178,13 @@ public final class SubscriptionSectionsLambda implements ValueCallback {
                         // and either autopay is supported with a mandate and at least one method,
                         // or the mode value is not "off". Example: active, unsupported and mode
                         // "on" shows it; an inactive add-on never does.
-                        if (addOnState.active && (autopay.supported && addOnState.mandate != null && !autopay.methods.isEmpty() || !Equality.areEqual(autopay.mode.value, "off"))) {
+                        if (addOnState.active && (autopay.supported && addOnState.mandate != null && !autopay.methods.isEmpty() || !Intrinsics.areEqual(autopay.mode.value, "off"))) {
                             BillingScreenLambda2 billingScreenLambda2 = new BillingScreenLambda2(stringResolver2, autopay, z, valueCallback3, onAutopayAction, valueCallback2);
                             LazyListBuilder.item(lazyList2, "addon_autopay", new RecomposableLambda(billingScreenLambda2, true, 960775405), 2);
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 OwnerSettingsState settingsState = (OwnerSettingsState) this.captured0;
@@ -237,7 +239,7 @@ public final class SubscriptionSectionsLambda implements ValueCallback {
                                         // The first matching key drops the suggestion and ends the
                                         // inner scan. Example: rule keys a and b with suggestions
                                         // b and c keep only c.
-                                        if (Equality.areEqual(((RewardRule) it2.next()).key, rewardRule.key)) {
+                                        if (Intrinsics.areEqual(((RewardRule) it2.next()).key, rewardRule.key)) {
                                             z2 = false;
                                             break;
                                         }
@@ -274,7 +276,7 @@ public final class SubscriptionSectionsLambda implements ValueCallback {
                             // non-blank value keeps only coupons whose status equals it exactly.
                             // Example: filter "used" keeps a coupon with status "used" and drops
                             // one with "Used".
-                            if (StringUtils.isBlank((String) mutableValueHolder7.getValue()) || Equality.areEqual(rewardCoupon.status, (String) mutableValueHolder7.getValue())) {
+                            if (StringUtils.isBlank((String) mutableValueHolder7.getValue()) || Intrinsics.areEqual(rewardCoupon.status, (String) mutableValueHolder7.getValue())) {
                                 arrayList2.add(next2);
                             }
                         }
@@ -292,7 +294,7 @@ public final class SubscriptionSectionsLambda implements ValueCallback {
                         lazyList3.items(size3, dispatchLambda2, entryTypeLambda, new RecomposableLambda(couponRowContent, true, -632812321));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds everything one render needs; invoke reads these fields and owns no other state.
@@ -93,7 +97,7 @@ public final class SubscriptionStatusSection implements Function2 {
             NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
             // The key hash is written when the node is new or the remembered hash differs, so an
             // unchanged node is left alone.
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposeUtils2.applyIndexedContent(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
@@ -113,7 +117,7 @@ public final class SubscriptionStatusSection implements Function2 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
             ComposerSetter.set(composer, setLocalMap, rowLocals);
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposeUtils2.applyIndexedContent(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, rowModifier);
@@ -167,7 +171,7 @@ public final class SubscriptionStatusSection implements Function2 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, textColumnPolicy);
             ComposerSetter.set(composer, setLocalMap, textColumnLocals);
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), Integer.valueOf(textColumnKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textColumnKeyHash))) {
                 ComposeUtils2.applyIndexedContent(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, textColumnModifier);
@@ -325,7 +329,7 @@ public final class SubscriptionStatusSection implements Function2 {
                             }
                             ComposerSetter.set(composer, setMeasurePolicy, chipRowPolicy);
                             ComposerSetter.set(composer, setLocalMap, chipRowLocals);
-                            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), Integer.valueOf(chipRowKeyHash))) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(chipRowKeyHash))) {
                                 ComposeUtils2.applyIndexedContent(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
                             }
                             Iterator iterator = ComposeOutlines.applyModifierAndIterate(composer, chipRowModifier, setModifier, 1879993106, options);

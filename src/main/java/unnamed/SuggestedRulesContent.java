@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class SuggestedRulesContent implements ComposeFunction3 {
    /**
@@ -134,6 +135,6 @@ public final class SuggestedRulesContent implements ComposeFunction3 {
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

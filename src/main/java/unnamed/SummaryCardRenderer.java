@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SummaryCardRenderer implements ComposeFunction3 {
     public final int kind;
     public final OwnerTodaySales summary;
@@ -75,7 +78,7 @@ public final class SummaryCardRenderer implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a items2 = (androidx.compose.foundation.lazy.a) obj;
                 Composer composer2 = (Composer) obj2;
@@ -87,7 +90,7 @@ public final class SummaryCardRenderer implements ComposeFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Display entry with a title, subtitle, tint colour and click action, compared by value.
  */
@@ -25,7 +27,7 @@ public final class SummaryItem {
             SummaryItem type = (SummaryItem) obj;
             // Tints are compared through Color2.sameColor rather than raw long equality. title,
             // subtitle and onClick must be non-null, because equals and hashCode dereference them.
-            if (!this.title.equals(type.title) || !this.subtitle.equals(type.subtitle) || !Color2.sameColor(this.tint, type.tint) || !Equality.areEqual(this.onClick, type.onClick)) {
+            if (!this.title.equals(type.title) || !this.subtitle.equals(type.subtitle) || !Color2.sameColor(this.tint, type.tint) || !Intrinsics.areEqual(this.onClick, type.onClick)) {
                 return false;
             }
             return true;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendActionCoroutine extends SuspendLambdaBase implements ComposeFunction3 {
    public final int variant;
 
@@ -19,7 +21,7 @@ public final class SuspendActionCoroutine extends SuspendLambdaBase implements C
       // therefore throws ClassCastException, and a null throws NullPointerException, before the
       // new instance is built.
       int kind = this.variant;
-      Object unit = UnitValue.INSTANCE;
+      Object unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             long position = ((Position) value).packed;
@@ -42,7 +44,7 @@ public final class SuspendActionCoroutine extends SuspendLambdaBase implements C
    @Override
    public final Object invokeSuspend(Object result) {
       int kind = this.variant;
-      Object unit = UnitValue.INSTANCE;
+      Object unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             ComposeHelpers2.rethrowIfFailure(result);

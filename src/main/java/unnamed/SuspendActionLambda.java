@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuspendActionLambda extends SuspendLambdaBase implements ComposableFunction {
     /**
@@ -45,7 +47,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Comp
     @Override
     public final Object invoke(Object coroutineScope, Object stateSource) {
         int caseIndex = this.caseIndex;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope)coroutineScope;
         StateSource source = (StateSource)stateSource;
         // Every case does the same work: the passed scope becomes create's object argument, and
@@ -110,16 +112,16 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Comp
                 // PlacementSource; the first gets the Placer and the second gets the f65 state.
                 Launcher.launch(scope, null, mode, new PlacementLambda(placementSource, (Placer) this.arg2, null, 0), 1);
                 Launcher.launch(scope, null, mode, new CoroutineBlock(placementSource, (f65) this.arg3, null, 13), 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 ResultChecks.throwOnFailure(object);
                 String message = ((StaffUiState) this.input).pendingMessage;
                 // Nothing changes unless the staff state holds a pendingMessage; the action runs
                 // before any state update.
                 if (message != null) {
-                    ((Action) this.arg1).run();
+                    ((Action) this.arg1).invoke();
                     AiChatViewModel chatViewModel = (AiChatViewModel) this.arg2;
                     String trimmed = StringChecks.trim(message).toString();
                     String text = trimmed == null ? "" : trimmed;
@@ -166,8 +168,8 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Comp
                     currentText.setValue(newText);
                 }
                 lastText.setValue(newText);
-                ((Action) this.arg1).run();
-                return UnitValue.INSTANCE;
+                ((Action) this.arg1).invoke();
+                return Unit.INSTANCE;
             }
             case 3: {
                 StringResolver resolver = (StringResolver) this.arg1;
@@ -219,7 +221,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Comp
                 int size = list.size();
                 Map sharedMap = SharedMaps.DEFAULT;
                 rowCount.setValue(size);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 CoroutineScope scope = (CoroutineScope) this.input;
@@ -288,7 +290,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Comp
                         break;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SwitchInvokeContinuation implements ComposableFunction {
     public final int $r8$classId;
@@ -22,7 +23,7 @@ public final class SwitchInvokeContinuation implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         MutableValueHolder mutableValueHolder = this.$showDialog$delegate;
         DetailItem detailItem = this.$request;
         ComposeFunction3 composeFunction3 = this.$onConfirm;

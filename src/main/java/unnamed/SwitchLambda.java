@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SwitchLambda implements h91 {
+import kotlin.Unit;
+
+public final class SwitchLambda implements ValueCallback {
     public final int kind;
     public final boolean flag;
 
@@ -14,7 +16,7 @@ public final class SwitchLambda implements h91 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 kn4 it = (kn4) obj;
@@ -36,7 +38,7 @@ public final class SwitchLambda implements h91 {
                 key.getClass();
                 // Stores the flag as a Boolean under key gk4.G on the argument and returns he5.a.
                 it.d(key, boolValue);
-                return he5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LedgerItem it = (LedgerItem) obj;

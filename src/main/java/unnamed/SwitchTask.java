@@ -13,12 +13,14 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared callback whose behaviour is chosen by {@code caseIndex}; {@code captured1..3}
  * hold the values each case works with.
  */
-public final class SwitchTask implements h91 {
+public final class SwitchTask implements ValueCallback {
     /**
      * Fixed per instance; any value other than 0 to 26, including negatives, takes the default
      * branch.
@@ -35,7 +37,7 @@ public final class SwitchTask implements h91 {
      * Case 7 reads state from captured1, the callback from captured3 and the line from captured2,
      * matching this field order.
      */
-    public SwitchTask(bg2 state, h91 callback, BillLine billLine) {
+    public SwitchTask(bg2 state, ValueCallback callback, BillLine billLine) {
         this.caseIndex = 7;
         this.captured1 = state;
         this.captured3 = callback;
@@ -46,7 +48,7 @@ public final class SwitchTask implements h91 {
      * Case 22 expects the scope in captured2, the Context in captured1 and the result callback in
      * captured3.
      */
-    public SwitchTask(nh0 scope, Context context, v91 onResult) {
+    public SwitchTask(nh0 scope, Context context, ComposableFunction onResult) {
         this.caseIndex = 22;
         this.captured2 = scope;
         this.captured1 = context;
@@ -76,9 +78,9 @@ public final class SwitchTask implements h91 {
      * getClass calls throw NullPointerException on a null input before any state changes.
      */
     @Override
-    public final Object i(Object input) {
+    public final Object invoke(Object input) {
         int i = this.caseIndex;
-        he5 unitValue = he5.a;
+        Unit unitValue = Unit.INSTANCE;
         Object first = this.captured1;
         Object second = this.captured2;
         Object third = this.captured3;
@@ -89,7 +91,7 @@ public final class SwitchTask implements h91 {
                 // call throws.
                 request.getClass();
                 ((bg2) first).setValue(Boolean.FALSE);
-                ((v91) third).g(((DetailItem) second).id, request);
+                ((ComposableFunction) third).g(((DetailItem) second).id, request);
                 return unitValue;
             case 1:
                 p02 garmentScope = (p02) input;
@@ -97,7 +99,7 @@ public final class SwitchTask implements h91 {
                 FieldExtractor keyExtractor = new FieldExtractor(17);
                 // The same ArrayList is passed as the count and to every lambda, so the count and
                 // the items stay consistent.
-                garmentScope.o(((ArrayList) third).size(), new IndexedKeyLambda(24, keyExtractor, (ArrayList) third), new TypeItems(6, (ArrayList) third), new ja0(new LazyItemContent3((ArrayList) third, (GarmentUiState) second, (h91) first, 0), true, -632812321));
+                garmentScope.o(((ArrayList) third).size(), new IndexedKeyLambda(24, keyExtractor, (ArrayList) third), new TypeItems(6, (ArrayList) third), new ja0(new LazyItemContent3((ArrayList) third, (GarmentUiState) second, (ValueCallback) first, 0), true, -632812321));
                 return unitValue;
             case 2:
                 ((List) input).getClass();
@@ -146,7 +148,7 @@ public final class SwitchTask implements h91 {
                 LifecycleHolder lifecycleHolder = new LifecycleHolder();
                 // The observer is registered with the owner's f() before the handle is returned,
                 // and the handle keeps the owner, observer and holder together for later release.
-                ReleaseObserver releaseObserver = new ReleaseObserver((LifecycleSource) second, lifecycleHolder, (h91) first);
+                ReleaseObserver releaseObserver = new ReleaseObserver((LifecycleSource) second, lifecycleHolder, (ValueCallback) first);
                 lifecycleOwner.f().a(releaseObserver);
                 // This is the only case whose result is not he5.a.
                 return new DisposableHandle(lifecycleOwner, releaseObserver, lifecycleHolder, 3);
@@ -154,13 +156,13 @@ public final class SwitchTask implements h91 {
                 p02 billScope = (p02) input;
                 billScope.getClass();
                 // Unlike case 1, no key lambda is passed here, only null.
-                billScope.o(((ArrayList) third).size(), null, new TypeItems(7, (ArrayList) third), new ja0(new LazyItemContent3((ArrayList) third, (BillLine) second, (h91) first, 1), true, -632812321));
+                billScope.o(((ArrayList) third).size(), null, new TypeItems(7, (ArrayList) third), new ja0(new LazyItemContent3((ArrayList) third, (BillLine) second, (ValueCallback) first, 1), true, -632812321));
                 return unitValue;
             case 6:
                 String selected = (String) input;
                 selected.getClass();
                 ((bg2) first).setValue(selected);
-                ((h91) third).i(selected);
+                ((ValueCallback) third).invoke(selected);
                 ((bg2) second).setValue(null);
                 return unitValue;
             case 7:
@@ -188,7 +190,7 @@ public final class SwitchTask implements h91 {
                     }
                 }
                 if (amount != null) {
-                    ((h91) third).i(BillLine.create((BillLine) this.captured2, amount.doubleValue(), 0.0d, null, null, 251));
+                    ((ValueCallback) third).i(BillLine.create((BillLine) this.captured2, amount.doubleValue(), 0.0d, null, null, 251));
                 }
                 return unitValue;
             case 8:
@@ -220,7 +222,7 @@ public final class SwitchTask implements h91 {
                 NavDestination navDestination = (NavDestination) third;
                 // Picking the destination already held in third causes no navigation.
                 if (destination != navDestination) {
-                    ((NavigationRouter) second).navigate(new RouteCommand(28, (h91) first, destination));
+                    ((NavigationRouter) second).navigate(new RouteCommand(28, (ValueCallback) first, destination));
                 }
                 return unitValue;
             case 12:
@@ -261,7 +263,7 @@ public final class SwitchTask implements h91 {
                 return unitValue;
             case 15:
                 ((bg2) first).setValue(null);
-                ((w91) third).f(((OwnerComplaint) second).id, Boolean.TRUE, (String) input);
+                ((ComposeFunction3) third).f(((OwnerComplaint) second).id, Boolean.TRUE, (String) input);
                 return unitValue;
             case 16:
                 Failure failure = (Failure) input;
@@ -275,7 +277,7 @@ public final class SwitchTask implements h91 {
                 ownerScope.getClass();
                 // Same shape as case 1, with a List instead of an ArrayList and different lambda
                 // ids.
-                ownerScope.o(((List) third).size(), new ItemKeyLambda(23, new StringFormatter(28), (List) third), new IndexedItemLambda(18, (List) third), new ja0(new LazyItemContent3((List) third, (OwnerUiState) second, (h91) first, 2), true, -632812321));
+                ownerScope.o(((List) third).size(), new ItemKeyLambda(23, new StringFormatter(28), (List) third), new IndexedItemLambda(18, (List) third), new ja0(new LazyItemContent3((List) third, (OwnerUiState) second, (ValueCallback) first, 2), true, -632812321));
                 return unitValue;
             case 18:
                 ((String) input).getClass();
@@ -294,7 +296,7 @@ public final class SwitchTask implements h91 {
                 ((SessionViewModel) third).showToast(xw4.B(((Message2) input).text) ? ((Message2) input).status : ((Message2) input).text);
                 // first runs when the status check matches "sent" or when the settings are not
                 // enabled.
-                if (io1.c(((Message2) input).status, "sent") || !((Settings2) second).enabled) {
+                if (Intrinsics.areEqual(((Message2) input).status, "sent") || !((Settings2) second).enabled) {
                     ((Callback) first).run();
                 }
                 SessionViewModel sessionViewModel = (SessionViewModel) third;
@@ -312,7 +314,7 @@ public final class SwitchTask implements h91 {
                 Uri uri = (Uri) input;
                 // A null Uri is ignored and nothing is launched.
                 if (uri != null) {
-                    l96.d((nh0) second, null, null, new DispatchingSuspendLambda((Context) first, uri, (v91) third, null, 9), 3);
+                    l96.d((nh0) second, null, null, new DispatchingSuspendLambda((Context) first, uri, (ComposableFunction) third, null, 9), 3);
                 }
                 return unitValue;
             case 23:
@@ -350,7 +352,7 @@ public final class SwitchTask implements h91 {
                 if (((OwnerUiState) third).comeback != null && comebackItems.isEmpty()) {
                     p02.n(comebackScope, null, new ja0(new Task((StringResolver) second, 16), true, -124797251), 3);
                 }
-                comebackScope.o(comebackItems.size(), new DispatchLambda(13, new PropertyGetter(2), comebackItems), new SpanLambda(10, comebackItems), new ja0(new ActionListLambda(comebackItems, (StringResolver) second, (h91) first, 0), true, -632812321));
+                comebackScope.o(comebackItems.size(), new DispatchLambda(13, new PropertyGetter(2), comebackItems), new SpanLambda(10, comebackItems), new ja0(new ActionListLambda(comebackItems, (StringResolver) second, (ValueCallback) first, 0), true, -632812321));
                 return unitValue;
             case 25:
                 Event event = (Event) input;
@@ -365,7 +367,7 @@ public final class SwitchTask implements h91 {
                     // The label is changed only when both accessFor and access still match the
                     // captured values; otherwise the value read is offered back unchanged, so the
                     // loop still ends once h succeeds.
-                    if (ownerTeamUiState.accessFor.equals(((OwnerTeamUiState) second).accessFor) && io1.c(ownerTeamUiState.access, (OwnerStaffAccess) first)) {
+                    if (ownerTeamUiState.accessFor.equals(((OwnerTeamUiState) second).accessFor) && Intrinsics.areEqual(ownerTeamUiState.access, (OwnerStaffAccess) first)) {
                         String label = event.value;
                         // When xw4.B reports the event value, the phone number from first is used
                         // as the label.
@@ -412,7 +414,7 @@ public final class SwitchTask implements h91 {
                 // message first, then opens the order named by second, then calls first's a().
                 ChatScreen.showMessage((ChatScreen) third, "Instruction saved on " + ((String) second) + ".", false, 6);
                 ((ChatScreen) third).openOrder((String) second, true);
-                ((f91) first).a();
+                ((Action) first).invoke();
                 return unitValue;
         }
     }

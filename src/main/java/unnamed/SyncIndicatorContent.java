@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SyncIndicatorContent implements ComposeFunction3 {
     public final long timeoutMillis;
 
@@ -24,6 +26,6 @@ public final class SyncIndicatorContent implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

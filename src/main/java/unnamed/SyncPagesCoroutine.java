@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SyncPagesCoroutine extends SuspendLambdaBase implements ComposableFunction {
     public final boolean active;
 
@@ -47,7 +49,7 @@ public final class SyncPagesCoroutine extends SuspendLambdaBase implements Compo
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ((SyncPagesCoroutine)this.create((StateSource)continuation, (TaskScope)scope)).invokeSuspend(unitValue);
         return unitValue;
     }
@@ -72,6 +74,6 @@ public final class SyncPagesCoroutine extends SuspendLambdaBase implements Compo
 
         // Storing the current syncing value here is what lets the next run detect the change.
         this.flagState.setValue(this.state.syncing);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

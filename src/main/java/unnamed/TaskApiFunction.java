@@ -10,6 +10,8 @@ package unnamed;
 import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to one of several view-model methods, selected by caseId.
@@ -72,7 +74,7 @@ public final class TaskApiFunction extends FunctionReferenceBase implements Comp
                         ChatMessage message = (ChatMessage) item;
                         if (!CollectionHelpers.contains((Iterable) existing, ChatMapper.toPair(message))) fresh.add(item);
                     }
-                    if (flow.compareAndSet(current, AiChatState.copy(state, 0, null, CollectionHelpers.plusAll(state.items, fresh), 0, false, false, null, false, null, null, null, null, false, 0, false, 0, null, 131067))) return UnitValue.INSTANCE;
+                    if (flow.compareAndSet(current, AiChatState.copy(state, 0, null, CollectionHelpers.plusAll(state.items, fresh), 0, false, false, null, false, null, null, null, null, false, 0, false, 0, null, 131067))) return Unit.INSTANCE;
                 }
             }
             case 1: {
@@ -101,7 +103,7 @@ public final class TaskApiFunction extends FunctionReferenceBase implements Comp
                         Object element = item;
                         if (!Intrinsics.areEqual(((ChatMessage) element).id, pending.id)) filtered.add(element);
                     }
-                    if (flow.compareAndSet(current, AiChatState.copy(state, 0, null, CollectionHelpers.plusOne(filtered, pending), 0, false, false, null, false, null, null, null, null, false, 0, false, 0, null, 131067))) return UnitValue.INSTANCE;
+                    if (flow.compareAndSet(current, AiChatState.copy(state, 0, null, CollectionHelpers.plusOne(filtered, pending), 0, false, false, null, false, null, null, null, null, false, 0, false, 0, null, 131067))) return Unit.INSTANCE;
                 }
             }
             case 2: {
@@ -112,7 +114,7 @@ public final class TaskApiFunction extends FunctionReferenceBase implements Comp
                 final Object sendAccepted = this_.repository.sendMessage(sessionId, text, continuation);
                 // Returns the suspension marker when sendMessage suspends, so the caller suspends
                 // too. Otherwise the send result is discarded and Unit returned.
-                return sendAccepted == CoroutineSingletons.COROUTINE_SUSPENDED ? sendAccepted : UnitValue.INSTANCE;
+                return sendAccepted == CoroutineSingletons.COROUTINE_SUSPENDED ? sendAccepted : Unit.INSTANCE;
             }
             case 3: {
                 final String id = (String) p1;
@@ -128,7 +130,7 @@ public final class TaskApiFunction extends FunctionReferenceBase implements Comp
                     new LocationsSuspendLambda(this_, id, amount, method, null, 0),
                     new ResultAction(this_, id, 5)
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final String id = (String) p1;
@@ -136,7 +138,7 @@ public final class TaskApiFunction extends FunctionReferenceBase implements Comp
                 final String method = (String) p3;
                 ComposeUtils2.requireNonNullAll (id, amount, method);
                 ((OrderViewModel) receiver).recordContact (id, amount, method);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final String id = (String) p1;
@@ -144,7 +146,7 @@ public final class TaskApiFunction extends FunctionReferenceBase implements Comp
                 final String method = (String) p3;
                 ComposeUtils2.requireNonNullAll (id, amount, method);
                 ((OrderViewModel) receiver).recordContact (id, amount, method);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final String id = (String) p1;
@@ -156,7 +158,7 @@ public final class TaskApiFunction extends FunctionReferenceBase implements Comp
                 // The coroutine carries the three strings with index 1, and is paired with a
                 // ShopActions callback of index 29.
                 this_.runGuarded (new ProfileUpdateCoroutine(this_, id, amount, method, null, 1), new ShopActions(this_, 29));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: { // previewTaskDelay
                 final String tab = (String) p1;

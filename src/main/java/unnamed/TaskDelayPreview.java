@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.drarevel.crm.data.network.TaskDelayPreview$$serializer;
 
 @Serializable2
@@ -34,7 +36,7 @@ public final class TaskDelayPreview {
             return false;
         } else {
             TaskDelayPreview that = (TaskDelayPreview) equals;
-            if (!io1.c(this.text, that.text)) {
+            if (!Intrinsics.areEqual(this.text, that.text)) {
                 return false;
             } else {
                 return true;

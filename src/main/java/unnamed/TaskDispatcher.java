@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TaskDispatcher implements BiBlock {
     public final int kind;
     public final Object first;
@@ -16,7 +18,7 @@ public final class TaskDispatcher implements BiBlock {
      * Fixes kind 3: the resolver goes in first and the click block in second, matching case 3's
      * casts. The second int is not stored.
      */
-    public TaskDispatcher(int index, int ignored, Block1 onClick, StringResolver resolver) {
+    public TaskDispatcher(int index, int ignored, Action onClick, StringResolver resolver) {
         this.kind = 3;
         this.first = resolver;
         this.index = index;
@@ -31,7 +33,7 @@ public final class TaskDispatcher implements BiBlock {
         Object first = this.first;
         UiComposer composer = (UiComposer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // A kind paired with the wrong payload fails with ClassCastException at the cast. Any kind
         // outside 0 to 5 falls into the StyledBox default.
         switch (kind) {
@@ -47,7 +49,7 @@ public final class TaskDispatcher implements BiBlock {
                 OwnerDashboardKt.LabelWithSubtitle((String) first, (String) second, composer, ChangedFlagsKt.updateChangedFlags(1), num);
                 return unitValue;
             case 3:
-                OwnerDashboardComponents.renderInboxTile((StringResolver) first, num, (Block1) second, composer, ChangedFlagsKt.updateChangedFlags(1));
+                OwnerDashboardComponents.renderInboxTile((StringResolver) first, num, (Action) second, composer, ChangedFlagsKt.updateChangedFlags(1));
                 return unitValue;
             case 4:
                 PlanCards.renderPlanSummary((PlanSummary) first, (StringResolver) second, composer, ChangedFlagsKt.updateChangedFlags(num | 1));

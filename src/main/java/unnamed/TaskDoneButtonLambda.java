@@ -5,17 +5,19 @@
  */
 package unnamed;
 
-public final class TaskDoneButtonLambda implements w91 {
+import kotlin.Unit;
+
+public final class TaskDoneButtonLambda implements ComposeFunction3 {
     public final boolean isPickup;
     public final boolean isDelivery;
-    public final f91 onClick;
+    public final Action onClick;
     /**
      * Only name is read from this holder, as the suffix of the button tag.
      */
     public final NameHolder colors;
     public final boolean enabled;
 
-    public TaskDoneButtonLambda(boolean isPickup, boolean isDelivery, f91 action, NameHolder nameHolder, boolean enabled) {
+    public TaskDoneButtonLambda(boolean isPickup, boolean isDelivery, Action action, NameHolder nameHolder, boolean enabled) {
         this.isPickup = isPickup;
         this.isDelivery = isDelivery;
         this.onClick = action;
@@ -24,7 +26,7 @@ public final class TaskDoneButtonLambda implements w91 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
         zb0 composer = (zb0) obj2;
         int intValue = (Integer) obj3;
@@ -54,6 +56,6 @@ public final class TaskDoneButtonLambda implements w91 {
         } else {
             composer.S();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import com.drarevel.crm.data.network.TaskDto$$serializer;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskDtoSerializer implements KSerializer2 {
 
@@ -132,7 +133,7 @@ public final class TaskDtoSerializer implements KSerializer2 {
         // encoding fails.
         TreeElement jsonResult = (TreeElement) result.value;
         if (jsonResult == null) {
-            io1.i("result");
+            Intrinsics.throwUninitializedPropertyAccessException("result");
             throw null;
         }
         output.z(jsonResult);

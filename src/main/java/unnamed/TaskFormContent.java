@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.TimeZone;
+import kotlin.Unit;
 
 public final class TaskFormContent implements ComposeFunction3 {
    public final int mode;
@@ -36,7 +37,7 @@ public final class TaskFormContent implements ComposeFunction3 {
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
       int currentMode = this.mode;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       StringResolver resolver = this.strings;
       MutableValueHolder dueDate = this.dueDateState;
       MutableValueHolder message = this.messageState;

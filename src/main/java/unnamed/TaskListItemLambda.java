@@ -6,6 +6,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class TaskListItemLambda extends Lambda implements QuadFunction {
     public final ArrayList items;
@@ -76,6 +78,6 @@ public final class TaskListItemLambda extends Lambda implements QuadFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class TaskListItemLambda2 extends Lambda implements QuadFunction {
     public final ValueCallback onClick;
@@ -34,7 +36,7 @@ public final class TaskListItemLambda2 extends Lambda implements QuadFunction {
     }
 
     @Override
-    public final Object invoke2(Object column, Object index, Object composer, Object changed) {
+    public final Object invoke(Object column, Object index, Object composer, Object changed) {
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) column;
         int idx = ((Number) index).intValue();
         Composer c = (Composer) composer;
@@ -61,6 +63,6 @@ public final class TaskListItemLambda2 extends Lambda implements QuadFunction {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,25 +14,28 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 public final class TaskRowContent implements Function2 {
     public final UserSession permissions;
     public final boolean isHighlighted;
     public final boolean isAssigned;
     public final TaskItem task;
-    public final Block1 onApprove;
-    public final Block1 onCall;
+    public final Action onApprove;
+    public final Action onCall;
     public final boolean isReadOnly;
-    public final Block1 onReportIssue;
-    public final Block1 onMakeBill;
-    public final Block1 onCancel;
+    public final Action onReportIssue;
+    public final Action onMakeBill;
+    public final Action onCancel;
     /**
      * Together with isReadOnly this gates most buttons, which are enabled only when isManager is
      * true and isReadOnly is false. The Ask and Cancel buttons check this flag alone.
      */
     public final boolean isManager;
-    public final Block1 onDone;
-    public final Block1 onAsk;
+    public final Action onDone;
+    public final Action onAsk;
     public final Action onOpen;
     public final boolean isAssignedToMe;
     public final Context context;
@@ -44,7 +47,7 @@ public final class TaskRowContent implements Function2 {
      * onReportIssue and onMakeBill, and block5 to block7 become onDone, onAsk and onCancel.
      * Callers must pass them in this order.
      */
-    public TaskRowContent(final TaskItem taskItem, final UserSession session, final boolean bl, final boolean bl2, final Block1 block1, final Block1 block2, final Block1 block3, final Block1 block4, final boolean bl3, final boolean bl4, final boolean bl5, final boolean bl6, final Action action, final Context ctx, final Block1 block5, final Block1 block6, final Block1 block7) {
+    public TaskRowContent(final TaskItem taskItem, final UserSession session, final boolean bl, final boolean bl2, final Action block1, final Action block2, final Action block3, final Action block4, final boolean bl3, final boolean bl4, final boolean bl5, final boolean bl6, final Action action, final Context ctx, final Action block5, final Action block6, final Action block7) {
         this.task = taskItem;
         this.permissions = session;
         this.isManager = bl;
@@ -97,7 +100,7 @@ public final class TaskRowContent implements Function2 {
             final UpdateBlock setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
             // The compound key hash is written only on insertion or when the remembered value
             // differs from the current key.
-            if ($composer.inserting || !Objects2.equals($composer.rememberedValue(), cps)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), cps)) {
                 ComposeUtils2.updateCompositeKeyHash(cps, $composer, cps, setCompositeKeyHash);
             }
             final UpdateBlock setModifier = ComposeNodes.setModifier;
@@ -118,7 +121,7 @@ public final class TaskRowContent implements Function2 {
             }
             ComposerSetter.set($composer, setMeasurePolicy, measurePolicy3);
             ComposerSetter.set($composer, setCompositionContext, compositionContext3);
-            if ($composer.inserting || !Objects2.equals($composer.rememberedValue(), cps2)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), cps2)) {
                 ComposeUtils2.updateCompositeKeyHash(cps2, $composer, cps2, setCompositeKeyHash);
             }
             ComposerSetter.set($composer, setModifier, modifier4);
@@ -226,7 +229,7 @@ public final class TaskRowContent implements Function2 {
             final UpdateBlock setCompositionContext2 = ComposeNodes.setCompositionContext;
             ComposerSetter.set($composer, setCompositionContext2, compositionContext5);
             final UpdateBlock setCompositeKeyHash2 = ComposeNodes.setCompositeKeyHash;
-            if ($composer.inserting || !Objects2.equals($composer.rememberedValue(), cps3)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), cps3)) {
                 ComposeUtils2.updateCompositeKeyHash(cps3, $composer, cps3, setCompositeKeyHash2);
             }
             final UpdateBlock setModifier2 = ComposeNodes.setModifier;
@@ -287,7 +290,7 @@ public final class TaskRowContent implements Function2 {
                     remembered = new OpenTaskAction(openAction, item, 2);
                     $composer.updateRememberedValue(remembered);
                 }
-                TaskScreens.LabeledValueRow(receipt, billText, successColor, true, 0, null, (Block1) remembered, $composer, 3456, 48);
+                TaskScreens.LabeledValueRow(receipt, billText, successColor, true, 0, null, (Action) remembered, $composer, 3456, 48);
                 $composer.endGroup(false);
             } else {
                 // With no bill number, the customer name shows on its own line when non-blank.
@@ -323,7 +326,7 @@ public final class TaskRowContent implements Function2 {
             // The location button needs status exactly "OPEN", maps enabled, customer visibility,
             // the "customer_location" feature and a non-blank customerLocation. Because && stops
             // early, customerLocation is only read once the earlier checks pass.
-            if (Objects2.equals(item.status, "OPEN") && session.mapsEnabled && session.canSeeCustomers() && session.hasFeature("customer_location") && (customerLocation = item.customerLocation) != null && !StringUtils.isBlank(customerLocation)) {
+            if (Intrinsics.areEqual(item.status, "OPEN") && session.mapsEnabled && session.canSeeCustomers() && session.hasFeature("customer_location") && (customerLocation = item.customerLocation) != null && !StringUtils.isBlank(customerLocation)) {
                 $composer.startGroup(-1305688689);
                 final Context ctx = this.context;
                 // The remembered ContactActions is rebuilt when the Context instance or the item
@@ -334,7 +337,7 @@ public final class TaskRowContent implements Function2 {
                     remembered = new ContactActions(0, ctx, item);
                     $composer.updateRememberedValue(remembered);
                 }
-                ActionButton.textButton((Block1) remembered, null, false, null, null, null, TaskButtonContent.locationButton, $composer, 805306368, 510);
+                ActionButton.textButton((Action) remembered, null, false, null, null, null, TaskButtonContent.locationButton, $composer, 805306368, 510);
             } else {
                 $composer.startGroup(-1334007406);
             }
@@ -509,7 +512,7 @@ public final class TaskRowContent implements Function2 {
             }
             ComposerSetter.set($composer, setMeasurePolicy2, measurePolicy7);
             ComposerSetter.set($composer, setCompositionContext2, compositionContext7);
-            if ($composer.inserting || !Objects2.equals($composer.rememberedValue(), cps4)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), cps4)) {
                 ComposeUtils2.updateCompositeKeyHash(cps4, $composer, cps4, setCompositeKeyHash2);
             }
             ComposerSetter.set($composer, setModifier2, modifier6);

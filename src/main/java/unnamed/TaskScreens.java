@@ -14,10 +14,12 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TaskScreens {
 
-    public static final void historyScreen(StaffMeDto staff, List tasks, List todayTasks, boolean busy, Block1 onStart,
+    public static final void historyScreen(StaffMeDto staff, List tasks, List todayTasks, boolean busy, Action onStart,
             Action onOpenTask, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(2078873443);
         int dirty = changed | (composer.changedInstance(staff) ? 4 : 2) | (composer.changedInstance(tasks) ? 32 : 16)
@@ -32,14 +34,14 @@ public abstract class TaskScreens {
                 initial = new InitialStateLambda(20);
                 composer.updateRememberedValue(initial);
             }
-            ValueState expanded = (ValueState) SaveableStates.rememberSaved(inputs, null, (Block1) initial, composer, 0, 6);
+            ValueState expanded = (ValueState) SaveableStates.rememberSaved(inputs, null, (Action) initial, composer, 0, 6);
             int startChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object startEffect = composer.rememberedValue();
             if (startChanged != 0 || startEffect == empty) {
                 startEffect = new ScreenContentLambda5(onStart, null, 21);
                 composer.updateRememberedValue(startEffect);
             }
-            RememberHelpers.rememberWithScope(composer, (Callback2) startEffect, UnitValue.INSTANCE);
+            RememberHelpers.rememberWithScope(composer, (ComposableFunction) startEffect, Unit.INSTANCE);
             ContentPadding padding = new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, Alignment3.top);
             UiModifier listModifier = androidx.compose.ui.platform.a.a(modifier.then(androidx.compose.foundation.layout.d.c),
@@ -65,12 +67,12 @@ public abstract class TaskScreens {
     }
 
     public static final void myTasksScreen(StaffMeDto staff, List tasks, boolean busy, int tab, boolean canEdit,
-            ActiveTaskThread activeThread, boolean showThread, Block1 onRefresh, Block1 onOpenHistory, Action onOpenTask,
-            Callback2 onNoteSubmit, Action onCardAction, Block1 onDismissThread, Callback2 onThreadReply,
-            Callback2 onReasonSubmit, Action onDetailAction, Action onQuickAction, ComposableContent onViewerAction,
-            Action onDetailsLink, Sender onDetailsMessage, UiModifier modifier, Callback2 onConfirmTask,
-            ComposableContent sheetAction, ComposableContent sheetLoader, Callback2 sheetSubmit, Sender viewerExtra,
-            QueueSnapshot queueSnapshot, float bottomPadding, String focusTaskId, Block1 onFocusConsumed,
+            ActiveTaskThread activeThread, boolean showThread, Action onRefresh, Action onOpenHistory, Action onOpenTask,
+            ComposableFunction onNoteSubmit, Action onCardAction, Action onDismissThread, ComposableFunction onThreadReply,
+            ComposableFunction onReasonSubmit, Action onDetailAction, Action onQuickAction, ComposableContent onViewerAction,
+            Action onDetailsLink, Sender onDetailsMessage, UiModifier modifier, ComposableFunction onConfirmTask,
+            ComposableContent sheetAction, ComposableContent sheetLoader, ComposableFunction sheetSubmit, Sender viewerExtra,
+            QueueSnapshot queueSnapshot, float bottomPadding, String focusTaskId, Action onFocusConsumed,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-285778403);
         int dirty = changed | (composer.changedInstance(staff) ? 4 : 2) | (composer.changedInstance(tasks) ? 32 : 16)
@@ -116,7 +118,7 @@ public abstract class TaskScreens {
                 viewerInitial = new InitialStateLambda(16);
                 composer.updateRememberedValue(viewerInitial);
             }
-            ValueState viewerKey = (ValueState) SaveableStates.rememberSaved(viewerInputs, null, (Block1) viewerInitial,
+            ValueState viewerKey = (ValueState) SaveableStates.rememberSaved(viewerInputs, null, (Action) viewerInitial,
                     composer, 0, 6);
             Object[] sheetInputs = new Object[0];
             Object sheetInitial = composer.rememberedValue();
@@ -124,7 +126,7 @@ public abstract class TaskScreens {
                 sheetInitial = new InitialStateLambda(17);
                 composer.updateRememberedValue(sheetInitial);
             }
-            ValueState sheetTaskKey = (ValueState) SaveableStates.rememberSaved(sheetInputs, null, (Block1) sheetInitial,
+            ValueState sheetTaskKey = (ValueState) SaveableStates.rememberSaved(sheetInputs, null, (Action) sheetInitial,
                     composer, 0, 6);
             Object confirmHolder = composer.rememberedValue();
             if (confirmHolder == empty) {
@@ -164,7 +166,7 @@ public abstract class TaskScreens {
                 composer.updateRememberedValue(selectedInitial);
             }
             ValueState selectedKey = (ValueState) SaveableStates.rememberSaved(selectedInputs, null,
-                    (Block1) selectedInitial, composer, 0, 6);
+                    (Action) selectedInitial, composer, 0, 6);
             ListState listState = ListStates.rememberListState(0, composer, 3);
             String focusKey;
             if (queueSnapshot == null || (focusKey = (String) queueSnapshot.message) == null) {
@@ -179,7 +181,7 @@ public abstract class TaskScreens {
                         null, 3);
                 composer.updateRememberedValue(focusEffect);
             }
-            RememberHelpers.rememberWithScopeTwoKeys(focusKey, visibleTasks, (Callback2) focusEffect, composer);
+            RememberHelpers.rememberWithScopeTwoKeys(focusKey, visibleTasks, (ComposableFunction) focusEffect, composer);
             Iterator taskIterator = visibleTasks.iterator();
             Object match;
             do {
@@ -188,7 +190,7 @@ public abstract class TaskScreens {
                     break;
                 }
                 match = taskIterator.next();
-            } while (!Equality.areEqual(((NameHolder) match).getKey(), (String) selectedKey.getValue()));
+            } while (!Intrinsics.areEqual(((NameHolder) match).getKey(), (String) selectedKey.getValue()));
             NameHolder selectedTask = (NameHolder) match;
             boolean hasSelection = selectedTask != null;
             boolean selectionChanged = composer.changed(selectedKey);
@@ -197,7 +199,7 @@ public abstract class TaskScreens {
                 backCallback = new TaskLambda(selectedKey, 11);
                 composer.updateRememberedValue(backCallback);
             }
-            BackHandlers.backHandler(hasSelection, (Block1) backCallback, composer, 0, 0);
+            BackHandlers.backHandler(hasSelection, (Action) backCallback, composer, 0, 0);
             String selectedKeyValue = (String) selectedKey.getValue();
             boolean selectionInputsChanged = composer.changed(selectedKey) | composer.changedInstance(visibleTasks);
             Object selectionEffect = composer.rememberedValue();
@@ -205,14 +207,14 @@ public abstract class TaskScreens {
                 selectionEffect = new SuspendTask(visibleTasks, selectedKey, null, 18);
                 composer.updateRememberedValue(selectionEffect);
             }
-            RememberHelpers.rememberWithScopeTwoKeys(selectedKeyValue, selectedTask, (Callback2) selectionEffect, composer);
+            RememberHelpers.rememberWithScopeTwoKeys(selectedKeyValue, selectedTask, (ComposableFunction) selectionEffect, composer);
             Object[] filterInputs = new Object[0];
             Object filterInitial = composer.rememberedValue();
             if (filterInitial == empty) {
                 filterInitial = new InitialStateLambda(19);
                 composer.updateRememberedValue(filterInitial);
             }
-            ValueState filterName = (ValueState) SaveableStates.rememberSaved(filterInputs, null, (Block1) filterInitial,
+            ValueState filterName = (ValueState) SaveableStates.rememberSaved(filterInputs, null, (Action) filterInitial,
                     composer, 0, 6);
             Iterator filterIterator = TaskFilter.VALUES.iterator();
             Object filterCandidate;
@@ -222,7 +224,7 @@ public abstract class TaskScreens {
                     break;
                 }
                 filterCandidate = filterIterator.next();
-            } while (!Equality.areEqual(((TaskFilter) filterCandidate).name(), (String) filterName.getValue()));
+            } while (!Intrinsics.areEqual(((TaskFilter) filterCandidate).name(), (String) filterName.getValue()));
             TaskFilter matchedFilter = (TaskFilter) filterCandidate;
             TaskFilter filter = matchedFilter == null ? TaskFilter.ALL : matchedFilter;
             boolean seesAll = staff.admin || staff.isOwner();
@@ -308,9 +310,9 @@ public abstract class TaskScreens {
                         String key = (String) entry.getKey();
                         List groupTasks = (List) entry.getValue();
                         String title;
-                        if (Equality.areEqual(key, "\0")) {
+                        if (Intrinsics.areEqual(key, "\0")) {
                             title = "Not assigned to anyone";
-                        } else if (!Equality.areEqual(key, "\u0001")) {
+                        } else if (!Intrinsics.areEqual(key, "\u0001")) {
                             Iterator roleIterator = groupTasks.iterator();
                             String role;
                             do {
@@ -324,7 +326,7 @@ public abstract class TaskScreens {
                         } else {
                             title = "Your tasks";
                         }
-                        boolean unassigned = Equality.areEqual(key, "\0");
+                        boolean unassigned = Intrinsics.areEqual(key, "\0");
                         built.add(new TaskSection(title, unassigned, groupTasks));
                     }
                     sections = built;
@@ -352,7 +354,7 @@ public abstract class TaskScreens {
             UiModifier contentModifier = BackHandlers.selectionModifier(emptyModifier, selectedTaskKey, composer, 390, 4);
             if (selectedTask != null) {
                 composer.startReplaceableGroup(-993810189);
-                Block1 openSheet;
+                Action openSheet;
                 if (sheetLoader == null) {
                     composer.startReplaceableGroup(-993349344);
                     composer.endReplaceableGroup();
@@ -365,7 +367,7 @@ public abstract class TaskScreens {
                         sheetCallback = new TaskSelectLambda(selectedTask, sheetTaskKey, 0);
                         composer.updateRememberedValue(sheetCallback);
                     }
-                    openSheet = (Block1) sheetCallback;
+                    openSheet = (Action) sheetCallback;
                     composer.endReplaceableGroup();
                 }
                 boolean keyChanged = composer.changed(selectedKey);
@@ -374,49 +376,49 @@ public abstract class TaskScreens {
                     closeCallback = new TaskLambda(selectedKey, 12);
                     composer.updateRememberedValue(closeCallback);
                 }
-                Block1 onClose = (Block1) closeCallback;
+                Action onClose = (Action) closeCallback;
                 boolean quickChanged = (dirtyCallbacks & 0x380000) == 1048576 | composer.changed(selectedTask);
                 Object quickCallback = composer.rememberedValue();
                 if (quickChanged || quickCallback == empty) {
                     quickCallback = new SinkAction(onQuickAction, selectedTask, 3);
                     composer.updateRememberedValue(quickCallback);
                 }
-                Block1 quickAction = (Block1) quickCallback;
+                Action quickAction = (Action) quickCallback;
                 boolean viewerChanged = composer.changed(viewerKey) | composer.changed(selectedTask);
                 Object viewerCallback = composer.rememberedValue();
                 if (viewerChanged || viewerCallback == empty) {
                     viewerCallback = new TaskSelectLambda(selectedTask, viewerKey, 1);
                     composer.updateRememberedValue(viewerCallback);
                 }
-                Block1 openViewer = (Block1) viewerCallback;
+                Action openViewer = (Action) viewerCallback;
                 boolean detailChanged = (dirtyCallbacks & 0x70000) == 131072 | composer.changed(selectedTask);
                 Object detailCallback = composer.rememberedValue();
                 if (detailChanged || detailCallback == empty) {
                     detailCallback = new SinkAction(onDetailAction, selectedTask, 0);
                     composer.updateRememberedValue(detailCallback);
                 }
-                Block1 detailAction = (Block1) detailCallback;
+                Action detailAction = (Action) detailCallback;
                 boolean cardChanged = (dirtyCallbacks & 0x70) == 32 | composer.changed(selectedTask);
                 Object cardCallback = composer.rememberedValue();
                 if (cardChanged || cardCallback == empty) {
                     cardCallback = new SinkAction(onCardAction, selectedTask, 1);
                     composer.updateRememberedValue(cardCallback);
                 }
-                Block1 cardAction = (Block1) cardCallback;
+                Action cardAction = (Action) cardCallback;
                 boolean noteChanged = composer.changed(selectedTask);
                 Object noteCallback = composer.rememberedValue();
                 if (noteChanged || noteCallback == empty) {
                     noteCallback = new TaskDialogLambda(selectedTask, noteTask, noteText, 0);
                     composer.updateRememberedValue(noteCallback);
                 }
-                Block1 openNote = (Block1) noteCallback;
+                Action openNote = (Action) noteCallback;
                 boolean reasonChanged = composer.changed(selectedTask);
                 Object reasonCallback = composer.rememberedValue();
                 if (reasonChanged || reasonCallback == empty) {
                     reasonCallback = new TaskDialogLambda(selectedTask, reasonTask, reasonText, 1);
                     composer.updateRememberedValue(reasonCallback);
                 }
-                Block1 openReason = (Block1) reasonCallback;
+                Action openReason = (Action) reasonCallback;
                 int shifted = dirtyCallbacks >> 6;
                 TaskDetailsScreenKt.taskDetailsScreen(selectedTask, staff, busy, canEdit, onClose, onOpenTask, onDetailsLink,
                         onDetailsMessage, quickAction, openViewer, detailAction, cardAction, openNote, openReason,
@@ -462,7 +464,7 @@ public abstract class TaskScreens {
                     dismissCallback = new TaskLambda(noteTask, 3);
                     composer.updateRememberedValue(dismissCallback);
                 }
-                Block1 onDismiss = (Block1) dismissCallback;
+                Action onDismiss = (Action) dismissCallback;
                 LambdaHolder confirmButton = ComposableLambdas.lambda(-566071228,
                         new DialogConfirmLambda(busy, canEdit, noteValue, onNoteSubmit, noteText, noteTask, 0), composer);
                 LambdaHolder dismissButton = ComposableLambdas.lambda(340743554, new ContentLambda8(noteTask, 18), composer);
@@ -480,7 +482,7 @@ public abstract class TaskScreens {
                     break;
                 }
                 sheetCandidate = sheetIterator.next();
-            } while (!Equality.areEqual(((NameHolder) sheetCandidate).getKey(), (String) sheetTaskKey.getValue()));
+            } while (!Intrinsics.areEqual(((NameHolder) sheetCandidate).getKey(), (String) sheetTaskKey.getValue()));
             NameHolder sheetTask = (NameHolder) sheetCandidate;
             if (sheetTask == null) {
                 composer.startReplaceableGroup(-985388854);
@@ -495,7 +497,7 @@ public abstract class TaskScreens {
                         sheetClose = new TaskLambda(sheetTaskKey, 4);
                         composer.updateRememberedValue(sheetClose);
                     }
-                    Block1 onSheetClose = (Block1) sheetClose;
+                    Action onSheetClose = (Action) sheetClose;
                     int shiftedExtras = dirtyExtras << 3;
                     TaskSheets.sheet(sheetTask, staff, busy, sheetAction, sheetLoader, sheetSubmit, onSheetClose, composer,
                             dirty << 3 & 0x70 | dirty & 0x380 | shiftedExtras & 0x1c00 | shiftedExtras & 0xe000
@@ -534,7 +536,7 @@ public abstract class TaskScreens {
                     closeViewerCallback = new TaskLambda(viewerKey, 5);
                     composer.updateRememberedValue(closeViewerCallback);
                 }
-                Block1 closeViewer = (Block1) closeViewerCallback;
+                Action closeViewer = (Action) closeViewerCallback;
                 boolean viewerActionChanged = composer.changed(viewerKey) | (dirtyCallbacks & 0x1c00000) == 8388608
                         | composer.changed(viewerValue);
                 Object viewerAction = composer.rememberedValue();
@@ -542,7 +544,7 @@ public abstract class TaskScreens {
                     viewerAction = new ViewerActionLambda(onViewerAction, viewerValue, viewerKey, 1);
                     composer.updateRememberedValue(viewerAction);
                 }
-                ViewerDialogs.viewer(viewerValue, closeViewer, (Callback2) viewerAction, viewerCallback, composer, 0, 0);
+                ViewerDialogs.viewer(viewerValue, closeViewer, (ComposableFunction) viewerAction, viewerCallback, composer, 0, 0);
                 composer.endReplaceableGroup();
             }
             NameHolder confirmValue = (NameHolder) confirmTask.getValue();
@@ -556,7 +558,7 @@ public abstract class TaskScreens {
                     dismissCallback = new TaskLambda(confirmTask, 6);
                     composer.updateRememberedValue(dismissCallback);
                 }
-                ScaffoldCompose.alertDialog((Block1) dismissCallback,
+                ScaffoldCompose.alertDialog((Action) dismissCallback,
                         ComposableLambdas.lambda(269644267, new TaskLambda3(onConfirmTask, confirmValue, confirmTask, 0),
                                 composer),
                         null,
@@ -578,7 +580,7 @@ public abstract class TaskScreens {
                     dismissCallback = new TaskLambda(reasonTask, 7);
                     composer.updateRememberedValue(dismissCallback);
                 }
-                Block1 onDismiss = (Block1) dismissCallback;
+                Action onDismiss = (Action) dismissCallback;
                 LambdaHolder confirmButton = ComposableLambdas.lambda(-1473413174,
                         new DialogConfirmLambda(busy, canEdit, reasonValue, onReasonSubmit, reasonText, reasonTask, 1),
                         composer);
@@ -621,8 +623,8 @@ public abstract class TaskScreens {
     }
 
     public static final void taskCard(StaffMeDto staff, boolean seesAll, NameHolder task, boolean busy, boolean canEdit,
-            Action onOpenTask, Block1 onOpen, Block1 onNote, Block1 onReason, Block1 onViewer, Block1 onSheet,
-            Block1 onConfirm, Block1 onMenu, UiComposer composer, int changed) {
+            Action onOpenTask, Action onOpen, Action onNote, Action onReason, Action onViewer, Action onSheet,
+            Action onConfirm, Action onMenu, UiComposer composer, int changed) {
         composer.startRestartGroup(1561536417);
         int dirty = changed | (composer.changedInstance(staff) ? 4 : 2) | (composer.changed(seesAll) ? 32 : 16)
                 | (composer.changed(task) ? 256 : 128) | (composer.changed(busy) ? 2048 : 1024)
@@ -660,7 +662,7 @@ public abstract class TaskScreens {
     }
 
     public static final void iconTextRow(IconImage icon, String text, long color, boolean emphasized, int maxLines,
-            String tag, Block1 onClick, UiComposer composer, int changed, int defaults) {
+            String tag, Action onClick, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(1166435581);
         int dirtyBase = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(text) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -690,7 +692,7 @@ public abstract class TaskScreens {
         }
         int clickDefault = defaults & 0x40;
         int dirty;
-        Block1 click;
+        Action click;
         if (clickDefault != 0) {
             dirty = withTag | 0x180000;
             click = onClick;
@@ -733,7 +735,7 @@ public abstract class TaskScreens {
             NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, policy);
             NodeUpdater.set(composer, ComposeNode.setLocalMap, locals);
             KeyHashSetter setKeyHash = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.applyIndexedContent(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
@@ -759,7 +761,7 @@ public abstract class TaskScreens {
     }
 
     public static final void activeTaskDialog(ActiveTaskThread thread, boolean showThread, boolean canEdit,
-            boolean showControls, Block1 onDismiss, Action onAction, UiComposer composer, int changed) {
+            boolean showControls, Action onDismiss, Action onAction, UiComposer composer, int changed) {
         composer.startRestartGroup(-1929666797);
         int dirtyBase;
         if ((changed & 6) == 0) {
@@ -828,7 +830,7 @@ public abstract class TaskScreens {
     }
 
     public static final boolean isUnassigned(NameHolder task, boolean seesAll) {
-        if (seesAll && !Equality.areEqual(task.assignedOverride, Boolean.TRUE)) {
+        if (seesAll && !Intrinsics.areEqual(task.assignedOverride, Boolean.TRUE)) {
             String assignee = task.assignee;
             if (assignee == null || StringUtils.isBlank(assignee)) {
                 return true;

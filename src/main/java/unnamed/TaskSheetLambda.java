@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TaskSheetLambda implements ComposeFunction3 {
     public final OwnerTeamUiState uiState;
     public final StringResolver strings;
@@ -21,7 +23,7 @@ public final class TaskSheetLambda implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer;
         int i;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 ComposeHost composeHost = (ComposeHost) obj;

@@ -8,15 +8,16 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
-public final class TasksHeaderContent implements w91 {
+public final class TasksHeaderContent implements ComposeFunction3 {
     public final boolean isTeam;
     public final UserSession session;
     public final List tasks;
     public final int overdueCount;
-    public final f91 onRefresh;
+    public final Action onRefresh;
 
-    public TasksHeaderContent(boolean isTeam, UserSession session, List tasks, int overdueCount, f91 onRefresh) {
+    public TasksHeaderContent(boolean isTeam, UserSession session, List tasks, int overdueCount, Action onRefresh) {
         super();
         this.isTeam = isTeam;
         this.session = session;
@@ -26,7 +27,7 @@ public final class TasksHeaderContent implements w91 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) scopeArg;
         zb0 composer = (zb0) composerArg;
         int $dirty = (Integer) changedArg;
@@ -82,6 +83,6 @@ public final class TasksHeaderContent implements w91 {
         } else {
             composer.S();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 }

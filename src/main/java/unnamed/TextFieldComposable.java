@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class TextFieldComposable extends Lambda implements ComposableFunction {
     public final ComposableFunction leadingContent;
     public final ComposeFunction3 stateSlot;
@@ -54,6 +57,6 @@ public final class TextFieldComposable extends Lambda implements ComposableFunct
         int updatedFlags = ChangedFlags.update(this.flags | 1);
         int updatedExtraFlags = ChangedFlags.update(this.extraFlags);
         TextFieldLayout.render(this.leadingContent, this.stateSlot, this.placeholderContent, this.prefixContent, this.suffixContent, this.labelContent, this.trailingContent, this.enabled, this.scale, this.shape, this.colors, this.interactionSource, this.textStyle, composer, updatedFlags, updatedExtraFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

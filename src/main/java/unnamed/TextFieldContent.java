@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldContent implements ComposableFunction {
    public final AddOnModifier style;
    public final String text;
@@ -56,6 +58,6 @@ public final class TextFieldContent implements ComposableFunction {
       VoiceChatScreensKt.VoiceInputField(
          this.text, this.onChange, this.singleLine, this.maxLines, this.hint, this.label, this.enabled, this.readOnly, this.style, composer, updatedFlags, this.extraFlags
       );
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

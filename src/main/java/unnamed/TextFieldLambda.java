@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 public final class TextFieldLambda extends Lambda implements Function2 {
     public final Function2 $trailingIcon;
     public final ComposableLambdaImpl $content;

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves 29 numbered labels plus a default, so a new label means a new case here and an
  * instance built with its id through the three-argument constructor.
@@ -46,7 +48,7 @@ public final class TextLabelLambda implements ComposableFunction {
      */
     @Override
     public final Object invoke(Object obj, Object changed) {
-        UnitValue unit = UnitValue.value;
+        Unit unit = Unit.INSTANCE;
         StringResolver resources = this.resources;
         // Each case declares its own Composer local inside braces, so the branches do not share
         // variables and can be edited one at a time.

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextLambda implements ComposableFunction {
     public final int variant;
     public final ShareMessage message;
@@ -17,7 +19,7 @@ public final class TextLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         int variant = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ShareMessage item = this.message;
         switch (variant) {
             case 0: {

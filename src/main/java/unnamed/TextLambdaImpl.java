@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class TextLambdaImpl implements v91 {
+import kotlin.Unit;
+
+public final class TextLambdaImpl implements ComposableFunction {
   public final String textA;
   public final int kind;
   public final String textB;
@@ -24,9 +26,9 @@ public final class TextLambdaImpl implements v91 {
   }
 
   @Override
-  public final Object g(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     int kind = this.kind;
-    he5 unit = he5.a;
+    Unit unit = Unit.INSTANCE;
     switch (kind) {
 
       default:

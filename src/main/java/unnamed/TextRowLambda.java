@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class TextRowLambda implements v91 {
+import kotlin.Unit;
+
+public final class TextRowLambda implements ComposableFunction {
 
     public final String name;
     public final long timestamp;
@@ -41,7 +43,7 @@ public final class TextRowLambda implements v91 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         zb0 $composer = (zb0) p1;
         ((Integer) p2).getClass();
         // The second argument is used only for its null check. Instead, paddingStart with its
@@ -49,6 +51,6 @@ public final class TextRowLambda implements v91 {
         // passed as the last argument.
         int $changed = lh6.b(paddingStart | 1);
         WorkScreenComponents.headingText(name, timestamp, widthPx, heightPx, label, isActive, style, isHighlighted, $composer, $changed, paddingEnd);
-        return he5.a;
+        return Unit.INSTANCE;
     }
 }

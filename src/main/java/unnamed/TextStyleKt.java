@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TextStyleKt {
     /**
      * Defaults are stored already packed, so they compare and combine directly with the packed

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextStyleLambda implements ComposableFunction {
     public final String text;
     public final int iconRes;
@@ -28,6 +30,6 @@ public final class TextStyleLambda implements ComposableFunction {
         // The flags always come from the fixed value 391. The caller's flags are not used.
         int flags = lh6.b(391);
         AppScreensKt2.CountBadge(this.text, this.iconRes, this.durationMs, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package unnamed;
 import android.content.res.Resources;
 
 import com.drarevel.crm.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeKey {
     public final Resources.Theme theme;

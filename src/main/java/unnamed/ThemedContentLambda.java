@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class ThemedContentLambda extends ArityLambda implements ComposableFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class ThemedContentLambda extends Lambda implements ComposableFunction {
     public final int $variant;
     public final long $contentColor;
     public final ComposableFunction $content;

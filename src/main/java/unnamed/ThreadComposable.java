@@ -12,6 +12,8 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadComposable implements ComposableFunction {
     /**
@@ -65,7 +67,7 @@ public final class ThreadComposable implements ComposableFunction {
         // Shared by all branches: the bare modifier that every layout here starts from, and the
         // unit value returned.
         Modifier2 modifier = Modifier2.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extraValue = this.extra;
         Object payloadValue = this.payload;
         switch (this.kind) {

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TitleContentLambda implements ComposableFunction {
 
     public final ek1 icon;
@@ -39,7 +42,7 @@ public final class TitleContentLambda implements ComposableFunction {
 
     @Override
     public final Object invoke(Object o, Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         String str = this.label;
         ek1 imageVector = this.icon;
         Modifier2 modifier2 = Modifier2.INSTANCE;
@@ -73,7 +76,7 @@ public final class TitleContentLambda implements ComposableFunction {
                     ComposeNodeSetter setKeyHash = ThemeDefaults.defaultShapeExtraLarge;
                     // The key hash is written only when O is set or the remembered value differs
                     // from compositeKeyHash.
-                    if (composer.O || !io1.c(composer.M(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
                         ComposeUtils2.applyIndexedContent(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     ComposeNodeSetter setModifier = ThemeDefaults.defaultShapeSmall;
@@ -95,7 +98,7 @@ public final class TitleContentLambda implements ComposableFunction {
                     }
                     ComposableSlots.updateStateIfChanged(composer, setPolicy, boxPolicy);
                     ComposableSlots.updateStateIfChanged(composer, setLocalMap, boxLocalMap);
-                    if (composer.O || !io1.c(composer.M(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(boxKeyHash))) {
                         ComposeUtils2.applyIndexedContent(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposableSlots.updateStateIfChanged(composer, setModifier, boxMaterialized);
@@ -144,7 +147,7 @@ public final class TitleContentLambda implements ComposableFunction {
                     ComposableSlots.updateStateIfChanged(composer2, ThemeDefaults.defaultShapeLarge, columnPolicy);
                     ComposableSlots.updateStateIfChanged(composer2, ThemeDefaults.defaultShapeMedium, localMap);
                     ComposeNodeSetter setKeyHash = ThemeDefaults.defaultShapeExtraLarge;
-                    if (composer2.O || !io1.c(composer2.M(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(compositeKeyHash))) {
                         ComposeUtils2.applyIndexedContent(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
                     }
                     ComposableSlots.updateStateIfChanged(composer2, ThemeDefaults.defaultShapeSmall, materialized);
@@ -193,7 +196,7 @@ public final class TitleContentLambda implements ComposableFunction {
                     ComposeNodeSetter setLocalMap = ThemeDefaults.defaultShapeMedium;
                     ComposableSlots.updateStateIfChanged(composer3, setLocalMap, localMap);
                     ComposeNodeSetter setKeyHash = ThemeDefaults.defaultShapeExtraLarge;
-                    if (composer3.O || !io1.c(composer3.M(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), Integer.valueOf(compositeKeyHash))) {
                         ComposeUtils2.applyIndexedContent(compositeKeyHash, composer3, compositeKeyHash, setKeyHash);
                     }
                     ComposeNodeSetter setModifier = ThemeDefaults.defaultShapeSmall;
@@ -215,7 +218,7 @@ public final class TitleContentLambda implements ComposableFunction {
                     }
                     ComposableSlots.updateStateIfChanged(composer3, setPolicy, columnPolicy);
                     ComposableSlots.updateStateIfChanged(composer3, setLocalMap, columnLocalMap);
-                    if (composer3.O || !io1.c(composer3.M(), Integer.valueOf(columnKeyHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), Integer.valueOf(columnKeyHash))) {
                         ComposeUtils2.applyIndexedContent(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                     }
                     ComposableSlots.updateStateIfChanged(composer3, setModifier, columnMaterialized);

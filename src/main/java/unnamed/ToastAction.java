@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToastAction implements Action {
 
    public final int variant;
@@ -19,7 +21,7 @@ public final class ToastAction implements Action {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       switch (this.variant) {
          case 0: {
             String msg = this.strings.localized("WhatsApp \u091c\u0941\u0921\u093c \u0917\u092f\u093e \u2705",
@@ -30,7 +32,7 @@ public final class ToastAction implements Action {
             // the action ran.
             long connectVer = vm.pendingId;
             vm.launchUpdate(new ToggleCtaRequest(vm, null, 0), new WaveformAnimationLambda(connectVer, vm, msg, 4));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          default: {
@@ -39,7 +41,7 @@ public final class ToastAction implements Action {
 
             ImageViewModel vm = this.viewModel;
             vm.launchUpdate(new ToggleCtaRequest(vm, null, 11), new MessageUpdateLambda(vm, msg, 16));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
       }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToastMessage implements UiEvent {
     public final String message;
 
@@ -23,7 +25,7 @@ public final class ToastMessage implements UiEvent {
             return false;
         }
         ToastMessage toastMessage = (ToastMessage) other;
-        if (io1.c(this.message, toastMessage.message)) {
+        if (Intrinsics.areEqual(this.message, toastMessage.message)) {
             return true;
         }
         return false;

@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class TodayHeaderComposables implements ComposeFunction3 {
     public final int kind;
@@ -49,7 +50,7 @@ public final class TodayHeaderComposables implements ComposeFunction3 {
                 // The selected option is passed only while enabledHolder holds true; otherwise the
                 // callback receives null in its place.
                 callback.invoke(d, d2, d3, ((Boolean) enabledHolder.getValue()).booleanValue() ? value : null, new HolderLambda(holder, 24));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TodayCountsDto counts = (TodayCountsDto) first;
@@ -168,7 +169,7 @@ public final class TodayHeaderComposables implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ValueCallback h = (ValueCallback) first;
@@ -198,7 +199,7 @@ public final class TodayHeaderComposables implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

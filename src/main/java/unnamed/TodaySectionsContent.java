@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.TimeZone;
+import kotlin.Unit;
 
 public final class TodaySectionsContent implements ValueCallback {
     public final boolean showToday;
@@ -185,6 +186,6 @@ public final class TodaySectionsContent implements ValueCallback {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleAction implements Action {
     public final int mode;
     public final ValueCallback handler;
@@ -22,7 +24,7 @@ public final class ToggleAction implements Action {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableValueHolder state = this.state;
         DetailItem item = this.item;
         ValueCallback handler = this.handler;

@@ -5,12 +5,15 @@
  */
 package unnamed;
 
-public final class ToggleLambda extends pw1 implements f91 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ToggleLambda extends Lambda implements Action {
     public final int kind;
-    public final h91 onToggle;
+    public final ValueCallback onToggle;
     public final boolean checked;
 
-    public ToggleLambda(int kind, h91 onToggle, boolean checked) {
+    public ToggleLambda(int kind, ValueCallback onToggle, boolean checked) {
         this.kind = kind;
         this.onToggle = onToggle;
         this.checked = checked;
@@ -18,20 +21,20 @@ public final class ToggleLambda extends pw1 implements f91 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
-        he5 unit = he5.a;
+        Unit unit = Unit.INSTANCE;
         boolean checked = this.checked;
-        h91 onToggle = this.onToggle;
+        ValueCallback onToggle = this.onToggle;
         switch (kind) {
             case 0:
                 {
-                    onToggle.i(!checked);
+                    onToggle.invoke(!checked);
                     return unit;
                 }
             default:
                 {
-                    onToggle.i(!checked);
+                    onToggle.invoke(!checked);
                     return unit;
                 }
         }

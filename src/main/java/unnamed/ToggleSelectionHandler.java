@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ToggleSelectionHandler implements ValueCallback {
 
@@ -27,8 +28,8 @@ public final class ToggleSelectionHandler implements ValueCallback {
 
     // Removes the clicked entry's name from the list when already selected, else adds it.
     @Override
-    public final Object accept(Object selectedOption) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+    public final Object invoke(Object selectedOption) {
+        Unit unitValue = Unit.INSTANCE;
         MutableValueHolder selection = this.selection;
         Set selectedSet = this.selectedSet;
         switch (mode) {

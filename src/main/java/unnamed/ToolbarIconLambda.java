@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class ToolbarIconLambda extends Lambda implements ComposableFunction {
     /**
      * Selects the branch in invoke; it is fixed once the object is built.
@@ -79,7 +83,7 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                     childContent.renderWithScope(columnScope, composer, 6);
                     composer.endNode(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kind 1 repeats kind 0 exactly: a centered, space-around column holding the content.
             case 1:
                 composer = (Composer) value;
@@ -109,7 +113,7 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                     childContent.renderWithScope(columnScope, composer, 6);
                     composer.endNode(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 composer = (Composer) value;
                 if ((((Number) arg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -142,7 +146,7 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                     childContent.render(composer, 0);
                     composer.endNode(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 composer = (Composer) value;
                 if ((((Number) arg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -173,7 +177,7 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                     childContent.render(composer, 0);
                     composer.endNode(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 composer = (Composer) value;
                 if ((((Number) arg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -203,7 +207,7 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                     childContent.render(composer, 0);
                     composer.endNode(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 composer = (Composer) value;
                 // Unlike the other branches, this one lets shouldExecute decide from bit 1 and
@@ -217,7 +221,7 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 composer = (Composer) value;
                 if ((((Number) arg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -248,7 +252,7 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                     childContent.render(composer, 0);
                     composer.endNode(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 composer = (Composer) value;
                 if ((((Number) arg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -277,7 +281,7 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                     childContent.render(composer, 0);
                     composer.endNode(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // The default branch is reached when contentType is 8, which the two-argument
             // constructor sets. The flags int is unboxed but not used; fixed flags from
             // flagsFor(7) are passed on instead.
@@ -285,7 +289,7 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                 composer = (Composer) value;
                 ((Number) arg).intValue();
                 ComposeRenderer.render(childContent, composer, ChangedFlags.flagsFor(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Five-argument callback that submits one of two wallet actions for the captured wallet id. Kind 0
  * treats receiver as a SearchViewModel2 and extra as a StringResolver, then sends a top-up
@@ -22,7 +24,7 @@ public final class TopUpSubmitter implements Function5 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4, final Object o5) {
         final int kind = this.kind;
-        final UnitValue unitValue = UnitValue.INSTANCE;
+        final Unit unitValue = Unit.INSTANCE;
         final Object extra = this.extra;
         final BaseViewModel receiver = this.receiver;
         switch (kind) {

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class TransformingConsumer implements h91 {
+import kotlin.Unit;
+
+public final class TransformingConsumer implements ValueCallback {
     public final int caseId;
     public final Object target;
     public final int argument;
@@ -20,19 +22,19 @@ public final class TransformingConsumer implements h91 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseId) {
             case 0: {
-                h91 callback = (h91) this.target;
+                ValueCallback callback = (ValueCallback) this.target;
                 String text = (String) obj;
                 callback.i(StringUtils.take(text, this.argument));
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 1: {
-                h91 callback = (h91) this.target;
+                ValueCallback callback = (ValueCallback) this.target;
                 String text = (String) obj;
                 callback.i(StringUtils.take(text, this.argument));
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             default: {
                 iq4 map = (iq4) this.target;
@@ -40,7 +42,7 @@ public final class TransformingConsumer implements h91 {
                 // Boolean throws on unboxing.
                 int value = ((Boolean) obj).booleanValue() ? 1 : 0;
                 map.put(this.argument, value);
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class TranslatedTextUpdater implements h91 {
+import kotlin.Unit;
+
+public final class TranslatedTextUpdater implements ValueCallback {
     public final int mode;
     public final SearchViewModel2 viewModel;
     public final String template;
@@ -17,10 +19,10 @@ public final class TranslatedTextUpdater implements h91 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         SearchViewModel2 searchViewModel2;
         int i = this.mode;
-        he5 unitValue = he5.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
                 WalletPayResult it = (WalletPayResult) obj;

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrustedChainCleaner extends CertChainCleaner {
 
@@ -47,7 +48,7 @@ public final class TrustedChainCleaner extends CertChainCleaner {
                         // A candidate's subject must equal the last certificate's issuer, and its
                         // public key must verify the last certificate's signature. Failing either
                         // check moves on to the next candidate.
-                        if (!Equality.areEqual(x509Certificate.getIssuerDN(), x509Certificate2.getSubjectDN())) {
+                        if (!Intrinsics.areEqual(x509Certificate.getIssuerDN(), x509Certificate2.getSubjectDN())) {
                             continue;
                         }
                         try {
@@ -73,7 +74,7 @@ public final class TrustedChainCleaner extends CertChainCleaner {
                 }
                 // A self-signed trusted certificate that verifies with its own key ends the walk;
                 // if it fails to verify, the loop continues from it.
-                if (Equality.areEqual(trustedCert.getIssuerDN(), trustedCert.getSubjectDN())) {
+                if (Intrinsics.areEqual(trustedCert.getIssuerDN(), trustedCert.getSubjectDN())) {
                     try {
                         trustedCert.verify(trustedCert.getPublicKey());
                         return arrayList;
@@ -98,7 +99,7 @@ public final class TrustedChainCleaner extends CertChainCleaner {
         if (!(obj instanceof TrustedChainCleaner)) {
             return false;
         }
-        return Equality.areEqual(((TrustedChainCleaner) obj).trustRootFinder, this.trustRootFinder);
+        return Intrinsics.areEqual(((TrustedChainCleaner) obj).trustRootFinder, this.trustRootFinder);
     }
 
     @Override

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Turn {
   public final String text;
   public final String note;
@@ -21,8 +23,8 @@ public final class Turn {
     if (this == o) return true;
     if (!(o instanceof Turn)) return false;
     Turn other = (Turn) o;
-    if (!Objects2.equal(this.text, other.text)) return false;
-    if (!Objects2.equal(this.note, other.note)) return false;
+    if (!Intrinsics.areEqual(this.text, other.text)) return false;
+    if (!Intrinsics.areEqual(this.note, other.note)) return false;
     return true;
   }
 

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnparkOnResume extends AbstractContinuation {
     public final EventLoop continuation;

@@ -8,7 +8,11 @@
  */
 package unnamed;
 
-public final class ValueAnimationLambda extends pw1 implements h91 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ValueAnimationLambda extends Lambda implements ValueCallback {
     public final int switchCase;
     public final Object capture1;
     public final Object capture2;
@@ -25,13 +29,13 @@ public final class ValueAnimationLambda extends pw1 implements h91 {
     }
 
     @Override
-    public final Object i(Object param1) {
+    public final Object invoke(Object param1) {
         // switchCase is fixed at construction, so every call on one instance takes the same
         // branch.
         switch (this.switchCase) {
             case 0:
                 kh scope = (kh)param1;
-                h91 callback = (h91)this.capture3;
+                ValueCallback callback = (ValueCallback)this.capture3;
                 AnimationRunner runner = (AnimationRunner)this.capture1;
                 AnimationSupport.bindScope(scope, runner.state);
                 ParcelableMutableState scopeState = scope.e;
@@ -41,7 +45,7 @@ public final class ValueAnimationLambda extends pw1 implements h91 {
                 // callback runs, so the callback sees the updated value. After that scope.a() is
                 // called and the flag in capture4 is set to true. When io1.c returns true, only
                 // the callback runs.
-                if (!io1.c(newValue, scopeState.getValue())) {
+                if (!Intrinsics.areEqual(newValue, scopeState.getValue())) {
                     runner.state.valueState.setValue(newValue);
                     ((MutableHolder)this.capture2).valueState.setValue(newValue);
                     if(callback != null)
@@ -54,7 +58,7 @@ public final class ValueAnimationLambda extends pw1 implements h91 {
                 }
                 else if(callback != null)
                     callback.i(runner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 SampleSource source = (SampleSource)param1;
@@ -83,7 +87,7 @@ public final class ValueAnimationLambda extends pw1 implements h91 {
                     firstState.setFloatValue(targetBounds.right);
                     secondState.setFloatValue(targetBounds.top);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
                 RequestScope requestScope = (RequestScope)param1;
@@ -185,7 +189,7 @@ public final class ValueAnimationLambda extends pw1 implements h91 {
                 // isVisible stays true while any item is unfinished. An empty item set leaves
                 // haveAllEnded true, so isVisible is set to false.
                 overlayState.isVisible.setValue(!haveAllEnded);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 4:
                 RequestScope producerScope = (RequestScope)param1;
@@ -212,7 +216,7 @@ public final class ValueAnimationLambda extends pw1 implements h91 {
                     // total goes from 10 to 30.
                     if (!FloatChecks.isNearZero(delta - consumed)) {
                         scrollScope.a();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     else
                         consumedHolder.value = consumedHolder.value + delta;
@@ -221,9 +225,9 @@ public final class ValueAnimationLambda extends pw1 implements h91 {
                 // scrollScope.a() is called.
                 if (((Boolean)((l2)this.capture4).i(consumedHolder.value)).booleanValue())
                     scrollScope.a();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

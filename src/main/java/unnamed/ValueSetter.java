@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueSetter implements ValueCallback {
     public final int kind;
     public final Action onChanged;
@@ -24,12 +26,12 @@ public final class ValueSetter implements ValueCallback {
                 String it = (String) obj;
                 this.state.setValue(it);
                 this.onChanged.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String it2 = (String) obj;
                 this.state.setValue(it2);
                 this.onChanged.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class ValueSetterLambda implements v91 {
+import kotlin.Unit;
+
+public final class ValueSetterLambda implements ComposableFunction {
     public final int kind;
     public final ComposableContent onChange;
     public final String key;
@@ -19,7 +21,7 @@ public final class ValueSetterLambda implements v91 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 String name = (String) obj;
@@ -32,7 +34,7 @@ public final class ValueSetterLambda implements v91 {
                 // onChange reads the state or throws.
                 this.state.setValue(null);
                 this.onChange.invoke(this.key, name, value);
-                return he5.a;
+                return Unit.INSTANCE;
             case 1:
                 String name2 = (String) obj;
                 String value2 = (String) obj2;
@@ -40,7 +42,7 @@ public final class ValueSetterLambda implements v91 {
                 value2.getClass();
                 this.state.setValue(null);
                 this.onChange.invoke(this.key, name2, value2);
-                return he5.a;
+                return Unit.INSTANCE;
             default:
                 String name3 = (String) obj;
                 String value3 = (String) obj2;
@@ -48,7 +50,7 @@ public final class ValueSetterLambda implements v91 {
                 value3.getClass();
                 this.state.setValue(null);
                 this.onChange.invoke(this.key, name3, value3);
-                return he5.a;
+                return Unit.INSTANCE;
         }
     }
 }

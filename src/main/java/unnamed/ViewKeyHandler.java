@@ -16,6 +16,9 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewKeyHandler extends Lambda implements ValueCallback {
     /**
@@ -186,7 +189,7 @@ public final class ViewKeyHandler extends Lambda implements ValueCallback {
                             handler2.post(new RunnableAction2(1, action));
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

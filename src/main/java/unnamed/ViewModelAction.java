@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ViewModelAction implements Action {
     public final int kind;
     public final OrderViewModel viewModel;
@@ -18,7 +20,7 @@ public final class ViewModelAction implements Action {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         OrderViewModel miniAppViewModel = this.viewModel;
         // The kind is never checked at construction. Any value outside 0 to 24, negatives
         // included, falls to the default branch and returns a new StaffLanguageStore instead of

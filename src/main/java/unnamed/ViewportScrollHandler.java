@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.view.ViewGroup;
+import kotlin.Unit;
 
 public final class ViewportScrollHandler extends ModifierNodeBase implements SuspendProcessor {
    public ViewGroup view;
@@ -25,6 +26,6 @@ public final class ViewportScrollHandler extends ModifierNodeBase implements Sus
          this.view.requestRectangleOnScreen(RectConversions.toAndroidRect(rootRect), false);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

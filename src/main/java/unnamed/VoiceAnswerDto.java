@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class VoiceAnswerDto {
@@ -116,40 +117,40 @@ public final class VoiceAnswerDto {
             return false;
         }
         VoiceAnswerDto voiceAnswerDto = (VoiceAnswerDto) obj;
-        if (!Objects2.areEqual(this.kind, voiceAnswerDto.kind)) {
+        if (!Intrinsics.areEqual(this.kind, voiceAnswerDto.kind)) {
             return false;
         }
-        if (!Objects2.areEqual(this.intent, voiceAnswerDto.intent)) {
+        if (!Intrinsics.areEqual(this.intent, voiceAnswerDto.intent)) {
             return false;
         }
-        if (!Objects2.areEqual(this.clip, voiceAnswerDto.clip)) {
+        if (!Intrinsics.areEqual(this.clip, voiceAnswerDto.clip)) {
             return false;
         }
-        if (!Objects2.areEqual(this.audio, voiceAnswerDto.audio)) {
+        if (!Intrinsics.areEqual(this.audio, voiceAnswerDto.audio)) {
             return false;
         }
-        if (!Objects2.areEqual(this.text, voiceAnswerDto.text)) {
+        if (!Intrinsics.areEqual(this.text, voiceAnswerDto.text)) {
             return false;
         }
-        if (!Objects2.areEqual(this.tasks, voiceAnswerDto.tasks)) {
+        if (!Intrinsics.areEqual(this.tasks, voiceAnswerDto.tasks)) {
             return false;
         }
-        if (!Objects2.areEqual(this.limit, voiceAnswerDto.limit)) {
+        if (!Intrinsics.areEqual(this.limit, voiceAnswerDto.limit)) {
             return false;
         }
-        if (!Objects2.areEqual(this.actions, voiceAnswerDto.actions)) {
+        if (!Intrinsics.areEqual(this.actions, voiceAnswerDto.actions)) {
             return false;
         }
-        if (!Objects2.areEqual(this.speech, voiceAnswerDto.speech)) {
+        if (!Intrinsics.areEqual(this.speech, voiceAnswerDto.speech)) {
             return false;
         }
         if (this.audioLimited != voiceAnswerDto.audioLimited) {
             return false;
         }
-        if (!Objects2.areEqual(this.speechRest, voiceAnswerDto.speechRest)) {
+        if (!Intrinsics.areEqual(this.speechRest, voiceAnswerDto.speechRest)) {
             return false;
         }
-        if (!Objects2.areEqual(this.audioB64, voiceAnswerDto.audioB64)) {
+        if (!Intrinsics.areEqual(this.audioB64, voiceAnswerDto.audioB64)) {
             return false;
         }
         return true;

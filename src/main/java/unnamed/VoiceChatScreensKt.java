@@ -14,6 +14,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.drarevel.crm.DrareVelApplication;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VoiceChatScreensKt {
     /**
@@ -721,7 +722,7 @@ public abstract class VoiceChatScreensKt {
             UpdateBlock updateBlock = ThemeDefaults.SET_KEY_HASH;
             // The compound key hash is written only on insertion or when it differs from the
             // stored value, which avoids needless node updates.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.applyIndexedContent(keyHash, composer, keyHash, updateBlock);
             }
             ComposableSlots.applyUpdate(composer, ThemeDefaults.SET_MODIFIER, columnModifier);

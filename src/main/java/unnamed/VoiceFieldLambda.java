@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds one of two voice input pieces from a shared bg2 state, chosen by mode. Mode 0 shows a
  * t96.d element whose f91 callback comes from a ValueSetter on the state. Any other mode renders
  * VoiceInputField with the state's current string. Both paths skip their work and call composer.S
  * when composer.P says so.
  */
-public final class VoiceFieldLambda implements v91 {
+public final class VoiceFieldLambda implements ComposableFunction {
 
     public final int mode;
     public final bg2 valueState;
@@ -20,9 +22,9 @@ public final class VoiceFieldLambda implements v91 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int kind = mode;
-        he5 unitValue = he5.a;
+        Unit unitValue = Unit.INSTANCE;
         re2 EMPTY = sb0.a;
         bg2 valueState = this.valueState;
         switch (kind) {
@@ -38,7 +40,7 @@ public final class VoiceFieldLambda implements v91 {
                         $composer = new ValueSetter(valueState, 4);
                         composer.h0($composer);
                     }
-                    f91 back = (f91) $composer;
+                    Action back = (Action) $composer;
                     t96.d(back, null, false, null, null, null, yh6.c(-706424697, new ContentLambda3(8, isEditable), composer), composer, 805306374, 510);
                     return unitValue;
                 }
@@ -58,7 +60,7 @@ public final class VoiceFieldLambda implements v91 {
                         ize = new StateUpdateLambda(valueState, 29);
                         composer.h0(ize);
                     }
-                    VoiceInputField.render(strR, (h91) ize, isEditable, 0, null, null, false, false, null, composer, 0, 504);
+                    VoiceInputField.render(strR, (ValueCallback) ize, isEditable, 0, null, null, false, false, null, composer, 0, 504);
                     return unitValue;
                 }
                 composer.S();

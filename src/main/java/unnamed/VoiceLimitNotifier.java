@@ -10,6 +10,7 @@ package unnamed;
 import java.time.OffsetDateTime;
 import java.time.ZonedDateTime;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class VoiceLimitNotifier implements Action {
     public final Object target;
@@ -27,8 +28,8 @@ public final class VoiceLimitNotifier implements Action {
     }
 
     @Override
-    public final Object execute() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+    public final Object invoke() {
+        Unit unitValue = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 Object obj = this.target;

@@ -14,6 +14,7 @@ import android.os.Build;
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class VoiceRecorder {
     public final Context context;
@@ -44,7 +45,7 @@ public final class VoiceRecorder {
             // From API level 31 the recorder comes from MediaRecorderFactory with the context;
             // earlier levels use the no-argument constructor.
             MediaRecorder mediaRecorder = Build.VERSION.SDK_INT >= 31 ? MediaRecorderFactory.create(this.context) : new MediaRecorder();
-            Object success = UnitValue.value;
+            Object success = Unit.INSTANCE;
             try {
                 mediaRecorder.setAudioSource(source);
                 // MPEG-4 output with the AAC encoder at 16 kHz and 32 kbit/s, matching the .m4a
@@ -93,7 +94,7 @@ public final class VoiceRecorder {
             return null;
         }
         this.recorder = null;
-        Object success = UnitValue.value;
+        Object success = Unit.INSTANCE;
         try {
             mediaRecorder.stop();
         } catch (Throwable th) {

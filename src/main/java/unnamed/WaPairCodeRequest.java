@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.drarevel.crm.data.network.WaPairCodeRequest$$serializer;
 
 @Serializable2
@@ -30,7 +32,7 @@ public final class WaPairCodeRequest {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof WaPairCodeRequest) && Equality.areEqual(this.phone, ((WaPairCodeRequest) obj).phone);
+        return (obj instanceof WaPairCodeRequest) && Intrinsics.areEqual(this.phone, ((WaPairCodeRequest) obj).phone);
     }
 
     @Override

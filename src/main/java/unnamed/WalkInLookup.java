@@ -12,6 +12,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 public final class WalkInLookup extends SuspendLambda implements Function2 {
     public final String initialQuery;
@@ -100,7 +103,7 @@ public final class WalkInLookup extends SuspendLambda implements Function2 {
                 String currentQuery = (String) query.getValue();
                 // Equal query and initialQuery, including both null, means there is nothing to
                 // apply.
-                if (!Objects2.areEqual(currentQuery, initialQuery)) {
+                if (!Intrinsics.areEqual(currentQuery, initialQuery)) {
                     // Proceeds when the draft has no items or the cart list is loaded; a draft
                     // with items and an empty cart list changes nothing and leaves the query as
                     // is, so a later run can retry.

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.drarevel.crm.data.network.WalletAdjustRequest$$serializer;
 
 @Serializable2
@@ -39,7 +41,7 @@ public final class WalletAdjustRequest {
         if (Double.compare(this.amount, walletAdjustRequest.amount) != 0) {
             return false;
         }
-        if (!Objects2.areEqual(this.note, walletAdjustRequest.note)) {
+        if (!Intrinsics.areEqual(this.note, walletAdjustRequest.note)) {
             return false;
         }
         return true;

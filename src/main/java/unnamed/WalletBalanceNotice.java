@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WalletBalanceNotice implements ComposableFunction {
     public final StringResolver textResolver;
     public final String walletName;
@@ -35,6 +37,6 @@ public final class WalletBalanceNotice implements ComposableFunction {
         } else {
             composer.S();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

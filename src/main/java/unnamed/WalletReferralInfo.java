@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class WalletReferralInfo {
    public static final WalletReferralInfoCompanion Companion = new WalletReferralInfoCompanion();

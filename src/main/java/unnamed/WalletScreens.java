@@ -20,6 +20,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Declared abstract and holding only static members, it serves as a namespace for these
@@ -78,7 +80,7 @@ public abstract class WalletScreens {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
             StringResolver localeStrings = OrderFormatUtils.localeStrings(staffMe);
             boolean hasWalletCrm = staffMe.hasFeature("wallet");
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
             // Without the wallet feature, only owners see anything: a tile showing the wallet's
             // lock info, wired to onCollectPayment.
@@ -484,7 +486,7 @@ public abstract class WalletScreens {
             }
             // The effect is keyed on the constant unit value, so its key never differs between
             // recompositions.
-            RememberHelpers.rememberWithScope($composer, (ComposableFunction) value$iv$iv2, UnitValue.INSTANCE);
+            RememberHelpers.rememberWithScope($composer, (ComposableFunction) value$iv$iv2, Unit.INSTANCE);
             ReferralList referrals = state.referrals;
             String name = t.resolve("\u0930\u0947\u092b\u093c\u0930\u0932", "Referrals");
             boolean isPro = state.hasAccess;
@@ -681,7 +683,7 @@ public abstract class WalletScreens {
                 value$iv$iv2 = new ViewModelRefreshLambda(viewModel, null, 1);
                 $composer.updateRememberedValue(value$iv$iv2);
             }
-            RememberHelpers.rememberWithScope($composer, (ComposableFunction) value$iv$iv2, UnitValue.INSTANCE);
+            RememberHelpers.rememberWithScope($composer, (ComposableFunction) value$iv$iv2, Unit.INSTANCE);
             WalletCustomers t_walletCustomers = state.customers;
             String name = t.resolve("\u091c\u092e\u093e \u0935\u093e\u0932\u0947 \u0917\u094d\u0930\u093e\u0939\u0915",
                     "Wallet customers");
@@ -1169,7 +1171,7 @@ public abstract class WalletScreens {
                 value$iv$iv2 = new ViewModelRefreshLambda(viewModel, null, 2);
                 $composer.updateRememberedValue(value$iv$iv2);
             }
-            RememberHelpers.rememberWithScope($composer, (ComposableFunction) value$iv$iv2, UnitValue.INSTANCE);
+            RememberHelpers.rememberWithScope($composer, (ComposableFunction) value$iv$iv2, Unit.INSTANCE);
             WalletInfo t_wallet = state.wallet;
             String name = t.resolve("Wallet \u0914\u0930 \u0930\u0947\u092b\u093c\u0930\u0932", "Wallet & referral");
             // The boolean passed is true only for the primary owner while no wallet exists yet.

@@ -11,6 +11,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The composer arrives as invoke's first argument and an Integer as its second; every other input
@@ -103,7 +105,7 @@ public final class WalletSettingsContent implements ComposableFunction {
      * Kind 1 constructor. invoke reads these values by their field position, not by parameter
      * name. For example, stripeAccountId and supportPhone end up read as Boolean toggle states.
      */
-    public WalletSettingsContent(StringResolver resources, boolean gateVerified, MutableValueHolder stripeAccountId, CoroutineScopeHolder updatedRows, boolean copiedAccount, MutableValueHolder supportPhone, WalletInfo walletInfo, MutableValueHolder isAddDialogVisible, boolean isRootScreenVisible, boolean isPackageVerifyVisible, h91 packageEditor, ArrayList onUpdated, MutableValueHolder content, MutableValueHolder phoneMsg) {
+    public WalletSettingsContent(StringResolver resources, boolean gateVerified, MutableValueHolder stripeAccountId, CoroutineScopeHolder updatedRows, boolean copiedAccount, MutableValueHolder supportPhone, WalletInfo walletInfo, MutableValueHolder isAddDialogVisible, boolean isRootScreenVisible, boolean isPackageVerifyVisible, ValueCallback packageEditor, ArrayList onUpdated, MutableValueHolder content, MutableValueHolder phoneMsg) {
         this.kind = 1;
         this.strings = resources;
         this.canEdit = gateVerified;
@@ -272,7 +274,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                 } else {
                     composer.S();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 lands here and expects the field types set by the second
             // constructor.
@@ -280,7 +282,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                 CoroutineScopeHolder packages = (CoroutineScopeHolder) this.planIdOrPackages;
                 WalletInfo walletInfo = (WalletInfo) this.ownerStateOrWallet;
                 MutableValueHolder mutableValueHolder3 = (MutableValueHolder) this.planCardOrCouponState;
-                h91 saveHandler = (h91) this.staffOrSaveHandler;
+                ValueCallback saveHandler = (ValueCallback) this.staffOrSaveHandler;
                 ArrayList arrayList = (ArrayList) this.trackerOrRows;
                 MutableValueHolder mutableValueHolder4 = (MutableValueHolder) this.textOrFirstAmount;
                 MutableValueHolder mutableValueHolder5 = (MutableValueHolder) this.noteOrSecondAmount;
@@ -309,7 +311,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                     ComposableSlots.updateStateIfChanged(composer2, ComposeNodes.measurePolicySetter, k);
                     ComposableSlots.updateStateIfChanged(composer2, ComposeNodes.localMapSetter, n);
                     ComposeNodeSetter composeNodeSetter = ComposeNodes.keySetter;
-                    if (composer2.O || !io1.c(composer2.M(), Integer.valueOf(i))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(i))) {
                         ComposeUtils2.applyIndexedContent(i, composer2, i, composeNodeSetter);
                     }
                     ComposableSlots.updateStateIfChanged(composer2, ComposeNodes.modifierSetter, modifier);
@@ -332,7 +334,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                     boolean z = this.canEdit;
                     // The fourth argument is canEdit, so this toggle follows the same edit rule as
                     // every other control.
-                    WalletScreens.settingRow(text, text2, booleanValue, z, "wallet_auto_use", (h91) M5, composer2, 24576);
+                    WalletScreens.settingRow(text, text2, booleanValue, z, "wallet_auto_use", (ValueCallback) M5, composer2, 24576);
                     PackedFloatsKt.BackgroundBox(null, 0.0f, 0L, composer2, 0, 7);
                     TextComposable.text(stringResolver.localized("\u092a\u0948\u0915\u0947\u091c (\u20b9X \u0926\u0947\u0902 \u2192 \u20b9Y \u092a\u093e\u090f\u0901)", "Packages (pay \u20b9X \u2192 get \u20b9Y)"), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                     composer2.Y(-1814575633);
@@ -374,7 +376,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                         // The index is copied before i2 advances, so the updaters and the remover
                         // capture this row's position.
                         int i5 = i2;
-                        if (composer2.O || !io1.c(composer2.M(), Integer.valueOf(i4))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(i4))) {
                             ComposeUtils2.applyIndexedContent(i4, composer2, i4, composeNodeSetter2);
                         }
                         ComposableSlots.updateStateIfChanged(composer2, ComposeNodes.modifierSetter, modifier2);
@@ -389,7 +391,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                             M6 = new PackageFieldUpdater(packages, i5, str2, 0);
                             composer2.h0(M6);
                         }
-                        FormField.textField(str, (h91) M6, a2, z, null, ComposableLambdaFactory.create(762553048, new LabelContent(stringResolver, 6), composer2), null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer2, 1572864, 12779520, 8224688);
+                        FormField.textField(str, (ValueCallback) M6, a2, z, null, ComposableLambdaFactory.create(762553048, new LabelContent(stringResolver, 6), composer2), null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer2, 1572864, 12779520, 8224688);
                         js1 keyboardOptions2 = new js1(0, 3, 0, 123);
                         AddOnModifier a3 = WeightScope.instance.weighted(Modifier2.base, 1.0f, true);
                         // The mirror case: the second field's updater gets str, the first field's
@@ -400,7 +402,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                             M7 = new PackageFieldUpdater(packages, i5, str, 1);
                             composer2.h0(M7);
                         }
-                        FormField.textField(str2, (h91) M7, a3, z, null, ComposableLambdaFactory.create(-114865599, new LabelContent(stringResolver, 7), composer2), null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, composer2, 1572864, 12779520, 8224688);
+                        FormField.textField(str2, (ValueCallback) M7, a3, z, null, ComposableLambdaFactory.create(-114865599, new LabelContent(stringResolver, 7), composer2), null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, composer2, 1572864, 12779520, 8224688);
                         // The remove button appears only when editing is allowed; when it is not,
                         // the row has just the two fields.
                         if (z) {
@@ -465,7 +467,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                         M10 = new po3(mutableValueHolder7, 22);
                         composer2.h0(M10);
                     }
-                    WalletScreens.settingRow(a4, a5, booleanValue2, z, "wallet_referral_on", (h91) M10, composer2, 24576);
+                    WalletScreens.settingRow(a4, a5, booleanValue2, z, "wallet_referral_on", (ValueCallback) M10, composer2, 24576);
                     // The holder is read again after the row is drawn. The two amount fields exist
                     // only while the referral toggle is on.
                     boolean booleanValue3 = (Boolean) mutableValueHolder7.getValue();
@@ -485,7 +487,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                         ComposableSlots.updateStateIfChanged(composer2, ComposeNodes.measurePolicySetter, h2);
                         ComposableSlots.updateStateIfChanged(composer2, ComposeNodes.localMapSetter, n3);
                         ComposeNodeSetter composeNodeSetter3 = ComposeNodes.keySetter;
-                        if (composer2.O || !io1.c(composer2.M(), Integer.valueOf(i6))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(i6))) {
                             ComposeUtils2.applyIndexedContent(i6, composer2, i6, composeNodeSetter3);
                         }
                         ComposableSlots.updateStateIfChanged(composer2, ComposeNodes.modifierSetter, modifier3);
@@ -500,7 +502,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                             M11 = new po3(mutableValueHolder4, 23);
                             composer2.h0(M11);
                         }
-                        FormField.textField(str3, (h91) M11, a6, z, null, ComposableLambdaFactory.create(407864002, new LabelContent(stringResolver, 4), composer2), null, null, null, null, null, null, false, null, keyboardOptions4, null, true, 0, 0, null, null, composer2, 1572864, 12779520, 8224688);
+                        FormField.textField(str3, (ValueCallback) M11, a6, z, null, ComposableLambdaFactory.create(407864002, new LabelContent(stringResolver, 4), composer2), null, null, null, null, null, null, false, null, keyboardOptions4, null, true, 0, 0, null, null, composer2, 1572864, 12779520, 8224688);
                         String str4 = (String) mutableValueHolder5.getValue();
                         js1 keyboardOptions5 = new js1(0, 9, 0, 123);
                         AddOnModifier a7 = WeightScope.instance.weighted(Modifier2.base, 1.0f, true);
@@ -510,7 +512,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                             M12 = new po3(mutableValueHolder5, 20);
                             composer2.h0(M12);
                         }
-                        FormField.textField(str4, (h91) M12, a7, z, null, ComposableLambdaFactory.create(555885483, new LabelContent(stringResolver, 5), composer2), null, null, null, null, null, null, false, null, keyboardOptions5, null, true, 0, 0, null, null, composer2, 1572864, 12779520, 8224688);
+                        FormField.textField(str4, (ValueCallback) M12, a7, z, null, ComposableLambdaFactory.create(555885483, new LabelContent(stringResolver, 5), composer2), null, null, null, null, null, null, false, null, keyboardOptions5, null, true, 0, 0, null, null, composer2, 1572864, 12779520, 8224688);
                         composer2.q(true);
                         composer2.q(false);
                     } else {
@@ -532,7 +534,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                         M13 = new po3(mutableValueHolder3, 21);
                         composer2.h0(M13);
                     }
-                    WalletScreens.settingRow(a8, a9, booleanValue4, z, "wallet_coupon_referral", (h91) M13, composer2, 24576);
+                    WalletScreens.settingRow(a8, a9, booleanValue4, z, "wallet_coupon_referral", (ValueCallback) M13, composer2, 24576);
                     // Editors get the save button; everyone else gets a muted caption instead.
                     if (z) {
                         composer2.Y(-414303445);
@@ -563,7 +565,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                 } else {
                     composer2.S();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,8 +12,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class WaveformAnimationLambda implements h91 {
+public final class WaveformAnimationLambda implements ValueCallback {
 
     /**
      * Used as a color in kind 0, and as the counter snapshot compared against the view model in
@@ -51,10 +53,10 @@ public final class WaveformAnimationLambda implements h91 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int i = kind;
         long j = this.clinicName;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object obj2 = this.argument;
         Object obj3 = this.receiver;
         switch (i) {
@@ -234,7 +236,7 @@ public final class WaveformAnimationLambda implements h91 {
                         settingsState = OwnerSettingsState.copy((OwnerSettingsState) value, null, false, null, false, null, null, null, null, 0, 0, null, null, null, false, null, null, false, false, null, waPasskeyView, 524287);
                     } while (!uiState.h(value, settingsState));
                     // A passkey state equal to WORKING also emits the captured message string.
-                    if (io1.c(waPasskeyView.state, "WORKING")) {
+                    if (Intrinsics.areEqual(waPasskeyView.state, "WORKING")) {
                         imageViewModel.emitMessage(str3);
                     }
                     // pendingId is bumped before the launch, so any callback still holding the old

@@ -12,25 +12,26 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * All fields are final and set once in the constructor, so every call to f uses the same callbacks
  * and state holders. onPasskeyOk, onPasskeyWeb, onStart and onRefreshQr go straight to buttons,
  * while phone and onRequestCode are wrapped in callbacks that the composer stores.
  */
-public final class WhatsAppConnectScreen implements w91 {
+public final class WhatsAppConnectScreen implements ComposeFunction3 {
     public final AppStrings strings;
     public final Credential status;
     public final OwnerSettingsState settings;
-    public final f91 onPasskeyOk;
-    public final f91 onPasskeyWeb;
-    public final f91 onStart;
-    public final f91 onRefreshQr;
+    public final Action onPasskeyOk;
+    public final Action onPasskeyWeb;
+    public final Action onStart;
+    public final Action onRefreshQr;
     public final bg2 phone;
-    public final h91 onRequestCode;
+    public final ValueCallback onRequestCode;
 
-    public WhatsAppConnectScreen(AppStrings strings, Credential status, OwnerSettingsState settings, f91 onPasskeyOk,
-            f91 onPasskeyWeb, f91 onStart, f91 onRefreshQr, bg2 phone, h91 onRequestCode) {
+    public WhatsAppConnectScreen(AppStrings strings, Credential status, OwnerSettingsState settings, Action onPasskeyOk,
+            Action onPasskeyWeb, Action onStart, Action onRefreshQr, bg2 phone, ValueCallback onRequestCode) {
         this.strings = strings;
         this.status = status;
         this.settings = settings;
@@ -43,7 +44,7 @@ public final class WhatsAppConnectScreen implements w91 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         b80 scope = (b80) scopeArg;
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
@@ -308,7 +309,7 @@ public final class WhatsAppConnectScreen implements w91 {
                             phoneCallback = new PhoneCallback(phone, 12);
                             composer.h0(phoneCallback);
                         }
-                        ComposeComponents.labelledTextField(phoneValue, (h91) phoneCallback, strings.pick("WhatsApp \u0928\u0902\u092c\u0930", "WhatsApp number"),
+                        ComposeComponents.labelledTextField(phoneValue, (ValueCallback) phoneCallback, strings.pick("WhatsApp \u0928\u0902\u092c\u0930", "WhatsApp number"),
                                 "home_wa_phone", null, null, false, 16, 0, null, composer, 12585984, 880);
                         // phone is read again for the button check. Character.isDigit counts any
                         // Unicode digit and skips spaces, plus signs and dashes. For example, +91
@@ -325,7 +326,7 @@ public final class WhatsAppConnectScreen implements w91 {
                         be4 codeButtonShape = ce4.a(12.0F);
                         qd2 codeButtonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                                 "home_wa_code_btn");
-                        h91 onRequestCode = this.onRequestCode;
+                        ValueCallback onRequestCode = this.onRequestCode;
                         // The non-short-circuit | calls composer.h for both onRequestCode and
                         // phone every time, even when the first call already reports a change.
                         // With || the second call would be skipped.
@@ -337,7 +338,7 @@ public final class WhatsAppConnectScreen implements w91 {
                         }
                         // The button is enabled only when canRequestCode holds. Its callback is
                         // the stored RequestCodeCallback over onRequestCode and phone.
-                        t96.c((f91) requestCallback, codeButtonModifier, canRequestCode, codeButtonShape, null, null, null,
+                        t96.c((Action) requestCallback, codeButtonModifier, canRequestCode, codeButtonShape, null, null, null,
                                 yh6.c(-268320828, new PlanTextLambda(strings, 16), composer), composer,
                                 805306416, 496);
                         // A null homeWaCode draws nothing. A code for which xw4.B is false is
@@ -382,6 +383,6 @@ public final class WhatsAppConnectScreen implements w91 {
             // instead.
             composer.S();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 }

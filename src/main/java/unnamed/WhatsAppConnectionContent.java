@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WhatsAppConnectionContent implements ComposableFunction {
     /**
@@ -94,7 +95,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                 KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
                 // The key hash is written only when the node is new or the remembered hash
                 // differs, so unchanged recompositions skip that update.
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                     KeyHashApplier.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
                 }
                 NodeUpdates.set(composer, NodeSetters.setModifier, resolvedModifier);
@@ -116,7 +117,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                     // The mode is compared by exact equality, so a null or unknown mode goes on to
                     // the connected and canConnect checks. "home" is tested first and wins even if
                     // connected is true.
-                    boolean isHome = Equality.areEqual(mode, "home");
+                    boolean isHome = Intrinsics.areEqual(mode, "home");
                     SettingsViewModel strings = this.$strings;
                     if (isHome) {
                         composer.startReplaceGroup(2049318116);
@@ -129,7 +130,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                 "Connect from Dashboard \u2192 Settings"), composer, hintFlags);
                         composer.end(false);
                     } else {
-                        boolean isLite = Equality.areEqual(mode, "lite");
+                        boolean isLite = Intrinsics.areEqual(mode, "lite");
                         Object qrBitmap = null;
                         if (isLite) {
                             composer.startReplaceGroup(2049659984);

@@ -12,6 +12,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The caller invokes it with a layout scope, a Composer and an Integer changed mask. The object
@@ -43,7 +45,7 @@ public final class WorkCardLambda implements ComposableContent {
      * Passed with the card surface modifier into foundation.a.f, together with three default
      * arguments and the mask 7.
      */
-    public final Block1 onCardClick;
+    public final Action onCardClick;
     /**
      * Fill colour of the badge, and also its border colour, whenever the badge is in its plain
      * state. That covers every stop except one that is active but not the next stop.
@@ -76,7 +78,7 @@ public final class WorkCardLambda implements ComposableContent {
      * Wired only to the not-home button. That button appears only for an active session on three
      * statuses.
      */
-    public final Block1 onNotHomeClick;
+    public final Action onNotHomeClick;
     /**
      * Disables the not-home button when true, and is passed into the primary-button lambda.
      */
@@ -91,7 +93,7 @@ public final class WorkCardLambda implements ComposableContent {
      * is not active.
      */
     public final long accentColor;
-    public final Block1 onActionClick;
+    public final Action onActionClick;
 
     /**
      * The parameter order differs from the field order: colors is fourth, stop is sixth, and the
@@ -99,7 +101,7 @@ public final class WorkCardLambda implements ComposableContent {
      * boolean, long or Block1 type, so swapping two of them still compiles and quietly changes the
      * card.
      */
-    public WorkCardLambda(boolean compact, boolean nextStop, boolean active, AppColorPalette colors, Block1 onCardClick, ColorScheme2 stop, long badgeColor, boolean last, int stopNumber, long accentBackground, boolean showNote, UserSession session, Block1 onNotHomeClick, boolean loading, boolean pickup, long accentColor, Action onCallClick, Action onDetailsClick, Block1 onActionClick) {
+    public WorkCardLambda(boolean compact, boolean nextStop, boolean active, AppColorPalette colors, Action onCardClick, ColorScheme2 stop, long badgeColor, boolean last, int stopNumber, long accentBackground, boolean showNote, UserSession session, Action onNotHomeClick, boolean loading, boolean pickup, long accentColor, Action onCallClick, Action onDetailsClick, Action onActionClick) {
         this.compact = compact;
         this.nextStop = nextStop;
         this.active = active;
@@ -191,7 +193,7 @@ public final class WorkCardLambda implements ComposableContent {
             // The composite key hash is written only on first insertion or when the remembered
             // value differs from the current hash, so an unchanged card does not rewrite it on
             // each recomposition.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), outerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                 LayoutHelper.updateCompositeKeyHash(outerHash, composer, outerHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeNodes.setModifier;
@@ -213,7 +215,7 @@ public final class WorkCardLambda implements ComposableContent {
             }
             ComposerSetter.set(composer, setMeasurePolicy, numberColumnPolicy);
             ComposerSetter.set(composer, setLocalMap, numberColumnLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), numberColumnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), numberColumnHash)) {
                 LayoutHelper.updateCompositeKeyHash(numberColumnHash, composer, numberColumnHash, setCompositeKeyHash);
             }
             ComposerSetter.set(composer, setModifier, numberColumnMaterialized);
@@ -258,7 +260,7 @@ public final class WorkCardLambda implements ComposableContent {
             ComposerSetter.set(composer, ComposeNodes.getSetMeasurePolicy(), badgePolicy);
             ComposerSetter.set(composer, ComposeNodes.getSetLocalMap(), badgeLocals);
             NodeSetter badgeKeySetter = ComposeNodes.getSetCompositeKeyHash();
-            if (composer.isInserting() || !Objects2.areEqual(composer.rememberedValue(), badgeHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                 LayoutHelper.updateCompositeKeyHash(badgeHash, composer, badgeHash, badgeKeySetter);
             }
             ComposerSetter.set(composer, ComposeNodes.getSetModifier(), badgeMaterialized);
@@ -343,7 +345,7 @@ public final class WorkCardLambda implements ComposableContent {
             ComposerSetter.set(composer, ComposeNodes.getSetMeasurePolicy(), cardPolicy);
             ComposerSetter.set(composer, ComposeNodes.getSetLocalMap(), cardLocals);
             NodeSetter cardKeySetter = ComposeNodes.getSetCompositeKeyHash();
-            if (composer.isInserting() || !Objects2.areEqual(composer.rememberedValue(), cardHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
                 LayoutHelper.updateCompositeKeyHash(cardHash, composer, cardHash, cardKeySetter);
             }
             ComposerSetter.set(composer, ComposeNodes.getSetModifier(), cardMaterialized);
@@ -381,7 +383,7 @@ public final class WorkCardLambda implements ComposableContent {
                 ComposerSetter.set(composer, ComposeNodes.getSetMeasurePolicy(), bannerPolicy);
                 ComposerSetter.set(composer, ComposeNodes.getSetLocalMap(), bannerLocals);
                 NodeSetter bannerKeySetter = ComposeNodes.getSetCompositeKeyHash();
-                if (composer.isInserting() || !Objects2.areEqual(composer.rememberedValue(), bannerHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bannerHash)) {
                     LayoutHelper.updateCompositeKeyHash(bannerHash, composer, bannerHash, bannerKeySetter);
                 }
                 ComposerSetter.set(composer, ComposeNodes.getSetModifier(), bannerMaterialized);
@@ -448,7 +450,7 @@ public final class WorkCardLambda implements ComposableContent {
             ComposerSetter.set(composer, ComposeNodes.getSetMeasurePolicy(), contentPolicy);
             ComposerSetter.set(composer, ComposeNodes.getSetLocalMap(), contentLocals);
             NodeSetter contentKeySetter = ComposeNodes.getSetCompositeKeyHash();
-            if (composer.isInserting() || !Objects2.areEqual(composer.rememberedValue(), contentHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                 LayoutHelper.updateCompositeKeyHash(contentHash, composer, contentHash, contentKeySetter);
             }
             ComposerSetter.set(composer, ComposeNodes.getSetModifier(), contentMaterialized);
@@ -466,7 +468,7 @@ public final class WorkCardLambda implements ComposableContent {
             ComposerSetter.set(composer, ComposeNodes.getSetMeasurePolicy(), headerPolicy);
             ComposerSetter.set(composer, ComposeNodes.getSetLocalMap(), headerLocals);
             NodeSetter headerKeySetter = ComposeNodes.getSetCompositeKeyHash();
-            if (composer.isInserting() || !Objects2.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 LayoutHelper.updateCompositeKeyHash(headerHash, composer, headerHash, headerKeySetter);
             }
             ComposerSetter.set(composer, ComposeNodes.getSetModifier(), headerMaterialized);
@@ -548,7 +550,7 @@ public final class WorkCardLambda implements ComposableContent {
             ComposerSetter.set(composer, ComposeNodes.getSetMeasurePolicy(), titleColumnPolicy);
             ComposerSetter.set(composer, ComposeNodes.getSetLocalMap(), titleColumnLocals);
             NodeSetter titleColumnKeySetter = ComposeNodes.getSetCompositeKeyHash();
-            if (composer.isInserting() || !Objects2.areEqual(composer.rememberedValue(), titleColumnHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleColumnHash)) {
                 LayoutHelper.updateCompositeKeyHash(titleColumnHash, composer, titleColumnHash, titleColumnKeySetter);
             }
             ComposerSetter.set(composer, ComposeNodes.getSetModifier(), titleColumnMaterialized);
@@ -566,7 +568,7 @@ public final class WorkCardLambda implements ComposableContent {
             ComposerSetter.set(composer, ComposeNodes.getSetMeasurePolicy(), titleRowPolicy);
             ComposerSetter.set(composer, ComposeNodes.getSetLocalMap(), titleRowLocals);
             NodeSetter titleRowKeySetter = ComposeNodes.getSetCompositeKeyHash();
-            if (composer.isInserting() || !Objects2.areEqual(composer.rememberedValue(), titleRowHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
                 LayoutHelper.updateCompositeKeyHash(titleRowHash, composer, titleRowHash, titleRowKeySetter);
             }
             ComposerSetter.set(composer, ComposeNodes.getSetModifier(), titleRowMaterialized);
@@ -646,7 +648,7 @@ public final class WorkCardLambda implements ComposableContent {
             ComposerSetter.set(composer, ComposeNodes.getSetMeasurePolicy(), actionRowPolicy);
             ComposerSetter.set(composer, ComposeNodes.getSetLocalMap(), actionRowLocals);
             NodeSetter actionRowKeySetter = ComposeNodes.getSetCompositeKeyHash();
-            if (composer.isInserting() || !Objects2.areEqual(composer.rememberedValue(), actionRowHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionRowHash)) {
                 LayoutHelper.updateCompositeKeyHash(actionRowHash, composer, actionRowHash, actionRowKeySetter);
             }
             ComposerSetter.set(composer, ComposeNodes.getSetModifier(), actionRowMaterialized);
@@ -708,7 +710,7 @@ public final class WorkCardLambda implements ComposableContent {
                 ComposerSetter.set(composer, ComposeNodes.getSetMeasurePolicy(), notePolicy);
                 ComposerSetter.set(composer, ComposeNodes.getSetLocalMap(), noteLocals);
                 NodeSetter noteKeySetter = ComposeNodes.getSetCompositeKeyHash();
-                if (composer.isInserting() || !Objects2.areEqual(composer.rememberedValue(), noteHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), noteHash)) {
                     LayoutHelper.updateCompositeKeyHash(noteHash, composer, noteHash, noteKeySetter);
                 }
                 ComposerSetter.set(composer, ComposeNodes.getSetModifier(), noteMaterialized);
@@ -762,7 +764,7 @@ public final class WorkCardLambda implements ComposableContent {
                 ComposerSetter.set(composer, ComposeNodes.getSetMeasurePolicy(), collectPolicy);
                 ComposerSetter.set(composer, ComposeNodes.getSetLocalMap(), collectLocals);
                 NodeSetter collectKeySetter = ComposeNodes.getSetCompositeKeyHash();
-                if (composer.isInserting() || !Objects2.areEqual(composer.rememberedValue(), collectHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), collectHash)) {
                     LayoutHelper.updateCompositeKeyHash(collectHash, composer, collectHash, collectKeySetter);
                 }
                 ComposerSetter.set(composer, ComposeNodes.getSetModifier(), collectMaterialized);
@@ -819,7 +821,7 @@ public final class WorkCardLambda implements ComposableContent {
                     ComposerSetter.set(composer, ComposeNodes.getSetMeasurePolicy(), buttonRowPolicy);
                     ComposerSetter.set(composer, ComposeNodes.getSetLocalMap(), buttonRowLocals);
                     NodeSetter buttonRowKeySetter = ComposeNodes.getSetCompositeKeyHash();
-                    if (composer.isInserting() || !Objects2.areEqual(composer.rememberedValue(), buttonRowHash)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
                         LayoutHelper.updateCompositeKeyHash(buttonRowHash, composer, buttonRowHash, buttonRowKeySetter);
                     }
                     ComposerSetter.set(composer, ComposeNodes.getSetModifier(), buttonRowMaterialized);
@@ -849,7 +851,7 @@ public final class WorkCardLambda implements ComposableContent {
                 ComposerSetter.set(composer, ComposeNodes.getSetMeasurePolicy(), buttonRowPolicy);
                 ComposerSetter.set(composer, ComposeNodes.getSetLocalMap(), buttonRowLocals);
                 NodeSetter buttonRowKeySetter = ComposeNodes.getSetCompositeKeyHash();
-                if (composer.isInserting() || !Objects2.areEqual(composer.rememberedValue(), buttonRowHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
                     LayoutHelper.updateCompositeKeyHash(buttonRowHash, composer, buttonRowHash, buttonRowKeySetter);
                 }
                 ComposerSetter.set(composer, ComposeNodes.getSetModifier(), buttonRowMaterialized);
@@ -889,6 +891,6 @@ public final class WorkCardLambda implements ComposableContent {
             // of the fields are read on this path.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkFilterContent implements x91 {
 
@@ -34,12 +36,12 @@ public final class WorkFilterContent implements x91 {
      * A non-null value adds a Done tab after the counted tabs; it is also passed to the tab
      * callback.
      */
-    public final h91 onTabClick;
+    public final ValueCallback onTabClick;
     public final bg2 selectedTab;
     public final List categories;
     public final List itemsByCategory;
 
-    public WorkFilterContent(OrderSearchColors theme, boolean collapsed, Set selectedItems, bg2 pendingSelection, bg2 sortOrder, bg2 searchQuery, List tabPairs, h91 onTabClick, bg2 selectedTab, List categories, List itemsByCategory) {
+    public WorkFilterContent(OrderSearchColors theme, boolean collapsed, Set selectedItems, bg2 pendingSelection, bg2 sortOrder, bg2 searchQuery, List tabPairs, ValueCallback onTabClick, bg2 selectedTab, List categories, List itemsByCategory) {
         this.theme = theme;
         this.collapsed = collapsed;
         this.selectedItems = selectedItems;
@@ -94,7 +96,7 @@ public final class WorkFilterContent implements x91 {
             nb0 setLocals = ob0.e;
             rs5.c(composer, setLocals, columnLocals);
             nb0 setKey = ob0.g;
-            if (composer.O || !io1.c(composer.M(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnKey))) {
                 ny.p(columnKey, composer, columnKey, setKey);
             }
             nb0 setModifier = ob0.d;
@@ -115,7 +117,7 @@ public final class WorkFilterContent implements x91 {
             }
             rs5.c(composer, setPolicy, searchBoxPolicy);
             rs5.c(composer, setLocals, searchLocals);
-            if (composer.O || !io1.c(composer.M(), Integer.valueOf(searchKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(searchKey))) {
                 ny.p(searchKey, composer, searchKey, setKey);
             }
             rs5.c(composer, setModifier, searchMaterialized);
@@ -130,7 +132,7 @@ public final class WorkFilterContent implements x91 {
                 composer.h0(queryCallback);
             }
             // localized picks between the two given texts for the current composer.
-            WorkScreenComponents.searchField(queryText, (h91) queryCallback, OrderFormatUtils.localized("\u0911\u0930\u094d\u0921\u0930 \u0928\u0902\u092c\u0930, \u0928\u093e\u092e \u092f\u093e \u0915\u092a\u0921\u093c\u093e \u0916\u094b\u091c\u0947\u0902", "Search order #, name or clothes", composer), composer, 0);
+            WorkScreenComponents.searchField(queryText, (ValueCallback) queryCallback, OrderFormatUtils.localized("\u0911\u0930\u094d\u0921\u0930 \u0928\u0902\u092c\u0930, \u0928\u093e\u092e \u092f\u093e \u0915\u092a\u0921\u093c\u093e \u0916\u094b\u091c\u0947\u0902", "Search order #, name or clothes", composer), composer, 0);
             // Closes the search box node before the tab box opens.
             composer.q(true);
             qd2 tabsPadding = androidx.compose.foundation.layout.a.o(modifier, 16.0f, 0.0f, 2);
@@ -146,7 +148,7 @@ public final class WorkFilterContent implements x91 {
             }
             rs5.c(composer, setPolicy, tabsBoxPolicy);
             rs5.c(composer, setLocals, tabsLocals);
-            if (composer.O || !io1.c(composer.M(), Integer.valueOf(tabsKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(tabsKey))) {
                 ny.p(tabsKey, composer, tabsKey, setKey);
             }
             rs5.c(composer, setModifier, tabsMaterialized);
@@ -179,7 +181,7 @@ public final class WorkFilterContent implements x91 {
                 String testTag;
                 // The ALL tab is tagged work_tab_todo and every other key gets work_filter_ plus
                 // the key, e.g. key X becomes work_filter_X.
-                if (io1.c(key, "ALL")) {
+                if (Intrinsics.areEqual(key, "ALL")) {
                     testTag = "work_tab_todo";
                 } else {
                     testTag = ou.j("work_filter_", key);
@@ -194,7 +196,7 @@ public final class WorkFilterContent implements x91 {
             }
             ArrayList allTabs = e70.G(tabs, doneTabs);
             boolean isCollapsed = this.collapsed;
-            h91 tabClick = this.onTabClick;
+            ValueCallback tabClick = this.onTabClick;
             bg2 selectedState = this.selectedTab;
             // A collapsed item always shows DONE as selected, whatever selectedTab holds.
             if (isCollapsed) {
@@ -213,7 +215,7 @@ public final class WorkFilterContent implements x91 {
             } else {
                 tabCallback = rememberedTabCallback;
             }
-            WorkScreenComponents.tabRow(allTabs, selectedKey, (h91) tabCallback, composer, 0);
+            WorkScreenComponents.tabRow(allTabs, selectedKey, (ValueCallback) tabCallback, composer, 0);
             composer.q(true);
             // The two branches open groups with different keys, so switching between collapsed and
             // expanded replaces the group instead of reusing its slots.
@@ -259,7 +261,7 @@ public final class WorkFilterContent implements x91 {
                 } else {
                     selectionCallback = rememberedSelection;
                 }
-                h91 onSelect = (h91) selectionCallback;
+                ValueCallback onSelect = (ValueCallback) selectionCallback;
                 bg2 sortState = this.sortOrder;
                 boolean sortChanged = composer.h(sortState);
                 Object sortCallback = composer.M();
@@ -268,7 +270,7 @@ public final class WorkFilterContent implements x91 {
                     sortCallback = new StateCallback(sortState, 10);
                     composer.h0(sortCallback);
                 }
-                LaundryOrderUi.categoryFilterRow(set, categoryCounts, sort, onSelect, (h91) sortCallback, composer, 0);
+                LaundryOrderUi.categoryFilterRow(set, categoryCounts, sort, onSelect, (ValueCallback) sortCallback, composer, 0);
             } else {
                 composer.Y(586696809);
             }
@@ -279,6 +281,6 @@ public final class WorkFilterContent implements x91 {
         } else {
             composer.S();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members and is abstract, so the shown code never creates an instance of it.
@@ -35,13 +36,13 @@ public abstract class WorkQueueScreenKt {
      */
     public static final void renderWorkQueue(final StaffMeDto staff, final TodayState todayState, final List orders,
             final int selectedTab, final String headerText, final boolean refreshing, final int pendingCount,
-            final boolean online, final f91 onRefresh, final f91 onOpenNotifications, final f91 onOpenProfile,
-            final h91 onOrderClick, final h91 onTabSelected, final h91 onCallCustomer, final h91 onStartOrder,
-            final w91 startOrderContent, final h91 onNavigate, final w91 onReasonSelected, final qd2 modifier,
-            final h91 onAdvanceOrder, final boolean showSummary, final h91 onNavKey, final f91 onClaim,
-            final f91 onHandOver, final h91 onDeliveryAction, final boolean busy, final f91 onScan,
-            final Set expandedIds, final List deliveryStops, final f91 onOpenMap, final String greeting,
-            final String shopName, final String shiftLabel, final f91 onLogout, zb0 composer, final int changed) {
+            final boolean online, final Action onRefresh, final Action onOpenNotifications, final Action onOpenProfile,
+            final ValueCallback onOrderClick, final ValueCallback onTabSelected, final ValueCallback onCallCustomer, final ValueCallback onStartOrder,
+            final ComposeFunction3 startOrderContent, final ValueCallback onNavigate, final ComposeFunction3 onReasonSelected, final qd2 modifier,
+            final ValueCallback onAdvanceOrder, final boolean showSummary, final ValueCallback onNavKey, final Action onClaim,
+            final Action onHandOver, final ValueCallback onDeliveryAction, final boolean busy, final Action onScan,
+            final Set expandedIds, final List deliveryStops, final Action onOpenMap, final String greeting,
+            final String shopName, final String shiftLabel, final Action onLogout, zb0 composer, final int changed) {
         // composer.Z opens a group keyed 1225342604, which the composer.u() call at each exit
         // later pairs with.
         composer.Z(1225342604);
@@ -102,8 +103,8 @@ public abstract class WorkQueueScreenKt {
                 he4 deliveryStyle = he4.s;
                 // When the staff member lacks canClaim, or wb1.e(staff) is false, is0.e receives
                 // null instead of the caller's claim or hand-over lambda.
-                f91 claim = staff.canClaim ? onClaim : null;
-                f91 handOver = wb1.e(staff) ? onHandOver : null;
+                Action claim = staff.canClaim ? onClaim : null;
+                Action handOver = wb1.e(staff) ? onHandOver : null;
                 // The shifts move slots into the positions is0.e expects, since its parameter list
                 // omits onStartOrder, startOrderContent, onAdvanceOrder, the greeting strings and
                 // onLogout. Example: dirty1 >> 6 moves onNavigate from bits 19-21 to bits 13-15
@@ -148,7 +149,7 @@ public abstract class WorkQueueScreenKt {
             // rule as for delivery.
             if (staff.usesCompactQueue()) {
                 composer.Y(1257355704);
-                f91 claim = staff.canClaim ? onClaim : null;
+                Action claim = staff.canClaim ? onClaim : null;
                 int shifted1 = dirty1 >> 6;
                 // dirty1 & 0x7e keeps onOpenProfile and onOrderClick in place. dirty1 >> 6 brings
                 // onStartOrder from bits 13-15 down to bits 7-9, filling the gap left by the two
@@ -193,7 +194,7 @@ public abstract class WorkQueueScreenKt {
                 cachedSearch = new si5(8);
                 composer.h0(cachedSearch);
             }
-            bg2 searchQuery = (bg2) xh6.d(searchInputs, null, (f91) cachedSearch, composer, 0, 6);
+            bg2 searchQuery = (bg2) xh6.d(searchInputs, null, (Action) cachedSearch, composer, 0, 6);
             Object[] filterInputs = new Object[0];
             // Same pattern for the selected filter key, using factory si5(9).
             Object cachedFilter = composer.M();
@@ -201,7 +202,7 @@ public abstract class WorkQueueScreenKt {
                 cachedFilter = new si5(9);
                 composer.h0(cachedFilter);
             }
-            bg2 selectedFilter = (bg2) xh6.d(filterInputs, null, (f91) cachedFilter, composer, 0, 6);
+            bg2 selectedFilter = (bg2) xh6.d(filterInputs, null, (Action) cachedFilter, composer, 0, 6);
             // detailDialog and reasonPrompt start as il6.e(null) holders. A non-null value later
             // makes the matching dialog appear after the list.
             Object cachedDetail = composer.M();
@@ -395,7 +396,7 @@ public abstract class WorkQueueScreenKt {
             // qz5.a receives the cached zn5 as its h91 argument, together with the screen
             // modifier, padding and spacing.
             qz5.a(screenModifier, null, contentPadding, false, itemSpacing, null, null, false, null,
-                    (h91) cachedContent, composer, 24960, 490);
+                    (ValueCallback) cachedContent, composer, 24960, 490);
             // The detail dialog is drawn only while detailDialog holds a non-null qx3. Keys
             // 1271617253 and 1271617254 separate the hidden and shown states.
             qx3 detail = (qx3) detailDialog.getValue();
@@ -412,7 +413,7 @@ public abstract class WorkQueueScreenKt {
                     cachedDismiss = new os4(detailDialog, 22);
                     composer.h0(cachedDismiss);
                 }
-                f91 onDismiss = (f91) cachedDismiss;
+                Action onDismiss = (Action) cachedDismiss;
                 ja0 confirmButton = yh6.c(666981240, new gx3(9, detail, detailDialog), composer);
                 ja0 dismissButton = yh6.c(-1094116042, new zk(detailDialog, 21), composer);
                 ja0 dialogTitle = yh6.c(-1974664683, new ao5(detail, 0), composer);
@@ -433,7 +434,7 @@ public abstract class WorkQueueScreenKt {
                     cachedClose = new os4(reasonPrompt, 24);
                     composer.h0(cachedClose);
                 }
-                f91 onClose = (f91) cachedClose;
+                Action onClose = (Action) cachedClose;
                 // (dirty1 & 0x1c00000) == 8388608 is true when onReasonSelected's slot, bits
                 // 22-24, holds 4. Either that or a changed reason forces a new yr0, which captures
                 // onReasonSelected, the reason text and the holder.
@@ -444,7 +445,7 @@ public abstract class WorkQueueScreenKt {
                     cachedConfirm = new yr0(onReasonSelected, reason, reasonPrompt, 2);
                     composer.h0(cachedConfirm);
                 }
-                a86.b(reason, onClose, (v91) cachedConfirm, null, composer, 48, 8);
+                a86.b(reason, onClose, (ComposableFunction) cachedConfirm, null, composer, 48, 8);
                 composer.q(false);
             }
         } else {
@@ -473,9 +474,9 @@ public abstract class WorkQueueScreenKt {
      * is set; without one, a t96.c bound to onClick takes its place.
      */
     public static final void renderWorkCard(final StaffMeDto staff, final ColorScheme2 order,
-            final boolean actionInProgress, final f91 onClick, final h91 onNavigate, final f91 onCall,
-            final f91 onReportContactIssue, final x91 onPrimaryAction, final f91 onAccept, final f91 onHandOver,
-            final v91 onAdvanceStatus, final f91 onCollect, final f91 onComplete, final boolean readOnly,
+            final boolean actionInProgress, final Action onClick, final ValueCallback onNavigate, final Action onCall,
+            final Action onReportContactIssue, final x91 onPrimaryAction, final Action onAccept, final Action onHandOver,
+            final ComposableFunction onAdvanceStatus, final Action onCollect, final Action onComplete, final boolean readOnly,
             zb0 composer, final int changed) {
         // Read once up front because both the address note and the directions button depend on it.
         final boolean alternateFulfillment = staff.alternateFulfillment;
@@ -547,7 +548,7 @@ public abstract class WorkQueueScreenKt {
             nb0 setLocals = ob0.e;
             rs5.c(composer, setLocals, cardLocals);
             nb0 setKeyHash = ob0.g;
-            if (composer.O || !io1.c(composer.M(), cardKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), cardKeyHash)) {
                 ny.p(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             nb0 setModifier = ob0.d;
@@ -584,7 +585,7 @@ public abstract class WorkQueueScreenKt {
             }
             rs5.c(composer, setMeasurePolicy, bodyColumnPolicy);
             rs5.c(composer, setLocals, bodyLocals);
-            if (composer.O || !io1.c(composer.M(), bodyKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), bodyKeyHash)) {
                 ny.p(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
             }
             rs5.c(composer, setModifier, bodyNodeModifier);
@@ -604,7 +605,7 @@ public abstract class WorkQueueScreenKt {
             }
             rs5.c(composer, setMeasurePolicy, headerRowPolicy);
             rs5.c(composer, setLocals, headerLocals);
-            if (composer.O || !io1.c(composer.M(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), headerKeyHash)) {
                 ny.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             rs5.c(composer, setModifier, headerNodeModifier);
@@ -624,7 +625,7 @@ public abstract class WorkQueueScreenKt {
             }
             rs5.c(composer, setMeasurePolicy, titleColumnPolicy);
             rs5.c(composer, setLocals, titleLocals);
-            if (composer.O || !io1.c(composer.M(), titleKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), titleKeyHash)) {
                 ny.p(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             rs5.c(composer, setModifier, titleNodeModifier);
@@ -710,7 +711,7 @@ public abstract class WorkQueueScreenKt {
                 }
                 rs5.c(composer, setMeasurePolicy, detailsColumnPolicy);
                 rs5.c(composer, setLocals, detailsLocals);
-                if (composer.O || !io1.c(composer.M(), detailsKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), detailsKeyHash)) {
                     ny.p(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                 }
                 rs5.c(composer, setModifier, detailsNodeModifier);
@@ -760,7 +761,7 @@ public abstract class WorkQueueScreenKt {
                 }
                 rs5.c(composer, setMeasurePolicy, footerRowPolicy);
                 rs5.c(composer, setLocals, footerLocals);
-                if (composer.O || !io1.c(composer.M(), footerKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), footerKeyHash)) {
                     ny.p(footerKeyHash, composer, footerKeyHash, setKeyHash);
                 }
                 rs5.c(composer, setModifier, footerNodeModifier);
@@ -809,7 +810,7 @@ public abstract class WorkQueueScreenKt {
                     // together with the step itself.
                     b44 nextAction = wu4.e(staff, order.getStatus(), order.progress, order.pieceCounts);
                     if (nextAction != null) {
-                        f91 handler;
+                        Action handler;
                         if (nextAction.equals(y34.a)) {
                             handler = onAccept;
                         } else if (nextAction instanceof x34) {
@@ -863,7 +864,7 @@ public abstract class WorkQueueScreenKt {
             }
             rs5.c(composer, setMeasurePolicy, actionsRowPolicy);
             rs5.c(composer, setLocals, actionsLocals);
-            if (composer.O || !io1.c(composer.M(), actionsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), actionsKeyHash)) {
                 ny.p(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             rs5.c(composer, setModifier, actionsNodeModifier);
@@ -883,7 +884,7 @@ public abstract class WorkQueueScreenKt {
                     cachedCta = new e45(5, onPrimaryAction, primaryAction);
                     composer.h0(cachedCta);
                 }
-                hc6.g(label, (f91) cachedCta, ctaModifier, enabled, emphasized, 0.0F, composer, 0, 32);
+                hc6.g(label, (Action) cachedCta, ctaModifier, enabled, emphasized, 0.0F, composer, 0, 32);
                 composer.q(false);
             } else {
                 composer.Y(914362088);
@@ -911,7 +912,7 @@ public abstract class WorkQueueScreenKt {
                         cachedNavigate = new sq0(22, onNavigate, mapsQuery);
                         composer.h0(cachedNavigate);
                     }
-                    hc6.f(directionsIcon, "Directions", (f91) cachedNavigate, ny.e("work_navigate_", orderId, base),
+                    hc6.f(directionsIcon, "Directions", (Action) cachedNavigate, ny.e("work_navigate_", orderId, base),
                             0L, 0L, 0.0F, composer, 48, 112);
                 } else {
                     composer.Y(884362272);

@@ -28,6 +28,7 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members: the screen's UI functions, a few pure helpers at the end, and the two
@@ -176,7 +177,7 @@ public abstract class WorkScreenComponents {
             ComposeNodeSetter setHash = ThemeDefaults.setCompositeHash;
             // The compound hash is written on insertion, or when the remembered value no longer
             // equals rowHash, so an unchanged hash skips the write.
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelpers.applyCompositeHash(rowHash, composer, rowHash, setHash);
             }
             ComposeNodeSetter setModifier = ThemeDefaults.setModifier;
@@ -251,7 +252,7 @@ public abstract class WorkScreenComponents {
             }
             ComposableSlots.set(composer, setPolicy, columnPolicy);
             ComposableSlots.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelpers.applyCompositeHash(columnHash, composer, columnHash, setHash);
             }
             ComposableSlots.set(composer, setModifier, columnMaterialized);
@@ -329,7 +330,7 @@ public abstract class WorkScreenComponents {
             ComposableSlots.set(composer, ThemeDefaults.setMeasurePolicy, columnPolicy);
             ComposableSlots.set(composer, ThemeDefaults.setLocalMap, locals);
             ComposeNodeSetter setHash = ThemeDefaults.setCompositeHash;
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpers.applyCompositeHash(hash, composer, hash, setHash);
             }
             ComposableSlots.set(composer, ThemeDefaults.setModifier, materialized);
@@ -369,7 +370,7 @@ public abstract class WorkScreenComponents {
                                     // On the first job that is not DONE, the labelled continue
                                     // leaves the inner loop and moves to the next stop without
                                     // counting it.
-                                    if (!Equality.same(((AssignedRoundJobDto) jobIterator.next()).status, "DONE")) {
+                                    if (!Intrinsics.areEqual(((AssignedRoundJobDto) jobIterator.next()).status, "DONE")) {
                                         continue nextStop;
                                     }
                                 }
@@ -484,7 +485,7 @@ public abstract class WorkScreenComponents {
                             String label = kind + " \u00b7 " + job.code + " \u00b7 " + status;
                             // A job is shown as plain text only when it has no pendingAction and
                             // its status is not OPEN. Every other job becomes a button.
-                            if (job.pendingAction == null && !Equality.same(status, "OPEN")) {
+                            if (job.pendingAction == null && !Intrinsics.areEqual(status, "OPEN")) {
                                 composer.startReplaceGroup(-351832680);
                                 TextLabel.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         composer, 0, 0, 131070);
@@ -593,7 +594,7 @@ public abstract class WorkScreenComponents {
             ComposableSlots.set(composer, ThemeDefaults.setMeasurePolicy, boxPolicy);
             ComposableSlots.set(composer, ThemeDefaults.setLocalMap, locals);
             ComposeNodeSetter setHash = ThemeDefaults.setCompositeHash;
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpers.applyCompositeHash(hash, composer, hash, setHash);
             }
             ComposableSlots.set(composer, ThemeDefaults.setModifier, materialized);
@@ -662,7 +663,7 @@ public abstract class WorkScreenComponents {
             ComposableSlots.set(composer, ThemeDefaults.setMeasurePolicy, columnPolicy);
             ComposableSlots.set(composer, ThemeDefaults.setLocalMap, locals);
             ComposeNodeSetter setHash = ThemeDefaults.setCompositeHash;
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpers.applyCompositeHash(hash, composer, hash, setHash);
             }
             ComposableSlots.set(composer, ThemeDefaults.setModifier, materialized);
@@ -869,7 +870,7 @@ public abstract class WorkScreenComponents {
             ComposeNodeSetter setLocals = ThemeDefaults.setLocalMap;
             ComposableSlots.set(composer, setLocals, rowLocals);
             ComposeNodeSetter setHash = ThemeDefaults.setCompositeHash;
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelpers.applyCompositeHash(rowHash, composer, rowHash, setHash);
             }
             ComposeNodeSetter setModifier = ThemeDefaults.setModifier;
@@ -888,7 +889,7 @@ public abstract class WorkScreenComponents {
             }
             ComposableSlots.set(composer, setPolicy, boxPolicy);
             ComposableSlots.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeHelpers.applyCompositeHash(boxHash, composer, boxHash, setHash);
             }
             ComposableSlots.set(composer, setModifier, boxMaterialized);
@@ -1154,7 +1155,7 @@ public abstract class WorkScreenComponents {
                 ComposeNodeSetter setLocals = ThemeDefaults.setLocalMap;
                 ComposableSlots.set(composer, setLocals, rowLocals);
                 ComposeNodeSetter setHash = ThemeDefaults.setCompositeHash;
-                if (composer.inserting || !Equality.same(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     ComposeHelpers.applyCompositeHash(rowHash, composer, rowHash, setHash);
                 }
                 ComposeNodeSetter setModifier = ThemeDefaults.setModifier;
@@ -1183,7 +1184,7 @@ public abstract class WorkScreenComponents {
                 }
                 ComposableSlots.set(composer, setPolicy, boxPolicy);
                 ComposableSlots.set(composer, setLocals, boxLocals);
-                if (composer.inserting || !Equality.same(composer.rememberedValue(), boxHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     ComposeHelpers.applyCompositeHash(boxHash, composer, boxHash, setHash);
                 }
                 ComposableSlots.set(composer, setModifier, boxMaterialized);
@@ -1225,7 +1226,7 @@ public abstract class WorkScreenComponents {
             ComposableSlots.set(composer, ThemeDefaults.setMeasurePolicy, columnPolicy);
             ComposableSlots.set(composer, ThemeDefaults.setLocalMap, locals);
             ComposeNodeSetter setHash = ThemeDefaults.setCompositeHash;
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpers.applyCompositeHash(hash, composer, hash, setHash);
             }
             ComposableSlots.set(composer, ThemeDefaults.setModifier, materialized);
@@ -1281,7 +1282,7 @@ public abstract class WorkScreenComponents {
             ComposableSlots.set(composer, ThemeDefaults.setMeasurePolicy, rowPolicy);
             ComposableSlots.set(composer, ThemeDefaults.setLocalMap, locals);
             ComposeNodeSetter setHash = ThemeDefaults.setCompositeHash;
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpers.applyCompositeHash(hash, composer, hash, setHash);
             }
             ComposableSlots.set(composer, ThemeDefaults.setModifier, materialized);
@@ -1438,7 +1439,7 @@ public abstract class WorkScreenComponents {
                         break;
                     }
                     match = entryIterator.next();
-                } while (!Equality.same(((FilterOption) match).name(), name));
+                } while (!Intrinsics.areEqual(((FilterOption) match).name(), name));
                 FilterOption option = (FilterOption) match;
                 if (option != null) {
                     activeFilterList.add(option);
@@ -1811,7 +1812,7 @@ public abstract class WorkScreenComponents {
             ComposeNodeSetter setLocals = ThemeDefaults.setLocalMap;
             ComposableSlots.set(composer, setLocals, rowLocals);
             ComposeNodeSetter setHash = ThemeDefaults.setCompositeHash;
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelpers.applyCompositeHash(rowHash, composer, rowHash, setHash);
             }
             ComposeNodeSetter setModifier = ThemeDefaults.setModifier;
@@ -1836,7 +1837,7 @@ public abstract class WorkScreenComponents {
             }
             ComposableSlots.set(composer, setPolicy, columnPolicy);
             ComposableSlots.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelpers.applyCompositeHash(columnHash, composer, columnHash, setHash);
             }
             ComposableSlots.set(composer, setModifier, columnMaterialized);
@@ -1963,7 +1964,7 @@ public abstract class WorkScreenComponents {
             ComposeNodeSetter setLocals = ThemeDefaults.setLocalMap;
             ComposableSlots.set(composer, setLocals, cardLocals);
             ComposeNodeSetter setHash = ThemeDefaults.setCompositeHash;
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), cardHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
                 ComposeHelpers.applyCompositeHash(cardHash, composer, cardHash, setHash);
             }
             ComposeNodeSetter setModifier = ThemeDefaults.setModifier;
@@ -1981,7 +1982,7 @@ public abstract class WorkScreenComponents {
             }
             ComposableSlots.set(composer, setPolicy, titleRowPolicy);
             ComposableSlots.set(composer, setLocals, titleRowLocals);
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), titleRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
                 ComposeHelpers.applyCompositeHash(titleRowHash, composer, titleRowHash, setHash);
             }
             // This call writes the row's modifier and returns a weight-1.0 element, which becomes
@@ -2001,7 +2002,7 @@ public abstract class WorkScreenComponents {
             }
             ComposableSlots.set(composer, setPolicy, titleColumnPolicy);
             ComposableSlots.set(composer, setLocals, titleColumnLocals);
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), titleColumnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleColumnHash)) {
                 ComposeHelpers.applyCompositeHash(titleColumnHash, composer, titleColumnHash, setHash);
             }
             ComposableSlots.set(composer, setModifier, titleColumnMaterialized);
@@ -2111,7 +2112,7 @@ public abstract class WorkScreenComponents {
             ComposeNodeSetter innerSetLocals = ThemeDefaults.setLocalMap;
             ComposableSlots.set(composer, innerSetLocals, statsLocals);
             ComposeNodeSetter innerSetHash = ThemeDefaults.setCompositeHash;
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), statsHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsHash)) {
                 ComposeHelpers.applyCompositeHash(statsHash, composer, statsHash, innerSetHash);
             }
             ComposeNodeSetter innerSetModifier = ThemeDefaults.setModifier;
@@ -2130,7 +2131,7 @@ public abstract class WorkScreenComponents {
             }
             ComposableSlots.set(composer, innerSetPolicy, countRowPolicy);
             ComposableSlots.set(composer, innerSetLocals, countRowLocals);
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), countRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), countRowHash)) {
                 ComposeHelpers.applyCompositeHash(countRowHash, composer, countRowHash, innerSetHash);
             }
             ComposableSlots.set(composer, innerSetModifier, countRowMaterialized);
@@ -2178,7 +2179,7 @@ public abstract class WorkScreenComponents {
             }
             ComposableSlots.set(composer, innerSetPolicy, trackPolicy);
             ComposableSlots.set(composer, innerSetLocals, trackLocals);
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), trackHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trackHash)) {
                 ComposeHelpers.applyCompositeHash(trackHash, composer, trackHash, innerSetHash);
             }
             ComposableSlots.set(composer, innerSetModifier, trackMaterialized);
@@ -2215,7 +2216,7 @@ public abstract class WorkScreenComponents {
                 }
                 ComposableSlots.set(composer, innerSetPolicy, statsRowPolicy);
                 ComposableSlots.set(composer, innerSetLocals, statsRowLocals);
-                if (composer.inserting || !Equality.same(composer.rememberedValue(), statsRowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsRowHash)) {
                     ComposeHelpers.applyCompositeHash(statsRowHash, composer, statsRowHash, innerSetHash);
                 }
                 ComposableSlots.set(composer, innerSetModifier, statsRowMaterialized);
@@ -2252,7 +2253,7 @@ public abstract class WorkScreenComponents {
                 }
                 ComposableSlots.set(composer, innerSetPolicy, lateRowPolicy);
                 ComposableSlots.set(composer, innerSetLocals, lateLocals);
-                if (composer.inserting || !Equality.same(composer.rememberedValue(), lateHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lateHash)) {
                     ComposeHelpers.applyCompositeHash(lateHash, composer, lateHash, innerSetHash);
                 }
                 ComposableSlots.set(composer, innerSetModifier, lateMaterialized);
@@ -2484,7 +2485,7 @@ public abstract class WorkScreenComponents {
             ComposableSlots.set(composer, ThemeDefaults.setMeasurePolicy, boxPolicy);
             ComposableSlots.set(composer, ThemeDefaults.setLocalMap, locals);
             ComposeNodeSetter setHash = ThemeDefaults.setCompositeHash;
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpers.applyCompositeHash(hash, composer, hash, setHash);
             }
             ComposableSlots.set(composer, ThemeDefaults.setModifier, materialized);
@@ -2580,7 +2581,7 @@ public abstract class WorkScreenComponents {
             ComposableSlots.set(composer, ThemeDefaults.setMeasurePolicy, boxPolicy);
             ComposableSlots.set(composer, ThemeDefaults.setLocalMap, locals);
             ComposeNodeSetter setHash = ThemeDefaults.setCompositeHash;
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpers.applyCompositeHash(hash, composer, hash, setHash);
             }
             ComposableSlots.set(composer, ThemeDefaults.setModifier, materialized);
@@ -2671,7 +2672,7 @@ public abstract class WorkScreenComponents {
             ComposableSlots.set(composer, ThemeDefaults.setMeasurePolicy, rowPolicy);
             ComposableSlots.set(composer, ThemeDefaults.setLocalMap, locals);
             ComposeNodeSetter setHash = ThemeDefaults.setCompositeHash;
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpers.applyCompositeHash(hash, composer, hash, setHash);
             }
             ComposableSlots.set(composer, ThemeDefaults.setModifier, materialized);
@@ -2835,7 +2836,7 @@ public abstract class WorkScreenComponents {
             ComposeNodeSetter setLocals = ThemeDefaults.setLocalMap;
             ComposableSlots.set(composer, setLocals, rowLocals);
             ComposeNodeSetter setHash = ThemeDefaults.setCompositeHash;
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelpers.applyCompositeHash(rowHash, composer, rowHash, setHash);
             }
             ComposeNodeSetter setModifier = ThemeDefaults.setModifier;
@@ -2855,7 +2856,7 @@ public abstract class WorkScreenComponents {
             }
             ComposableSlots.set(composer, setPolicy, columnPolicy);
             ComposableSlots.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelpers.applyCompositeHash(columnHash, composer, columnHash, setHash);
             }
             ComposableSlots.set(composer, setModifier, columnMaterialized);
@@ -2936,7 +2937,7 @@ public abstract class WorkScreenComponents {
             ComposeNodeSetter setLocals = ThemeDefaults.setLocalMap;
             ComposableSlots.set(composer, setLocals, rowLocals);
             ComposeNodeSetter setHash = ThemeDefaults.setCompositeHash;
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelpers.applyCompositeHash(rowHash, composer, rowHash, setHash);
             }
             ComposeNodeSetter setModifier = ThemeDefaults.setModifier;
@@ -2963,7 +2964,7 @@ public abstract class WorkScreenComponents {
             }
             ComposableSlots.set(composer, setPolicy, columnPolicy);
             ComposableSlots.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelpers.applyCompositeHash(columnHash, composer, columnHash, setHash);
             }
             ComposableSlots.set(composer, setModifier, columnMaterialized);
@@ -3037,7 +3038,7 @@ public abstract class WorkScreenComponents {
             ComposableSlots.set(composer, ThemeDefaults.setMeasurePolicy, rowPolicy);
             ComposableSlots.set(composer, ThemeDefaults.setLocalMap, locals);
             ComposeNodeSetter setHash = ThemeDefaults.setCompositeHash;
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpers.applyCompositeHash(hash, composer, hash, setHash);
             }
             ComposableSlots.set(composer, ThemeDefaults.setModifier, materialized);
@@ -3128,7 +3129,7 @@ public abstract class WorkScreenComponents {
             ComposableSlots.set(composer, ThemeDefaults.setMeasurePolicy, rowPolicy);
             ComposableSlots.set(composer, ThemeDefaults.setLocalMap, locals);
             ComposeNodeSetter setHash = ThemeDefaults.setCompositeHash;
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpers.applyCompositeHash(hash, composer, hash, setHash);
             }
             ComposableSlots.set(composer, ThemeDefaults.setModifier, materialized);
@@ -3180,7 +3181,7 @@ public abstract class WorkScreenComponents {
             // The hour is taken modulo 12, and pm adds 12. For example, 2:30 pm gives (2 + 12) ×
             // 60 + 30 = 870, and 12 am gives 0.
             int hourMinutes = (Integer.parseInt((String) ((GroupList) match.groups()).get(1)) % 12
-                    + (!Equality.same(((GroupList) match.groups()).get(3), "pm") ? 0 : 12)) * 60;
+                    + (!Intrinsics.areEqual(((GroupList) match.groups()).get(3), "pm") ? 0 : 12)) * 60;
             Integer extraMinutes = StringChecks.toIntOrNull((String) ((GroupList) match.groups()).get(2));
             minutes = hourMinutes + (extraMinutes != null ? extraMinutes.intValue() : 0);
         } else {

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class WorkSummaryContent implements ComposeFunction3 {
     public final StaffMeDto state;
@@ -171,6 +172,6 @@ public final class WorkSummaryContent implements ComposeFunction3 {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

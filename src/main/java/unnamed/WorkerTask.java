@@ -30,6 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * An immutable pair of a branch selector and its argument; invoking the same instance again
@@ -59,7 +60,7 @@ public final class WorkerTask implements Action {
       try {
          int kind = this.kind;
          Object payload = this.payload;
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          switch (kind) {
             case 0:
                return ArrayHelpers.wrap((Object[]) payload);

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WrongCode implements WrongCodeContract {
     
     public final String message;
@@ -21,7 +23,7 @@ public final class WrongCode implements WrongCodeContract {
             WrongCode other = (WrongCode) o;
             // message must be non-null, since its equals is called directly. attemptsLeft may be
             // null and is compared through io1.c.
-            return this.message.equals(other.message) && io1.c(this.attemptsLeft, other.attemptsLeft);
+            return this.message.equals(other.message) && Intrinsics.areEqual(this.attemptsLeft, other.attemptsLeft);
         } else {
             return false;
         }

@@ -7,7 +7,11 @@
  */
 package unnamed;
 
-public final class YearPickerPane extends pw1 implements ComposeFunction3 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class YearPickerPane extends Lambda implements ComposeFunction3 {
     public final long $containerColor;
     public final z02 $listState;
     public final fj4 $shape;
@@ -36,7 +40,7 @@ public final class YearPickerPane extends pw1 implements ComposeFunction3 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         eh scope = (eh) obj;
         zb0 composer = (zb0) obj2;
         ((Number) obj3).intValue();
@@ -73,7 +77,7 @@ public final class YearPickerPane extends pw1 implements ComposeFunction3 {
         ComposeNodeSetter composeNodeSetter = ThemeDefaults.defaultShapeExtraLarge;
         // The group hash is written through applyIndexedContent when composer.O is set or when the
         // stored value differs from groupHash boxed as an Integer.
-        if (composer.O || !io1.c(composer.M(), Integer.valueOf(groupHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(groupHash))) {
             ComposeUtils2.applyIndexedContent(groupHash, composer, groupHash, composeNodeSetter);
         }
         ComposableSlots.c(composer, ThemeDefaults.defaultShapeSmall, materializedModifier);
@@ -100,6 +104,6 @@ public final class YearPickerPane extends pw1 implements ComposeFunction3 {
         // $tonalElevation, the same lk0 that is passed to the list.
         PackedFloatsKt.BackgroundBox(null, 0.0f, this.$tonalElevation.x, composer, 0, 3);
         composer.q(true);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only static functions; no instance state.
  */
@@ -18,7 +20,7 @@ public abstract class dl6 {
      * checks the constant false. A slot left 0 by the caller gets its high bit (4, 32, 256, ...)
      * when the check returns true and its low bit (2, 16, 128, ...) when it returns false.
      */
-    public static final void a(qd2 modifier, v91 action, v91 dismissAction, om4 shape, long containerColor,
+    public static final void a(qd2 modifier, ComposableFunction action, ComposableFunction dismissAction, om4 shape, long containerColor,
             long contentColor, long actionContentColor, long dismissActionContentColor, ja0 content, zb0 composer,
             int changed) {
         composer.Z(-1235788955);
@@ -251,7 +253,7 @@ public abstract class dl6 {
      * gets actionContentColor and actionTextStyle through fi6.b; dismiss content gets only
      * dismissActionContentColor through fi6.a.
      */
-    public static final void c(ja0 text, v91 action, v91 dismissAction, q75 actionTextStyle, long actionContentColor,
+    public static final void c(ja0 text, ComposableFunction action, ComposableFunction dismissAction, q75 actionTextStyle, long actionContentColor,
             long dismissActionContentColor, zb0 composer, int changed) {
         composer.Z(-903235475);
         int dirty;
@@ -311,7 +313,7 @@ public abstract class dl6 {
             nb0 setCompositeKey = ob0.g;
             // The compound key is written only when O is true or the value from M differs from the
             // current hash, so an unchanged key is not written again.
-            if (composer.O || !io1.c(composer.M(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKeyHash)) {
                 ny.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
             }
             nb0 setModifier = ob0.d;
@@ -332,7 +334,7 @@ public abstract class dl6 {
             }
             rs5.c(composer, setMeasurePolicy, boxPolicy);
             rs5.c(composer, setLocalMap, localMap2);
-            if (composer.O || !io1.c(composer.M(), compoundKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKeyHash2)) {
                 ny.p(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKey);
             }
             rs5.c(composer, setModifier, composed2);
@@ -357,7 +359,7 @@ public abstract class dl6 {
                 }
                 rs5.c(composer, setMeasurePolicy, actionPolicy);
                 rs5.c(composer, setLocalMap, localMap3);
-                if (composer.O || !io1.c(composer.M(), compoundKeyHash3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKeyHash3)) {
                     ny.p(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKey);
                 }
                 rs5.c(composer, setModifier, composed3);
@@ -380,7 +382,7 @@ public abstract class dl6 {
                 }
                 rs5.c(composer, setMeasurePolicy, dismissPolicy);
                 rs5.c(composer, setLocalMap, localMap4);
-                if (composer.O || !io1.c(composer.M(), compoundKeyHash4)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKeyHash4)) {
                     ny.p(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKey);
                 }
                 rs5.c(composer, setModifier, composed4);

@@ -5,28 +5,31 @@
  */
 package unnamed;
 
-public final class rt2 extends pw1 implements v91 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class rt2 extends Lambda implements ComposableFunction {
     public final zf1 M;
     public final String N;
-    public final v91 O;
+    public final ComposableFunction O;
     public final boolean P;
     public final boolean Q;
     public final pi5 R;
     public final tn1 S;
     public final boolean T;
-    public final v91 U;
-    public final v91 V;
-    public final v91 W;
-    public final v91 X;
-    public final v91 Y;
-    public final v91 Z;
-    public final v91 a0;
+    public final ComposableFunction U;
+    public final ComposableFunction V;
+    public final ComposableFunction W;
+    public final ComposableFunction X;
+    public final ComposableFunction Y;
+    public final ComposableFunction Z;
+    public final ComposableFunction a0;
     public final g55 b0;
     public final eu3 c0;
     public final ja0 d0;
     public final int e0;
 
-    public rt2(zf1 target, String text, v91 firstSlot, boolean firstFlag, boolean secondFlag, pi5 option, tn1 source, boolean thirdFlag, v91 secondSlot, v91 thirdSlot, v91 fourthSlot, v91 fifthSlot, v91 sixthSlot, v91 seventhSlot, v91 eighthSlot, g55 style, eu3 layout, ja0 lambda, int changed) {
+    public rt2(zf1 target, String text, ComposableFunction firstSlot, boolean firstFlag, boolean secondFlag, pi5 option, tn1 source, boolean thirdFlag, ComposableFunction secondSlot, ComposableFunction thirdSlot, ComposableFunction fourthSlot, ComposableFunction fifthSlot, ComposableFunction sixthSlot, ComposableFunction seventhSlot, ComposableFunction eighthSlot, g55 style, eu3 layout, ja0 lambda, int changed) {
         this.M = target;
         this.N = text;
         this.O = firstSlot;
@@ -50,13 +53,13 @@ public final class rt2 extends pw1 implements v91 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         zb0 composer = (zb0) obj;
         ((Number) obj2).intValue();
         int flags = lh6.b(this.e0 | 1);
         // Arguments go back in constructor order, so any change to zf1.m's parameter list must be
         // mirrored in both the constructor and this call.
         this.M.m(this.N, this.O, this.P, this.Q, this.R, this.S, this.T, this.U, this.V, this.W, this.X, this.Y, this.Z, this.a0, this.b0, this.c0, this.d0, composer, flags);
-        return he5.a;
+        return Unit.INSTANCE;
     }
 }

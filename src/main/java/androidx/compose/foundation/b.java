@@ -16,6 +16,7 @@ import unnamed.Lambda;
 import unnamed.Listener;
 import unnamed.Modifier2;
 import unnamed.OnLongClickCallback;
+import kotlin.jvm.internal.Lambda;
 
 public final class b extends Lambda implements ComposeFunction3 {
     /**
@@ -39,7 +40,7 @@ public final class b extends Lambda implements ComposeFunction3 {
     }
 
     @Override
-    public final Object f(Object modifier, Object composer, Object bitmask) {
+    public final Object invoke(Object modifier, Object composer, Object bitmask) {
         AddOnModifier outerModifier = (AddOnModifier) modifier;
         Composer composerInstance = (Composer) composer;
         ((Number) bitmask).intValue();

@@ -18,6 +18,7 @@ import unnamed.lj6;
 import unnamed.lu0;
 import unnamed.sj6;
 import unnamed.vm0;
+import kotlin.jvm.internal.Intrinsics;
 
 // Handles Decline on the AI-call notification.
 public final class AiCallActionReceiver extends BroadcastReceiver {
@@ -38,7 +39,7 @@ public final class AiCallActionReceiver extends BroadcastReceiver {
         context.getClass();
         intent.getClass();
         String action = intent.getAction();
-        if (!io1.c(action, ACTION_DECLINE)) {
+        if (!Intrinsics.areEqual(action, ACTION_DECLINE)) {
             return;
         }
         String stringExtra = intent.getStringExtra("com.drarevel.crm.AI_CALL_CODE");

@@ -39,6 +39,7 @@ import unnamed.vn4;
 import unnamed.xw4;
 import unnamed.xy3;
 import unnamed.yl2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KwikMessagingService extends FirebaseMessagingService {
 
@@ -96,7 +97,7 @@ public final class KwikMessagingService extends FirebaseMessagingService {
 
         Context applicationContext2 = getApplicationContext();
         applicationContext2.getClass();
-        NotificationHelper.showNotification(applicationContext2, !xw4.B(tag) ? tag.hashCode() : (int) System.currentTimeMillis(), title, (String) (data.get("body") != null ? data.get("body") : ""), io1.c(data.get("strong"), "1"), NotificationHelper.parseTaskCode(tag, (String) data.get("task")), (String) data.get("url"));
+        NotificationHelper.showNotification(applicationContext2, !xw4.B(tag) ? tag.hashCode() : (int) System.currentTimeMillis(), title, (String) (data.get("body") != null ? data.get("body") : ""), Intrinsics.areEqual(data.get("strong"), "1"), NotificationHelper.parseTaskCode(tag, (String) data.get("task")), (String) data.get("url"));
 
     }
 

@@ -1,0 +1,10 @@
+/*
+ * The app's name for Kotlin's function type of two arguments (its lambdas implement it);
+ * invoke comes from kotlin.jvm.functions.Function2.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableFunction extends Function2<Object, Object, Object> {
+}
