@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 import java.util.regex.Pattern;
 
 public final class AgentReplyLambda implements ComposeFunction3 {
@@ -49,11 +51,10 @@ public final class AgentReplyLambda implements ComposeFunction3 {
 				fileName.getClass();
 				ComposeSectionContent contentProvider = new ComposeSectionContent(stringResolver, 0);
 				sessionViewModel.getClass();
-				Pattern pattern = MediaType.d;
 				MediaType mediaType = null;
 				try {
 					// If the parse fails, mediaType stays null and the upload still goes ahead.
-					mediaType = MimeParser.parse(mimeType);
+					mediaType = MediaType.get(mimeType);
 				} catch (IllegalArgumentException unused) {
 					// an unparsable type leaves the media type unset
 				}

@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.Multipart;
@@ -24,12 +28,12 @@ public interface AiCallApi {
      * Lists the queued calls and takes no input beyond the continuation.
      */
     @GET("staff/api/ai/calls")
-    Object listCalls(Continuation<? super ChatResponse<CallList>> cVar);
+    Object listCalls(Continuation<? super Response<CallList>> cVar);
 
     @GET("staff/api/ai/audio/{key}")
     @Streaming
     Object downloadAudio(
-            @Path("key") String key, Continuation<? super ChatResponse<Closeable2>> cVar);
+            @Path("key") String key, Continuation<? super Response<ResponseBody>> cVar);
 
     /**
      * A multipart upload: the recording part carries its own headers, while request_id and
@@ -39,10 +43,10 @@ public interface AiCallApi {
     @POST("staff/api/ai/calls/{id}/reply-voice")
     Object replyVoice(
             @Path("id") String str,
-            @Part UploadPart recording,
-            @Part("request_id") TextPart textPart,
-            @Part("duration_ms") TextPart textPart2,
-            Continuation<? super ChatResponse<VoiceReplyResponse>> cVar);
+            @Part MultipartBody.Part recording,
+            @Part("request_id") RequestBody textPart,
+            @Part("duration_ms") RequestBody textPart2,
+            Continuation<? super Response<VoiceReplyResponse>> cVar);
 
     // region AI Call Summaries
 
@@ -51,7 +55,7 @@ public interface AiCallApi {
             @Query("offset") int i,
             @Query("limit") int i2,
             @Query("workflow_only") boolean z,
-            Continuation<? super ChatResponse<InboxPage>> cVar);
+            Continuation<? super Response<InboxPage>> cVar);
 
     /**
      * The read state to apply is sent as the request body rather than in the path.
@@ -59,10 +63,10 @@ public interface AiCallApi {
     @POST("staff/api/ai/read")
     Object markRead(
             @Body ReadRequest readRequest,
-            Continuation<? super ChatResponse<ReadResponse>> cVar);
+            Continuation<? super Response<ReadResponse>> cVar);
 
     @GET("staff/api/ai/unread")
-    Object getUnreadCount(Continuation<? super ChatResponse<UnreadCount>> cVar);
+    Object getUnreadCount(Continuation<? super Response<UnreadCount>> cVar);
 
     // endregion
 
@@ -70,7 +74,7 @@ public interface AiCallApi {
     @POST("staff/api/ai/ask")
     Object askAi(
             @Body AskRequest askRequest,
-            Continuation<? super ChatResponse<AskResponse>> cVar);
+            Continuation<? super Response<AskResponse>> cVar);
     // endregion
 
     // region Call endpoints
@@ -78,7 +82,7 @@ public interface AiCallApi {
     @POST("staff/api/ai/calls/{id}/pickup")
     Object pickupCall(
             @Path("id") String str,
-            Continuation<? super ChatResponse<PickupResponse>> cVar);
+            Continuation<? super Response<PickupResponse>> cVar);
 
     /**
      * The call id is substituted into the URL path, and no request body is sent.
@@ -86,7 +90,7 @@ public interface AiCallApi {
     @POST("staff/api/ai/calls/{id}/decline")
     Object declineCall(
             @Path("id") String str,
-            Continuation<? super ChatResponse<DeclineResponse>> cVar);
+            Continuation<? super Response<DeclineResponse>> cVar);
 
     /**
      * The call id goes into the path and the outcome details go in the request body.
@@ -95,7 +99,7 @@ public interface AiCallApi {
     Object submitOutcome(
             @Path("id") String str,
             @Body OutcomeRequest outcomeRequest,
-            Continuation<? super ChatResponse<OutcomeResponse>> cVar);
+            Continuation<? super Response<OutcomeResponse>> cVar);
 
     // endregion
 }

@@ -10,10 +10,10 @@ import java.io.File
 import java.net.SocketTimeoutException
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
-import unnamed.RequestBody.Companion.asRequestBody
-import unnamed.RequestBody.Companion.toRequestBody
-import unnamed.ResponseBody
-import unnamed.ResponseBody.Companion.toResponseBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.ResponseBody
+import okhttp3.ResponseBody.Companion.toResponseBody
 import retrofit2.Response
 
 /** Uploads [sourceFile] as an `audio/mp4` multipart part together with its plain-text fields. */

@@ -1,5 +1,5 @@
 /*
- * A suspension frame for AppComponent.requestDeduplicated that keeps a list, a string and the
+ * A suspension frame for AuthRepository.requestDeduplicated that keeps a list, a string and the
  * latest result between resumptions.
  */
 package unnamed;
@@ -11,9 +11,9 @@ public final class RetryContinuation2 extends ContinuationDelegate {
    public String savedString;
    public Object result;
    public int resultState;
-   public final AppComponent owner;
+   public final AuthRepository owner;
 
-   public RetryContinuation2(AppComponent owner, ContinuationDelegate completion) {
+   public RetryContinuation2(AuthRepository owner, ContinuationDelegate completion) {
       this.owner = owner;
       super(completion);
    }

@@ -4,7 +4,7 @@
 package unnamed
 
 class SendActionRequest(
-    private val context: AppComponent,
+    private val context: AuthRepository,
     private val route: String,
     private val limit: Int,
     private val offset: Int,

@@ -5,11 +5,11 @@
  */
 package unnamed
 
-internal suspend fun AppComponent.registerPhone(name: String, shop: String, email: String, role: String, phone: String) = api.signUp(
+internal suspend fun AuthRepository.registerPhone(name: String, shop: String, email: String, role: String, phone: String) = api.signUp(
     SignUpRequest(
         fullName = name.trim(),
         shopName = shop.trim(),
-        email = AppComponent.normalizeEmail(email),
+        email = AuthRepository.normalizeEmail(email),
         role = role,
         phone = phone.filter(Char::isDigit)
     )

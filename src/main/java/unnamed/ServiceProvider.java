@@ -8,6 +8,11 @@
  */
 package unnamed;
 
+import retrofit2.Retrofit;
+import retrofit2.Converter;
+import retrofit2.CallAdapter;
+import okhttp3.MediaType;
+import okhttp3.HttpUrl;
 import android.content.Context;
 
 import com.drarevel.crm.DrareVelApplication;
@@ -98,44 +103,31 @@ public final class ServiceProvider implements Action {
                 UrlBuilder urlBuilder = new UrlBuilder();
                 urlBuilder.parse(null, "https://staff-api.example/");
                 HttpUrl apiBase = urlBuilder.build();
-                List list = apiBase.pathSegments;
+                List list = apiBase.pathSegments();
                 // The base URL's last path segment must be empty, that is, the URL must end with a
                 // slash. Otherwise the illegal-argument error path runs instead of building the
                 // client.
                 if ("".equals(list.get(list.size() - 1))) {
                     HttpClient build = new HttpClient(builder);
                     ActionRetryHandler retryHandler2 = ApiClientHolder.retryHandler;
-                    Pattern pattern = MediaType.PATTERN;
-                    MediaType jsonType = MimeParser.parse("application/json");
+                    MediaType jsonType = MediaType.get("application/json");
                     JsonConverter json = new JsonConverter(retryHandler2);
                     // JSON is the only converter added here, tied to the application/json media
                     // type.
                     converterList.add(new ContentConverterFactory(jsonType, json));
-                    CallbackExecutor executor = PlatformDefaults.callbackExecutor;
-                    ServiceRegistry sr = PlatformDefaults.platform;
-                    List list2 = new ArrayList(adapterList);
-                    List list3 = sr.callAdapterFactories(executor);
-                    list2.addAll(list3);
-                    List list4 = sr.converterFactories();
-                    // Capacity is the added converters plus one for the built-in converter plus
-                    // the platform defaults. The list starts with the built-in converter, then
-                    // JSON, then the platform factories.
-                    ArrayList allConverters = new ArrayList(converterList.size() + 1 + list4.size());
-                    allConverters.add(new BuiltInConverter(0));
-                    allConverters.addAll(converterList);
-                    allConverters.addAll(list4);
-                    List converters = Collections.unmodifiableList(allConverters);
-                    List adapters = Collections.unmodifiableList(list2);
-                    list3.size();
-                    // The container caches created services in a concurrent map. It is stored in
-                    // ApiClientHolder.container before the ApiService is created, which is what
-                    // case 5 checks for.
-                    ComponentContainer componentContainer = new ComponentContainer();
-                    componentContainer.serviceCache = new ConcurrentHashMap();
-                    componentContainer.client = build;
-                    componentContainer.baseUrl = apiBase;
-                    componentContainer.converterFactories = converters;
-                    componentContainer.callAdapterFactories = adapters;
+                    // Retrofit's builder puts its built-in converter first, then JSON, then the
+                    // platform factories, and the platform's call adapters after the added ones.
+                    Retrofit.Builder retrofitBuilder = new Retrofit.Builder().client(build).baseUrl(apiBase);
+                    for (Object factory : converterList) {
+                        retrofitBuilder.addConverterFactory((Converter.Factory) factory);
+                    }
+                    for (Object factory : adapterList) {
+                        retrofitBuilder.addCallAdapterFactory((CallAdapter.Factory) factory);
+                    }
+                    // The Retrofit instance caches created services in a concurrent map. It is
+                    // stored in ApiClientHolder.container before the ApiService is created, which
+                    // is what case 5 checks for.
+                    Retrofit componentContainer = retrofitBuilder.build();
                     ApiClientHolder.container = componentContainer;
                     api = componentContainer.create(ApiService.class);
                 } else {
@@ -150,7 +142,7 @@ public final class ServiceProvider implements Action {
                 // would be reached.
                 ApiService apiService = (ApiService) app.lazyComponent5.getValue();
                 ActionRetryHandler retryHandler = ApiClientHolder.retryHandler;
-                ComponentContainer componentContainer = ApiClientHolder.container;
+                Retrofit componentContainer = ApiClientHolder.container;
                 if (componentContainer != null) {
                     api = componentContainer.create(AiCallApi.class);
                 } else {

@@ -16,12 +16,12 @@ class StateSyncCoroutine private constructor(
     private val nameState: ObservableValue?,
     private val pathState: ObservableValue?,
     private val flagState: ObservableValue?,
-    private val source: AppComponent?,
+    private val source: AuthRepository?,
     private val action: Action?,
     private val dimension: DimensionHolder?,
 ) {
     constructor(
-        source: AppComponent,
+        source: AuthRepository,
         nameState: ObservableValue,
         pathState: ObservableValue,
         flagState: ObservableValue,

@@ -1,5 +1,5 @@
 /*
- * Continuation frame for AppComponent.fetchItems. On resume it saves the result, sets the sign bit
+ * Continuation frame for AuthRepository.fetchItems. On resume it saves the result, sets the sign bit
  * of label to mark the frame as resumed and calls fetchItems again with itself.
  */
 package unnamed;
@@ -7,9 +7,9 @@ package unnamed;
 public final class SuspendContinuation2 extends ContinuationDelegate {
     public Object result;
     public int label;
-    public final AppComponent owner;
+    public final AuthRepository owner;
 
-    public SuspendContinuation2(AppComponent appComponent, ContinuationDelegate continuationDelegate) {
+    public SuspendContinuation2(AuthRepository appComponent, ContinuationDelegate continuationDelegate) {
         super(continuationDelegate);
         this.owner = appComponent;
     }

@@ -8,9 +8,9 @@ public final class SuspendStateMachine extends ContinuationDelegate
 {
     public Object result;
     public int label;
-    public final AppComponent owner;
+    public final AuthRepository owner;
     
-    public SuspendStateMachine(final AppComponent owner, final StateSource stateSource) {
+    public SuspendStateMachine(final AuthRepository owner, final StateSource stateSource) {
         super(stateSource);
         this.owner = owner;
     }

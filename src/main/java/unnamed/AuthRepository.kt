@@ -9,6 +9,8 @@
  */
 package unnamed
 
+import okhttp3.ResponseBody
+import retrofit2.Response
 import android.content.Context
 import java.io.IOException
 import java.io.Serializable
@@ -21,14 +23,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
-class AppComponent(
+class AuthRepository(
     val context: Context,
     val api: ApiService,
-    val sessionStore: SessionCookieJar,
-    val cacheDao: CacheDao,
-    val authStore: AuthStore,
-    val deviceInfo: DeviceInfo,
-    val network: NetworkStatus,
+    val sessionStore: AppCookieJar,
+    val cacheDao: SyncConfig,
+    val authStore: ActionSync,
+    val network: AppConfig,
+    val deviceInfo: DeviceInfoProvider,
 ) {
     val json = JsonCodec.DEFAULT_JSON
     val prefsFlow = network.onlineState
@@ -48,9 +50,9 @@ class AppComponent(
      * only the current shop. A blank slug skips the cleanup, so nothing is deleted on an empty
      * value.
      */
-    suspend fun verifySession(): Result2 = runRequest { api.authMe() }.also { result ->
+    suspend fun verifySession(): Result2 = runRequest { api.getBoot(null) }.also { result ->
         if (result is Success) {
-            val shopSlug = (result.data as MeResponse).shop.slug
+            val shopSlug = (result.data as Update).shop.slug
             if (shopSlug.isNotBlank()) {
                 DbCalls.runSuspending(cacheDao.db, false, true) { connection ->
                     cacheDao.deleteOtherShops(connection, shopSlug)
@@ -65,7 +67,7 @@ class AppComponent(
      * cancellation is never turned into a Failure. Any other exception becomes Failure with code
      * 0.
      */
-    suspend fun <T : Any> runRequest(request: suspend () -> ChatResponse<T>): Result2 {
+    suspend fun <T : Any> runRequest(request: suspend () -> Response<T>): Result2 {
         inFlightCount.update { it + 1 }
         return try {
             request().toResult()
@@ -85,7 +87,7 @@ class AppComponent(
      * When offline, the request is never invoked and inFlightCount is untouched. The caller's
      * message is returned as Error.
      */
-    suspend fun <T : Any> runIfOnline(offlineMsg: String, request: suspend () -> ChatResponse<T>): Result2 =
+    suspend fun <T : Any> runIfOnline(offlineMsg: String, request: suspend () -> Response<T>): Result2 =
         if (!network.isOnline()) Error(offlineMsg) else runRequest(request)
 
     /**
@@ -93,12 +95,12 @@ class AppComponent(
      * empty list.
      */
     suspend fun fetchItems(): List<Any> =
-        (runRequest { api.getItems() }.let { (it as? Success)?.data as ItemsResponse? })
+        (runRequest { api.getPosterHistory() }.let { (it as? Success)?.data as PosterHistory? })
             ?.items
             ?: emptyList()
 
     suspend fun fetchOrders(status: String = "todo", page: Int, limit: Int = 0, query: String = ""): Result2 =
-        runRequest { api.listOrders(status, page, limit, query) }
+        runRequest { api.listOwnerOrders(status, query, limit, page) }
 
     /**
      * Both server calls are wrapped in runCatching, so a failure there never prevents
@@ -120,7 +122,7 @@ class AppComponent(
      * verifySession and maps its outcome to a boot state; for example, ApiLimitError becomes
      * SubscriptionError. Otherwise the error body is parsed and the status code picks the outcome.
      */
-    suspend fun mapResult(request: suspend () -> ChatResponse<*>): Any {
+    suspend fun mapResult(request: suspend () -> Response<*>): Any {
         val response = try {
             request()
         } catch (e: IOException) {
@@ -130,9 +132,9 @@ class AppComponent(
         } catch (e: Exception) {
             return Failed(e.localizedMessage ?: "Unexpected network error.")
         }
-        if (response.status.isSuccessful()) {
+        if (response.isSuccessful) {
             return when (val result = verifySession()) {
-                is Success -> BootSuccess(result.data as MeResponse)
+                is Success -> BootSuccess(result.data as Update)
                 is ApiLimitError -> SubscriptionError(result.message)
                 is Error -> NetworkError(result.message)
                 is Unauthorized -> Failed(result.message)
@@ -141,13 +143,13 @@ class AppComponent(
                 is Conflict -> Failed(result.message)
             }
         }
-        val rawBody = runCatching { response.body?.string().orEmpty() }.getOrElse { "" }
+        val rawBody = runCatching { response.errorBody()?.string().orEmpty() }.getOrElse { "" }
         val err = runCatching { json.decodeFromString<OtpVerifyErrorDto>(rawBody) }.getOrNull()
         // Prefers a non-blank parsed detail, else up to 180 characters of the raw body. A plain
         // body "Bad gateway" gives that text, while an empty body gives a blank msg, so the
         // default text for the status is used.
         val msg = err?.detail?.takeIf { it.isNotBlank() } ?: rawBody.take(180)
-        return when (response.status.code) {
+        return when (response.code()) {
             401 -> WrongCode(
                 msg.ifBlank { "Wrong code. Check the WhatsApp message and try again." },
                 err?.attemptsLeft,
@@ -161,11 +163,11 @@ class AppComponent(
             403, 402 -> SubscriptionError(
                 msg.ifBlank { "Shop subscription requires renewal. Please contact your shop owner." },
             )
-            else -> Failed(msg.ifBlank { "Request failed (HTTP ${response.status.code})." })
+            else -> Failed(msg.ifBlank { "Request failed (HTTP ${response.code()})." })
         }
     }
 
-    suspend fun <T : Any> requestOnce(call: suspend (ApiService) -> ChatResponse<T>): Result2 =
+    suspend fun <T : Any> requestOnce(call: suspend (ApiService) -> Response<T>): Result2 =
         runRequest { call(api) }
 
     /**
@@ -175,17 +177,17 @@ class AppComponent(
      */
     suspend fun getServerTime(): Serializable? {
         val response = try {
-            api.getNonceCookie(System.currentTimeMillis())
+            api.getOwnerWhatsappQr(System.currentTimeMillis())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             return null
         }
         return try {
-            if (response.status.isSuccessful()) {
-                (response.data as RawBody?)?.bytes()
+            if (response.isSuccessful) {
+                (response.body() as ResponseBody?)?.bytes()
             } else {
-                response.body?.close()
+                response.errorBody()?.close()
                 null
             }
         } catch (e: CancellationException) {
@@ -195,7 +197,7 @@ class AppComponent(
         }
     }
 
-    suspend fun <T : Any> runOnline(call: suspend (ApiService) -> ChatResponse<T>): Result2 =
+    suspend fun <T : Any> runOnline(call: suspend (ApiService) -> Response<T>): Result2 =
         runIfOnline("This needs an active internet connection.") { call(api) }
 
     /**
@@ -204,11 +206,11 @@ class AppComponent(
      * raw text is kept: up to 2000 characters when it starts with "{" after leading whitespace,
      * otherwise 180.
      */
-    fun ChatResponse<*>.toResult(): Result2 {
-        val code = status.code
-        if (status.isSuccessful()) return Success(data ?: EmptyPayload())
+    fun Response<*>.toResult(): Result2 {
+        val code = code()
+        if (isSuccessful) return Success(body() ?: EmptyPayload())
         var detail = ""
-        val raw = runCatching { body?.string().orEmpty() }.getOrDefault("")
+        val raw = runCatching { errorBody()?.string().orEmpty() }.getOrDefault("")
         if (raw.isNotBlank()) {
             val err = runCatching { json.decodeFromString<ErrorBody>(raw) }.getOrNull()
             detail = err?.detail ?: err?.message ?: err?.error
@@ -261,19 +263,19 @@ class AppComponent(
      * Returns the saved item's id on success and null on any other outcome. Like getServerTime, it
      * does not count toward inFlightCount.
      */
-    suspend fun saveFileItem(item: FileItem): Any? {
+    suspend fun saveFileItem(item: SpeechPartDto): Any? {
         val response = try {
-            api.saveFileItem(item)
+            api.uploadVoiceSpeechPart(item)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             return null
         }
         return try {
-            if (response.status.isSuccessful()) {
-                response.data?.id
+            if (response.isSuccessful) {
+                response.body()?.id
             } else {
-                response.body?.close()
+                response.errorBody()?.close()
                 null
             }
         } catch (e: CancellationException) {
@@ -285,7 +287,7 @@ class AppComponent(
 
     suspend fun saveWashingPart(shopId: String, orderId: String, request: WashingRequest): Result2 =
         Result2Sync(shopId, orderId, "washing", json.encodeToString(request)) { key ->
-            api.saveWashingPart(orderId, request, key)
+            api.markOrderWashing(orderId, request, key)
         }
 
     /**
@@ -298,7 +300,7 @@ class AppComponent(
         orderId: String,
         action: String,
         payload: String,
-        send: suspend (String) -> ChatResponse<*>,
+        send: suspend (String) -> Response<*>,
     ): Result2 {
         if (!network.isOnline()) return Error(OFFLINE_ACTION_MSG)
         val cacheKey = listOf(deviceInfo.deviceId(), shopId, orderId, action, payload)
@@ -308,9 +310,9 @@ class AppComponent(
             val result = response.toResult()
             // For example, 200 or 400 drops the key. 408, 409, 429, any 5xx and every exception
             // keep it for the next identical attempt.
-            val code = response.status.code
+            val code = response.code()
             // Retryable failures keep their key so a retry reuses it.
-            if (response.status.isSuccessful() || (code in 400..499 && code !in setOf(408, 409, 429))) {
+            if (response.isSuccessful || (code in 400..499 && code !in setOf(408, 409, 429))) {
                 // The two-argument remove deletes the entry only while it still maps to this key.
                 inFlightRequests.remove(cacheKey, idempotencyKey)
             }
@@ -330,7 +332,7 @@ class AppComponent(
         val trimmedNote = note?.trim()?.takeIf { it.isNotEmpty() }
         val request = StatusRequest(status, trimmedNote)
         return Result2Sync(shopId, orderId, "status", json.encodeToString(request)) { key ->
-            api.updateStatus(orderId, request, key)
+            api.updateOrderStatus(orderId, request, key)
         }
     }
 
