@@ -1,0 +1,16 @@
+/*
+ * The staff API client factory's shared state: the JSON format of the backend's replies (unknown
+ * keys ignored, lenient, input coerced, nulls not written out) and the Retrofit instance that
+ * ServiceProvider's API case builds, so that AiCallApi is created from the same one.
+ */
+package unnamed;
+
+import retrofit2.Retrofit;
+
+public final class ApiClientHolder {
+    public static final ActionRetryHandler retryHandler = SharedUiHelpers.buildPrinter(new HtmlFragmentMapper(3));
+    public static volatile Retrofit container;
+
+    private ApiClientHolder() {
+    }
+}
