@@ -80,4 +80,4 @@ private suspend fun AudioCacheRepository.fetchAudio(
 private suspend fun OrderViewModel.postOrder(
     caseId: String,
     state: UserSession,
-) = repository.revokeStaffAccess(state.id, caseId, "CANCELLED", null)
+) = repository.updateStatus(state.id, caseId, "CANCELLED", null)
