@@ -10,6 +10,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AiCallSessionContent implements ComposableBody {
     public final OwnerOrderRow row;
@@ -76,7 +78,7 @@ public final class AiCallSessionContent implements ComposableBody {
             ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged key causes no node update.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 Extras.setKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
@@ -97,7 +99,7 @@ public final class AiCallSessionContent implements ComposableBody {
             }
             Updater.set(composer, setMeasurePolicy, headerPolicy);
             Updater.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 Extras.setKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
             Updater.set(composer, setModifier, headerModifier);
@@ -161,7 +163,7 @@ public final class AiCallSessionContent implements ComposableBody {
             }
             Updater.set(composer, setMeasurePolicy, statusPolicy);
             Updater.set(composer, setLocals, statusLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), statusKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusKey)) {
                 Extras.setKeyHash(statusKey, composer, statusKey, setKeyHash);
             }
             Updater.set(composer, setModifier, statusModifier);
@@ -214,7 +216,7 @@ public final class AiCallSessionContent implements ComposableBody {
             }
             Updater.set(composer, setMeasurePolicy, actionsPolicy);
             Updater.set(composer, setLocals, actionsLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), actionsKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKey)) {
                 Extras.setKeyHash(actionsKey, composer, actionsKey, setKeyHash);
             }
             Updater.set(composer, setModifier, actionsModifier);
@@ -291,6 +293,6 @@ public final class AiCallSessionContent implements ComposableBody {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

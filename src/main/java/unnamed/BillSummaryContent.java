@@ -12,6 +12,8 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Renders one of three summary cards, chosen by branch. */
 public final class BillSummaryContent implements ComposableContent {
@@ -33,7 +35,7 @@ public final class BillSummaryContent implements ComposableContent {
     @Override
     public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
         int branch = this.branch;
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
         Object data = this.payload;
         Absent absent = Absent.a;
         switch (branch) {
@@ -70,7 +72,7 @@ public final class BillSummaryContent implements ComposableContent {
                     ComposeNodeSetter setCompositeKey = ComposeNodes.SET_KEY_HASH;
                     // The compound key is written only when O is set or the stored M() value
                     // differs from it, so an unchanged key is not set again.
-                    if (composer.inserting || !Objects2.c(composer.rememberedValue(), compoundKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         LayoutHelper.p(compoundKey, composer, compoundKey, setCompositeKey);
                     }
                     ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
@@ -145,7 +147,7 @@ public final class BillSummaryContent implements ComposableContent {
                     Updater.set(composer2, ComposeNodes.SET_MEASURE_POLICY, columnPolicy2);
                     Updater.set(composer2, ComposeNodes.SET_LOCALS, localMap2);
                     ComposeNodeSetter setCompositeKey2 = ComposeNodes.SET_KEY_HASH;
-                    if (composer2.inserting || !Objects2.c(composer2.rememberedValue(), compoundKey2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKey2)) {
                         LayoutHelper.p(compoundKey2, composer2, compoundKey2, setCompositeKey2);
                     }
                     Updater.set(composer2, ComposeNodes.SET_MODIFIER, materialized2);
@@ -183,7 +185,7 @@ public final class BillSummaryContent implements ComposableContent {
                     ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
                     Updater.set(composer3, setLocals, localMap3);
                     ComposeNodeSetter setCompositeKey3 = ComposeNodes.SET_KEY_HASH;
-                    if (composer3.inserting || !Objects2.c(composer3.rememberedValue(), compoundKey3)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKey3)) {
                         LayoutHelper.p(compoundKey3, composer3, compoundKey3, setCompositeKey3);
                     }
                     ComposeNodeSetter setModifier3 = ComposeNodes.SET_MODIFIER;
@@ -205,7 +207,7 @@ public final class BillSummaryContent implements ComposableContent {
                     }
                     Updater.set(composer3, setPolicy, rowPolicy);
                     Updater.set(composer3, setLocals, rowLocalMap);
-                    if (composer3.inserting || !Objects2.c(composer3.rememberedValue(), rowKey)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), rowKey)) {
                         LayoutHelper.p(rowKey, composer3, rowKey, setCompositeKey3);
                     }
                     Updater.set(composer3, setModifier3, rowModifier);

@@ -12,8 +12,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class BillSummaryContent2 implements v91 {
+public final class BillSummaryContent2 implements ComposableFunction {
 
     public final String title;
 
@@ -72,7 +74,7 @@ public final class BillSummaryContent2 implements v91 {
     }
 
     @Override
-    public final Object g(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer) o;
         final int intValue = (Integer) o2;
         // Bit 0 of the int, and whether its low two bits equal 2, decide through composer.compoundKeyHash
@@ -100,7 +102,7 @@ public final class BillSummaryContent2 implements v91 {
             final ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
             Updater.set(composer, setLocals, columnLocals);
             final ComposeNodeSetter setKey = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !io1.c(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposeUtils2.applyIndexedContent(columnKey, composer, columnKey, setKey);
             }
             Updater.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
@@ -188,7 +190,7 @@ public final class BillSummaryContent2 implements v91 {
             }
             Updater.set(composer, setPolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !io1.c(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 ComposeUtils2.applyIndexedContent(rowKey, composer, rowKey, setKey);
             }
             Updater.set(composer, ComposeNodes.SET_MODIFIER, rowModifier);
@@ -233,6 +235,6 @@ public final class BillSummaryContent2 implements v91 {
         } else {
             composer.skipToGroupEnd();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ComposeLayouts {
     public static ek1 defaultIcons;
 
@@ -26,7 +28,7 @@ public abstract class ComposeLayouts {
         Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
         Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
         ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-        if (composer.inserting || !io1.c(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ny.p(keyHash, composer, keyHash, setKeyHash);
         }
         composer.end(true);

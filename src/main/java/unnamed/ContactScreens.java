@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContactScreens {
     public static ek1 icon;
@@ -21,7 +22,7 @@ public abstract class ContactScreens {
      * composer.changed(item.id) is true, and the option list when composer.changed(item) is true. All three
      * are rebuilt when the screen bits equal 4.
      */
-    public static final void contactScreen(ContactIssueType screen, DetailItem item, boolean z, boolean z2, f91 onDismiss, v91 content, Composer composer, int i) {
+    public static final void contactScreen(ContactIssueType screen, DetailItem item, boolean z, boolean z2, Action onDismiss, ComposableFunction content, Composer composer, int i) {
         int i2;
         screen.getClass();
         item.getClass();
@@ -115,7 +116,7 @@ public abstract class ContactScreens {
      * in its own slot. The busy flag and the RememberHelpers.createScope(composer) value are kept in plain slots
      * instead.
      */
-    public static final void reasonSheet(String s, f91 f, v91 v, w91 w, Composer composer, int i, int i1) {
+    public static final void reasonSheet(String s, Action f, ComposableFunction v, ComposeFunction3 w, Composer composer, int i, int i1) {
         int i2;
         int i3;
         s.getClass();
@@ -158,25 +159,25 @@ public abstract class ContactScreens {
                 slot = new StateInitLambda(24);
                 composer.updateRememberedValue(slot);
             }
-            MutableState selectedReasonState = (MutableState) xh6.d(new Object[]{s}, null, (f91) slot, composer, 3072, 6);
+            MutableState selectedReasonState = (MutableState) xh6.d(new Object[]{s}, null, (Action) slot, composer, 3072, 6);
             Object slot2 = composer.rememberedValue();
             if (slot2 == a) {
                 slot2 = new StateInitLambda(25);
                 composer.updateRememberedValue(slot2);
             }
-            MutableState noteState = (MutableState) xh6.d(new Object[]{s}, null, (f91) slot2, composer, 3072, 6);
+            MutableState noteState = (MutableState) xh6.d(new Object[]{s}, null, (Action) slot2, composer, 3072, 6);
             Object slot3 = composer.rememberedValue();
             if (slot3 == a) {
                 slot3 = new StateInitLambda(26);
                 composer.updateRememberedValue(slot3);
             }
-            MutableState stepState = (MutableState) xh6.d(new Object[]{s}, null, (f91) slot3, composer, 3072, 6);
+            MutableState stepState = (MutableState) xh6.d(new Object[]{s}, null, (Action) slot3, composer, 3072, 6);
             Object slot4 = composer.rememberedValue();
             if (slot4 == a) {
                 slot4 = new StateInitLambda(27);
                 composer.updateRememberedValue(slot4);
             }
-            MutableState previewState = (MutableState) xh6.d(new Object[]{s}, null, (f91) slot4, composer, 3072, 6);
+            MutableState previewState = (MutableState) xh6.d(new Object[]{s}, null, (Action) slot4, composer, 3072, 6);
             Object slot5 = composer.rememberedValue();
             if (slot5 == a) {
                 // busyState starts false and is shared by the dismiss lambda and the body content.
@@ -205,7 +206,7 @@ public abstract class ContactScreens {
             }
             // stepState and f also reach DismissButtonContent, while OrderScreenLambda gets s,
             // reasons and four of the states.
-            ActionDialog.show((f91) slot7, ComposableLambdas.rememberComposableLambda(2121551669, new ModuleScreen(coroutineScope, v, w, selectedReasonState, stepState, noteState, previewState, busyState, previewError), composer), null, ComposableLambdas.rememberComposableLambda(-1835128077, new DismissButtonContent(stepState, f), composer), ComposableSingletons.reasonSheetTitle, ComposableLambdas.rememberComposableLambda(-1496840527, new OrderScreenLambda(s, reasons, selectedReasonState, noteState, stepState, previewState, 9), composer), false, true, composer, 12807216, 68);
+            ActionDialog.show((Action) slot7, ComposableLambdas.rememberComposableLambda(2121551669, new ModuleScreen(coroutineScope, v, w, selectedReasonState, stepState, noteState, previewState, busyState, previewError), composer), null, ComposableLambdas.rememberComposableLambda(-1835128077, new DismissButtonContent(stepState, f), composer), ComposableSingletons.reasonSheetTitle, ComposableLambdas.rememberComposableLambda(-1496840527, new OrderScreenLambda(s, reasons, selectedReasonState, noteState, stepState, previewState, 9), composer), false, true, composer, 12807216, 68);
         } else {
             composer.skipToGroupEnd();
         }
@@ -219,7 +220,7 @@ public abstract class ContactScreens {
      * z defaults to true when i1 & 4 is set; the row then uses the accent color, and otherwise the
      * muted one.
      */
-    public static final void reportContactRow(int i, int i1, Composer composer, f91 f, qd2 modifier, boolean z) {
+    public static final void reportContactRow(int i, int i1, Composer composer, Action f, qd2 modifier, boolean z) {
         int i2;
         int i3;
         f.getClass();
@@ -274,7 +275,7 @@ public abstract class ContactScreens {
             Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
             Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
             ComposeNodeSetter g = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !io1.c(composer.rememberedValue(), i5)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                 ny.p(i5, composer, i5, g);
             }
             Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
@@ -299,7 +300,7 @@ public abstract class ContactScreens {
      * Change bits are gathered for item and h only, and the entry list is rebuilt from
      * item.details() each time the body runs rather than kept in a slot.
      */
-    public static final void contactList(DetailItem item, f91 f, h91 h, Composer composer, int i) {
+    public static final void contactList(DetailItem item, Action f, ValueCallback h, Composer composer, int i) {
         item.getClass();
         f.getClass();
         h.getClass();

@@ -14,12 +14,14 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance pairs a kind with the two objects that kind expects. The meaning of model and item
  * depends entirely on kind, so the three constructor arguments must be chosen together.
  */
-public final class CrmCardContent implements v91 {
+public final class CrmCardContent implements ComposableFunction {
     /**
      * Chooses the switch branch in g. Values 0 to 9 each have their own case, and any other value,
      * negative ones included, falls to the key/value forwarding default.
@@ -64,7 +66,7 @@ public final class CrmCardContent implements v91 {
             nd2 base = nd2.a;
             // Uses 12.0F where the other card branches pass 14.0F to the same call.
             qd2 outPadMod = androidx.compose.foundation.layout.a.m(base, 12.0F);
-            h91 onDiscard = (h91) model;
+            ValueCallback onDiscard = (ValueCallback) model;
             PendingAction entry = (PendingAction) item;
             re4 outRowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
             int outRowKey = composer.compoundKeyHash;
@@ -91,7 +93,7 @@ public final class CrmCardContent implements v91 {
             ComposeNodeSetter outSetKey = ComposeNodes.SET_KEY_HASH;
             // The key is handed to ny.p only when O is true or when io1.c finds that the value
             // from M() does not match outRowKey. Otherwise the stored key is left as it is.
-            if (composer.inserting || !io1.c(composer.rememberedValue(), outRowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outRowKey)) {
                 ny.p(outRowKey, composer, outRowKey, outSetKey);
             }
             ComposeNodeSetter outSetModifier = ComposeNodes.SET_MODIFIER;
@@ -113,7 +115,7 @@ public final class CrmCardContent implements v91 {
             }
             Updater.set(composer, outSetPolicy, outColPolicy);
             Updater.set(composer, outSetLocals, outColLocals);
-            if (composer.inserting || !io1.c(composer.rememberedValue(), outColKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outColKey)) {
                 ny.p(outColKey, composer, outColKey, outSetKey);
             }
             Updater.set(composer, outSetModifier, outColChained);
@@ -172,14 +174,14 @@ public final class CrmCardContent implements v91 {
             }
             // The tag combines a fixed prefix with the entry id. For example, id 42 yields
             // "discard_outbox_42", which keeps the tag distinct for each outbox entry.
-            q62.c((f91) outNext, androidx.compose.ui.platform.a.a(base, "discard_outbox_" + entry.id), false, null,
+            q62.c((Action) outNext, androidx.compose.ui.platform.a.a(base, "discard_outbox_" + entry.id), false, null,
                     ut5.o, composer, 196608, 28);
             // Closes the outer row, ending the kind 8 layout.
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -213,7 +215,7 @@ public final class CrmCardContent implements v91 {
             ComposeNodeSetter summarySetLocals = ComposeNodes.SET_LOCALS;
             Updater.set(composer, summarySetLocals, summaryColLocals);
             ComposeNodeSetter summarySetKey = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !io1.c(composer.rememberedValue(), summaryColKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), summaryColKey)) {
                 ny.p(summaryColKey, composer, summaryColKey, summarySetKey);
             }
             ComposeNodeSetter summarySetModifier = ComposeNodes.SET_MODIFIER;
@@ -235,7 +237,7 @@ public final class CrmCardContent implements v91 {
             }
             Updater.set(composer, summarySetPolicy, summaryRowPolicy);
             Updater.set(composer, summarySetLocals, summaryRowLocals);
-            if (composer.inserting || !io1.c(composer.rememberedValue(), summaryRowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), summaryRowKey)) {
                 ny.p(summaryRowKey, composer, summaryRowKey, summarySetKey);
             }
             Updater.set(composer, summarySetModifier, summaryRowChained);
@@ -307,7 +309,7 @@ public final class CrmCardContent implements v91 {
         } else {
             composer.skipToGroupEnd();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -315,7 +317,7 @@ public final class CrmCardContent implements v91 {
      * receive two values to forward. Every path returns he5.a.
      */
     @Override
-    public final Object g(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         // Shared default text. Case 1 may replace it with the formatted date, case 2 uses it as
         // the empty discount suffix, and case 5 may replace it with the note suffix. Only one case
         // runs per call, so no value leaks between them.
@@ -325,7 +327,7 @@ public final class CrmCardContent implements v91 {
         nd2 base = nd2.a;
         // Fallback amount for case 5 when the expense amount yields no Double.
         double zero = 0.0;
-        he5 unit = he5.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             // Forwards a label and a selection flag to the w91 in model, together with the key
             // from the KeyHolder in item.
@@ -336,7 +338,7 @@ public final class CrmCardContent implements v91 {
                 // null the NullPointerException comes from selected.
                 selected.getClass();
                 label.getClass();
-                ((w91) model).f(((KeyHolder) item).key, label, selected);
+                ((ComposeFunction3) model).f(((KeyHolder) item).key, label, selected);
                 return unit;
             }
             case 1: {
@@ -364,7 +366,7 @@ public final class CrmCardContent implements v91 {
                     Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, anomColPolicy);
                     Updater.set(composer, ComposeNodes.SET_LOCALS, anomLocals);
                     ComposeNodeSetter anomSetKey = ComposeNodes.SET_KEY_HASH;
-                    if (composer.inserting || !io1.c(composer.rememberedValue(), anomGroupKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), anomGroupKey)) {
                         ny.p(anomGroupKey, composer, anomGroupKey, anomSetKey);
                     }
                     Updater.set(composer, ComposeNodes.SET_MODIFIER, anomColChained);
@@ -443,7 +445,7 @@ public final class CrmCardContent implements v91 {
                     ComposeNodeSetter summarySetLocals = ComposeNodes.SET_LOCALS;
                     Updater.set(composer, summarySetLocals, summaryLocals);
                     ComposeNodeSetter summarySetKey = ComposeNodes.SET_KEY_HASH;
-                    if (composer.inserting || !io1.c(composer.rememberedValue(), summaryGroupKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), summaryGroupKey)) {
                         ny.p(summaryGroupKey, composer, summaryGroupKey, summarySetKey);
                     }
                     ComposeNodeSetter summarySetModifier = ComposeNodes.SET_MODIFIER;
@@ -462,7 +464,7 @@ public final class CrmCardContent implements v91 {
                     }
                     Updater.set(composer, summarySetPolicy, summaryRowPolicy);
                     Updater.set(composer, summarySetLocals, summaryRowLocals);
-                    if (composer.inserting || !io1.c(composer.rememberedValue(), summaryRowKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), summaryRowKey)) {
                         ny.p(summaryRowKey, composer, summaryRowKey, summarySetKey);
                     }
                     Updater.set(composer, summarySetModifier, summaryRowChained);
@@ -581,7 +583,7 @@ public final class CrmCardContent implements v91 {
                     ComposeNodeSetter chatSetLocals = ComposeNodes.SET_LOCALS;
                     Updater.set(composer, chatSetLocals, chatRowLocals);
                     ComposeNodeSetter chatSetKey = ComposeNodes.SET_KEY_HASH;
-                    if (composer.inserting || !io1.c(composer.rememberedValue(), chatRowKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chatRowKey)) {
                         ny.p(chatRowKey, composer, chatRowKey, chatSetKey);
                     }
                     ComposeNodeSetter chatSetModifier = ComposeNodes.SET_MODIFIER;
@@ -601,7 +603,7 @@ public final class CrmCardContent implements v91 {
                     }
                     Updater.set(composer, chatSetPolicy, chatColPolicy);
                     Updater.set(composer, chatSetLocals, chatColLocals);
-                    if (composer.inserting || !io1.c(composer.rememberedValue(), chatColKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chatColKey)) {
                         ny.p(chatColKey, composer, chatColKey, chatSetKey);
                     }
                     Updater.set(composer, chatSetModifier, chatColChained);
@@ -669,7 +671,7 @@ public final class CrmCardContent implements v91 {
                     }
                     Updater.set(composer, chatSetPolicy, chipColPolicy);
                     Updater.set(composer, chatSetLocals, chipColLocals);
-                    if (composer.inserting || !io1.c(composer.rememberedValue(), chipColKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipColKey)) {
                         ny.p(chipColKey, composer, chipColKey, chatSetKey);
                     }
                     Updater.set(composer, chatSetModifier, chipColChained);
@@ -766,7 +768,7 @@ public final class CrmCardContent implements v91 {
                     ComposeNodeSetter expSetLocals = ComposeNodes.SET_LOCALS;
                     Updater.set(composer, expSetLocals, expRowLocals);
                     ComposeNodeSetter expSetKey = ComposeNodes.SET_KEY_HASH;
-                    if (composer.inserting || !io1.c(composer.rememberedValue(), expRowKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), expRowKey)) {
                         ny.p(expRowKey, composer, expRowKey, expSetKey);
                     }
                     ComposeNodeSetter expSetModifier = ComposeNodes.SET_MODIFIER;
@@ -783,7 +785,7 @@ public final class CrmCardContent implements v91 {
                     }
                     Updater.set(composer, expSetPolicy, expColPolicy);
                     Updater.set(composer, expSetLocals, expColLocals);
-                    if (composer.inserting || !io1.c(composer.rememberedValue(), expColKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), expColKey)) {
                         ny.p(expColKey, composer, expColKey, expSetKey);
                     }
                     Updater.set(composer, expSetModifier, expColChained);
@@ -874,7 +876,7 @@ public final class CrmCardContent implements v91 {
                     ComposeNodeSetter staffSetLocals = ComposeNodes.SET_LOCALS;
                     Updater.set(composer, staffSetLocals, staffColLocals);
                     ComposeNodeSetter staffSetKey = ComposeNodes.SET_KEY_HASH;
-                    if (composer.inserting || !io1.c(composer.rememberedValue(), staffColKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), staffColKey)) {
                         ny.p(staffColKey, composer, staffColKey, staffSetKey);
                     }
                     ComposeNodeSetter staffSetModifier = ComposeNodes.SET_MODIFIER;
@@ -891,7 +893,7 @@ public final class CrmCardContent implements v91 {
                     }
                     Updater.set(composer, staffSetPolicy, staffRowPolicy);
                     Updater.set(composer, staffSetLocals, staffRowLocals);
-                    if (composer.inserting || !io1.c(composer.rememberedValue(), staffRowKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), staffRowKey)) {
                         ny.p(staffRowKey, composer, staffRowKey, staffSetKey);
                     }
                     Updater.set(composer, staffSetModifier, staffRowChained);
@@ -957,7 +959,7 @@ public final class CrmCardContent implements v91 {
                     ComposeNodeSetter pickupSetLocals = ComposeNodes.SET_LOCALS;
                     Updater.set(composer, pickupSetLocals, pickupRowLocals);
                     ComposeNodeSetter pickupSetKey = ComposeNodes.SET_KEY_HASH;
-                    if (composer.inserting || !io1.c(composer.rememberedValue(), pickupRowKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pickupRowKey)) {
                         ny.p(pickupRowKey, composer, pickupRowKey, pickupSetKey);
                     }
                     ComposeNodeSetter pickupSetModifier = ComposeNodes.SET_MODIFIER;
@@ -977,7 +979,7 @@ public final class CrmCardContent implements v91 {
                     }
                     Updater.set(composer, pickupSetPolicy, pickupColPolicy);
                     Updater.set(composer, pickupSetLocals, pickupColLocals);
-                    if (composer.inserting || !io1.c(composer.rememberedValue(), pickupColKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pickupColKey)) {
                         ny.p(pickupColKey, composer, pickupColKey, pickupSetKey);
                     }
                     Updater.set(composer, pickupSetModifier, pickupColChained);
@@ -1022,7 +1024,7 @@ public final class CrmCardContent implements v91 {
                 // before value is checked.
                 key.getClass();
                 value.getClass();
-                ((w91) model).f(((EntryHolder) item).key, key, value);
+                ((ComposeFunction3) model).f(((EntryHolder) item).key, key, value);
                 return unit;
             }
         }

@@ -12,8 +12,10 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DeliveryOptionsContent implements v91 {
+public final class DeliveryOptionsContent implements ComposableFunction {
     /**
      * Chooses between the button branch and the option or note branches; it must hold a non-null
      * Boolean.
@@ -28,7 +30,7 @@ public final class DeliveryOptionsContent implements v91 {
      * Text shown at the bottom when not blank; also handed to the remembered click action.
      */
     public final MutableState selectedState;
-    public final v91 content;
+    public final ComposableFunction content;
     public final NameHolder order;
     public final String orderNumber;
     public final boolean enabled;
@@ -48,7 +50,7 @@ public final class DeliveryOptionsContent implements v91 {
     public final MutableState onChange;
     public final MutableState isPendingState;
 
-    public DeliveryOptionsContent(MutableState expandedState, MutableState noteState, nh0 callbacks, MutableState selectedState, v91 content, NameHolder order, String orderNumber, boolean enabled, LinkedHashMap options, MutableState choiceState, MutableState otherTextState, MutableState dateState, StringResolver strings, MutableState timeState, MutableState onChange, MutableState isPendingState) {
+    public DeliveryOptionsContent(MutableState expandedState, MutableState noteState, nh0 callbacks, MutableState selectedState, ComposableFunction content, NameHolder order, String orderNumber, boolean enabled, LinkedHashMap options, MutableState choiceState, MutableState otherTextState, MutableState dateState, StringResolver strings, MutableState timeState, MutableState onChange, MutableState isPendingState) {
         this.expandedState = expandedState;
         this.noteState = noteState;
         this.callbacks = callbacks;
@@ -68,7 +70,7 @@ public final class DeliveryOptionsContent implements v91 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         es verticalAlignment = m60.W;
@@ -107,7 +109,7 @@ public final class DeliveryOptionsContent implements v91 {
             ComposeNodeSetter keyHashSetter = ComposeNodes.SET_KEY_HASH;
             // The breadcrumb is written when inserting or when the stored value differs from the
             // current id, so a reused node is not rewritten needlessly.
-            if (composer.inserting || !io1.c(composer.rememberedValue(), id)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), id)) {
                 ComposeUtils2.breadcrumb(id, composer, id, keyHashSetter);
             }
             Updater.set(composer, ComposeNodes.SET_MODIFIER, modifier);
@@ -124,7 +126,7 @@ public final class DeliveryOptionsContent implements v91 {
                 // orderNumber changed, or when the slot is still empty; otherwise the remembered
                 // one is reused.
                 boolean changed = composer.changedInstance(scope) | composer.changed(selected);
-                v91 contentFunction = this.content;
+                ComposableFunction contentFunction = this.content;
                 boolean changed1 = changed | composer.changedInstance(contentFunction) | composer.changed(nameHolder);
                 String number = this.orderNumber;
                 boolean changed2 = changed1 | composer.changed(number);
@@ -136,7 +138,7 @@ public final class DeliveryOptionsContent implements v91 {
                     selectedValue = selected;
                     composer.updateRememberedValue(onClick);
                 }
-                f91 onClickAction = (f91) onClick;
+                Action onClickAction = (Action) onClick;
                 ComposableLambdaImpl buttonContent = ComposableLambdas.rememberComposableLambda(1403719700, new ReferralSheetLambda(resolver, 20), composer);
                 // The button's enabled flag comes straight from this.enabled; its label is the
                 // resolver-based content built just above.
@@ -168,7 +170,7 @@ public final class DeliveryOptionsContent implements v91 {
                         String key = (String) entry.getKey();
                         String text = (String) entry.getValue();
                         // "order_not_ready" only applies to delivery orders
-                        if (io1.c(key, "order_not_ready") && !io1.c(nameHolder.type, "delivery")) {
+                        if (Intrinsics.areEqual(key, "order_not_ready") && !Intrinsics.areEqual(nameHolder.type, "delivery")) {
                             // The skip must close the row group before continue, or the group
                             // count falls out of balance.
                             composer.end(false);
@@ -178,7 +180,7 @@ public final class DeliveryOptionsContent implements v91 {
                                 48.0F, 0.0F, 2);
                         // A row is selected when choiceState equals its key; choice holds one key,
                         // so at most one row is selected.
-                        boolean isSelected = io1.c((String) choice.getValue(), key);
+                        boolean isSelected = Intrinsics.areEqual((String) choice.getValue(), key);
                         kd4 role = new kd4(3);
                         boolean changedKey = composer.changed(choice) | composer.changed(key);
                         Object onSelect = composer.rememberedValue();
@@ -188,7 +190,7 @@ public final class DeliveryOptionsContent implements v91 {
                             onSelect = new LayoutMeasurementVisitor3(key, choice, 3);
                             composer.updateRememberedValue(onSelect);
                         }
-                        qd2 selectable = androidx.compose.foundation.selection.b.b(rowModifier, isSelected, role, (f91) onSelect);
+                        qd2 selectable = androidx.compose.foundation.selection.b.b(rowModifier, isSelected, role, (Action) onSelect);
                         // Same node sequence as the column, for one row; the q(true) after the
                         // label closes it.
                         re4 rowPolicy = qe4.a(startArrangement, verticalAlignment, composer, 48);
@@ -206,11 +208,11 @@ public final class DeliveryOptionsContent implements v91 {
                         Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
                         Updater.set(composer, ComposeNodes.SET_LOCALS, currentCompositionLocalMap2);
                         ComposeNodeSetter rowKeyHashSetter = ComposeNodes.SET_KEY_HASH;
-                        if (composer.inserting || !io1.c(composer.rememberedValue(), id2)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), id2)) {
                             ComposeUtils2.breadcrumb(id2, composer, id2, rowKeyHashSetter);
                         }
                         Updater.set(composer, ComposeNodes.SET_MODIFIER, rowMaterialized);
-                        boolean checked = io1.c((String) choice.getValue(), key);
+                        boolean checked = Intrinsics.areEqual((String) choice.getValue(), key);
                         // checked repeats the isSelected comparison, reading choiceState again.
                         eh6.a(checked, null, false, null, composer, 48);
                         y65.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -222,7 +224,7 @@ public final class DeliveryOptionsContent implements v91 {
                     gv4 choiceValue;
                     // Only the "other" key adds a text field, bound to otherTextState through a
                     // remembered StateSetter.
-                    if (io1.c((String) choice.getValue(), "other")) {
+                    if (Intrinsics.areEqual((String) choice.getValue(), "other")) {
                         composer.startReplaceGroup(-1675539408);
                         MutableState otherText = this.otherTextState;
                         String value = (String) otherText.getValue();
@@ -232,7 +234,7 @@ public final class DeliveryOptionsContent implements v91 {
                             onOtherChange = new StateSetter(otherText, 0);
                             composer.updateRememberedValue(onOtherChange);
                         }
-                        h91 onValueChange = (h91) onOtherChange;
+                        ValueCallback onValueChange = (ValueCallback) onOtherChange;
                         ComposableLambdaImpl label = ComposableLambdas.rememberComposableLambda(-1990174413, new LabelContent(resolver, 8), composer);
                         choiceValue = choice;
                         bu2.b(value, onValueChange, null, false, null, label, null, null, null, null, null, null, false, null, null,
@@ -264,7 +266,7 @@ public final class DeliveryOptionsContent implements v91 {
                         Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, pendingRowPolicy);
                         Updater.set(composer, ComposeNodes.SET_LOCALS, currentCompositionLocalMap3);
                         ComposeNodeSetter pendingKeyHashSetter = ComposeNodes.SET_KEY_HASH;
-                        if (composer.inserting || !io1.c(composer.rememberedValue(), id3)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), id3)) {
                             ComposeUtils2.breadcrumb(id3, composer, id3, pendingKeyHashSetter);
                         }
                         Updater.set(composer, ComposeNodes.SET_MODIFIER, pendingModifier);
@@ -278,7 +280,7 @@ public final class DeliveryOptionsContent implements v91 {
                             onPendingChange = new StateSetter(isPending, 1);
                             composer.updateRememberedValue(onPendingChange);
                         }
-                        h91 onCheckedChange = (h91) onPendingChange;
+                        ValueCallback onCheckedChange = (ValueCallback) onPendingChange;
                         ah6.a(value2, onCheckedChange, null, false, null, composer, 0, 60);
                         y65.b(resolver.resolve("समय की पुष्टि बाकी है", "To be confirmed"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
@@ -298,7 +300,7 @@ public final class DeliveryOptionsContent implements v91 {
                             // The date field uses key "delay_date" and zone
                             // DeliveryScheduler.indiaTimeZone; the time field below uses
                             // "delay_time".
-                            DateTimeFields.ZonedDateField(dateValue, (h91) onDateChange, resolver,
+                            DateTimeFields.ZonedDateField(dateValue, (ValueCallback) onDateChange, resolver,
                                     resolver.resolve("प्रस्तावित तारीख", "Proposed date"), "delay_date", null, DeliveryScheduler.indiaTimeZone, composer, 24576, 32);
                             MutableState time = this.timeState;
                             String timeValue = (String) time.getValue();
@@ -308,7 +310,7 @@ public final class DeliveryOptionsContent implements v91 {
                                 onTimeChange = new StateSetter(time, 3);
                                 composer.updateRememberedValue(onTimeChange);
                             }
-                            DateTimeFields.TimeFieldSection(timeValue, resolver, "delay_time", (h91) onTimeChange, composer, 384, 0);
+                            DateTimeFields.TimeFieldSection(timeValue, resolver, "delay_time", (ValueCallback) onTimeChange, composer, 384, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-407808298);
@@ -347,7 +349,7 @@ public final class DeliveryOptionsContent implements v91 {
                     semantics = new HtmlFragmentMapper(9);
                     composer.updateRememberedValue(semantics);
                 }
-                y65.b(text2, zj4.b(selectedModifier, false, (h91) semantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                y65.b(text2, zj4.b(selectedModifier, false, (ValueCallback) semantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131068);
             } else {
                 composer.startReplaceGroup(-407808298);
@@ -359,6 +361,6 @@ public final class DeliveryOptionsContent implements v91 {
         } else {
             composer.skipToGroupEnd();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class GarmentLinesLambda implements v91 {
+public final class GarmentLinesLambda implements ComposableFunction {
 
     public final int kind;
     public final ArrayList entries;
@@ -30,9 +32,9 @@ public final class GarmentLinesLambda implements v91 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int $default = kind;
-        he5 unitValue = he5.a;
+        Unit unitValue = Unit.INSTANCE;
         boolean isReversed = this.isReversed;
         ArrayList entries = this.entries;
         Composer composer = (Composer) p1;
@@ -69,7 +71,7 @@ public final class GarmentLinesLambda implements v91 {
                     ComposeNodeSetter composeNodeSetter = ComposeNodes.SET_KEY_HASH;
                     // The composite key hash is written when inserting, or when the value stored
                     // in the composer differs from the current one.
-                    if (composer.inserting || !io1.c(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeNodeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
                     }
                     Updater.set(composer, ComposeNodes.SET_MODIFIER, modifier);

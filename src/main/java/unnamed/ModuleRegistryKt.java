@@ -22,6 +22,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static constants and static UI functions and no instance state, so each function
@@ -103,8 +105,8 @@ public abstract class ModuleRegistryKt {
      * method. The amount text is parsed again on every pass, so the block built with xj3 receives
      * the current number together with onSave and the other holders.
      */
-    public static final void PaymentLedgerSection(StringResolver strings, List entries, boolean busy, f91 onDismiss,
-            h91 onSave, Composer composer, int changed) {
+    public static final void PaymentLedgerSection(StringResolver strings, List entries, boolean busy, Action onDismiss,
+            ValueCallback onSave, Composer composer, int changed) {
         composer.startRestartGroup(1673020695);
         // Argument k contributes 4 << 3k when its composer check reports a difference and 2 << 3k
         // otherwise: strings gives 4 or 2, entries 32 or 16, and onSave, the fifth argument, 16384
@@ -131,28 +133,28 @@ public abstract class ModuleRegistryKt {
                 selectedInit = new kf3(2, entries);
                 composer.updateRememberedValue(selectedInit);
             }
-            MutableState selected = (MutableState) xh6.d(selectedInputs, null, (f91) selectedInit, composer, 0, 6);
+            MutableState selected = (MutableState) xh6.d(selectedInputs, null, (Action) selectedInit, composer, 0, 6);
             Object[] amountInputs = new Object[0];
             Object amountInit = composer.rememberedValue();
             if (amountInit == empty) {
                 amountInit = new kj3(17);
                 composer.updateRememberedValue(amountInit);
             }
-            gv4 amountText = (MutableState) xh6.d(amountInputs, null, (f91) amountInit, composer, 0, 6);
+            gv4 amountText = (MutableState) xh6.d(amountInputs, null, (Action) amountInit, composer, 0, 6);
             Object[] noteInputs = new Object[0];
             Object noteInit = composer.rememberedValue();
             if (noteInit == empty) {
                 noteInit = new kj3(18);
                 composer.updateRememberedValue(noteInit);
             }
-            MutableState noteText = (MutableState) xh6.d(noteInputs, null, (f91) noteInit, composer, 0, 6);
+            MutableState noteText = (MutableState) xh6.d(noteInputs, null, (Action) noteInit, composer, 0, 6);
             Object[] methodInputs = new Object[0];
             Object methodInit = composer.rememberedValue();
             if (methodInit == empty) {
                 methodInit = new kj3(19);
                 composer.updateRememberedValue(methodInit);
             }
-            MutableState method = (MutableState) xh6.d(methodInputs, null, (f91) methodInit, composer, 0, 6);
+            MutableState method = (MutableState) xh6.d(methodInputs, null, (Action) methodInit, composer, 0, 6);
             // A null result from dx4.g becomes 0.0, so the xj3 block always receives a double. For
             // example, text that dx4.g parses as 250.5 passes 250.5, and text it rejects passes
             // 0.0.
@@ -227,7 +229,7 @@ public abstract class ModuleRegistryKt {
      * minutes. Whether each button is enabled is recomputed from minutes and maxMinutes on every
      * pass.
      */
-    public static final void DurationPicker(int minutes, int maxMinutes, StringResolver strings, h91 onMinutes,
+    public static final void DurationPicker(int minutes, int maxMinutes, StringResolver strings, ValueCallback onMinutes,
             Composer composer, int changed) {
         composer.startRestartGroup(-1823951273);
         int dirty = changed | (composer.changed(minutes) ? 4 : 2) | (composer.changed(maxMinutes) ? 32 : 16)
@@ -251,7 +253,7 @@ public abstract class ModuleRegistryKt {
             Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
             Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
             ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !io1.c(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ny.p(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
@@ -268,7 +270,7 @@ public abstract class ModuleRegistryKt {
                 minus = new iq0(onMinutes, minutes, 1);
                 composer.updateRememberedValue(minus);
             }
-            f91 onMinus = (f91) minus;
+            Action onMinus = (Action) minus;
             // Minus is enabled only above zero, so minutes of 0 shows a disabled minus button.
             boolean canDecrease = minutes > 0;
             t96.c(onMinus, null, canDecrease, null, null, null, null, ComposableLambdas.rememberComposableLambda(-2082978131, new ti3(strings, 17), composer),
@@ -282,7 +284,7 @@ public abstract class ModuleRegistryKt {
             // Plus stays enabled only while minutes + 30 is strictly below maxMinutes. With a
             // maximum of 120, minutes 60 gives 90 < 120, so it is enabled; minutes 90 gives 120 <
             // 120, which is false, so it is disabled.
-            t96.c((f91) plus, null, minutes + 30 < maxMinutes, null, null, null, null,
+            t96.c((Action) plus, null, minutes + 30 < maxMinutes, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(1353997988, new ti3(strings, 18), composer), composer, 805306368, 506);
             // Pairs with the b0 opening at the start of this branch; every inline row or column in
             // this file ends with a matching q(true).
@@ -304,7 +306,7 @@ public abstract class ModuleRegistryKt {
      * replaces the seeded values instead of keeping typed edits. All holders go, with onAction,
      * into the sj2 block inside a SettingsCard tagged "set_profile_card".
      */
-    public static final void ProfileCard(StringResolver strings, BusinessProfile profile, boolean busy, h91 onAction,
+    public static final void ProfileCard(StringResolver strings, BusinessProfile profile, boolean busy, ValueCallback onAction,
             Composer composer, int changed) {
         composer.startRestartGroup(-1779999087);
         int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(profile) ? 32 : 16)
@@ -382,7 +384,7 @@ public abstract class ModuleRegistryKt {
                 // showLogo is seeded from a comparison against Boolean.TRUE, while later fields
                 // such as autoSendAi use a negated comparison against Boolean.FALSE, so the two
                 // forms are not interchangeable when a field is null.
-                showLogoState = SnapshotStateKt.mutableStateOf(io1.c(profile.showLogo, Boolean.TRUE));
+                showLogoState = SnapshotStateKt.mutableStateOf(Intrinsics.areEqual(profile.showLogo, Boolean.TRUE));
                 composer.updateRememberedValue(showLogoState);
             }
             MutableState showLogo = (MutableState) showLogoState;
@@ -408,7 +410,7 @@ public abstract class ModuleRegistryKt {
      * parsed on every pass and the results decide canSave, which is handed to the uj3 save block
      * together with the parsed numbers and the raw holders.
      */
-    public static final void RewardEditor(StringResolver strings, boolean busy, f91 onDismiss, h91 onSave,
+    public static final void RewardEditor(StringResolver strings, boolean busy, Action onDismiss, ValueCallback onSave,
             Composer composer, int changed) {
         composer.startRestartGroup(-2022930691);
         int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(onSave) ? 2048 : 1024);
@@ -423,63 +425,63 @@ public abstract class ModuleRegistryKt {
                 titleInit = new kj3(6);
                 composer.updateRememberedValue(titleInit);
             }
-            MutableState title = (MutableState) xh6.d(titleInputs, null, (f91) titleInit, composer, 0, 6);
+            MutableState title = (MutableState) xh6.d(titleInputs, null, (Action) titleInit, composer, 0, 6);
             Object[] noteInputs = new Object[0];
             Object noteInit = composer.rememberedValue();
             if (noteInit == empty) {
                 noteInit = new kj3(7);
                 composer.updateRememberedValue(noteInit);
             }
-            MutableState note = (MutableState) xh6.d(noteInputs, null, (f91) noteInit, composer, 0, 6);
+            MutableState note = (MutableState) xh6.d(noteInputs, null, (Action) noteInit, composer, 0, 6);
             Object[] thresholdInputs = new Object[0];
             Object thresholdInit = composer.rememberedValue();
             if (thresholdInit == empty) {
                 thresholdInit = new kj3(8);
                 composer.updateRememberedValue(thresholdInit);
             }
-            MutableState thresholdText = (MutableState) xh6.d(thresholdInputs, null, (f91) thresholdInit, composer, 0, 6);
+            MutableState thresholdText = (MutableState) xh6.d(thresholdInputs, null, (Action) thresholdInit, composer, 0, 6);
             Object[] validDaysInputs = new Object[0];
             Object validDaysInit = composer.rememberedValue();
             if (validDaysInit == empty) {
                 validDaysInit = new kj3(9);
                 composer.updateRememberedValue(validDaysInit);
             }
-            MutableState validDaysText = (MutableState) xh6.d(validDaysInputs, null, (f91) validDaysInit, composer, 0, 6);
+            MutableState validDaysText = (MutableState) xh6.d(validDaysInputs, null, (Action) validDaysInit, composer, 0, 6);
             Object[] kindInputs = new Object[0];
             Object kindInit = composer.rememberedValue();
             if (kindInit == empty) {
                 kindInit = new kj3(10);
                 composer.updateRememberedValue(kindInit);
             }
-            MutableState kind = (MutableState) xh6.d(kindInputs, null, (f91) kindInit, composer, 0, 6);
+            MutableState kind = (MutableState) xh6.d(kindInputs, null, (Action) kindInit, composer, 0, 6);
             Object[] valueInputs = new Object[0];
             Object valueInit = composer.rememberedValue();
             if (valueInit == empty) {
                 valueInit = new kj3(11);
                 composer.updateRememberedValue(valueInit);
             }
-            MutableState valueText = (MutableState) xh6.d(valueInputs, null, (f91) valueInit, composer, 0, 6);
+            MutableState valueText = (MutableState) xh6.d(valueInputs, null, (Action) valueInit, composer, 0, 6);
             Object[] limitInputs = new Object[0];
             Object limitInit = composer.rememberedValue();
             if (limitInit == empty) {
                 limitInit = new kj3(12);
                 composer.updateRememberedValue(limitInit);
             }
-            MutableState limitText = (MutableState) xh6.d(limitInputs, null, (f91) limitInit, composer, 0, 6);
+            MutableState limitText = (MutableState) xh6.d(limitInputs, null, (Action) limitInit, composer, 0, 6);
             Object[] enabledInputs = new Object[0];
             Object enabledInit = composer.rememberedValue();
             if (enabledInit == empty) {
                 enabledInit = new kj3(13);
                 composer.updateRememberedValue(enabledInit);
             }
-            MutableState enabledState = (MutableState) xh6.d(enabledInputs, null, (f91) enabledInit, composer, 0, 6);
+            MutableState enabledState = (MutableState) xh6.d(enabledInputs, null, (Action) enabledInit, composer, 0, 6);
             Object[] expiryInputs = new Object[0];
             Object expiryInit = composer.rememberedValue();
             if (expiryInit == empty) {
                 expiryInit = new kj3(14);
                 composer.updateRememberedValue(expiryInit);
             }
-            MutableState expiryDaysText = (MutableState) xh6.d(expiryInputs, null, (f91) expiryInit, composer, 0, 6);
+            MutableState expiryDaysText = (MutableState) xh6.d(expiryInputs, null, (Action) expiryInit, composer, 0, 6);
             Double parsedThreshold = dx4.g((String) thresholdText.getValue());
             double threshold;
             if (parsedThreshold != null) {
@@ -517,7 +519,7 @@ public abstract class ModuleRegistryKt {
             // also rejects NaN.
             if (ou.c((String) title.getValue()) < 2 || !(threshold > 0.0) || !(value > 0.0) || 1 > validDays
                     || validDays >= 366 || 1 > expiryDays || expiryDays >= 366
-                    || io1.c((String) kind.getValue(), "percent") && !(value <= 100.0)) {
+                    || Intrinsics.areEqual((String) kind.getValue(), "percent") && !(value <= 100.0)) {
                 canSave = false;
             }
             // uj3 receives both the parsed numbers and the raw holders, such as limitText and
@@ -565,7 +567,7 @@ public abstract class ModuleRegistryKt {
      * plan. The restart object uses a k73 constructor whose arguments follow this function's
      * parameter order instead.
      */
-    public static final void LockedSettingsNotice(StringResolver strings, String plan, String feature, f91 onUpgrade,
+    public static final void LockedSettingsNotice(StringResolver strings, String plan, String feature, Action onUpgrade,
             Composer composer, int changed) {
         composer.startRestartGroup(-2143323912);
         int dirty = (composer.changed(strings) ? 4 : 2) | changed | (composer.changed(plan) ? 32 : 16)
@@ -589,8 +591,8 @@ public abstract class ModuleRegistryKt {
      * OwnerUiState built from state.error and state.loading and the fixed first value 4089. Every
      * settings screen below goes through here.
      */
-    public static final void SettingsPage(String title, String testTag, OwnerSettingsState state, f91 onBack,
-            h91 onAction, Composer composer, int changed) {
+    public static final void SettingsPage(String title, String testTag, OwnerSettingsState state, Action onBack,
+            ValueCallback onAction, Composer composer, int changed) {
         composer.startRestartGroup(474233049);
         int dirty;
         // Each group is probed only when the caller left it at zero. Screens pass 0x30, or 0x36
@@ -636,7 +638,7 @@ public abstract class ModuleRegistryKt {
      * defaults belongs to enabled, the fourth parameter.
      */
     public static final void MessageRow(String title, String subtitle, boolean checked, boolean enabled,
-            String testTag, h91 onCheckedChange, Composer composer, int changed, int defaults) {
+            String testTag, ValueCallback onCheckedChange, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1846296846);
         int titleDirty = changed | (composer.changed(title) ? 4 : 2);
         // subtitle is probed only when the caller left 0x30 at zero. title and checked are always
@@ -676,7 +678,7 @@ public abstract class ModuleRegistryKt {
             ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
             Updater.set(composer, setLocals, rowLocals);
             ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !io1.c(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ny.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
@@ -694,7 +696,7 @@ public abstract class ModuleRegistryKt {
             }
             Updater.set(composer, setPolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !io1.c(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ny.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, columnModifier);
@@ -737,7 +739,7 @@ public abstract class ModuleRegistryKt {
      * Turns each PickupItem into an nu3 pair of id and label, then hands the list to ChipSelector
      * with the tag "pol_vendor_pick". The options list is rebuilt on every active pass.
      */
-    public static final void PickupStatusPicker(List items, String current, h91 onPick, Composer composer, int changed) {
+    public static final void PickupStatusPicker(List items, String current, ValueCallback onPick, Composer composer, int changed) {
         composer.startRestartGroup(-624729152);
         int dirty = (composer.changedInstance(items) ? 4 : 2) | changed | (composer.changed(current) ? 32 : 16)
                 | (composer.changedInstance(onPick) ? 256 : 128);
@@ -770,7 +772,7 @@ public abstract class ModuleRegistryKt {
      * The cost text is parsed on every pass, and a null parse becomes 0.0 before it reaches the
      * pj3 save block along with onSave, name, phone and strings.
      */
-    public static final void VendorSection(StringResolver strings, boolean busy, f91 onDismiss, h91 onSave,
+    public static final void VendorSection(StringResolver strings, boolean busy, Action onDismiss, ValueCallback onSave,
             Composer composer, int changed) {
         composer.startRestartGroup(141103183);
         int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(onSave) ? 2048 : 1024);
@@ -782,21 +784,21 @@ public abstract class ModuleRegistryKt {
                 nameInit = new kj3(0);
                 composer.updateRememberedValue(nameInit);
             }
-            MutableState name = (MutableState) xh6.d(nameInputs, null, (f91) nameInit, composer, 0, 6);
+            MutableState name = (MutableState) xh6.d(nameInputs, null, (Action) nameInit, composer, 0, 6);
             Object[] phoneInputs = new Object[0];
             Object phoneInit = composer.rememberedValue();
             if (phoneInit == empty) {
                 phoneInit = new kj3(1);
                 composer.updateRememberedValue(phoneInit);
             }
-            MutableState phone = (MutableState) xh6.d(phoneInputs, null, (f91) phoneInit, composer, 0, 6);
+            MutableState phone = (MutableState) xh6.d(phoneInputs, null, (Action) phoneInit, composer, 0, 6);
             Object[] costInputs = new Object[0];
             Object costInit = composer.rememberedValue();
             if (costInit == empty) {
                 costInit = new kj3(2);
                 composer.updateRememberedValue(costInit);
             }
-            MutableState costText = (MutableState) xh6.d(costInputs, null, (f91) costInit, composer, 0, 6);
+            MutableState costText = (MutableState) xh6.d(costInputs, null, (Action) costInit, composer, 0, 6);
             Double parsed = dx4.g((String) costText.getValue());
             double cost = parsed != null ? parsed.doubleValue() : 0.0;
             ScreenScaffold.show(onDismiss, ComposableLambdas.rememberComposableLambda(1243159123, new pj3(cost, onSave, name, phone, strings), composer),
@@ -818,7 +820,7 @@ public abstract class ModuleRegistryKt {
      * ia3 block holding strings, reason and onUpgrade. onUpgrade is probed only when the caller
      * left 0x180 at zero; BusinessProfileSection passes 0, so it is always probed there.
      */
-    public static final void WriteBlockedNotice(StringResolver strings, String reason, f91 onUpgrade, Composer composer,
+    public static final void WriteBlockedNotice(StringResolver strings, String reason, Action onUpgrade, Composer composer,
             int changed) {
         composer.startRestartGroup(-773805568);
         int dirty = (composer.changed(strings) ? 4 : 2) | changed | (composer.changed(reason) ? 32 : 16);
@@ -847,7 +849,7 @@ public abstract class ModuleRegistryKt {
      * before the write block, so a locked key never shows both notices.
      */
     public static final boolean ensureConnected(p02 scope, OwnerSettingsState state, String key,
-            StringResolver strings, String message, h91 onAction) {
+            StringResolver strings, String message, ValueCallback onAction) {
         OwnerSettings settings = state.settings;
         if (settings == null) {
             return false;
@@ -896,7 +898,7 @@ public abstract class ModuleRegistryKt {
         if (value == null) {
             return "";
         }
-        if (io1.a(value, Math.floor(value))) {
+        if (Intrinsics.a(value, Math.floor(value))) {
             return String.valueOf((long) value.doubleValue());
         }
         return String.valueOf(value.doubleValue());
@@ -909,7 +911,7 @@ public abstract class ModuleRegistryKt {
      * three changes, and the xt1 wrapper returned to the caller is rebuilt whenever the launcher
      * object changes.
      */
-    public static final f91 rememberLocaleAction(v91 onPicked, Composer composer, int changed) {
+    public static final Action rememberLocaleAction(ComposableFunction onPicked, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object scopeState = composer.rememberedValue();
         Object empty = ComposerDefaults.EMPTY;
@@ -930,14 +932,14 @@ public abstract class ModuleRegistryKt {
             callback = new aq0(coroutineScope, context, onPicked);
             composer.updateRememberedValue(callback);
         }
-        s62 launcher = l46.b(contract, (h91) callback, composer, 0);
+        s62 launcher = l46.b(contract, (ValueCallback) callback, composer, 0);
         boolean launcherChanged = composer.changedInstance(launcher);
         Object launch = composer.rememberedValue();
         if (launcherChanged || launch == empty) {
             launch = new xt1(launcher, 4);
             composer.updateRememberedValue(launch);
         }
-        return (f91) launch;
+        return (Action) launch;
     }
 
     /**
@@ -945,7 +947,7 @@ public abstract class ModuleRegistryKt {
      * each rebuilt when composer.changed(profile) reports a new profile. They go, with onAction, into
      * the dj3 block of a SettingsCard tagged "set_ai_card".
      */
-    public static final void AiCard(StringResolver strings, BusinessProfile profile, boolean busy, h91 onAction,
+    public static final void AiCard(StringResolver strings, BusinessProfile profile, boolean busy, ValueCallback onAction,
             Composer composer, int changed) {
         composer.startRestartGroup(-763452197);
         int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(profile) ? 32 : 16)
@@ -988,7 +990,7 @@ public abstract class ModuleRegistryKt {
             boolean autoSendChanged = composer.changed(profile);
             Object autoSendState = composer.rememberedValue();
             if (autoSendChanged || autoSendState == empty) {
-                autoSendState = SnapshotStateKt.mutableStateOf(!io1.c(profile.autoSendAi, Boolean.FALSE));
+                autoSendState = SnapshotStateKt.mutableStateOf(!Intrinsics.areEqual(profile.autoSendAi, Boolean.FALSE));
                 composer.updateRememberedValue(autoSendState);
             }
             MutableState autoSendAi = (MutableState) autoSendState;
@@ -1016,8 +1018,8 @@ public abstract class ModuleRegistryKt {
      * changes), a days text (kj3 15) and a note (kj3 16). The days text is parsed on every pass,
      * and a null parse gives 0 before it reaches the hq0 save block.
      */
-    public static final void BatchLedgerSection(StringResolver strings, List entries, boolean busy, f91 onDismiss,
-            h91 onSave, Composer composer, int changed) {
+    public static final void BatchLedgerSection(StringResolver strings, List entries, boolean busy, Action onDismiss,
+            ValueCallback onSave, Composer composer, int changed) {
         composer.startRestartGroup(-521938229);
         int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(entries) ? 32 : 16)
                 | (composer.changedInstance(onSave) ? 16384 : 8192);
@@ -1030,21 +1032,21 @@ public abstract class ModuleRegistryKt {
                 selectedInit = new kf3(1, entries);
                 composer.updateRememberedValue(selectedInit);
             }
-            MutableState selected = (MutableState) xh6.d(selectedInputs, null, (f91) selectedInit, composer, 0, 6);
+            MutableState selected = (MutableState) xh6.d(selectedInputs, null, (Action) selectedInit, composer, 0, 6);
             Object[] daysInputs = new Object[0];
             Object daysInit = composer.rememberedValue();
             if (daysInit == empty) {
                 daysInit = new kj3(15);
                 composer.updateRememberedValue(daysInit);
             }
-            gv4 daysText = (MutableState) xh6.d(daysInputs, null, (f91) daysInit, composer, 0, 6);
+            gv4 daysText = (MutableState) xh6.d(daysInputs, null, (Action) daysInit, composer, 0, 6);
             Object[] noteInputs = new Object[0];
             Object noteInit = composer.rememberedValue();
             if (noteInit == empty) {
                 noteInit = new kj3(16);
                 composer.updateRememberedValue(noteInit);
             }
-            MutableState noteText = (MutableState) xh6.d(noteInputs, null, (f91) noteInit, composer, 0, 6);
+            MutableState noteText = (MutableState) xh6.d(noteInputs, null, (Action) noteInit, composer, 0, 6);
             Integer parsed = ex4.q((String) daysText.getValue());
             int days = parsed != null ? parsed.intValue() : 0;
             ScreenScaffold.show(onDismiss, ComposableLambdas.rememberComposableLambda(1471627983, new hq0(days, onSave, selected, noteText, strings), composer),
@@ -1105,7 +1107,7 @@ public abstract class ModuleRegistryKt {
             ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
             Updater.set(composer, setLocals, rowLocals);
             ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !io1.c(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ny.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
@@ -1126,7 +1128,7 @@ public abstract class ModuleRegistryKt {
             }
             Updater.set(composer, setPolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !io1.c(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ny.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, columnModifier);
@@ -1160,7 +1162,7 @@ public abstract class ModuleRegistryKt {
      * testTag, options), but the dirty groups still follow options, current, testTag, onSelect.
      * That is why callers shift onSelect's bits into 0x1c00.
      */
-    public static final void ChipSelector(int changed, Composer composer, h91 onSelect, String current, String testTag,
+    public static final void ChipSelector(int changed, Composer composer, ValueCallback onSelect, String current, String testTag,
             List options) {
         za gap = za.X;
         composer.startRestartGroup(-37891332);
@@ -1193,7 +1195,7 @@ public abstract class ModuleRegistryKt {
      * pass 24576 to mark its group as unchanged.
      */
     public static final void ConfirmDialog(StringResolver strings, String title, String message, String confirmLabel,
-            f91 onDismiss, f91 onConfirm, Composer composer, int changed) {
+            Action onDismiss, Action onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(253351175);
         int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
                 | (composer.changed(message) ? 256 : 128) | (composer.changed(confirmLabel) ? 2048 : 1024)
@@ -1221,7 +1223,7 @@ public abstract class ModuleRegistryKt {
      * "set_daily_card".
      */
     public static final void DailySummaryCard(StringResolver strings, BusinessProfile profile, boolean busy,
-            h91 onAction, Composer composer, int changed) {
+            ValueCallback onAction, Composer composer, int changed) {
         composer.startRestartGroup(202084317);
         int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(profile) ? 32 : 16)
                 | (composer.changedInstance(onAction) ? 2048 : 1024);
@@ -1246,7 +1248,7 @@ public abstract class ModuleRegistryKt {
             if (kindChanged || kindState == empty) {
                 // Only an exact "flat" keeps the flat kind; null or any other value, such as
                 // "percentage", seeds "percent".
-                kindState = SnapshotStateKt.mutableStateOf(!io1.c(profile.discountKind, "flat") ? "percent" : "flat");
+                kindState = SnapshotStateKt.mutableStateOf(!Intrinsics.areEqual(profile.discountKind, "flat") ? "percent" : "flat");
                 composer.updateRememberedValue(kindState);
             }
             MutableState discountKind = (MutableState) kindState;
@@ -1267,14 +1269,14 @@ public abstract class ModuleRegistryKt {
             boolean autoTagsChanged = composer.changed(profile);
             Object autoTagsState = composer.rememberedValue();
             if (autoTagsChanged || autoTagsState == empty) {
-                autoTagsState = SnapshotStateKt.mutableStateOf(io1.c(profile.autoTags, Boolean.TRUE));
+                autoTagsState = SnapshotStateKt.mutableStateOf(Intrinsics.areEqual(profile.autoTags, Boolean.TRUE));
                 composer.updateRememberedValue(autoTagsState);
             }
             MutableState autoTags = (MutableState) autoTagsState;
             boolean onlineChanged = composer.changed(profile);
             Object onlineState = composer.rememberedValue();
             if (onlineChanged || onlineState == empty) {
-                onlineState = SnapshotStateKt.mutableStateOf(!io1.c(profile.onlineOrders, Boolean.FALSE));
+                onlineState = SnapshotStateKt.mutableStateOf(!Intrinsics.areEqual(profile.onlineOrders, Boolean.FALSE));
                 composer.updateRememberedValue(onlineState);
             }
             MutableState onlineOrders = (MutableState) onlineState;
@@ -1295,7 +1297,7 @@ public abstract class ModuleRegistryKt {
             boolean dispatchChanged = composer.changed(profile);
             Object dispatchState = composer.rememberedValue();
             if (dispatchChanged || dispatchState == empty) {
-                dispatchState = SnapshotStateKt.mutableStateOf(io1.c(profile.autoDispatch, Boolean.TRUE));
+                dispatchState = SnapshotStateKt.mutableStateOf(Intrinsics.areEqual(profile.autoDispatch, Boolean.TRUE));
                 composer.updateRememberedValue(dispatchState);
             }
             MutableState autoDispatch = (MutableState) dispatchState;
@@ -1310,14 +1312,14 @@ public abstract class ModuleRegistryKt {
             boolean offersChanged = composer.changed(profile);
             Object offersState = composer.rememberedValue();
             if (offersChanged || offersState == empty) {
-                offersState = SnapshotStateKt.mutableStateOf(!io1.c(profile.offersOn, Boolean.FALSE));
+                offersState = SnapshotStateKt.mutableStateOf(!Intrinsics.areEqual(profile.offersOn, Boolean.FALSE));
                 composer.updateRememberedValue(offersState);
             }
             MutableState offersOn = (MutableState) offersState;
             boolean rewardsChanged = composer.changed(profile);
             Object rewardsState = composer.rememberedValue();
             if (rewardsChanged || rewardsState == empty) {
-                rewardsState = SnapshotStateKt.mutableStateOf(!io1.c(profile.rewardsOn, Boolean.FALSE));
+                rewardsState = SnapshotStateKt.mutableStateOf(!Intrinsics.areEqual(profile.rewardsOn, Boolean.FALSE));
                 composer.updateRememberedValue(rewardsState);
             }
             MutableState rewardsOn = (MutableState) rewardsState;
@@ -1376,7 +1378,7 @@ public abstract class ModuleRegistryKt {
      * modifier (full width), 0x20 placeholder (""), 0x40 decimal (false), 0x100 maxLines (1),
      * 0x200 supportingText (""). limit has no default bit and no dirty group.
      */
-    public static final void LabelledTextField(String value, h91 onValueChange, String label, String testTag,
+    public static final void LabelledTextField(String value, ValueCallback onValueChange, String label, String testTag,
             qd2 modifier, String placeholder, boolean decimal, int limit, int maxLines, String supportingText,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(375772991);
@@ -1469,7 +1471,7 @@ public abstract class ModuleRegistryKt {
                 filter = new ri3(limit, onValueChange, decimal);
                 composer.updateRememberedValue(filter);
             }
-            bu2.b(value, (h91) filter, taggedModifier, false, null,
+            bu2.b(value, (ValueCallback) filter, taggedModifier, false, null,
                     ComposableLambdas.rememberComposableLambda(1400635353, new qf3(label, 4, (byte) 0), composer),
                     ComposableLambdas.rememberComposableLambda(1703522744, new qf3(placeholderText, 5, (byte) 0), composer), null, null, null, null,
                     supportingContent, false, null, keyboardOptions, null, singleLine, 0, maxLines, null, null,
@@ -1493,7 +1495,7 @@ public abstract class ModuleRegistryKt {
      * different object. The draft is shared by the j53 save block and the gl body block.
      */
     public static final void MessagesScreenContent(StringResolver strings, MessageActions config, String shopName,
-            boolean busy, f91 onDismiss, h91 onSave, f91 onReset, Composer composer, int changed) {
+            boolean busy, Action onDismiss, ValueCallback onSave, Action onReset, Composer composer, int changed) {
         composer.startRestartGroup(-807624743);
         int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(config) ? 32 : 16)
                 | (composer.changed(shopName) ? 256 : 128) | (composer.changedInstance(onSave) ? 131072 : 65536)
@@ -1508,7 +1510,7 @@ public abstract class ModuleRegistryKt {
                 draftInit = new hk(13, config);
                 composer.updateRememberedValue(draftInit);
             }
-            MutableState draft = (MutableState) xh6.d(inputs, null, (f91) draftInit, composer, 0, 6);
+            MutableState draft = (MutableState) xh6.d(inputs, null, (Action) draftInit, composer, 0, 6);
             ScreenScaffold.show(onDismiss, ComposableLambdas.rememberComposableLambda(-1237083683, new j53(onSave, draft, strings, 2), composer), null,
                     ComposableLambdas.rememberComposableLambda(-1217542561, new ia3(config, onReset, strings, 8), composer),
                     ComposableLambdas.rememberComposableLambda(-1207772000, new zl(16, config), composer),
@@ -1529,7 +1531,7 @@ public abstract class ModuleRegistryKt {
      * group and is probed.
      */
     public static final void TagsCard(StringResolver strings, BusinessProfile profile, SettingState lock,
-            boolean busy, h91 onAction, h91 onNavigate, Composer composer, int changed) {
+            boolean busy, ValueCallback onAction, ValueCallback onNavigate, Composer composer, int changed) {
         composer.startRestartGroup(-548917862);
         int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(profile) ? 32 : 16)
                 | (composer.changed(lock) ? 256 : 128) | (composer.changed(busy) ? 2048 : 1024)
@@ -1552,8 +1554,8 @@ public abstract class ModuleRegistryKt {
      * SettingsCard tagged "owner_home_wa_card". An expanded holder from kj3 variant 20 is also
      * passed into that block.
      */
-    public static final void OwnerHomeWaCard(StringResolver strings, OwnerSettingsState state, f91 onConnect,
-            h91 onAction, f91 onRefresh, f91 onSendTest, f91 onOpenSettings, Composer composer, int changed) {
+    public static final void OwnerHomeWaCard(StringResolver strings, OwnerSettingsState state, Action onConnect,
+            ValueCallback onAction, Action onRefresh, Action onSendTest, Action onOpenSettings, Composer composer, int changed) {
         composer.startRestartGroup(-1799182770);
         int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
                 | (composer.changedInstance(onConnect) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024)
@@ -1571,7 +1573,7 @@ public abstract class ModuleRegistryKt {
                 expandedInit = new kj3(20);
                 composer.updateRememberedValue(expandedInit);
             }
-            MutableState expanded = (MutableState) xh6.d(inputs, null, (f91) expandedInit, composer, 0, 6);
+            MutableState expanded = (MutableState) xh6.d(inputs, null, (Action) expandedInit, composer, 0, 6);
             SettingsCard("owner_home_wa_card", ComposableLambdas.rememberComposableLambda(-1686522561,
                     new yj3(strings, cardData, state, onSendTest, onOpenSettings, onConnect, onRefresh, expanded,
                             onAction), composer), composer, 54);
@@ -1589,7 +1591,7 @@ public abstract class ModuleRegistryKt {
      * variants 3 and 4 capture onChange and the current hour. strings.useTwelveHour decides
      * whether the label uses an AM/PM suffix or a Hindi word placed before the hour number.
      */
-    public static final void TimeStepper(StringResolver strings, int hour, String tag, qd2 modifier, h91 onChange,
+    public static final void TimeStepper(StringResolver strings, int hour, String tag, qd2 modifier, ValueCallback onChange,
             Composer composer, int changed) {
         composer.startRestartGroup(1994257286);
         int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changed(hour) ? 32 : 16)
@@ -1611,7 +1613,7 @@ public abstract class ModuleRegistryKt {
             Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
             Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
             ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !io1.c(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ny.p(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
@@ -1627,7 +1629,7 @@ public abstract class ModuleRegistryKt {
                 minus = new iq0(onChange, hour, 3);
                 composer.updateRememberedValue(minus);
             }
-            f91 onMinus = (f91) minus;
+            Action onMinus = (Action) minus;
             // All three tags derive from tag, so a caller passing "open" gets open_minus,
             // open_value and open_plus.
             String minusTag = tag.concat("_minus");
@@ -1660,7 +1662,7 @@ public abstract class ModuleRegistryKt {
                 plus = new iq0(onChange, hour, 4);
                 composer.updateRememberedValue(plus);
             }
-            t96.d((f91) plus, androidx.compose.ui.platform.a.a(base, tag.concat("_plus")), false, null, null, null,
+            t96.d((Action) plus, androidx.compose.ui.platform.a.a(base, tag.concat("_plus")), false, null, null, null,
                     kt5.c, composer, 805306368, 508);
             composer.end(true);
         } else {
@@ -1677,7 +1679,7 @@ public abstract class ModuleRegistryKt {
      * profile, and computes chosenMinutes and validMinutes on every pass. All of these go to the
      * gj3 block of a SettingsCard tagged "set_kkai_card".
      */
-    public static final void KkaiCard(StringResolver strings, BusinessProfile profile, h91 onAction, Composer composer,
+    public static final void KkaiCard(StringResolver strings, BusinessProfile profile, ValueCallback onAction, Composer composer,
             int changed) {
         composer.startRestartGroup(688021988);
         int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(profile) ? 32 : 16)
@@ -1687,35 +1689,35 @@ public abstract class ModuleRegistryKt {
             Object enabledState = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (enabledChanged || enabledState == empty) {
-                enabledState = SnapshotStateKt.mutableStateOf(io1.c(profile.kkaiEnabled, Boolean.TRUE));
+                enabledState = SnapshotStateKt.mutableStateOf(Intrinsics.areEqual(profile.kkaiEnabled, Boolean.TRUE));
                 composer.updateRememberedValue(enabledState);
             }
             MutableState enabled = (MutableState) enabledState;
             boolean autoChanged = composer.changed(profile);
             Object autoState = composer.rememberedValue();
             if (autoChanged || autoState == empty) {
-                autoState = SnapshotStateKt.mutableStateOf(!io1.c(profile.autoKkai, Boolean.FALSE));
+                autoState = SnapshotStateKt.mutableStateOf(!Intrinsics.areEqual(profile.autoKkai, Boolean.FALSE));
                 composer.updateRememberedValue(autoState);
             }
             MutableState autoKkai = (MutableState) autoState;
             boolean overrideChanged = composer.changed(profile);
             Object overrideState = composer.rememberedValue();
             if (overrideChanged || overrideState == empty) {
-                overrideState = SnapshotStateKt.mutableStateOf(io1.c(profile.autoOverride, Boolean.TRUE));
+                overrideState = SnapshotStateKt.mutableStateOf(Intrinsics.areEqual(profile.autoOverride, Boolean.TRUE));
                 composer.updateRememberedValue(overrideState);
             }
             MutableState autoOverride = (MutableState) overrideState;
             boolean suggestChanged = composer.changed(profile);
             Object suggestState = composer.rememberedValue();
             if (suggestChanged || suggestState == empty) {
-                suggestState = SnapshotStateKt.mutableStateOf(io1.c(profile.suggestOn, Boolean.TRUE));
+                suggestState = SnapshotStateKt.mutableStateOf(Intrinsics.areEqual(profile.suggestOn, Boolean.TRUE));
                 composer.updateRememberedValue(suggestState);
             }
             MutableState suggestOn = (MutableState) suggestState;
             boolean englishChanged = composer.changed(profile);
             Object englishState = composer.rememberedValue();
             if (englishChanged || englishState == empty) {
-                englishState = SnapshotStateKt.mutableStateOf(!io1.c(profile.forceEnglish, Boolean.FALSE));
+                englishState = SnapshotStateKt.mutableStateOf(!Intrinsics.areEqual(profile.forceEnglish, Boolean.FALSE));
                 composer.updateRememberedValue(englishState);
             }
             MutableState forceEnglish = (MutableState) englishState;
@@ -1744,7 +1746,7 @@ public abstract class ModuleRegistryKt {
             // The custom text is read only when the mode is "custom"; otherwise the mode string
             // itself is parsed. Choosing preset "30" therefore gives 30 even when the custom text
             // still holds "500".
-            Integer chosenMinutes = ex4.q(io1.c((String) timerMode.getValue(), "custom")
+            Integer chosenMinutes = ex4.q(Intrinsics.areEqual((String) timerMode.getValue(), "custom")
                     ? (String) customMinutes.getValue() : (String) timerMode.getValue());
             boolean validMinutes;
             if (chosenMinutes != null) {
@@ -1798,7 +1800,7 @@ public abstract class ModuleRegistryKt {
      * object am pairs onRemove with the flag.
      */
     public static final void LogoCard(StringResolver strings, byte[] logo, boolean hasLogo, boolean busy,
-            v91 onLogoPicked, f91 onRemove, Composer composer, int changed) {
+            ComposableFunction onLogoPicked, Action onRemove, Composer composer, int changed) {
         composer.startRestartGroup(712409873);
         int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(logo) ? 32 : 16)
                 | (composer.changed(hasLogo) ? 256 : 128) | (composer.changedInstance(onLogoPicked) ? 16384 : 8192)
@@ -1806,7 +1808,7 @@ public abstract class ModuleRegistryKt {
         if (composer.shouldExecute(dirty & 1, (0x12093 & dirty) != 73874)) {
             // dirty >> 12 & 0xe moves onLogoPicked's group, the fifth at 0xe000, into
             // rememberLocaleAction's first group.
-            f91 pickLogo = rememberLocaleAction(onLogoPicked, composer, dirty >> 12 & 0xe);
+            Action pickLogo = rememberLocaleAction(onLogoPicked, composer, dirty >> 12 & 0xe);
             Object confirmState = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (confirmState == empty) {
@@ -1830,7 +1832,7 @@ public abstract class ModuleRegistryKt {
                     dismiss = new ad3(confirmRemove, 10);
                     composer.updateRememberedValue(dismiss);
                 }
-                f91 onDismiss = (f91) dismiss;
+                Action onDismiss = (Action) dismiss;
                 // The confirm object is rebuilt only when onRemove's group reads 131072, meaning
                 // it was reported changed; the dismiss object ad3 is built once, since the flag
                 // holder itself never changes.
@@ -1842,7 +1844,7 @@ public abstract class ModuleRegistryKt {
                 }
                 // dirty & 0xe passes strings' group through, and 0x6000 marks the dismiss object
                 // as unchanged.
-                ConfirmDialog(strings, title, body, confirmLabel, onDismiss, (f91) confirm, composer,
+                ConfirmDialog(strings, title, body, confirmLabel, onDismiss, (Action) confirm, composer,
                         dirty & 0xe | 0x6000);
             } else {
                 composer.startReplaceGroup(1945647281);
@@ -1863,7 +1865,7 @@ public abstract class ModuleRegistryKt {
      * receives onAction, offers, the holders, the parsed value, canSave, the adding flag and
      * strings.
      */
-    public static final void OffersCard(StringResolver strings, List offers, boolean busy, h91 onAction,
+    public static final void OffersCard(StringResolver strings, List offers, boolean busy, ValueCallback onAction,
             Composer composer, int changed) {
         composer.startRestartGroup(1821838589);
         int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(offers) ? 32 : 16)
@@ -1887,21 +1889,21 @@ public abstract class ModuleRegistryKt {
                     titleInit = new pc3(25);
                     composer.updateRememberedValue(titleInit);
                 }
-                MutableState title = (MutableState) xh6.d(titleInputs, null, (f91) titleInit, composer, 0, 6);
+                MutableState title = (MutableState) xh6.d(titleInputs, null, (Action) titleInit, composer, 0, 6);
                 Object[] kindInputs = new Object[0];
                 Object kindInit = composer.rememberedValue();
                 if (kindInit == empty) {
                     kindInit = new pc3(26);
                     composer.updateRememberedValue(kindInit);
                 }
-                MutableState kind = (MutableState) xh6.d(kindInputs, null, (f91) kindInit, composer, 0, 6);
+                MutableState kind = (MutableState) xh6.d(kindInputs, null, (Action) kindInit, composer, 0, 6);
                 Object[] valueInputs = new Object[0];
                 Object valueInit = composer.rememberedValue();
                 if (valueInit == empty) {
                     valueInit = new pc3(27);
                     composer.updateRememberedValue(valueInit);
                 }
-                MutableState valueText = (MutableState) xh6.d(valueInputs, null, (f91) valueInit, composer, 0, 6);
+                MutableState valueText = (MutableState) xh6.d(valueInputs, null, (Action) valueInit, composer, 0, 6);
                 Double parsed = dx4.g((String) valueText.getValue());
                 double value;
                 if (parsed != null) {
@@ -1913,7 +1915,7 @@ public abstract class ModuleRegistryKt {
                 // "percent" the value must be at most 100. A value of 0 or text that dx4.g rejects
                 // (read as 0.0) blocks saving.
                 if (xw4.B((String) title.getValue()) || !(value > 0.0)
-                        || io1.c((String) kind.getValue(), "percent") && !(value <= 100.0)) {
+                        || Intrinsics.areEqual((String) kind.getValue(), "percent") && !(value <= 100.0)) {
                     canSave = false;
                 }
                 Object dismiss = composer.rememberedValue();
@@ -1921,7 +1923,7 @@ public abstract class ModuleRegistryKt {
                     dismiss = new ad3(adding, 9);
                     composer.updateRememberedValue(dismiss);
                 }
-                ScreenScaffold.show((f91) dismiss,
+                ScreenScaffold.show((Action) dismiss,
                         ComposableLambdas.rememberComposableLambda(-1312789860, new fi3(onAction, offers, title, kind, value, canSave, adding, strings),
                                 composer),
                         null, ComposableLambdas.rememberComposableLambda(618335774, new aw2(adding, strings, 14), composer),
@@ -1968,7 +1970,7 @@ public abstract class ModuleRegistryKt {
      * pending and linkItem holders carry values.
      */
     public static final void GoogleSettingsScreen(UserSession session, OwnerSettingsState state, OwnerSessionData data,
-            f91 onBack, h91 onAction, Composer composer, int changed) {
+            Action onBack, ValueCallback onAction, Composer composer, int changed) {
         composer.startRestartGroup(-1976920003);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2000,7 +2002,7 @@ public abstract class ModuleRegistryKt {
                 load = new zj3(state, data, null, 0);
                 composer.updateRememberedValue(load);
             }
-            RememberHelpers.rememberWithScope(composer, (v91) load, allowed);
+            RememberHelpers.rememberWithScope(composer, (ComposableFunction) load, allowed);
             Object linkState = composer.rememberedValue();
             if (linkState == empty) {
                 linkState = SnapshotStateKt.mutableStateOf(null);
@@ -2019,7 +2021,7 @@ public abstract class ModuleRegistryKt {
                 firstHandler = new zl(17, data);
                 composer.updateRememberedValue(firstHandler);
             }
-            f91 pickFirst = rememberLocaleAction((v91) firstHandler, composer, 0);
+            Action pickFirst = rememberLocaleAction((ComposableFunction) firstHandler, composer, 0);
             Object secondHandler = composer.rememberedValue();
             if (secondHandler == empty) {
                 secondHandler = new zk(pending, 10);
@@ -2028,7 +2030,7 @@ public abstract class ModuleRegistryKt {
             // The first callback's handler captures data and is rebuilt when data changes, so it
             // is passed with flags 0 for probing. The second handler is built once around pending
             // and passed with 6.
-            f91 pickSecond = rememberLocaleAction((v91) secondHandler, composer, 6);
+            Action pickSecond = rememberLocaleAction((ComposableFunction) secondHandler, composer, 6);
             // The content is rebuilt when state, strings, data or either pick callback changes, or
             // when onAction's group reads 16384. Otherwise the earlier pt1 object is reused.
             boolean contentChanged = composer.changedInstance(state) | composer.changed(strings) | (allDirty & 0xe000) == 16384
@@ -2044,7 +2046,7 @@ public abstract class ModuleRegistryKt {
             // allDirty << 3 & 0x380 moves state from this function's second group to
             // SettingsPage's third. 0x36 fixes the constant title and tag, and onBack's group
             // 0x1c00 lines up directly.
-            SettingsPage("Google", "owner_set_google_screen", state, onBack, (h91) content, composer,
+            SettingsPage("Google", "owner_set_google_screen", state, onBack, (ValueCallback) content, composer,
                     allDirty << 3 & 0x380 | 0x36 | allDirty & 0x1c00);
             nu3 pendingValue = (nu3) pending.getValue();
             LaundryItem linkValue = (LaundryItem) linkItem.getValue();
@@ -2062,20 +2064,20 @@ public abstract class ModuleRegistryKt {
                     nameInit = new kj3(4);
                     composer.updateRememberedValue(nameInit);
                 }
-                MutableState nameInput = (MutableState) xh6.d(nameKeys, null, (f91) nameInit, composer, 3072, 6);
+                MutableState nameInput = (MutableState) xh6.d(nameKeys, null, (Action) nameInit, composer, 3072, 6);
                 Object[] detailKeys = {linkId};
                 Object detailInit = composer.rememberedValue();
                 if (detailInit == empty) {
                     detailInit = new kj3(5);
                     composer.updateRememberedValue(detailInit);
                 }
-                MutableState detailInput = (MutableState) xh6.d(detailKeys, null, (f91) detailInit, composer, 3072, 6);
+                MutableState detailInput = (MutableState) xh6.d(detailKeys, null, (Action) detailInit, composer, 3072, 6);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new gp0(pending, linkItem, 6);
                     composer.updateRememberedValue(dismiss);
                 }
-                ScreenScaffold.show((f91) dismiss,
+                ScreenScaffold.show((Action) dismiss,
                         ComposableLambdas.rememberComposableLambda(970524798, new hz2(data, linkValue, pendingValue, nameInput, detailInput, strings,
                                 pending, linkItem, 5), composer), null,
                         ComposableLambdas.rememberComposableLambda(-1024777924, new rj3(pending, linkItem, strings), composer),
@@ -2101,7 +2103,7 @@ public abstract class ModuleRegistryKt {
      * changes, and the send-test object is rebuilt when data or strings changes.
      */
     public static final void OwnerHomePanel(UserSession session, OwnerSettingsState state, OwnerSessionData data,
-            f91 onOpenSettings, Composer composer, int changed) {
+            Action onOpenSettings, Composer composer, int changed) {
         composer.startRestartGroup(-2061074796);
         int dirty = changed | (composer.changedInstance(session) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
                 | (composer.changedInstance(data) ? 256 : 128) | (composer.changedInstance(onOpenSettings) ? 2048 : 1024);
@@ -2114,28 +2116,28 @@ public abstract class ModuleRegistryKt {
                 disposer = new lj3(data, 0);
                 composer.updateRememberedValue(disposer);
             }
-            RememberHelpers.rememberWithKey(data, (h91) disposer, composer);
+            RememberHelpers.rememberWithKey(data, (ValueCallback) disposer, composer);
             boolean connectChanged = composer.changedInstance(data);
             Object connect = composer.rememberedValue();
             if (connectChanged || connect == empty) {
                 connect = new yi3(data, 2);
                 composer.updateRememberedValue(connect);
             }
-            f91 onConnect = (f91) connect;
+            Action onConnect = (Action) connect;
             boolean actionChanged = composer.changedInstance(data);
             Object action = composer.rememberedValue();
             if (actionChanged || action == empty) {
                 action = new lj3(data, 1);
                 composer.updateRememberedValue(action);
             }
-            h91 onAction = (h91) action;
+            ValueCallback onAction = (ValueCallback) action;
             boolean refreshChanged = composer.changedInstance(data);
             Object refresh = composer.rememberedValue();
             if (refreshChanged || refresh == empty) {
                 refresh = new yi3(data, 3);
                 composer.updateRememberedValue(refresh);
             }
-            f91 onRefresh = (f91) refresh;
+            Action onRefresh = (Action) refresh;
             boolean testChanged = composer.changedInstance(data) | composer.changed(strings);
             Object sendTest = composer.rememberedValue();
             if (testChanged || sendTest == empty) {
@@ -2145,7 +2147,7 @@ public abstract class ModuleRegistryKt {
             // dirty & 0x70 keeps state in the second group; dirty << 9 & 0x380000 moves
             // onOpenSettings from the fourth group to OwnerHomeWaCard's seventh, so 2048 becomes
             // 1048576.
-            OwnerHomeWaCard(strings, state, onConnect, onAction, onRefresh, (f91) sendTest, onOpenSettings, composer,
+            OwnerHomeWaCard(strings, state, onConnect, onAction, onRefresh, (Action) sendTest, onOpenSettings, composer,
                     dirty & 0x70 | dirty << 9 & 0x380000);
         } else {
             composer.skipToGroupEnd();
@@ -2163,7 +2165,7 @@ public abstract class ModuleRegistryKt {
      * config and strings.
      */
     public static final void MessagesScreen(UserSession session, OwnerSettingsState state, OwnerSessionData data,
-            f91 onBack, h91 onAction, Composer composer, int changed) {
+            Action onBack, ValueCallback onAction, Composer composer, int changed) {
         composer.startRestartGroup(-1225392694);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2192,7 +2194,7 @@ public abstract class ModuleRegistryKt {
                 load = new zj3(state, data, null, 1);
                 composer.updateRememberedValue(load);
             }
-            RememberHelpers.rememberWithScope(composer, (v91) load, allowed);
+            RememberHelpers.rememberWithScope(composer, (ComposableFunction) load, allowed);
             Object editingState = composer.rememberedValue();
             if (editingState == empty) {
                 editingState = SnapshotStateKt.mutableStateOf(null);
@@ -2210,7 +2212,7 @@ public abstract class ModuleRegistryKt {
                 composer.updateRememberedValue(pageContent);
                 content = pageContent;
             }
-            SettingsPage(title, "owner_set_messages_screen", state, onBack, (h91) content, composer,
+            SettingsPage(title, "owner_set_messages_screen", state, onBack, (ValueCallback) content, composer,
                     allDirty << 3 & 0x380 | 0x30 | allDirty & 0x1c00);
             MessageActions config = (MessageActions) editing.getValue();
             if (config == null) {
@@ -2225,7 +2227,7 @@ public abstract class ModuleRegistryKt {
                     dismiss = new ad3(editing, 25);
                     composer.updateRememberedValue(dismiss);
                 }
-                f91 onDismiss = (f91) dismiss;
+                Action onDismiss = (Action) dismiss;
                 // The save object bm and the reset object bk2 both capture config, so each is
                 // rebuilt when the edited config object differs; otherwise a save would carry the
                 // previous config.
@@ -2235,7 +2237,7 @@ public abstract class ModuleRegistryKt {
                     save = new bm(data, config, strings, editing, 4);
                     composer.updateRememberedValue(save);
                 }
-                h91 onSave = (h91) save;
+                ValueCallback onSave = (ValueCallback) save;
                 boolean resetChanged = composer.changedInstance(data) | composer.changedInstance(config) | composer.changed(strings);
                 Object reset = composer.rememberedValue();
                 if (resetChanged || reset == empty) {
@@ -2245,7 +2247,7 @@ public abstract class ModuleRegistryKt {
                 }
                 // 24576 marks the dismiss object's group, the fifth, as unchanged; it is an ad3
                 // built once around editing.
-                MessagesScreenContent(strings, config, shopName, busy, onDismiss, onSave, (f91) reset, composer,
+                MessagesScreenContent(strings, config, shopName, busy, onDismiss, onSave, (Action) reset, composer,
                         24576);
                 composer.end(false);
             }
@@ -2264,7 +2266,7 @@ public abstract class ModuleRegistryKt {
      * changes, or when onAction's group reads 16384 or onResult's reads 131072.
      */
     public static final void OperationsScreen(UserSession session, OwnerSettingsState state, OwnerSessionData data,
-            f91 onBack, h91 onAction, v91 onResult, Composer composer, int changed) {
+            Action onBack, ValueCallback onAction, ComposableFunction onResult, Composer composer, int changed) {
         composer.startRestartGroup(1111949673);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2299,7 +2301,7 @@ public abstract class ModuleRegistryKt {
                 composer.updateRememberedValue(pageContent);
                 content = pageContent;
             }
-            SettingsPage(title, "owner_set_ops_screen", state, onBack, (h91) content, composer,
+            SettingsPage(title, "owner_set_ops_screen", state, onBack, (ValueCallback) content, composer,
                     allDirty << 3 & 0x380 | 0x30 | allDirty & 0x1c00);
         } else {
             composer.skipToGroupEnd();
@@ -2316,7 +2318,7 @@ public abstract class ModuleRegistryKt {
      * for one ServiceOption. The sj3 content receives both holders, so it can set them.
      */
     public static final void PolisherScreen(UserSession session, OwnerSettingsState state, OwnerSessionData data,
-            f91 onBack, h91 onAction, boolean staffMode, boolean canWrite, Composer composer, int changed) {
+            Action onBack, ValueCallback onAction, boolean staffMode, boolean canWrite, Composer composer, int changed) {
         PolisherState polisher = state.polisher;
         composer.startRestartGroup(1949386896);
         int dirty;
@@ -2367,7 +2369,7 @@ public abstract class ModuleRegistryKt {
                 effect = new ck3(unlocked, data, null);
                 composer.updateRememberedValue(effect);
             }
-            RememberHelpers.rememberWithScope(composer, (v91) effect, unlockedKey);
+            RememberHelpers.rememberWithScope(composer, (ComposableFunction) effect, unlockedKey);
             Object tabState = composer.rememberedValue();
             if (tabState == empty) {
                 tabState = SnapshotStateKt.mutableStateOf("");
@@ -2392,7 +2394,7 @@ public abstract class ModuleRegistryKt {
                 composer.updateRememberedValue(pageContent);
                 content = pageContent;
             }
-            SettingsPage(title, "owner_set_polisher_screen", state, onBack, (h91) content, composer,
+            SettingsPage(title, "owner_set_polisher_screen", state, onBack, (ValueCallback) content, composer,
                     allDirty << 3 & 0x380 | 0x30 | allDirty & 0x1c00);
             // The hash comparisons only narrow the candidates, and equals confirms each one, so an
             // unknown tab such as "" falls to the Y(1857729170) branch and shows no sheet.
@@ -2418,7 +2420,7 @@ public abstract class ModuleRegistryKt {
                             dismiss = new ad3(tab, 22);
                             composer.updateRememberedValue(dismiss);
                         }
-                        f91 onDismiss = (f91) dismiss;
+                        Action onDismiss = (Action) dismiss;
                         boolean saveChanged = composer.changedInstance(data) | composer.changed(strings);
                         Object save = composer.rememberedValue();
                         if (saveChanged || save == empty) {
@@ -2428,7 +2430,7 @@ public abstract class ModuleRegistryKt {
                         // 3072 fills both bits of onDismiss's group, the fourth, matching the mask
                         // check inside BatchLedgerSection. PaymentLedgerSection gets the same
                         // value below, and VendorSection gets 384 for its third-group onDismiss.
-                        BatchLedgerSection(strings, list, busy, onDismiss, (h91) save, composer, 3072);
+                        BatchLedgerSection(strings, list, busy, onDismiss, (ValueCallback) save, composer, 3072);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1857729170);
@@ -2450,14 +2452,14 @@ public abstract class ModuleRegistryKt {
                             dismiss = new ad3(tab, 23);
                             composer.updateRememberedValue(dismiss);
                         }
-                        f91 onDismiss = (f91) dismiss;
+                        Action onDismiss = (Action) dismiss;
                         boolean saveChanged = composer.changedInstance(data) | composer.changed(strings);
                         Object save = composer.rememberedValue();
                         if (saveChanged || save == empty) {
                             save = new oj3(data, strings, tab, 3);
                             composer.updateRememberedValue(save);
                         }
-                        PaymentLedgerSection(strings, list, busy, onDismiss, (h91) save, composer, 3072);
+                        PaymentLedgerSection(strings, list, busy, onDismiss, (ValueCallback) save, composer, 3072);
                     } else {
                         composer.startReplaceGroup(1857729170);
                     }
@@ -2471,14 +2473,14 @@ public abstract class ModuleRegistryKt {
                     dismiss = new ad3(tab, 21);
                     composer.updateRememberedValue(dismiss);
                 }
-                f91 onDismiss = (f91) dismiss;
+                Action onDismiss = (Action) dismiss;
                 boolean saveChanged = composer.changedInstance(data) | composer.changed(strings);
                 Object save = composer.rememberedValue();
                 if (saveChanged || save == empty) {
                     save = new oj3(data, strings, tab, 1);
                     composer.updateRememberedValue(save);
                 }
-                VendorSection(strings, busy, onDismiss, (h91) save, composer, 384);
+                VendorSection(strings, busy, onDismiss, (ValueCallback) save, composer, 384);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1857729170);
@@ -2499,7 +2501,7 @@ public abstract class ModuleRegistryKt {
                     priceInit = new hk(14, option);
                     composer.updateRememberedValue(priceInit);
                 }
-                gv4 priceText = (MutableState) xh6.d(keys, null, (f91) priceInit, composer, 0, 6);
+                gv4 priceText = (MutableState) xh6.d(keys, null, (Action) priceInit, composer, 0, 6);
                 // The parsed price may be null for empty or non-numeric text, and it is passed to
                 // z80 as is, without a default.
                 Integer price = ex4.q((String) priceText.getValue());
@@ -2508,7 +2510,7 @@ public abstract class ModuleRegistryKt {
                     dismiss = new ad3(editing, 24);
                     composer.updateRememberedValue(dismiss);
                 }
-                ScreenScaffold.show((f91) dismiss,
+                ScreenScaffold.show((Action) dismiss,
                         ComposableLambdas.rememberComposableLambda(1096025905, new z80(price, option, data, strings, editing, 18), composer), null,
                         ComposableLambdas.rememberComposableLambda(560111855, new aw2(editing, strings, 15), composer),
                         ComposableLambdas.rememberComposableLambda(-1855328818, new p63(option, strings, 19), composer),
@@ -2531,7 +2533,7 @@ public abstract class ModuleRegistryKt {
      * order link and offers cards. Each save object is bound to data and strings.
      */
     public static final void BusinessProfileSection(UserSession session, OwnerSettingsState state,
-            OwnerSessionData data, h91 onAction, Composer composer, int changed) {
+            OwnerSessionData data, ValueCallback onAction, Composer composer, int changed) {
         composer.startRestartGroup(157505300);
         int dirty = changed | (composer.changedInstance(session) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
                 | (composer.changedInstance(data) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024);
@@ -2544,7 +2546,7 @@ public abstract class ModuleRegistryKt {
                 load = new zj3(data, state, null);
                 composer.updateRememberedValue(load);
             }
-            RememberHelpers.rememberWithScope(composer, (v91) load, he5.a);
+            RememberHelpers.rememberWithScope(composer, (ComposableFunction) load, Unit.INSTANCE);
             OwnerSettings settings = state.settings;
             // Until settings load, the function stores its restart object and returns before
             // opening the column. This early exit must set scope.block itself, because it skips the
@@ -2573,7 +2575,7 @@ public abstract class ModuleRegistryKt {
             Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
             Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
             ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !io1.c(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ny.p(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
@@ -2593,7 +2595,7 @@ public abstract class ModuleRegistryKt {
                     upgrade = new o93(onAction, 27);
                     composer.updateRememberedValue(upgrade);
                 }
-                LockedSettingsNotice(strings, plan, feature, (f91) upgrade, composer, 0);
+                LockedSettingsNotice(strings, plan, feature, (Action) upgrade, composer, 0);
                 composer.end(false);
                 // The first q(false) closes the inner Y(1080705667) and the second closes the
                 // outer Y(1080718409); the unlocked path closes the outer one right after its own
@@ -2611,7 +2613,7 @@ public abstract class ModuleRegistryKt {
                         upgrade = new o93(onAction, 28);
                         composer.updateRememberedValue(upgrade);
                     }
-                    WriteBlockedNotice(strings, writeBlocked, (f91) upgrade, composer, 0);
+                    WriteBlockedNotice(strings, writeBlocked, (Action) upgrade, composer, 0);
                 } else {
                     composer.startReplaceGroup(1061308440);
                 }
@@ -2624,7 +2626,7 @@ public abstract class ModuleRegistryKt {
                     saveProfile = new xi3(2, strings, data);
                     composer.updateRememberedValue(saveProfile);
                 }
-                ProfileCard(strings, currentProfile, profileBusy, (h91) saveProfile, composer, 0);
+                ProfileCard(strings, currentProfile, profileBusy, (ValueCallback) saveProfile, composer, 0);
                 byte[] logo = state.logo;
                 String logoUrl = profile.logoUrl;
                 // hasLogo depends only on profile.logoUrl (null counts as ""), not on whether
@@ -2637,14 +2639,14 @@ public abstract class ModuleRegistryKt {
                     picked = new p63(data, strings, 17);
                     composer.updateRememberedValue(picked);
                 }
-                v91 onLogoPicked = (v91) picked;
+                ComposableFunction onLogoPicked = (ComposableFunction) picked;
                 boolean removeChanged = composer.changedInstance(data) | composer.changed(strings);
                 Object remove = composer.rememberedValue();
                 if (removeChanged || remove == empty) {
                     remove = new mj3(1, strings, data);
                     composer.updateRememberedValue(remove);
                 }
-                LogoCard(strings, logo, hasLogo, logoBusy, onLogoPicked, (f91) remove, composer, 0);
+                LogoCard(strings, logo, hasLogo, logoBusy, onLogoPicked, (Action) remove, composer, 0);
                 OrderLinkCard(strings, settings.orderLink, composer, 0);
                 // Null offers become tz0.L, so OffersCard always gets a list.
                 List offers = profile.offers;
@@ -2658,7 +2660,7 @@ public abstract class ModuleRegistryKt {
                     saveOffers = new xi3(3, strings, data);
                     composer.updateRememberedValue(saveOffers);
                 }
-                OffersCard(strings, offers, offersBusy, (h91) saveOffers, composer, 0);
+                OffersCard(strings, offers, offersBusy, (ValueCallback) saveOffers, composer, 0);
                 composer.end(false);
             }
             composer.end(true);
@@ -2678,7 +2680,7 @@ public abstract class ModuleRegistryKt {
      * pass.
      */
     public static final void RewardsScreen(UserSession session, OwnerSettingsState state, OwnerSessionData data,
-            f91 onBack, h91 onAction, Composer composer, int changed) {
+            Action onBack, ValueCallback onAction, Composer composer, int changed) {
         composer.startRestartGroup(530440220);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2707,7 +2709,7 @@ public abstract class ModuleRegistryKt {
                 load = new zj3(state, data, null, 3);
                 composer.updateRememberedValue(load);
             }
-            RememberHelpers.rememberWithScope(composer, (v91) load, allowed);
+            RememberHelpers.rememberWithScope(composer, (ComposableFunction) load, allowed);
             Object addingState = composer.rememberedValue();
             if (addingState == empty) {
                 addingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
@@ -2732,7 +2734,7 @@ public abstract class ModuleRegistryKt {
                 filterInit = new kj3(3);
                 composer.updateRememberedValue(filterInit);
             }
-            MutableState filter = (MutableState) xh6.d(filterInputs, null, (f91) filterInit, composer, 0, 6);
+            MutableState filter = (MutableState) xh6.d(filterInputs, null, (Action) filterInit, composer, 0, 6);
             String title = strings.resolve("\u0907\u0928\u093e\u092e", "Rewards");
             // The filter holder is part of the rebuild test, so the jb1 content is also rebuilt
             // when composer.changed(filter) reports a different holder.
@@ -2743,7 +2745,7 @@ public abstract class ModuleRegistryKt {
                 content = new jb1(state, strings, onAction, data, deletingRule, addingRule, filter, cancellingCoupon, 3);
                 composer.updateRememberedValue(content);
             }
-            SettingsPage(title, "owner_set_rewards_screen", state, onBack, (h91) content, composer,
+            SettingsPage(title, "owner_set_rewards_screen", state, onBack, (ValueCallback) content, composer,
                     allDirty << 3 & 0x380 | 0x30 | allDirty & 0x1c00);
             // While addingRule is true, RewardEditor appears; its oj3 save object variant 0 holds
             // data, strings and the adding flag.
@@ -2755,14 +2757,14 @@ public abstract class ModuleRegistryKt {
                     dismiss = new ad3(addingRule, 18);
                     composer.updateRememberedValue(dismiss);
                 }
-                f91 onDismiss = (f91) dismiss;
+                Action onDismiss = (Action) dismiss;
                 boolean saveChanged = composer.changedInstance(data) | composer.changed(strings);
                 Object save = composer.rememberedValue();
                 if (saveChanged || save == empty) {
                     save = new oj3(data, strings, addingRule, 0);
                     composer.updateRememberedValue(save);
                 }
-                RewardEditor(strings, busy, onDismiss, (h91) save, composer, 384);
+                RewardEditor(strings, busy, onDismiss, (ValueCallback) save, composer, 384);
             } else {
                 composer.startReplaceGroup(1095220742);
             }
@@ -2789,7 +2791,7 @@ public abstract class ModuleRegistryKt {
                     dismiss = new ad3(cancellingCoupon, 19);
                     composer.updateRememberedValue(dismiss);
                 }
-                f91 onDismiss = (f91) dismiss;
+                Action onDismiss = (Action) dismiss;
                 // The confirm object bk2 variant 15 captures the coupon, so it is rebuilt when
                 // composer.changed(coupon) reports a different coupon.
                 boolean confirmChanged = composer.changedInstance(data) | composer.changed(coupon) | composer.changed(strings);
@@ -2798,7 +2800,7 @@ public abstract class ModuleRegistryKt {
                     confirm = new bk2(data, coupon, strings, cancellingCoupon, 15);
                     composer.updateRememberedValue(confirm);
                 }
-                ConfirmDialog(strings, dialogTitle, body, confirmLabel, onDismiss, (f91) confirm, composer, 24576);
+                ConfirmDialog(strings, dialogTitle, body, confirmLabel, onDismiss, (Action) confirm, composer, 24576);
                 composer.end(false);
             }
             RewardRule rule = (RewardRule) deletingRule.getValue();
@@ -2818,7 +2820,7 @@ public abstract class ModuleRegistryKt {
                     dismiss = new ad3(deletingRule, 20);
                     composer.updateRememberedValue(dismiss);
                 }
-                f91 onDismiss = (f91) dismiss;
+                Action onDismiss = (Action) dismiss;
                 // zi3 variant 2 captures the rule and is rebuilt when data or the rule changes;
                 // strings is not part of this test.
                 boolean confirmChanged = composer.changedInstance(data) | composer.changed(rule);
@@ -2827,7 +2829,7 @@ public abstract class ModuleRegistryKt {
                     confirm = new zi3(data, rule, deletingRule, 2);
                     composer.updateRememberedValue(confirm);
                 }
-                ConfirmDialog(strings, dialogTitle, body, confirmLabel, onDismiss, (f91) confirm, composer, 24576);
+                ConfirmDialog(strings, dialogTitle, body, confirmLabel, onDismiss, (Action) confirm, composer, 24576);
                 composer.end(false);
             }
         } else {
@@ -2845,8 +2847,8 @@ public abstract class ModuleRegistryKt {
      * cd collector keyed on data, and an rz2 loader keyed on whether a staff user opened the
      * polisher. The switch handles the six keys in SCREEN_KEYS.
      */
-    public static final void SettingsRouter(String screen, UserSession session, OwnerSessionData data, f91 onBack,
-            h91 onAction, h91 onShowMessage, f91 onReload, f91 onOpenWhatsapp, ComposableLambdaImpl extraContent, v91 onResult,
+    public static final void SettingsRouter(String screen, UserSession session, OwnerSessionData data, Action onBack,
+            ValueCallback onAction, ValueCallback onShowMessage, Action onReload, Action onOpenWhatsapp, ComposableLambdaImpl extraContent, ComposableFunction onResult,
             Composer composer, int changed) {
         composer.startRestartGroup(1466404228);
         int dirty = changed | (composer.changed(screen) ? 4 : 2) | (composer.changedInstance(session) ? 32 : 16)
@@ -2872,7 +2874,7 @@ public abstract class ModuleRegistryKt {
                 composer.updateRememberedValue(collector);
                 events = collector;
             }
-            RememberHelpers.rememberWithScope(composer, (v91) events, data);
+            RememberHelpers.rememberWithScope(composer, (ComposableFunction) events, data);
             boolean staffPolisher;
             // Only the polisher screen has a staff path, so staffPolisher is false for any other
             // key even for a staff session.
@@ -2890,7 +2892,7 @@ public abstract class ModuleRegistryKt {
                 composer.updateRememberedValue(loader);
                 load = loader;
             }
-            RememberHelpers.rememberWithScope(composer, (v91) load, staffKey);
+            RememberHelpers.rememberWithScope(composer, (ComposableFunction) load, staffKey);
             // childChanged maps the router's groups to each child's: session moves from 0x70 to
             // 0xe (>> 3), while data, onBack and onAction keep 0x380, 0x1c00 and 0xe000. The state
             // group stays zero, so each child probes state itself.
@@ -2923,7 +2925,7 @@ public abstract class ModuleRegistryKt {
                         }
                         // The qt leave object is handed to RememberHelpers.c keyed on the screen string, and
                         // no page is composed on this path.
-                        RememberHelpers.rememberWithScope(composer, (v91) leave, screen);
+                        RememberHelpers.rememberWithScope(composer, (ComposableFunction) leave, screen);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1537513252);
@@ -2980,7 +2982,7 @@ public abstract class ModuleRegistryKt {
                         composer.end(false);
                         // Any key outside the six cases, such as "set_unknown", calls onBack.a()
                         // directly during this call and composes nothing.
-                        onBack.a();
+                        onBack.invoke();
                         break;
                     }
             }
@@ -2999,7 +3001,7 @@ public abstract class ModuleRegistryKt {
      * strings, onAction, session and settings. A qt object around onStart goes to RememberHelpers.c keyed on
      * the constant he5.a, and it is rebuilt only when onStart's group reads 256.
      */
-    public static final void SettingsHeader(UserSession session, OwnerSettings settings, f91 onStart, h91 onAction,
+    public static final void SettingsHeader(UserSession session, OwnerSettings settings, Action onStart, ValueCallback onAction,
             Composer composer, int changed) {
         composer.startRestartGroup(-176470197);
         int dirty = changed | (composer.changedInstance(session) ? 4 : 2) | (composer.changedInstance(settings) ? 32 : 16)
@@ -3012,7 +3014,7 @@ public abstract class ModuleRegistryKt {
                 start = new qt(onStart, null, 11);
                 composer.updateRememberedValue(start);
             }
-            RememberHelpers.rememberWithScope(composer, (v91) start, he5.a);
+            RememberHelpers.rememberWithScope(composer, (ComposableFunction) start, Unit.INSTANCE);
             v86.e(strings.resolve("\u0938\u0947\u091f\u093f\u0902\u0917\u094d\u0938", "Settings"),
                     ComposableLambdas.rememberComposableLambda(-62688698, new gl(strings, onAction, session, settings, 27), composer), composer, 48);
         } else {
@@ -3045,7 +3047,7 @@ public abstract class ModuleRegistryKt {
      * onOpenWhatsapp's group reads 16384 or extraContent's reads 131072.
      */
     public static final void WhatsappScreen(UserSession session, OwnerSettingsState state, OwnerSessionData data,
-            f91 onBack, f91 onOpenWhatsapp, ComposableLambdaImpl extraContent, Composer composer, int changed) {
+            Action onBack, Action onOpenWhatsapp, ComposableLambdaImpl extraContent, Composer composer, int changed) {
         composer.startRestartGroup(-1996499073);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3079,7 +3081,7 @@ public abstract class ModuleRegistryKt {
             }
             // 0x36 fixes both the constant title and tag, and allDirty << 3 & 0x380 moves state
             // into SettingsPage's third group; SettingsPage probes the content object itself.
-            SettingsPage("WhatsApp", "owner_set_whatsapp_screen", state, onBack, (h91) content, composer,
+            SettingsPage("WhatsApp", "owner_set_whatsapp_screen", state, onBack, (ValueCallback) content, composer,
                     allDirty << 3 & 0x380 | 0x36 | allDirty & 0x1c00);
         } else {
             composer.skipToGroupEnd();

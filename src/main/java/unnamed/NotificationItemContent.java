@@ -7,8 +7,10 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NotificationItemContent implements v91 {
+public final class NotificationItemContent implements ComposableFunction {
 
     public final NotificationItemDto notification;
     /**
@@ -22,7 +24,7 @@ public final class NotificationItemContent implements v91 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         String title;
         int changed = ((Number) changedArg).intValue();
         Composer composer = (Composer) composerArg;
@@ -48,7 +50,7 @@ public final class NotificationItemContent implements v91 {
             ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
             Updater.set(composer, setLocals, columnLocals);
             ComposeNodeSetter setKey = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !io1.c(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 ny.p(columnKey, composer, columnKey, setKey);
             }
             ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
@@ -68,7 +70,7 @@ public final class NotificationItemContent implements v91 {
             }
             Updater.set(composer, setPolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !io1.c(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 ny.p(rowKey, composer, rowKey, setKey);
             }
             Updater.set(composer, setModifier, rowMaterialized);
@@ -163,6 +165,6 @@ public final class NotificationItemContent implements v91 {
         } else {
             composer.skipToGroupEnd();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 }

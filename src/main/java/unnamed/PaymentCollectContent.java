@@ -9,9 +9,11 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable body of the collect-payment card: amount input, method chips, UPI QR and errors. */
-public final class PaymentCollectContent implements v91 {
+public final class PaymentCollectContent implements ComposableFunction {
     /**
      * When true, g emits only the confirmation title with detail.value and returns before any
      * other UI.
@@ -28,7 +30,7 @@ public final class PaymentCollectContent implements v91 {
      * holder.
      */
     public final MutableState amountText;
-    public final f91 onChange;
+    public final Action onChange;
     /**
      * Amount used for the split cash share and captured by the QR action; when null no cash share
      * line is shown.
@@ -39,7 +41,7 @@ public final class PaymentCollectContent implements v91 {
      * non-null.
      */
     public final Double upiPart;
-    public final v91 onGenerateUpiQr;
+    public final ComposableFunction onGenerateUpiQr;
     /**
      * Shown in place of the generate button only when its value matches detail.value and its
      * amount equals upiQrAmount.
@@ -69,7 +71,7 @@ public final class PaymentCollectContent implements v91 {
     /**
      * Only its nullness is read here: when non-null a third "split" method chip is drawn.
      */
-    public final w91 splitHandler;
+    public final ComposeFunction3 splitHandler;
     /**
      * Holds the chosen method as a string compared against "cash", "upi" and "split".
      */
@@ -85,10 +87,10 @@ public final class PaymentCollectContent implements v91 {
             double previousDue,
             boolean processing,
             MutableState amountText,
-            f91 onChange,
+            Action onChange,
             Double enteredAmount,
             Double upiPart,
-            v91 onGenerateUpiQr,
+            ComposableFunction onGenerateUpiQr,
             UpiQr upiQr,
             boolean upiQrLoading,
             Double upiQrAmount,
@@ -98,7 +100,7 @@ public final class PaymentCollectContent implements v91 {
             double totalDue,
             MutableState includePreviousDue,
             MutableState errorText,
-            w91 splitHandler,
+            ComposeFunction3 splitHandler,
             MutableState paymentMethod,
             MutableState splitUpiText) {
         this.paymentDone = paymentDone;
@@ -125,7 +127,7 @@ public final class PaymentCollectContent implements v91 {
     }
 
     @Override
-    public final Object g(final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         Composer composer = (Composer) composerArg;
         // changedArg must be an Integer; unboxing a null would throw.
         int changed = (Integer) changedArg;
@@ -135,7 +137,7 @@ public final class PaymentCollectContent implements v91 {
         // its second argument is false. When P returns false nothing is emitted and composer.skipToGroupEnd()
         // runs instead.
         boolean shouldRender = composer.shouldExecute(changed & 1, (changed & 3) != 2);
-        he5 unit = he5.a;
+        Unit unit = Unit.INSTANCE;
         if (shouldRender) {
             boolean done = paymentDone;
             DetailItem item = detail;
@@ -180,7 +182,7 @@ public final class PaymentCollectContent implements v91 {
             ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
             // The key hash is written only when inserting or when the value stored in the slot
             // differs, so an unchanged hash costs no update.
-            if (composer.inserting || !io1.c(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeUtils2.applyIndexedContent(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
@@ -208,7 +210,7 @@ public final class PaymentCollectContent implements v91 {
             }
             Updater.set(composer, setMeasurePolicy, cardPolicy);
             Updater.set(composer, setLocals, cardLocals);
-            if (composer.inserting || !io1.c(composer.rememberedValue(), cardKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 ComposeUtils2.applyIndexedContent(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, cardNodeModifier);
@@ -236,13 +238,13 @@ public final class PaymentCollectContent implements v91 {
             composer.end(true);
             boolean busy = processing;
             MutableState amountState = amountText;
-            f91 onChangeCallback = onChange;
+            Action onChangeCallback = onChange;
             MutableState includePreviousState = includePreviousDue;
             MutableState errorState = errorText;
             Object empty = ComposerDefaults.EMPTY;
             MutableState amountHolder;
             MutableState errorHolder;
-            f91 changeCallback;
+            Action changeCallback;
             // Same positive-previousDue test as the card; with no previous due no chips are drawn
             // and the holders and callback are used as passed in.
             if (previous > 0.0) {
@@ -261,7 +263,7 @@ public final class PaymentCollectContent implements v91 {
                 }
                 Updater.set(composer, setMeasurePolicy, chipRowPolicy);
                 Updater.set(composer, setLocals, chipRowLocals);
-                if (composer.inserting || !io1.c(composer.rememberedValue(), chipRowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
                     ComposeUtils2.applyIndexedContent(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, chipRowModifier);
@@ -287,7 +289,7 @@ public final class PaymentCollectContent implements v91 {
                             includePreviousState, amountHolder = amountState, errorHolder = errorState, 0);
                     composer.updateRememberedValue(billChipClick);
                 }
-                p50.a(billOnlySelected, (f91) billChipClick,
+                p50.a(billOnlySelected, (Action) billChipClick,
                         ComposableLambdas.rememberComposableLambda(-1469492438, new AmountChipLabel(due, 1), composer), null, chipsEnabled, null, null,
                         null, null, composer, 384, 4072);
                 boolean totalSelected = (Boolean) includePreviousState.getValue();
@@ -302,7 +304,7 @@ public final class PaymentCollectContent implements v91 {
                     composer.updateRememberedValue(selectTotal);
                     totalChipClick = selectTotal;
                 }
-                p50.a(totalSelected, (f91) totalChipClick,
+                p50.a(totalSelected, (Action) totalChipClick,
                         ComposableLambdas.rememberComposableLambda(-602832479, new AmountChipLabel(total, 2), composer), null, chipsEnabled, null, null,
                         null, null, composer, 384, 4072);
                 composer.end(true);
@@ -329,7 +331,7 @@ public final class PaymentCollectContent implements v91 {
             }
             // Disabled while processing; the same enabled flag governs the method chips and the
             // split field.
-            bu2.b(amountValue, (h91) onAmountInput, amountInputModifier, inputsEnabled, null,
+            bu2.b(amountValue, (ValueCallback) onAmountInput, amountInputModifier, inputsEnabled, null,
                     CollectPaymentSingletons.amountLabel, null, null, null, null, null, null, false, null,
                     amountKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224688);
             re4 methodRowPolicy = ExceptionFactory.spacedRowPolicy(8.0F, arrangementAlignment, centerVertically,
@@ -345,14 +347,14 @@ public final class PaymentCollectContent implements v91 {
             }
             Updater.set(composer, setMeasurePolicy, methodRowPolicy);
             Updater.set(composer, setLocals, methodRowLocals);
-            if (composer.inserting || !io1.c(composer.rememberedValue(), methodRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), methodRowKeyHash)) {
                 ComposeUtils2.applyIndexedContent(methodRowKeyHash, composer, methodRowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, methodRowModifier);
             MutableState methodState = paymentMethod;
             // Each chip reads the same holder, so only the chip whose string equals the stored
             // value is selected.
-            boolean cashSelected = io1.c((String) methodState.getValue(), "cash");
+            boolean cashSelected = Intrinsics.areEqual((String) methodState.getValue(), "cash");
             be4 cashShape = ce4.a(16.0F);
             long chipSelected = Dimens.chipSelected;
             // All three method chips share the 16-corner shape and chipSelected colours.
@@ -366,9 +368,9 @@ public final class PaymentCollectContent implements v91 {
                 onCash = new StateResetAction2(changeCallback, methodState, 11);
                 composer.updateRememberedValue(onCash);
             }
-            p50.a(cashSelected, (f91) onCash, CollectPaymentSingletons.cashLabel, cashModifier, inputsEnabled,
+            p50.a(cashSelected, (Action) onCash, CollectPaymentSingletons.cashLabel, cashModifier, inputsEnabled,
                     cashShape, cashColors, null, null, composer, 3456, 3680);
-            boolean upiSelected = io1.c((String) methodState.getValue(), "upi");
+            boolean upiSelected = Intrinsics.areEqual((String) methodState.getValue(), "upi");
             be4 upiShape = ce4.a(16.0F);
             dj4 upiColors = bm6.a(chipSelected, 0L, composer, 3967);
             qd2 upiModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "collect_method_upi");
@@ -378,7 +380,7 @@ public final class PaymentCollectContent implements v91 {
                 onUpi = new StateResetAction2(changeCallback, methodState, 12);
                 composer.updateRememberedValue(onUpi);
             }
-            p50.a(upiSelected, (f91) onUpi, CollectPaymentSingletons.upiLabel, upiModifier, inputsEnabled,
+            p50.a(upiSelected, (Action) onUpi, CollectPaymentSingletons.upiLabel, upiModifier, inputsEnabled,
                     upiShape, upiColors, null, null, composer, 3456, 3680);
             MutableState splitErrorHolder;
             gv4 methodValue;
@@ -386,7 +388,7 @@ public final class PaymentCollectContent implements v91 {
             // depends only on the stored method being "split".
             if (splitHandler != null) {
                 composer.startReplaceGroup(2110100388);
-                boolean splitSelected = io1.c((String) methodState.getValue(), "split");
+                boolean splitSelected = Intrinsics.areEqual((String) methodState.getValue(), "split");
                 be4 splitShape = ce4.a(16.0F);
                 dj4 splitColors = bm6.a(chipSelected, 0L, composer, 3967);
                 qd2 splitModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "collect_method_split");
@@ -398,7 +400,7 @@ public final class PaymentCollectContent implements v91 {
                     onSplit = new FormStateTask(changeCallback, methodState, splitErrorHolder = errorHolder, 1);
                     composer.updateRememberedValue(onSplit);
                 }
-                f91 splitClick = (f91) onSplit;
+                Action splitClick = (Action) onSplit;
                 ComposableLambdaImpl splitLabel = CollectPaymentSingletons.splitLabel;
                 methodValue = methodState;
                 p50.a(splitSelected, splitClick, splitLabel, splitModifier, inputsEnabled, splitShape, splitColors,
@@ -410,7 +412,7 @@ public final class PaymentCollectContent implements v91 {
             }
             composer.end(false);
             composer.end(true);
-            boolean splitChosen = io1.c((String) methodValue.getValue(), "split");
+            boolean splitChosen = Intrinsics.areEqual((String) methodValue.getValue(), "split");
             Double amount = enteredAmount;
             MutableState finalErrorHolder;
             if (splitChosen) {
@@ -432,7 +434,7 @@ public final class PaymentCollectContent implements v91 {
                             finalErrorHolder = splitErrorHolder, 1);
                     composer.updateRememberedValue(onSplitUpiInput);
                 }
-                bu2.b(splitUpiValue, (h91) onSplitUpiInput, splitUpiModifier, inputsEnabled, null,
+                bu2.b(splitUpiValue, (ValueCallback) onSplitUpiInput, splitUpiModifier, inputsEnabled, null,
                         CollectPaymentSingletons.splitUpiLabel, null, null, null, null, null, null, false, null,
                         splitKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224688);
                 // Cash share appears only when both enteredAmount and upiPart are non-null;
@@ -466,14 +468,14 @@ public final class PaymentCollectContent implements v91 {
             composer.end(false);
             // QR section covers every method other than "cash", so both UPI and split, and needs a
             // non-null onGenerateUpiQr.
-            if (!io1.c((String) methodValue.getValue(), "cash")) {
-                v91 generateQr = onGenerateUpiQr;
+            if (!Intrinsics.areEqual((String) methodValue.getValue(), "cash")) {
+                ComposableFunction generateQr = onGenerateUpiQr;
                 if (generateQr != null) {
                     composer.startReplaceGroup(712598783);
                     UpiQr qr = upiQr;
                     Double qrAmount = upiQrAmount;
                     // An existing QR is shown only if it belongs to this item and amount.
-                    if (qr != null && io1.c(qr.value, item.value)) {
+                    if (qr != null && Intrinsics.areEqual(qr.value, item.value)) {
                         double existingAmount = qr.amount;
                         // Example: an existing QR for 250 with upiQrAmount 300, or with
                         // upiQrAmount null, is discarded and the generate button appears instead.
@@ -505,7 +507,7 @@ public final class PaymentCollectContent implements v91 {
                         }
                         // The button content is built from the loading flag through
                         // LoadingButtonContent.
-                        t96.c((f91) onShowQr, buttonModifier, buttonEnabled, buttonShape, null, null, null,
+                        t96.c((Action) onShowQr, buttonModifier, buttonEnabled, buttonShape, null, null, null,
                                 ComposableLambdas.rememberComposableLambda(-1896194024, new LoadingButtonContent(7, loading), composer), composer,
                                 805306416, 496);
                         String note = upiNote;
@@ -560,7 +562,7 @@ public final class PaymentCollectContent implements v91 {
                     semantics = new ErrorSemantics(12);
                     composer.updateRememberedValue(semantics);
                 }
-                y65.b(errorMessage, zj4.b(errorModifier, false, (h91) semantics), alertColor, 0L, null, null, 0L,
+                y65.b(errorMessage, zj4.b(errorModifier, false, (ValueCallback) semantics), alertColor, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, errorStyle, composer, 384, 0, 65528);
                 composer.end(false);
             }

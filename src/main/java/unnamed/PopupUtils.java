@@ -15,6 +15,7 @@ import android.view.WindowManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PopupUtils {
     /**
@@ -140,7 +141,7 @@ public abstract class PopupUtils {
             ComposableSlots.updateStateIfChanged(compose, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
             ComposableSlots.updateStateIfChanged(compose, ComposeNodes.SET_LOCALS, locals);
             ComposeNodeSetter composeNodeSetter = ComposeNodes.SET_KEY_HASH;
-            if (compose.inserting || !io1.c(compose.rememberedValue(), compoundKey)) {
+            if (compose.inserting || !Intrinsics.areEqual(compose.rememberedValue(), compoundKey)) {
                 ComposeUtils2.applyKeyHash(compoundKey, compose, compoundKey, composeNodeSetter);
             }
             ComposableSlots.updateStateIfChanged(compose, ComposeNodes.SET_MODIFIER, resolvedModifier);

@@ -10,6 +10,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three captured values are final, so showing changed goal or sales values takes a new
@@ -63,7 +65,7 @@ public final class SalesGoalContent implements ComposableFunction {
             // The key hash setter runs only when composer.inserting is true or when the value read by
             // composer.M differs from rowKeyHash. An unchanged node therefore skips rewriting the
             // hash.
-            if (composer.inserting || !Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeUtils2.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             Updater.set(composer, ThemeDefaults.defaultShapeSmall, rowModifier);
@@ -131,7 +133,7 @@ public final class SalesGoalContent implements ComposableFunction {
                 }
                 Updater.set(composer, ThemeDefaults.defaultShapeLarge, columnPolicy);
                 Updater.set(composer, ThemeDefaults.defaultShapeMedium, columnLocals);
-                if (composer.inserting || !Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeUtils2.applyKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                 }
                 Updater.set(composer, ThemeDefaults.defaultShapeSmall, columnModifier);
@@ -167,7 +169,7 @@ public final class SalesGoalContent implements ComposableFunction {
                 }
                 Updater.set(composer, ThemeDefaults.defaultShapeLarge, boxPolicy);
                 Updater.set(composer, ThemeDefaults.defaultShapeMedium, boxLocals);
-                if (composer.inserting || !Intrinsics.c(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposeUtils2.applyKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
                 }
                 Updater.set(composer, ThemeDefaults.defaultShapeSmall, boxModifier);
@@ -191,7 +193,7 @@ public final class SalesGoalContent implements ComposableFunction {
                 }
                 Updater.set(composer, ThemeDefaults.defaultShapeLarge, columnPolicy);
                 Updater.set(composer, ThemeDefaults.defaultShapeMedium, columnLocals);
-                if (composer.inserting || !Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeUtils2.applyKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                 }
                 Updater.set(composer, ThemeDefaults.defaultShapeSmall, columnModifier);
@@ -217,6 +219,6 @@ public final class SalesGoalContent implements ComposableFunction {
             // this invocation.
             composer.skipToGroupEnd();
         }
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

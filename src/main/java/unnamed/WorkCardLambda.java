@@ -12,6 +12,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The caller invokes it with a layout scope, a Composer and an Integer changed mask. The object
@@ -43,7 +45,7 @@ public final class WorkCardLambda implements ComposableContent {
      * Passed with the card surface modifier into foundation.a.f, together with three default
      * arguments and the mask 7.
      */
-    public final Block1 onCardClick;
+    public final Action onCardClick;
     /**
      * Fill colour of the badge, and also its border colour, whenever the badge is in its plain
      * state. That covers every stop except one that is active but not the next stop.
@@ -76,7 +78,7 @@ public final class WorkCardLambda implements ComposableContent {
      * Wired only to the not-home button. That button appears only for an active session on three
      * statuses.
      */
-    public final Block1 onNotHomeClick;
+    public final Action onNotHomeClick;
     /**
      * Disables the not-home button when true, and is passed into the primary-button lambda.
      */
@@ -91,7 +93,7 @@ public final class WorkCardLambda implements ComposableContent {
      * is not active.
      */
     public final long accentColor;
-    public final Block1 onActionClick;
+    public final Action onActionClick;
 
     /**
      * The parameter order differs from the field order: colors is fourth, stop is sixth, and the
@@ -99,7 +101,7 @@ public final class WorkCardLambda implements ComposableContent {
      * boolean, long or Block1 type, so swapping two of them still compiles and quietly changes the
      * card.
      */
-    public WorkCardLambda(boolean compact, boolean nextStop, boolean active, AppColorPalette colors, Block1 onCardClick, ColorScheme2 stop, long badgeColor, boolean last, int stopNumber, long accentBackground, boolean showNote, UserSession session, Block1 onNotHomeClick, boolean loading, boolean pickup, long accentColor, Action onCallClick, Action onDetailsClick, Block1 onActionClick) {
+    public WorkCardLambda(boolean compact, boolean nextStop, boolean active, AppColorPalette colors, Action onCardClick, ColorScheme2 stop, long badgeColor, boolean last, int stopNumber, long accentBackground, boolean showNote, UserSession session, Action onNotHomeClick, boolean loading, boolean pickup, long accentColor, Action onCallClick, Action onDetailsClick, Action onActionClick) {
         this.compact = compact;
         this.nextStop = nextStop;
         this.active = active;
@@ -191,7 +193,7 @@ public final class WorkCardLambda implements ComposableContent {
             // The composite key hash is written only on first insertion or when the remembered
             // value differs from the current hash, so an unchanged card does not rewrite it on
             // each recomposition.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), outerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                 LayoutHelper.updateCompositeKeyHash(outerHash, composer, outerHash, setCompositeKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
@@ -213,7 +215,7 @@ public final class WorkCardLambda implements ComposableContent {
             }
             Updater.set(composer, setMeasurePolicy, numberColumnPolicy);
             Updater.set(composer, setLocalMap, numberColumnLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), numberColumnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), numberColumnHash)) {
                 LayoutHelper.updateCompositeKeyHash(numberColumnHash, composer, numberColumnHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, numberColumnMaterialized);
@@ -258,7 +260,7 @@ public final class WorkCardLambda implements ComposableContent {
             Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, badgePolicy);
             Updater.set(composer, ComposeNodes.SET_LOCALS, badgeLocals);
             ComposeNodeSetter badgeKeySetter = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), badgeHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                 LayoutHelper.updateCompositeKeyHash(badgeHash, composer, badgeHash, badgeKeySetter);
             }
             Updater.set(composer, ComposeNodes.SET_MODIFIER, badgeMaterialized);
@@ -343,7 +345,7 @@ public final class WorkCardLambda implements ComposableContent {
             Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, cardPolicy);
             Updater.set(composer, ComposeNodes.SET_LOCALS, cardLocals);
             ComposeNodeSetter cardKeySetter = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), cardHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
                 LayoutHelper.updateCompositeKeyHash(cardHash, composer, cardHash, cardKeySetter);
             }
             Updater.set(composer, ComposeNodes.SET_MODIFIER, cardMaterialized);
@@ -381,7 +383,7 @@ public final class WorkCardLambda implements ComposableContent {
                 Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, bannerPolicy);
                 Updater.set(composer, ComposeNodes.SET_LOCALS, bannerLocals);
                 ComposeNodeSetter bannerKeySetter = ComposeNodes.SET_KEY_HASH;
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), bannerHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bannerHash)) {
                     LayoutHelper.updateCompositeKeyHash(bannerHash, composer, bannerHash, bannerKeySetter);
                 }
                 Updater.set(composer, ComposeNodes.SET_MODIFIER, bannerMaterialized);
@@ -448,7 +450,7 @@ public final class WorkCardLambda implements ComposableContent {
             Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, contentPolicy);
             Updater.set(composer, ComposeNodes.SET_LOCALS, contentLocals);
             ComposeNodeSetter contentKeySetter = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), contentHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                 LayoutHelper.updateCompositeKeyHash(contentHash, composer, contentHash, contentKeySetter);
             }
             Updater.set(composer, ComposeNodes.SET_MODIFIER, contentMaterialized);
@@ -466,7 +468,7 @@ public final class WorkCardLambda implements ComposableContent {
             Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, headerPolicy);
             Updater.set(composer, ComposeNodes.SET_LOCALS, headerLocals);
             ComposeNodeSetter headerKeySetter = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 LayoutHelper.updateCompositeKeyHash(headerHash, composer, headerHash, headerKeySetter);
             }
             Updater.set(composer, ComposeNodes.SET_MODIFIER, headerMaterialized);
@@ -548,7 +550,7 @@ public final class WorkCardLambda implements ComposableContent {
             Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, titleColumnPolicy);
             Updater.set(composer, ComposeNodes.SET_LOCALS, titleColumnLocals);
             ComposeNodeSetter titleColumnKeySetter = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), titleColumnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleColumnHash)) {
                 LayoutHelper.updateCompositeKeyHash(titleColumnHash, composer, titleColumnHash, titleColumnKeySetter);
             }
             Updater.set(composer, ComposeNodes.SET_MODIFIER, titleColumnMaterialized);
@@ -566,7 +568,7 @@ public final class WorkCardLambda implements ComposableContent {
             Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, titleRowPolicy);
             Updater.set(composer, ComposeNodes.SET_LOCALS, titleRowLocals);
             ComposeNodeSetter titleRowKeySetter = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), titleRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
                 LayoutHelper.updateCompositeKeyHash(titleRowHash, composer, titleRowHash, titleRowKeySetter);
             }
             Updater.set(composer, ComposeNodes.SET_MODIFIER, titleRowMaterialized);
@@ -646,7 +648,7 @@ public final class WorkCardLambda implements ComposableContent {
             Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, actionRowPolicy);
             Updater.set(composer, ComposeNodes.SET_LOCALS, actionRowLocals);
             ComposeNodeSetter actionRowKeySetter = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), actionRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionRowHash)) {
                 LayoutHelper.updateCompositeKeyHash(actionRowHash, composer, actionRowHash, actionRowKeySetter);
             }
             Updater.set(composer, ComposeNodes.SET_MODIFIER, actionRowMaterialized);
@@ -708,7 +710,7 @@ public final class WorkCardLambda implements ComposableContent {
                 Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, notePolicy);
                 Updater.set(composer, ComposeNodes.SET_LOCALS, noteLocals);
                 ComposeNodeSetter noteKeySetter = ComposeNodes.SET_KEY_HASH;
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), noteHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), noteHash)) {
                     LayoutHelper.updateCompositeKeyHash(noteHash, composer, noteHash, noteKeySetter);
                 }
                 Updater.set(composer, ComposeNodes.SET_MODIFIER, noteMaterialized);
@@ -762,7 +764,7 @@ public final class WorkCardLambda implements ComposableContent {
                 Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, collectPolicy);
                 Updater.set(composer, ComposeNodes.SET_LOCALS, collectLocals);
                 ComposeNodeSetter collectKeySetter = ComposeNodes.SET_KEY_HASH;
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), collectHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), collectHash)) {
                     LayoutHelper.updateCompositeKeyHash(collectHash, composer, collectHash, collectKeySetter);
                 }
                 Updater.set(composer, ComposeNodes.SET_MODIFIER, collectMaterialized);
@@ -819,7 +821,7 @@ public final class WorkCardLambda implements ComposableContent {
                     Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, buttonRowPolicy);
                     Updater.set(composer, ComposeNodes.SET_LOCALS, buttonRowLocals);
                     ComposeNodeSetter buttonRowKeySetter = ComposeNodes.SET_KEY_HASH;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), buttonRowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
                         LayoutHelper.updateCompositeKeyHash(buttonRowHash, composer, buttonRowHash, buttonRowKeySetter);
                     }
                     Updater.set(composer, ComposeNodes.SET_MODIFIER, buttonRowMaterialized);
@@ -849,7 +851,7 @@ public final class WorkCardLambda implements ComposableContent {
                 Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, buttonRowPolicy);
                 Updater.set(composer, ComposeNodes.SET_LOCALS, buttonRowLocals);
                 ComposeNodeSetter buttonRowKeySetter = ComposeNodes.SET_KEY_HASH;
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), buttonRowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
                     LayoutHelper.updateCompositeKeyHash(buttonRowHash, composer, buttonRowHash, buttonRowKeySetter);
                 }
                 Updater.set(composer, ComposeNodes.SET_MODIFIER, buttonRowMaterialized);
@@ -889,6 +891,6 @@ public final class WorkCardLambda implements ComposableContent {
             // of the fields are read on this path.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

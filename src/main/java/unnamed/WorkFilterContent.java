@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkFilterContent implements x91 {
 
@@ -34,12 +36,12 @@ public final class WorkFilterContent implements x91 {
      * A non-null value adds a Done tab after the counted tabs; it is also passed to the tab
      * callback.
      */
-    public final h91 onTabClick;
+    public final ValueCallback onTabClick;
     public final MutableState selectedTab;
     public final List categories;
     public final List itemsByCategory;
 
-    public WorkFilterContent(OrderSearchColors theme, boolean collapsed, Set selectedItems, MutableState pendingSelection, MutableState sortOrder, MutableState searchQuery, List tabPairs, h91 onTabClick, MutableState selectedTab, List categories, List itemsByCategory) {
+    public WorkFilterContent(OrderSearchColors theme, boolean collapsed, Set selectedItems, MutableState pendingSelection, MutableState sortOrder, MutableState searchQuery, List tabPairs, ValueCallback onTabClick, MutableState selectedTab, List categories, List itemsByCategory) {
         this.theme = theme;
         this.collapsed = collapsed;
         this.selectedItems = selectedItems;
@@ -94,7 +96,7 @@ public final class WorkFilterContent implements x91 {
             ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
             Updater.set(composer, setLocals, columnLocals);
             ComposeNodeSetter setKey = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !io1.c(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 ny.p(columnKey, composer, columnKey, setKey);
             }
             ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
@@ -115,7 +117,7 @@ public final class WorkFilterContent implements x91 {
             }
             Updater.set(composer, setPolicy, searchBoxPolicy);
             Updater.set(composer, setLocals, searchLocals);
-            if (composer.inserting || !io1.c(composer.rememberedValue(), Integer.valueOf(searchKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(searchKey))) {
                 ny.p(searchKey, composer, searchKey, setKey);
             }
             Updater.set(composer, setModifier, searchMaterialized);
@@ -130,7 +132,7 @@ public final class WorkFilterContent implements x91 {
                 composer.updateRememberedValue(queryCallback);
             }
             // localized picks between the two given texts for the current composer.
-            WorkScreenComponents.searchField(queryText, (h91) queryCallback, OrderFormatUtils.localized("\u0911\u0930\u094d\u0921\u0930 \u0928\u0902\u092c\u0930, \u0928\u093e\u092e \u092f\u093e \u0915\u092a\u0921\u093c\u093e \u0916\u094b\u091c\u0947\u0902", "Search order #, name or clothes", composer), composer, 0);
+            WorkScreenComponents.searchField(queryText, (ValueCallback) queryCallback, OrderFormatUtils.localized("\u0911\u0930\u094d\u0921\u0930 \u0928\u0902\u092c\u0930, \u0928\u093e\u092e \u092f\u093e \u0915\u092a\u0921\u093c\u093e \u0916\u094b\u091c\u0947\u0902", "Search order #, name or clothes", composer), composer, 0);
             // Closes the search box node before the tab box opens.
             composer.end(true);
             qd2 tabsPadding = androidx.compose.foundation.layout.a.o(modifier, 16.0f, 0.0f, 2);
@@ -146,7 +148,7 @@ public final class WorkFilterContent implements x91 {
             }
             Updater.set(composer, setPolicy, tabsBoxPolicy);
             Updater.set(composer, setLocals, tabsLocals);
-            if (composer.inserting || !io1.c(composer.rememberedValue(), Integer.valueOf(tabsKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(tabsKey))) {
                 ny.p(tabsKey, composer, tabsKey, setKey);
             }
             Updater.set(composer, setModifier, tabsMaterialized);
@@ -179,7 +181,7 @@ public final class WorkFilterContent implements x91 {
                 String testTag;
                 // The ALL tab is tagged work_tab_todo and every other key gets work_filter_ plus
                 // the key, e.g. key X becomes work_filter_X.
-                if (io1.c(key, "ALL")) {
+                if (Intrinsics.areEqual(key, "ALL")) {
                     testTag = "work_tab_todo";
                 } else {
                     testTag = ou.j("work_filter_", key);
@@ -194,7 +196,7 @@ public final class WorkFilterContent implements x91 {
             }
             ArrayList allTabs = e70.G(tabs, doneTabs);
             boolean isCollapsed = this.collapsed;
-            h91 tabClick = this.onTabClick;
+            ValueCallback tabClick = this.onTabClick;
             MutableState selectedState = this.selectedTab;
             // A collapsed item always shows DONE as selected, whatever selectedTab holds.
             if (isCollapsed) {
@@ -213,7 +215,7 @@ public final class WorkFilterContent implements x91 {
             } else {
                 tabCallback = rememberedTabCallback;
             }
-            WorkScreenComponents.tabRow(allTabs, selectedKey, (h91) tabCallback, composer, 0);
+            WorkScreenComponents.tabRow(allTabs, selectedKey, (ValueCallback) tabCallback, composer, 0);
             composer.end(true);
             // The two branches open groups with different keys, so switching between collapsed and
             // expanded replaces the group instead of reusing its slots.
@@ -259,7 +261,7 @@ public final class WorkFilterContent implements x91 {
                 } else {
                     selectionCallback = rememberedSelection;
                 }
-                h91 onSelect = (h91) selectionCallback;
+                ValueCallback onSelect = (ValueCallback) selectionCallback;
                 MutableState sortState = this.sortOrder;
                 boolean sortChanged = composer.changed(sortState);
                 Object sortCallback = composer.rememberedValue();
@@ -268,7 +270,7 @@ public final class WorkFilterContent implements x91 {
                     sortCallback = new StateCallback(sortState, 10);
                     composer.updateRememberedValue(sortCallback);
                 }
-                LaundryOrderUi.categoryFilterRow(set, categoryCounts, sort, onSelect, (h91) sortCallback, composer, 0);
+                LaundryOrderUi.categoryFilterRow(set, categoryCounts, sort, onSelect, (ValueCallback) sortCallback, composer, 0);
             } else {
                 composer.startReplaceGroup(586696809);
             }
@@ -279,6 +281,6 @@ public final class WorkFilterContent implements x91 {
         } else {
             composer.skipToGroupEnd();
         }
-        return he5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only static functions; no instance state.
  */
@@ -18,7 +20,7 @@ public abstract class dl6 {
      * checks the constant false. A slot left 0 by the caller gets its high bit (4, 32, 256, ...)
      * when the check returns true and its low bit (2, 16, 128, ...) when it returns false.
      */
-    public static final void a(qd2 modifier, v91 action, v91 dismissAction, om4 shape, long containerColor,
+    public static final void a(qd2 modifier, ComposableFunction action, ComposableFunction dismissAction, om4 shape, long containerColor,
             long contentColor, long actionContentColor, long dismissActionContentColor, ComposableLambdaImpl content, Composer composer,
             int changed) {
         composer.startRestartGroup(-1235788955);
@@ -251,7 +253,7 @@ public abstract class dl6 {
      * gets actionContentColor and actionTextStyle through fi6.b; dismiss content gets only
      * dismissActionContentColor through fi6.a.
      */
-    public static final void c(ComposableLambdaImpl text, v91 action, v91 dismissAction, q75 actionTextStyle, long actionContentColor,
+    public static final void c(ComposableLambdaImpl text, ComposableFunction action, ComposableFunction dismissAction, q75 actionTextStyle, long actionContentColor,
             long dismissActionContentColor, Composer composer, int changed) {
         composer.startRestartGroup(-903235475);
         int dirty;
@@ -311,7 +313,7 @@ public abstract class dl6 {
             ComposeNodeSetter setCompositeKey = ComposeNodes.SET_KEY_HASH;
             // The compound key is written only when O is true or the value from M differs from the
             // current hash, so an unchanged key is not written again.
-            if (composer.inserting || !io1.c(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ny.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
             }
             ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
@@ -332,7 +334,7 @@ public abstract class dl6 {
             }
             Updater.set(composer, setMeasurePolicy, boxPolicy);
             Updater.set(composer, setLocalMap, localMap2);
-            if (composer.inserting || !io1.c(composer.rememberedValue(), compoundKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 ny.p(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKey);
             }
             Updater.set(composer, setModifier, composed2);
@@ -357,7 +359,7 @@ public abstract class dl6 {
                 }
                 Updater.set(composer, setMeasurePolicy, actionPolicy);
                 Updater.set(composer, setLocalMap, localMap3);
-                if (composer.inserting || !io1.c(composer.rememberedValue(), compoundKeyHash3)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                     ny.p(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKey);
                 }
                 Updater.set(composer, setModifier, composed3);
@@ -380,7 +382,7 @@ public abstract class dl6 {
                 }
                 Updater.set(composer, setMeasurePolicy, dismissPolicy);
                 Updater.set(composer, setLocalMap, localMap4);
-                if (composer.inserting || !io1.c(composer.rememberedValue(), compoundKeyHash4)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash4)) {
                     ny.p(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKey);
                 }
                 Updater.set(composer, setModifier, composed4);
