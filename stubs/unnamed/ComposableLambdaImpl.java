@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public final class ComposableLambdaImpl implements Function2, Function3, Function4, Function5 {
+public final class ComposableLambdaImpl implements ComposableFunction, ComposeFunction3, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -113,7 +113,7 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
     }
 
     /** The recompose-scope block: calls the lambda again with its arguments, forced. */
-    private static final class Restart implements Function2 {
+    private static final class Restart implements ComposableFunction {
         private final ComposableLambdaImpl lambda;
         private final Object[] args;
         private final int changed;

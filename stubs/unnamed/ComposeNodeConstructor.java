@@ -4,9 +4,7 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public final class ComposeNodeConstructor implements Function0 {
+public final class ComposeNodeConstructor implements Action {
     public static final ComposeNodeConstructor DEFAULT = new ComposeNodeConstructor();
 
     @Override

@@ -7,9 +7,7 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
-public final class ComposeNodeSetter implements Function2 {
+public final class ComposeNodeSetter implements ComposableFunction {
     public static final ComposeNodeSetter SMALL = new ComposeNodeSetter(0);
     public static final ComposeNodeSetter MEDIUM = new ComposeNodeSetter(1);
     public static final ComposeNodeSetter LARGE = new ComposeNodeSetter(2);

@@ -81,6 +81,7 @@ public class Composer {
     private final ArrayList<Boolean> providersStack = new ArrayList<>();
     private final ArrayList<RememberObserver> toRemember = new ArrayList<>();
     private final ArrayList<RememberObserver> toForget = new ArrayList<>();
+    private final ArrayList<Function0> sideEffects = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Job job = SupervisorKt.SupervisorJob(null);
     private final CoroutineContext applyCoroutineContext = job.plus(Dispatchers.getMain());
@@ -186,6 +187,13 @@ public class Composer {
         for (RememberObserver observer : remembered) {
             if (!disposed) {
                 observer.onRemembered();
+            }
+        }
+        ArrayList<Function0> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Function0 effect : effects) {
+            if (!disposed) {
+                effect.invoke();
             }
         }
     }
@@ -556,6 +564,11 @@ public class Composer {
             }
         }
         block.invoke(rootNode, value);
+    }
+
+    /** Runs effect after this composition pass has been applied (SideEffect). */
+    public final void recordSideEffect(Function0 effect) {
+        sideEffects.add(effect);
     }
 
     // ---- locals and context ------------------------------------------------------------------

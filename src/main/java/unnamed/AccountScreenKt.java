@@ -257,7 +257,7 @@ public abstract class AccountScreenKt {
                 customerInit = new StateInitializer(20);
                 composer.updateRememberedValue(customerInit);
             }
-            MutableValueHolder selectedCustomerId = (MutableValueHolder) RememberSaveable.rememberSaveable(
+            MutableState selectedCustomerId = (MutableState) RememberSaveable.rememberSaveable(
                     customerInputs, null, (Action) customerInit, composer, 0, 6);
             // A selected customer replaces the payments screen with that customer's ledger
             if ((String) selectedCustomerId.getValue() != null) {
@@ -315,7 +315,7 @@ public abstract class AccountScreenKt {
                 tabInit = new TabStateInitializer(initialFlag);
                 composer.updateRememberedValue(tabInit);
             }
-            MutableValueHolder selectedTab = (MutableValueHolder) RememberSaveable.rememberSaveable(tabInputs, null,
+            MutableState selectedTab = (MutableState) RememberSaveable.rememberSaveable(tabInputs, null,
                     (Action) tabInit, composer, 0, 6);
             Object[] queryInputs = new Object[0];
             Object queryInit = composer.rememberedValue();
@@ -323,7 +323,7 @@ public abstract class AccountScreenKt {
                 queryInit = new StateInitializer(22);
                 composer.updateRememberedValue(queryInit);
             }
-            MutableValueHolder searchQuery = (MutableValueHolder) RememberSaveable.rememberSaveable(queryInputs, null,
+            MutableState searchQuery = (MutableState) RememberSaveable.rememberSaveable(queryInputs, null,
                     (Action) queryInit, composer, 0, 6);
             // The debounced copy is plain remembered state, not saveable. It starts from the
             // trimmed saved query, so the first pending load already sees a restored query without
@@ -334,14 +334,14 @@ public abstract class AccountScreenKt {
                         StringUtils.trim((String) searchQuery.getValue()).toString());
                 composer.updateRememberedValue(debouncedValue);
             }
-            MutableValueHolder debouncedQuery = (MutableValueHolder) debouncedValue;
+            MutableState debouncedQuery = (MutableState) debouncedValue;
             Object[] filterInputs = new Object[0];
             Object filterInit = composer.rememberedValue();
             if (filterInit == empty) {
                 filterInit = new StateInitializer(23);
                 composer.updateRememberedValue(filterInit);
             }
-            MutableValueHolder pendingFilter = (MutableValueHolder) RememberSaveable.rememberSaveable(filterInputs,
+            MutableState pendingFilter = (MutableState) RememberSaveable.rememberSaveable(filterInputs,
                     null, (Action) filterInit, composer, 0, 6);
             Object[] pendingFlagInputs = new Object[0];
             Object pendingFlagInit = composer.rememberedValue();
@@ -349,7 +349,7 @@ public abstract class AccountScreenKt {
                 pendingFlagInit = new StateInitializer(24);
                 composer.updateRememberedValue(pendingFlagInit);
             }
-            MutableValueHolder pendingFlag = (MutableValueHolder) RememberSaveable.rememberSaveable(pendingFlagInputs,
+            MutableState pendingFlag = (MutableState) RememberSaveable.rememberSaveable(pendingFlagInputs,
                     null, (Action) pendingFlagInit, composer, 0, 6);
             Object[] pendingPageInputs = new Object[0];
             Object pendingPageInit = composer.rememberedValue();
@@ -794,7 +794,7 @@ public abstract class AccountScreenKt {
                 tabInit = new StateInitializer(27);
                 composer.updateRememberedValue(tabInit);
             }
-            MutableValueHolder selectedTab = (MutableValueHolder) RememberSaveable.rememberSaveable(tabInputs, null,
+            MutableState selectedTab = (MutableState) RememberSaveable.rememberSaveable(tabInputs, null,
                     (Action) tabInit, composer, 3072, 6);
             Object[] billsPageInputs = {userId};
             Object billsPageInit = composer.rememberedValue();
@@ -1037,7 +1037,7 @@ public abstract class AccountScreenKt {
             resultValue = SnapshotStates.mutableStateOf(new LoadResult(15, null, null, false));
             composer.updateRememberedValue(resultValue);
         }
-        MutableValueHolder resultState = (MutableValueHolder) resultValue;
+        MutableState resultState = (MutableState) resultValue;
         boolean keyChangedForPage = composer.changed(key);
         Object loadedPageValue = composer.rememberedValue();
         if (keyChangedForPage || loadedPageValue == empty) {

@@ -144,7 +144,7 @@ public final class ActionLambda extends Lambda implements Action {
             case 3:
                 // UNDISPATCHED runs the new coroutine in the caller's thread up to its first
                 // suspension.
-                CoroutineBuilders.launch((CoroutineScope) this.receiver, null, CoroutineStartMode.UNDISPATCHED, new ObserverHost((MutableValueHolder) this.arg1, (TextFieldState) this.arg2, null, 11), 1);
+                CoroutineBuilders.launch((CoroutineScope) this.receiver, null, CoroutineStartMode.UNDISPATCHED, new ObserverHost((MutableState) this.arg1, (TextFieldState) this.arg2, null, 11), 1);
                 return Unit.INSTANCE;
             case 4:
                 // Unregisters the network callback only while the FlagState value is true.

@@ -37,7 +37,7 @@ public final class ActionLambda implements ValueCallback {
      * Fixes case 6 and stores holder in fourth and holder1 in third, which case 6 reads back as
      * the view-state holder and the screen holder.
      */
-    public ActionLambda(StaffMeDto session, OrderViewModel viewModel, MutableValueHolder holder, MutableValueHolder holder1) {
+    public ActionLambda(StaffMeDto session, OrderViewModel viewModel, MutableState holder, MutableState holder1) {
         this.caseIndex = 6;
         this.first = session;
         this.second = viewModel;
@@ -61,7 +61,7 @@ public final class ActionLambda implements ValueCallback {
                 OtpFlowState state = (OtpFlowState) session1;
                 LayoutConfig layout = (LayoutConfig) viewModel1;
                 ValueCallback callback = (ValueCallback) holder2;
-                MutableValueHolder holder = (MutableValueHolder) holder1;
+                MutableState holder = (MutableState) holder1;
                 String phone = (String) value;
                 // getClass() rejects a null argument with NullPointerException; the other cases
                 // use the same check.
@@ -166,7 +166,7 @@ public final class ActionLambda implements ValueCallback {
                 ImageViewModel imageViewModel = (ImageViewModel) session1;
                 SettingEntry entry = (SettingEntry) viewModel1;
                 StringResolver resolver = (StringResolver) holder2;
-                MutableValueHolder holder = (MutableValueHolder) holder1;
+                MutableState holder = (MutableState) holder1;
                 String newValue = (String) value;
                 newValue.getClass();
                 // Clears the holder before starting the save. The resolver picks one of two
@@ -224,8 +224,8 @@ public final class ActionLambda implements ValueCallback {
             case 6: {
                 StaffMeDto staff = (StaffMeDto) session1;
                 OrderViewModel viewModel = (OrderViewModel) viewModel1;
-                MutableValueHolder holder = (MutableValueHolder) holder1;
-                MutableValueHolder screenHolder = (MutableValueHolder) holder2;
+                MutableState holder = (MutableState) holder1;
+                MutableState screenHolder = (MutableState) holder2;
                 String itemId = (String) value;
                 itemId.getClass();
                 // Resets the holder before navigating. The tasks screen is selected only when

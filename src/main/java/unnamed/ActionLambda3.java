@@ -294,7 +294,7 @@ public final class ActionLambda3 implements ValueCallback {
             }
             case 19: {
                 ContactViewModel $viewModel2 = (ContactViewModel) p2;
-                ValueHolder3 uiState = (ValueHolder3) p3;
+                ValueState uiState = (ValueState) p3;
                 String value = (String) p1;
                 value.getClass();
                 $viewModel2.setQuery(value);

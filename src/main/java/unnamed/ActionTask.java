@@ -72,7 +72,7 @@ public final class ActionTask implements Action {
                     final String text = (String) valueTwo;
                     final BillLine line = (BillLine) valueThree;
                     final ValueCallback callback = (ValueCallback) valueFour;
-                    final MutableValueHolder holder = (MutableValueHolder) valueOne;
+                    final MutableState holder = (MutableState) valueOne;
                     // Upper-cases only the first character using Locale.ROOT, so "shirt" becomes
                     // "Shirt" on every device locale; an empty string skips the block and is
                     // passed on unchanged.
@@ -98,7 +98,7 @@ public final class ActionTask implements Action {
                     final List items = (List) valueTwo;
                     final ComposableFunction onResult = (ComposableFunction) valueThree;
                     final SnapshotStateMap quantities = (SnapshotStateMap) valueFour;
-                    final ValueHolder3 notesHolder = (MutableValueHolder) valueOne;
+                    final ValueState notesHolder = (MutableState) valueOne;
                     // Builds one pick per item whose stored quantity is positive, keyed by the
                     // item's position in the list. For example, items [A, B, C] with quantities
                     // {0: 2, 2: 0} yield only a pick for A with quantity 2.
@@ -142,10 +142,10 @@ public final class ActionTask implements Action {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    final MutableValueHolder pending = (MutableValueHolder) valueOne;
+                    final MutableState pending = (MutableState) valueOne;
                     final ValueCallback send = (ValueCallback) valueFour;
                     final DetailItem customer = (DetailItem) valueTwo;
-                    final MutableValueHolder reminderDialog = (MutableValueHolder) valueThree;
+                    final MutableState reminderDialog = (MutableState) valueThree;
                     // Clears the pending holder first, then publishes a confirmation pair of title
                     // and confirm action for a dialog to observe; nothing is sent until that
                     // action runs.
@@ -198,9 +198,9 @@ public final class ActionTask implements Action {
                 }
                 case 5: {
                     final Reporter reporter = (Reporter) valueTwo;
-                    final MutableValueHolder tabHolder = (MutableValueHolder) valueOne;
-                    final MutableValueHolder faqVisible = (MutableValueHolder) valueThree;
-                    final MutableValueHolder correctionsVisible = (MutableValueHolder) valueFour;
+                    final MutableState tabHolder = (MutableState) valueOne;
+                    final MutableState faqVisible = (MutableState) valueThree;
+                    final MutableState correctionsVisible = (MutableState) valueFour;
                     // Routes by the current tab. "faq" and "corrections" only reveal their panels;
                     // any other value, including null, opens a picker limited to the listed
                     // document MIME types.
@@ -217,9 +217,9 @@ public final class ActionTask implements Action {
                 }
                 case 6: {
                     final ComposeFunction3 compose = (ComposeFunction3) valueTwo;
-                    final ValueHolder3 titleHolder = (MutableValueHolder) valueOne;
-                    final ValueHolder3 subtitleHolder = (MutableValueHolder) valueThree;
-                    final ValueHolder3 linkHolder = (MutableValueHolder) valueFour;
+                    final ValueState titleHolder = (MutableState) valueOne;
+                    final ValueState subtitleHolder = (MutableState) valueThree;
+                    final ValueState linkHolder = (MutableState) valueFour;
                     // Title and subtitle are trimmed, but the link is passed as stored; a null
                     // title or subtitle fails in trim.
                     compose.invoke(StringUtils.trim((String) titleHolder.getValue()).toString(),
@@ -230,8 +230,8 @@ public final class ActionTask implements Action {
                 case 7: {
                     final UploadSink uploader = (UploadSink) valueTwo;
                     final StringResolver resolver = (StringResolver) valueThree;
-                    final MutableValueHolder deleting = (MutableValueHolder) valueOne;
-                    final MutableValueHolder selectedHolder = (MutableValueHolder) valueFour;
+                    final MutableState deleting = (MutableState) valueOne;
+                    final MutableState selectedHolder = (MutableState) valueFour;
                     // The deleting flag is reset before the request is submitted, so the UI leaves
                     // its deleting state without waiting for the result.
                     deleting.setValue(false);
@@ -277,7 +277,7 @@ public final class ActionTask implements Action {
                     final TimestampSource timestamp = (TimestampSource) valueTwo;
                     final ValueCallback callback = (ValueCallback) valueFour;
                     final SimpleDateFormat formatter = (SimpleDateFormat) valueThree;
-                    final MutableValueHolder loading = (MutableValueHolder) valueOne;
+                    final MutableState loading = (MutableState) valueOne;
                     Number value = timestamp.currentValue();
                     // A null timestamp skips the callback, but the loading flag is still cleared
                     // below, so the spinner never stays on.
@@ -294,7 +294,7 @@ public final class ActionTask implements Action {
                     final Action approve = (Action) valueTwo;
                     final ValueCallback cancelCallback = (ValueCallback) valueFour;
                     final Action dismiss = (Action) valueThree;
-                    final MutableValueHolder choiceHolder = (MutableValueHolder) valueOne;
+                    final MutableState choiceHolder = (MutableState) valueOne;
                     // The choice is read and then cleared before dispatch, so a second run() or a
                     // re-entrant call sees "" and falls to dismiss rather than repeating the
                     // action.
@@ -313,9 +313,9 @@ public final class ActionTask implements Action {
                 }
                 case 12: {
                     final ComposableFunction onResult = (ComposableFunction) valueTwo;
-                    final ValueHolder3 countHolder = (MutableValueHolder) valueOne;
+                    final ValueState countHolder = (MutableState) valueOne;
                     final SnapshotStateMap entries = (SnapshotStateMap) valueThree;
-                    final ValueHolder3 textHolder = (MutableValueHolder) valueFour;
+                    final ValueState textHolder = (MutableState) valueFour;
                     // Walks the map keys from 0 up to the count held in countHolder; keys with no
                     // entry are dropped, so gaps in the map are tolerated.
                     IntProgression indices = MathUtils.intRange(0, ((Number) countHolder.getValue()).intValue());
@@ -361,7 +361,7 @@ public final class ActionTask implements Action {
                     final PlanInfo plan = (PlanInfo) valueTwo;
                     final TagChoice option = (TagChoice) valueThree;
                     final ComposableFunction onResult = (ComposableFunction) valueFour;
-                    final MutableValueHolder selected = (MutableValueHolder) valueOne;
+                    final MutableState selected = (MutableState) valueOne;
                     PlanDetails details = plan.details;
                     // Null details, null tags and an empty tag list all count as no tags, and fall
                     // through to onResult.
@@ -409,7 +409,7 @@ public final class ActionTask implements Action {
                     final ImageViewModel viewModel = (ImageViewModel) valueTwo;
                     final RewardCoupon coupon = (RewardCoupon) valueThree;
                     final StringResolver resolver = (StringResolver) valueFour;
-                    ((MutableValueHolder) valueOne).setValue(null);
+                    ((MutableState) valueOne).setValue(null);
                     String couponId = coupon.couponId;
                     String message = resolver.resolve("\u0907\u0928\u093e\u092e \u0930\u0926\u094d\u0926", "Reward cancelled");
                     couponId.getClass();
@@ -422,7 +422,7 @@ public final class ActionTask implements Action {
                     final ImageViewModel viewModel = (ImageViewModel) valueTwo;
                     final StaffMember member = (StaffMember) valueThree;
                     final StringResolver resolver = (StringResolver) valueFour;
-                    ((MutableValueHolder) valueOne).setValue(null);
+                    ((MutableState) valueOne).setValue(null);
                     String id = member.id;
                     String message = resolver.resolve("\u092a\u0939\u0932\u0947 \u091c\u0948\u0938\u093e \u0915\u0930 \u0926\u093f\u092f\u093e",
                         "Back to default");
@@ -434,8 +434,8 @@ public final class ActionTask implements Action {
                 case 17: {
                     final ComposeFunction3 compose = (ComposeFunction3) valueTwo;
                     final OwnerCustomerDetail customer = (OwnerCustomerDetail) valueThree;
-                    final MutableValueHolder titleHolder = (MutableValueHolder) valueOne;
-                    final MutableValueHolder subtitleHolder = (MutableValueHolder) valueFour;
+                    final MutableState titleHolder = (MutableState) valueOne;
+                    final MutableState subtitleHolder = (MutableState) valueFour;
                     // Passes the customer reference and both holder values as they stand; unlike
                     // case 6, nothing is trimmed here.
                     compose.invoke(customer.customerRef, (String) titleHolder.getValue(), (String) subtitleHolder.getValue());
@@ -444,8 +444,8 @@ public final class ActionTask implements Action {
                 case 18: {
                     final LayoutConfig layout = (LayoutConfig) valueTwo;
                     final OwnerTaskDetails details = (OwnerTaskDetails) valueThree;
-                    final MutableValueHolder selectedHolder = (MutableValueHolder) valueOne;
-                    final MutableValueHolder queryHolder = (MutableValueHolder) valueFour;
+                    final MutableState selectedHolder = (MutableState) valueOne;
+                    final MutableState queryHolder = (MutableState) valueFour;
                     // Defaults are applied to the layout before the new selection is stored, and
                     // the query is reset to "" for the newly selected details.
                     LayoutConfig.applyDefaults(layout);
@@ -455,9 +455,9 @@ public final class ActionTask implements Action {
                 }
                 case 19: {
                     final WalletPackage pack = (WalletPackage) valueTwo;
-                    final MutableValueHolder selected = (MutableValueHolder) valueOne;
-                    final MutableValueHolder labelHolder = (MutableValueHolder) valueThree;
-                    final MutableValueHolder textHolder = (MutableValueHolder) valueFour;
+                    final MutableState selected = (MutableState) valueOne;
+                    final MutableState labelHolder = (MutableState) valueThree;
+                    final MutableState textHolder = (MutableState) valueFour;
                     // Works as a toggle. If 500 is selected and 500 is tapped again, the selection
                     // becomes null. Tapping 1000 selects 1000, sets the label holder to "1000" and
                     // clears the text holder.
@@ -475,8 +475,8 @@ public final class ActionTask implements Action {
                 case 20: {
                     final Double amount = (Double) valueTwo;
                     final ComposableFunction onResult = (ComposableFunction) valueThree;
-                    final ValueHolder3 negativeHolder = (MutableValueHolder) valueOne;
-                    final ValueHolder3 labelHolder = (MutableValueHolder) valueFour;
+                    final ValueState negativeHolder = (MutableState) valueOne;
+                    final ValueState labelHolder = (MutableState) valueFour;
                     // A null amount makes this a no-op. Otherwise the negative flag, which must
                     // not be null when unboxed, flips the sign: 250.0 with the flag set gives
                     // -250.0.
@@ -488,9 +488,9 @@ public final class ActionTask implements Action {
                 }
                 case 21: {
                     final Action onAccept = (Action) valueTwo;
-                    final ValueHolder3 stateHolder = (MutableValueHolder) valueOne;
-                    final MutableValueHolder readyHolder = (MutableValueHolder) valueThree;
-                    final MutableValueHolder pendingHolder = (MutableValueHolder) valueFour;
+                    final ValueState stateHolder = (MutableState) valueOne;
+                    final MutableState readyHolder = (MutableState) valueThree;
+                    final MutableState pendingHolder = (MutableState) valueFour;
                     FlagState current = (FlagState) stateHolder.getValue();
                     // A null state, or one that is not ready, clears the pending flag and runs the
                     // accept action; only a ready state just raises the ready flag without
@@ -505,9 +505,9 @@ public final class ActionTask implements Action {
                 }
                 case 22: {
                     final ComposableFunction onResult = (ComposableFunction) valueTwo;
-                    final MutableValueHolder loading = (MutableValueHolder) valueOne;
-                    final ValueHolder3 stateHolder = (MutableValueHolder) valueThree;
-                    final MutableValueHolder errorHolder = (MutableValueHolder) valueFour;
+                    final MutableState loading = (MutableState) valueOne;
+                    final ValueState stateHolder = (MutableState) valueThree;
+                    final MutableState errorHolder = (MutableState) valueFour;
                     // Loading is cleared before onResult runs, and onResult receives a callback
                     // that writes into the error holder, so errors can arrive later.
                     loading.setValue(false);
@@ -628,7 +628,7 @@ public final class ActionTask implements Action {
      * Builds case 2, storing the pending holder, send callback, customer and dialog holder where
      * case 2 casts them.
      */
-    public ActionTask(MutableValueHolder pending, ValueCallback send, DetailItem customer, MutableValueHolder reminderDialog) {
+    public ActionTask(MutableState pending, ValueCallback send, DetailItem customer, MutableState reminderDialog) {
         caseIndex = 2;
         valueOne = pending;
         valueFour = send;
@@ -640,7 +640,7 @@ public final class ActionTask implements Action {
      * Puts first in valueTwo, the callback in valueFour, second in valueThree and the holder in
      * valueOne; this layout matches cases 10 and 11.
      */
-    public ActionTask(Object first, ValueCallback callback, Object second, MutableValueHolder holder, int caseIndex) {
+    public ActionTask(Object first, ValueCallback callback, Object second, MutableState holder, int caseIndex) {
         this.caseIndex = caseIndex;
         valueTwo = first;
         valueFour = callback;
@@ -652,7 +652,7 @@ public final class ActionTask implements Action {
      * Puts first in valueTwo, the holder in valueOne, second in valueThree and the other holder in
      * valueFour; this suits cases such as 5, 7, 19 and 22.
      */
-    public ActionTask(Object first, MutableValueHolder holder, Object second, MutableValueHolder otherHolder, int caseIndex) {
+    public ActionTask(Object first, MutableState holder, Object second, MutableState otherHolder, int caseIndex) {
         this.caseIndex = caseIndex;
         valueTwo = first;
         valueOne = holder;
@@ -676,7 +676,7 @@ public final class ActionTask implements Action {
      * Uses the same slot layout as the holder-typed constructor above, differing only in declared
      * parameter types.
      */
-    public ActionTask(Object first, Object second, MutableValueHolder holder, MutableValueHolder otherHolder, int caseIndex) {
+    public ActionTask(Object first, Object second, MutableState holder, MutableState otherHolder, int caseIndex) {
         this.caseIndex = caseIndex;
         valueTwo = first;
         valueThree = second;

@@ -1,6 +1,6 @@
 /*
  * Runs one of four actions, picked by a kind value that each constructor fixes at 0 to 3. The
- * fields are typed Object or MutableValueHolder so all variants can share them, and run casts them
+ * fields are typed Object or MutableState so all variants can share them, and run casts them
  * back to what that constructor received. Most branches read holder values when run is called, not
  * at construction, and several clear holders afterwards. run always returns UnitValue.INSTANCE.
  */
@@ -10,8 +10,8 @@ import kotlin.Unit;
 
 public final class ActionTask2 implements Action {
     public final Object source;
-    public final MutableValueHolder flagState;
-    public final MutableValueHolder loadState;
+    public final MutableState flagState;
+    public final MutableState loadState;
     public final Object target;
     public final Object payload;
     public final Object secondary;
@@ -27,7 +27,7 @@ public final class ActionTask2 implements Action {
      * Kind 2: source is the callback, and flagState, loadState and target through extra hold the
      * seven text fields that run reads to build the DashboardNode.
      */
-    public ActionTask2(ValueCallback source, MutableValueHolder flagState, MutableValueHolder loadState, MutableValueHolder target, MutableValueHolder payload, MutableValueHolder secondary, MutableValueHolder state, MutableValueHolder extra) {
+    public ActionTask2(ValueCallback source, MutableState flagState, MutableState loadState, MutableState target, MutableState payload, MutableState secondary, MutableState state, MutableState extra) {
         this.kind = 2;
         this.source = source;
         this.flagState = flagState;
@@ -43,7 +43,7 @@ public final class ActionTask2 implements Action {
      * Kind 0: flagState is a one-shot Boolean guard, state is the scope the animation is launched
      * in, and extra and loadState are handed to that animation.
      */
-    public ActionTask2(ChatViewModel source, String target, String payload, String secondary, CoroutineScope state, MutableValueHolder flagState, AnimationHolder extra, MutableValueHolder loadState) {
+    public ActionTask2(ChatViewModel source, String target, String payload, String secondary, CoroutineScope state, MutableState flagState, AnimationHolder extra, MutableState loadState) {
         this.kind = 0;
         this.source = source;
         this.target = target;
@@ -59,7 +59,7 @@ public final class ActionTask2 implements Action {
      * Kind 1: payload pairs the image bytes with a file name, flagState holds the caption text and
      * loadState the share flag.
      */
-    public ActionTask2(ImageViewModel source, LaundryItem target, Pair payload, StringResolver secondary, MutableValueHolder flagState, MutableValueHolder loadState, MutableValueHolder state, MutableValueHolder extra) {
+    public ActionTask2(ImageViewModel source, LaundryItem target, Pair payload, StringResolver secondary, MutableState flagState, MutableState loadState, MutableState state, MutableState extra) {
         this.kind = 1;
         this.source = source;
         this.target = target;
@@ -75,7 +75,7 @@ public final class ActionTask2 implements Action {
      * Kind 3: the callback that runs depends on the type of the dialog spec, flagState is cleared
      * on every run, and loadState holds the raw rack text.
      */
-    public ActionTask2(ConfirmDialogSpec source, ValueCallback target, DetailItem payload, QuadFunction secondary, ComposeFunction3 state, ValueCallback extra, MutableValueHolder flagState, MutableValueHolder loadState) {
+    public ActionTask2(ConfirmDialogSpec source, ValueCallback target, DetailItem payload, QuadFunction secondary, ComposeFunction3 state, ValueCallback extra, MutableState flagState, MutableState loadState) {
         this.kind = 3;
         this.source = source;
         this.target = target;
@@ -127,8 +127,8 @@ public final class ActionTask2 implements Action {
                 // Starts the save with a message action that carries the resolved text, then sets
                 // state and extra to null, though this branch never reads them.
                 viewModel.launchTask(new SavePosterTask(null, viewModel, itemId, fileName, caption, shareAfterSave, imageBytes), new ViewModelMessageAction(viewModel, savedMessage, 10));
-                ((MutableValueHolder) this.state).setValue(null);
-                ((MutableValueHolder) this.extra).setValue(null);
+                ((MutableState) this.state).setValue(null);
+                ((MutableState) this.extra).setValue(null);
 
                 return Unit.INSTANCE;
             }
@@ -137,8 +137,8 @@ public final class ActionTask2 implements Action {
 
                 ValueCallback callback = (ValueCallback) source;
 
-                MutableValueHolder valHolder2 = (MutableValueHolder) this.target, valHolder3 = (MutableValueHolder) this.payload,
-                        valHolder4 = (MutableValueHolder) this.secondary, valHolder5 = (MutableValueHolder) this.state, valHolder6 = (MutableValueHolder) this.extra;
+                MutableState valHolder2 = (MutableState) this.target, valHolder3 = (MutableState) this.payload,
+                        valHolder4 = (MutableState) this.secondary, valHolder5 = (MutableState) this.state, valHolder6 = (MutableState) this.extra;
 
                 // Every text field is trimmed. Only the note becomes null when blank, and the
                 // others are passed as trimmed strings even when empty.
@@ -160,7 +160,7 @@ public final class ActionTask2 implements Action {
 
                 // flagState is reset to null before any check, so it is cleared whichever branch
                 // below runs, including when none of them does.
-                MutableValueHolder state = this.flagState;
+                MutableState state = this.flagState;
                 
                 state.setValue((Object)null);
                 String rackValue = RackInputUtils.normalizeRack(((String) this.loadState.getValue()));

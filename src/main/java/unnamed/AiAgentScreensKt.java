@@ -415,7 +415,7 @@ public abstract class AiAgentScreensKt {
             ComposableContent h6 = null;
             // g is the saveable holder for the selected tab, built by SerializerFactory2(8) with
             // no input keys. It is read below as a String and compared with tab names.
-            MutableValueHolder g = (MutableValueHolder) SaveableState.rememberSaveable(new Object[0], null, f4, composer, 0, 6);
+            MutableState g = (MutableState) SaveableState.rememberSaveable(new Object[0], null, f4, composer, 0, 6);
             Object objA3 = composer.rememberedValue();
             if (objA3 == obj) {
                 objA3 = StateFactory.mutableState(null);
@@ -423,7 +423,7 @@ public abstract class AiAgentScreensKt {
             }
             // editingFaq holds the FaqEntry being edited, or null. It is plain mutableState(null),
             // created once.
-            MutableValueHolder editingFaq = (MutableValueHolder) objA3;
+            MutableState editingFaq = (MutableState) objA3;
             Object objA7 = composer.rememberedValue();
             if (objA7 == obj) {
                 objA7 = new SerializerFactory2(9);
@@ -431,13 +431,13 @@ public abstract class AiAgentScreensKt {
             }
             // g2 and g3 are saveable Boolean holders from initializers 9 and 10. g2 opens the FAQ
             // editor for a new entry, and g3 opens the correction editor.
-            MutableValueHolder g2 = (MutableValueHolder) SaveableState.rememberSaveable(new Object[0], null, (Action) objA7, composer, 0, 6);
+            MutableState g2 = (MutableState) SaveableState.rememberSaveable(new Object[0], null, (Action) objA7, composer, 0, 6);
             Object objA8 = composer.rememberedValue();
             if (objA8 == obj) {
                 objA8 = new SerializerFactory2(10);
                 composer.updateRememberedValue(objA8);
             }
-            MutableValueHolder g3 = (MutableValueHolder) SaveableState.rememberSaveable(new Object[0], null, (Action) objA8, composer, 0, 6);
+            MutableState g3 = (MutableState) SaveableState.rememberSaveable(new Object[0], null, (Action) objA8, composer, 0, 6);
             Object objA4 = composer.rememberedValue();
             if (objA4 == obj) {
                 objA4 = StateFactory.mutableState(null);
@@ -445,7 +445,7 @@ public abstract class AiAgentScreensKt {
             }
             // k1 holds a pending confirmation as a ValuePair of message and action, or null.
             // TrainingLambda receives k1, and the sheet at the end of this screen shows it.
-            MutableValueHolder k1 = (MutableValueHolder) objA4;
+            MutableState k1 = (MutableState) objA4;
             // z is true when there is no access object or its restriction is null. It gates h6 and
             // is captured by the main content lambda.
             boolean z = (mktAccess != null ? mktAccess.restriction : null) == null;
@@ -650,21 +650,21 @@ public abstract class AiAgentScreensKt {
                 objA = new ItemLambda(form, 0);
                 composer.updateRememberedValue(objA);
             }
-            MutableValueHolder g = (MutableValueHolder) SaveableState.rememberSaveable(new Object[0], null, (Action) objA, composer, 0, 6);
+            MutableState g = (MutableState) SaveableState.rememberSaveable(new Object[0], null, (Action) objA, composer, 0, 6);
             boolean zB2 = formBits == 131072;
             Object objA2 = composer.rememberedValue();
             if (zB2 || objA2 == obj) {
                 objA2 = new ItemLambda(form, 1);
                 composer.updateRememberedValue(objA2);
             }
-            MutableValueHolder g2 = (MutableValueHolder) SaveableState.rememberSaveable(new Object[0], null, (Action) objA2, composer, 0, 6);
+            MutableState g2 = (MutableState) SaveableState.rememberSaveable(new Object[0], null, (Action) objA2, composer, 0, 6);
             boolean zB3 = formBits == 131072;
             Object objA3 = composer.rememberedValue();
             if (zB3 || objA3 == obj) {
                 objA3 = new ItemLambda(form, 2);
                 composer.updateRememberedValue(objA3);
             }
-            MutableValueHolder g3 = (MutableValueHolder) SaveableState.rememberSaveable(new Object[0], null, (Action) objA3, composer, 0, 6);
+            MutableState g3 = (MutableState) SaveableState.rememberSaveable(new Object[0], null, (Action) objA3, composer, 0, 6);
             // f serves as the sheet's dismiss action and also goes to SheetContentLambda. The save
             // lambda gets w and all three holders. (i2 >> 21) & 0xe moves f's slot (0xc00000) into
             // bits 1-3, and 0x36c30 is added.
@@ -705,32 +705,32 @@ public abstract class AiAgentScreensKt {
                 objA = StateFactory.mutableState(rules.mode);
                 composer.updateRememberedValue(objA);
             }
-            MutableValueHolder g = (MutableValueHolder) objA;
+            MutableState g = (MutableState) objA;
             Object objA2 = composer.rememberedValue();
             if (rulesChanged || objA2 == obj) {
                 // The limit is held as text: a limit of 12.6 rounds to 13 and is shown as "13".
                 objA2 = StateFactory.mutableState(String.valueOf(Math.round(rules.limit)));
                 composer.updateRememberedValue(objA2);
             }
-            MutableValueHolder g2 = (MutableValueHolder) objA2;
+            MutableState g2 = (MutableState) objA2;
             Object objA3 = composer.rememberedValue();
             if (rulesChanged || objA3 == obj) {
                 objA3 = StateFactory.mutableState(rules.opening);
                 composer.updateRememberedValue(objA3);
             }
-            MutableValueHolder g3 = (MutableValueHolder) objA3;
+            MutableState g3 = (MutableState) objA3;
             Object objA4 = composer.rememberedValue();
             if (rulesChanged || objA4 == obj) {
                 objA4 = StateFactory.mutableState(rules.closing);
                 composer.updateRememberedValue(objA4);
             }
-            MutableValueHolder g4 = (MutableValueHolder) objA4;
+            MutableState g4 = (MutableState) objA4;
             Object objA5 = composer.rememberedValue();
             if (rulesChanged || objA5 == obj) {
                 objA5 = StateFactory.mutableState(rules.notes);
                 composer.updateRememberedValue(objA5);
             }
-            MutableValueHolder g5 = (MutableValueHolder) objA5;
+            MutableState g5 = (MutableState) objA5;
             // numQ is parsed from the current text on every pass: "13" gives 13, and "" or "1a"
             // give null. The content lambda receives it alongside the raw holders.
             Integer numQ = StringHelper.toIntOrNull((String) g2.getValue());
@@ -757,7 +757,7 @@ public abstract class AiAgentScreensKt {
                 objA = new SerializerFactory2(11);
                 composer.updateRememberedValue(objA);
             }
-            MutableValueHolder g = (MutableValueHolder) SaveableState.rememberSaveable(inputs, null, (Action) objA, composer, 3072, 6);
+            MutableState g = (MutableState) SaveableState.rememberSaveable(inputs, null, (Action) objA, composer, 3072, 6);
             // The content lambda gets both labels, str3, the holder, z, the resolver and the v
             // callback.
             AppText.card(null, 0L, null, ComposableLambdas.rememberComposableLambda(1652453215, new ScreenContentLambda5(str, str2, str3, g, z, n, v), composer), composer, 3072, 7);

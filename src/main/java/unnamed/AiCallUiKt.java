@@ -78,14 +78,14 @@ public abstract class AiCallUiKt {
                 cached2 = ScopeUtils.createStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(cached2);
             }
-            MutableValueHolder mutableValueHolder = (MutableValueHolder) cached2;
+            MutableState mutableValueHolder = (MutableState) cached2;
             boolean h2 = composer.changed(str2);
             Object cached3 = composer.rememberedValue();
             if (h2 || cached3 == obj) {
                 cached3 = ScopeUtils.createStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(cached3);
             }
-            MutableValueHolder mutableValueHolder2 = (MutableValueHolder) cached3;
+            MutableState mutableValueHolder2 = (MutableState) cached3;
             // The SettingsSyncCoroutine is rebuilt whenever either flag holder, the ActionContext,
             // the Context, the session or the composableFunction instance changes; otherwise the
             // cached one is reused.
@@ -248,7 +248,7 @@ public abstract class AiCallUiKt {
                 cached = ScopeUtils.createStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
             }
-            final MutableValueHolder mutableValueHolder = (MutableValueHolder) cached;
+            final MutableState mutableValueHolder = (MutableState) cached;
             // The VoiceRecorder is remembered without a key, so one recorder instance serves every
             // call shown at this position of the composition.
             Object cachedRecorder = composer.rememberedValue();
@@ -265,7 +265,7 @@ public abstract class AiCallUiKt {
                 cached2 = ScopeUtils.createStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(cached2);
             }
-            MutableValueHolder mutableValueHolder2 = (MutableValueHolder) cached2;
+            MutableState mutableValueHolder2 = (MutableState) cached2;
             boolean changedInstance = composer.changedInstance(voiceRecorder);
             Object cached3 = composer.rememberedValue();
             if (changedInstance || cached3 == obj) {
@@ -457,7 +457,7 @@ public abstract class AiCallUiKt {
      * Stops the recording and uploads the file, but only if the recording flag is set. The flag is
      * cleared first, so a repeated call finds it false and does nothing.
      */
-    public static final void uploadRecording(VoiceRecorder voiceRecorder, AiChatViewModel aiChatViewModel, MutableValueHolder mutableValueHolder) {
+    public static final void uploadRecording(VoiceRecorder voiceRecorder, AiChatViewModel aiChatViewModel, MutableState mutableValueHolder) {
         if ((Boolean) mutableValueHolder.getValue()) {
             mutableValueHolder.setValue(Boolean.FALSE);
             // The start time is read before stop(), so the duration is measured from the

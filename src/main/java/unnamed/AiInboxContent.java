@@ -36,7 +36,7 @@ public final class AiInboxContent implements ComposableFunction {
      * Key of the remembered click action on the column; a new action is built only when the
      * composer sees this holder change.
      */
-    public final MutableValueHolder itemState;
+    public final MutableState itemState;
     public final ComposableFunction onPlay;
     public final String testTag;
     public final String caption;
@@ -63,7 +63,7 @@ public final class AiInboxContent implements ComposableFunction {
     public AiInboxContent(
             String text,
             String testTag,
-            MutableValueHolder itemState,
+            MutableState itemState,
             boolean isPreview,
             RequestHolder statusInfo,
             String caption,
@@ -110,7 +110,7 @@ public final class AiInboxContent implements ComposableFunction {
                 action = add;
             } else {
                 composer.startReplaceableGroup(1364374373);
-                MutableValueHolder obj5 = this.itemState;
+                MutableState obj5 = this.itemState;
                 boolean changed = composer.changed(obj5);
                 Object obj3 = composer.rememberedValue();
                 // Remember pattern: reuse the stored value unless the input changed or the slot is

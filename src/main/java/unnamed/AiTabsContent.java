@@ -19,9 +19,9 @@ public final class AiTabsContent implements ComposeFunction3 {
    public final int index;
    public final StringResolver strings;
    public final PageState counts;
-   public final MutableValueHolder selectedTab;
+   public final MutableState selectedTab;
 
-   public AiTabsContent(StringResolver strings, PageState counts, MutableValueHolder selectedTab, int index) {
+   public AiTabsContent(StringResolver strings, PageState counts, MutableState selectedTab, int index) {
       this.index = index;
       this.strings = strings;
       this.counts = counts;

@@ -80,7 +80,7 @@ public abstract class AlertsUi {
                 value = ScopeUtils.createStateHolder(Build.VERSION.SDK_INT < 33 || PermissionCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0);
                 composer.updateRememberedValue(value);
             }
-            MutableValueHolder mutableValueHolder = (MutableValueHolder) value;
+            MutableState mutableValueHolder = (MutableState) value;
             VoiceTypingConfig voiceTypingConfig = new VoiceTypingConfig(4);
             Object value2 = composer.rememberedValue();
             if (value2 == emptyMarker) {
@@ -276,7 +276,7 @@ public abstract class AlertsUi {
                 value = ScopeUtils.createStateHolder(0);
                 composer.updateRememberedValue(value);
             }
-            MutableValueHolder mutableValueHolder = (MutableValueHolder) value;
+            MutableState mutableValueHolder = (MutableState) value;
             Object value2 = composer.rememberedValue();
             if (value2 == emptyMarker) {
                 value2 = new StateCallback(mutableValueHolder, 25);

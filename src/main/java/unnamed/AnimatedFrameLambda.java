@@ -10,9 +10,9 @@ import kotlin.Unit;
 
 public final class AnimatedFrameLambda implements ValueCallback {
    public final int kind;
-   public final ValueHolder3 valueSource;
+   public final ValueState valueSource;
 
-   public AnimatedFrameLambda(ValueHolder3 valueSource, int kind) {
+   public AnimatedFrameLambda(ValueState valueSource, int kind) {
       this.kind = kind;
       this.valueSource = valueSource;
    }
@@ -21,7 +21,7 @@ public final class AnimatedFrameLambda implements ValueCallback {
    public final Object invoke(Object value) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      ValueHolder3 source = this.valueSource;
+      ValueState source = this.valueSource;
       switch(kind) {
       case 0: {
          MutableTextSpec spec = (MutableTextSpec)value;

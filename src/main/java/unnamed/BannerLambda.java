@@ -1,5 +1,5 @@
 /*
- * Four small bodies selected by kind, all sharing one MutableValueHolder. Kind 0 sets the held
+ * Four small bodies selected by kind, all sharing one MutableState. Kind 0 sets the held
  * composable as box content, kind 2 shows the held string as text, and any kind above 2 places the
  * held composable inside a new box node. Kind 1 renders nothing: it computes where the centre of
  * an item's visible part lies and writes that into the holder. The holder's content type must
@@ -15,9 +15,9 @@ public final class BannerLambda extends Lambda implements ComposableFunction {
     /**
      * Shared state: read by the rendering kinds and written by kind 1.
      */
-    public final MutableValueHolder state;
+    public final MutableState state;
 
-    public BannerLambda(MutableValueHolder mutableValueHolder, int i) {
+    public BannerLambda(MutableState mutableValueHolder, int i) {
         this.kind = i;
         this.state = mutableValueHolder;
         // Declares arity 2, matching invoke's two arguments.
@@ -27,7 +27,7 @@ public final class BannerLambda extends Lambda implements ComposableFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         Unit unitValue = Unit.INSTANCE;
-        MutableValueHolder valueHolder = this.state;
+        MutableState valueHolder = this.state;
         switch (this.kind) {
             case 0: {
                 Composer2 composer = (Composer2) arg1;

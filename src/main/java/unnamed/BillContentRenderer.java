@@ -28,7 +28,7 @@ public final class BillContentRenderer implements ComposableFunction {
      */
     public final Object item;
     /**
-     * Kind 0 and the default branch cast this to ValueCallback, kind 1 to MutableValueHolder and
+     * Kind 0 and the default branch cast this to ValueCallback, kind 1 to MutableState and
      * kind 2 to UserSession; kind 2 reads its fields directly, so it must not be null there.
      */
     public final Object handler;
@@ -242,10 +242,10 @@ public final class BillContentRenderer implements ComposableFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     SpacedArrangement spacedArrangement = new SpacedArrangement(4.0f, Alignment3.DEFAULT);
                     AddOnModifier addOnModifierM0m = androidx.compose.foundation.layout.a.m(Modifier2.INSTANCE, 14.0f);
-                    // For kind 1, handler is a MutableValueHolder that the switch handler
+                    // For kind 1, handler is a MutableState that the switch handler
                     // captures, and extra is an ImageViewModel captured by the tile handler.
                     RewardRule rewardRule = (RewardRule) this.item;
-                    MutableValueHolder mutableValueHolder = (MutableValueHolder) this.handler;
+                    MutableState mutableValueHolder = (MutableState) this.handler;
                     ImageViewModel imageViewModel = (ImageViewModel) this.extra;
                     HorizontalBias3 horizontalBias3 = FontResolverFactory.START;
                     ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(spacedArrangement, horizontalBias3, composer, 6);

@@ -20,37 +20,37 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BillDetailContent implements ComposeFunction3 {
    /**
     * Set once in the constructor. Apart from activeBillTab, which is read here, the
-    * MutableValueHolder fields are passed on into child lambdas rather than read.
+    * MutableState fields are passed on into child lambdas rather than read.
     */
    public final boolean $showHeader;
    public final List $newBillItems;
    public final Screen $currentScreen;
    public final NavigationRouter $onSelect;
-   public final MutableValueHolder $activeBillTab;
+   public final MutableState $activeBillTab;
    public final AiChatViewModel $summary;
    public final StaffMeDto $staff;
    public final StaffUiState $pricing;
    public final OrderViewModel $actions;
    public final MutexStateHolder $details;
-   public final MutableValueHolder $shopName;
-   public final MutableValueHolder $phone;
-   public final MutableValueHolder $isUnlocked;
+   public final MutableState $shopName;
+   public final MutableState $phone;
+   public final MutableState $isUnlocked;
    public final boolean $isReadOnly;
    public final Dimens $dimens;
-   public final MutableValueHolder $isDraft;
-   public final MutableValueHolder $isEditing;
+   public final MutableState $isDraft;
+   public final MutableState $isEditing;
    public final boolean $isAiRunning;
-   public final MutableValueHolder $paymentStatus;
-   public final MutableValueHolder $customerName;
-   public final MutableValueHolder $deliveryDate;
-   public final MutableValueHolder $amountState;
+   public final MutableState $paymentStatus;
+   public final MutableState $customerName;
+   public final MutableState $deliveryDate;
+   public final MutableState $amountState;
    public final Context $context;
    public final BannerSlot $navController;
-   public final MutableValueHolder $customerLocation;
-   public final MutableValueHolder $callState;
+   public final MutableState $customerLocation;
+   public final MutableState $callState;
    public final boolean $isContactUnlocked;
 
-   public BillDetailContent(final boolean showHeader, final List newBillItems, final Screen currentScreen, final NavigationRouter onSelect, final MutableValueHolder activeBillTab, final AiChatViewModel summary, final StaffMeDto staff, final StaffUiState pricing, final OrderViewModel actions, final MutexStateHolder details, final MutableValueHolder shopName, final MutableValueHolder phone, final MutableValueHolder isUnlocked, final boolean isReadOnly, final Dimens dimens, final MutableValueHolder isDraft, final MutableValueHolder isEditing, final boolean isAiRunning, final MutableValueHolder paymentStatus, final MutableValueHolder customerName, final MutableValueHolder deliveryDate, final MutableValueHolder amountState, final Context context, final BannerSlot navController, final MutableValueHolder customerLocation, final MutableValueHolder callState, final boolean isContactUnlocked) {
+   public BillDetailContent(final boolean showHeader, final List newBillItems, final Screen currentScreen, final NavigationRouter onSelect, final MutableState activeBillTab, final AiChatViewModel summary, final StaffMeDto staff, final StaffUiState pricing, final OrderViewModel actions, final MutexStateHolder details, final MutableState shopName, final MutableState phone, final MutableState isUnlocked, final boolean isReadOnly, final Dimens dimens, final MutableState isDraft, final MutableState isEditing, final boolean isAiRunning, final MutableState paymentStatus, final MutableState customerName, final MutableState deliveryDate, final MutableState amountState, final Context context, final BannerSlot navController, final MutableState customerLocation, final MutableState callState, final boolean isContactUnlocked) {
       this.$showHeader = showHeader;
       this.$newBillItems = newBillItems;
       this.$currentScreen = currentScreen;
@@ -126,7 +126,7 @@ public final class BillDetailContent implements ComposeFunction3 {
          ComposableSlots.updateStateIfChanged(composer, setModifier, resolved);
          boolean showHeader = this.$showHeader;
          NavigationRouter onSelect = this.$onSelect;
-         MutableValueHolder activeBillTab = this.$activeBillTab;
+         MutableState activeBillTab = this.$activeBillTab;
          // The header group is started even when the header is hidden, so the end(false) after it
          // matches on both paths.
          if (showHeader) {
@@ -167,9 +167,9 @@ public final class BillDetailContent implements ComposeFunction3 {
          StaffUiState pricing = this.$pricing;
          MutexStateHolder details = this.$details;
          OrderViewModel actions = this.$actions;
-         MutableValueHolder isUnlocked = this.$isUnlocked;
-         MutableValueHolder phone = this.$phone;
-         MutableValueHolder shopName = this.$shopName;
+         MutableState isUnlocked = this.$isUnlocked;
+         MutableState phone = this.$phone;
+         MutableState shopName = this.$shopName;
          // The current value of activeBillTab chooses the content. BillDetailLambda receives every
          // state holder so the tab bodies can read and update them.
          SelectionControlsKt.SelectableRow((Screen) activeBillTab.getValue(), fillMaxSize, false, null, onSelect,

@@ -44,17 +44,17 @@ public final class BillRowsContent implements ComposableFunction3 {
      * that value equals the row index, and the rate, remove, step and previous-rate actions all
      * receive this holder.
      */
-    public final MutableValueHolder editingIndex;
+    public final MutableState editingIndex;
     /**
      * Passed only to the two quantity stepper actions.
      */
-    public final MutableValueHolder quantityState;
+    public final MutableState quantityState;
     /**
      * Passed only to the bag button action on weighed lines.
      */
-    public final MutableValueHolder bagState;
+    public final MutableState bagState;
 
-    public BillRowsContent(int itemCount, StateList items, MutableIntStateImpl detailIndex, AiActionDto action, StaffMeDto staff, MutableValueHolder editingIndex, MutableValueHolder quantityState, MutableValueHolder bagState) {
+    public BillRowsContent(int itemCount, StateList items, MutableIntStateImpl detailIndex, AiActionDto action, StaffMeDto staff, MutableState editingIndex, MutableState quantityState, MutableState bagState) {
         this.itemCount = itemCount;
         this.items = items;
         this.detailIndex = detailIndex;
@@ -255,7 +255,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                 // order on each pass.
                 boolean indexChanged = composer.changed(index);
                 Object editRateAction = composer.rememberedValue();
-                MutableValueHolder editing = editingIndex;
+                MutableState editing = editingIndex;
                 EmptyMarker empty = ComposerMarkers.EMPTY;
                 if (indexChanged || editRateAction == empty) {
                     editRateAction = new IndexAction(index, editing, 1);
@@ -315,7 +315,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                 // both stepper actions with the right increment.
                 boolean lessChanged = composer.changed(lines) | composer.changed(index) | composer.changed(step);
                 Object lessAction = composer.rememberedValue();
-                MutableValueHolder quantityHolder = quantityState;
+                MutableState quantityHolder = quantityState;
                 if (lessChanged || lessAction == empty) {
                     // The minus and plus actions get identical arguments except the last one,
                     // which is 0 here and 1 for the plus button.
@@ -488,7 +488,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                         rateState = ScopeUtils.mutableStateOf(BillUtils.formatQuantity(rate));
                         composer.updateRememberedValue(rateState);
                     }
-                    MutableValueHolder rateInput = (MutableValueHolder) rateState;
+                    MutableState rateInput = (MutableState) rateState;
                     String value = (String) rateInput.getValue();
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, 9, 0, 123);
                     AddOnModifier inputModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.d(modifier,

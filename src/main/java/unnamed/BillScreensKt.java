@@ -83,7 +83,7 @@ public abstract class BillScreensKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             // mutableValueHolder holds a String, read below as the key for the second effect.
-            MutableValueHolder mutableValueHolder = (MutableValueHolder) ComposeStateHelper.rememberState(objArr, null, (Action) rememberedValue, composer, 0, 6);
+            MutableState mutableValueHolder = (MutableState) ComposeStateHelper.rememberState(objArr, null, (Action) rememberedValue, composer, 0, 6);
             Object[] objArr2 = new Object[0];
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == obj) {
@@ -92,7 +92,7 @@ public abstract class BillScreensKt {
             }
             // mutableValueHolder2 holds the filter key; the code compares it with "due", "paid",
             // "deliver" and "delivered".
-            MutableValueHolder mutableValueHolder2 = (MutableValueHolder) ComposeStateHelper.rememberState(objArr2, null, (Action) rememberedValue2, composer, 0, 6);
+            MutableState mutableValueHolder2 = (MutableState) ComposeStateHelper.rememberState(objArr2, null, (Action) rememberedValue2, composer, 0, 6);
             boolean canViewFinancials = staffMeDto.canViewFinancials();
             // The query filter is the stored key only when the staff member can see financials and
             // the key is "due" or "paid"; in every other case it is "all". For example, a
@@ -154,7 +154,7 @@ public abstract class BillScreensKt {
             }
             // mutableValueHolder3 is a third remembered holder, shared by the second effect and
             // the content lambda.
-            MutableValueHolder mutableValueHolder3 = (MutableValueHolder) ComposeStateHelper.rememberState(objArr3, null, (Action) rememberedValue5, composer, 0, 6);
+            MutableState mutableValueHolder3 = (MutableState) ComposeStateHelper.rememberState(objArr3, null, (Action) rememberedValue5, composer, 0, 6);
             String str3 = (String) mutableValueHolder.getValue();
             boolean changed3 = composer.changed(mutableValueHolder) | composer.changed(mutableValueHolder3) | composer.changed(action4);
             Object rememberedValue6 = composer.rememberedValue();
@@ -234,28 +234,28 @@ public abstract class BillScreensKt {
             }
             // The four holders are created in a fixed order. Compose matches remembered slots by
             // position, so reordering these calls would mix up their stored values.
-            MutableValueHolder mutableValueHolder = (MutableValueHolder) ComposeStateHelper.rememberState(objArr, null, (Action) rememberedValue2, composer, 0, 6);
+            MutableState mutableValueHolder = (MutableState) ComposeStateHelper.rememberState(objArr, null, (Action) rememberedValue2, composer, 0, 6);
             Object[] objArr2 = new Object[0];
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == obj) {
                 rememberedValue3 = new DefaultValueFactory(14);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            MutableValueHolder mutableValueHolder2 = (MutableValueHolder) ComposeStateHelper.rememberState(objArr2, null, (Action) rememberedValue3, composer, 0, 6);
+            MutableState mutableValueHolder2 = (MutableState) ComposeStateHelper.rememberState(objArr2, null, (Action) rememberedValue3, composer, 0, 6);
             Object[] objArr3 = new Object[0];
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == obj) {
                 rememberedValue4 = new DefaultValueFactory(15);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            MutableValueHolder mutableValueHolder3 = (MutableValueHolder) ComposeStateHelper.rememberState(objArr3, null, (Action) rememberedValue4, composer, 0, 6);
+            MutableState mutableValueHolder3 = (MutableState) ComposeStateHelper.rememberState(objArr3, null, (Action) rememberedValue4, composer, 0, 6);
             Object[] objArr4 = new Object[0];
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == obj) {
                 rememberedValue5 = new DefaultValueFactory(16);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            MutableValueHolder mutableValueHolder4 = (MutableValueHolder) ComposeStateHelper.rememberState(objArr4, null, (Action) rememberedValue5, composer, 0, 6);
+            MutableState mutableValueHolder4 = (MutableState) ComposeStateHelper.rememberState(objArr4, null, (Action) rememberedValue5, composer, 0, 6);
             // The top slot is built from action; the body slot receives the items, the lookup
             // function, all four holders and every flag.
             ScaffoldLayouts.Layout(androidx.compose.ui.platform.a.a(modifier, "expenses_screen"), ComposableLambdas.rememberComposableLambda(-1892344606, new ScreenContent3(action, 0, (byte) 0), composer), null, null, null, 0, Dimens.BG_COLOR, 0L, null, ComposableLambdas.rememberComposableLambda(1879905645, new ActionSheetContent(expenseItems, composeFunction3, mutableValueHolder, mutableValueHolder4, mutableValueHolder2, mutableValueHolder3, z4, z2, z3, z5, z), composer), composer, 806879280, 444);

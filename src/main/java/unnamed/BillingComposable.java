@@ -90,7 +90,7 @@ public final class BillingComposable implements ComposableFunction {
      * action; context, shopName, selectedLabels, selection and printed feed the print action.
      * printer is only tested for null to decide whether printing is enabled.
      */
-    public BillingComposable(ValueCallback onDone, MutableValueHolder printState, List labels, MutableValueHolder selection, Action onFinish, GroupHolder printer, List selectedLabels, Context context, String shopName, MutableValueHolder printed) {
+    public BillingComposable(ValueCallback onDone, MutableState printState, List labels, MutableState selection, Action onFinish, GroupHolder printer, List selectedLabels, Context context, String shopName, MutableState printed) {
         this.kind = 0;
         this.first = onDone;
         this.third = printState;
@@ -110,7 +110,7 @@ public final class BillingComposable implements ComposableFunction {
      * every pass. A null payload hides the payload view, and a null onSpeak hides the voice-reply
      * button.
      */
-    public BillingComposable(AiCallSession session, AiPayloadDto payload, ValueCallback onPayloadChange, Action onClose, MutableValueHolder headerState, Action onDecline, Action onDelay, ValueCallback onSave, Action onCanDo, Action onSpeak) {
+    public BillingComposable(AiCallSession session, AiPayloadDto payload, ValueCallback onPayloadChange, Action onClose, MutableState headerState, Action onDecline, Action onDelay, ValueCallback onSave, Action onCanDo, Action onSpeak) {
         this.kind = 1;
         this.fourth = session;
         this.fifth = payload;
@@ -130,7 +130,7 @@ public final class BillingComposable implements ComposableFunction {
      * shown. The remaining holders and callbacks go into the remembered field callbacks and click
      * actions.
      */
-    public BillingComposable(MutableValueHolder searchQuery, ValueCallback onSearch, List results, MutableValueHolder newPhone, MutableValueHolder selectedCustomer, MutableValueHolder nameState, MutableValueHolder noteState, Action onClearCustomer, MutableValueHolder newCustomerMode, ValueCallback onSelect) {
+    public BillingComposable(MutableState searchQuery, ValueCallback onSearch, List results, MutableState newPhone, MutableState selectedCustomer, MutableState nameState, MutableState noteState, Action onClearCustomer, MutableState newCustomerMode, ValueCallback onSelect) {
         this.kind = 2;
         this.third = searchQuery;
         this.first = onSearch;
@@ -149,7 +149,7 @@ public final class BillingComposable implements ComposableFunction {
      * other values go into the remembered OnboardingNextAction, and strings with step build the
      * button label.
      */
-    public BillingComposable(MutableValueHolder step, ComposableFunction onNext, MutableValueHolder name, MutableValueHolder other, MutableValueHolder extra, ComposableContent onSubmit, ValueCallback onChange, CoroutineScopeHolder scope, CoroutineScopeHolder secondScope, StringResolver strings) {
+    public BillingComposable(MutableState step, ComposableFunction onNext, MutableState name, MutableState other, MutableState extra, ComposableContent onSubmit, ValueCallback onChange, CoroutineScopeHolder scope, CoroutineScopeHolder secondScope, StringResolver strings) {
         this.kind = 3;
         this.third = step;
         this.sixth = onNext;
@@ -168,7 +168,7 @@ public final class BillingComposable implements ComposableFunction {
      * every label from a pair of texts. ruleKind and rewardType also change field labels and
      * decide whether the cap field appears.
      */
-    public BillingComposable(MutableValueHolder ruleName, StringResolver strings, MutableValueHolder ruleKind, MutableValueHolder rewardType, MutableValueHolder threshold, MutableValueHolder windowDays, MutableValueHolder rewardValue, MutableValueHolder rewardCap, MutableValueHolder minBill, MutableValueHolder validDays) {
+    public BillingComposable(MutableState ruleName, StringResolver strings, MutableState ruleKind, MutableState rewardType, MutableState threshold, MutableState windowDays, MutableState rewardValue, MutableState rewardCap, MutableState minBill, MutableState validDays) {
         this.kind = 6;
         this.third = ruleName;
         this.first = strings;
@@ -227,15 +227,15 @@ public final class BillingComposable implements ComposableFunction {
      * field.
      */
     private final Object customerDetails(Object composerObject, Object changedObject) {
-        MutableValueHolder searchQuery = (MutableValueHolder) this.third;
+        MutableState searchQuery = (MutableState) this.third;
         ValueCallback onSearch = (ValueCallback) this.first;
         Collection results = (List) this.sixth;
-        MutableValueHolder newPhone = (MutableValueHolder) this.fourth;
-        MutableValueHolder selectedCustomer = (MutableValueHolder) this.fifth;
-        MutableValueHolder nameState = (MutableValueHolder) this.seventh;
-        MutableValueHolder noteState = (MutableValueHolder) this.eighth;
+        MutableState newPhone = (MutableState) this.fourth;
+        MutableState selectedCustomer = (MutableState) this.fifth;
+        MutableState nameState = (MutableState) this.seventh;
+        MutableState noteState = (MutableState) this.eighth;
         Action onClearCustomer = (Action) this.second;
-        MutableValueHolder newCustomerMode = (MutableValueHolder) this.ninth;
+        MutableState newCustomerMode = (MutableState) this.ninth;
         ValueCallback onSelect = (ValueCallback) this.tenth;
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
@@ -428,15 +428,15 @@ public final class BillingComposable implements ComposableFunction {
         Object empty = ComposerDefaults.EMPTY;
         Modifier2 emptyModifier = Modifier2.INSTANCE;
         ValueCallback onDone = (ValueCallback) this.first;
-        MutableValueHolder printState = (MutableValueHolder) this.third;
+        MutableState printState = (MutableState) this.third;
         List labels = (List) this.sixth;
-        MutableValueHolder selection = (MutableValueHolder) this.fourth;
+        MutableState selection = (MutableState) this.fourth;
         Action onFinish = (Action) this.second;
         GroupHolder printer = (GroupHolder) this.eighth;
         List selectedLabels = (List) this.seventh;
         Context context = (Context) this.ninth;
         String shopName = (String) this.tenth;
-        MutableValueHolder printed = (MutableValueHolder) this.fifth;
+        MutableState printed = (MutableState) this.fifth;
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -501,7 +501,7 @@ public final class BillingComposable implements ComposableFunction {
                     AiPayloadDto payload = (AiPayloadDto) this.fifth;
                     ValueCallback onPayloadChange = (ValueCallback) this.first;
                     Action onClose = (Action) this.second;
-                    MutableValueHolder headerState = (MutableValueHolder) this.third;
+                    MutableState headerState = (MutableState) this.third;
                     Action onDecline = (Action) this.sixth;
                     Action onDelay = (Action) this.seventh;
                     ValueCallback onSave = (ValueCallback) this.eighth;
@@ -852,11 +852,11 @@ public final class BillingComposable implements ComposableFunction {
                 return customerDetails(composerObject, changedObject);
             case 3:
                 {
-                    MutableValueHolder step = (MutableValueHolder) this.third;
+                    MutableState step = (MutableState) this.third;
                     ComposableFunction onNext = (ComposableFunction) this.sixth;
-                    MutableValueHolder name = (MutableValueHolder) this.fourth;
-                    MutableValueHolder other = (MutableValueHolder) this.fifth;
-                    MutableValueHolder extra = (MutableValueHolder) this.seventh;
+                    MutableState name = (MutableState) this.fourth;
+                    MutableState other = (MutableState) this.fifth;
+                    MutableState extra = (MutableState) this.seventh;
                     ComposableContent onSubmit = (ComposableContent) this.second;
                     ValueCallback onChange = (ValueCallback) this.first;
                     CoroutineScopeHolder scope = (CoroutineScopeHolder) this.eighth;
@@ -929,16 +929,16 @@ public final class BillingComposable implements ComposableFunction {
                 }
             default:
                 {
-                    MutableValueHolder ruleName = (MutableValueHolder) this.third;
+                    MutableState ruleName = (MutableState) this.third;
                     StringResolver strings = (StringResolver) this.first;
-                    MutableValueHolder ruleKind = (MutableValueHolder) this.fourth;
-                    MutableValueHolder rewardType = (MutableValueHolder) this.fifth;
-                    MutableValueHolder threshold = (MutableValueHolder) this.sixth;
-                    MutableValueHolder windowDays = (MutableValueHolder) this.seventh;
-                    MutableValueHolder rewardValue = (MutableValueHolder) this.second;
-                    MutableValueHolder rewardCap = (MutableValueHolder) this.eighth;
-                    MutableValueHolder minBill = (MutableValueHolder) this.ninth;
-                    MutableValueHolder validDays = (MutableValueHolder) this.tenth;
+                    MutableState ruleKind = (MutableState) this.fourth;
+                    MutableState rewardType = (MutableState) this.fifth;
+                    MutableState threshold = (MutableState) this.sixth;
+                    MutableState windowDays = (MutableState) this.seventh;
+                    MutableState rewardValue = (MutableState) this.second;
+                    MutableState rewardCap = (MutableState) this.eighth;
+                    MutableState minBill = (MutableState) this.ninth;
+                    MutableState validDays = (MutableState) this.tenth;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     AlignmentPalette palette = AlignmentPalette.DEFAULT;

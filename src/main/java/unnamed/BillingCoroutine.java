@@ -33,7 +33,7 @@ public final class BillingCoroutine extends SuspendLambdaBase implements Composa
             Object second,
             Object third,
             Object fourth,
-            MutableValueHolder bg,
+            MutableState bg,
             StateSource completion,
             int variant) {
         super(2, completion);
@@ -143,8 +143,8 @@ public final class BillingCoroutine extends SuspendLambdaBase implements Composa
                                 (PickupBillContext) this.L$0,
                                 (List) this.L$1,
                                 (CoroutineScopeHolder) this.L$2,
-                                (MutableValueHolder) this.L$3,
-                                (MutableValueHolder) this.L$4,
+                                (MutableState) this.L$3,
+                                (MutableState) this.L$4,
                                 completion,
                                 1);
                 break;
@@ -154,8 +154,8 @@ public final class BillingCoroutine extends SuspendLambdaBase implements Composa
                                 (StaffUiState) this.L$0,
                                 (StaffViewModel) this.L$1,
                                 (Screen) this.L$2,
-                                (MutableValueHolder) this.L$3,
-                                (MutableValueHolder) this.L$4,
+                                (MutableState) this.L$3,
+                                (MutableState) this.L$4,
                                 completion,
                                 2);
                 break;
@@ -166,7 +166,7 @@ public final class BillingCoroutine extends SuspendLambdaBase implements Composa
                                 (List) this.L$1,
                                 (PendingAction) this.L$2,
                                 (Action) this.L$3,
-                                (MutableValueHolder) this.L$4,
+                                (MutableState) this.L$4,
                                 completion,
                                 3);
         }
@@ -209,9 +209,9 @@ public final class BillingCoroutine extends SuspendLambdaBase implements Composa
                         3);
             }
             case 1: {
-                MutableValueHolder messageHolder = (MutableValueHolder) this.L$4;
+                MutableState messageHolder = (MutableState) this.L$4;
                 CoroutineScopeHolder billLines = (CoroutineScopeHolder) this.L$2;
-                MutableValueHolder lastPickupId = (MutableValueHolder) this.L$3;
+                MutableState lastPickupId = (MutableState) this.L$3;
                 List rateCard = (List) this.L$1;
                 ComposeHelpers2.rethrowIfFailure($result);
                 PickupBillContext pickup = (PickupBillContext) this.L$0;
@@ -347,8 +347,8 @@ public final class BillingCoroutine extends SuspendLambdaBase implements Composa
                 // becomes NONE and the screen holder takes the stored Screen.
                 if (((StaffUiState) this.L$0).pendingPushTarget != null) {
                     ((StaffViewModel) this.L$1).clearFilters();
-                    ((MutableValueHolder) this.L$3).setValue(ContentKind.NONE);
-                    ((MutableValueHolder) this.L$4).setValue((Screen) this.L$2);
+                    ((MutableState) this.L$3).setValue(ContentKind.NONE);
+                    ((MutableState) this.L$4).setValue((Screen) this.L$2);
                 }
 
                 return Unit.INSTANCE;
@@ -366,7 +366,7 @@ public final class BillingCoroutine extends SuspendLambdaBase implements Composa
                             // the pending action's callback runs if one exists, otherwise the
                             // action in L$3 runs.
                             if (Intrinsics.areEqual(((NameHolder) nameIterator.next()).name, selectedName)) {
-                                ((MutableValueHolder) this.L$4).setValue(selectedName);
+                                ((MutableState) this.L$4).setValue(selectedName);
                                 PendingAction pending = (PendingAction) this.L$2;
                                 if (pending != null) {
                                     ((Action) pending.callback).invoke();

@@ -44,7 +44,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
      * the top of case 0.
      */
     public BillingScreenLambda2(DetailItem item, ValueCallback callback, boolean editable, ComposableLambdaImpl content,
-            Context context, MutableValueHolder holder) {
+            Context context, MutableState holder) {
         variant = 0;
         first = item;
         second = callback;
@@ -63,7 +63,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                 ValueCallback callback = (ValueCallback) second;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                 Context context = (Context) fifth;
-                MutableValueHolder holder = (MutableValueHolder) fourth;
+                MutableState holder = (MutableState) fourth;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // When the composer reports no need to run, the else branch skips the whole group
@@ -137,9 +137,9 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
             // fourth and scheduler fifth.
             case 1: {
                 String date = (String) first;
-                MutableValueHolder dateState = (MutableValueHolder) fourth;
+                MutableState dateState = (MutableState) fourth;
                 StringResolver resolver = (StringResolver) second;
-                MutableValueHolder timeState = (MutableValueHolder) third;
+                MutableState timeState = (MutableState) third;
                 DeliveryScheduler scheduler = (DeliveryScheduler) fifth;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -424,7 +424,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                 OwnerTaskRow task = (OwnerTaskRow) first;
                 ValueCallback onClose = (ValueCallback) second;
                 ValueCallback onAction = (ValueCallback) third;
-                MutableValueHolder busyState = (MutableValueHolder) fourth;
+                MutableState busyState = (MutableState) fourth;
                 StringResolver resolver = (StringResolver) fifth;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -516,7 +516,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
      * Sets variant 6, which no case names, so invoke handles it through default.
      */
     public BillingScreenLambda2(OwnerTaskRow task, ValueCallback onClose, boolean enabled, ValueCallback onAction,
-            MutableValueHolder busyState, StringResolver resolver) {
+            MutableState busyState, StringResolver resolver) {
         variant = 6;
         first = task;
         second = onClose;
@@ -545,8 +545,8 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
      * Variant 1. The date string is kept apart from dateState, and valid becomes flag, which hides
      * the hint in case 1 when true.
      */
-    public BillingScreenLambda2(String date, MutableValueHolder dateState, StringResolver resolver,
-            MutableValueHolder timeState, boolean valid, DeliveryScheduler scheduler) {
+    public BillingScreenLambda2(String date, MutableState dateState, StringResolver resolver,
+            MutableState timeState, boolean valid, DeliveryScheduler scheduler) {
         variant = 1;
         first = date;
         fourth = dateState;

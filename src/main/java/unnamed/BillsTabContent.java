@@ -16,14 +16,14 @@ public final class BillsTabContent implements ComposableFunction {
     public final BannerSlot $listState;
     public final boolean $_canSwipe;
     public final boolean $_isLoading;
-    public final MutableValueHolder $tabSwipe;
+    public final MutableState $tabSwipe;
     public final LaunchScope $viewModel;
-    public final MutableValueHolder $onOpen;
-    public final MutableValueHolder $onEvent$delegate;
+    public final MutableState $onOpen;
+    public final MutableState $onEvent$delegate;
     public final StaffUiState $navigator;
     public final WorkspaceAccess $tabSelector;
 
-    public BillsTabContent(AdminDrawerState drawerState, StaffMeDto config, StringResolver tabState, BannerSlot listState, boolean canSwipe, boolean isLoading, MutableValueHolder tabSwipe, LaunchScope viewModel, MutableValueHolder onOpen, MutableValueHolder destination, StaffUiState navigator, WorkspaceAccess access) {
+    public BillsTabContent(AdminDrawerState drawerState, StaffMeDto config, StringResolver tabState, BannerSlot listState, boolean canSwipe, boolean isLoading, MutableState tabSwipe, LaunchScope viewModel, MutableState onOpen, MutableState destination, StaffUiState navigator, WorkspaceAccess access) {
         this.$uiState = drawerState;
         this.$config = config;
         this.$tabState = tabState;
@@ -46,7 +46,7 @@ public final class BillsTabContent implements ComposableFunction {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // The drawer receives the inverse of $tabState.enabled.
             boolean z = !this.$tabState.enabled;
-            MutableValueHolder mutableValueHolder = this.$onEvent$delegate;
+            MutableState mutableValueHolder = this.$onEvent$delegate;
             int ordinal = ((NavDestination) mutableValueHolder.getValue()).ordinal();
             // Ordinal 0 maps to "dashboard", ordinal 2 to "newbill", and every other ordinal,
             // including 1, to an empty string.
@@ -70,7 +70,7 @@ public final class BillsTabContent implements ComposableFunction {
                 remembered = handler;
             }
             ValueCallback callback = (ValueCallback) remembered;
-            MutableValueHolder tabSwipe = this.$tabSwipe;
+            MutableState tabSwipe = this.$tabSwipe;
             boolean h1 = composer.changed(tabSwipe);
             AdminDrawerState drawerState = this.$uiState;
             boolean changed4 = h1 | composer.changed(drawerState);
@@ -78,7 +78,7 @@ public final class BillsTabContent implements ComposableFunction {
             // The second callback depends on ten inputs, so a change flagged on any of them,
             // including the destination holder, yields a fresh BillsTabLambda.
             boolean changed5 = changed4 | composer.changedInstance(viewModel) | composer.changedInstance(staffMeDto) | composer.changedInstance(listState) | composer.changed(canSwipe) | composer.changed(isLoading);
-            MutableValueHolder onOpen = this.$onOpen;
+            MutableState onOpen = this.$onOpen;
             boolean changed6 = changed5 | composer.changed(onOpen) | composer.changed(mutableValueHolder);
             StaffUiState navigator = this.$navigator;
             boolean changed7 = changed6 | composer.changedInstance(navigator);

@@ -21,12 +21,12 @@ public final class CampaignStepRenderer implements ComposableFunction {
     public final PageState pageState;
     public final ValueCallback onNext;
     public final Action onPreview;
-    public final MutableValueHolder testState;
-    public final MutableValueHolder sendState;
+    public final MutableState testState;
+    public final MutableState sendState;
     public final StringResolver strings;
 
     public CampaignStepRenderer(CampaignSummary campaign, PageState pageState, ValueCallback onNext, Action onPreview,
-            MutableValueHolder testState, MutableValueHolder sendState, StringResolver strings, int kind) {
+            MutableState testState, MutableState sendState, StringResolver strings, int kind) {
         this.kind = kind;
         this.campaign = campaign;
         this.pageState = pageState;
@@ -121,7 +121,7 @@ public final class CampaignStepRenderer implements ComposableFunction {
                                 // "mkt_test"; the send button below shares the row with it.
                                 UiModifier testModifier = androidx.compose.ui.platform.a.a(
                                         androidx.compose.foundation.layout.d.f(base, 50.0F), "mkt_test");
-                                MutableValueHolder test = this.testState;
+                                MutableState test = this.testState;
                                 // The click handler that sets the test state is rebuilt only when
                                 // the test holder changes; otherwise the remembered one is reused.
                                 boolean testChanged = composer.changed(test);
@@ -152,7 +152,7 @@ public final class CampaignStepRenderer implements ComposableFunction {
                                 UiModifier sendModifier = androidx.compose.ui.platform.a.a(
                                         androidx.compose.foundation.layout.d.f(rowScope.weight(base, 1.0F, true),
                                                 50.0F), "mkt_send");
-                                MutableValueHolder send = this.sendState;
+                                MutableState send = this.sendState;
                                 boolean sendChanged = composer.changed(send);
                                 Object onSend = composer.rememberedValue();
                                 if (sendChanged || onSend == empty) {

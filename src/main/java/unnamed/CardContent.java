@@ -12,14 +12,14 @@ import kotlin.Unit;
 
 public final class CardContent implements ComposeFunction3 {
     public final QuadFunction leadingIcon;
-    public final MutableValueHolder titleText;
+    public final MutableState titleText;
     public final String subtitle;
-    public final MutableValueHolder trailingText;
+    public final MutableState trailingText;
     public final List items;
     public final int count;
     public final boolean enabled;
 
-    public CardContent(boolean enabled, QuadFunction leadingIcon, MutableValueHolder titleText, String subtitle, MutableValueHolder trailingText, List items, int count) {
+    public CardContent(boolean enabled, QuadFunction leadingIcon, MutableState titleText, String subtitle, MutableState trailingText, List items, int count) {
         this.enabled = enabled;
         this.leadingIcon = leadingIcon;
         this.titleText = titleText;
@@ -43,11 +43,11 @@ public final class CardContent implements ComposeFunction3 {
             AddOnModifier modifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0f), 48.0f);
             QuadFunction icon = this.leadingIcon;
             boolean iconChanged = composer.changed(icon);
-            MutableValueHolder title = this.titleText;
+            MutableState title = this.titleText;
             boolean titleChanged = iconChanged | composer.changed(title);
             String sub = this.subtitle;
             boolean subtitleChanged = titleChanged | composer.changed(sub);
-            MutableValueHolder trailing = this.trailingText;
+            MutableState trailing = this.trailingText;
             boolean anyChanged = subtitleChanged | composer.changed(trailing);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;

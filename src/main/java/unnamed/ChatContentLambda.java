@@ -52,9 +52,9 @@ public final class ChatContentLambda implements ComposableFunction {
      */
     public ChatContentLambda(ComposableFunction bodyContent, boolean chatOpen, ContactInfo messageInfo,
             boolean isTemplateMode, StringResolver resources, ChatState conversation,
-            MutableValueHolder loadingState, MutableValueHolder photoErrorState,
-            MutableValueHolder photoState, ComposableFunction onSend,
-            MutableValueHolder draftText, boolean isMultiline, TaskScope scope,
+            MutableState loadingState, MutableState photoErrorState,
+            MutableState photoState, ComposableFunction onSend,
+            MutableState draftText, boolean isMultiline, TaskScope scope,
             ConditionTarget navigator, Reporter photoLauncher,
             ComposableFunction sendHandler) {
         this.caseIndex = 0;
@@ -116,11 +116,11 @@ public final class ChatContentLambda implements ComposableFunction {
                 ContactInfo contact = (ContactInfo) messageInfo;
                 StringResolver strings = (StringResolver) resources;
                 ChatState chat = (ChatState) conversation;
-                MutableValueHolder loading = (MutableValueHolder) loadingState;
-                MutableValueHolder photoError = (MutableValueHolder) photoErrorState;
-                MutableValueHolder photo = (MutableValueHolder) photoState;
+                MutableState loading = (MutableState) loadingState;
+                MutableState photoError = (MutableState) photoErrorState;
+                MutableState photo = (MutableState) photoState;
                 ComposableFunction sendPhoto = (ComposableFunction) onSend;
-                MutableValueHolder draft = (MutableValueHolder) draftText;
+                MutableState draft = (MutableState) draftText;
                 TaskScope taskScope = (TaskScope) scope;
                 ConditionTarget target = (ConditionTarget) navigator;
                 Reporter launcher = (Reporter) photoLauncher;

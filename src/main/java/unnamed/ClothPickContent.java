@@ -74,7 +74,7 @@ public final class ClothPickContent implements ComposableFunction {
                 {
                     ReadinessState state = (ReadinessState) firstValue;
                     Iterable slots = (List) secondValue;
-                    MutableValueHolder reason = (MutableValueHolder) thirdValue;
+                    MutableState reason = (MutableState) thirdValue;
                     SnapshotStateMap picks = (SnapshotStateMap) fourthValue;
                     Composer composer = (Composer) composerValue;
                     int intValue = (Integer) changedValue;
@@ -417,7 +417,7 @@ public final class ClothPickContent implements ComposableFunction {
      * Kind 0 constructor for the pick form; slots and picks must line up by position, because each
      * row looks up its quantity by its index in this list.
      */
-    public ClothPickContent(ReadinessState state, boolean enabled, List slots, MutableValueHolder reason, int pickCount,
+    public ClothPickContent(ReadinessState state, boolean enabled, List slots, MutableState reason, int pickCount,
             boolean hasReason, SnapshotStateMap picks) {
         this.kind = 0;
         this.first = state;

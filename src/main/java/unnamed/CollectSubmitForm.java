@@ -17,13 +17,13 @@ public final class CollectSubmitForm implements ComposableFunction {
     public final Double upperBound;
     public final ComposeFunction3 onSubmit;
     public final ComposeFunction3 onDismiss;
-    public final MutableValueHolder noteState;
-    public final MutableValueHolder labelState;
-    public final MutableValueHolder reasonState;
+    public final MutableState noteState;
+    public final MutableState labelState;
+    public final MutableState reasonState;
 
     public CollectSubmitForm(boolean showProgress, Action onProgressClick, boolean submitting, double amount, Double lowerBound,
-            Double upperBound, ComposeFunction3 onSubmit, ComposeFunction3 onDismiss, MutableValueHolder noteState,
-            MutableValueHolder labelState, MutableValueHolder reasonState) {
+            Double upperBound, ComposeFunction3 onSubmit, ComposeFunction3 onDismiss, MutableState noteState,
+            MutableState labelState, MutableState reasonState) {
         this.showProgress = showProgress;
         this.onProgressClick = onProgressClick;
         this.submitting = submitting;
@@ -73,7 +73,7 @@ public final class CollectSubmitForm implements ComposableFunction {
             // the remembered instance is reused across recompositions.
             boolean anyChanged = submitChanged | composer.changed(dismiss);
             Object remembered = composer.rememberedValue();
-            MutableValueHolder label = this.labelState;
+            MutableState label = this.labelState;
             if (anyChanged || remembered == ComposerDefaults.EMPTY) {
                 SubmitAction submitAction = new SubmitAction(lower, upper, submit, dismiss, this.noteState, label, this.reasonState);
                 composer.updateRememberedValue(submitAction);

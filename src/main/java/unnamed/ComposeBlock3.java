@@ -320,7 +320,7 @@ public final class ComposeBlock3 implements ComposableFunction {
             case 1: {
                 ComposableFunction composableFunction = (ComposableFunction) object5;
                 DetailItem detailItem = (DetailItem) object4;
-                MutableValueHolder mutableValueHolder = (MutableValueHolder) object3;
+                MutableState mutableValueHolder = (MutableState) object3;
                 Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

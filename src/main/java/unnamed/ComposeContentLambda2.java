@@ -59,7 +59,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
      */
     private final Object buildRewardsSection(Object first, Object second) {
         Iterable customerRewardDtoList = (List) this.primary;
-        ValueHolder3 mutableStateOfText = (MutableValueHolder) this.secondary;
+        ValueState mutableStateOfText = (MutableState) this.secondary;
         Composer composer = (Composer) first;
         int n = (Integer) second;
         // The body runs unless the low two bits of n equal 2. For example, n = 6 gives 6 & 3 = 2,
@@ -458,7 +458,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 // optional part sits in its own replaceable group so the composer can tell the
                 // cases apart across passes.
                 ItemDetails orderFlowViewModel = (ItemDetails) this.primary;
-                MutableValueHolder mutableStateOf = (MutableValueHolder) this.secondary;
+                MutableState mutableStateOf = (MutableState) this.secondary;
                 Composer composer3 = (Composer) first;
                 int n = (Integer) second;
                 digits = Modifier2.INSTANCE;
@@ -563,7 +563,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 // shows a fixed question. False shows "Labels · " followed by the captured amount,
                 // for example "Labels · 120" for "120".
                 String rupees = (String) this.primary;
-                ValueHolder3 isOnline = (MutableValueHolder) this.secondary;
+                ValueState isOnline = (MutableState) this.secondary;
                 Composer composer5 = (Composer) first;
                 int n = (Integer) second;
                 if (composer5.shouldExecute(n & 1, (n & 3) != 2)) {
@@ -592,7 +592,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 // Branch 7 lays out a column with 2F spacing. It shows the call's prompt line and,
                 // when the state in secondary holds true, a muted fallback caption underneath.
                 AiCallSession aiCallPanelModel = (AiCallSession) this.primary;
-                ValueHolder3 hasTranscript = (MutableValueHolder) this.secondary;
+                ValueState hasTranscript = (MutableState) this.secondary;
                 Composer composer7 = (Composer) first;
                 int n = (Integer) second;
                 digits = Modifier2.INSTANCE;
@@ -678,7 +678,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 // Branch 9 picks between two contents under separate group keys. It shows a small
                 // 20F loading indicator while sending, and a check icon otherwise.
                 AiChatState field = (AiChatState) this.primary;
-                ValueHolder3 show = (MutableValueHolder) this.secondary;
+                ValueState show = (MutableState) this.secondary;
                 Composer composer9 = (Composer) first;
                 int n = (Integer) second;
                 if (composer9.shouldExecute(n & 1, (n & 3) != 2)) {
@@ -710,7 +710,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 // Branch 11 lays out a padded row with three children: a round 6F dot filled with
                 // the color from the state, a 6F spacer, and the text h. The text uses the same
                 // color, so the dot and the label always match.
-                ValueHolder3 c = (ValueHolder3) this.primary;
+                ValueState c = (ValueState) this.primary;
                 String h = (String) this.secondary;
                 Composer composer10 = (Composer) first;
                 int n = (Integer) second;
@@ -771,7 +771,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 // and a surcharge line, a 12F spacer, and a switch bound to the state in primary.
                 // The inner column reuses the node constructor and setters captured for the outer
                 // row.
-                MutableValueHolder isUrgent = (MutableValueHolder) this.primary;
+                MutableState isUrgent = (MutableState) this.primary;
                 BillAdjustment list4 = (BillAdjustment) this.secondary;
                 Composer composer12 = (Composer) first;
                 int n = (Integer) second;
@@ -907,8 +907,8 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 // Branch 16 lays out a column with 10F spacing: a localized hint and two text
                 // fields, one for a new item's name and one for its rate. Each field reads its
                 // text from one state and writes back through a remembered StateChangeAction.
-                MutableValueHolder mutableStateOf4 = (MutableValueHolder) this.primary;
-                MutableValueHolder urgentHint = (MutableValueHolder) this.secondary;
+                MutableState mutableStateOf4 = (MutableState) this.primary;
+                MutableState urgentHint = (MutableState) this.secondary;
                 Composer composer14 = (Composer) first;
                 int n = (Integer) second;
                 digits = Modifier2.INSTANCE;

@@ -29,7 +29,7 @@ public final class ComposeLambda implements ComposeFunction3 {
     * Id 1 puts shopName and phone in the first two object slots, the two unlock flags in the flag
     * slots and callState third. Case 1 reads them back the same way.
     */
-   public ComposeLambda(final String shopName, final String phone, final boolean isUnlocked, final boolean isContactUnlocked, final MutableValueHolder callState) {
+   public ComposeLambda(final String shopName, final String phone, final boolean isUnlocked, final boolean isContactUnlocked, final MutableState callState) {
       this.$switchId = 1;
       this.firstValue = shopName;
       this.secondValue = phone;
@@ -55,7 +55,7 @@ public final class ComposeLambda implements ComposeFunction3 {
     * Id 2 differs from the others in its slot use: secondValue holds priceState, secondFlag holds
     * prefsLoading, and firstFlag holds isReadOnly.
     */
-   public ComposeLambda(List billItems, boolean isReadOnly, boolean prefsLoading, MutableValueHolder priceState, MutableValueHolder navController) {
+   public ComposeLambda(List billItems, boolean isReadOnly, boolean prefsLoading, MutableState priceState, MutableState navController) {
       this.$switchId = 2;
       this.firstValue = billItems;
       this.firstFlag = isReadOnly;
@@ -154,7 +154,7 @@ public final class ComposeLambda implements ComposeFunction3 {
       case 1: {
          String shopName = (String) this.firstValue;
          String phone = (String) this.secondValue;
-         MutableValueHolder callState = (MutableValueHolder) this.thirdValue;
+         MutableState callState = (MutableState) this.thirdValue;
          PaddingValues paddingValues = (PaddingValues) receiver;
          Composer composer = (Composer) composerArg;
          int dirty = (Integer) changedArg;
@@ -188,8 +188,8 @@ public final class ComposeLambda implements ComposeFunction3 {
       }
       case 2: {
          List billItems = (List) this.firstValue;
-         ReadableValue priceState = (MutableValueHolder) this.secondValue;
-         MutableValueHolder navController = (MutableValueHolder) this.thirdValue;
+         ReadableValue priceState = (MutableState) this.secondValue;
+         MutableState navController = (MutableState) this.thirdValue;
          Composer composer = (Composer) composerArg;
          int dirty = (Integer) changedArg;
          // This branch has no receiver check, so only bits 1 and 16 matter. The second argument is

@@ -14,10 +14,10 @@ public final class ComposeLazyHeader implements ComposeFunction3 {
     public final boolean hasTrailing;
     public final ValueCallback itemProvider;
     public final DetailItem listState;
-    public final MutableValueHolder onLeadingClick;
-    public final MutableValueHolder onTrailingClick;
+    public final MutableState onLeadingClick;
+    public final MutableState onTrailingClick;
 
-    public ComposeLazyHeader(boolean z, boolean z2, boolean z3, boolean z4, ValueCallback valueCallback, DetailItem detailItem, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2) {
+    public ComposeLazyHeader(boolean z, boolean z2, boolean z3, boolean z4, ValueCallback valueCallback, DetailItem detailItem, MutableState mutableValueHolder, MutableState mutableValueHolder2) {
         this.enabled = z;
         this.hasOverride = z2;
         this.hasLeading = z3;

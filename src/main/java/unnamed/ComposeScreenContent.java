@@ -382,10 +382,10 @@ public final class ComposeScreenContent implements ComposableFunction {
                 return canvasDimensions;
             }
             // Confirm button for a status transition. first is the transition and second a
-            // MutableValueHolder that the click handler receives.
+            // MutableState that the click handler receives.
             case 2: {
                 StatusTransition statusTransition = (StatusTransition) first;
-                MutableValueHolder mutableValueHolder = (MutableValueHolder) second;
+                MutableState mutableValueHolder = (MutableState) second;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldSkip = composer.shouldExecute(changed & 1, (changed & 3) != 2);
@@ -869,7 +869,7 @@ public final class ComposeScreenContent implements ComposableFunction {
             // and second the value that the draw callback reads.
             case 11: {
                 IconSpec iconSpec = (IconSpec) first;
-                ValueHolder3 value = (ValueHolder3) second;
+                ValueState value = (ValueState) second;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldSkip = composer.shouldExecute(changed & 1, (changed & 3) != 2);
@@ -896,7 +896,7 @@ public final class ComposeScreenContent implements ComposableFunction {
             // and second the holder the button's action receives.
             case 12: {
                 CashHandovers data = (CashHandovers) first;
-                MutableValueHolder countHolder = (MutableValueHolder) second;
+                MutableState countHolder = (MutableState) second;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldSkip = composer.shouldExecute(changed & 1, (changed & 3) != 2);

@@ -122,7 +122,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       UserSession session = (UserSession) this.first;
       StaffUiState orders = (StaffUiState) this.second;
       ChatScreen screen = (ChatScreen) this.third;
-      MutableValueHolder input = (MutableValueHolder) this.fourth;
+      MutableState input = (MutableState) this.fourth;
       ContentPadding padding = (ContentPadding) scopeArg;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
@@ -604,7 +604,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       StringResolver strings = (StringResolver) this.first;
       OwnerFunnel data = (OwnerFunnel) this.second;
       FunnelStats funnelStats = (FunnelStats) this.third;
-      MutableValueHolder barWidth = (MutableValueHolder) this.fourth;
+      MutableState barWidth = (MutableState) this.fourth;
       androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) scopeArg;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
@@ -844,7 +844,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
    private final Object renderExpenseCategories(Object scopeArg, Object composerArg, Object flagsArg) {
       List presetCategories = (List) this.first;
       ExpenseItem expense = (ExpenseItem) this.second;
-      MutableValueHolder selectedCategory = (MutableValueHolder) this.third;
+      MutableState selectedCategory = (MutableState) this.third;
       StringResolver strings = (StringResolver) this.fourth;
       ChipRowScope chipScope = (ChipRowScope) scopeArg;
       Composer composer = (Composer) composerArg;
@@ -1038,7 +1038,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       StringResolver strings = (StringResolver) this.second;
       List presets = (List) this.first;
       ValueCallback onSave = (ValueCallback) this.third;
-      MutableValueHolder showAddDialog = (MutableValueHolder) this.fourth;
+      MutableState showAddDialog = (MutableState) this.fourth;
       ContentScope column = (ContentScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
@@ -1326,7 +1326,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
     */
    private final Object renderOwnerPaymentList(Object scopeArg, Object composerArg, Object flagsArg) {
       Iterable modes = (List) this.first;
-      MutableValueHolder active = (MutableValueHolder) this.second;
+      MutableState active = (MutableState) this.second;
       StringResolver strings = (StringResolver) this.third;
       Map labels = (Map) this.fourth;
       ChipRowScope chipScope = (ChipRowScope) scopeArg;
@@ -2001,8 +2001,8 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                // holders.
                ComposeFunction3 launcher = (ComposeFunction3) this.first;
                PendingRequest request = (PendingRequest) this.second;
-               MutableValueHolder options = (MutableValueHolder) this.third;
-               MutableValueHolder newState = (MutableValueHolder) this.fourth;
+               MutableState options = (MutableState) this.third;
+               MutableState newState = (MutableState) this.fourth;
                String firstText = (String) scopeArg;
                String secondText = (String) composerArg;
                String thirdText = (String) flagsArg;
@@ -2078,7 +2078,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                Iterable entries = (List) this.first;
                RailTab selectedTab = (RailTab) this.second;
                RailViewModel viewModel = (RailViewModel) this.third;
-               MutableValueHolder eligible = (MutableValueHolder) this.fourth;
+               MutableState eligible = (MutableState) this.fourth;
                ContentScope column = (ContentScope) scopeArg;
                Composer composer = (Composer) composerArg;
                int flags = (Integer) flagsArg;

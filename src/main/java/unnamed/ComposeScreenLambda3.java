@@ -81,7 +81,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
      * invoke reads them back as mediaName (a Boolean), painter (the size string) and time (the
      * content choice).
      */
-    public ComposeScreenLambda3(boolean loading, String errorText, LabelPayloadDto labelPayloadDto, List list, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, MutableValueHolder mutableValueHolder3, CoroutineScopeHolder selectedCodes) {
+    public ComposeScreenLambda3(boolean loading, String errorText, LabelPayloadDto labelPayloadDto, List list, MutableState mutableValueHolder, MutableState mutableValueHolder2, MutableState mutableValueHolder3, CoroutineScopeHolder selectedCodes) {
         this.caseIndex = 0;
         this.flag = loading;
         this.stateA = errorText;
@@ -98,7 +98,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
      * rather than next to the others and is read back as lastStatusLabel; stateG carries the
      * resolver used for the button label.
      */
-    public ComposeScreenLambda3(boolean saving, Double amount, OptionsState optionsState, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, MutableValueHolder mutableValueHolder3, MutableValueHolder mutableValueHolder4, StringResolver stringResolver) {
+    public ComposeScreenLambda3(boolean saving, Double amount, OptionsState optionsState, MutableState mutableValueHolder, MutableState mutableValueHolder2, MutableState mutableValueHolder3, MutableState mutableValueHolder4, StringResolver stringResolver) {
         this.caseIndex = 6;
         this.flag = saving;
         this.stateA = amount;
@@ -206,9 +206,9 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
         switch (i) {
             case 0: {
                 List labels = (List) this.stateC;
-                MutableValueHolder mediaName = (MutableValueHolder) this.stateD;
-                MutableValueHolder painter = (MutableValueHolder) this.stateE;
-                MutableValueHolder time = (MutableValueHolder) this.stateF;
+                MutableState mediaName = (MutableState) this.stateD;
+                MutableState painter = (MutableState) this.stateE;
+                MutableState time = (MutableState) this.stateF;
                 CoroutineScopeHolder selectedCodes = (CoroutineScopeHolder) this.stateG;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
@@ -835,10 +835,10 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
             default: {
                 Double amount = (Double) this.stateA;
                 OptionsState options = (OptionsState) this.stateB;
-                MutableValueHolder originalText = (MutableValueHolder) this.stateD;
-                MutableValueHolder translatedText = (MutableValueHolder) this.stateE;
-                MutableValueHolder language = (MutableValueHolder) this.stateF;
-                MutableValueHolder lastStatusLabel = (MutableValueHolder) this.stateC;
+                MutableState originalText = (MutableState) this.stateD;
+                MutableState translatedText = (MutableState) this.stateE;
+                MutableState language = (MutableState) this.stateF;
+                MutableState lastStatusLabel = (MutableState) this.stateC;
                 StringResolver stringResolver = (StringResolver) this.stateG;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;

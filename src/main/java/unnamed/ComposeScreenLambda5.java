@@ -95,7 +95,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
      * reads its key String from capture1, and renderMessageFormatPreview, which reads its sample
      * name from capture1 and its value holder from capture3.
      */
-    public ComposeScreenLambda5(StringResolver strings, MutableValueHolder state, String text, Object extra, int id) {
+    public ComposeScreenLambda5(StringResolver strings, MutableState state, String text, Object extra, int id) {
         this.lambdaId = id;
         this.capture2 = strings;
         this.capture3 = state;
@@ -692,10 +692,10 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
      * in capture4. An add button appends rows until the count reaches 30.
      */
     private Object renderStatRows(Object obj, Object obj2) {
-        ReadableState rowCount = (MutableValueHolder) this.capture1;
+        ReadableState rowCount = (MutableState) this.capture1;
         StateMap rows = (StateMap) this.capture2;
         StringResolver stringResolver = (StringResolver) this.capture3;
-        MutableValueHolder noteState = (MutableValueHolder) this.capture4;
+        MutableState noteState = (MutableState) this.capture4;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         SpacingAlignments anchor = SpacingAlignments.DEFAULT;
@@ -846,8 +846,8 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
      */
     private Object renderBillRange(Object obj, Object obj2) {
         ComposableFunction onApply = (ComposableFunction) this.capture1;
-        MutableValueHolder fromState = (MutableValueHolder) this.capture2;
-        MutableValueHolder toState = (MutableValueHolder) this.capture3;
+        MutableState fromState = (MutableState) this.capture2;
+        MutableState toState = (MutableState) this.capture3;
         StringResolver stringResolver = (StringResolver) this.capture4;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
@@ -971,7 +971,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
     private Object renderTrialSwitchConfirm(Object obj, Object obj2) {
         ValueCallback valueCallback = (ValueCallback) this.capture1;
         TrialPlan trialPlan = (TrialPlan) this.capture2;
-        MutableValueHolder valueHolder = (MutableValueHolder) this.capture3;
+        MutableState valueHolder = (MutableState) this.capture3;
         StringResolver stringResolver = (StringResolver) this.capture4;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
@@ -1002,7 +1002,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
      */
     private Object renderMessageFormatPreview(Object obj, Object obj2) {
         StringResolver stringResolver = (StringResolver) this.capture2;
-        MutableValueHolder valueHolder = (MutableValueHolder) this.capture3;
+        MutableState valueHolder = (MutableState) this.capture3;
         String sampleName = (String) this.capture1;
         FormatPlaceholders placeholders = (FormatPlaceholders) this.capture4;
         Composer composer = (Composer) obj;
@@ -1285,8 +1285,8 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                 {
                     String itemId = (String) this.capture1;
                     PriceSetter priceSetter = (PriceSetter) this.capture2;
-                    MutableValueHolder editingState = (MutableValueHolder) this.capture3;
-                    MutableValueHolder selectionState = (MutableValueHolder) this.capture4;
+                    MutableState editingState = (MutableState) this.capture3;
+                    MutableState selectionState = (MutableState) this.capture4;
                     // Not a composable body: obj is the option String and obj2 the price Double.
                     // Both are null-checked before any state changes, so a null argument changes
                     // nothing.
@@ -1324,9 +1324,9 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             case 7:
                 {
                     StringResolver stringResolver = (StringResolver) this.capture2;
-                    MutableValueHolder dialogState = (MutableValueHolder) this.capture3;
+                    MutableState dialogState = (MutableState) this.capture3;
                     String key = (String) this.capture1;
-                    MutableValueHolder targetState = (MutableValueHolder) this.capture4;
+                    MutableState targetState = (MutableState) this.capture4;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -1638,7 +1638,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     StringResolver stringResolver = (StringResolver) this.capture1;
                     FunnelStats funnel = (FunnelStats) this.capture2;
                     FunnelDetails details = (FunnelDetails) this.capture3;
-                    MutableValueHolder expandedState = (MutableValueHolder) this.capture4;
+                    MutableState expandedState = (MutableState) this.capture4;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -40,7 +40,7 @@ public abstract class ComposeUiHelpers {
         } else {
             // rememberUpdated yields a holder that always returns the latest content lambda, so
             // the reads below see the newest one.
-            ValueHolder3 currentContent = ScopeUtils.rememberUpdated(content, composer);
+            ValueState currentContent = ScopeUtils.rememberUpdated(content, composer);
             Object scopeSlot = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             // The scope is created only on first composition and kept in a ScopeHolder slot.

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ConfigurationStateLambda extends Lambda implements ValueCallback {
     public final int kind;
-    public final MutableValueHolder state;
+    public final MutableState state;
 
-    public ConfigurationStateLambda(MutableValueHolder mutableValueHolder, int i) {
+    public ConfigurationStateLambda(MutableState mutableValueHolder, int i) {
         super(1);
         this.kind = i;
         this.state = mutableValueHolder;
@@ -33,7 +33,7 @@ public final class ConfigurationStateLambda extends Lambda implements ValueCallb
                 return Unit.INSTANCE;
             case 1:
                 AutofillPayload receiver = (AutofillPayload) obj;
-                MutableValueHolder mutableValueHolder = this.state;
+                MutableState mutableValueHolder = this.state;
                 // The label is set only when the held string is not blank; otherwise the payload
                 // is left untouched.
                 if (!StringUtils.isBlank((CharSequence) mutableValueHolder.getValue())) {

@@ -42,7 +42,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
     public final boolean enabled;
     /**
      * Usually the ValueCallback that reports a user choice; in mode 4 it is the ComposeFunction3
-     * that each option reports to, and in mode 6 a MutableValueHolder.
+     * that each option reports to, and in mode 6 a MutableState.
      */
     public final Object second;
     /**
@@ -435,7 +435,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
             case 6: {
                 CashHandovers cashHandovers = (CashHandovers) this.third;
                 StringResolver stringResolver4 = (StringResolver) this.first;
-                MutableValueHolder mutableValueHolder = (MutableValueHolder) this.second;
+                MutableState mutableValueHolder = (MutableState) this.second;
                 androidx.compose.foundation.lazy.a aVar4 = (androidx.compose.foundation.lazy.a) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
@@ -467,7 +467,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
                         objRememberedState = ScopeUtils.createStateHolder(Boolean.FALSE);
                         composer7.updateRememberedValue(objRememberedState);
                     }
-                    MutableValueHolder mutableValueHolder2 = (MutableValueHolder) objRememberedState;
+                    MutableState mutableValueHolder2 = (MutableState) objRememberedState;
                     // Maps each sort key to its label; str6, the current key, is passed to the
                     // chip content together with this map.
                     Map mapMapOf = MapCapacity.mapOf(new Pair("due", "Highest due"), new Pair("oldest", "Oldest outstanding bill"), new Pair("name", "Name A\u2013Z"));

@@ -13,15 +13,15 @@ public final class ConversationSectionContent implements ComposableFunction {
     public final int mode;
     public final StaffMeDto store;
     public final ImageViewModel service;
-    public final MutableValueHolder onSuccess;
-    public final MutableValueHolder onFailure;
+    public final MutableState onSuccess;
+    public final MutableState onFailure;
     public final String token;
-    public final ValueHolder3 stateHolder;
+    public final ValueState stateHolder;
 
     /**
      * This parameter order sets mode 0.
      */
-    public ConversationSectionContent(StaffMeDto store, ImageViewModel service, MutableValueHolder onSuccess, MutableValueHolder onFailure, String token, ValueHolder3 stateHolder) {
+    public ConversationSectionContent(StaffMeDto store, ImageViewModel service, MutableState onSuccess, MutableState onFailure, String token, ValueState stateHolder) {
         this.mode = 0;
         this.store = store;
         this.service = service;
@@ -35,7 +35,7 @@ public final class ConversationSectionContent implements ComposableFunction {
      * Same fields as the other constructor; this parameter order, with stateHolder third, is what
      * selects mode 1.
      */
-    public ConversationSectionContent(StaffMeDto store, ImageViewModel service, ValueHolder3 stateHolder, MutableValueHolder onSuccess, MutableValueHolder onFailure, String token) {
+    public ConversationSectionContent(StaffMeDto store, ImageViewModel service, ValueState stateHolder, MutableState onSuccess, MutableState onFailure, String token) {
         this.mode = 1;
         this.store = store;
         this.service = service;
@@ -49,7 +49,7 @@ public final class ConversationSectionContent implements ComposableFunction {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         Object empty = ComposerDefaults.EMPTY;
-        ValueHolder3 stateHolder = this.stateHolder;
+        ValueState stateHolder = this.stateHolder;
         switch(mode) {
             case 0: {
                 Composer composer2 = (Composer)composer;
@@ -61,9 +61,9 @@ public final class ConversationSectionContent implements ComposableFunction {
                     // combined with a non-short-circuit |, so every check runs and records its
                     // input on each pass.
                     boolean inputsChanged = composer2.changedInstance(store);
-                    MutableValueHolder onSuccess = this.onSuccess;
+                    MutableState onSuccess = this.onSuccess;
                     inputsChanged = inputsChanged | composer2.changed(onSuccess);
-                    MutableValueHolder onFailure = this.onFailure;
+                    MutableState onFailure = this.onFailure;
                     inputsChanged = inputsChanged | composer2.changed(onFailure);
                     String token = this.token;
                     inputsChanged = inputsChanged | composer2.changed(token);
@@ -101,9 +101,9 @@ public final class ConversationSectionContent implements ComposableFunction {
                     Action action = (Action)remembered;
                     StaffMeDto store = this.store;
                     boolean inputsChanged = composer2.changedInstance(store);
-                    MutableValueHolder onSuccess = this.onSuccess;
+                    MutableState onSuccess = this.onSuccess;
                     inputsChanged = inputsChanged | composer2.changed(onSuccess);
-                    MutableValueHolder onFailure = this.onFailure;
+                    MutableState onFailure = this.onFailure;
                     inputsChanged = inputsChanged | composer2.changed(onFailure);
                     String token = this.token;
                     inputsChanged = inputsChanged | composer2.changed(token);

@@ -1,7 +1,7 @@
 /*
  * Builds the daily-operations block of a settings screen: a section header, rows of paired text
  * fields, a two-option picker for the urgent charge type, toggle rows, a grid of stage-limit
- * fields and a save button. Every editable value lives in one of the MutableValueHolder fields,
+ * fields and a save button. Every editable value lives in one of the MutableState fields,
  * and each widget reads its holder on this pass and receives a remembered callback object built
  * around that holder. The save action is built from all the holders plus $limits and $onSave.
  * Composer calls must keep a fixed order on every pass, because remembered values are handed out
@@ -30,33 +30,33 @@ public final class DailySettingsContent implements ComposeFunction3 {
      * Holds the picker key; the option keys built in invoke are "percent" and "flat", and the
      * stored key is compared with "flat" to choose the urgent value field's label.
      */
-    public final MutableValueHolder $urgentType;
-    public final MutableValueHolder $routeEnabled;
-    public final MutableValueHolder $autoAssignEnabled;
-    public final MutableValueHolder $rewardEnabled;
+    public final MutableState $urgentType;
+    public final MutableState $routeEnabled;
+    public final MutableState $autoAssignEnabled;
+    public final MutableState $rewardEnabled;
     /**
      * Its field is emitted only while $rewardEnabled holds true, but the holder is passed to the
      * save action on every pass regardless.
      */
-    public final MutableValueHolder $rewardNote;
-    public final MutableValueHolder $namesEnabled;
-    public final MutableValueHolder $nudgesEnabled;
+    public final MutableState $rewardNote;
+    public final MutableState $namesEnabled;
+    public final MutableState $nudgesEnabled;
     /**
      * Its field is emitted only while $nudgesEnabled holds true; the save action receives the
      * holder either way.
      */
-    public final MutableValueHolder $nudgeHours;
+    public final MutableState $nudgeHours;
     /**
      * Not invoked in this class; it is handed to SaveDailySettings together with every holder and
      * $limits.
      */
     public final ValueCallback $onSave;
-    public final MutableValueHolder $standupHour;
-    public final MutableValueHolder $turnaroundDays;
-    public final MutableValueHolder $urgentValue;
-    public final MutableValueHolder $urgentDays;
-    public final MutableValueHolder $pointsGood;
-    public final MutableValueHolder $pointsMid;
+    public final MutableState $standupHour;
+    public final MutableState $turnaroundDays;
+    public final MutableState $urgentValue;
+    public final MutableState $urgentDays;
+    public final MutableState $pointsGood;
+    public final MutableState $pointsMid;
     /**
      * Stage-limit values read by position: the field in row r, column c uses index r * 2 + c,
      * which only lines up because the rows are built in chunks of 2.
@@ -68,7 +68,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
      * composer.changed to decide when remembered callbacks must be rebuilt, so the caller must
      * pass them in this parameter order.
      */
-    public DailySettingsContent(StringResolver stringResolver, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, MutableValueHolder mutableValueHolder3, MutableValueHolder mutableValueHolder4, MutableValueHolder mutableValueHolder5, MutableValueHolder mutableValueHolder6, MutableValueHolder mutableValueHolder7, MutableValueHolder mutableValueHolder8, ValueCallback valueCallback, MutableValueHolder mutableValueHolder9, MutableValueHolder mutableValueHolder10, MutableValueHolder mutableValueHolder11, MutableValueHolder mutableValueHolder12, MutableValueHolder mutableValueHolder13, MutableValueHolder mutableValueHolder14, CoroutineScopeHolder coroutineScopeHolder) {
+    public DailySettingsContent(StringResolver stringResolver, MutableState mutableValueHolder, MutableState mutableValueHolder2, MutableState mutableValueHolder3, MutableState mutableValueHolder4, MutableState mutableValueHolder5, MutableState mutableValueHolder6, MutableState mutableValueHolder7, MutableState mutableValueHolder8, ValueCallback valueCallback, MutableState mutableValueHolder9, MutableState mutableValueHolder10, MutableState mutableValueHolder11, MutableState mutableValueHolder12, MutableState mutableValueHolder13, MutableState mutableValueHolder14, CoroutineScopeHolder coroutineScopeHolder) {
         this.$strings = stringResolver;
         this.$urgentType = mutableValueHolder;
         this.$routeEnabled = mutableValueHolder2;
@@ -142,7 +142,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
             // pass, when the remembered value equals emptyValue, or when composer.changed reports
             // a different holder instance; otherwise the stored object is reused and the field
             // receives the same callback as before.
-            MutableValueHolder mutableValueHolder = this.$standupHour;
+            MutableState mutableValueHolder = this.$standupHour;
             String str = (String) mutableValueHolder.getValue();
             boolean changed = composer.changed(mutableValueHolder);
             Object remembered = composer.rememberedValue();
@@ -154,7 +154,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
             // Standup hour field with tag set_standup; it and the turnaround field each get weight
             // 1.0f from FillModifiers, so they share the row.
             ComposeComponents.inputField(str, (ValueCallback) remembered, this.$strings.localized("\u0938\u0941\u092c\u0939 \u0915\u0940 \u0930\u093f\u092a\u094b\u0930\u094d\u091f (\u0918\u0902\u091f\u093e)", "Standup hour"), "set_standup", FillModifiers.instance.weighted(companion, 1.0f, true), null, true, 2, 0, null, composer, 14158848, 800);
-            MutableValueHolder mutableValueHolder2 = this.$turnaroundDays;
+            MutableState mutableValueHolder2 = this.$turnaroundDays;
             String str2 = (String) mutableValueHolder2.getValue();
             boolean changed2 = composer.changed(mutableValueHolder2);
             Object remembered2 = composer.rememberedValue();
@@ -180,7 +180,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
             String flatLabel = this.$strings.localized("\u20b9 \u0924\u092f", "\u20b9 fixed");
             pairArr[1] = new Pair("flat", flatLabel);
             List<Pair> options = ListBuilders.of(pairArr);
-            MutableValueHolder mutableValueHolder3 = this.$urgentType;
+            MutableState mutableValueHolder3 = this.$urgentType;
             String str3 = (String) mutableValueHolder3.getValue();
             boolean changed3 = composer.changed(mutableValueHolder3);
             Object remembered3 = composer.rememberedValue();
@@ -209,7 +209,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
                 ComposeUtils2.applyKeyHash(compositeKeyHash2, composer, compositeKeyHash2, composeNodeSetter);
             }
             ComposableSlots.update(composer, ComposeNodes.SET_MODIFIER, addOnModifier2);
-            MutableValueHolder mutableValueHolder4 = this.$urgentValue;
+            MutableState mutableValueHolder4 = this.$urgentValue;
             String str4 = (String) mutableValueHolder4.getValue();
             boolean changed4 = composer.changed(mutableValueHolder4);
             Object remembered4 = composer.rememberedValue();
@@ -225,7 +225,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
             // Tag set_urg_value; the field reuses the FillModifiers instance read just above for
             // its weight.
             ComposeComponents.inputField(str4, valueCallback, str5, "set_urg_value", fillModifiers.weighted(companion, 1.0f, true), null, true, 6, 0, null, composer, 14158848, 800);
-            MutableValueHolder mutableValueHolder5 = this.$urgentDays;
+            MutableState mutableValueHolder5 = this.$urgentDays;
             String str6 = (String) mutableValueHolder5.getValue();
             boolean changed5 = composer.changed(mutableValueHolder5);
             Object remembered5 = composer.rememberedValue();
@@ -240,7 +240,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
             // hold a non-null Boolean because its value is unboxed for the switch state.
             String routeTitle = this.$strings.localized("\u0938\u094d\u091f\u093e\u092b\u093c \u0910\u092a \u092e\u0947\u0902 \u092a\u0924\u093e \u0914\u0930 \u0930\u093e\u0938\u094d\u0924\u093e", "Address & route in staff app");
             String routeSubtitle = this.$strings.localized("\u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u093e \u092a\u0924\u093e \u0914\u0930 Google Maps", "Customer address and Google Maps");
-            MutableValueHolder mutableValueHolder18 = this.$routeEnabled;
+            MutableState mutableValueHolder18 = this.$routeEnabled;
             boolean changed6 = composer.changed(mutableValueHolder18);
             Object remembered6 = composer.rememberedValue();
             if (changed6 || remembered6 == empty) {
@@ -252,7 +252,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
             // Boolean unboxing as the route toggle.
             String autoAssignTitle = this.$strings.localized("\u0915\u093e\u092e \u0905\u092a\u0928\u0947 \u0906\u092a \u092c\u093e\u0901\u091f\u0947\u0902", "Assign work automatically");
             String autoAssignSubtitle = this.$strings.localized("\u0939\u0930 \u092c\u093f\u0932 \u092a\u0930 \u0927\u0941\u0932\u093e\u0908 + \u092a\u093f\u0915\u0905\u092a/\u0921\u093f\u0932\u0940\u0935\u0930\u0940 \u0915\u093e \u0915\u093e\u092e", "Every bill gets washer + pickup/delivery tasks");
-            MutableValueHolder mutableValueHolder19 = this.$autoAssignEnabled;
+            MutableState mutableValueHolder19 = this.$autoAssignEnabled;
             boolean changed7 = composer.changed(mutableValueHolder19);
             Object remembered7 = composer.rememberedValue();
             if (changed7 || remembered7 == empty) {
@@ -286,7 +286,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
                 ComposeUtils2.applyKeyHash(compositeKeyHash3, composer, compositeKeyHash3, composeNodeSetter);
             }
             ComposableSlots.update(composer, ComposeNodes.SET_MODIFIER, addOnModifier3);
-            MutableValueHolder mutableValueHolder20 = this.$pointsGood;
+            MutableState mutableValueHolder20 = this.$pointsGood;
             String str7 = (String) mutableValueHolder20.getValue();
             boolean changed8 = composer.changed(mutableValueHolder20);
             Object remembered8 = composer.rememberedValue();
@@ -295,7 +295,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
                 composer.updateRememberedValue(remembered8);
             }
             ComposeComponents.inputField(str7, (ValueCallback) remembered8, this.$strings.localized("\"\u092c\u0939\u0941\u0924 \u0905\u091a\u094d\u091b\u093e\"", "\"Excellent\""), "set_pts_good", FillModifiers.instance.weighted(companion, 1.0f, true), null, true, 3, 0, null, composer, 14158848, 800);
-            MutableValueHolder mutableValueHolder21 = this.$pointsMid;
+            MutableState mutableValueHolder21 = this.$pointsMid;
             final String str8 = (String) mutableValueHolder21.getValue();
             boolean changed9 = composer.changed(mutableValueHolder21);
             Object remembered9 = composer.rememberedValue();
@@ -310,7 +310,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
             String rewardSubtitle = this.$strings.localized("\u0924\u092d\u0940 \u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u092c\u0924\u093e\u092f\u093e \u091c\u093e\u0924\u093e \u0939\u0948 \u0915\u093f \u0930\u0947\u091f\u093f\u0902\u0917 \u0938\u0947 \u0907\u0928\u093e\u092e \u092e\u093f\u0932\u0924\u093e \u0939\u0948", "Only then customers are told their rating earns a reward");
             // Reward toggle; its callback is a StateSetter instead of a StateChanger, but it is
             // remembered the same way against $rewardEnabled.
-            MutableValueHolder mutableValueHolder13 = this.$rewardEnabled;
+            MutableState mutableValueHolder13 = this.$rewardEnabled;
             boolean changed10 = composer.changed(mutableValueHolder13);
             Object remembered10 = composer.rememberedValue();
             if (changed10 || remembered10 == empty) {
@@ -321,7 +321,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
             // The toggle's value is read again after its row is emitted; the note field appears on
             // any pass where the holder holds true.
             boolean rewardEnabled = ((Boolean) mutableValueHolder13.getValue()).booleanValue();
-            MutableValueHolder mutableValueHolder14 = this.$rewardNote;
+            MutableState mutableValueHolder14 = this.$rewardNote;
             if (rewardEnabled) {
                 // Each branch opens a replace group with its own key and the end(false) after the
                 // if closes whichever was opened, so the note field's remembered callback lives in
@@ -343,7 +343,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
             }
             composer.end(false);
             String namesTitle = this.$strings.localized("\u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u0915\u093e\u092e \u0915\u0930\u0928\u0947 \u0935\u093e\u0932\u0947 \u0915\u093e \u0928\u093e\u092e", "Tell customers who did the work");
-            MutableValueHolder mutableValueHolder15 = this.$namesEnabled;
+            MutableState mutableValueHolder15 = this.$namesEnabled;
             boolean changed12 = composer.changed(mutableValueHolder15);
             Object remembered12 = composer.rememberedValue();
             if (changed12 || remembered12 == empty) {
@@ -354,7 +354,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
             // toggles because its subtitle argument is a literal.
             ComposeComponents.toggleRow(namesTitle, "", ((Boolean) mutableValueHolder15.getValue()).booleanValue(), false, "set_names", (ValueCallback) remembered12, composer, 24624, 8);
             String nudgesTitle = this.$strings.localized("\u0926\u0947\u0930 \u0915\u0940 \u092f\u093e\u0926 \u0914\u0930 \u0936\u093e\u092c\u093e\u0936\u0940", "Late reminders & thank-yous");
-            MutableValueHolder mutableValueHolder16 = this.$nudgesEnabled;
+            MutableState mutableValueHolder16 = this.$nudgesEnabled;
             boolean changed13 = composer.changed(mutableValueHolder16);
             Object remembered13 = composer.rememberedValue();
             if (changed13 || remembered13 == empty) {
@@ -363,7 +363,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
             }
             ComposeComponents.toggleRow(nudgesTitle, "", ((Boolean) mutableValueHolder16.getValue()).booleanValue(), false, "set_nudges", (ValueCallback) remembered13, composer, 24624, 8);
             boolean nudgesEnabled = ((Boolean) mutableValueHolder16.getValue()).booleanValue();
-            MutableValueHolder mutableValueHolder17 = this.$nudgeHours;
+            MutableState mutableValueHolder17 = this.$nudgeHours;
             // Same replace-group scheme as the reward note, except each branch closes its own
             // group; the empty branch reuses key 1036081462.
             if (nudgesEnabled) {

@@ -14,18 +14,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailConfirmContent implements ComposableFunction {
     public final ValueCallback onClick;
-    public final MutableValueHolder state;
+    public final MutableState state;
     public final DetailItem details;
     public final int kind;
 
-    public DetailConfirmContent(ValueCallback valueCallback, DetailItem detailItem, MutableValueHolder stateHolder) {
+    public DetailConfirmContent(ValueCallback valueCallback, DetailItem detailItem, MutableState stateHolder) {
         kind = 0;
         this.onClick = valueCallback;
         details = detailItem;
         state = stateHolder;
     }
 
-    public DetailConfirmContent(DetailItem detailItem, ValueCallback valueCallback, MutableValueHolder stateHolder) {
+    public DetailConfirmContent(DetailItem detailItem, ValueCallback valueCallback, MutableState stateHolder) {
         kind = 1;
         details = detailItem;
         onClick = valueCallback;
@@ -44,7 +44,7 @@ public final class DetailConfirmContent implements ComposableFunction {
                 if (composer.shouldExecute(int0 & 1, (int0 & 3) != 2)) {
                     ValueCallback callback = onClick;
                     DetailItem item = details;
-                    MutableValueHolder holder = state;
+                    MutableState holder = state;
                     AddOnModifier modifier = androidx.compose.ui.platform.a.a(BaseModifier.INSTANCE, "detail_confirm_transition_button");
                     // The action is rebuilt when the callback changes or the item instance
                     // differs. The holder is captured but is not part of this key.
@@ -65,7 +65,7 @@ public final class DetailConfirmContent implements ComposableFunction {
                 Composer composer2 = (Composer) arg0;
                 int int1 = ((Integer) changed).intValue();
                 if (composer2.shouldExecute(int1 & 1, (int1 & 3) != 2)) {
-                    MutableValueHolder inputValue$delegate = state;
+                    MutableState inputValue$delegate = state;
                     MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new BorderStroke(10.0f, Alignment3.horizontalAlignment), FontResolverFactory.defaultAlignment, composer2, 6);
                     int keyHash = composer2.compoundKeyHash;
                     LocalValueMap compositionContext = composer2.currentCompositionLocalMap();

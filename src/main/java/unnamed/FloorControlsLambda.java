@@ -42,23 +42,23 @@ public final class FloorControlsLambda implements ValueCallback {
    public final String subtitle;
    public final OrderSearchColors colors;
    public final Set selectedItems;
-   public final MutableValueHolder pendingSelection;
-   public final MutableValueHolder sortOrder;
-   public final MutableValueHolder searchQuery;
+   public final MutableState pendingSelection;
+   public final MutableState sortOrder;
+   public final MutableState searchQuery;
    public final List onTabClick;
    public final ValueCallback selectedTab;
-   public final MutableValueHolder categories;
+   public final MutableState categories;
    public final List itemsByCategory;
    public final List secondary;
    public final ValueCallback callback;
    public final boolean readOnly;
    public final Set selectedKeys;
-   public final MutableValueHolder scrollState;
+   public final MutableState scrollState;
 
    /**
     * onTabClick arrives as a DataList and is stored as a plain List.
     */
-   public FloorControlsLambda(boolean collapsed, List items, boolean hasHeader, boolean expanded, int iconId, Action iconPainter, UserSession session, boolean singleLine, List entries, TodayState summary, int spacing, int limit, int padding, Action leading, Action trailing, boolean loading, Action header, Action footer, String subtitle, OrderSearchColors colors, Set selectedItems, MutableValueHolder pendingSelection, MutableValueHolder sortOrder, MutableValueHolder searchQuery, DataList onTabClick, ValueCallback selectedTab, MutableValueHolder categories, List itemsByCategory, List secondary, ValueCallback callback, boolean readOnly, Set selectedKeys, MutableValueHolder scrollState) {
+   public FloorControlsLambda(boolean collapsed, List items, boolean hasHeader, boolean expanded, int iconId, Action iconPainter, UserSession session, boolean singleLine, List entries, TodayState summary, int spacing, int limit, int padding, Action leading, Action trailing, boolean loading, Action header, Action footer, String subtitle, OrderSearchColors colors, Set selectedItems, MutableState pendingSelection, MutableState sortOrder, MutableState searchQuery, DataList onTabClick, ValueCallback selectedTab, MutableState categories, List itemsByCategory, List secondary, ValueCallback callback, boolean readOnly, Set selectedKeys, MutableState scrollState) {
       this.collapsed = collapsed;
       this.items = items;
       this.hasHeader = hasHeader;

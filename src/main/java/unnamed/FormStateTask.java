@@ -10,11 +10,11 @@ import kotlin.Unit;
  */
 public final class FormStateTask implements Action {
     public final int kind;
-    public final MutableValueHolder source;
+    public final MutableState source;
     public final Action next;
-    public final MutableValueHolder target;
+    public final MutableState target;
 
-    public FormStateTask(final Action next, final MutableValueHolder source, final MutableValueHolder target, final int kind) {
+    public FormStateTask(final Action next, final MutableState source, final MutableState target, final int kind) {
         this.kind = kind;
         this.next = next;
         this.source = source;
@@ -25,8 +25,8 @@ public final class FormStateTask implements Action {
     public final Object invoke() {
         final int kind = this.kind;
         final Unit unitValue = Unit.INSTANCE;
-        final MutableValueHolder target = this.target;
-        final MutableValueHolder source = this.source;
+        final MutableState target = this.target;
+        final MutableState source = this.source;
         final Action next = this.next;
         switch (kind) {
             case 1: {

@@ -127,7 +127,7 @@ public final class ItemCardContent implements Function2 {
                     // Blank parts were already dropped, so the separator never ends up at either
                     // end.
                     String subtitle = CollectionUtils.joinToString(list, " · ", null, null, null, 62);
-                    ValueHolder3 localKey = LocalKeys.localState;
+                    ValueState localKey = LocalKeys.localState;
                     TextStyle2 captionStyle = ((LocalState) composer.consume(localKey)).captionStyle;
                     TextComposable.text(subtitle, null, Dimens.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 65530);
                     // Closes the inner column. The value text that follows is a sibling of that

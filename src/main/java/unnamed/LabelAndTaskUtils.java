@@ -53,7 +53,7 @@ public abstract class LabelAndTaskUtils {
                 rememberedMode = ScopeUtils.createStateHolder(mode);
                 composer.updateRememberedValue(rememberedMode);
             }
-            final MutableValueHolder mutableValueHolder = (MutableValueHolder) rememberedMode;
+            final MutableState mutableValueHolder = (MutableState) rememberedMode;
             boolean sizeKeyChanged = composer.changed(labelPayloadDto);
             Object rememberedSize = composer.rememberedValue();
             if (sizeKeyChanged || rememberedSize == emptyMarker) {
@@ -64,7 +64,7 @@ public abstract class LabelAndTaskUtils {
                 rememberedSize = ScopeUtils.createStateHolder(size);
                 composer.updateRememberedValue(rememberedSize);
             }
-            final MutableValueHolder mutableValueHolder2 = (MutableValueHolder) rememberedSize;
+            final MutableState mutableValueHolder2 = (MutableState) rememberedSize;
             boolean garmentsKeyChanged = composer.changed(labelPayloadDto);
             Object rememberedGarments = composer.rememberedValue();
             // The selection starts with every garment's tagId, so all garments are chosen until it
@@ -90,7 +90,7 @@ public abstract class LabelAndTaskUtils {
                 rememberedFlag = ScopeUtils.createStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFlag);
             }
-            final MutableValueHolder mutableValueHolder3 = (MutableValueHolder) rememberedFlag;
+            final MutableState mutableValueHolder3 = (MutableState) rememberedFlag;
             Set selected = null;
             List labels = null;
             // Labels are built only for a non-null payload; otherwise labels stays null and the
@@ -289,7 +289,7 @@ public abstract class LabelAndTaskUtils {
                 rememberedText = ScopeUtils.createStateHolder("");
                 composer.updateRememberedValue(rememberedText);
             }
-            final MutableValueHolder mutableValueHolder = (MutableValueHolder) rememberedText;
+            final MutableState mutableValueHolder = (MutableState) rememberedText;
             ComposableContent topBar = ComposableLambdas.rememberComposableLambda(529716466, new ScreenContent3(onClose, 7, (byte) 0), composer);
             // The content lambda captures onPrint, onShare, the label, the variants, the Context
             // and the text holder. onClose feeds both the top bar and the first ScaffoldHelper.a
@@ -319,7 +319,7 @@ public abstract class LabelAndTaskUtils {
                 rememberedState = ScopeUtils.createStateHolder(null);
                 composer.updateRememberedValue(rememberedState);
             }
-            final MutableValueHolder mutableValueHolder = (MutableValueHolder) rememberedState;
+            final MutableState mutableValueHolder = (MutableState) rememberedState;
             // 896 masks onDismiss's slot (bits 6 to 8) and equals 256 only when that slot reads
             // exactly 4. In that case the back lambda is rebuilt around the new onDismiss instead
             // of reusing the remembered one.

@@ -37,13 +37,13 @@ public final class LaundryStatusLegend implements ComposeFunction3 {
     /**
      * Shared by the some-ready, hold and return actions, each built with its own integer code.
      */
-    public final MutableValueHolder statusState;
+    public final MutableState statusState;
     /**
      * Written only through the hold-done action.
      */
-    public final MutableValueHolder holdState;
+    public final MutableState holdState;
 
-    public LaundryStatusLegend(OrderSearchColors textStyle, boolean showSomeReady, boolean enabled, boolean showHold, boolean showHoldDone, int holdSeconds, boolean showReturn, MutableValueHolder statusState, MutableValueHolder holdState) {
+    public LaundryStatusLegend(OrderSearchColors textStyle, boolean showSomeReady, boolean enabled, boolean showHold, boolean showHoldDone, int holdSeconds, boolean showReturn, MutableState statusState, MutableState holdState) {
         this.textStyle = textStyle;
         this.showSomeReady = showSomeReady;
         this.enabled = enabled;
@@ -129,7 +129,7 @@ public final class LaundryStatusLegend implements ComposeFunction3 {
             Updater.set(composer1, setModifier, modifier2);
             boolean someReady = showSomeReady;
             boolean enabled1 = enabled;
-            MutableValueHolder statusState1 = statusState;
+            MutableState statusState1 = statusState;
             // EMPTY marks a slot with nothing remembered yet, so each action is always created on
             // first composition.
             Object emptyMarker = ComposerDefaults.EMPTY;

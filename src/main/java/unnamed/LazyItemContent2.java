@@ -15,9 +15,9 @@ public final class LazyItemContent2 extends Lambda implements QuadFunction {
 
     public final int kind;
     public final List items;
-    public final MutableValueHolder selectedState;
+    public final MutableState selectedState;
 
-    public LazyItemContent2(List items, MutableValueHolder selectedState, int kind) {
+    public LazyItemContent2(List items, MutableState selectedState, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -32,7 +32,7 @@ public final class LazyItemContent2 extends Lambda implements QuadFunction {
         List items = this.items;
         int bits16 = 16;
         int bits2 = 2;
-        MutableValueHolder selectedState = this.selectedState;
+        MutableState selectedState = this.selectedState;
         switch (kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;

@@ -32,7 +32,7 @@ public final class LazyItemContent3 extends Lambda implements QuadFunction {
     public final List items;
     /**
      * Per-variant state read while drawing: GarmentUiState for 0, BillLine for 1, OwnerUiState for
-     * 2, ChatState for 3, MutableValueHolder for 4, StringResolver for 5 and StaffMeDto otherwise;
+     * 2, ChatState for 3, MutableState for 4, StringResolver for 5 and StaffMeDto otherwise;
      * a mismatched type fails with ClassCastException at draw time.
      */
     public final Object payload;
@@ -331,9 +331,9 @@ public final class LazyItemContent3 extends Lambda implements QuadFunction {
                     boolean changed7 = composer6.changed(staffMember);
                     Object rememberedValue7 = composer6.rememberedValue();
                     // The click handler is rebuilt only when the staff member changes; it captures
-                    // that member and the MutableValueHolder payload.
+                    // that member and the MutableState payload.
                     if (changed7 || rememberedValue7 == obj5) {
-                        rememberedValue7 = new ItemClickHandler(18, staffMember, (MutableValueHolder) payload);
+                        rememberedValue7 = new ItemClickHandler(18, staffMember, (MutableState) payload);
                         composer6.updateRememberedValue(rememberedValue7);
                     }
                     // The box content is a remembered lambda that renders the member with the

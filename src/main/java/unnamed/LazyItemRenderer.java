@@ -31,7 +31,7 @@ public final class LazyItemRenderer extends Lambda implements QuadFunction {
      */
     public final Object callbacks;
     /**
-     * Its type depends on caseId: MutableValueHolder in cases 0, 6 and 8, ComposeFunction3 in 1,
+     * Its type depends on caseId: MutableState in cases 0, 6 and 8, ComposeFunction3 in 1,
      * ComposableFunction in 2, UserSession in 3, and ValueCallback in the default branch and in
      * cases 4, 5 and 7.
      */
@@ -45,7 +45,7 @@ public final class LazyItemRenderer extends Lambda implements QuadFunction {
      * Always selects case 6, the bill range chips. Its parameter types match what that case casts
      * state, action and callbacks to.
      */
-    public LazyItemRenderer(final List items, final ChatState state, final MutableValueHolder action, final QuadFunction callbacks) {
+    public LazyItemRenderer(final List items, final ChatState state, final MutableState action, final QuadFunction callbacks) {
         this.caseId = 6;
         super(4);
         this.items = items;
@@ -126,7 +126,7 @@ public final class LazyItemRenderer extends Lambda implements QuadFunction {
                     // Only h(complaint) or the ComposerDefaults.EMPTY marker from M causes a new RowAction. The
                     // holder in this.action is captured when the action is built.
                     if (changedItem || remembered == ComposerDefaults.EMPTY) {
-                        remembered = new RowAction(7, complaint, (MutableValueHolder)this.action);
+                        remembered = new RowAction(7, complaint, (MutableState)this.action);
                         composer.updateRememberedValue(remembered);
                     }
                     OwnerDashboardKt.ComplaintRow(stringResolver, complaint, enabled, (Action)remembered, null, composer, 0, 16);
@@ -348,7 +348,7 @@ public final class LazyItemRenderer extends Lambda implements QuadFunction {
                 final int changed = ((Number)o4).intValue();
                 final QuadFunction rangeCallback = (QuadFunction)this.callbacks;
                 final ChatState chatState = (ChatState)this.state;
-                final MutableValueHolder holder = (MutableValueHolder)this.action;
+                final MutableState holder = (MutableState)this.action;
                 int flags;
                 if ((changed & 0x6) == 0x0) {
                     flags = changed | (composer.changed(scope) ? 4 : 2);
@@ -460,7 +460,7 @@ public final class LazyItemRenderer extends Lambda implements QuadFunction {
                     // variant 1 receives the ImageViewModel, the holder and the resolver.
                     final RewardRule rewardRule = (RewardRule)this.items.get(index);
                     composer.startReplaceGroup(-2090434534);
-                    OrderFormatUtils.ProgressIconBox(ComposeUtils2.concatWithSemantics("rw_rule_", rewardRule.id, Modifier2.INSTANCE), 0L, null, ComposableLambdas.rememberComposableLambda(-1109744093, new BillContentRenderer(rewardRule, (ImageViewModel)this.callbacks, (MutableValueHolder)this.action, (StringResolver)this.state, 1), composer), composer, 3072, 6);
+                    OrderFormatUtils.ProgressIconBox(ComposeUtils2.concatWithSemantics("rw_rule_", rewardRule.id, Modifier2.INSTANCE), 0L, null, ComposableLambdas.rememberComposableLambda(-1109744093, new BillContentRenderer(rewardRule, (ImageViewModel)this.callbacks, (MutableState)this.action, (StringResolver)this.state, 1), composer), composer, 3072, 6);
                     composer.end(false);
                 }
                 else {

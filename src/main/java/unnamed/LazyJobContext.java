@@ -31,17 +31,17 @@ public final class LazyJobContext implements CoroutineScope, RememberObserver {
     }
 
     @Override
-    public final void onCancel() {
+    public final void onAbandoned() {
         cancelJob();
     }
 
     @Override
-    public final void onComplete() {
+    public final void onForgotten() {
         cancelJob();
     }
 
     @Override
-    public final void onStart() {
+    public final void onRemembered() {
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class LifecycleCallbacks implements RememberObserver {
      * Nothing to start when remembered. The scope was supplied already running.
      */
     @Override
-    public final void a() {
+    public final void onRemembered() {
     }
 
     /**
@@ -23,7 +23,7 @@ public final class LifecycleCallbacks implements RememberObserver {
      * CancelCause(1).
      */
     @Override
-    public final void c() {
+    public final void onAbandoned() {
         CoroutineScope coroutineScope = this.scope;
         if (coroutineScope instanceof LazyJobContext) {
             ((LazyJobContext) coroutineScope).cancelJob();
@@ -36,7 +36,7 @@ public final class LifecycleCallbacks implements RememberObserver {
      * Same cancellation as c, so either callback ends the scope.
      */
     @Override
-    public final void d() {
+    public final void onForgotten() {
         CoroutineScope coroutineScope = this.scope;
         if (coroutineScope instanceof LazyJobContext) {
             ((LazyJobContext) coroutineScope).cancelJob();

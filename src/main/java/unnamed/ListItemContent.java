@@ -3,7 +3,7 @@
  * with a confirm action or null. Mode 1 renders a full-width primary button, an optional secondary
  * button and a final secondary button, whose labels come from LocalizedLabelLambda. The fields
  * change meaning by mode: scrollState holds the DetailItem or the optional Action, spec holds a
- * ConfirmDialogSpec or the final Action, and label holds a MutableValueHolder or a StringResolver.
+ * ConfirmDialogSpec or the final Action, and label holds a MutableState or a StringResolver.
  */
 package unnamed;
 
@@ -19,7 +19,7 @@ public final class ListItemContent implements ComposeFunction3 {
    public final ValueCallback content;
    public final Object label;
 
-   public ListItemContent(DetailItem item, boolean showPreview, boolean enabled, boolean dismissable, ConfirmDialogSpec spec, ValueCallback content, MutableValueHolder label) {
+   public ListItemContent(DetailItem item, boolean showPreview, boolean enabled, boolean dismissable, ConfirmDialogSpec spec, ValueCallback content, MutableState label) {
       this.mode = 0;
       this.scrollState = item;
       this.showPreview = showPreview;
@@ -59,7 +59,7 @@ public final class ListItemContent implements ComposeFunction3 {
       case 0:
          DetailItem item = (DetailItem)primarySource;
          ConfirmDialogSpec dialogSpec = (ConfirmDialogSpec)specSource;
-         MutableValueHolder labelState = (MutableValueHolder)labelSource;
+         MutableState labelState = (MutableState)labelSource;
          androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scope;
          Composer itemComposer = (Composer)composer;
          int itemFlags = (Integer)changed;

@@ -28,7 +28,7 @@ public final class LoadingOverlayState {
             composer.updateRememberedValue(remembered);
          }
 
-         MutableValueHolder state = (MutableValueHolder)remembered;
+         MutableState state = (MutableState)remembered;
          // The task is skipped only when both the visible and running flags are false.
          if(!(Boolean)this.isVisible.getValue() && !(Boolean)this.isRunning.getValue()) {
             composer.startReplaceGroup(1721270456);

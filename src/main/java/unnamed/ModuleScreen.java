@@ -69,7 +69,7 @@ public final class ModuleScreen implements ComposableFunction {
      * remembers. label lands in ninth and fourthState in seventh, which is not the parameter
      * order.
      */
-    public ModuleScreen(CoroutineScope coroutineScope, ComposableFunction composableFunction, ComposeFunction3 confirmCallback, MutableValueHolder reason, MutableValueHolder secondState, MutableValueHolder otherReason, MutableValueHolder thirdState, MutableValueHolder fourthState, String label) {
+    public ModuleScreen(CoroutineScope coroutineScope, ComposableFunction composableFunction, ComposeFunction3 confirmCallback, MutableState reason, MutableState secondState, MutableState otherReason, MutableState thirdState, MutableState fourthState, String label) {
         this.kind = 1;
         this.first = reason;
         this.second = confirmCallback;
@@ -87,7 +87,7 @@ public final class ModuleScreen implements ComposableFunction {
      * pendingSwitch, labelState and selection are written by invoke. The four ValueCallbacks and
      * the ComposeFunction3 are only passed on inside the ConfirmSelection it builds.
      */
-    public ModuleScreen(QuadFunction quadFunction, MutableValueHolder pendingSwitch, MutableValueHolder labelState, ValueCallback firstCallback, ValueCallback secondCallback, ValueCallback thirdCallback, ComposeFunction3 composeFunction, ValueCallback fourthCallback, MutableValueHolder selection) {
+    public ModuleScreen(QuadFunction quadFunction, MutableState pendingSwitch, MutableState labelState, ValueCallback firstCallback, ValueCallback secondCallback, ValueCallback thirdCallback, ComposeFunction3 composeFunction, ValueCallback fourthCallback, MutableState selection) {
         this.kind = 2;
         this.first = quadFunction;
         this.second = pendingSwitch;
@@ -105,7 +105,7 @@ public final class ModuleScreen implements ComposableFunction {
      * and 5 in this layout. holder goes to sixth, text to seventh and ninthValue to ninth. A kind
      * with no branch of its own falls into the default case, whose casts expect the kind 6 types.
      */
-    public ModuleScreen(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, Object fifthValue, MutableValueHolder holder, Object ninthValue, String text, Object eighthValue, int kind) {
+    public ModuleScreen(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, Object fifthValue, MutableState holder, Object ninthValue, String text, Object eighthValue, int kind) {
         this.kind = kind;
         this.first = firstValue;
         this.second = secondValue;
@@ -123,7 +123,7 @@ public final class ModuleScreen implements ComposableFunction {
      * It also takes the resolver for the two-language labels and the onSave callback, which goes
      * into the remembered save action.
      */
-    public ModuleScreen(MutableValueHolder shopName, StringResolver stringResolver, MutableValueHolder ownerName, MutableValueHolder address, MutableValueHolder phone, MutableValueHolder upiId, MutableValueHolder upiName, MutableValueHolder footer, ValueCallback onSave) {
+    public ModuleScreen(MutableState shopName, StringResolver stringResolver, MutableState ownerName, MutableState address, MutableState phone, MutableState upiId, MutableState upiName, MutableState footer, ValueCallback onSave) {
         this.kind = 4;
         this.first = shopName;
         this.second = stringResolver;
@@ -141,7 +141,7 @@ public final class ModuleScreen implements ComposableFunction {
      * the accent colour. The remaining values, including both holders, are bundled into the
      * ActionTask2 that the button runs.
      */
-    public ModuleScreen(OrderSearchColors orderSearchColors, MutableValueHolder pendingState, ConfirmDialogSpec confirmDialogSpec, ValueCallback onConfirm, DetailItem detailItem, QuadFunction quadFunction, ComposeFunction3 composeFunction, ValueCallback secondCallback, MutableValueHolder dialogState) {
+    public ModuleScreen(OrderSearchColors orderSearchColors, MutableState pendingState, ConfirmDialogSpec confirmDialogSpec, ValueCallback onConfirm, DetailItem detailItem, QuadFunction quadFunction, ComposeFunction3 composeFunction, ValueCallback secondCallback, MutableState dialogState) {
         this.kind = 6;
         this.first = orderSearchColors;
         this.second = pendingState;
@@ -199,15 +199,15 @@ public final class ModuleScreen implements ComposableFunction {
                 return unitValue;
             }
             case 1: {
-                MutableValueHolder reason = (MutableValueHolder) first;
+                MutableState reason = (MutableState) first;
                 ComposeFunction3 confirmCallback = (ComposeFunction3) second;
-                MutableValueHolder secondState = (MutableValueHolder) third;
+                MutableState secondState = (MutableState) third;
                 ComposableFunction composableFunction = (ComposableFunction) eighth;
-                MutableValueHolder otherReason = (MutableValueHolder) fourth;
-                MutableValueHolder thirdState = (MutableValueHolder) fifth;
+                MutableState otherReason = (MutableState) fourth;
+                MutableState thirdState = (MutableState) fifth;
                 CoroutineScope coroutineScope = (CoroutineScope) sixth;
                 String label = (String) ninth;
-                MutableValueHolder fourthState = (MutableValueHolder) seventh;
+                MutableState fourthState = (MutableState) seventh;
                 Composer composer = (Composer) arg;
                 int flags = ((Integer) secondArg).intValue();
                 // This is the usual skip check. Bit 0 of flags is passed through, and the second
@@ -242,14 +242,14 @@ public final class ModuleScreen implements ComposableFunction {
             }
             case 2: {
                 QuadFunction quadFunction = (QuadFunction) first;
-                MutableValueHolder pendingSwitch = (MutableValueHolder) second;
-                MutableValueHolder labelState = (MutableValueHolder) third;
+                MutableState pendingSwitch = (MutableState) second;
+                MutableState labelState = (MutableState) third;
                 ValueCallback firstCallback = (ValueCallback) ninth;
                 ValueCallback secondCallback = (ValueCallback) seventh;
                 ValueCallback thirdCallback = (ValueCallback) fourth;
                 ComposeFunction3 composeFunction = (ComposeFunction3) fifth;
                 ValueCallback fourthCallback = (ValueCallback) sixth;
-                MutableValueHolder selection = (MutableValueHolder) eighth;
+                MutableState selection = (MutableState) eighth;
                 // Kind 2 is not composable: its two arguments are the tapped item and its dialog
                 // spec. The getClass calls below make a null argument fail at once with
                 // NullPointerException, before any holder is written.
@@ -277,7 +277,7 @@ public final class ModuleScreen implements ComposableFunction {
                 UserSession userSession = (UserSession) third;
                 StringResolver stringResolver = (StringResolver) fourth;
                 String shopKey = (String) fifth;
-                MutableValueHolder messageState = (MutableValueHolder) sixth;
+                MutableState messageState = (MutableState) sixth;
                 Context context = (Context) ninth;
                 String shareText = (String) seventh;
                 WorkspaceAccess workspaceAccess = (WorkspaceAccess) eighth;
@@ -382,14 +382,14 @@ public final class ModuleScreen implements ComposableFunction {
                 return unitValue;
             }
             case 4: {
-                MutableValueHolder shopName = (MutableValueHolder) first;
+                MutableState shopName = (MutableState) first;
                 StringResolver stringResolver = (StringResolver) second;
-                MutableValueHolder ownerName = (MutableValueHolder) third;
-                MutableValueHolder address = (MutableValueHolder) fourth;
-                MutableValueHolder phone = (MutableValueHolder) fifth;
-                MutableValueHolder upiId = (MutableValueHolder) sixth;
-                MutableValueHolder upiName = (MutableValueHolder) seventh;
-                MutableValueHolder footer = (MutableValueHolder) eighth;
+                MutableState ownerName = (MutableState) third;
+                MutableState address = (MutableState) fourth;
+                MutableState phone = (MutableState) fifth;
+                MutableState upiId = (MutableState) sixth;
+                MutableState upiName = (MutableState) seventh;
+                MutableState footer = (MutableState) eighth;
                 ValueCallback onSave = (ValueCallback) ninth;
                 Composer composer = (Composer) arg;
                 int flags = ((Integer) secondArg).intValue();
@@ -526,12 +526,12 @@ public final class ModuleScreen implements ComposableFunction {
                 WalletUiState walletUiState = (WalletUiState) first;
                 ReferralInfo referralInfo = (ReferralInfo) second;
                 StringResolver stringResolver = (StringResolver) third;
-                MutableValueHolder showAll = (MutableValueHolder) fourth;
+                MutableState showAll = (MutableState) fourth;
                 UserSession userSession = (UserSession) fifth;
-                MutableValueHolder adjustDialog = (MutableValueHolder) sixth;
+                MutableState adjustDialog = (MutableState) sixth;
                 SearchViewModel2 searchViewModel = (SearchViewModel2) ninth;
                 String shopKey = (String) seventh;
-                MutableValueHolder topUpDialog = (MutableValueHolder) eighth;
+                MutableState topUpDialog = (MutableState) eighth;
                 Composer composer = (Composer) arg;
                 int flags = ((Integer) secondArg).intValue();
                 Alignment3 centerHorizontally = Alignment3.CENTER_HORIZONTALLY;
@@ -813,14 +813,14 @@ public final class ModuleScreen implements ComposableFunction {
                 // Handles kind 6 and any other kind number not listed above, reading the slots in
                 // the layout set by the OrderSearchColors constructor.
                 OrderSearchColors orderSearchColors = (OrderSearchColors) first;
-                MutableValueHolder pendingState = (MutableValueHolder) second;
+                MutableState pendingState = (MutableState) second;
                 ConfirmDialogSpec confirmDialogSpec = (ConfirmDialogSpec) third;
                 ValueCallback onConfirm = (ValueCallback) ninth;
                 DetailItem detailItem = (DetailItem) fourth;
                 QuadFunction quadFunction = (QuadFunction) fifth;
                 ComposeFunction3 composeFunction = (ComposeFunction3) sixth;
                 ValueCallback secondCallback = (ValueCallback) seventh;
-                MutableValueHolder dialogState = (MutableValueHolder) eighth;
+                MutableState dialogState = (MutableState) eighth;
                 Composer composer = (Composer) arg;
                 int flags = ((Integer) secondArg).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Runs one of several small actions on a captured {@link MutableValueHolder}, selected by index.
+ * Runs one of several small actions on a captured {@link MutableState}, selected by index.
  */
 public final class MutableStateAction implements Action {
     /**
@@ -17,9 +17,9 @@ public final class MutableStateAction implements Action {
      * stores false.
      */
     public final int index;
-    public final MutableValueHolder state;
+    public final MutableState state;
 
-    public MutableStateAction(MutableValueHolder state, int index) {
+    public MutableStateAction(MutableState state, int index) {
         this.index = index;
         this.state = state;
     }

@@ -16,7 +16,7 @@ public final class OrderRackRow implements ComposableFunction {
      * Passed to the action that the edit button runs; a new action is remembered only when this
      * object changes.
      */
-    public final MutableValueHolder onEditClick;
+    public final MutableState onEditClick;
     public final boolean enabled;
     public final String rackName;
     /**
@@ -24,7 +24,7 @@ public final class OrderRackRow implements ComposableFunction {
      */
     public final boolean handedOver;
 
-    public OrderRackRow(MutableValueHolder onEditClick, boolean z, String str, boolean z2) {
+    public OrderRackRow(MutableState onEditClick, boolean z, String str, boolean z2) {
         this.onEditClick = onEditClick;
         this.enabled = z;
         this.rackName = str;
@@ -125,7 +125,7 @@ public final class OrderRackRow implements ComposableFunction {
             float f2 = 10;
             Dp dpA = DpFactory.create(f2);
             AddOnModifier addOnModifierA3 = androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "order_rack_edit");
-            MutableValueHolder mutableValueHolder = this.onEditClick;
+            MutableState mutableValueHolder = this.onEditClick;
             // The action is remembered so the button gets the same instance on every
             // recomposition. It is rebuilt only if onEditClick changed or nothing was stored yet,
             // which the EMPTY sentinel signals.

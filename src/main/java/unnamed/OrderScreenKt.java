@@ -87,7 +87,7 @@ public abstract class OrderScreenKt {
             }
             // onBack is held in state refreshed on every run, so the callback created once below
             // still reaches the newest lambda without being rebuilt.
-            MutableValueHolder currentOnBack = ScopeUtils.rememberState(onBack, composer);
+            MutableState currentOnBack = ScopeUtils.rememberState(onBack, composer);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             // The callback is created once for this position with the first enabled value. Later
@@ -593,7 +593,7 @@ public abstract class OrderScreenKt {
                 remembered = new InitialPaymentState(0);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValueHolder cardState = (MutableValueHolder) ComposeStateHelper.remember(stateKeys, null, (Action) remembered, composer, 3072, 6);
+            MutableState cardState = (MutableState) ComposeStateHelper.remember(stateKeys, null, (Action) remembered, composer, 3072, 6);
             // hasPaymentInfo turns false only when all of these hold: no payment method, advance
             // and discount missing or at most 0, amountPaid at most 0, no payments and no note. An
             // advance of 100 alone keeps it true.

@@ -54,7 +54,7 @@ public final class OrderScreenLambda implements ComposableFunction {
      * holder to capture5 and the search holder to capture1. These are exactly the slots
      * renderBagWeights casts them from.
      */
-    public OrderScreenLambda(BillLine line, ArrayList matches, String query, ValueCallback onLineChange, MutableValueHolder weightText, MutableValueHolder searchText) {
+    public OrderScreenLambda(BillLine line, ArrayList matches, String query, ValueCallback onLineChange, MutableState weightText, MutableState searchText) {
         this.caseIndex = 8;
         this.capture3 = line;
         this.capture4 = matches;
@@ -77,8 +77,8 @@ public final class OrderScreenLambda implements ComposableFunction {
         ArrayList matches = (ArrayList) this.capture4;
         String query = (String) this.capture2;
         ValueCallback onLineChange = (ValueCallback) this.capture6;
-        MutableValueHolder weightText = (MutableValueHolder) this.capture5;
-        MutableValueHolder searchText = (MutableValueHolder) this.capture1;
+        MutableState weightText = (MutableState) this.capture5;
+        MutableState searchText = (MutableState) this.capture1;
         Composer composer = (Composer) composerArg;
         // changedArg arrives boxed; unboxing throws if it is null or not an Integer, before any
         // node is emitted.
@@ -161,7 +161,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             boolean lessChanged = composer.changedInstance(line) | composer.changed(onLineChange);
             Object onLess = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
-            MutableValueHolder weightState;
+            MutableState weightState;
             // Reuse happens only when neither input changed and the slot already holds a value
             // other than EMPTY; this is the exact negation of the rebuild test the other handlers
             // write the other way round.
@@ -213,7 +213,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             // the holder it was created with, even if a different searchText holder is captured
             // later.
             Object onSearchEdit = composer.rememberedValue();
-            MutableValueHolder searchState;
+            MutableState searchState;
             if (onSearchEdit == empty) {
                 onSearchEdit = new ValueAction(searchState = searchText, 24);
                 composer.updateRememberedValue(onSearchEdit);
@@ -377,12 +377,12 @@ public final class OrderScreenLambda implements ComposableFunction {
     private final Object renderShareOptions(Object composerArg, Object changedArg) {
         String title = (String) this.capture2;
         List options = (List) this.capture3;
-        MutableValueHolder selected = (MutableValueHolder) this.capture4;
-        MutableValueHolder note = (MutableValueHolder) this.capture5;
-        // Both message holders are cast to MutableValueHolder but kept as ValueHolder3; only
+        MutableState selected = (MutableState) this.capture4;
+        MutableState note = (MutableState) this.capture5;
+        // Both message holders are cast to MutableState but kept as ValueState; only
         // getValue is called on them here.
-        ValueHolder3 resultMessage = (MutableValueHolder) this.capture6;
-        ValueHolder3 errorMessage = (MutableValueHolder) this.capture1;
+        ValueState resultMessage = (MutableState) this.capture6;
+        ValueState errorMessage = (MutableState) this.capture1;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -482,9 +482,9 @@ public final class OrderScreenLambda implements ComposableFunction {
                     ActionButton2.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.end(true);
                 }
-                // selection is the same holder as selected, just read through the ValueHolder3
+                // selection is the same holder as selected, just read through the ValueState
                 // type for the checks below.
-                ValueHolder3 selection = selected;
+                ValueState selection = selected;
                 composer.end(false);
                 // The note field appears only after some option has been chosen; with no choice an
                 // empty group keeps the nesting the same.
@@ -560,9 +560,9 @@ public final class OrderScreenLambda implements ComposableFunction {
         UserSession session = (UserSession) this.capture2;
         Translator translator = (Translator) this.capture3;
         FilterController filters = (FilterController) this.capture4;
-        MutableValueHolder results = (MutableValueHolder) this.capture5;
-        ValueHolder3 needs = (ValueHolder3) this.capture6;
-        MutableValueHolder extra = (MutableValueHolder) this.capture1;
+        MutableState results = (MutableState) this.capture5;
+        ValueState needs = (ValueState) this.capture6;
+        MutableState extra = (MutableState) this.capture1;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -626,8 +626,8 @@ public final class OrderScreenLambda implements ComposableFunction {
         ShopModel model = (ShopModel) this.capture4;
         Context context = (Context) this.capture5;
         String query = (String) this.capture2;
-        MutableValueHolder queryState = (MutableValueHolder) this.capture6;
-        ValueHolder3 needs = (ValueHolder3) this.capture1;
+        MutableState queryState = (MutableState) this.capture6;
+        ValueState needs = (ValueState) this.capture1;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -675,10 +675,10 @@ public final class OrderScreenLambda implements ComposableFunction {
     private final Object renderActionPanel(Object composerArg, Object changedArg) {
         Translator translator = (Translator) this.capture3;
         UserSession session = (UserSession) this.capture4;
-        MutableValueHolder firstState = (MutableValueHolder) this.capture5;
-        MutableValueHolder secondState = (MutableValueHolder) this.capture6;
+        MutableState firstState = (MutableState) this.capture5;
+        MutableState secondState = (MutableState) this.capture6;
         String key = (String) this.capture2;
-        ValueHolder3 teamState = (ValueHolder3) this.capture1;
+        ValueState teamState = (ValueState) this.capture1;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -708,7 +708,7 @@ public final class OrderScreenLambda implements ComposableFunction {
     private final Object renderNextAction(Object composerArg, Object changedArg) {
         Translator translator = (Translator) this.capture2;
         TeamDetails details = (TeamDetails) this.capture3;
-        MutableValueHolder showPreview = (MutableValueHolder) this.capture4;
+        MutableState showPreview = (MutableState) this.capture4;
         Action onSend = (Action) this.capture5;
         NotifyInfo notifyInfo = (NotifyInfo) this.capture6;
         Action onCampaigns = (Action) this.capture1;
@@ -901,11 +901,11 @@ public final class OrderScreenLambda implements ComposableFunction {
      */
     private final Object renderPayment(Object composerArg, Object changedArg) {
         List choices = (List) this.capture2;
-        MutableValueHolder choice = (MutableValueHolder) this.capture3;
-        MutableValueHolder amount = (MutableValueHolder) this.capture4;
+        MutableState choice = (MutableState) this.capture3;
+        MutableState amount = (MutableState) this.capture4;
         Translator translator = (Translator) this.capture5;
-        MutableValueHolder method = (MutableValueHolder) this.capture6;
-        MutableValueHolder reference = (MutableValueHolder) this.capture1;
+        MutableState method = (MutableState) this.capture6;
+        MutableState reference = (MutableState) this.capture1;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -1052,7 +1052,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     ValueCallback onQueryChange = (ValueCallback) captured6;
                     String error = (String) captured2;
                     List hits = (List) captured3;
-                    ValueHolder3 queryState = (MutableValueHolder) captured4;
+                    ValueState queryState = (MutableState) captured4;
                     Context context = (Context) captured5;
                     ValueCallback onPick = (ValueCallback) captured1;
                     Composer composer = (Composer) first;
@@ -1228,11 +1228,11 @@ public final class OrderScreenLambda implements ComposableFunction {
                     // Case 2 switches between a save button and an edit button by the editing
                     // flag.
                     ValueCallback onSave = (ValueCallback) captured6;
-                    MutableValueHolder selection = (MutableValueHolder) captured2;
+                    MutableState selection = (MutableState) captured2;
                     List items = (List) captured3;
-                    MutableValueHolder notes = (MutableValueHolder) captured4;
+                    MutableState notes = (MutableState) captured4;
                     Action onEdit = (Action) captured5;
-                    MutableValueHolder editing = (MutableValueHolder) captured1;
+                    MutableState editing = (MutableState) captured1;
                     Composer composer = (Composer) first;
                     int intValue = (Integer) second;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -1307,9 +1307,9 @@ public final class OrderScreenLambda implements ComposableFunction {
                     List usual = (List) captured2;
                     List catalog = (List) captured3;
                     Pair4 pair = (Pair4) captured4;
-                    MutableValueHolder selection = (MutableValueHolder) captured5;
-                    MutableValueHolder counts = (MutableValueHolder) captured6;
-                    MutableValueHolder notes = (MutableValueHolder) captured1;
+                    MutableState selection = (MutableState) captured5;
+                    MutableState counts = (MutableState) captured6;
+                    MutableState notes = (MutableState) captured1;
                     Composer composer = (Composer) first;
                     int intValue = (Integer) second;
                     Alignment3 spacing = Alignment3.DEFAULT;
@@ -1357,9 +1357,9 @@ public final class OrderScreenLambda implements ComposableFunction {
                     // discount and charges fields side by side, and one chip per GST rate.
                     BillDraft draft = (BillDraft) captured2;
                     BigDecimal subtotal = (BigDecimal) captured3;
-                    MutableValueHolder discountMode = (MutableValueHolder) captured4;
-                    MutableValueHolder discountText = (MutableValueHolder) captured5;
-                    MutableValueHolder chargesText = (MutableValueHolder) captured6;
+                    MutableState discountMode = (MutableState) captured4;
+                    MutableState discountText = (MutableState) captured5;
+                    MutableState chargesText = (MutableState) captured6;
                     RateState gstRate = (RateState) captured1;
                     Composer composer = (Composer) first;
                     int intValue = (Integer) second;
@@ -1616,10 +1616,10 @@ public final class OrderScreenLambda implements ComposableFunction {
                     // Case 7 is the selected-customer card: a padded row whose weighted inner
                     // column shows the name, the phone with order count and any previous due,
                     // followed by a change-customer button.
-                    MutableValueHolder pickedState = (MutableValueHolder) captured2;
-                    MutableValueHolder nameState = (MutableValueHolder) captured3;
-                    MutableValueHolder phoneState = (MutableValueHolder) captured4;
-                    MutableValueHolder queryState = (MutableValueHolder) captured5;
+                    MutableState pickedState = (MutableState) captured2;
+                    MutableState nameState = (MutableState) captured3;
+                    MutableState phoneState = (MutableState) captured4;
+                    MutableState queryState = (MutableState) captured5;
                     Action onChange = (Action) captured6;
                     CustomerSummary summary = (CustomerSummary) captured1;
                     Composer composer = (Composer) first;
@@ -1771,7 +1771,7 @@ public final class OrderScreenLambda implements ComposableFunction {
      * Takes caseIndex from the caller. The callback goes to capture6, the list to capture3 and the
      * holder to capture4, the slots that cases 1 and 2 cast to those types.
      */
-    public OrderScreenLambda(ValueCallback callback, Object primary, List items, MutableValueHolder state, Object secondary, Object tertiary, int caseIndex) {
+    public OrderScreenLambda(ValueCallback callback, Object primary, List items, MutableState state, Object secondary, Object tertiary, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capture6 = callback;
         this.capture2 = primary;
@@ -1799,7 +1799,7 @@ public final class OrderScreenLambda implements ComposableFunction {
      * Builds the action-panel body (case 12), with the key in capture2 and the team state in
      * capture1, where renderActionPanel reads them.
      */
-    public OrderScreenLambda(Translator translator, UserSession session, MutableValueHolder firstState, MutableValueHolder secondState, String key, ValueHolder3 teamState) {
+    public OrderScreenLambda(Translator translator, UserSession session, MutableState firstState, MutableState secondState, String key, ValueState teamState) {
         this.caseIndex = 12;
         this.capture3 = translator;
         this.capture4 = session;
@@ -1827,7 +1827,7 @@ public final class OrderScreenLambda implements ComposableFunction {
      * Builds the search-section body (case 11). The query string goes to capture2 and its holder
      * to capture6.
      */
-    public OrderScreenLambda(UserSession session, ShopModel model, Context context, String query, MutableValueHolder queryState, ValueHolder3 needs) {
+    public OrderScreenLambda(UserSession session, ShopModel model, Context context, String query, MutableState queryState, ValueState needs) {
         this.caseIndex = 11;
         this.capture3 = session;
         this.capture4 = model;

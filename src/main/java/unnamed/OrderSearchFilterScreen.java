@@ -2,7 +2,7 @@
  * Renders one lazy-list item that holds an order search header. It is a full-width column in the
  * surface color that stacks a padded search bar, a kind selector showing order counts, and, only
  * when $showFilters is false, a filter panel with per-option counts and a sort order. The three
- * MutableValueHolder fields and the selection set are shared with the caller: the callbacks handed
+ * MutableState fields and the selection set are shared with the caller: the callbacks handed
  * to the children are bound to those holders and are rebuilt when the holders change. Each nested
  * layout node gets its measure policy, local map, key hash and modifier in the same fixed sequence
  * before its children are emitted.
@@ -29,17 +29,17 @@ public final class OrderSearchFilterScreen implements QuadFunction {
     public final boolean $showFilters;
     public final Set $selectedOptions;
     public final boolean $exactMatch;
-    public final MutableValueHolder $selectionState;
-    public final MutableValueHolder $sortState;
-    public final MutableValueHolder $queryState;
+    public final MutableState $selectionState;
+    public final MutableState $sortState;
+    public final MutableState $queryState;
     public final boolean $useLocalizedHint;
     public final OrderKind $orderKind;
     public final List $orders;
     public final ValueCallback $onClear;
-    public final MutableValueHolder $openState;
+    public final MutableState $openState;
     public final ArrayList $filterOptions;
 
-    public OrderSearchFilterScreen(boolean z, OrderSearchColors colors, boolean z2, Set set, boolean z3, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, MutableValueHolder mutableValueHolder3, boolean z4, OrderKind orderKind, List list, ValueCallback valueCallback, MutableValueHolder mutableValueHolder4, ArrayList arrayList) {
+    public OrderSearchFilterScreen(boolean z, OrderSearchColors colors, boolean z2, Set set, boolean z3, MutableState mutableValueHolder, MutableState mutableValueHolder2, MutableState mutableValueHolder3, boolean z4, OrderKind orderKind, List list, ValueCallback valueCallback, MutableState mutableValueHolder4, ArrayList arrayList) {
         this.$isCompact = z;
         this.$colors = colors;
         this.$showFilters = z2;
@@ -121,7 +121,7 @@ public final class OrderSearchFilterScreen implements QuadFunction {
                 ComposeUtils2.updateKeyHash(i2, $composer, i2, keyHashUpdate);
             }
             ComposableSlots.update($composer, modifierUpdate, materialized2);
-            MutableValueHolder queryState = this.$queryState;
+            MutableState queryState = this.$queryState;
             String str = (String) queryState.getValue();
             // The query setter is rebuilt only when the query holder changes or no value has been
             // stored yet. The search bar therefore gets the same callback instance across
@@ -219,7 +219,7 @@ public final class OrderSearchFilterScreen implements QuadFunction {
             // CompletionCallbackAction captures $showFilters, $onClear and $openState, so it is
             // rebuilt when any of the three changes, or when nothing has been stored yet.
             boolean $changed$iv = $composer.changed(z) | $composer.changed(it6);
-            MutableValueHolder it7 = this.$openState;
+            MutableState it7 = this.$openState;
             boolean $changed$iv3 = $changed$iv | $composer.changed(it7);
             Object rememberedValue = $composer.rememberedValue();
             if ($changed$iv3 || rememberedValue == empty) {
@@ -264,9 +264,9 @@ public final class OrderSearchFilterScreen implements QuadFunction {
                     }
                     optionCounts.put(element, count);
                 }
-                MutableValueHolder it18 = this.$sortState;
+                MutableState it18 = this.$sortState;
                 SortOrder sortOrder = (SortOrder) it18.getValue();
-                MutableValueHolder it17 = this.$selectionState;
+                MutableState it17 = this.$selectionState;
                 // The toggle handler captures both the selection set and its holder, so it is
                 // rebuilt when either one changes.
                 boolean $changed$iv4 = $composer.changed(it17);

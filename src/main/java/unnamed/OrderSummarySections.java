@@ -35,7 +35,7 @@ public final class OrderSummarySections implements ValueCallback {
 
     public final Action onPay;
 
-    public final MutableValueHolder contactState;
+    public final MutableState contactState;
 
     public final Context context;
 
@@ -52,7 +52,7 @@ public final class OrderSummarySections implements ValueCallback {
     /**
      * The DataList is stored as sections and decides whether the actions item is added.
      */
-    public OrderSummarySections(UserSession userSession, DataList dataList, Account2 account2, boolean z, boolean z2, boolean z3, ComposableFunction function2, ComposableLambdaImpl rackContent, boolean z4, Action action, MutableValueHolder mutableValueHolder, Context context, ComposableLambdaImpl contactContent, ArrayList arrayList, OrderDetailState orderDetailState, Action action2, ComposableLambdaImpl paymentContent) {
+    public OrderSummarySections(UserSession userSession, DataList dataList, Account2 account2, boolean z, boolean z2, boolean z3, ComposableFunction function2, ComposableLambdaImpl rackContent, boolean z4, Action action, MutableState mutableValueHolder, Context context, ComposableLambdaImpl contactContent, ArrayList arrayList, OrderDetailState orderDetailState, Action action2, ComposableLambdaImpl paymentContent) {
         this.config = userSession;
         this.sections = dataList;
         this.rack = account2;

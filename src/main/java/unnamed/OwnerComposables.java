@@ -157,7 +157,7 @@ public abstract class OwnerComposables {
                 showTeamState = ScopeUtils.createStateHolder(Boolean.FALSE);
                 $composer.updateRememberedValue(showTeamState);
             }
-            MutableValueHolder showTeam$delegate = (MutableValueHolder) showTeamState;
+            MutableState showTeam$delegate = (MutableState) showTeamState;
             Object selectedTaskState = $composer.rememberedValue();
             // Holds the TaskItem picked for the dialog. It starts as null, which means no dialog
             // is shown.
@@ -165,7 +165,7 @@ public abstract class OwnerComposables {
                 selectedTaskState = ScopeUtils.createStateHolder(null);
                 $composer.updateRememberedValue(selectedTaskState);
             }
-            MutableValueHolder selectedTask$delegate = (MutableValueHolder) selectedTaskState;
+            MutableState selectedTask$delegate = (MutableState) selectedTaskState;
             String t2 = t.resolve("\u091f\u0940\u092e", "Team");
             // The unread-chat message is passed on only when staff has "staff_reports" and members
             // is empty. For example, with canReport true and two members the first argument is

@@ -1101,7 +1101,7 @@ public abstract class OwnerDashboardComponents {
                 remembered8 = ScopeUtils.derivedStateOf(new gu1(listState, 1));
                 composer.updateRememberedValue(remembered8);
             }
-            ValueHolder3 atBottom = (ValueHolder3) remembered8;
+            ValueState atBottom = (ValueState) remembered8;
             Integer count = sorted.size();
             int pendingBits = dirty5 & 0x70000;
             boolean countChanged = pendingBits == 131072 | composer.changedInstance(sorted) | composer.changed(listState);

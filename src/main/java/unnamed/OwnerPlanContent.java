@@ -81,7 +81,7 @@ public final class OwnerPlanContent implements Lambda2 {
      * text, and d1 and d2 are the offer and regular prices. f is the close callback, f1 the renew
      * callback and f2 the later callback; kl is cast to DrawState in invoke.
      */
-    public OwnerPlanContent(MutableValueHolder kl, Action f, StringResolver stringResolver, String result, boolean reset, VerticalBias ve, Double d1, Double d2, Action f1, Action f2) {
+    public OwnerPlanContent(MutableState kl, Action f, StringResolver stringResolver, String result, boolean reset, VerticalBias ve, Double d1, Double d2, Action f1, Action f2) {
         this.kind = 2;
         this.limit = kl;
         this.rulesText = f;

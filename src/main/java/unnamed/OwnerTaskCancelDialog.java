@@ -16,13 +16,13 @@ public final class OwnerTaskCancelDialog implements ComposableFunction {
      * constructor ran.
      */
     public final int kind;
-    public final MutableValueHolder colors;
+    public final MutableState colors;
     public final StringResolver content;
     public final boolean enabled;
     public final ValueCallback onDismiss;
     public final OwnerTaskRow state;
 
-    public OwnerTaskCancelDialog(ValueCallback valueCallback, OwnerTaskRow ownerTaskRow, boolean z, MutableValueHolder mutableValueHolder, StringResolver stringResolver) {
+    public OwnerTaskCancelDialog(ValueCallback valueCallback, OwnerTaskRow ownerTaskRow, boolean z, MutableState mutableValueHolder, StringResolver stringResolver) {
         this.kind = 1;
         this.onDismiss = valueCallback;
         this.state = ownerTaskRow;
@@ -98,7 +98,7 @@ public final class OwnerTaskCancelDialog implements ComposableFunction {
         }
     }
 
-    public OwnerTaskCancelDialog(OwnerTaskRow ownerTaskRow, ValueCallback valueCallback, boolean z, MutableValueHolder mutableValueHolder, StringResolver stringResolver) {
+    public OwnerTaskCancelDialog(OwnerTaskRow ownerTaskRow, ValueCallback valueCallback, boolean z, MutableState mutableValueHolder, StringResolver stringResolver) {
         this.kind = 0;
         this.state = ownerTaskRow;
         this.onDismiss = valueCallback;

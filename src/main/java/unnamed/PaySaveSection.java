@@ -13,11 +13,11 @@ public final class PaySaveSection implements ComposableFunction {
     public final double $amount;
     public final ValueCallback $onSave;
     public final StringResolver $saveCaption;
-    public final MutableValueHolder $savingDescription$delegate;
-    public final MutableValueHolder $savingPayeeState$delegate;
-    public final MutableValueHolder $savingPayerState$delegate;
+    public final MutableState $savingDescription$delegate;
+    public final MutableState $savingPayeeState$delegate;
+    public final MutableState $savingPayerState$delegate;
 
-    public PaySaveSection(double d, ValueCallback valueCallback, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, MutableValueHolder mutableValueHolder3, StringResolver stringResolver) {
+    public PaySaveSection(double d, ValueCallback valueCallback, MutableState mutableValueHolder, MutableState mutableValueHolder2, MutableState mutableValueHolder3, StringResolver stringResolver) {
         this.$amount = d;
         this.$onSave = valueCallback;
         this.$savingDescription$delegate = mutableValueHolder;
@@ -36,7 +36,7 @@ public final class PaySaveSection implements ComposableFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        MutableValueHolder mutableValueHolder = this.$savingDescription$delegate;
+        MutableState mutableValueHolder = this.$savingDescription$delegate;
         String str = (String) mutableValueHolder.getValue();
         double d = this.$amount;
         // saving needs a description and a positive amount
@@ -52,9 +52,9 @@ public final class PaySaveSection implements ComposableFunction {
         // ComposerDefaults.EMPTY marker, replaces the stored action with a fresh ki3 saved through
         // composer.h0. The caption resolver is not part of this check.
         boolean inputsChanged = composer.changed(valueCallback) | composer.changed(mutableValueHolder) | composer.changed(d);
-        MutableValueHolder mutableValueHolder2 = this.$savingPayerState$delegate;
+        MutableState mutableValueHolder2 = this.$savingPayerState$delegate;
         boolean inputsChanged2 = inputsChanged | composer.changed(mutableValueHolder2);
-        MutableValueHolder mutableValueHolder3 = this.$savingPayeeState$delegate;
+        MutableState mutableValueHolder3 = this.$savingPayeeState$delegate;
         boolean inputsChanged3 = inputsChanged2 | composer.changed(mutableValueHolder3);
         Object onClick = composer.rememberedValue();
         if (inputsChanged3 || onClick == ComposerDefaults.EMPTY) {

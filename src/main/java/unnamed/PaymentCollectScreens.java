@@ -166,7 +166,7 @@ public abstract class PaymentCollectScreens {
                 includePreviousValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(includePreviousValue);
             }
-            MutableValueHolder includePrevious = (MutableValueHolder) includePreviousValue;
+            MutableState includePrevious = (MutableState) includePreviousValue;
             // The prefilled text is backendDue, or totalDue when previous dues are included,
             // formatted by formatRupees; e.g. 250.0 gives "250".
             String defaultAmount = formatRupees(((Boolean) includePrevious.getValue()).booleanValue() ? totalDue : backendDue);
@@ -178,14 +178,14 @@ public abstract class PaymentCollectScreens {
                 amountTextValue = StateFactory.mutableStateOf(defaultAmount);
                 $composer.updateRememberedValue(amountTextValue);
             }
-            MutableValueHolder amountText = (MutableValueHolder) amountTextValue;
+            MutableState amountText = (MutableState) amountTextValue;
             boolean numberChangedForDefault = $composer.changed(itemNumber);
             Object lastDefaultValue = $composer.rememberedValue();
             if (numberChangedForDefault || lastDefaultValue == empty) {
                 lastDefaultValue = StateFactory.mutableStateOf(defaultAmount);
                 $composer.updateRememberedValue(lastDefaultValue);
             }
-            MutableValueHolder lastDefaultAmount = (MutableValueHolder) lastDefaultValue;
+            MutableState lastDefaultAmount = (MutableState) lastDefaultValue;
             Object paymentModeValue = $composer.rememberedValue();
             if (paymentModeValue == empty) {
                 // The mode starts as "cash" and, like splitText, is not keyed to the order number;
@@ -193,13 +193,13 @@ public abstract class PaymentCollectScreens {
                 paymentModeValue = StateFactory.mutableStateOf("cash");
                 $composer.updateRememberedValue(paymentModeValue);
             }
-            MutableValueHolder paymentMode = (MutableValueHolder) paymentModeValue;
+            MutableState paymentMode = (MutableState) paymentModeValue;
             Object splitTextValue = $composer.rememberedValue();
             if (splitTextValue == empty) {
                 splitTextValue = StateFactory.mutableStateOf("");
                 $composer.updateRememberedValue(splitTextValue);
             }
-            MutableValueHolder splitText = (MutableValueHolder) splitTextValue;
+            MutableState splitText = (MutableState) splitTextValue;
             double baseAmount;
             if ((Boolean) includePrevious.getValue()) {
                 baseAmount = totalDue;
@@ -231,14 +231,14 @@ public abstract class PaymentCollectScreens {
                 resultValue = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(resultValue);
             }
-            MutableValueHolder resultState = (MutableValueHolder) resultValue;
+            MutableState resultState = (MutableState) resultValue;
             // The effect object is rebuilt when onDiscountChange's group reads 536870912
             // (changed), or when amountText, lastDefaultAmount or defaultAmount compare as
             // changed; otherwise the remembered one is reused.
             boolean effectInvalid = (dirty & 0x70000000) == 536870912
                     | ($composer.changed(amountText) | $composer.changed(lastDefaultAmount) | $composer.changed(defaultAmount));
             Object syncEffect = $composer.rememberedValue();
-            MutableValueHolder syncedAmountText;
+            MutableState syncedAmountText;
             if (!effectInvalid && syncEffect != empty) {
                 syncedAmountText = amountText;
             } else {
@@ -585,13 +585,13 @@ public abstract class PaymentCollectScreens {
                 editTargetValue = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(editTargetValue);
             }
-            MutableValueHolder editTarget = (MutableValueHolder) editTargetValue;
+            MutableState editTarget = (MutableState) editTargetValue;
             Object noteTargetValue = $composer.rememberedValue();
             if (noteTargetValue == empty) {
                 noteTargetValue = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(noteTargetValue);
             }
-            MutableValueHolder noteTarget = (MutableValueHolder) noteTargetValue;
+            MutableState noteTarget = (MutableState) noteTargetValue;
             // Remarks are seeded again from the item whenever its number changes, with "" when the
             // item or its remarks are null; edits made in between stay in the holder.
             boolean itemChanged = $composer.changed(dotColor != null ? dotColor.number : null);
@@ -606,43 +606,43 @@ public abstract class PaymentCollectScreens {
                 remarksValue = StateFactory.mutableStateOf(remarks == null ? "" : remarks);
                 $composer.updateRememberedValue(remarksValue);
             }
-            MutableValueHolder remarksText = (MutableValueHolder) remarksValue;
+            MutableState remarksText = (MutableState) remarksValue;
             Object confirmVisibleValue = $composer.rememberedValue();
             if (confirmVisibleValue == empty) {
                 confirmVisibleValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(confirmVisibleValue);
             }
-            MutableValueHolder confirmVisible = (MutableValueHolder) confirmVisibleValue;
+            MutableState confirmVisible = (MutableState) confirmVisibleValue;
             Object toggleValue = $composer.rememberedValue();
             if (toggleValue == empty) {
                 toggleValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(toggleValue);
             }
-            MutableValueHolder toggleInProgress = (MutableValueHolder) toggleValue;
+            MutableState toggleInProgress = (MutableState) toggleValue;
             Object menuValue = $composer.rememberedValue();
             if (menuValue == empty) {
                 menuValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(menuValue);
             }
-            MutableValueHolder menuExpanded = (MutableValueHolder) menuValue;
+            MutableState menuExpanded = (MutableState) menuValue;
             Object cancelValue = $composer.rememberedValue();
             if (cancelValue == empty) {
                 cancelValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(cancelValue);
             }
-            MutableValueHolder cancelVisible = (MutableValueHolder) cancelValue;
+            MutableState cancelVisible = (MutableState) cancelValue;
             Object historyValue = $composer.rememberedValue();
             if (historyValue == empty) {
                 historyValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(historyValue);
             }
-            MutableValueHolder historyVisible = (MutableValueHolder) historyValue;
+            MutableState historyVisible = (MutableState) historyValue;
             Object selectedEntryValue = $composer.rememberedValue();
             if (selectedEntryValue == empty) {
                 selectedEntryValue = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(selectedEntryValue);
             }
-            MutableValueHolder selectedEntry = (MutableValueHolder) selectedEntryValue;
+            MutableState selectedEntry = (MutableState) selectedEntryValue;
             // actions stays null when there is no item, which later makes hasActions false.
             if (dotColor != null) {
                 boolean navigationEnabled = watchSpecs.navigationEnabled;

@@ -20,7 +20,7 @@ public final class PaymentSectionLambda implements ComposableBody {
      * depend on variant matching the constructor that was used.
      */
     public final Object $label;
-    public final ValueHolder3 $textState;
+    public final ValueState $textState;
     public final Object $viewModel;
     public final double $weight;
     public final StringResolver strings;
@@ -28,7 +28,7 @@ public final class PaymentSectionLambda implements ComposableBody {
     /**
      * Arguments: amount, save action, name holder, then phone holder.
      */
-    public PaymentSectionLambda(double d, Action action, ValueHolder3 mutableState, ValueHolder3 mutableState2, StringResolver stringResolver) {
+    public PaymentSectionLambda(double d, Action action, ValueState mutableState, ValueState mutableState2, StringResolver stringResolver) {
         this.variant = 0;
         this.$weight = d;
         this.$viewModel = action;
@@ -41,7 +41,7 @@ public final class PaymentSectionLambda implements ComposableBody {
      * Arguments: amount, text holder, strings, call style, then a label string. The order differs
      * from the other constructor.
      */
-    public PaymentSectionLambda(double d, ValueHolder3 mutableState, StringResolver stringResolver, CallStyle callStyle, String str) {
+    public PaymentSectionLambda(double d, ValueState mutableState, StringResolver stringResolver, CallStyle callStyle, String str) {
         this.variant = 1;
         this.$textState = mutableState;
         this.$viewModel = callStyle;
@@ -56,14 +56,14 @@ public final class PaymentSectionLambda implements ComposableBody {
         switch (this.variant) {
             case 0: {
                 Action action = (Action) this.$viewModel;
-                ValueHolder3 phoneState = (ValueHolder3) this.$label;
+                ValueState phoneState = (ValueState) this.$label;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Here the second argument to shouldExecute is false only when the low two flag
                 // bits are exactly 2.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     boolean z = true;
-                    ValueHolder3 mutableState2 = this.$textState;
+                    ValueState mutableState2 = this.$textState;
                     int length = TextHelpers.length((String) mutableState2.getValue());
                     double d = this.$weight;
                     // Saving needs a name of at least 2 characters, at least 10 digits in the phone and a positive amount
@@ -110,7 +110,7 @@ public final class PaymentSectionLambda implements ComposableBody {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ValueHolder3 mutableState = this.$textState;
+                    ValueState mutableState = this.$textState;
                     // The pay handler captures the text holder, call style, label, amount and
                     // strings, and a change to any of them rebuilds it.
                     boolean changed = composer.changed(mutableState) | composer.changedInstance(callStyle) | composer.changed(str);

@@ -1,6 +1,6 @@
 /*
  * A suspend step that rethrows any failure passed to it, then calls AppScreensKt.handleBack with a
- * route, a cx0, an nh0, an sf4 and three MutableValueHolder objects it captured. invoke never runs
+ * route, a cx0, an nh0, an sf4 and three MutableState objects it captured. invoke never runs
  * the stored instance itself. Instead it calls create to copy every field into a new PipelineStep
  * bound to the given StateSource, then calls resume on that copy with UnitValue.INSTANCE. The
  * holders and other captured objects are passed by reference, so every copy reads and writes the
@@ -20,14 +20,14 @@ public final class PipelineStep extends SuspendLambdaBase implements ComposableF
     public final cx0 drawerState;
     public final nh0 scope;
     public final sf4 scrollState;
-    public final MutableValueHolder firstHolder;
-    public final MutableValueHolder secondHolder;
-    public final MutableValueHolder thirdHolder;
+    public final MutableState firstHolder;
+    public final MutableState secondHolder;
+    public final MutableState thirdHolder;
 
     /**
      * Fields are stored as given with no checks, so null values reach handleBack unchanged.
      */
-    public PipelineStep(String str, cx0 drawerState, nh0 coroutineScope, sf4 scrollState, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, MutableValueHolder mutableValueHolder3, StateSource stateSource, int i) {
+    public PipelineStep(String str, cx0 drawerState, nh0 coroutineScope, sf4 scrollState, MutableState mutableValueHolder, MutableState mutableValueHolder2, MutableState mutableValueHolder3, StateSource stateSource, int i) {
         super(2, stateSource);
         this.kind = i;
         this.route = str;

@@ -10,11 +10,11 @@ import kotlin.Unit;
 
 public final class PointerInputWrapper implements PointerInputEventHandler {
    public final CoroutineScope $dispatcher;
-   public final MutableValueHolder $onEvent;
+   public final MutableState $onEvent;
    public final Listener $block;
-   public final MutableValueHolder $onCancel;
+   public final MutableState $onCancel;
 
-   public PointerInputWrapper(CoroutineScope dispatcher, MutableValueHolder onEvent, Listener block, MutableValueHolder onCancel) {
+   public PointerInputWrapper(CoroutineScope dispatcher, MutableState onEvent, Listener block, MutableState onCancel) {
       this.$dispatcher = dispatcher;
       this.$onEvent = onEvent;
       this.$block = block;

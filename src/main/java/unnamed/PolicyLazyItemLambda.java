@@ -24,10 +24,10 @@ public final class PolicyLazyItemLambda extends Lambda implements QuadFunction {
     public final int caseIndex;
 
     /**
-     * Always builds case 0: $state holds the ValueCallback and $onEvent the MutableValueHolder
+     * Always builds case 0: $state holds the ValueCallback and $onEvent the MutableState
      * that PolicyEntryContent receives.
      */
-    public PolicyLazyItemLambda(List list, ValueCallback callback, boolean z, StringResolver resolver, MutableValueHolder holder) {
+    public PolicyLazyItemLambda(List list, ValueCallback callback, boolean z, StringResolver resolver, MutableState holder) {
         this.caseIndex = 0;
         this.$items = list;
         this.$state = callback;
@@ -40,7 +40,7 @@ public final class PolicyLazyItemLambda extends Lambda implements QuadFunction {
     /**
      * Lets the caller pick caseIndex, and the objects must suit that case. For example, case 1
      * expects a PageState and a ComposeFunction3, and the default case expects a
-     * ComposableFunction and a MutableValueHolder.
+     * ComposableFunction and a MutableState.
      */
     public PolicyLazyItemLambda(List list, StringResolver resolver, boolean z, Object obj, Object obj2, int i) {
         this.caseIndex = i;
@@ -55,7 +55,7 @@ public final class PolicyLazyItemLambda extends Lambda implements QuadFunction {
     /**
      * Always builds case 2, with the PolisherState whose pickupItems supply the row names.
      */
-    public PolicyLazyItemLambda(List list, PolisherState uiState, boolean z, MutableValueHolder onEvent, StringResolver resolver) {
+    public PolicyLazyItemLambda(List list, PolisherState uiState, boolean z, MutableState onEvent, StringResolver resolver) {
         this.caseIndex = 2;
         this.$items = list;
         this.$state = uiState;
@@ -90,7 +90,7 @@ public final class PolicyLazyItemLambda extends Lambda implements QuadFunction {
                     composer.startReplaceGroup(-1708116232);
                     ValueCallback callback = (ValueCallback) this.$state;
                     StringResolver onEvent = this.$onEventState;
-                    MutableValueHolder holder = (MutableValueHolder) this.$onEvent;
+                    MutableState holder = (MutableState) this.$onEvent;
                     OrderFormatUtils.ProgressIconBox(null, 0L, null, ComposableLambdas.rememberComposableLambda(-1419999487, new PolicyEntryContent(policyEntry, callback, this.$loggedIn, onEvent, holder), composer), composer, 3072, 7);
                     composer.end(false);
                 } else {
@@ -175,7 +175,7 @@ public final class PolicyLazyItemLambda extends Lambda implements QuadFunction {
                         boolean changed = composer.changed(serviceOption);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerDefaults.EMPTY) {
-                            MutableValueHolder holder = (MutableValueHolder) this.$onEvent;
+                            MutableState holder = (MutableState) this.$onEvent;
                             remembered = new ActionLambda(19, serviceOption, holder);
                             composer.updateRememberedValue(remembered);
                         }
@@ -213,7 +213,7 @@ public final class PolicyLazyItemLambda extends Lambda implements QuadFunction {
                     boolean changed = composer.changed(nameHolder);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerDefaults.EMPTY) {
-                        MutableValueHolder holder = (MutableValueHolder) this.$onEvent;
+                        MutableState holder = (MutableState) this.$onEvent;
                         remembered = new TaskItemLambda(nameHolder, holder, 0);
                         composer.updateRememberedValue(remembered);
                     }

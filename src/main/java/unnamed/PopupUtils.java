@@ -64,7 +64,7 @@ public abstract class PopupUtils {
             String dialogTag = (String) compose.consume(dialogTagLocal);
             LayoutDirection2 layoutDirection2 = (LayoutDirection2) compose.consume(NavigationLocals.layoutDirection);
             xb0 compositionContext = ScopeHelper.rememberContext(compose);
-            MutableValueHolder mutableValueHolder = ScopeUtils.rememberLatest(composableLambdaImpl, compose);
+            MutableState mutableValueHolder = ScopeUtils.rememberLatest(composableLambdaImpl, compose);
             UUID uuid = (UUID) ComposeStateHelper.rememberSaved(new Object[0], null, DefaultConfig.UUID_FACTORY, compose, 3072, 6);
             Object nextSlot = compose.rememberedValue();
             // The t14 is built only when the slot is EMPTY. Later changes to action, flags, tag or

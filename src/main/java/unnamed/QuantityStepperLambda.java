@@ -22,15 +22,15 @@ public final class QuantityStepperLambda implements ComposableFunction {
     */
    public final Double quantity;
    public final CoroutineScopeHolder onChange;
-   public final MutableValueHolder onDecrease;
-   public final MutableValueHolder onIncrease;
-   public final MutableValueHolder onRemove;
+   public final MutableState onDecrease;
+   public final MutableState onIncrease;
+   public final MutableState onRemove;
    /**
     * Passed to both stepper actions, and it rebuilds them when it changes.
     */
    public final int index;
 
-   public QuantityStepperLambda(CartItem item, Double quantity, CoroutineScopeHolder onChange, MutableValueHolder onDecrease, MutableValueHolder onIncrease, MutableValueHolder onRemove, int index) {
+   public QuantityStepperLambda(CartItem item, Double quantity, CoroutineScopeHolder onChange, MutableState onDecrease, MutableState onIncrease, MutableState onRemove, int index) {
       this.item = item;
       this.quantity = quantity;
       this.onChange = onChange;
@@ -119,8 +119,8 @@ public final class QuantityStepperLambda implements ComposableFunction {
          Object empty = ComposerDefaults.EMPTY;
          Double quantity = this.quantity;
          CoroutineScopeHolder onChange = this.onChange;
-         MutableValueHolder onIncrease = this.onIncrease;
-         MutableValueHolder onRemove = this.onRemove;
+         MutableState onIncrease = this.onIncrease;
+         MutableState onRemove = this.onRemove;
          // The two branches open replace groups with different keys, so the composer treats the
          // add button and the stepper as separate content.
          if (quantity == null) {

@@ -50,7 +50,7 @@ public abstract class RackInputUtils {
                 valueHolder = new KeyUtils(13);
                 composer.updateRememberedValue(valueHolder);
             }
-            MutableValueHolder editing = (MutableValueHolder) ComposeStateHelper.rememberSaved(values, null, (Action) valueHolder, composer, 0, 6);
+            MutableState editing = (MutableState) ComposeStateHelper.rememberSaved(values, null, (Action) valueHolder, composer, 0, 6);
             // A null rack becomes the empty string, so the length checks below never see null.
             String str = rack != null ? StringUtils.trim(rack).toString() : null;
             String rackValue = str == null ? "" : str;
@@ -150,7 +150,7 @@ public abstract class RackInputUtils {
                     initial = new RackValidator(rackValue, 5);
                     composer.updateRememberedValue(initial);
                 }
-                MutableValueHolder draft = (MutableValueHolder) ComposeStateHelper.rememberSaved(draftValues, null, (Action) initial, composer, 0, 6);
+                MutableState draft = (MutableState) ComposeStateHelper.rememberSaved(draftValues, null, (Action) initial, composer, 0, 6);
                 // The error key ("max", "chars" or null) for the draft text is recomputed on every
                 // composition and handed to the confirm content.
                 String validateRack = validateRack((String) draft.getValue());
@@ -185,7 +185,7 @@ public abstract class RackInputUtils {
         }
     }
 
-    public static final void setEditing(MutableValueHolder editing, boolean value) {
+    public static final void setEditing(MutableState editing, boolean value) {
         // The flag is boxed into the holder, and RackCard reads it back as a Boolean.
         editing.setValue(Boolean.valueOf(value));
     }

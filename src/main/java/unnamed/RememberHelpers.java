@@ -87,11 +87,8 @@ public abstract class RememberHelpers {
     }
 
     public static final void bindContent(Action action, Composer composer) {
-        // The handler comes from composer.L.b.a, and its stage is reset to DefaultStage.INSTANCE
-        // on every call before action goes into slot 0.
-        ChatHandler handler = composer.L.b.a;
-        handler.setStage(DefaultStage.INSTANCE);
-        OutlinedIcons.setSlot(handler, 0, action);
+        // The action runs once this composition is applied, on every composition.
+        composer.recordSideEffect(action);
     }
 
     public static final nh0 createScope(Composer composer) {

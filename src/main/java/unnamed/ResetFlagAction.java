@@ -10,9 +10,9 @@ public final class ResetFlagAction implements Action {
    public final int variant;
    public final ComposableFunction store;
    public final NameHolder target;
-   public final MutableValueHolder pending;
+   public final MutableState pending;
 
-   public ResetFlagAction(ComposableFunction store, NameHolder target, MutableValueHolder pending, int variant) {
+   public ResetFlagAction(ComposableFunction store, NameHolder target, MutableState pending, int variant) {
       this.variant = variant;
       this.store = store;
       this.target = target;
@@ -23,7 +23,7 @@ public final class ResetFlagAction implements Action {
    public final Object invoke() {
       int currentVariant = this.variant;
       Unit unit = Unit.INSTANCE;
-      MutableValueHolder pendingState;
+      MutableState pendingState;
       NameHolder holder;
       ComposableFunction callback;
       switch(currentVariant) {

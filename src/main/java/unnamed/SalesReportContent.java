@@ -141,7 +141,7 @@ public final class SalesReportContent implements ComposableFunction {
                             composer2.startMovableGroup(632280487, str);
                             // The target fraction is animated with a tween of duration 240. The
                             // label string only identifies the animation.
-                            ValueHolder3 animateProgress = ProgressAnimationKt.animateProgress((float) (amount / maxAmount), Flows.tween(240, 0, null, 6), "Service revenue", composer2, 3120, 20);
+                            ValueState animateProgress = ProgressAnimationKt.animateProgress((float) (amount / maxAmount), Flows.tween(240, 0, null, 6), "Service revenue", composer2, 3120, 20);
                             OrderFormatUtils.LabelRow(serviceRevenue.name, StatusComponents.formatRupees(amount), false, composer2, 0, 4);
                             long barColor = Dimens.barColor;
                             long trackColor = Dimens.barTrackColor;

@@ -28,7 +28,7 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
     public final int kind;
     /**
      * Untyped input whose real type depends on kind. For example, it is the OrderSearchColors in
-     * kind 0, the byte array of logo data in kind 6, and the MutableValueHolder in the default
+     * kind 0, the byte array of logo data in kind 6, and the MutableState in the default
      * branch.
      */
     public final Object owner;
@@ -104,7 +104,7 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
             case 1: {
                 NameHolder nameHolder = (NameHolder) this.owner;
                 StaffMeDto staffMeDto = (StaffMeDto) this.state;
-                MutableValueHolder mutableValueHolder = (MutableValueHolder) this.callback;
+                MutableState mutableValueHolder = (MutableState) this.callback;
                 String str2 = (String) this.extra;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
@@ -120,7 +120,7 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
             }
             case 2: {
                 ComposeFunction3 composeFunction3 = (ComposeFunction3) this.owner;
-                MutableValueHolder mutableValueHolder2 = (MutableValueHolder) this.state;
+                MutableState mutableValueHolder2 = (MutableState) this.state;
                 Context context = (Context) this.callback;
                 ScanLauncher scanLauncher = (ScanLauncher) this.extra;
                 Composer composer3 = (Composer) obj2;
@@ -346,7 +346,7 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
             case 4: {
                 StringResolver stringResolver = (StringResolver) this.owner;
                 OwnerExpenses ownerExpenses = (OwnerExpenses) this.state;
-                MutableValueHolder mutableValueHolder3 = (MutableValueHolder) this.callback;
+                MutableState mutableValueHolder3 = (MutableState) this.callback;
                 ValueCallback valueCallback2 = (ValueCallback) this.extra;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
@@ -406,7 +406,7 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                 byte[] bArr = (byte[]) this.owner;
                 StringResolver stringResolver3 = (StringResolver) this.state;
                 Action action2 = (Action) this.callback;
-                MutableValueHolder mutableValueHolder4 = (MutableValueHolder) this.extra;
+                MutableState mutableValueHolder4 = (MutableState) this.extra;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
@@ -585,7 +585,7 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                 return unit;
             }
             default: {
-                MutableValueHolder mutableValueHolder5 = (MutableValueHolder) this.owner;
+                MutableState mutableValueHolder5 = (MutableState) this.owner;
                 HealthCheck healthCheck = (HealthCheck) this.state;
                 ValueCallback valueCallback5 = (ValueCallback) this.callback;
                 ValueCallback valueCallback6 = (ValueCallback) this.extra;

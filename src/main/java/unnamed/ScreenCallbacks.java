@@ -35,7 +35,7 @@ public final class ScreenCallbacks implements ValueCallback {
      * Builds the default-case callback from the SOP lists, the holder whose value chooses ORDERS
      * or general rows, the row click callback and the role passed to general rows.
      */
-    public ScreenCallbacks(List activeSops, List fetchedSops, MutableValueHolder selectedTab, ValueCallback detailCallback, StaffMeDto role) {
+    public ScreenCallbacks(List activeSops, List fetchedSops, MutableState selectedTab, ValueCallback detailCallback, StaffMeDto role) {
         this.branch = 10;
         this.second = activeSops;
         this.fifth = fetchedSops;
@@ -73,7 +73,7 @@ public final class ScreenCallbacks implements ValueCallback {
      * Stores owner in second, staffMe in first, the holders in fourth and fifth and the text in
      * third. Branches 2 and 3 read this layout, and branch 3 casts owner to ChatViewModel.
      */
-    public ScreenCallbacks(Object owner, StaffMeDto staffMe, MutableValueHolder holder, MutableValueHolder otherHolder, String text, int branch) {
+    public ScreenCallbacks(Object owner, StaffMeDto staffMe, MutableState holder, MutableState otherHolder, String text, int branch) {
         this.branch = branch;
         this.second = owner;
         this.first = staffMe;
@@ -226,10 +226,10 @@ public final class ScreenCallbacks implements ValueCallback {
                 return Unit.INSTANCE;
             }
             case 2: {
-                MutableValueHolder cameraTargetFacing = (MutableValueHolder)this.second;
+                MutableState cameraTargetFacing = (MutableState)this.second;
                 StaffMeDto staffMe = (StaffMeDto)this.first;
-                MutableValueHolder isProcessing = (MutableValueHolder)this.fourth;
-                MutableValueHolder isError = (MutableValueHolder)this.fifth;
+                MutableState isProcessing = (MutableState)this.fourth;
+                MutableState isError = (MutableState)this.fifth;
                 String errorMessage = (String)this.third;
                 
                 String involvedName = (String)value;
@@ -244,8 +244,8 @@ public final class ScreenCallbacks implements ValueCallback {
             case 3: {
                 ChatViewModel viewModel = (ChatViewModel)this.second;
                 StaffMeDto staffMe = (StaffMeDto)this.first;
-                MutableValueHolder cameraTargetFacing = (MutableValueHolder)this.fourth;
-                MutableValueHolder shouldAnalyze = (MutableValueHolder)this.fifth;
+                MutableState cameraTargetFacing = (MutableState)this.fourth;
+                MutableState shouldAnalyze = (MutableState)this.fifth;
                 String errorMessage = (String)this.third;
                 String suggestionText = (String)value;
                 suggestionText.getClass();
@@ -259,8 +259,8 @@ public final class ScreenCallbacks implements ValueCallback {
             case 4: {
                 DeliveryViewModel viewModel = (DeliveryViewModel)this.second;
                 SearchViewModel smsViewModel = (SearchViewModel)this.fourth;
-                MutableValueHolder cameraTargetFacing = (MutableValueHolder)this.fifth;
-                MutableValueHolder shouldAnalyze = (MutableValueHolder)this.third;
+                MutableState cameraTargetFacing = (MutableState)this.fifth;
+                MutableState shouldAnalyze = (MutableState)this.third;
                 String errorMessage = (String)this.first;
                 // The EffectScope is only checked for null. The returned ScreenDisposable is built
                 // from the captured slots alone, and this is the one branch that returns something
@@ -273,7 +273,7 @@ public final class ScreenCallbacks implements ValueCallback {
             case 5: {
                 List items = (List)this.first;
                 BillStore selectedBillType = (BillStore)this.second;
-                MutableValueHolder selectedPaymentStatus = (MutableValueHolder)this.fourth;
+                MutableState selectedPaymentStatus = (MutableState)this.fourth;
                 PairCallback selectedProduct = (PairCallback)this.fifth;
                 StringResolver s = (StringResolver)this.third;
                 ComposerScope lazyColumn = (ComposerScope)value;
@@ -298,10 +298,10 @@ public final class ScreenCallbacks implements ValueCallback {
             }
             case 6: {
                 Business scope = (Business)this.first;
-                MutableValueHolder cameraTargetFacing = (MutableValueHolder)this.second;
-                MutableValueHolder imageCapture = (MutableValueHolder)this.fourth;
+                MutableState cameraTargetFacing = (MutableState)this.second;
+                MutableState imageCapture = (MutableState)this.fourth;
                 Context context = (Context)this.fifth;
-                MutableValueHolder voiceChatViewModel = (MutableValueHolder)this.third;
+                MutableState voiceChatViewModel = (MutableState)this.third;
                 
                 Uri uri = (Uri)value;
                 // A null uri changes nothing.
@@ -320,7 +320,7 @@ public final class ScreenCallbacks implements ValueCallback {
                 StringResolver s = (StringResolver)this.second;
                 ValueCallback onOpenDoc = (ValueCallback)this.fourth;
                 ChatSession viewModel = (ChatSession)this.fifth;
-                MutableValueHolder cameraTargetFacing = (MutableValueHolder)this.third;
+                MutableState cameraTargetFacing = (MutableState)this.third;
                 
                 ComposerScope lazySection = (ComposerScope)value;
                 lazySection.getClass();
@@ -439,7 +439,7 @@ public final class ScreenCallbacks implements ValueCallback {
             default: {
                 List activeSops = (List)this.second;
                 List fetchedSops = (List)this.fifth;
-                MutableValueHolder errorHandler = (MutableValueHolder)this.third;
+                MutableState errorHandler = (MutableState)this.third;
                 ValueCallback detailCallback = (ValueCallback)this.fourth;
                 StaffMeDto role = (StaffMeDto)this.first;
                 
@@ -458,10 +458,10 @@ public final class ScreenCallbacks implements ValueCallback {
                     if (activeSops.isEmpty()) {
                         ComposerScope.item(lazyColumn, null, SopListSingletons.emptyOrders, 3);
                     } else {
-                        // Rows are filtered with ValueHolder3(11) and keyed and typed from the
+                        // Rows are filtered with ValueState(11) and keyed and typed from the
                         // filtered list. Each row receives detailCallback.
-                        ArrayList onlyOrderSops = StatusComponents.filterList(activeSops, new ValueHolder3(11));
-                        ValueHolder3 renderList = new ValueHolder3(12);
+                        ArrayList onlyOrderSops = StatusComponents.filterList(activeSops, new ValueState(11));
+                        ValueState renderList = new ValueState(12);
                         int size = onlyOrderSops.size();
                         PropertyGetter renderCardLambda = new PropertyGetter(4, renderList, onlyOrderSops);
                         ListFlow bulkActionsLambda = new ListFlow(15, onlyOrderSops);
@@ -473,8 +473,8 @@ public final class ScreenCallbacks implements ValueCallback {
                     if (fetchedSops.isEmpty()) {
                         ComposerScope.item(lazyColumn, null, SopListSingletons.emptyGeneral, 3);
                     } else {
-                        ArrayList onlyGeneralSops = StatusComponents.filterList(fetchedSops, new ValueHolder3(13));
-                        ValueHolder3 renderList = new ValueHolder3(14);
+                        ArrayList onlyGeneralSops = StatusComponents.filterList(fetchedSops, new ValueState(13));
+                        ValueState renderList = new ValueState(14);
                         int size = onlyGeneralSops.size();
                         
                         PropertyGetter renderCardLambda = new PropertyGetter(5, renderList, onlyGeneralSops);

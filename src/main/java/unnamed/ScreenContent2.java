@@ -32,7 +32,7 @@ public final class ScreenContent2 implements ComposableFunction {
     public final Object order;
     /**
      * Holds the collect action for kind 0, a ValueCallback for kinds 1 and 3, and the
-     * MutableValueHolder for kind 2.
+     * MutableState for kind 2.
      */
     public final Object extra;
     /**
@@ -83,7 +83,7 @@ public final class ScreenContent2 implements ComposableFunction {
     }
 
     // case 2
-    public ScreenContent2(boolean z, boolean z2, boolean z3, List<NavEntry> list, NavTab navTab, MutableValueHolder mutableValueHolder, NavigationRouter navigationRouter) {
+    public ScreenContent2(boolean z, boolean z2, boolean z3, List<NavEntry> list, NavTab navTab, MutableState mutableValueHolder, NavigationRouter navigationRouter) {
         // For the navigation bar, the list supplies the tabs and navTab the selected one; the
         // holder and the router are captured by the remembered selection callback.
         this.kind = 2;
@@ -478,7 +478,7 @@ public final class ScreenContent2 implements ComposableFunction {
             case 2:
                 Iterable iterable = (List) order;
                 NavTab navTab = (NavTab) onClick;
-                MutableValueHolder mutableValueHolder = (MutableValueHolder) extra;
+                MutableState mutableValueHolder = (MutableState) extra;
                 NavigationRouter navigationRouter = (NavigationRouter) viewState;
                 Composer composer2 = (Composer) p1;
                 int intValue2 = ((Integer) p2).intValue();

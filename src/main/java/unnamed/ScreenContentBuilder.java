@@ -53,7 +53,7 @@ public final class ScreenContentBuilder implements ComposableFunction {
      * In kind 2, expenseAction rather than teamAction fills third. intArg is the count shown in
      * the team row, and intArg2 is the number of offline updates.
      */
-    public ScreenContentBuilder(StaffMeDto staff, int i, Action teamAction, Action cashAction, Action expenseAction, Action notificationsAction, int idx, Action offlineAction, MutableValueHolder cashState) {
+    public ScreenContentBuilder(StaffMeDto staff, int i, Action teamAction, Action cashAction, Action expenseAction, Action notificationsAction, int idx, Action offlineAction, MutableState cashState) {
         this.kind = 2;
         this.first = staff;
         this.intArg = i;
@@ -125,7 +125,7 @@ public final class ScreenContentBuilder implements ComposableFunction {
                 Action expenseAction = (Action)third;
                 Action notificationsAction = (Action)fifthValue;
                 Action offlineAction = (Action)sixthValue;
-                MutableValueHolder cashState = (MutableValueHolder)seventhValue;
+                MutableState cashState = (MutableState)seventhValue;
                 Composer c = (Composer)composer;
                 int intValue = (Integer)revision;
                 Composer composer2;

@@ -69,7 +69,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
     * quantity of the captured service option.
     */
    private final Object renderReturnQty(Object composerArg, Object changedArg) {
-      MutableValueHolder quantityState = (MutableValueHolder)this.item;
+      MutableState quantityState = (MutableState)this.item;
       StringResolver resolver = (StringResolver)this.state;
       ServiceOption option = (ServiceOption)this.extra;
       Composer composer = (Composer)composerArg;
@@ -449,8 +449,8 @@ public final class ScreenContentLambda4 implements ComposableFunction {
     * Its content comes from DialogButtonContents.confirm.
     */
    private final Object renderDialogWithBack(Object composerArg, Object changedArg) {
-      MutableValueHolder firstState = (MutableValueHolder)this.state;
-      MutableValueHolder secondState = (MutableValueHolder)this.item;
+      MutableState firstState = (MutableState)this.state;
+      MutableState secondState = (MutableState)this.item;
       Action onClick = (Action)this.extra;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
@@ -788,7 +788,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
       // one of six listed statuses.
       case 3: {
          LabelSpec spec = (LabelSpec)itemValue;
-         MutableValueHolder dialogState = (MutableValueHolder)extraValue;
+         MutableState dialogState = (MutableState)extraValue;
          StringResolver resolver = (StringResolver)stateValue;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;

@@ -148,11 +148,11 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                     // Kind 3 builds a spaced column inline. It holds a question text field, an
                     // answer text field, and an icon button that appears only when flag is true.
                     // The icon button's content reads actionState and resolver.
-                    MutableValueHolder question = (MutableValueHolder) first;
-                    MutableValueHolder answer = (MutableValueHolder) second;
+                    MutableState question = (MutableState) first;
+                    MutableState answer = (MutableState) second;
                     String questionLabel = (String) third;
                     String answerLabel = (String) fourth;
-                    MutableValueHolder actionState = (MutableValueHolder) fifth;
+                    MutableState actionState = (MutableState) fifth;
                     StringResolver resolver = (StringResolver) sixth;
                     Composer composer = (Composer) scope;
                     int changed = (Integer) flags;
@@ -252,7 +252,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                     String title = (String) first;
                     String date = (String) second;
                     String body = (String) third;
-                    MutableValueHolder answer = (MutableValueHolder) fourth;
+                    MutableState answer = (MutableState) fourth;
                     StringResolver resolver = (StringResolver) fifth;
                     ComposableFunction onSubmit = (ComposableFunction) sixth;
                     Composer composer = (Composer) scope;
@@ -381,7 +381,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                     Tracker tracker = (Tracker) third;
                     Context context = (Context) fourth;
                     String value = (String) fifth;
-                    MutableValueHolder holder = (MutableValueHolder) sixth;
+                    MutableState holder = (MutableState) sixth;
                     Composer composer = (Composer) scope;
                     int changed = (Integer) flags;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -432,10 +432,10 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                     // owner_expense_save. Its action combines onSave with four state holders;
                     // onSave lives in slot second while firstState sits in first.
                     ValueCallback onSave = (ValueCallback) second;
-                    MutableValueHolder firstState = (MutableValueHolder) first;
-                    MutableValueHolder secondState = (MutableValueHolder) third;
-                    MutableValueHolder thirdState = (MutableValueHolder) fourth;
-                    MutableValueHolder fourthState = (MutableValueHolder) fifth;
+                    MutableState firstState = (MutableState) first;
+                    MutableState secondState = (MutableState) third;
+                    MutableState thirdState = (MutableState) fourth;
+                    MutableState fourthState = (MutableState) fifth;
                     StringResolver resolver = (StringResolver) sixth;
                     Composer composer = (Composer) scope;
                     int changed = (Integer) flags;
@@ -491,8 +491,8 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                     QuadFunction onSubmit = (QuadFunction) first;
                     String text = (String) second;
                     Double amount = (Double) third;
-                    MutableValueHolder firstState = (MutableValueHolder) fourth;
-                    MutableValueHolder secondState = (MutableValueHolder) fifth;
+                    MutableState firstState = (MutableState) fourth;
+                    MutableState secondState = (MutableState) fifth;
                     StringResolver resolver = (StringResolver) sixth;
                     Composer composer = (Composer) scope;
                     int changed = (Integer) flags;
@@ -524,8 +524,8 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                     // hint, an optional error line, and a summary block when summary is non-null.
                     StringResolver resolver = (StringResolver) first;
                     ComposableFunction onShow = (ComposableFunction) sixth;
-                    MutableValueHolder fromState = (MutableValueHolder) second;
-                    MutableValueHolder toState = (MutableValueHolder) third;
+                    MutableState fromState = (MutableState) second;
+                    MutableState toState = (MutableState) third;
                     String errorText = (String) fourth;
                     DateRange summary = (DateRange) fifth;
                     Composer composer = (Composer) scope;
@@ -841,7 +841,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
      * Kind 3 constructor, with no changed argument. The holders go to first and second, the labels
      * to third and fourth, actionState to fifth and resolver to sixth.
      */
-    public ScreenContentLambda5(MutableValueHolder question, MutableValueHolder answer, boolean flag, String questionLabel, String answerLabel, MutableValueHolder actionState, StringResolver resolver) {
+    public ScreenContentLambda5(MutableState question, MutableState answer, boolean flag, String questionLabel, String answerLabel, MutableState actionState, StringResolver resolver) {
         this.kind = 3;
         this.first = question;
         this.second = answer;
@@ -856,7 +856,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
      * Kind 4 constructor. title, date and body fill the first three slots, answer goes to fourth,
      * resolver to fifth and onSubmit to sixth.
      */
-    public ScreenContentLambda5(String title, String date, String body, MutableValueHolder answer, boolean flag, StringResolver resolver, ComposableFunction onSubmit) {
+    public ScreenContentLambda5(String title, String date, String body, MutableState answer, boolean flag, StringResolver resolver, ComposableFunction onSubmit) {
         this.kind = 4;
         this.first = title;
         this.second = date;
@@ -871,7 +871,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
      * Kind 5 constructor. value and holder end up in fifth and sixth; case 5 keys its deferred
      * setter on those two.
      */
-    public ScreenContentLambda5(OwnerUiState state, boolean flag, StringResolver resolver, Tracker tracker, Context context, String value, MutableValueHolder holder) {
+    public ScreenContentLambda5(OwnerUiState state, boolean flag, StringResolver resolver, Tracker tracker, Context context, String value, MutableState holder) {
         this.kind = 5;
         this.first = state;
         this.flag = flag;
@@ -886,7 +886,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
      * Kind 6 constructor. onSave goes into second and the first state holder into first. This lets
      * case 6 read the four holders from first, third, fourth and fifth.
      */
-    public ScreenContentLambda5(ValueCallback onSave, MutableValueHolder firstState, MutableValueHolder secondState, MutableValueHolder thirdState, MutableValueHolder fourthState, boolean flag, StringResolver resolver) {
+    public ScreenContentLambda5(ValueCallback onSave, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, boolean flag, StringResolver resolver) {
         this.kind = 6;
         this.second = onSave;
         this.first = firstState;
@@ -917,7 +917,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
      * Kind 9 constructor. onShow goes to sixth, the date holders to second and third, errorText to
      * fourth and summary to fifth.
      */
-    public ScreenContentLambda5(StringResolver resolver, ComposableFunction onShow, MutableValueHolder fromState, MutableValueHolder toState, boolean flag, String errorText, DateRange summary) {
+    public ScreenContentLambda5(StringResolver resolver, ComposableFunction onShow, MutableState fromState, MutableState toState, boolean flag, String errorText, DateRange summary) {
         this.kind = 9;
         this.first = resolver;
         this.sixth = onShow;
@@ -932,7 +932,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
      * Kind 8 constructor. onSubmit, text and amount fill the first three slots, the keys case 8
      * uses for its remembered action.
      */
-    public ScreenContentLambda5(QuadFunction onSubmit, String text, Double amount, boolean flag, MutableValueHolder firstState, MutableValueHolder secondState, StringResolver resolver) {
+    public ScreenContentLambda5(QuadFunction onSubmit, String text, Double amount, boolean flag, MutableState firstState, MutableState secondState, StringResolver resolver) {
         this.kind = 8;
         this.first = onSubmit;
         this.second = text;

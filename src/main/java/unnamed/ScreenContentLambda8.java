@@ -1,6 +1,6 @@
 /*
  * Renders one of nine small composable pieces chosen by variant, all reading the same
- * MutableValueHolder. Variants 0 to 2, 6 and 7 draw a single text label whose wording depends on
+ * MutableState. Variants 0 to 2, 6 and 7 draw a single text label whose wording depends on
  * the held value. Variants 3 and 4 draw rounded surfaces whose content is another ContentLambda8
  * over the same state. Variant 5 draws a search row that writes back through a remembered
  * SetterLambda, and any other variant draws a logout button. Each branch casts its three arguments
@@ -22,9 +22,9 @@ public final class ScreenContentLambda8 implements ComposeFunction3 {
      * Branches cast its value differently: Boolean for 0 to 2, String for 5 and 7, and a nullable
      * String for 6. Variants 3, 4 and the default only pass the holder on.
      */
-    public final MutableValueHolder state;
+    public final MutableState state;
 
-    public ScreenContentLambda8(MutableValueHolder mutableValueHolder, int i) {
+    public ScreenContentLambda8(MutableState mutableValueHolder, int i) {
         this.variant = i;
         this.state = mutableValueHolder;
     }

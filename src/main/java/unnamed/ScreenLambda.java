@@ -153,7 +153,7 @@ public final class ScreenLambda implements ComposeFunction3 {
             case 1: {
                 // Scan code input field with a Find button.
                 ComposeFunction3 onFind = (ComposeFunction3) data;
-                MutableValueHolder query = (MutableValueHolder) extra;
+                MutableState query = (MutableState) extra;
                 androidx.compose.foundation.lazy.a rowScope = (androidx.compose.foundation.lazy.a) receiver;
                 Composer c = (Composer) composerObj;
                 int mask1 = (Integer) changedObj;
@@ -511,7 +511,7 @@ public final class ScreenLambda implements ComposeFunction3 {
             }
             case 7: {
                 // Add-rate button with its label content.
-                MutableValueHolder rate = (MutableValueHolder) data;
+                MutableState rate = (MutableState) data;
                 StringResolver sr3 = (StringResolver) extra;
                 ActionScope colScope3 = (ActionScope) receiver;
                 Composer c = (Composer) composerObj;
@@ -564,7 +564,7 @@ public final class ScreenLambda implements ComposeFunction3 {
             default: {
                 // Rounded card showing the handover content.
                 CashHandovers handovers = (CashHandovers) data;
-                MutableValueHolder state = (MutableValueHolder) extra;
+                MutableState state = (MutableState) extra;
                 androidx.compose.foundation.lazy.a colScope4 = (androidx.compose.foundation.lazy.a) receiver;
                 Composer c = (Composer) composerObj;
                 int mask1 = (Integer) changedObj;

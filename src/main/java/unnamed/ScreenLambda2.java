@@ -421,7 +421,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
             // Index 5 draws three IconButtons in a fixed order, using sortAzIcon, sortZaIcon and
             // swapBgIcon. Each button's click action is kept across passes.
             case 5: {
-                MutableValueHolder isBackgroundDesc = (MutableValueHolder) first;
+                MutableState isBackgroundDesc = (MutableState) first;
                 SortState sortState = (SortState) second;
                 ContentScope contentScope = (ContentScope) o;
                 Composer composer = (Composer) o1;
@@ -497,7 +497,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
             // Index 7 renders a full-width SurfaceBox with corner radius 18.0f and a 1.0f border.
             // Its fill and border colors follow the Boolean held in first.
             case 7: {
-                ValueHolder isHindi = (MutableValueHolder) first;
+                ValueHolder isHindi = (MutableState) first;
                 BoxState boxState = (BoxState) second;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) o;
                 Composer composer = (Composer) o1;
@@ -552,7 +552,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
             // save pair is used.
             case 8: {
                 ComposeFunction3 stringResolver = (ComposeFunction3) first;
-                ValueHolder saveAttempted = (MutableValueHolder) second;
+                ValueHolder saveAttempted = (MutableState) second;
                 ActionScope actionScope = (ActionScope) o;
                 Composer composer = (Composer) o1;
                 int changedFlag = (Integer) o2;
@@ -594,7 +594,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
             // equals the holder's current value is marked as selected.
             case 9: {
                 OptionList optionList = (OptionList) first;
-                MutableValueHolder selectedOption = (MutableValueHolder) second;
+                MutableState selectedOption = (MutableState) second;
                 ContentScope contentScope = (ContentScope) o;
                 Composer composer = (Composer) o1;
                 int changedFlag = (Integer) o2;
@@ -985,7 +985,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
             // ComposeFunction2 in first.
             case 15: {
                 ComposeFunction2 toastCallback = (ComposeFunction2) first;
-                MutableValueHolder errorMessage = (MutableValueHolder) second;
+                MutableState errorMessage = (MutableState) second;
                 String param1 = (String) o;
                 String param2 = (String) o1;
                 String param3 = (String) o2;

@@ -48,7 +48,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 	 * Builds kind 16, the confirm button. The first Action is stored in second and the
 	 * ValueCallback in first, which is exactly how case 16 reads them back.
 	 */
-	public ScreenLambda3(Action action, ValueCallback valueCallback, Action action2, MutableValueHolder mutableValueHolder, StringResolver stringResolver) {
+	public ScreenLambda3(Action action, ValueCallback valueCallback, Action action2, MutableState mutableValueHolder, StringResolver stringResolver) {
 		this.kind = 16;
 		this.second = action;
 		this.first = valueCallback;
@@ -87,7 +87,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 	 * Builds kind 7, the Q&A save button. The second and third holders are stored crosswise into
 	 * third and second, and case 7 applies its length rule to first and third.
 	 */
-	public ScreenLambda3(ContentBlock content, MutableValueHolder firstState, MutableValueHolder secondState, MutableValueHolder thirdState, StringResolver strings) {
+	public ScreenLambda3(ContentBlock content, MutableState firstState, MutableState secondState, MutableState thirdState, StringResolver strings) {
 		this.kind = 7;
 		this.fifth = content;
 		this.first = firstState;
@@ -113,7 +113,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 	 * Builds kind 5, the detail confirm button, with the ValueCallback in third and the Action in
 	 * second, as case 5 expects.
 	 */
-	public ScreenLambda3(MutableValueHolder dateText, ValueCallback titleState, DetailItem strings, Action errorState, MutableValueHolder showErrorState) {
+	public ScreenLambda3(MutableState dateText, ValueCallback titleState, DetailItem strings, Action errorState, MutableState showErrorState) {
 		this.kind = 5;
 		this.first = dateText;
 		this.third = titleState;
@@ -246,9 +246,9 @@ public final class ScreenLambda3 implements ComposableFunction {
 	 */
 	private final Object invoke$renderOwnerSaveButton(Object composer, Object changedMask) {
 		final ComposableFunction content = (ComposableFunction) this.first;
-		final MutableValueHolder lifecycleState = (MutableValueHolder) this.third;
+		final MutableState lifecycleState = (MutableState) this.third;
 		final SelectionStore selected = (SelectionStore) this.second;
-		final MutableValueHolder oversizedLimit = (MutableValueHolder) this.fourth;
+		final MutableState oversizedLimit = (MutableState) this.fourth;
 		final StringResolver strings = (StringResolver) this.fifth;
 
 		Composer composer2 = (Composer) composer;
@@ -297,7 +297,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 		final ServiceOption option = (ServiceOption) this.third;
 		final ImageViewModel state = (ImageViewModel) this.second;
 		final StringResolver labels = (StringResolver) this.fourth;
-		final MutableValueHolder confirmationState = (MutableValueHolder) this.fifth;
+		final MutableState confirmationState = (MutableState) this.fifth;
 
 		Composer composer2 = (Composer) composer;
 		if (composer2.shouldExecute(((Number) changedMask).intValue() & 1, (((Number) changedMask).intValue() & 3) != 2)) {
@@ -357,15 +357,15 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 	/**
 	 * Kind 19: lays out a column with 8 spacing that holds an option selector and two text fields,
-	 * each bound to its own MutableValueHolder.
+	 * each bound to its own MutableState.
 	 */
 	private final Object invoke$renderBatchFields(Object composer, Object changedMask) {
 		List colors = (List) this.first;
-		MutableValueHolder styleId = (MutableValueHolder) this.third;
-		MutableValueHolder quantity = (MutableValueHolder) this.second;
+		MutableState styleId = (MutableState) this.third;
+		MutableState quantity = (MutableState) this.second;
 		StringResolver labels = (StringResolver) this.fourth;
 
-		MutableValueHolder note = (MutableValueHolder) this.fifth;
+		MutableState note = (MutableState) this.fifth;
 
 		Composer composer2 = (Composer) composer;
 		if (composer2.shouldExecute(((Number) changedMask).intValue() & 1, (((Number) changedMask).intValue() & 3) != 2)) {
@@ -574,9 +574,9 @@ public final class ScreenLambda3 implements ComposableFunction {
 	private final Object invoke$renderOrderRackSave(Object composer, Object changedMask) {
 		final String rackBeingSaved = (String) this.first;
 		final String savingRackId = (String) this.third;
-		final MutableValueHolder onOpenTemplates = (MutableValueHolder) this.second;
+		final MutableState onOpenTemplates = (MutableState) this.second;
 		final ValueCallback callerId = (ValueCallback) this.fourth;
-		final ValueHolder3 rackId = (MutableValueHolder) this.fifth;
+		final ValueState rackId = (MutableState) this.fifth;
 
 		Composer composer2 = (Composer) composer;
 
@@ -639,10 +639,10 @@ public final class ScreenLambda3 implements ComposableFunction {
 	 * whose FormStateTask captures first, second and third.
 	 */
 	private final Object invoke$renderSubmitButton(Object composer, Object changedMask) {
-		final MutableValueHolder rackId = (MutableValueHolder) this.first;
+		final MutableState rackId = (MutableState) this.first;
 		final Action rackList = (Action) this.second;
-		final MutableValueHolder onOpenTemplates = (MutableValueHolder) this.third;
-		final ValueHolder3 state = (MutableValueHolder) this.fourth;
+		final MutableState onOpenTemplates = (MutableState) this.third;
+		final ValueState state = (MutableState) this.fourth;
 		final StringResolver strings = (StringResolver) this.fifth;
 
 		Composer composer2 = (Composer) composer;
@@ -1058,7 +1058,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				final OrderViewModel onOpenTemplates = (OrderViewModel) this.second;
 				final StaffMeDto callerId2 = (StaffMeDto) this.third;
 				final MutexStateHolder organizationName = (MutexStateHolder) this.fourth;
-				final ValueHolder3 recordingEnabled = (MutableValueHolder) this.fifth;
+				final ValueState recordingEnabled = (MutableState) this.fifth;
 
 				Composer composer2 = (Composer) composer;
 				if (composer2.shouldExecute(((Number) changedMask).intValue() & 1, (((Number) changedMask).intValue() & 3) != 2)) {
@@ -1128,7 +1128,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 							// vm.stateReader is collected as state so the owner screen recomposes
 							// when it emits; the current value is cast to OwnerUiState.
-							ValueHolder3 ownerUiState = FlowStateKt.collectAsState(vm.stateReader, composer2);
+							ValueState ownerUiState = FlowStateKt.collectAsState(vm.stateReader, composer2);
 
 							AppScreensKt.ownerScreen(
 									callerId2,
@@ -1185,11 +1185,11 @@ public final class ScreenLambda3 implements ComposableFunction {
 			// Kind 5: draws a confirm button marked "detail_confirm_transition_button" whose
 			// SaveAction captures all five slots.
 			case 5 -> {
-				final MutableValueHolder callerId = (MutableValueHolder) this.first;
+				final MutableState callerId = (MutableState) this.first;
 				final ValueCallback callerId2 = (ValueCallback) this.third;
 				final DetailItem onOpenTemplates = (DetailItem) this.fourth;
 				final Action callerId3 = (Action) this.second;
-				final MutableValueHolder organizationName = (MutableValueHolder) this.fifth;
+				final MutableState organizationName = (MutableState) this.fifth;
 
 				Composer composer2 = (Composer) composer;
 				if (composer2.shouldExecute(((Number) changedMask).intValue() & 1, (((Number) changedMask).intValue() & 3) != 2)) {
@@ -1237,9 +1237,9 @@ public final class ScreenLambda3 implements ComposableFunction {
 			// Kind 6: draws a floating add button in Dimens.ACCENT with BaseColors.CONTENT. Its
 			// action captures the Reporter and three holders.
 			case 6 -> {
-				final MutableValueHolder callerId = (MutableValueHolder) this.first;
-				final MutableValueHolder callerId2 = (MutableValueHolder) this.third;
-				final MutableValueHolder organizationName = (MutableValueHolder) this.second;
+				final MutableState callerId = (MutableState) this.first;
+				final MutableState callerId2 = (MutableState) this.third;
+				final MutableState organizationName = (MutableState) this.second;
 				final Reporter recordingEnabled = (Reporter) this.fourth;
 				final StringResolver onOpenTemplates = (StringResolver) this.fifth;
 
@@ -1295,9 +1295,9 @@ public final class ScreenLambda3 implements ComposableFunction {
 			// holders reach minimum lengths.
 			case 7 -> {
 				final ContentBlock callerId = (ContentBlock) this.fifth;
-				final MutableValueHolder onOpenTemplates = (MutableValueHolder) this.first;
-				final ValueHolder3 callerId2 = (MutableValueHolder) this.third;
-				final MutableValueHolder organizationName = (MutableValueHolder) this.second;
+				final MutableState onOpenTemplates = (MutableState) this.first;
+				final ValueState callerId2 = (MutableState) this.third;
+				final MutableState organizationName = (MutableState) this.second;
 				final StringResolver recordingEnabled = (StringResolver) this.fourth;
 
 				Composer composer2 = (Composer) composer;
@@ -1770,7 +1770,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				final ExpenseDateState callerId = (ExpenseDateState) this.first;
 				final ValueCallback callerId2 = (ValueCallback) this.third;
 				final SimpleDateFormat onOpenTemplates = (SimpleDateFormat) this.second;
-				final MutableValueHolder callerId3 = (MutableValueHolder) this.fourth;
+				final MutableState callerId3 = (MutableState) this.fourth;
 				final StringResolver organizationName = (StringResolver) this.fifth;
 
 				Composer composer2 = (Composer) composer;
@@ -2133,7 +2133,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				final Action onConfirm = (Action) this.second;
 				final ValueCallback onResult = (ValueCallback) this.first;
 				final Action onDone = (Action) this.third;
-				final MutableValueHolder state = (MutableValueHolder) this.fourth;
+				final MutableState state = (MutableState) this.fourth;
 				final StringResolver strings = (StringResolver) this.fifth;
 
 				Composer composer2 = (Composer) composer;

@@ -252,7 +252,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     // The coupon and its state holder are both captured by the click action
                     // remembered below.
                     final RewardCoupon rewardCoupon = (RewardCoupon) mainValue;
-                    final MutableValueHolder couponState = (MutableValueHolder) extraValue;
+                    final MutableState couponState = (MutableState) extraValue;
                     RowMeasurePolicy rowPolicy2 = BoxLayoutHelper.measure(Arrangements.centerArrangement, Alignments.CENTER_VERTICALLY, composer4, 48);
                     int groupKey4 = composer4.currentGroupKey;
                     CompositionContext2 compositionContext4 = composer4.compositionContext();

@@ -508,7 +508,7 @@ public abstract class SelectionControlsKt {
             objM2 = StateFactory.mutableStateOf(i3 != 0 ? new Object() : obj);
             composer.updateRememberedValue(objM2);
         }
-        MutableValueHolder mutableValueHolder = (MutableValueHolder) objM2;
+        MutableState mutableValueHolder = (MutableState) objM2;
         boolean z3 = composer.changedInstance(obj) | composer.changedInstance(animationRunner);
         // XOR with 384 zeroes a slot-2 value of exactly 384. With SelectableRow's i containing
         // 390, i4 is 0 and (i & 384) is 384, so z2 is never probed and adds false.
@@ -536,7 +536,7 @@ public abstract class SelectionControlsKt {
      * Targets 1.0 when z is true and 0.0 otherwise, with SELECTION_SPEC and the label "Selection";
      * the flag words 3120 and 20 are fixed.
      */
-    public static final ValueHolder3 rememberSelectionProgress(boolean z, ComposerCore composer) {
+    public static final ValueState rememberSelectionProgress(boolean z, ComposerCore composer) {
         return FloatAnimations.animateFloat(z ? 1.0f : 0.0f, AnimationSpecs.SELECTION_SPEC, "Selection", composer, 3120, 20);
     }
 

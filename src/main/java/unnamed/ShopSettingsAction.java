@@ -21,10 +21,10 @@ public final class ShopSettingsAction implements Action {
      * agrees with the constructor that set state.
      */
     public final Object owner, callback, scope, extra;
-    public final MutableValueHolder shopHours;
-    public final MutableValueHolder recording;
-    public final MutableValueHolder receiptPaper;
-    public final MutableValueHolder reviewLink;
+    public final MutableState shopHours;
+    public final MutableState recording;
+    public final MutableState receiptPaper;
+    public final MutableState reviewLink;
     public final Object errorState;
 
     /**
@@ -32,9 +32,9 @@ public final class ShopSettingsAction implements Action {
      * extra and errorState carry the paper width, GST percent, GST default flag and second review
      * link holders.
      */
-    public ShopSettingsAction(ValueCallback result, MutableValueHolder shopHours, MutableValueHolder recording,
-                              MutableValueHolder receiptPaper, MutableValueHolder reviewLink, MutableValueHolder errorState,
-                              MutableValueHolder callback, MutableValueHolder scope, MutableValueHolder extra) {
+    public ShopSettingsAction(ValueCallback result, MutableState shopHours, MutableState recording,
+                              MutableState receiptPaper, MutableState reviewLink, MutableState errorState,
+                              MutableState callback, MutableState scope, MutableState extra) {
         state = 2;
         owner = result;
         this.shopHours = shopHours;
@@ -52,8 +52,8 @@ public final class ShopSettingsAction implements Action {
      * request texts, and action is called when the flow finishes.
      */
     public ShopSettingsAction(ComposableFunction callback, ComposeFunction3 owner, ScopeHolder scope,
-                              ScopeHolder errorState, ValueCallback action, MutableValueHolder shopHours, MutableValueHolder recording,
-                              MutableValueHolder receiptPaper, MutableValueHolder reviewLink) {
+                              ScopeHolder errorState, ValueCallback action, MutableState shopHours, MutableState recording,
+                              MutableState receiptPaper, MutableState reviewLink) {
         state = 1;
         this.callback = callback;
         this.owner = owner;
@@ -70,8 +70,8 @@ public final class ShopSettingsAction implements Action {
      * Builds the state 0 action; a null owner makes run() skip the sync and save directly.
      */
     public ShopSettingsAction(LaunchScope scope, ComposableFunction callback, ComposeFunction3 owner,
-                              MutableValueHolder shopHours, MutableValueHolder recording, MutableValueHolder receiptPaper,
-                              MutableValueHolder reviewLink, MutableValueHolder errorState, String extra) {
+                              MutableState shopHours, MutableState recording, MutableState receiptPaper,
+                              MutableState reviewLink, MutableState errorState, String extra) {
         state = 0;
         this.owner = owner;
         this.callback = callback;
@@ -88,9 +88,9 @@ public final class ShopSettingsAction implements Action {
      * Builds the state 3 action; owner and extra here are holders handed to the save coroutine,
      * not callbacks.
      */
-    public ShopSettingsAction(ComposableFunction callback, LaunchScope scope, MutableValueHolder shopHours,
-                              MutableValueHolder recording, MutableValueHolder receiptPaper, MutableValueHolder reviewLink,
-                              MutableValueHolder errorState, MutableValueHolder owner, MutableValueHolder extra) {
+    public ShopSettingsAction(ComposableFunction callback, LaunchScope scope, MutableState shopHours,
+                              MutableState recording, MutableState receiptPaper, MutableState reviewLink,
+                              MutableState errorState, MutableState owner, MutableState extra) {
         state = 3;
         this.callback = callback;
         this.scope = scope;
@@ -111,7 +111,7 @@ public final class ShopSettingsAction implements Action {
                 ComposeFunction3 syncAction = (ComposeFunction3) owner;
                 ComposableFunction onSave = (ComposableFunction) callback;
                 LaunchScope launchScope = (LaunchScope) scope;
-                MutableValueHolder error = (MutableValueHolder) errorState;
+                MutableState error = (MutableState) errorState;
                 String extraText = (String) extra;
                 // In this state shopHours holds the text to save, and a null value makes run() do
                 // nothing.
@@ -175,10 +175,10 @@ public final class ShopSettingsAction implements Action {
 
             case 2: {
                 ValueCallback onResult = (ValueCallback) owner;
-                MutableValueHolder secondReviewLink = (MutableValueHolder) errorState;
-                MutableValueHolder paperWidth = (MutableValueHolder) callback;
-                MutableValueHolder gstPercent = (MutableValueHolder) scope;
-                MutableValueHolder gstDefaultOn = (MutableValueHolder) extra;
+                MutableState secondReviewLink = (MutableState) errorState;
+                MutableState paperWidth = (MutableState) callback;
+                MutableState gstPercent = (MutableState) scope;
+                MutableState gstDefaultOn = (MutableState) extra;
                 JsonFieldsBuilder fields = new JsonFieldsBuilder();
                 // Hours, GSTIN and terms are trimmed before they are stored; the two review links
                 // are sent as they are.
@@ -209,7 +209,7 @@ public final class ShopSettingsAction implements Action {
                     shopHours.setValue(Boolean.TRUE);
                     recording.setValue(Boolean.FALSE);
                     CoroutineBuilders.launch(launchScope, null, null, new ShopSaveCoroutine(onSave, receiptPaper, reviewLink,
-                            (MutableValueHolder) errorState, (MutableValueHolder) owner, (MutableValueHolder) extra,
+                            (MutableState) errorState, (MutableState) owner, (MutableState) extra,
                             recording, shopHours, null), 3);
                 }
                 return unit;

@@ -10,25 +10,25 @@ package unnamed
 class StateLoader private constructor(
     private val variant: Int,
     private val repository: suspend (String) -> Result2<*>,
-    private val resultsState: MutableValueHolder?,
-    private val state: MutableValueHolder?,
-    private val suggestionsFlow: MutableValueHolder,
-    private val loadingFlow: MutableValueHolder,
-    private val queryFlow: MutableValueHolder,
+    private val resultsState: MutableState?,
+    private val state: MutableState?,
+    private val suggestionsFlow: MutableState,
+    private val loadingFlow: MutableState,
+    private val queryFlow: MutableState,
 ) {
     constructor(
         repository: suspend (String) -> Result2<*>,
-        resultsState: MutableValueHolder,
-        state: MutableValueHolder,
-        suggestionsFlow: MutableValueHolder,
-        loadingFlow: MutableValueHolder,
-        queryFlow: MutableValueHolder,
+        resultsState: MutableState,
+        state: MutableState,
+        suggestionsFlow: MutableState,
+        loadingFlow: MutableState,
+        queryFlow: MutableState,
     ) : this(0, repository, resultsState, state, suggestionsFlow, loadingFlow, queryFlow)
 
     constructor(
-        suggestionsFlow: MutableValueHolder,
-        loadingFlow: MutableValueHolder,
-        queryFlow: MutableValueHolder,
+        suggestionsFlow: MutableState,
+        loadingFlow: MutableState,
+        queryFlow: MutableState,
         repository: suspend (String) -> Result2<*>,
     ) : this(1, repository, null, null, suggestionsFlow, loadingFlow, queryFlow)
 

@@ -1,5 +1,5 @@
 /*
- * Writes one edited value into a shared MutableValueHolder; the tag, fixed at construction,
+ * Writes one edited value into a shared MutableState; the tag, fixed at construction,
  * decides how the incoming object is cast and filtered first. Plain cases store the String,
  * Boolean, OptionValue or OwnerTaskRow as is. Most String cases go through
  * ComposeUtils2.setStateValue with a per-case number, and a few keep only certain characters
@@ -14,13 +14,13 @@ import kotlin.Unit;
 
 public final class StateUpdater implements ValueCallback {
     public final int tag;
-    public final MutableValueHolder state;
+    public final MutableState state;
 
     /**
      * The same holder is written by every tag, so an instance must be built with the tag that
      * matches the type of value its caller passes.
      */
-    public StateUpdater(MutableValueHolder state, int tag) {
+    public StateUpdater(MutableState state, int tag) {
         this.tag = tag;
         this.state = state;
     }
@@ -30,7 +30,7 @@ public final class StateUpdater implements ValueCallback {
         try {
             int n = this.tag;
             Unit u = Unit.INSTANCE;
-            MutableValueHolder state = this.state;
+            MutableState state = this.state;
 
             switch (n) {
                 case 0: {

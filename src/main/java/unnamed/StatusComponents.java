@@ -327,8 +327,8 @@ public abstract class StatusComponents {
             // Background and text color animate toward new values over 150 ms tweens. Each call
             // receives its own slot shifted down to the first position: (dirty >> 6) & 0xe takes
             // background from bits 7 to 9, and (dirty >> 3) & 0xe takes color from bits 4 to 6.
-            ValueHolder3 animatedBackground = ColorAnimation.animateColor(background, Flows.tween(150, 0, null, 6), "Status background", composer, ((dirty >> 6) & 0xe) | 0x1b0, 8);
-            ValueHolder3 animatedColor = ColorAnimation.animateColor(color, Flows.tween(150, 0, null, 6), "Status color", composer, ((dirty >> 3) & 0xe) | 0x1b0, 8);
+            ValueState animatedBackground = ColorAnimation.animateColor(background, Flows.tween(150, 0, null, 6), "Status background", composer, ((dirty >> 6) & 0xe) | 0x1b0, 8);
+            ValueState animatedColor = ColorAnimation.animateColor(color, Flows.tween(150, 0, null, 6), "Status color", composer, ((dirty >> 3) & 0xe) | 0x1b0, 8);
             // Only the animated background is read here. The animated color holder goes to the
             // content lambda, so the text follows color changes as well.
             long backgroundValue = ((Color2) animatedBackground.getValue()).value;

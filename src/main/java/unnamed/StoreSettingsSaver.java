@@ -1,6 +1,6 @@
 /*
  * Collects the current values of a store settings form, turns them into typed settings entries,
- * and passes the finished map to sink in one call. invoke reads each MutableValueHolder, parses
+ * and passes the finished map to sink in one call. invoke reads each MutableState, parses
  * text fields into numbers with defaults and clamps, and converts the booleans and text. It then
  * builds the sorted list of nudge hours and a map of hour limits per stage, builds the
  * CompactHashMap, and submits it. Nothing is written back to the holders.
@@ -14,20 +14,20 @@ import kotlin.Unit;
 
 public final class StoreSettingsSaver implements Action {
    public final ValueCallback sink;
-   public final MutableValueHolder hoursCsv;
-   public final MutableValueHolder standupHour;
-   public final MutableValueHolder turnaroundDays;
-   public final MutableValueHolder urgentChargeType;
-   public final MutableValueHolder urgentChargeValue;
-   public final MutableValueHolder urgentDeliveryDays;
-   public final MutableValueHolder staffShowRoute;
-   public final MutableValueHolder agentAutoAssign;
-   public final MutableValueHolder staffPointsGood;
-   public final MutableValueHolder staffPointsMid;
-   public final MutableValueHolder staffRewardEnabled;
-   public final MutableValueHolder staffRewardNote;
-   public final MutableValueHolder ratingShowStaffNames;
-   public final MutableValueHolder staffNudgesEnabled;
+   public final MutableState hoursCsv;
+   public final MutableState standupHour;
+   public final MutableState turnaroundDays;
+   public final MutableState urgentChargeType;
+   public final MutableState urgentChargeValue;
+   public final MutableState urgentDeliveryDays;
+   public final MutableState staffShowRoute;
+   public final MutableState agentAutoAssign;
+   public final MutableState staffPointsGood;
+   public final MutableState staffPointsMid;
+   public final MutableState staffRewardEnabled;
+   public final MutableState staffRewardNote;
+   public final MutableState ratingShowStaffNames;
+   public final MutableState staffNudgesEnabled;
    /**
     * Read by position, in the same order as ComposeComponents.STATUS_LABELS, with one text entry
     * per stage.
@@ -36,20 +36,20 @@ public final class StoreSettingsSaver implements Action {
 
    public StoreSettingsSaver(
       ValueCallback sink,
-      MutableValueHolder hoursCsv,
-      MutableValueHolder standupHour,
-      MutableValueHolder turnaroundDays,
-      MutableValueHolder urgentChargeType,
-      MutableValueHolder urgentChargeValue,
-      MutableValueHolder urgentDeliveryDays,
-      MutableValueHolder staffShowRoute,
-      MutableValueHolder agentAutoAssign,
-      MutableValueHolder staffPointsGood,
-      MutableValueHolder staffPointsMid,
-      MutableValueHolder staffRewardEnabled,
-      MutableValueHolder staffRewardNote,
-      MutableValueHolder ratingShowStaffNames,
-      MutableValueHolder staffNudgesEnabled,
+      MutableState hoursCsv,
+      MutableState standupHour,
+      MutableState turnaroundDays,
+      MutableState urgentChargeType,
+      MutableState urgentChargeValue,
+      MutableState urgentDeliveryDays,
+      MutableState staffShowRoute,
+      MutableState agentAutoAssign,
+      MutableState staffPointsGood,
+      MutableState staffPointsMid,
+      MutableState staffRewardEnabled,
+      MutableState staffRewardNote,
+      MutableState ratingShowStaffNames,
+      MutableState staffNudgesEnabled,
       CoroutineScopeHolder stageHours
    ) {
       this.sink = sink;

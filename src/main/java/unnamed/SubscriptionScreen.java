@@ -31,18 +31,18 @@ public final class SubscriptionScreen implements ValueCallback {
     public final ValueCallback upgradeRenderer;
     public final Action planCallback;
     public final ComposableFunction upgradeBodyRenderer;
-    public final MutableValueHolder upgradeAction;
+    public final MutableState upgradeAction;
     public final ValueCallback autoPayRenderer;
     public final Action autoPayCallback;
     public final ValueCallback aiPacksRenderer;
-    public final MutableValueHolder seatAction;
+    public final MutableState seatAction;
 
     public SubscriptionScreen(PlanInfo subscription, OwnerUiState account, boolean planFirst,
             StringResolver context, Action pastDueHandler, ComposableFunction planRenderer,
             ValueCallback buyCallback, ValueCallback upgradeRenderer, Action planCallback,
-            ComposableFunction upgradeBodyRenderer, MutableValueHolder upgradeAction,
+            ComposableFunction upgradeBodyRenderer, MutableState upgradeAction,
             ValueCallback autoPayRenderer, Action autoPayCallback,
-            ValueCallback aiPacksRenderer, MutableValueHolder seatAction) {
+            ValueCallback aiPacksRenderer, MutableState seatAction) {
         this.subscription = subscription;
         this.account = account;
         this.planFirst = planFirst;
@@ -125,7 +125,7 @@ public final class SubscriptionScreen implements ValueCallback {
             }
 
             ComposableFunction upgradeUi = this.upgradeBodyRenderer;
-            MutableValueHolder selectedPlanState = this.upgradeAction;
+            MutableState selectedPlanState = this.upgradeAction;
             // The purchase block needs a catalog, a chosen plan and a non-empty j list on that
             // plan; if any is missing, the payment-problem check below runs instead.
             if (planGroup != null && preferredPlan != null && !preferredPlan.j.isEmpty()) {

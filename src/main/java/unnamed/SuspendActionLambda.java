@@ -88,9 +88,9 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Comp
                 // Cases 1 to 3 copy input from this instance and ignore the object passed in.
                 return new SuspendActionLambda(((StaffUiState)this.input), ((Action)arg1), ((AiChatViewModel)arg2), ((OrderViewModel)arg3), source, 1);
             case 2:
-                return new SuspendActionLambda(((String)this.input), ((Action)arg1), ((MutableValueHolder)arg2), ((MutableValueHolder)arg3), source, 2);
+                return new SuspendActionLambda(((String)this.input), ((Action)arg1), ((MutableState)arg2), ((MutableState)arg3), source, 2);
             case 3:
-                return new SuspendActionLambda(((ExpenseTarget)this.input), ((StringResolver)arg1), ((SnapshotStateMap)arg2), ((MutableValueHolder)arg3), source, 3);
+                return new SuspendActionLambda(((ExpenseTarget)this.input), ((StringResolver)arg1), ((SnapshotStateMap)arg2), ((MutableState)arg3), source, 3);
             default:
                 SuspendActionLambda newNode2 = new SuspendActionLambda(((AudioRecord)arg1), ((ServerRecorder)arg2), ((RandomAccessFile)arg3), source, 4);
                 newNode2.input = object;
@@ -158,9 +158,9 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Comp
             case 2: {
                 String newText = (String) this.input;
                 ResultChecks.throwOnFailure(object);
-                MutableValueHolder currentText = (MutableValueHolder) this.arg2;
+                MutableState currentText = (MutableState) this.arg2;
                 String value = (String) currentText.getValue();
-                MutableValueHolder lastText = (MutableValueHolder) this.arg3;
+                MutableState lastText = (MutableState) this.arg3;
                 // The holder follows newText only while it still equals the last pushed value.
                 // With current "ab", last "ab" and new "abc", it becomes "abc"; with current
                 // "abx", it stays "abx". lastText always takes newText, and then the action runs.
@@ -217,7 +217,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Comp
                     rowsByIndex.put(new Integer(index), row);
                     index = next;
                 }
-                MutableValueHolder rowCount = (MutableValueHolder) this.arg3;
+                MutableState rowCount = (MutableState) this.arg3;
                 int size = list.size();
                 Map sharedMap = SharedMaps.DEFAULT;
                 rowCount.setValue(size);

@@ -19,19 +19,19 @@ public final class SyncPagesCoroutine extends SuspendLambdaBase implements Compo
 
     public final boolean refresh;
 
-    public final MutableValueHolder savedFlag;
+    public final MutableState savedFlag;
 
     public final String label;
 
     public final Business state;
 
-    public final MutableValueHolder flagState;
+    public final MutableState flagState;
 
     public final StaffMeDto store;
 
     public final WorkspaceAccess repo;
 
-    public SyncPagesCoroutine(Business state, MutableValueHolder flagState, String label, StaffMeDto store, DeliveryViewModel api, WorkspaceAccess repo, ChatViewModel clock, boolean refresh, UploadSink options, boolean active, MutableValueHolder savedFlag, StateSource continuation) {
+    public SyncPagesCoroutine(Business state, MutableState flagState, String label, StaffMeDto store, DeliveryViewModel api, WorkspaceAccess repo, ChatViewModel clock, boolean refresh, UploadSink options, boolean active, MutableState savedFlag, StateSource continuation) {
         // The 2 passed to the base is the arity of invoke: a scope and a continuation.
         super(2, continuation);
         this.state = state;

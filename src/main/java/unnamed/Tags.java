@@ -42,8 +42,8 @@ public abstract class Tags {
             final Composer $composer, final int $changed) {
         // Reads the value this composition provides for defaultHolder and keeps it in remembered
         // state, the same way onRefresh is kept on the next line.
-        MutableValueHolder isRefreshing = ScopeUtils.rememberState($composer.consume(Tags.defaultHolder), $composer);
-        MutableValueHolder latestOnRefresh = ScopeUtils.rememberState(onRefresh, $composer);
+        MutableState isRefreshing = ScopeUtils.rememberState($composer.consume(Tags.defaultHolder), $composer);
+        MutableState latestOnRefresh = ScopeUtils.rememberState(onRefresh, $composer);
 
         // Remembered slots are read in a fixed order, and EMPTY marks the first composition, so
         // each value is created once and stored back; reordering these reads would hand stored
@@ -56,7 +56,7 @@ public abstract class Tags {
             $composer.updateRememberedValue(remembered);
         }
 
-        MutableValueHolder showIcon = (MutableValueHolder) remembered;
+        MutableState showIcon = (MutableState) remembered;
         remembered = $composer.rememberedValue();
 
         if (remembered == empty) {

@@ -17,7 +17,7 @@ public final class TaskActionsContent implements ComposeFunction3 {
     public final int tag;
     public final boolean showAsk;
     public final NameHolder task;
-    public final MutableValueHolder state;
+    public final MutableState state;
     public final Action onAsk;
     public final boolean askEnabled;
     public final boolean showCancel;
@@ -29,7 +29,7 @@ public final class TaskActionsContent implements ComposeFunction3 {
      * Builds the tag-1 menu-content mode; the parameter order differs from the tag-0 constructor,
      * so the two are distinguished by their signatures.
      */
-    public TaskActionsContent(boolean showAsk, NameHolder task, MutableValueHolder state, Action onAsk, boolean askEnabled, boolean showCancel, Action onCancel, boolean cancelEnabled, StaffMeDto staff) {
+    public TaskActionsContent(boolean showAsk, NameHolder task, MutableState state, Action onAsk, boolean askEnabled, boolean showCancel, Action onCancel, boolean cancelEnabled, StaffMeDto staff) {
         this.tag = 1;
         this.showAsk = showAsk;
         this.task = task;
@@ -83,7 +83,7 @@ public final class TaskActionsContent implements ComposeFunction3 {
                             ComposeUtils2.applyIndexedContent(i, composer, i, composeNodeSetter);
                         }
                         ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, modifier2);
-                        MutableValueHolder mutableValueHolder = this.state;
+                        MutableState mutableValueHolder = this.state;
                         boolean dirty = composer.changed(mutableValueHolder);
                         Object value = composer.rememberedValue();
                         // The action is recreated only when the holder instance changes or nothing
@@ -125,7 +125,7 @@ public final class TaskActionsContent implements ComposeFunction3 {
                 int changedFlags2 = (Integer) obj3;
                 if (composer2.shouldExecute(1 & changedFlags2, (changedFlags2 & 17) != 16)) {
                     boolean showAsk2 = this.showAsk;
-                    MutableValueHolder mutableValueHolder2 = this.state;
+                    MutableState mutableValueHolder2 = this.state;
                     // Both hidden branches share key -2125025900, and the end call after the if
                     // closes whichever group was opened.
                     if (showAsk2) {
@@ -178,7 +178,7 @@ public final class TaskActionsContent implements ComposeFunction3 {
     /**
      * Builds the tag-0 overflow-menu mode.
      */
-    public TaskActionsContent(boolean showAsk, boolean askEnabled, MutableValueHolder state, NameHolder task, Action onAsk, boolean showCancel, Action onCancel, boolean cancelEnabled, StaffMeDto staff) {
+    public TaskActionsContent(boolean showAsk, boolean askEnabled, MutableState state, NameHolder task, Action onAsk, boolean showCancel, Action onCancel, boolean cancelEnabled, StaffMeDto staff) {
         this.tag = 0;
         this.showAsk = showAsk;
         this.askEnabled = askEnabled;

@@ -12,11 +12,11 @@ import kotlin.Unit;
 
 public final class TaskFormContent implements ComposeFunction3 {
    public final int mode;
-   public final MutableValueHolder dueDateState;
+   public final MutableState dueDateState;
    public final StringResolver strings;
-   public final MutableValueHolder messageState;
+   public final MutableState messageState;
 
-   public TaskFormContent(MutableValueHolder dueDateState, StringResolver strings, MutableValueHolder messageState) {
+   public TaskFormContent(MutableState dueDateState, StringResolver strings, MutableState messageState) {
       this.mode = 0;
       this.dueDateState = dueDateState;
       this.strings = strings;
@@ -27,7 +27,7 @@ public final class TaskFormContent implements ComposeFunction3 {
     * This constructor takes the same kinds of arguments in a different order from the first; only
     * the mode field set here tells the two apart.
     */
-   public TaskFormContent(StringResolver strings, MutableValueHolder dueDateState, MutableValueHolder messageState) {
+   public TaskFormContent(StringResolver strings, MutableState dueDateState, MutableState messageState) {
       this.mode = 1;
       this.strings = strings;
       this.dueDateState = dueDateState;
@@ -39,8 +39,8 @@ public final class TaskFormContent implements ComposeFunction3 {
       int currentMode = this.mode;
       Unit unit = Unit.INSTANCE;
       StringResolver resolver = this.strings;
-      MutableValueHolder dueDate = this.dueDateState;
-      MutableValueHolder message = this.messageState;
+      MutableState dueDate = this.dueDateState;
+      MutableState message = this.messageState;
       Composer composerImpl;
       int flags;
       switch(currentMode) {

@@ -111,7 +111,7 @@ public abstract class TaskScreens2 {
                 secondarySlot = ScopeUtils.mutableStateOf(null);
                 composer.updateRememberedValue(secondarySlot);
             }
-            MutableValueHolder secondaryTask = (MutableValueHolder) secondarySlot;
+            MutableState secondaryTask = (MutableState) secondarySlot;
             // Edits are allowed only when permitted, not view-only, and teamState.thread is false;
             // e.g. canEdit true and viewOnly false but thread true gives false, so controls are
             // disabled while that flag is set.
@@ -156,14 +156,14 @@ public abstract class TaskScreens2 {
                 selectedSlot = ScopeUtils.mutableStateOf(null);
                 composer.updateRememberedValue(selectedSlot);
             }
-            MutableValueHolder selectedTask = (MutableValueHolder) selectedSlot;
+            MutableState selectedTask = (MutableState) selectedSlot;
             Object infoSlot = composer.rememberedValue();
             if (infoSlot == empty) {
                 // Controls the info alert; it starts hidden.
                 infoSlot = ScopeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(infoSlot);
             }
-            MutableValueHolder showInfoDialog = (MutableValueHolder) infoSlot;
+            MutableState showInfoDialog = (MutableState) infoSlot;
             // Rebuild when refreshKey changed (dirty2 & 0xe000 equals 16384), composableFunction6
             // changed, or action5 changed (dirty2 & 0x380000 equals 1048576).
             boolean refreshChanged = (dirty2 & 0xe000) == 16384 | composer.changedInstance(composableFunction6) | (dirty2 & 0x380000) == 1048576;
@@ -407,7 +407,7 @@ public abstract class TaskScreens2 {
                 expandedSlot = ScopeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedSlot);
             }
-            final MutableValueHolder valueHolder = (MutableValueHolder) expandedSlot;
+            final MutableState valueHolder = (MutableState) expandedSlot;
             // Box layout node emitted inline
             BoxLayoutPolicy measurePolicy = BoxHelpers.boxMeasurePolicy(Alignments.topStart, false);
             int compoundHash = composer.compoundKeyHash;
@@ -543,28 +543,28 @@ public abstract class TaskScreens2 {
                 titleInit = new OwnerTaskFieldLambda(ownerTaskRow, 5);
                 composer.updateRememberedValue(titleInit);
             }
-            final MutableValueHolder titleState = (MutableValueHolder) ComposeStateHelper.rememberSaveable(titleKeys, null, (Action) titleInit, composer, 0, 6);
+            final MutableState titleState = (MutableState) ComposeStateHelper.rememberSaveable(titleKeys, null, (Action) titleInit, composer, 0, 6);
             Object[] descriptionKeys = {ownerTaskRow != null ? ownerTaskRow.id : null};
             Object descriptionInit = composer.rememberedValue();
             if (taskChanged || descriptionInit == empty) {
                 descriptionInit = new OwnerTaskFieldLambda(ownerTaskRow, 6);
                 composer.updateRememberedValue(descriptionInit);
             }
-            final MutableValueHolder descriptionState = (MutableValueHolder) ComposeStateHelper.rememberSaveable(descriptionKeys, null, (Action) descriptionInit, composer, 0, 6);
+            final MutableState descriptionState = (MutableState) ComposeStateHelper.rememberSaveable(descriptionKeys, null, (Action) descriptionInit, composer, 0, 6);
             Object[] contactNameKeys = {ownerTaskRow != null ? ownerTaskRow.id : null};
             Object contactNameInit = composer.rememberedValue();
             if (taskChanged || contactNameInit == empty) {
                 contactNameInit = new OwnerTaskFieldLambda(ownerTaskRow, 0);
                 composer.updateRememberedValue(contactNameInit);
             }
-            final MutableValueHolder contactNameState = (MutableValueHolder) ComposeStateHelper.rememberSaveable(contactNameKeys, null, (Action) contactNameInit, composer, 0, 6);
+            final MutableState contactNameState = (MutableState) ComposeStateHelper.rememberSaveable(contactNameKeys, null, (Action) contactNameInit, composer, 0, 6);
             Object[] categoryKeys = {ownerTaskRow != null ? ownerTaskRow.id : null};
             Object categoryInit = composer.rememberedValue();
             if (taskChanged || categoryInit == empty) {
                 categoryInit = new OwnerTaskFieldLambda(ownerTaskRow, 1);
                 composer.updateRememberedValue(categoryInit);
             }
-            final MutableValueHolder categoryState = (MutableValueHolder) ComposeStateHelper.rememberSaveable(categoryKeys, null, (Action) categoryInit, composer, 0, 6);
+            final MutableState categoryState = (MutableState) ComposeStateHelper.rememberSaveable(categoryKeys, null, (Action) categoryInit, composer, 0, 6);
             Object dateTimeSlot = composer.rememberedValue();
             // Date and time text are recomputed only when the row changes or on first use;
             // otherwise the remembered pair is kept.
@@ -627,7 +627,7 @@ public abstract class TaskScreens2 {
                 dateInit = new PairFieldLambda(pair2, 0);
                 composer.updateRememberedValue(dateInit);
             }
-            final MutableValueHolder dateState = (MutableValueHolder) ComposeStateHelper.rememberSaveable(dateKeys, null, (Action) dateInit, composer, 0, 6);
+            final MutableState dateState = (MutableState) ComposeStateHelper.rememberSaveable(dateKeys, null, (Action) dateInit, composer, 0, 6);
             Object[] timeKeys = {ownerTaskRow != null ? ownerTaskRow.id : null};
             boolean timePairChanged = composer.changed(pair2);
             Object timeInit = composer.rememberedValue();
@@ -635,53 +635,53 @@ public abstract class TaskScreens2 {
                 timeInit = new PairFieldLambda(pair2, 1);
                 composer.updateRememberedValue(timeInit);
             }
-            final MutableValueHolder timeState = (MutableValueHolder) ComposeStateHelper.rememberSaveable(timeKeys, null, (Action) timeInit, composer, 0, 6);
+            final MutableState timeState = (MutableState) ComposeStateHelper.rememberSaveable(timeKeys, null, (Action) timeInit, composer, 0, 6);
             Object[] assigneeKeys = {ownerTaskRow != null ? ownerTaskRow.id : null};
             Object assigneeInit = composer.rememberedValue();
             if (taskChanged || assigneeInit == empty) {
                 assigneeInit = new OwnerTaskFieldLambda(ownerTaskRow, 2);
                 composer.updateRememberedValue(assigneeInit);
             }
-            final MutableValueHolder assigneeState = (MutableValueHolder) ComposeStateHelper.rememberSaveable(assigneeKeys, null, (Action) assigneeInit, composer, 0, 6);
+            final MutableState assigneeState = (MutableState) ComposeStateHelper.rememberSaveable(assigneeKeys, null, (Action) assigneeInit, composer, 0, 6);
             Object[] addressKeys = {ownerTaskRow != null ? ownerTaskRow.id : null};
             Object addressInit = composer.rememberedValue();
             if (taskChanged || addressInit == empty) {
                 addressInit = new OwnerTaskFieldLambda(ownerTaskRow, 3);
                 composer.updateRememberedValue(addressInit);
             }
-            final MutableValueHolder addressState = (MutableValueHolder) ComposeStateHelper.rememberSaveable(addressKeys, null, (Action) addressInit, composer, 0, 6);
+            final MutableState addressState = (MutableState) ComposeStateHelper.rememberSaveable(addressKeys, null, (Action) addressInit, composer, 0, 6);
             Object[] phoneKeys = {ownerTaskRow != null ? ownerTaskRow.id : null};
             Object phoneInit = composer.rememberedValue();
             if (taskChanged || phoneInit == empty) {
                 phoneInit = new OwnerTaskFieldLambda(ownerTaskRow, 4);
                 composer.updateRememberedValue(phoneInit);
             }
-            final MutableValueHolder phoneState = (MutableValueHolder) ComposeStateHelper.rememberSaveable(phoneKeys, null, (Action) phoneInit, composer, 0, 6);
+            final MutableState phoneState = (MutableState) ComposeStateHelper.rememberSaveable(phoneKeys, null, (Action) phoneInit, composer, 0, 6);
             Object newContactInit = composer.rememberedValue();
             if (newContactInit == empty) {
                 // An empty key array means this state is never reset by opening a different task.
                 newContactInit = new StateInit(0);
                 composer.updateRememberedValue(newContactInit);
             }
-            final MutableValueHolder newContactState = (MutableValueHolder) ComposeStateHelper.rememberSaveable(new Object[0], null, (Action) newContactInit, composer, 0, 6);
+            final MutableState newContactState = (MutableState) ComposeStateHelper.rememberSaveable(new Object[0], null, (Action) newContactInit, composer, 0, 6);
             Object searchQueryInit = composer.rememberedValue();
             if (searchQueryInit == empty) {
                 searchQueryInit = new StateInit(1);
                 composer.updateRememberedValue(searchQueryInit);
             }
-            final MutableValueHolder searchQueryState = (MutableValueHolder) ComposeStateHelper.rememberSaveable(new Object[0], null, (Action) searchQueryInit, composer, 0, 6);
+            final MutableState searchQueryState = (MutableState) ComposeStateHelper.rememberSaveable(new Object[0], null, (Action) searchQueryInit, composer, 0, 6);
             Object searchTriggeredSlot = composer.rememberedValue();
             if (searchTriggeredSlot == empty) {
                 searchTriggeredSlot = ScopeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(searchTriggeredSlot);
             }
-            final MutableValueHolder searchTriggered = (MutableValueHolder) searchTriggeredSlot;
+            final MutableState searchTriggered = (MutableState) searchTriggeredSlot;
             Object discardSlot = composer.rememberedValue();
             if (discardSlot == empty) {
                 discardSlot = ScopeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(discardSlot);
             }
-            final MutableValueHolder discardConfirmVisible = (MutableValueHolder) discardSlot;
+            final MutableState discardConfirmVisible = (MutableState) discardSlot;
             // Changing the task id recreates the selected contact from the new row.
             boolean idChanged = composer.changed(ownerTaskRow != null ? ownerTaskRow.id : null);
             Object contactSlot = composer.rememberedValue();
@@ -702,7 +702,7 @@ public abstract class TaskScreens2 {
                 contactSlot = ScopeUtils.mutableStateOf(ownerTaskDetails);
                 composer.updateRememberedValue(contactSlot);
             }
-            final MutableValueHolder selectedContact = (MutableValueHolder) contactSlot;
+            final MutableState selectedContact = (MutableState) contactSlot;
             Object searchResultsSlot = composer.rememberedValue();
             Kotlin emptyList = Kotlin.INSTANCE;
             if (searchResultsSlot == empty) {
@@ -710,31 +710,31 @@ public abstract class TaskScreens2 {
                 searchResultsSlot = ScopeUtils.mutableStateOf(emptyList);
                 composer.updateRememberedValue(searchResultsSlot);
             }
-            final MutableValueHolder searchResults = (MutableValueHolder) searchResultsSlot;
+            final MutableState searchResults = (MutableState) searchResultsSlot;
             Object historySlot = composer.rememberedValue();
             if (historySlot == empty) {
                 historySlot = ScopeUtils.mutableStateOf(emptyList);
                 composer.updateRememberedValue(historySlot);
             }
-            final MutableValueHolder contactHistory = (MutableValueHolder) historySlot;
+            final MutableState contactHistory = (MutableState) historySlot;
             Object searchingSlot = composer.rememberedValue();
             if (searchingSlot == empty) {
                 searchingSlot = ScopeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(searchingSlot);
             }
-            final MutableValueHolder searching = (MutableValueHolder) searchingSlot;
+            final MutableState searching = (MutableState) searchingSlot;
             Object historyLoadingSlot = composer.rememberedValue();
             if (historyLoadingSlot == empty) {
                 historyLoadingSlot = ScopeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(historyLoadingSlot);
             }
-            final MutableValueHolder historyLoading = (MutableValueHolder) historyLoadingSlot;
+            final MutableState historyLoading = (MutableState) historyLoadingSlot;
             Object savingSlot = composer.rememberedValue();
             if (savingSlot == empty) {
                 savingSlot = ScopeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(savingSlot);
             }
-            final MutableValueHolder savingState = (MutableValueHolder) savingSlot;
+            final MutableState savingState = (MutableState) savingSlot;
             String searchQuery = (String) searchQueryState.getValue();
             OwnerTaskDetails ownerTaskDetails2 = (OwnerTaskDetails) selectedContact.getValue();
             String str12 = ownerTaskDetails2 != null ? ownerTaskDetails2.id : null;
@@ -865,7 +865,7 @@ public abstract class TaskScreens2 {
                 noteSlot = ScopeUtils.mutableStateOf("");
                 composer.updateRememberedValue(noteSlot);
             }
-            MutableValueHolder valueHolder = (MutableValueHolder) noteSlot;
+            MutableState valueHolder = (MutableState) noteSlot;
             // dirty >> 15 & 0xe moves action's 65536/131072 down to 2/4, the first argument's
             // field; 0x36c30 supplies fixed fields for the literal null, lambda and false
             // arguments.

@@ -52,7 +52,7 @@ public final class ThreadComposable implements ComposableFunction {
      * Kind 2 accepts a null thread. invoke shows it either as loading or as an empty list,
      * depending on selectable.
      */
-    public ThreadComposable(boolean selectable, ReadOnlyPropertyCache thread, boolean readOnly, boolean sending, ValueCallback onSend, MutableValueHolder draftText) {
+    public ThreadComposable(boolean selectable, ReadOnlyPropertyCache thread, boolean readOnly, boolean sending, ValueCallback onSend, MutableState draftText) {
         this.kind = 2;
         this.selectable = selectable;
         this.payload = thread;
@@ -261,7 +261,7 @@ public final class ThreadComposable implements ComposableFunction {
             }
             default: {
                 ReadOnlyPropertyCache thread = (ReadOnlyPropertyCache) payloadValue;
-                MutableValueHolder draftText = (MutableValueHolder) extraValue;
+                MutableState draftText = (MutableState) extraValue;
                 Composer $composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
                 Alignment3 alignment = Alignment3.DEFAULT;

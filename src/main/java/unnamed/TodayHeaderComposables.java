@@ -23,7 +23,7 @@ public final class TodayHeaderComposables implements ComposeFunction3 {
      * Kind 2 constructor. The holder goes to second and the selected tab to third, the reverse of
      * the parameter order, matching the casts in the default branch.
      */
-    public TodayHeaderComposables(ValueCallback h, LedgerTab selected, MutableValueHolder holder, HeaderState headerState) {
+    public TodayHeaderComposables(ValueCallback h, LedgerTab selected, MutableState holder, HeaderState headerState) {
         this.kind = 2;
         this.first = h;
         this.third = selected;
@@ -36,9 +36,9 @@ public final class TodayHeaderComposables implements ComposeFunction3 {
         switch (kind) {
             case 0: {
                 FiveArgCallback callback = (FiveArgCallback) first;
-                MutableValueHolder valueHolder = (MutableValueHolder) second;
-                MutableValueHolder enabledHolder = (MutableValueHolder) third;
-                MutableValueHolder holder = (MutableValueHolder) fourth;
+                MutableState valueHolder = (MutableState) second;
+                MutableState enabledHolder = (MutableState) third;
+                MutableState holder = (MutableState) fourth;
                 Double d = (Double) arg;
                 // The first two Doubles are dereferenced so a null fails here; the third may be
                 // null and is passed on as it is.
@@ -174,7 +174,7 @@ public final class TodayHeaderComposables implements ComposeFunction3 {
             default: {
                 ValueCallback h = (ValueCallback) first;
                 LedgerTab selected = (LedgerTab) third;
-                MutableValueHolder holder = (MutableValueHolder) second;
+                MutableState holder = (MutableState) second;
                 HeaderState headerState = (HeaderState) fourth;
                 MatchScope scope = (MatchScope) arg;
                 Composer composer = (Composer) arg2;

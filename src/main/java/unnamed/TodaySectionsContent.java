@@ -26,25 +26,25 @@ public final class TodaySectionsContent implements ValueCallback {
     public final boolean trackPending;
     public final int count;
     public final Action onEdit;
-    public final MutableValueHolder rememberedRefine;
+    public final MutableState rememberedRefine;
     public final boolean lifecycleAwareLazyList;
     public final int followUpCount;
     public final TasksViewModel viewModel;
-    public final MutableValueHolder secondaryKeyState;
+    public final MutableState secondaryKeyState;
     public final boolean retry;
     public final boolean secondaryResource;
     public final ValueCallback onOpen;
     public final ValueCallback onComplete;
     public final ValueCallback onSnooze;
     public final ValueCallback onReassign;
-    public final MutableValueHolder expandedState;
-    public final MutableValueHolder snoozeDialogState;
-    public final MutableValueHolder reassignDialogState;
-    public final MutableValueHolder noteState;
-    public final MutableValueHolder callState;
-    public final MutableValueHolder deleteState;
+    public final MutableState expandedState;
+    public final MutableState snoozeDialogState;
+    public final MutableState reassignDialogState;
+    public final MutableState noteState;
+    public final MutableState callState;
+    public final MutableState deleteState;
 
-    public TodaySectionsContent(boolean showToday, StaffMeDto me, List tasks, TodayState header, Action onRefresh, List standalone, List groups, boolean trackPending, int count, Action onEdit, MutableValueHolder rememberedRefine, boolean lifecycleAwareLazyList, int followUpCount, TasksViewModel viewModel, MutableValueHolder secondaryKeyState, boolean retry, boolean secondaryResource, ValueCallback onOpen, ValueCallback onComplete, ValueCallback onSnooze, ValueCallback onReassign, MutableValueHolder expandedState, MutableValueHolder snoozeDialogState, MutableValueHolder reassignDialogState, MutableValueHolder noteState, MutableValueHolder callState, MutableValueHolder deleteState) {
+    public TodaySectionsContent(boolean showToday, StaffMeDto me, List tasks, TodayState header, Action onRefresh, List standalone, List groups, boolean trackPending, int count, Action onEdit, MutableState rememberedRefine, boolean lifecycleAwareLazyList, int followUpCount, TasksViewModel viewModel, MutableState secondaryKeyState, boolean retry, boolean secondaryResource, ValueCallback onOpen, ValueCallback onComplete, ValueCallback onSnooze, ValueCallback onReassign, MutableState expandedState, MutableState snoozeDialogState, MutableState reassignDialogState, MutableState noteState, MutableState callState, MutableState deleteState) {
         this.showToday = showToday;
         this.me = me;
         this.tasks = tasks;

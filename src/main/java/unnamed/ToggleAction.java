@@ -12,9 +12,9 @@ public final class ToggleAction implements Action {
     public final int mode;
     public final ValueCallback handler;
     public final DetailItem item;
-    public final MutableValueHolder state;
+    public final MutableState state;
 
-    public ToggleAction(ValueCallback value, DetailItem item, MutableValueHolder state, int mode) {
+    public ToggleAction(ValueCallback value, DetailItem item, MutableState state, int mode) {
         this.mode = mode;
         this.handler = value;
         this.item = item;
@@ -25,7 +25,7 @@ public final class ToggleAction implements Action {
     public final Object invoke() {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        MutableValueHolder state = this.state;
+        MutableState state = this.state;
         DetailItem item = this.item;
         ValueCallback handler = this.handler;
 

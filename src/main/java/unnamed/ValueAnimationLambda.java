@@ -121,7 +121,7 @@ public final class ValueAnimationLambda extends Lambda implements ValueCallback 
                 long frameTime = ((Number)param1).longValue();
                 LoadingOverlayState overlayState = (LoadingOverlayState)this.capture2;
                 FloatHolder scaleHolder = (FloatHolder)this.capture3;
-                ValueHolder3 playTimeOverride = (ValueHolder3)((MutableValueHolder)this.capture1).getValue();
+                ValueState playTimeOverride = (ValueState)((MutableState)this.capture1).getValue();
                 // An explicit play time overrides the frame time when present
                 long playTime = playTimeOverride != null ? ((Number)playTimeOverride.getValue()).longValue() : frameTime;
 

@@ -167,21 +167,21 @@ public abstract class WalletScreens {
                 topupInit = new StateInit(8);
                 $composer.updateRememberedValue(topupInit);
             }
-            MutableValueHolder showTopup$delegate = (MutableValueHolder) ComposeStateHelper.rememberSaveable(topupInputs, null, (Action) topupInit, $composer, 3072, 6);
+            MutableState showTopup$delegate = (MutableState) ComposeStateHelper.rememberSaveable(topupInputs, null, (Action) topupInit, $composer, 3072, 6);
             Object[] offerInputs = {phone};
             Object offerInit = $composer.rememberedValue();
             if (offerInit == emptyMarker) {
                 offerInit = new StateInit(9);
                 $composer.updateRememberedValue(offerInit);
             }
-            MutableValueHolder showOffer$delegate = (MutableValueHolder) ComposeStateHelper.rememberSaveable(offerInputs, null, (Action) offerInit, $composer, 3072, 6);
+            MutableState showOffer$delegate = (MutableState) ComposeStateHelper.rememberSaveable(offerInputs, null, (Action) offerInit, $composer, 3072, 6);
             Object[] docsInputs = {phone};
             Object docsInit = $composer.rememberedValue();
             if (docsInit == emptyMarker) {
                 docsInit = new StateInit(10);
                 $composer.updateRememberedValue(docsInit);
             }
-            MutableValueHolder showWalletDocs$delegate = (MutableValueHolder) ComposeStateHelper.rememberSaveable(docsInputs, null, (Action) docsInit, $composer, 3072, 6);
+            MutableState showWalletDocs$delegate = (MutableState) ComposeStateHelper.rememberSaveable(docsInputs, null, (Action) docsInit, $composer, 3072, 6);
             ReferralInfo referral = state.referralInfo;
             // Referral data is used only when state.referralCode equals this phone. Otherwise
             // referral2 is null, so a referral loaded for another customer is not passed to the
@@ -616,21 +616,21 @@ public abstract class WalletScreens {
                 value$iv$iv = new StateInit(7);
                 $composer.updateRememberedValue(value$iv$iv);
             }
-            MutableValueHolder amount$delegate = (MutableValueHolder) ComposeStateHelper.rememberSaveable(inputs$iv$iv, null, (Action) value$iv$iv, $composer, 0, 6);
+            MutableState amount$delegate = (MutableState) ComposeStateHelper.rememberSaveable(inputs$iv$iv, null, (Action) value$iv$iv, $composer, 0, 6);
             Object[] inputs$iv$iv2 = new Object[0];
             Object value$iv$iv2 = $composer.rememberedValue();
             if (value$iv$iv2 == emptyMarker) {
                 value$iv$iv2 = new StateInit(16);
                 $composer.updateRememberedValue(value$iv$iv2);
             }
-            MutableValueHolder bonus$delegate = (MutableValueHolder) ComposeStateHelper.rememberSaveable(inputs$iv$iv2, null, (Action) value$iv$iv2, $composer, 0, 6);
+            MutableState bonus$delegate = (MutableState) ComposeStateHelper.rememberSaveable(inputs$iv$iv2, null, (Action) value$iv$iv2, $composer, 0, 6);
             Object[] inputs$iv$iv3 = new Object[0];
             Object value$iv$iv3 = $composer.rememberedValue();
             if (value$iv$iv3 == emptyMarker) {
                 value$iv$iv3 = new StateInit(17);
                 $composer.updateRememberedValue(value$iv$iv3);
             }
-            MutableValueHolder sendWhatsApp$delegate = (MutableValueHolder) ComposeStateHelper.rememberSaveable(inputs$iv$iv3, null, (Action) value$iv$iv3, $composer, 0, 6);
+            MutableState sendWhatsApp$delegate = (MutableState) ComposeStateHelper.rememberSaveable(inputs$iv$iv3, null, (Action) value$iv$iv3, $composer, 0, 6);
             // Parsed again on every pass. Empty or non-numeric input gives null, and the body
             // lambda receives that null as it is.
             Double amount = DoubleParser.parseOrNull((String) amount$delegate.getValue());
@@ -927,7 +927,7 @@ public abstract class WalletScreens {
                                 value$iv$iv2 = StateFactory.createStateHolder(Boolean.FALSE);
                                 $composer.updateRememberedValue(value$iv$iv2);
                             }
-                            MutableValueHolder showPayConfirm$delegate = (MutableValueHolder) value$iv$iv2;
+                            MutableState showPayConfirm$delegate = (MutableState) value$iv$iv2;
                             // The button is also disabled while the state reports loading.
                             boolean buttonEnabled = enabled && !state.isLoading;
                             Dp shape = DpFactory.of(12.0F);
@@ -1010,14 +1010,14 @@ public abstract class WalletScreens {
                 nameState = StateFactory.createStateHolder(walletInfo.name);
                 $composer.updateRememberedValue(nameState);
             }
-            MutableValueHolder name$delegate = (MutableValueHolder) nameState;
+            MutableState name$delegate = (MutableState) nameState;
             boolean invalidPhone = $composer.changed(walletInfo);
             Object phoneState = $composer.rememberedValue();
             if (invalidPhone || phoneState == emptyMarker) {
                 phoneState = StateFactory.createStateHolder(walletInfo.phone);
                 $composer.updateRememberedValue(phoneState);
             }
-            MutableValueHolder phone$delegate = (MutableValueHolder) phoneState;
+            MutableState phone$delegate = (MutableState) phoneState;
             boolean invalidBalance = $composer.changed(walletInfo);
             Object balanceState = $composer.rememberedValue();
             if (invalidBalance || balanceState == emptyMarker) {
@@ -1025,21 +1025,21 @@ public abstract class WalletScreens {
                 balanceState = StateFactory.createStateHolder(DoubleFormat.formatDecimal(walletInfo.balance));
                 $composer.updateRememberedValue(balanceState);
             }
-            MutableValueHolder balance$delegate = (MutableValueHolder) balanceState;
+            MutableState balance$delegate = (MutableState) balanceState;
             boolean invalidTotal = $composer.changed(walletInfo);
             Object totalState = $composer.rememberedValue();
             if (invalidTotal || totalState == emptyMarker) {
                 totalState = StateFactory.createStateHolder(DoubleFormat.formatDecimal(walletInfo.total));
                 $composer.updateRememberedValue(totalState);
             }
-            MutableValueHolder total$delegate = (MutableValueHolder) totalState;
+            MutableState total$delegate = (MutableState) totalState;
             boolean invalidStatus = $composer.changed(walletInfo);
             Object statusState = $composer.rememberedValue();
             if (invalidStatus || statusState == emptyMarker) {
                 statusState = StateFactory.createStateHolder(walletInfo.status.value);
                 $composer.updateRememberedValue(statusState);
             }
-            MutableValueHolder txnStatus$delegate = (MutableValueHolder) statusState;
+            MutableState txnStatus$delegate = (MutableState) statusState;
             boolean invalidPackages = $composer.changed(walletInfo);
             Object packagesState = $composer.rememberedValue();
             if (invalidPackages || packagesState == emptyMarker) {
@@ -1216,35 +1216,35 @@ public abstract class WalletScreens {
                 value$iv$iv = new StateInit(11);
                 $composer.updateRememberedValue(value$iv$iv);
             }
-            ValueHolder amount$delegate = (MutableValueHolder) ComposeStateHelper.rememberSaveable(inputs$iv$iv, null, (Action) value$iv$iv, $composer, 0, 6);
+            ValueHolder amount$delegate = (MutableState) ComposeStateHelper.rememberSaveable(inputs$iv$iv, null, (Action) value$iv$iv, $composer, 0, 6);
             Object[] inputs$iv$iv2 = new Object[0];
             Object value$iv$iv2 = $composer.rememberedValue();
             if (value$iv$iv2 == emptyMarker) {
                 value$iv$iv2 = new StateInit(12);
                 $composer.updateRememberedValue(value$iv$iv2);
             }
-            MutableValueHolder bonus$delegate = (MutableValueHolder) ComposeStateHelper.rememberSaveable(inputs$iv$iv2, null, (Action) value$iv$iv2, $composer, 0, 6);
+            MutableState bonus$delegate = (MutableState) ComposeStateHelper.rememberSaveable(inputs$iv$iv2, null, (Action) value$iv$iv2, $composer, 0, 6);
             Object[] inputs$iv$iv3 = new Object[0];
             Object value$iv$iv3 = $composer.rememberedValue();
             if (value$iv$iv3 == emptyMarker) {
                 value$iv$iv3 = new StateInit(13);
                 $composer.updateRememberedValue(value$iv$iv3);
             }
-            MutableValueHolder option$delegate = (MutableValueHolder) ComposeStateHelper.rememberSaveable(inputs$iv$iv3, null, (Action) value$iv$iv3, $composer, 0, 6);
+            MutableState option$delegate = (MutableState) ComposeStateHelper.rememberSaveable(inputs$iv$iv3, null, (Action) value$iv$iv3, $composer, 0, 6);
             Object[] inputs$iv$iv4 = new Object[0];
             Object value$iv$iv4 = $composer.rememberedValue();
             if (value$iv$iv4 == emptyMarker) {
                 value$iv$iv4 = new StateInit(14);
                 $composer.updateRememberedValue(value$iv$iv4);
             }
-            MutableValueHolder selectedPay$delegate = (MutableValueHolder) ComposeStateHelper.rememberSaveable(inputs$iv$iv4, null, (Action) value$iv$iv4, $composer, 0, 6);
+            MutableState selectedPay$delegate = (MutableState) ComposeStateHelper.rememberSaveable(inputs$iv$iv4, null, (Action) value$iv$iv4, $composer, 0, 6);
             Object[] inputs$iv$iv5 = new Object[0];
             Object value$iv$iv5 = $composer.rememberedValue();
             if (value$iv$iv5 == emptyMarker) {
                 value$iv$iv5 = new StateInit(15);
                 $composer.updateRememberedValue(value$iv$iv5);
             }
-            MutableValueHolder extra$delegate = (MutableValueHolder) ComposeStateHelper.rememberSaveable(inputs$iv$iv5, null, (Action) value$iv$iv5, $composer, 0, 6);
+            MutableState extra$delegate = (MutableState) ComposeStateHelper.rememberSaveable(inputs$iv$iv5, null, (Action) value$iv$iv5, $composer, 0, 6);
             // Null for empty or non-numeric text.
             Double amount = DoubleParser.parseOrNull((String) amount$delegate.getValue());
             // The package whose pay amount matches the selected one, if any.
@@ -1326,7 +1326,7 @@ public abstract class WalletScreens {
             state = StateFactory.createStateHolder(initial);
             $composer.updateRememberedValue(state);
         }
-        MutableValueHolder state$delegate = (MutableValueHolder) state;
+        MutableState state$delegate = (MutableState) state;
         boolean invalidJob = $composer.changedInstance(loader);
         Object job = $composer.rememberedValue();
         if (invalidJob || job == emptyMarker) {

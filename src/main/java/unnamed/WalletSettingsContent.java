@@ -32,7 +32,7 @@ public final class WalletSettingsContent implements ComposableFunction {
      * save button and the read-only note.
      */
     public final boolean canEdit;
-    public final MutableValueHolder primaryState;
+    public final MutableState primaryState;
     /**
      * Kind 0 stores an Integer plan id here. Kind 1 stores the CoroutineScopeHolder that is
      * iterated as the package list and handed to the row updaters.
@@ -47,7 +47,7 @@ public final class WalletSettingsContent implements ComposableFunction {
      * Kind 0 passes this holder to the reminder actions. Kind 1 reads it as a Boolean that
      * controls the referral toggle and the two referral amount fields.
      */
-    public final MutableValueHolder secondaryState;
+    public final MutableState secondaryState;
     public final Object ownerStateOrWallet;
     /**
      * Kind 0 stores a nullable OwnerPlanCard here; kind 1 stores a holder read as the coupon
@@ -82,7 +82,7 @@ public final class WalletSettingsContent implements ComposableFunction {
      * Parameter names do not match the field names. The assignments below are the mapping that
      * case 0 of invoke relies on when it casts the fields back.
      */
-    public WalletSettingsContent(boolean isOwner, Integer currentPlanId, OwnerUiState ownerPlans, OwnerPlanCard activePlan, StaffMeDto planInfo, boolean showUpgrade, StringResolver resources, Tracker onUpgradeClick, MutableValueHolder canAccessDashboard, String packageVerifyStatus, MutableValueHolder planNote, boolean autoApproveBookings, boolean isOwnerOnThisShop, String statusNote) {
+    public WalletSettingsContent(boolean isOwner, Integer currentPlanId, OwnerUiState ownerPlans, OwnerPlanCard activePlan, StaffMeDto planInfo, boolean showUpgrade, StringResolver resources, Tracker onUpgradeClick, MutableState canAccessDashboard, String packageVerifyStatus, MutableState planNote, boolean autoApproveBookings, boolean isOwnerOnThisShop, String statusNote) {
         this.kind = 0;
         this.canEdit = isOwner;
         this.planIdOrPackages = currentPlanId;
@@ -105,7 +105,7 @@ public final class WalletSettingsContent implements ComposableFunction {
      * Kind 1 constructor. invoke reads these values by their field position, not by parameter
      * name. For example, stripeAccountId and supportPhone end up read as Boolean toggle states.
      */
-    public WalletSettingsContent(StringResolver resources, boolean gateVerified, MutableValueHolder stripeAccountId, CoroutineScopeHolder updatedRows, boolean copiedAccount, MutableValueHolder supportPhone, WalletInfo walletInfo, MutableValueHolder isAddDialogVisible, boolean isRootScreenVisible, boolean isPackageVerifyVisible, ValueCallback packageEditor, ArrayList onUpdated, MutableValueHolder content, MutableValueHolder phoneMsg) {
+    public WalletSettingsContent(StringResolver resources, boolean gateVerified, MutableState stripeAccountId, CoroutineScopeHolder updatedRows, boolean copiedAccount, MutableState supportPhone, WalletInfo walletInfo, MutableState isAddDialogVisible, boolean isRootScreenVisible, boolean isPackageVerifyVisible, ValueCallback packageEditor, ArrayList onUpdated, MutableState content, MutableState phoneMsg) {
         this.kind = 1;
         this.strings = resources;
         this.canEdit = gateVerified;
@@ -147,8 +147,8 @@ public final class WalletSettingsContent implements ComposableFunction {
                 // nothing is drawn.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     boolean z = this.canEdit;
-                    MutableValueHolder mutableValueHolder = this.primaryState;
-                    MutableValueHolder mutableValueHolder2 = this.secondaryState;
+                    MutableState mutableValueHolder = this.primaryState;
+                    MutableState mutableValueHolder2 = this.secondaryState;
                     // The reminder card needs both canEdit and a non-null plan id. Otherwise the
                     // code falls through to the autopay note check.
                     if (z && num != null) {
@@ -281,11 +281,11 @@ public final class WalletSettingsContent implements ComposableFunction {
             default: {
                 CoroutineScopeHolder packages = (CoroutineScopeHolder) this.planIdOrPackages;
                 WalletInfo walletInfo = (WalletInfo) this.ownerStateOrWallet;
-                MutableValueHolder mutableValueHolder3 = (MutableValueHolder) this.planCardOrCouponState;
+                MutableState mutableValueHolder3 = (MutableState) this.planCardOrCouponState;
                 ValueCallback saveHandler = (ValueCallback) this.staffOrSaveHandler;
                 ArrayList arrayList = (ArrayList) this.trackerOrRows;
-                MutableValueHolder mutableValueHolder4 = (MutableValueHolder) this.textOrFirstAmount;
-                MutableValueHolder mutableValueHolder5 = (MutableValueHolder) this.noteOrSecondAmount;
+                MutableState mutableValueHolder4 = (MutableState) this.textOrFirstAmount;
+                MutableState mutableValueHolder5 = (MutableState) this.noteOrSecondAmount;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 Alignment3 alignment3 = Alignment3.defaultAlignment;
@@ -318,7 +318,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                     StringResolver stringResolver = this.strings;
                     String text = stringResolver.localized("\u0928\u090f \u092c\u093f\u0932 \u092a\u0930 Wallet \u0905\u092a\u0928\u0947 \u0906\u092a \u0932\u0917\u0947", "Use wallet on new bills automatically");
                     String text2 = stringResolver.localized("\u091c\u092e\u093e \u0939\u094b \u0924\u094b \u092c\u093f\u0932 \u0909\u0938\u0940 \u0938\u0947 \u0915\u091f\u0947", "If the customer has money in the wallet, the bill is paid from it");
-                    MutableValueHolder mutableValueHolder6 = this.primaryState;
+                    MutableState mutableValueHolder6 = this.primaryState;
                     // Unboxing throws NullPointerException if the holder does not contain a
                     // Boolean.
                     boolean booleanValue = (Boolean) mutableValueHolder6.getValue();
@@ -457,7 +457,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                     PackedFloatsKt.BackgroundBox(null, 0.0f, 0L, composer2, 0, 7);
                     String a4 = stringResolver.localized("\u0930\u0947\u092b\u093c\u0930\u0932 \u0907\u0928\u093e\u092e (Wallet \u092e\u0947\u0902)", "Referral reward (into wallet)");
                     String a5 = stringResolver.localized("\u092a\u0941\u0930\u093e\u0928\u093e \u0917\u094d\u0930\u093e\u0939\u0915 \u0928\u092f\u093e \u0932\u093e\u090f: \u092a\u0939\u0932\u093e \u092c\u093f\u0932 \u092d\u0930\u0924\u0947 \u0939\u0940 \u0926\u094b\u0928\u094b\u0902 \u0915\u094b \u0907\u0928\u093e\u092e", "A regular brings a friend: both get the reward once the first bill is paid");
-                    MutableValueHolder mutableValueHolder7 = this.secondaryState;
+                    MutableState mutableValueHolder7 = this.secondaryState;
                     // The referral toggle reads secondaryState, the same holder that later gates
                     // the amount fields and the save rule.
                     boolean booleanValue2 = (Boolean) mutableValueHolder7.getValue();

@@ -61,7 +61,7 @@ public final class WaveformAnimationLambda implements ValueCallback {
         Object obj3 = this.receiver;
         switch (i) {
             case 0: {
-                ValueHolder3 valueHolder3 = (ValueHolder3) obj3;
+                ValueState valueHolder3 = (ValueState) obj3;
                 VoiceStatus voiceStatus = (VoiceStatus) obj2;
                 vw0 drawScope = (vw0) obj;
                 // Progress times 2π gives the phase f, and a null holder freezes the animation at

@@ -19,14 +19,14 @@ public final class YearPickerPane extends Lambda implements ComposeFunction3 {
     public final Alignment2 $tonalColor;
     public final lk0 $tonalElevation;
     public final sx $visibleItemsInfo;
-    public final MutableValueHolder $yearState$delegate;
+    public final MutableState $yearState$delegate;
     public final kn1 $yearsRange;
 
     /**
      * Parameters land in fields by position, so $this_Surface holds the nh0 passed as
      * coroutineScope and $tonalElevation holds the lk0 passed as colors.
      */
-    public YearPickerPane(long j, MutableValueHolder mutableValueHolder, nh0 coroutineScope, z02 listState, kn1 kn1Var, sx sxVar, fj4 fj4Var, Alignment2 alignment2, lk0 colors) {
+    public YearPickerPane(long j, MutableState mutableValueHolder, nh0 coroutineScope, z02 listState, kn1 kn1Var, sx sxVar, fj4 fj4Var, Alignment2 alignment2, lk0 colors) {
         super(3);
         this.$containerColor = j;
         this.$yearState$delegate = mutableValueHolder;

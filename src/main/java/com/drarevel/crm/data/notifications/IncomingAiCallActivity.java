@@ -14,11 +14,11 @@ import java.util.regex.Pattern;
 import unnamed.ActivityFinishTask;
 import unnamed.CallActionCallback;
 import unnamed.ex4;
-import unnamed.ja0;
+import unnamed.ComposableLambdaImpl;
 import unnamed.rp;
 import unnamed.xw4;
-import unnamed.y90;
-import unnamed.z90;
+import unnamed.BaseActivity;
+import unnamed.ComposeActivityKt;
 
 // Full-screen incoming-call screen for AI calls.
 public final class IncomingAiCallActivity extends BaseActivity {
