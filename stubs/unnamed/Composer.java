@@ -66,6 +66,8 @@ public class Composer {
         final boolean inserting;
         int slot;
         int child;
+        /** Index of the slot rememberedValue read last, or -1 when it read past the end. */
+        int read = -1;
 
         Frame(Group group, boolean inserting) {
             this.group = group;
@@ -458,17 +460,16 @@ public class Composer {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
         if (frame.slot < slots.size()) {
+            frame.read = frame.slot;
             return slots.get(frame.slot++);
         }
-        slots.add(ComposerDefaults.EMPTY);
-        frame.slot++;
+        frame.read = -1;
         return ComposerDefaults.EMPTY;
     }
 
-    /** Stores value in the slot rememberedValue just read. */
+    /** Stores value in the slot rememberedValue just read, or in a new slot after it read none. */
     public final void updateRememberedValue(Object value) {
-        Frame frame = top();
-        Object previous = frame.group.slots.set(frame.slot - 1, value);
+        Object previous = writeSlot(value);
         if (previous != value) {
             forget(previous);
             if (value instanceof RememberObserver) {
@@ -477,13 +478,24 @@ public class Composer {
         }
     }
 
+    private Object writeSlot(Object value) {
+        Frame frame = top();
+        Object previous = null;
+        if (frame.read >= 0 && frame.read == frame.slot - 1) {
+            previous = frame.group.slots.set(frame.read, value);
+        } else {
+            frame.group.slots.add(frame.slot++, value);
+        }
+        frame.read = -1;
+        return previous;
+    }
+
     private boolean changedSlot(Object value, boolean identity) {
         Object previous = rememberedValue();
         boolean different = previous == ComposerDefaults.EMPTY
                 || (identity ? previous != value : !Objects.equals(previous, value));
         if (different) {
-            Frame frame = top();
-            frame.group.slots.set(frame.slot - 1, value);
+            writeSlot(value);
         }
         return different;
     }

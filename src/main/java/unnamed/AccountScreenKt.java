@@ -391,7 +391,7 @@ public abstract class AccountScreenKt {
             }
             // The effect is keyed on the raw query text, so every edit restarts it. The pending
             // load reads debouncedQuery, never searchQuery directly.
-            Effects.launchedEffect(composer, (SuspendAction) debounce, query);
+            RememberHelpers.rememberWithScope(composer, (SuspendAction) debounce, query);
             // The collections key is rebuilt from the two dates on every run. rememberLoadResult
             // resets its stored result whenever the composer reports the key as changed.
             LoadKey collectionsKey = new LoadKey(rangeStart, today);
@@ -1076,7 +1076,7 @@ public abstract class AccountScreenKt {
                     lastRefresh, loadedPage, completion, null);
             composer.updateRememberedValue(effect);
         }
-        Effects.launchedEffectArray(keys, (SuspendAction) effect, composer);
+        RememberHelpers.rememberWithScopeKeyArray(keys, (SuspendAction) effect, composer);
         // Returns the current value of the result state, which starts as an empty LoadResult for
         // each new key.
         return (LoadResult) resultState.getValue();

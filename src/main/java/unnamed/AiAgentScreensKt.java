@@ -249,7 +249,7 @@ public abstract class AiAgentScreensKt {
             }
             // The effect key is the constant UnitValue.INSTANCE, whereas agentsScreen and
             // trainingScreen key their effects on the access flag.
-            Effects.launchedEffect(composer, (ComposableFunction) objA, Unit.INSTANCE);
+            RememberHelpers.rememberWithScope(composer, (ComposableFunction) objA, Unit.INSTANCE);
             String strResolve = stringResolverL.resolve("AI ने क्या किया", "Activity");
             TopBarConfig topBar = MarketingScreens.topBar(owner);
             // The content lambda is rebuilt when the resolver or owner checks say so, or when the
@@ -313,7 +313,7 @@ public abstract class AiAgentScreensKt {
                 objA = new ServiceAgentLambda(zT, f2, null, 1);
                 composer.updateRememberedValue(objA);
             }
-            Effects.launchedEffect(composer, (ComposableFunction) objA, Boolean.valueOf(zT));
+            RememberHelpers.rememberWithScope(composer, (ComposableFunction) objA, Boolean.valueOf(zT));
             String strResolve = stringResolverL.resolve("AI सहायक", "AI assistant");
             TopBarConfig topBar = MarketingScreens.topBar(owner);
             // AgentLambda is rebuilt on a zT, resolver or owner check, or when the slots of f3
@@ -402,7 +402,7 @@ public abstract class AiAgentScreensKt {
                 objA = new ServiceAgentLambda(zT, f2, null, 2);
                 composer.updateRememberedValue(objA);
             }
-            Effects.launchedEffect(composer, (ComposableFunction) objA, Boolean.valueOf(zT));
+            RememberHelpers.rememberWithScope(composer, (ComposableFunction) objA, Boolean.valueOf(zT));
             // Because 0x6000 is always OR-ed into i5, (i5 & 57344) is 0x6000 or 0xE000 and never
             // 16384. zB2 is therefore always false, and the tab initializer is built only once.
             boolean zB2 = (i5 & 57344) == 16384;
@@ -415,7 +415,7 @@ public abstract class AiAgentScreensKt {
             ComposableContent h6 = null;
             // g is the saveable holder for the selected tab, built by SerializerFactory2(8) with
             // no input keys. It is read below as a String and compared with tab names.
-            MutableState g = (MutableState) SaveableState.rememberSaveable(new Object[0], null, f4, composer, 0, 6);
+            MutableState g = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null, f4, composer, 0, 6);
             Object objA3 = composer.rememberedValue();
             if (objA3 == obj) {
                 objA3 = StateFactory.mutableState(null);
@@ -431,13 +431,13 @@ public abstract class AiAgentScreensKt {
             }
             // g2 and g3 are saveable Boolean holders from initializers 9 and 10. g2 opens the FAQ
             // editor for a new entry, and g3 opens the correction editor.
-            MutableState g2 = (MutableState) SaveableState.rememberSaveable(new Object[0], null, (Action) objA7, composer, 0, 6);
+            MutableState g2 = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null, (Action) objA7, composer, 0, 6);
             Object objA8 = composer.rememberedValue();
             if (objA8 == obj) {
                 objA8 = new SerializerFactory2(10);
                 composer.updateRememberedValue(objA8);
             }
-            MutableState g3 = (MutableState) SaveableState.rememberSaveable(new Object[0], null, (Action) objA8, composer, 0, 6);
+            MutableState g3 = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null, (Action) objA8, composer, 0, 6);
             Object objA4 = composer.rememberedValue();
             if (objA4 == obj) {
                 objA4 = StateFactory.mutableState(null);
@@ -650,21 +650,21 @@ public abstract class AiAgentScreensKt {
                 objA = new ItemLambda(form, 0);
                 composer.updateRememberedValue(objA);
             }
-            MutableState g = (MutableState) SaveableState.rememberSaveable(new Object[0], null, (Action) objA, composer, 0, 6);
+            MutableState g = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null, (Action) objA, composer, 0, 6);
             boolean zB2 = formBits == 131072;
             Object objA2 = composer.rememberedValue();
             if (zB2 || objA2 == obj) {
                 objA2 = new ItemLambda(form, 1);
                 composer.updateRememberedValue(objA2);
             }
-            MutableState g2 = (MutableState) SaveableState.rememberSaveable(new Object[0], null, (Action) objA2, composer, 0, 6);
+            MutableState g2 = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null, (Action) objA2, composer, 0, 6);
             boolean zB3 = formBits == 131072;
             Object objA3 = composer.rememberedValue();
             if (zB3 || objA3 == obj) {
                 objA3 = new ItemLambda(form, 2);
                 composer.updateRememberedValue(objA3);
             }
-            MutableState g3 = (MutableState) SaveableState.rememberSaveable(new Object[0], null, (Action) objA3, composer, 0, 6);
+            MutableState g3 = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null, (Action) objA3, composer, 0, 6);
             // f serves as the sheet's dismiss action and also goes to SheetContentLambda. The save
             // lambda gets w and all three holders. (i2 >> 21) & 0xe moves f's slot (0xc00000) into
             // bits 1-3, and 0x36c30 is added.
@@ -757,7 +757,7 @@ public abstract class AiAgentScreensKt {
                 objA = new SerializerFactory2(11);
                 composer.updateRememberedValue(objA);
             }
-            MutableState g = (MutableState) SaveableState.rememberSaveable(inputs, null, (Action) objA, composer, 3072, 6);
+            MutableState g = (MutableState) RememberSaveable.rememberSaveable(inputs, null, (Action) objA, composer, 3072, 6);
             // The content lambda gets both labels, str3, the holder, z, the resolver and the v
             // callback.
             AppText.card(null, 0L, null, ComposableLambdas.rememberComposableLambda(1652453215, new ScreenContentLambda5(str, str2, str3, g, z, n, v), composer), composer, 3072, 7);

@@ -99,7 +99,7 @@ public abstract class AlertsUi {
                 composer.updateRememberedValue(value3);
             }
             // The key is the Unit singleton, which is identical on every pass.
-            Effects.launchedEffect(composer, (SuspendBlock) value3, Unit.INSTANCE);
+            RememberHelpers.rememberWithScope(composer, (SuspendBlock) value3, Unit.INSTANCE);
             long background = Dimens.screenBackground;
             // The content lambda captures the permission holder, the launcher, the context and
             // every callback, so the scaffold body works from the same remembered state as this

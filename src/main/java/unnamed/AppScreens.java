@@ -266,7 +266,7 @@ public abstract class AppScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object[] noInputs = new Object[0];
             // Each local value follows the same steps: read composer.rememberedValue(), and only when it equals
-            // ComposerDefaults.EMPTY build the initializer and pass it to h0; xh6.d then receives an empty input
+            // ComposerDefaults.EMPTY build the initializer and pass it to h0; RememberSaveable.d then receives an empty input
             // array with that initializer, and its result is cast to MutableState.
             Object firstInit = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
@@ -276,21 +276,21 @@ public abstract class AppScreens {
             }
             // kl(2), kl(3) and kl(4) give three separate initializers for the three states passed
             // to both bl and dm.
-            MutableState firstInput = (MutableState) xh6.d(noInputs, null, (Action) firstInit, composer, 0, 6);
+            MutableState firstInput = (MutableState) RememberSaveable.rememberSaveable(noInputs, null, (Action) firstInit, composer, 0, 6);
             Object[] noInputs1 = new Object[0];
             Object secondInit = composer.rememberedValue();
             if (secondInit == empty) {
                 secondInit = new kl(3);
                 composer.updateRememberedValue(secondInit);
             }
-            MutableState secondInput = (MutableState) xh6.d(noInputs1, null, (Action) secondInit, composer, 0, 6);
+            MutableState secondInput = (MutableState) RememberSaveable.rememberSaveable(noInputs1, null, (Action) secondInit, composer, 0, 6);
             Object[] noInputs2 = new Object[0];
             Object thirdInit = composer.rememberedValue();
             if (thirdInit == empty) {
                 thirdInit = new kl(4);
                 composer.updateRememberedValue(thirdInit);
             }
-            MutableState thirdInput = (MutableState) xh6.d(noInputs2, null, (Action) thirdInit, composer, 0, 6);
+            MutableState thirdInput = (MutableState) RememberSaveable.rememberSaveable(noInputs2, null, (Action) thirdInit, composer, 0, 6);
             Object[] noInputs3 = new Object[0];
             Object visibleInit = composer.rememberedValue();
             if (visibleInit == empty) {
@@ -299,14 +299,14 @@ public abstract class AppScreens {
             }
             // passwordVisible drives both the transformation chosen below and the toggle content
             // built from zk.
-            MutableState passwordVisible = (MutableState) xh6.d(noInputs3, null, (Action) visibleInit, composer, 0, 6);
+            MutableState passwordVisible = (MutableState) RememberSaveable.rememberSaveable(noInputs3, null, (Action) visibleInit, composer, 0, 6);
             Object[] noInputs4 = new Object[0];
             Object emailInit = composer.rememberedValue();
             if (emailInit == empty) {
                 emailInit = new v2(24);
                 composer.updateRememberedValue(emailInit);
             }
-            MutableState editedEmail = (MutableState) xh6.d(noInputs4, null, (Action) emailInit, composer, 0, 6);
+            MutableState editedEmail = (MutableState) RememberSaveable.rememberSaveable(noInputs4, null, (Action) emailInit, composer, 0, 6);
             String edited = (String) editedEmail.getValue();
             // Only a null edited value falls back to the email argument; e.g. editedEmail null
             // with email 'a@b' shows 'a@b', while editedEmail 'new@x' shows 'new@x' whatever email
@@ -394,42 +394,42 @@ public abstract class AppScreens {
                     phoneInit = new v2(25);
                     composer.updateRememberedValue(phoneInit);
                 }
-                MutableState phoneState = (MutableState) xh6.d(noInputs, null, (Action) phoneInit, composer, 0, 6);
+                MutableState phoneState = (MutableState) RememberSaveable.rememberSaveable(noInputs, null, (Action) phoneInit, composer, 0, 6);
                 Object[] noInputs1 = new Object[0];
                 Object codeInit = composer.rememberedValue();
                 if (codeInit == empty) {
                     codeInit = new v2(26);
                     composer.updateRememberedValue(codeInit);
                 }
-                MutableState codeState = (MutableState) xh6.d(noInputs1, null, (Action) codeInit, composer, 0, 6);
+                MutableState codeState = (MutableState) RememberSaveable.rememberSaveable(noInputs1, null, (Action) codeInit, composer, 0, 6);
                 Object[] noInputs2 = new Object[0];
                 Object triggerInit = composer.rememberedValue();
                 if (triggerInit == empty) {
                     triggerInit = new v2(27);
                     composer.updateRememberedValue(triggerInit);
                 }
-                MutableState errorTrigger = (MutableState) xh6.d(noInputs2, null, (Action) triggerInit, composer, 0, 6);
+                MutableState errorTrigger = (MutableState) RememberSaveable.rememberSaveable(noInputs2, null, (Action) triggerInit, composer, 0, 6);
                 Object[] noInputs3 = new Object[0];
                 Object nameInit = composer.rememberedValue();
                 if (nameInit == empty) {
                     nameInit = new v2(28);
                     composer.updateRememberedValue(nameInit);
                 }
-                MutableState nameState = (MutableState) xh6.d(noInputs3, null, (Action) nameInit, composer, 0, 6);
+                MutableState nameState = (MutableState) RememberSaveable.rememberSaveable(noInputs3, null, (Action) nameInit, composer, 0, 6);
                 Object[] noInputs4 = new Object[0];
                 Object shopInit = composer.rememberedValue();
                 if (shopInit == empty) {
                     shopInit = new v2(29);
                     composer.updateRememberedValue(shopInit);
                 }
-                MutableState shopState = (MutableState) xh6.d(noInputs4, null, (Action) shopInit, composer, 0, 6);
+                MutableState shopState = (MutableState) RememberSaveable.rememberSaveable(noInputs4, null, (Action) shopInit, composer, 0, 6);
                 Object[] noInputs5 = new Object[0];
                 Object teamInit = composer.rememberedValue();
                 if (teamInit == empty) {
                     teamInit = new kl(0);
                     composer.updateRememberedValue(teamInit);
                 }
-                MutableState teamPlansState = (MutableState) xh6.d(noInputs5, null, (Action) teamInit, composer, 0, 6);
+                MutableState teamPlansState = (MutableState) RememberSaveable.rememberSaveable(noInputs5, null, (Action) teamInit, composer, 0, 6);
                 List shownPlans;
                 // An empty availablePlans is replaced by the five built-in plans, so shownPlans is
                 // never empty from here on.
@@ -464,7 +464,7 @@ public abstract class AppScreens {
                 // selectedPlanIdState, from kl(1), stores just an id; the plan object is looked up
                 // in the current shownPlans on every run, so an id from a list no longer shown
                 // simply finds no match.
-                MutableState selectedPlanIdState = (MutableState) xh6.d(noInputs6, null, (Action) planIdInit, composer, 0, 6);
+                MutableState selectedPlanIdState = (MutableState) RememberSaveable.rememberSaveable(noInputs6, null, (Action) planIdInit, composer, 0, 6);
                 Iterator planIterator = shownPlans.iterator();
                 Object match;
                 // Linear search for the first plan whose id io1.c finds equal to the stored id;

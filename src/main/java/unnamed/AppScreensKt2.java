@@ -76,7 +76,7 @@ public abstract class AppScreensKt2 {
             // userRole is the input key of the saveable state, so a different role discards the
             // saved value and reseeds it through the TitleSaver. The resulting MutableState is
             // shared with the content lambda.
-            MutableState mutableState = (MutableState) ComposeStateHelper.rememberSaveable(objArr, null, (Action) objRememberedValue, composer2, 0, 6);
+            MutableState mutableState = (MutableState) RememberSaveable.rememberSaveable(objArr, null, (Action) objRememberedValue, composer2, 0, 6);
             // The composable lambdas are keyed by fixed ints so the composer finds the same lambda
             // instances again on recomposition. The screen is drawn on ColorPalette.background,
             // and the modifier is wrapped with the string "app_settings_screen".

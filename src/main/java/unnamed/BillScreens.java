@@ -608,7 +608,7 @@ public abstract class BillScreens {
             }
             // Keyed on a constant, so the start effect runs once when the screen enters
             // composition and is never restarted by recomposition.
-            Effects.launchedEffect(composer, (Action2) startEffect, Unit.INSTANCE);
+            RememberHelpers.rememberWithScope(composer, (Action2) startEffect, Unit.INSTANCE);
 
             Object[] stepKeys = new Object[0];
             boolean pickupChanged = composer.changedInstance(pickup);
@@ -898,7 +898,7 @@ public abstract class BillScreens {
             }
             // Restarts only when the pickup id changes, so the same pickup is not loaded twice on
             // an ordinary recomposition.
-            Effects.launchedEffect(composer, (Action2) pickupEffect, pickupId);
+            RememberHelpers.rememberWithScope(composer, (Action2) pickupEffect, pickupId);
 
             Object[] draftKeys = new Object[0];
             Object draftKeyInit = composer.rememberedValue();
@@ -949,7 +949,7 @@ public abstract class BillScreens {
             // too, so it can be passed on directly.
             int rateCardDirty = dirty & 0x70;
             // The draft effect restarts when the draft's identity string or the rate card changes.
-            Effects.launchedEffect2(currentDraftKey, rateCard, draftEffect, composer);
+            RememberHelpers.rememberWithScopeTwoKeys(currentDraftKey, rateCard, draftEffect, composer);
             Collection pickupLines;
             boolean pickupHasNewLines;
             // True when a pickup carries lines that have not yet been loaded, that is, its id
@@ -976,7 +976,7 @@ public abstract class BillScreens {
             }
             // Restarts when the pickup id, its line list or the rate card changes, so pickup lines
             // are mapped again against a new rate card.
-            Effects.launchedEffect3(pickupKey, pickupLineList, rateCard, (Action2) linesEffect, composer);
+            RememberHelpers.rememberWithScopeThreeKeys(pickupKey, pickupLineList, rateCard, (Action2) linesEffect, composer);
 
             BigDecimal discount = OrderFormatUtils.parseAmount(readDiscountInput(discountInput));
             BigDecimal delivery = OrderFormatUtils.parseAmount(readDeliveryInput(deliveryInput));
@@ -1276,7 +1276,7 @@ public abstract class BillScreens {
                 rateCardEffect = effect;
             }
             // Restarts when the rate card or the pending action changes.
-            Effects.launchedEffect2(rateCard, pending, (Action2) rateCardEffect, composer);
+            RememberHelpers.rememberWithScopeTwoKeys(rateCard, pending, (Action2) rateCardEffect, composer);
             boolean canCreate = session.canCreateBills();
             EmptyModifier companion = EmptyModifier.INSTANCE;
             // Without bill creation rights only the empty state is drawn, then the function
@@ -1379,7 +1379,7 @@ public abstract class BillScreens {
             }
             // Keyed on resetKey, so the parent clears the form by passing a new value. The effect
             // also gets handledResetKey and every input it clears.
-            Effects.launchedEffect(composer, (Action2) resetEffect, boxedResetKey);
+            RememberHelpers.rememberWithScope(composer, (Action2) resetEffect, boxedResetKey);
             Modifier screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c(companion), "new_bill_screen");
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = CompositionKeys.currentKeyHash(composer);

@@ -83,7 +83,7 @@ public abstract class BillScreensKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             // mutableValueHolder holds a String, read below as the key for the second effect.
-            MutableState mutableValueHolder = (MutableState) ComposeStateHelper.rememberState(objArr, null, (Action) rememberedValue, composer, 0, 6);
+            MutableState mutableValueHolder = (MutableState) RememberSaveable.rememberSaveable(objArr, null, (Action) rememberedValue, composer, 0, 6);
             Object[] objArr2 = new Object[0];
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == obj) {
@@ -92,7 +92,7 @@ public abstract class BillScreensKt {
             }
             // mutableValueHolder2 holds the filter key; the code compares it with "due", "paid",
             // "deliver" and "delivered".
-            MutableState mutableValueHolder2 = (MutableState) ComposeStateHelper.rememberState(objArr2, null, (Action) rememberedValue2, composer, 0, 6);
+            MutableState mutableValueHolder2 = (MutableState) RememberSaveable.rememberSaveable(objArr2, null, (Action) rememberedValue2, composer, 0, 6);
             boolean canViewFinancials = staffMeDto.canViewFinancials();
             // The query filter is the stored key only when the staff member can see financials and
             // the key is "due" or "paid"; in every other case it is "all". For example, a
@@ -145,7 +145,7 @@ public abstract class BillScreensKt {
             }
             // The effect is keyed on the raw filter key. Changing the filter cancels the running
             // effect and starts a new one with the current action.
-            ComposeEffectKt.LaunchedEffect(composer, (ComposableFunction) rememberedValue4, str2);
+            RememberHelpers.rememberWithScope(composer, (ComposableFunction) rememberedValue4, str2);
             Object[] objArr3 = new Object[0];
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == obj) {
@@ -154,7 +154,7 @@ public abstract class BillScreensKt {
             }
             // mutableValueHolder3 is a third remembered holder, shared by the second effect and
             // the content lambda.
-            MutableState mutableValueHolder3 = (MutableState) ComposeStateHelper.rememberState(objArr3, null, (Action) rememberedValue5, composer, 0, 6);
+            MutableState mutableValueHolder3 = (MutableState) RememberSaveable.rememberSaveable(objArr3, null, (Action) rememberedValue5, composer, 0, 6);
             String str3 = (String) mutableValueHolder.getValue();
             boolean changed3 = composer.changed(mutableValueHolder) | composer.changed(mutableValueHolder3) | composer.changed(action4);
             Object rememberedValue6 = composer.rememberedValue();
@@ -166,7 +166,7 @@ public abstract class BillScreensKt {
             }
             // This effect is keyed on the first holder's string, so every change to that value
             // restarts it. It works with the action and both holders.
-            ComposeEffectKt.LaunchedEffect(composer, (ComposableFunction) rememberedValue6, str3);
+            RememberHelpers.rememberWithScope(composer, (ComposableFunction) rememberedValue6, str3);
             // The surface is padded 16 on every side, its children are spaced 12 apart and aligned
             // to the top, and it carries the "bills_screen" test tag.
             PaddingValues2 padding = new PaddingValues2(16.0f, 16.0f, 16.0f, 16.0f);
@@ -225,7 +225,7 @@ public abstract class BillScreensKt {
             // The key is a constant, so the effect starts when the screen enters composition and
             // is not restarted on recomposition. A new action2 only replaces the remembered
             // lambda, not the running effect.
-            ComposeEffectKt.LaunchedEffect(composer, (ComposableFunction) rememberedValue, Unit.INSTANCE);
+            RememberHelpers.rememberWithScope(composer, (ComposableFunction) rememberedValue, Unit.INSTANCE);
             Object[] objArr = new Object[0];
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == obj) {
@@ -234,28 +234,28 @@ public abstract class BillScreensKt {
             }
             // The four holders are created in a fixed order. Compose matches remembered slots by
             // position, so reordering these calls would mix up their stored values.
-            MutableState mutableValueHolder = (MutableState) ComposeStateHelper.rememberState(objArr, null, (Action) rememberedValue2, composer, 0, 6);
+            MutableState mutableValueHolder = (MutableState) RememberSaveable.rememberSaveable(objArr, null, (Action) rememberedValue2, composer, 0, 6);
             Object[] objArr2 = new Object[0];
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == obj) {
                 rememberedValue3 = new DefaultValueFactory(14);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            MutableState mutableValueHolder2 = (MutableState) ComposeStateHelper.rememberState(objArr2, null, (Action) rememberedValue3, composer, 0, 6);
+            MutableState mutableValueHolder2 = (MutableState) RememberSaveable.rememberSaveable(objArr2, null, (Action) rememberedValue3, composer, 0, 6);
             Object[] objArr3 = new Object[0];
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == obj) {
                 rememberedValue4 = new DefaultValueFactory(15);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            MutableState mutableValueHolder3 = (MutableState) ComposeStateHelper.rememberState(objArr3, null, (Action) rememberedValue4, composer, 0, 6);
+            MutableState mutableValueHolder3 = (MutableState) RememberSaveable.rememberSaveable(objArr3, null, (Action) rememberedValue4, composer, 0, 6);
             Object[] objArr4 = new Object[0];
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == obj) {
                 rememberedValue5 = new DefaultValueFactory(16);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            MutableState mutableValueHolder4 = (MutableState) ComposeStateHelper.rememberState(objArr4, null, (Action) rememberedValue5, composer, 0, 6);
+            MutableState mutableValueHolder4 = (MutableState) RememberSaveable.rememberSaveable(objArr4, null, (Action) rememberedValue5, composer, 0, 6);
             // The top slot is built from action; the body slot receives the items, the lookup
             // function, all four holders and every flag.
             ScaffoldLayouts.Layout(androidx.compose.ui.platform.a.a(modifier, "expenses_screen"), ComposableLambdas.rememberComposableLambda(-1892344606, new ScreenContent3(action, 0, (byte) 0), composer), null, null, null, 0, Dimens.BG_COLOR, 0L, null, ComposableLambdas.rememberComposableLambda(1879905645, new ActionSheetContent(expenseItems, composeFunction3, mutableValueHolder, mutableValueHolder4, mutableValueHolder2, mutableValueHolder3, z4, z2, z3, z5, z), composer), composer, 806879280, 444);

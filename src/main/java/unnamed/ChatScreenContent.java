@@ -305,12 +305,12 @@ public abstract class ChatScreenContent {
             Object[] saveKeys = new Object[0];
             Object draftFactory = composer.rememberedValue();
             // MutableStateAction(0) acts as the initial-value factory for the draft text state. It
-            // is stored once so the same factory instance is reused on every call to xh6.d.
+            // is stored once so the same factory instance is reused on every call to RememberSaveable.d.
             if (draftFactory == empty) {
                 draftFactory = new MutableStateAction(0);
                 composer.updateRememberedValue(draftFactory);
             }
-            MutableState draft = (MutableState) xh6.d(saveKeys, null, (Action) draftFactory, composer, 0, 6);
+            MutableState draft = (MutableState) RememberSaveable.rememberSaveable(saveKeys, null, (Action) draftFactory, composer, 0, 6);
             WeakHashMap insetsHolders = zm5.v;
             ag imeInsets = re2.l(composer).c;
             ws0 density = (ws0) composer.consume(nc0.h);

@@ -769,7 +769,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                effect = new HeaderLambda(onSelectAudience, selected, null, 0);
                composer.updateRememberedValue(effect);
             }
-            EffectUtils.launchedEffect(composer, (ComposeFunction2) effect, selected);
+            RememberHelpers.rememberWithScope(composer, (ComposeFunction2) effect, selected);
          } else {
             composer.startReplaceGroup(-1411410361);
          }

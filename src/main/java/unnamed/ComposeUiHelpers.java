@@ -82,7 +82,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(effect);
             }
             // The effect is keyed on enabled, so it restarts when that flag flips.
-            RememberHelpers.launchedEffect(composer, (ComposableFunction) effect, enabledKey);
+            RememberHelpers.rememberWithScope(composer, (ComposableFunction) effect, enabledKey);
             OnBackPressedOwner owner = OnBackPressedUtils.currentOwner(composer);
             // Without a dispatcher owner, ErrorHelpers.fail is called and no observer is
             // registered.
@@ -100,7 +100,7 @@ public abstract class ComposeUiHelpers {
                 observer = new TripleValueLambda(dispatcher, lifecycleOwner, backState, 18);
                 composer.updateRememberedValue(observer);
             }
-            RememberHelpers.disposableEffect(lifecycleOwner, dispatcher, (ValueCallback) observer, composer);
+            RememberHelpers.rememberWithTwoKeys(lifecycleOwner, dispatcher, (ValueCallback) observer, composer);
         }
         ScopeUpdateRecord record = composer.endRestartGroup();
         if (record != null) {

@@ -112,7 +112,7 @@ public abstract class ContactScreens {
     }
 
     /**
-     * Every sheet state is created through xh6.d with s as its only input and an initializer kept
+     * Every sheet state is created through RememberSaveable.d with s as its only input and an initializer kept
      * in its own slot. The busy flag and the RememberHelpers.createScope(composer) value are kept in plain slots
      * instead.
      */
@@ -159,25 +159,25 @@ public abstract class ContactScreens {
                 slot = new StateInitLambda(24);
                 composer.updateRememberedValue(slot);
             }
-            MutableState selectedReasonState = (MutableState) xh6.d(new Object[]{s}, null, (Action) slot, composer, 3072, 6);
+            MutableState selectedReasonState = (MutableState) RememberSaveable.rememberSaveable(new Object[]{s}, null, (Action) slot, composer, 3072, 6);
             Object slot2 = composer.rememberedValue();
             if (slot2 == a) {
                 slot2 = new StateInitLambda(25);
                 composer.updateRememberedValue(slot2);
             }
-            MutableState noteState = (MutableState) xh6.d(new Object[]{s}, null, (Action) slot2, composer, 3072, 6);
+            MutableState noteState = (MutableState) RememberSaveable.rememberSaveable(new Object[]{s}, null, (Action) slot2, composer, 3072, 6);
             Object slot3 = composer.rememberedValue();
             if (slot3 == a) {
                 slot3 = new StateInitLambda(26);
                 composer.updateRememberedValue(slot3);
             }
-            MutableState stepState = (MutableState) xh6.d(new Object[]{s}, null, (Action) slot3, composer, 3072, 6);
+            MutableState stepState = (MutableState) RememberSaveable.rememberSaveable(new Object[]{s}, null, (Action) slot3, composer, 3072, 6);
             Object slot4 = composer.rememberedValue();
             if (slot4 == a) {
                 slot4 = new StateInitLambda(27);
                 composer.updateRememberedValue(slot4);
             }
-            MutableState previewState = (MutableState) xh6.d(new Object[]{s}, null, (Action) slot4, composer, 3072, 6);
+            MutableState previewState = (MutableState) RememberSaveable.rememberSaveable(new Object[]{s}, null, (Action) slot4, composer, 3072, 6);
             Object slot5 = composer.rememberedValue();
             if (slot5 == a) {
                 // busyState starts false and is shared by the dismiss lambda and the body content.

@@ -149,7 +149,7 @@ public abstract class DateInputKt {
         } else {
             // The error text starts blank from the saveable initializer, so no error shows on
             // first display.
-            MutableState errorText = (MutableState) Saveables.rememberSaveableDefault(new Object[0], null, StateInitializers.blankText, composer, 3072, 6);
+            MutableState errorText = (MutableState) RememberSaveable.rememberSaveableDefault(new Object[0], null, StateInitializers.blankText, composer, 3072, 6);
             Object[] inputs = new Object[0];
             StateSaver saver = FieldValue.SAVER;
             // The initial-text lambda is rebuilt when l's slot holds 32, j flags alignment2 or
@@ -167,7 +167,7 @@ public abstract class DateInputKt {
             // textState holds a FieldValue restored through FieldValue.SAVER or, when nothing was
             // saved, produced by the initial-text lambda from l, alignment2, the format and
             // locale.
-            MutableState textState = Saveables.rememberSaveable(inputs, saver, (Action) remembered, composer);
+            MutableState textState = RememberSaveable.rememberSaveable(inputs, saver, (Action) remembered, composer);
             FieldValue value = (FieldValue) textState.getValue();
             boolean z2 = formatBits == 67108864;
             // The change handler captures both states, the callback, alignment2, the config and

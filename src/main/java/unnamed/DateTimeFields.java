@@ -380,7 +380,7 @@ public abstract class DateTimeFields {
                     }
                     // The picker state is created through the remembered initializer and passed
                     // through saver, with no extra inputs keying it.
-                    PickerState pickerState = (PickerState) ComposeStateHelper.rememberSaved(inputs, saver, (Action) rememberedInit, composer, 0, 4);
+                    PickerState pickerState = (PickerState) RememberSaveable.rememberSaveable(inputs, saver, (Action) rememberedInit, composer, 0, 4);
                     pickerState.selectableDates.setValue(dateHolder);
                     Object rememberedDismiss = composer.rememberedValue();
                     if (rememberedDismiss == emptyMarker) {

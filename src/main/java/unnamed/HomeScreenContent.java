@@ -190,7 +190,7 @@ public final class HomeScreenContent implements Function2 {
                     // Whether the scan prompt is open. rememberSaveable keeps the value across
                     // activity recreation, so an open prompt stays open after a rotation. The same
                     // state is also handed to ExpenseScaffoldContent.
-                    MutableState scanPromptState = (MutableState) ComposeStateHelper.rememberSaveable(objArr, null, (Action) objRememberedValue, composer, 0, 6);
+                    MutableState scanPromptState = (MutableState) RememberSaveable.rememberSaveable(objArr, null, (Action) objRememberedValue, composer, 0, 6);
                     // The prompt needs both the flag set and a PlannerState; with either missing,
                     // an empty group with the shared key is opened instead and closed by the end
                     // call below.

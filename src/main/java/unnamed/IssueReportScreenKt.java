@@ -52,7 +52,7 @@ public abstract class IssueReportScreenKt {
             Object scopeValue = composer.rememberedValue();
             Object emptyMarker = ComposerDefaults.EMPTY;
             if (scopeValue == emptyMarker) {
-                scopeValue = RememberHelpers.createCompositionScope(composer);
+                scopeValue = RememberHelpers.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -64,7 +64,7 @@ public abstract class IssueReportScreenKt {
             }
             // Holds the selected reason code, one of the keys of the map built below. An empty
             // string means nothing is chosen, and it keeps canSubmit false.
-            MutableState reasonState = (MutableState) ComposeStateHelper.rememberSaveable(objArr, null, (Action) reasonInit, composer, 0, 6);
+            MutableState reasonState = (MutableState) RememberSaveable.rememberSaveable(objArr, null, (Action) reasonInit, composer, 0, 6);
             Object[] objArr2 = new Object[0];
             Object otherReasonInit = composer.rememberedValue();
             if (otherReasonInit == emptyMarker) {
@@ -74,14 +74,14 @@ public abstract class IssueReportScreenKt {
             // Holds free text for the "other" reason. It is sent only when the reason equals
             // "other"; otherwise an empty string takes its place. Blank text while "other" is
             // chosen blocks submission.
-            MutableState otherReasonState = (MutableState) ComposeStateHelper.rememberSaveable(objArr2, null, (Action) otherReasonInit, composer, 0, 6);
+            MutableState otherReasonState = (MutableState) RememberSaveable.rememberSaveable(objArr2, null, (Action) otherReasonInit, composer, 0, 6);
             Object[] objArr3 = new Object[0];
             Object dateInit = composer.rememberedValue();
             if (dateInit == emptyMarker) {
                 dateInit = new DefaultValueProvider(12);
                 composer.updateRememberedValue(dateInit);
             }
-            MutableState dateState = (MutableState) ComposeStateHelper.rememberSaveable(objArr3, null, (Action) dateInit, composer, 0, 6);
+            MutableState dateState = (MutableState) RememberSaveable.rememberSaveable(objArr3, null, (Action) dateInit, composer, 0, 6);
             Object[] objArr4 = new Object[0];
             Object timeInit = composer.rememberedValue();
             if (timeInit == emptyMarker) {
@@ -90,7 +90,7 @@ public abstract class IssueReportScreenKt {
             }
             // The request joins date + "T" + time + ":00" + offset, so a time of "09:30" ends as
             // "T09:30:00+05:30". The time is therefore expected without seconds.
-            MutableState timeState = (MutableState) ComposeStateHelper.rememberSaveable(objArr4, null, (Action) timeInit, composer, 0, 6);
+            MutableState timeState = (MutableState) RememberSaveable.rememberSaveable(objArr4, null, (Action) timeInit, composer, 0, 6);
             Object[] objArr5 = new Object[0];
             Object noDateInit = composer.rememberedValue();
             if (noDateInit == emptyMarker) {
@@ -99,28 +99,28 @@ public abstract class IssueReportScreenKt {
             }
             // When true, the request carries a null time and canSubmit stops checking date and
             // time. For example, reason "vehicle" with an empty date still passes.
-            MutableState noDateState = (MutableState) ComposeStateHelper.rememberSaveable(objArr5, null, (Action) noDateInit, composer, 0, 6);
+            MutableState noDateState = (MutableState) RememberSaveable.rememberSaveable(objArr5, null, (Action) noDateInit, composer, 0, 6);
             Object[] objArr6 = new Object[0];
             Object noteInit = composer.rememberedValue();
             if (noteInit == emptyMarker) {
                 noteInit = new DefaultValueProvider(7);
                 composer.updateRememberedValue(noteInit);
             }
-            ReadableValueHolder noteState = (MutableState) ComposeStateHelper.rememberSaveable(objArr6, null, (Action) noteInit, composer, 0, 6);
+            ReadableValueHolder noteState = (MutableState) RememberSaveable.rememberSaveable(objArr6, null, (Action) noteInit, composer, 0, 6);
             Object[] objArr7 = new Object[0];
             Object pickerInit = composer.rememberedValue();
             if (pickerInit == emptyMarker) {
                 pickerInit = new DefaultValueProvider(8);
                 composer.updateRememberedValue(pickerInit);
             }
-            MutableState pickerState = (MutableState) ComposeStateHelper.rememberSaveable(objArr7, null, (Action) pickerInit, composer, 0, 6);
+            MutableState pickerState = (MutableState) RememberSaveable.rememberSaveable(objArr7, null, (Action) pickerInit, composer, 0, 6);
             Object[] objArr8 = new Object[0];
             Object submittingInit = composer.rememberedValue();
             if (submittingInit == emptyMarker) {
                 submittingInit = new DefaultValueProvider(9);
                 composer.updateRememberedValue(submittingInit);
             }
-            MutableState submittingState = (MutableState) ComposeStateHelper.rememberSaveable(objArr8, null, (Action) submittingInit, composer, 0, 6);
+            MutableState submittingState = (MutableState) RememberSaveable.rememberSaveable(objArr8, null, (Action) submittingInit, composer, 0, 6);
             // This flag uses plain remember, not the rememberSaveable path the fields above use.
             // It starts as false and is shared by the dismiss handler, the first dialog slot and
             // the options content.
@@ -136,7 +136,7 @@ public abstract class IssueReportScreenKt {
                 resultInit = new DefaultValueProvider(10);
                 composer.updateRememberedValue(resultInit);
             }
-            MutableState resultState = (MutableState) ComposeStateHelper.rememberSaveable(objArr9, null, (Action) resultInit, composer, 0, 6);
+            MutableState resultState = (MutableState) RememberSaveable.rememberSaveable(objArr9, null, (Action) resultInit, composer, 0, 6);
             // Every label passes the Hindi text first and the English text second, and the
             // resolver returns one of them.
             String workloadLabel = stringResolver.resolve("काम का अधिक बोझ", "Heavy workload");
@@ -165,7 +165,7 @@ public abstract class IssueReportScreenKt {
                 submitEffect = new SubmitHandler(composableFunction, nameHolder, submittingState, resultState, null, 2);
                 composer.updateRememberedValue(submitEffect);
             }
-            RememberHelpers.launchedEffect(composer, (ComposableFunction) submitEffect, effectKey);
+            RememberHelpers.rememberWithScope(composer, (ComposableFunction) submitEffect, effectKey);
             String errorMessage = stringResolver.resolve("अनुरोध पूरा नहीं हुआ। फिर कोशिश करें।", "Could not complete the request. Try again.");
             // 3670016 masks action's three-bit slot and 1048576 is its changed bit. The dismiss
             // handler is therefore recreated only on the first pass or when action changed.

@@ -150,10 +150,10 @@ public final class KeyValueRegistry implements KeyRegistry {
                                     if (run != null) {
                                         // A result that validate rejects goes to
                                         // TransportAdapter.throwIllegalState with its
-                                        // ComposeStateHelper description, and toMap returns null
+                                        // RememberSaveable description, and toMap returns null
                                         // if that call comes back.
                                         if (!validate(run)) {
-                                            TransportAdapter.throwIllegalState(ComposeStateHelper.describe(run));
+                                            TransportAdapter.throwIllegalState(RememberSaveable.describe(run));
                                             return null;
                                         }
                                         hashMap.put(str, NoneType.singletonList(run));
@@ -164,7 +164,7 @@ public final class KeyValueRegistry implements KeyRegistry {
                                     for (int k = 0; k < size2; k++) {
                                         Object run2 = ((Action) list.get(k)).invoke();
                                         if (run2 != null && !validate(run2)) {
-                                            TransportAdapter.throwIllegalState(ComposeStateHelper.describe(run2));
+                                            TransportAdapter.throwIllegalState(RememberSaveable.describe(run2));
                                             return null;
                                         }
                                         arrayList.add(run2);

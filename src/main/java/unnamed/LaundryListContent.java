@@ -1,5 +1,5 @@
 /*
- * Builds a work-queue screen for one user session. g reads four state holders from xh6.d and a
+ * Builds a work-queue screen for one user session. g reads four state holders from RememberSaveable.d and a
  * detail holder, turns the stored category names into FilterCategory values, then narrows items by
  * search text, by every selected category and by sort order. Each of these stages is cached and is
  * recomputed only when one of its inputs reports a change. The result, the role-dependent filter
@@ -114,28 +114,28 @@ public final class LaundryListContent implements ComposableFunction {
             // The casts further down show what each holder keeps: activeFilter keeps a filter code
             // String, searchQuery the query String, category a List of category names, and
             // sortOption a QueueSortOrder.
-            MutableState activeFilter = (MutableState) xh6.d(noInputs, null, (Action) activeFilterInit, composer, 0, 6);
+            MutableState activeFilter = (MutableState) RememberSaveable.rememberSaveable(noInputs, null, (Action) activeFilterInit, composer, 0, 6);
             Object[] noInputs2 = new Object[0];
             Object searchQueryInit = composer.rememberedValue();
             if (searchQueryInit == emptyMarker) {
                 searchQueryInit = new SavedStateInitializer(5);
                 composer.updateRememberedValue(searchQueryInit);
             }
-            MutableState searchQuery = (MutableState) xh6.d(noInputs2, null, (Action) searchQueryInit, composer, 0, 6);
+            MutableState searchQuery = (MutableState) RememberSaveable.rememberSaveable(noInputs2, null, (Action) searchQueryInit, composer, 0, 6);
             Object[] noInputs3 = new Object[0];
             Object categoryInit = composer.rememberedValue();
             if (categoryInit == emptyMarker) {
                 categoryInit = new SavedStateInitializer(6);
                 composer.updateRememberedValue(categoryInit);
             }
-            MutableState category = (MutableState) xh6.d(noInputs3, null, (Action) categoryInit, composer, 0, 6);
+            MutableState category = (MutableState) RememberSaveable.rememberSaveable(noInputs3, null, (Action) categoryInit, composer, 0, 6);
             Object[] noInputs4 = new Object[0];
             Object sortOptionInit = composer.rememberedValue();
             if (sortOptionInit == emptyMarker) {
                 sortOptionInit = new SavedStateInitializer(7);
                 composer.updateRememberedValue(sortOptionInit);
             }
-            MutableState sortOption = (MutableState) xh6.d(noInputs4, null, (Action) sortOptionInit, composer, 0, 6);
+            MutableState sortOption = (MutableState) RememberSaveable.rememberSaveable(noInputs4, null, (Action) sortOptionInit, composer, 0, 6);
             // Unlike the four holders above, this holder comes from SnapshotStateKt.mutableStateOf(null) and is cached
             // directly, so it starts empty and no dialog is shown until a DetailState is stored in
             // it.

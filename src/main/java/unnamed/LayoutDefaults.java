@@ -2,7 +2,7 @@
  * Holds a shared default LayoutConfig built once at class load, plus a composable helper that
  * remembers a layout state keyed on its initial index. The helper caches a LayoutStateFactory in
  * the composer, rebuilds it only when the index changes, and then passes it to
- * ComposeStateHelper.rememberState.
+ * RememberSaveable.rememberState.
  */
 package unnamed;
 
@@ -33,6 +33,6 @@ public abstract class LayoutDefaults {
          composer.updateRememberedValue(factory);
       }
 
-      return (PlacementInfo)ComposeStateHelper.rememberState(inputs, stateEvent, (Action)factory, composer, 0, 4);
+      return (PlacementInfo)RememberSaveable.rememberSaveable(inputs, stateEvent, (Action)factory, composer, 0, 4);
    }
 }

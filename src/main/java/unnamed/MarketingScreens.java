@@ -84,7 +84,7 @@ public abstract class MarketingScreens {
             }
             // nameState is read below for the validity test and is also passed to every dialog
             // lambda, so the form body and the confirm lambda work on the same holder.
-            MutableState nameState = (MutableState) ComposeStateHelper.rememberSaved(nameInputs, null, (Action) nameInit,
+            MutableState nameState = (MutableState) RememberSaveable.rememberSaveable(nameInputs, null, (Action) nameInit,
                     composer, 0, 6);
             Object[] phoneInputs = new Object[0];
             Object phoneInit = composer.rememberedValue();
@@ -92,7 +92,7 @@ public abstract class MarketingScreens {
                 phoneInit = new OwnerSerializerProvider(17);
                 composer.updateRememberedValue(phoneInit);
             }
-            MutableState phoneState = (MutableState) ComposeStateHelper.rememberSaved(phoneInputs, null,
+            MutableState phoneState = (MutableState) RememberSaveable.rememberSaveable(phoneInputs, null,
                     (Action) phoneInit, composer, 0, 6);
             Object[] amountInputs = new Object[0];
             Object amountInit = composer.rememberedValue();
@@ -100,7 +100,7 @@ public abstract class MarketingScreens {
                 amountInit = new OwnerSerializerProvider(18);
                 composer.updateRememberedValue(amountInit);
             }
-            MutableState amountState = (MutableState) ComposeStateHelper.rememberSaved(amountInputs, null,
+            MutableState amountState = (MutableState) RememberSaveable.rememberSaveable(amountInputs, null,
                     (Action) amountInit, composer, 0, 6);
             Object[] noteInputs = new Object[0];
             Object noteInit = composer.rememberedValue();
@@ -108,7 +108,7 @@ public abstract class MarketingScreens {
                 noteInit = new OwnerSerializerProvider(19);
                 composer.updateRememberedValue(noteInit);
             }
-            MutableState noteState = (MutableState) ComposeStateHelper.rememberSaved(noteInputs, null, (Action) noteInit,
+            MutableState noteState = (MutableState) RememberSaveable.rememberSaveable(noteInputs, null, (Action) noteInit,
                     composer, 0, 6);
             Object[] flagInputs = new Object[0];
             Object flagInit = composer.rememberedValue();
@@ -116,7 +116,7 @@ public abstract class MarketingScreens {
                 flagInit = new OwnerSerializerProvider(20);
                 composer.updateRememberedValue(flagInit);
             }
-            MutableState flagState = (MutableState) ComposeStateHelper.rememberSaved(flagInputs, null, (Action) flagInit,
+            MutableState flagState = (MutableState) RememberSaveable.rememberSaveable(flagInputs, null, (Action) flagInit,
                     composer, 0, 6);
             Object[] detailInputs = new Object[0];
             Object detailInit = composer.rememberedValue();
@@ -124,7 +124,7 @@ public abstract class MarketingScreens {
                 detailInit = new OwnerSerializerProvider(21);
                 composer.updateRememberedValue(detailInit);
             }
-            MutableState detailState = (MutableState) ComposeStateHelper.rememberSaved(detailInputs, null,
+            MutableState detailState = (MutableState) RememberSaveable.rememberSaveable(detailInputs, null,
                     (Action) detailInit, composer, 0, 6);
             // Valid when a name is given, the phone has at least 8 digits and the amount field passes.
             boolean valid;
@@ -327,7 +327,7 @@ public abstract class MarketingScreens {
             }
             // sendDialogState and discardDialogState are the Boolean flags read after the
             // scaffold. The bottom bar lambda receives both holders.
-            MutableState sendDialogState = (MutableState) ComposeStateHelper.rememberSaved(sendInputs, null,
+            MutableState sendDialogState = (MutableState) RememberSaveable.rememberSaveable(sendInputs, null,
                     (Action) sendInit, composer, 0, 6);
             Object[] discardInputs = new Object[0];
             Object discardInit = composer.rememberedValue();
@@ -335,7 +335,7 @@ public abstract class MarketingScreens {
                 discardInit = new OwnerSerializerProvider(23);
                 composer.updateRememberedValue(discardInit);
             }
-            MutableState discardDialogState = (MutableState) ComposeStateHelper.rememberSaved(discardInputs, null,
+            MutableState discardDialogState = (MutableState) RememberSaveable.rememberSaveable(discardInputs, null,
                     (Action) discardInit, composer, 0, 6);
             // Rebuilt when the draft object changes, when onStepChange changed (slot 0x1c00 equal
             // to 2048) or when onClose changed (slot 0x380 equal to 256). The callback captures
@@ -883,7 +883,7 @@ public abstract class MarketingScreens {
                 effect = new TabAccessEffect(enabled, onRefresh, null, 4);
                 composer.updateRememberedValue(effect);
             }
-            RememberHelpers.launchedEffect(composer, (ComposableFunction) effect, enabledKey);
+            RememberHelpers.rememberWithScope(composer, (ComposableFunction) effect, enabledKey);
             String title = strings.localized("\u0915\u0948\u0902\u092a\u0947\u0928", "Campaigns");
             OwnerUiState summary = toSummary(state);
             // Any non-null lapseMessage hides the create button, even an empty one, whereas
@@ -960,7 +960,7 @@ public abstract class MarketingScreens {
                 effect = new TabAccessEffect(enabled, onRefresh, null, 5);
                 composer.updateRememberedValue(effect);
             }
-            RememberHelpers.launchedEffect(composer, (ComposableFunction) effect, enabledKey);
+            RememberHelpers.rememberWithScope(composer, (ComposableFunction) effect, enabledKey);
             String title = strings.localized("\u0932\u0940\u0921", "Leads");
             OwnerUiState summary = toSummary(state);
             if (enabled && (access != null ? access.lapseMessage : null) == null) {
@@ -1032,7 +1032,7 @@ public abstract class MarketingScreens {
             // This flag holder is given to the leads add callback, to the form's dismiss action
             // and to its submit callback. It is read at the end to decide whether the form is
             // shown.
-            MutableState addLeadDialog = (MutableState) ComposeStateHelper.rememberSaved(dialogInputs, null,
+            MutableState addLeadDialog = (MutableState) RememberSaveable.rememberSaveable(dialogInputs, null,
                     (Action) dialogInit, composer, 0, 6);
             StringResolver strings = OrderFormatUtils.resolverFor(session);
             // The shop effect is keyed on session.shopId. The effect object itself is rebuilt only
@@ -1044,7 +1044,7 @@ public abstract class MarketingScreens {
                 shopEffect = new ShopChangeEffect(store, null, 6);
                 composer.updateRememberedValue(shopEffect);
             }
-            RememberHelpers.launchedEffect(composer, (ComposableFunction) shopEffect, shopId);
+            RememberHelpers.rememberWithScope(composer, (ComposableFunction) shopEffect, shopId);
             // The event collector captures store, snackbar (slot 0x1c00 equal to 2048) and onEvent
             // (slot 0x1c00000 equal to 8388608). It is launched keyed on the store.
             boolean eventsInvalid = composer.changedInstance(store) | (dirty & 0x1c00) == 2048
@@ -1057,7 +1057,7 @@ public abstract class MarketingScreens {
             }
             ComposableFunction eventCollector = (ComposableFunction) eventValue;
             int shifted = dirty >> 6;
-            RememberHelpers.launchedEffect(composer, eventCollector, store);
+            RememberHelpers.rememberWithScope(composer, eventCollector, store);
             // (dirty & 0xe) == 4 means tab changed. TabDisposable captures tab and store and is
             // registered keyed on tab.
             boolean tabInvalid = (dirty & 0xe) == 4 | composer.changedInstance(store);
@@ -1066,7 +1066,7 @@ public abstract class MarketingScreens {
                 tabValue = new TabDisposable(tab, store);
                 composer.updateRememberedValue(tabValue);
             }
-            RememberHelpers.disposableEffect(tab, (ValueCallback) tabValue, composer);
+            RememberHelpers.rememberWithKey(tab, (ValueCallback) tabValue, composer);
             // showMessage depends only on strings. It is shared by the campaign send and confirm
             // callbacks below.
             boolean stringsChanged = composer.changed(strings);

@@ -120,7 +120,7 @@ public final class MessageBubble implements ComposableFunction {
                     nextSlot = new ImageRequest(mediaKey, hasWaPrefix, imageCallback, null);
                     composer.updateRememberedValue(nextSlot);
                 }
-                RememberHelpers.launch(composer, (ComposableFunction) nextSlot, mediaKey);
+                RememberHelpers.rememberWithScope(composer, (ComposableFunction) nextSlot, mediaKey);
                 byte[] imageData = this.imageBytes;
                 // Explicit imageBytes win over the cache. For example, imageBytes null and
                 // mediaKey "m1" reads imageCache.get("m1"), which may itself be null and lead to

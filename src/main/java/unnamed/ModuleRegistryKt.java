@@ -101,7 +101,7 @@ public abstract class ModuleRegistryKt {
 
     /**
      * Shows a sheet through ScreenScaffold.show for recording a payment against one of entries.
-     * Four holders come from xh6.d: the selected entry, the amount text, the note text and the
+     * Four holders come from RememberSaveable.d: the selected entry, the amount text, the note text and the
      * method. The amount text is parsed again on every pass, so the block built with xj3 receives
      * the current number together with onSave and the other holders.
      */
@@ -133,28 +133,28 @@ public abstract class ModuleRegistryKt {
                 selectedInit = new kf3(2, entries);
                 composer.updateRememberedValue(selectedInit);
             }
-            MutableState selected = (MutableState) xh6.d(selectedInputs, null, (Action) selectedInit, composer, 0, 6);
+            MutableState selected = (MutableState) RememberSaveable.rememberSaveable(selectedInputs, null, (Action) selectedInit, composer, 0, 6);
             Object[] amountInputs = new Object[0];
             Object amountInit = composer.rememberedValue();
             if (amountInit == empty) {
                 amountInit = new kj3(17);
                 composer.updateRememberedValue(amountInit);
             }
-            gv4 amountText = (MutableState) xh6.d(amountInputs, null, (Action) amountInit, composer, 0, 6);
+            gv4 amountText = (MutableState) RememberSaveable.rememberSaveable(amountInputs, null, (Action) amountInit, composer, 0, 6);
             Object[] noteInputs = new Object[0];
             Object noteInit = composer.rememberedValue();
             if (noteInit == empty) {
                 noteInit = new kj3(18);
                 composer.updateRememberedValue(noteInit);
             }
-            MutableState noteText = (MutableState) xh6.d(noteInputs, null, (Action) noteInit, composer, 0, 6);
+            MutableState noteText = (MutableState) RememberSaveable.rememberSaveable(noteInputs, null, (Action) noteInit, composer, 0, 6);
             Object[] methodInputs = new Object[0];
             Object methodInit = composer.rememberedValue();
             if (methodInit == empty) {
                 methodInit = new kj3(19);
                 composer.updateRememberedValue(methodInit);
             }
-            MutableState method = (MutableState) xh6.d(methodInputs, null, (Action) methodInit, composer, 0, 6);
+            MutableState method = (MutableState) RememberSaveable.rememberSaveable(methodInputs, null, (Action) methodInit, composer, 0, 6);
             // A null result from dx4.g becomes 0.0, so the xj3 block always receives a double. For
             // example, text that dx4.g parses as 250.5 passes 250.5, and text it rejects passes
             // 0.0.
@@ -425,63 +425,63 @@ public abstract class ModuleRegistryKt {
                 titleInit = new kj3(6);
                 composer.updateRememberedValue(titleInit);
             }
-            MutableState title = (MutableState) xh6.d(titleInputs, null, (Action) titleInit, composer, 0, 6);
+            MutableState title = (MutableState) RememberSaveable.rememberSaveable(titleInputs, null, (Action) titleInit, composer, 0, 6);
             Object[] noteInputs = new Object[0];
             Object noteInit = composer.rememberedValue();
             if (noteInit == empty) {
                 noteInit = new kj3(7);
                 composer.updateRememberedValue(noteInit);
             }
-            MutableState note = (MutableState) xh6.d(noteInputs, null, (Action) noteInit, composer, 0, 6);
+            MutableState note = (MutableState) RememberSaveable.rememberSaveable(noteInputs, null, (Action) noteInit, composer, 0, 6);
             Object[] thresholdInputs = new Object[0];
             Object thresholdInit = composer.rememberedValue();
             if (thresholdInit == empty) {
                 thresholdInit = new kj3(8);
                 composer.updateRememberedValue(thresholdInit);
             }
-            MutableState thresholdText = (MutableState) xh6.d(thresholdInputs, null, (Action) thresholdInit, composer, 0, 6);
+            MutableState thresholdText = (MutableState) RememberSaveable.rememberSaveable(thresholdInputs, null, (Action) thresholdInit, composer, 0, 6);
             Object[] validDaysInputs = new Object[0];
             Object validDaysInit = composer.rememberedValue();
             if (validDaysInit == empty) {
                 validDaysInit = new kj3(9);
                 composer.updateRememberedValue(validDaysInit);
             }
-            MutableState validDaysText = (MutableState) xh6.d(validDaysInputs, null, (Action) validDaysInit, composer, 0, 6);
+            MutableState validDaysText = (MutableState) RememberSaveable.rememberSaveable(validDaysInputs, null, (Action) validDaysInit, composer, 0, 6);
             Object[] kindInputs = new Object[0];
             Object kindInit = composer.rememberedValue();
             if (kindInit == empty) {
                 kindInit = new kj3(10);
                 composer.updateRememberedValue(kindInit);
             }
-            MutableState kind = (MutableState) xh6.d(kindInputs, null, (Action) kindInit, composer, 0, 6);
+            MutableState kind = (MutableState) RememberSaveable.rememberSaveable(kindInputs, null, (Action) kindInit, composer, 0, 6);
             Object[] valueInputs = new Object[0];
             Object valueInit = composer.rememberedValue();
             if (valueInit == empty) {
                 valueInit = new kj3(11);
                 composer.updateRememberedValue(valueInit);
             }
-            MutableState valueText = (MutableState) xh6.d(valueInputs, null, (Action) valueInit, composer, 0, 6);
+            MutableState valueText = (MutableState) RememberSaveable.rememberSaveable(valueInputs, null, (Action) valueInit, composer, 0, 6);
             Object[] limitInputs = new Object[0];
             Object limitInit = composer.rememberedValue();
             if (limitInit == empty) {
                 limitInit = new kj3(12);
                 composer.updateRememberedValue(limitInit);
             }
-            MutableState limitText = (MutableState) xh6.d(limitInputs, null, (Action) limitInit, composer, 0, 6);
+            MutableState limitText = (MutableState) RememberSaveable.rememberSaveable(limitInputs, null, (Action) limitInit, composer, 0, 6);
             Object[] enabledInputs = new Object[0];
             Object enabledInit = composer.rememberedValue();
             if (enabledInit == empty) {
                 enabledInit = new kj3(13);
                 composer.updateRememberedValue(enabledInit);
             }
-            MutableState enabledState = (MutableState) xh6.d(enabledInputs, null, (Action) enabledInit, composer, 0, 6);
+            MutableState enabledState = (MutableState) RememberSaveable.rememberSaveable(enabledInputs, null, (Action) enabledInit, composer, 0, 6);
             Object[] expiryInputs = new Object[0];
             Object expiryInit = composer.rememberedValue();
             if (expiryInit == empty) {
                 expiryInit = new kj3(14);
                 composer.updateRememberedValue(expiryInit);
             }
-            MutableState expiryDaysText = (MutableState) xh6.d(expiryInputs, null, (Action) expiryInit, composer, 0, 6);
+            MutableState expiryDaysText = (MutableState) RememberSaveable.rememberSaveable(expiryInputs, null, (Action) expiryInit, composer, 0, 6);
             Double parsedThreshold = dx4.g((String) thresholdText.getValue());
             double threshold;
             if (parsedThreshold != null) {
@@ -784,21 +784,21 @@ public abstract class ModuleRegistryKt {
                 nameInit = new kj3(0);
                 composer.updateRememberedValue(nameInit);
             }
-            MutableState name = (MutableState) xh6.d(nameInputs, null, (Action) nameInit, composer, 0, 6);
+            MutableState name = (MutableState) RememberSaveable.rememberSaveable(nameInputs, null, (Action) nameInit, composer, 0, 6);
             Object[] phoneInputs = new Object[0];
             Object phoneInit = composer.rememberedValue();
             if (phoneInit == empty) {
                 phoneInit = new kj3(1);
                 composer.updateRememberedValue(phoneInit);
             }
-            MutableState phone = (MutableState) xh6.d(phoneInputs, null, (Action) phoneInit, composer, 0, 6);
+            MutableState phone = (MutableState) RememberSaveable.rememberSaveable(phoneInputs, null, (Action) phoneInit, composer, 0, 6);
             Object[] costInputs = new Object[0];
             Object costInit = composer.rememberedValue();
             if (costInit == empty) {
                 costInit = new kj3(2);
                 composer.updateRememberedValue(costInit);
             }
-            MutableState costText = (MutableState) xh6.d(costInputs, null, (Action) costInit, composer, 0, 6);
+            MutableState costText = (MutableState) RememberSaveable.rememberSaveable(costInputs, null, (Action) costInit, composer, 0, 6);
             Double parsed = dx4.g((String) costText.getValue());
             double cost = parsed != null ? parsed.doubleValue() : 0.0;
             ScreenScaffold.show(onDismiss, ComposableLambdas.rememberComposableLambda(1243159123, new pj3(cost, onSave, name, phone, strings), composer),
@@ -1032,21 +1032,21 @@ public abstract class ModuleRegistryKt {
                 selectedInit = new kf3(1, entries);
                 composer.updateRememberedValue(selectedInit);
             }
-            MutableState selected = (MutableState) xh6.d(selectedInputs, null, (Action) selectedInit, composer, 0, 6);
+            MutableState selected = (MutableState) RememberSaveable.rememberSaveable(selectedInputs, null, (Action) selectedInit, composer, 0, 6);
             Object[] daysInputs = new Object[0];
             Object daysInit = composer.rememberedValue();
             if (daysInit == empty) {
                 daysInit = new kj3(15);
                 composer.updateRememberedValue(daysInit);
             }
-            gv4 daysText = (MutableState) xh6.d(daysInputs, null, (Action) daysInit, composer, 0, 6);
+            gv4 daysText = (MutableState) RememberSaveable.rememberSaveable(daysInputs, null, (Action) daysInit, composer, 0, 6);
             Object[] noteInputs = new Object[0];
             Object noteInit = composer.rememberedValue();
             if (noteInit == empty) {
                 noteInit = new kj3(16);
                 composer.updateRememberedValue(noteInit);
             }
-            MutableState noteText = (MutableState) xh6.d(noteInputs, null, (Action) noteInit, composer, 0, 6);
+            MutableState noteText = (MutableState) RememberSaveable.rememberSaveable(noteInputs, null, (Action) noteInit, composer, 0, 6);
             Integer parsed = ex4.q((String) daysText.getValue());
             int days = parsed != null ? parsed.intValue() : 0;
             ScreenScaffold.show(onDismiss, ComposableLambdas.rememberComposableLambda(1471627983, new hq0(days, onSave, selected, noteText, strings), composer),
@@ -1510,7 +1510,7 @@ public abstract class ModuleRegistryKt {
                 draftInit = new hk(13, config);
                 composer.updateRememberedValue(draftInit);
             }
-            MutableState draft = (MutableState) xh6.d(inputs, null, (Action) draftInit, composer, 0, 6);
+            MutableState draft = (MutableState) RememberSaveable.rememberSaveable(inputs, null, (Action) draftInit, composer, 0, 6);
             ScreenScaffold.show(onDismiss, ComposableLambdas.rememberComposableLambda(-1237083683, new j53(onSave, draft, strings, 2), composer), null,
                     ComposableLambdas.rememberComposableLambda(-1217542561, new ia3(config, onReset, strings, 8), composer),
                     ComposableLambdas.rememberComposableLambda(-1207772000, new zl(16, config), composer),
@@ -1573,7 +1573,7 @@ public abstract class ModuleRegistryKt {
                 expandedInit = new kj3(20);
                 composer.updateRememberedValue(expandedInit);
             }
-            MutableState expanded = (MutableState) xh6.d(inputs, null, (Action) expandedInit, composer, 0, 6);
+            MutableState expanded = (MutableState) RememberSaveable.rememberSaveable(inputs, null, (Action) expandedInit, composer, 0, 6);
             SettingsCard("owner_home_wa_card", ComposableLambdas.rememberComposableLambda(-1686522561,
                     new yj3(strings, cardData, state, onSendTest, onOpenSettings, onConnect, onRefresh, expanded,
                             onAction), composer), composer, 54);
@@ -1889,21 +1889,21 @@ public abstract class ModuleRegistryKt {
                     titleInit = new pc3(25);
                     composer.updateRememberedValue(titleInit);
                 }
-                MutableState title = (MutableState) xh6.d(titleInputs, null, (Action) titleInit, composer, 0, 6);
+                MutableState title = (MutableState) RememberSaveable.rememberSaveable(titleInputs, null, (Action) titleInit, composer, 0, 6);
                 Object[] kindInputs = new Object[0];
                 Object kindInit = composer.rememberedValue();
                 if (kindInit == empty) {
                     kindInit = new pc3(26);
                     composer.updateRememberedValue(kindInit);
                 }
-                MutableState kind = (MutableState) xh6.d(kindInputs, null, (Action) kindInit, composer, 0, 6);
+                MutableState kind = (MutableState) RememberSaveable.rememberSaveable(kindInputs, null, (Action) kindInit, composer, 0, 6);
                 Object[] valueInputs = new Object[0];
                 Object valueInit = composer.rememberedValue();
                 if (valueInit == empty) {
                     valueInit = new pc3(27);
                     composer.updateRememberedValue(valueInit);
                 }
-                MutableState valueText = (MutableState) xh6.d(valueInputs, null, (Action) valueInit, composer, 0, 6);
+                MutableState valueText = (MutableState) RememberSaveable.rememberSaveable(valueInputs, null, (Action) valueInit, composer, 0, 6);
                 Double parsed = dx4.g((String) valueText.getValue());
                 double value;
                 if (parsed != null) {
@@ -2064,14 +2064,14 @@ public abstract class ModuleRegistryKt {
                     nameInit = new kj3(4);
                     composer.updateRememberedValue(nameInit);
                 }
-                MutableState nameInput = (MutableState) xh6.d(nameKeys, null, (Action) nameInit, composer, 3072, 6);
+                MutableState nameInput = (MutableState) RememberSaveable.rememberSaveable(nameKeys, null, (Action) nameInit, composer, 3072, 6);
                 Object[] detailKeys = {linkId};
                 Object detailInit = composer.rememberedValue();
                 if (detailInit == empty) {
                     detailInit = new kj3(5);
                     composer.updateRememberedValue(detailInit);
                 }
-                MutableState detailInput = (MutableState) xh6.d(detailKeys, null, (Action) detailInit, composer, 3072, 6);
+                MutableState detailInput = (MutableState) RememberSaveable.rememberSaveable(detailKeys, null, (Action) detailInit, composer, 3072, 6);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new gp0(pending, linkItem, 6);
@@ -2501,7 +2501,7 @@ public abstract class ModuleRegistryKt {
                     priceInit = new hk(14, option);
                     composer.updateRememberedValue(priceInit);
                 }
-                gv4 priceText = (MutableState) xh6.d(keys, null, (Action) priceInit, composer, 0, 6);
+                gv4 priceText = (MutableState) RememberSaveable.rememberSaveable(keys, null, (Action) priceInit, composer, 0, 6);
                 // The parsed price may be null for empty or non-numeric text, and it is passed to
                 // z80 as is, without a default.
                 Integer price = ex4.q((String) priceText.getValue());
@@ -2734,7 +2734,7 @@ public abstract class ModuleRegistryKt {
                 filterInit = new kj3(3);
                 composer.updateRememberedValue(filterInit);
             }
-            MutableState filter = (MutableState) xh6.d(filterInputs, null, (Action) filterInit, composer, 0, 6);
+            MutableState filter = (MutableState) RememberSaveable.rememberSaveable(filterInputs, null, (Action) filterInit, composer, 0, 6);
             String title = strings.resolve("\u0907\u0928\u093e\u092e", "Rewards");
             // The filter holder is part of the rebuild test, so the jb1 content is also rebuilt
             // when composer.changed(filter) reports a different holder.

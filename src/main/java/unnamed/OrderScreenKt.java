@@ -593,7 +593,7 @@ public abstract class OrderScreenKt {
                 remembered = new InitialPaymentState(0);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState cardState = (MutableState) ComposeStateHelper.remember(stateKeys, null, (Action) remembered, composer, 3072, 6);
+            MutableState cardState = (MutableState) RememberSaveable.rememberSaveable(stateKeys, null, (Action) remembered, composer, 3072, 6);
             // hasPaymentInfo turns false only when all of these hold: no payment method, advance
             // and discount missing or at most 0, amountPaid at most 0, no payments and no note. An
             // advance of 100 alone keeps it true.

@@ -94,21 +94,21 @@ public abstract class OwnerDashboardComponents {
             // With an empty input array, no key change ever resets this saveable value; the
             // remembered initializer only supplies its first value, which the mode checks below
             // compare against "discount".
-            MutableState mode = (MutableState) Views.rememberSaveable(noInputs, null, (Action) remembered, composer, 0, 6);
+            MutableState mode = (MutableState) RememberSaveable.rememberSaveable(noInputs, null, (Action) remembered, composer, 0, 6);
             Object[] noInputs1 = new Object[0];
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = new pc3(0);
                 composer.updateRememberedValue(remembered1);
             }
-            MutableState amountText = (MutableState) Views.rememberSaveable(noInputs1, null, (Action) remembered1, composer, 0, 6);
+            MutableState amountText = (MutableState) RememberSaveable.rememberSaveable(noInputs1, null, (Action) remembered1, composer, 0, 6);
             Object[] noInputs2 = new Object[0];
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new pc3(1);
                 composer.updateRememberedValue(remembered2);
             }
-            MutableState note = (MutableState) Views.rememberSaveable(noInputs2, null, (Action) remembered2, composer, 0, 6);
+            MutableState note = (MutableState) RememberSaveable.rememberSaveable(noInputs2, null, (Action) remembered2, composer, 0, 6);
             // parseAmount returns null for blank, malformed or zero text, so an empty field yields
             // an adjustment of 0.0 and the new total equals the bill total.
             Double parsed = parseAmount((String) amountText.getValue());
@@ -203,7 +203,7 @@ public abstract class OwnerDashboardComponents {
                 remembered = new hd3(title, 0);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState titleState = (MutableState) Views.rememberSaveable(noInputs, null, (Action) remembered, composer, 0, 6);
+            MutableState titleState = (MutableState) RememberSaveable.rememberSaveable(noInputs, null, (Action) remembered, composer, 0, 6);
             Object[] noInputs1 = new Object[0];
             int hindiChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered1 = composer.rememberedValue();
@@ -211,7 +211,7 @@ public abstract class OwnerDashboardComponents {
                 remembered1 = new hd3(hindi, 1);
                 composer.updateRememberedValue(remembered1);
             }
-            MutableState hindiState = (MutableState) Views.rememberSaveable(noInputs1, null, (Action) remembered1, composer, 0, 6);
+            MutableState hindiState = (MutableState) RememberSaveable.rememberSaveable(noInputs1, null, (Action) remembered1, composer, 0, 6);
             // 3072 (0xc00) sets both bits of the card's fourth slot, the content lambda. The 7 in
             // the last argument marks the first three card parameters as defaulted, matching the
             // null, 0L and null passed for them.
@@ -536,7 +536,7 @@ public abstract class OwnerDashboardComponents {
                 remembered = new wc3(currentQuery, item, 0);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState category = (MutableState) Views.rememberSaveable(noInputs, null, (Action) remembered, composer, 0, 6);
+            MutableState category = (MutableState) RememberSaveable.rememberSaveable(noInputs, null, (Action) remembered, composer, 0, 6);
             Object[] noInputs1 = new Object[0];
             int invalid1 = (queryBits == 67108864 ? 1 : 0) | (itemBits == 32 ? 1 : 0);
             Object remembered1 = composer.rememberedValue();
@@ -544,7 +544,7 @@ public abstract class OwnerDashboardComponents {
                 remembered1 = new wc3(currentQuery, item, 1);
                 composer.updateRememberedValue(remembered1);
             }
-            MutableState amountText = (MutableState) Views.rememberSaveable(noInputs1, null, (Action) remembered1, composer, 0, 6);
+            MutableState amountText = (MutableState) RememberSaveable.rememberSaveable(noInputs1, null, (Action) remembered1, composer, 0, 6);
             Object[] noInputs2 = new Object[0];
             int invalid2 = (queryBits == 67108864 ? 1 : 0) | (itemBits == 32 ? 1 : 0);
             Object remembered2 = composer.rememberedValue();
@@ -552,7 +552,7 @@ public abstract class OwnerDashboardComponents {
                 remembered2 = new wc3(currentQuery, item, 2);
                 composer.updateRememberedValue(remembered2);
             }
-            MutableState dateText = (MutableState) Views.rememberSaveable(noInputs2, null, (Action) remembered2, composer, 0, 6);
+            MutableState dateText = (MutableState) RememberSaveable.rememberSaveable(noInputs2, null, (Action) remembered2, composer, 0, 6);
             Object[] noInputs3 = new Object[0];
             int invalid3 = (itemBits == 32 ? 1 : 0) | (queryBits == 67108864 ? 1 : 0);
             Object remembered3 = composer.rememberedValue();
@@ -560,14 +560,14 @@ public abstract class OwnerDashboardComponents {
                 remembered3 = new wc3(currentQuery, item, 3);
                 composer.updateRememberedValue(remembered3);
             }
-            MutableState note = (MutableState) Views.rememberSaveable(noInputs3, null, (Action) remembered3, composer, 0, 6);
+            MutableState note = (MutableState) RememberSaveable.rememberSaveable(noInputs3, null, (Action) remembered3, composer, 0, 6);
             Object[] noInputs4 = new Object[0];
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = new pc3(2);
                 composer.updateRememberedValue(remembered4);
             }
-            MutableState attachment = (MutableState) Views.rememberSaveable(noInputs4, null, (Action) remembered4, composer, 0, 6);
+            MutableState attachment = (MutableState) RememberSaveable.rememberSaveable(noInputs4, null, (Action) remembered4, composer, 0, 6);
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
                 remembered5 = ScopeUtils.mutableStateOf(Boolean.FALSE);
@@ -731,7 +731,7 @@ public abstract class OwnerDashboardComponents {
                 remembered = new qt(onLoad, null, 8);
                 composer.updateRememberedValue(remembered);
             }
-            RememberHelpers.launchedEffect(composer, (ComposableFunction) remembered, Unit.INSTANCE);
+            RememberHelpers.rememberWithScope(composer, (ComposableFunction) remembered, Unit.INSTANCE);
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 // Null means no bill is selected. The content lambda and the refresh effect below
@@ -750,7 +750,7 @@ public abstract class OwnerDashboardComponents {
                 remembered2 = new nd3(refreshKey, selectedBill, null);
                 composer.updateRememberedValue(remembered2);
             }
-            RememberHelpers.launchedEffect(composer, (ComposableFunction) remembered2, refreshValue);
+            RememberHelpers.rememberWithScope(composer, (ComposableFunction) remembered2, refreshValue);
             // Date range filters: key -> (label, (from, to)).
             ValuePair[] ranges = new ValuePair[4];
             String allLabel = strings.pick("\u0938\u092c", "All");
@@ -805,7 +805,7 @@ public abstract class OwnerDashboardComponents {
             }
             // One saveable value holds the active filter choice. It is passed to the content
             // lambda and is among the inputs checked when deciding whether to rebuild that lambda.
-            MutableState filterState = (MutableState) Views.rememberSaveable(noInputs, null, (Action) remembered3, composer, 0, 6);
+            MutableState filterState = (MutableState) RememberSaveable.rememberSaveable(noInputs, null, (Action) remembered3, composer, 0, 6);
             String title = strings.pick("\u092c\u093f\u0932", "Bills");
             // Loading is reported only while no bills are present yet, so a reload over a
             // non-empty list does not switch the section into its loading state.
@@ -961,7 +961,7 @@ public abstract class OwnerDashboardComponents {
             if (remembered == empty) {
                 // A task scope created once from the composer and shared by the picker result
                 // handler, the input bar lambda and the message list lambda.
-                remembered = RememberHelpers.rememberScope(composer);
+                remembered = RememberHelpers.createScope(composer);
                 composer.updateRememberedValue(remembered);
             }
             TaskScope scope = (TaskScope) remembered;
@@ -991,7 +991,7 @@ public abstract class OwnerDashboardComponents {
             // Keyed by that external id and the chat id, so the effect relaunches whenever a new
             // newest message arrives or the open chat changes; its block is rebuilt when the chat
             // or reportOptions instance changes.
-            RememberHelpers.launchedEffect2(lastExternalId, chatId, (ComposableFunction) remembered1, composer);
+            RememberHelpers.rememberWithScopeTwoKeys(lastExternalId, chatId, (ComposableFunction) remembered1, composer);
             Object[] chatInputs = {activeChatId};
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
@@ -1000,7 +1000,7 @@ public abstract class OwnerDashboardComponents {
             }
             // The active chat id is the input key, so each conversation gets its own draft, and
             // switching chats starts the draft again from the initializer.
-            MutableState messageText = (MutableState) Views.rememberSaveable(chatInputs, null, (Action) remembered2, composer, 3072, 6);
+            MutableState messageText = (MutableState) RememberSaveable.rememberSaveable(chatInputs, null, (Action) remembered2, composer, 3072, 6);
             // The attachment, attaching and attachError states are plain remembered values shared
             // by the picker result handler and the input bar lambda; unlike the draft, they are
             // not saveable.
@@ -1028,7 +1028,7 @@ public abstract class OwnerDashboardComponents {
                 remembered6 = new c63(25);
                 composer.updateRememberedValue(remembered6);
             }
-            MutableState openedMedia = (MutableState) Views.rememberSaveable(noInputs, null, (Action) remembered6, composer, 0, 6);
+            MutableState openedMedia = (MutableState) RememberSaveable.rememberSaveable(noInputs, null, (Action) remembered6, composer, 0, 6);
             PickerContract contract = new PickerContract(2);
             boolean launcherChanged = composer.changedInstance(scope) | composer.changedInstance(context);
             Object remembered7 = composer.rememberedValue();
@@ -1113,7 +1113,7 @@ public abstract class OwnerDashboardComponents {
             // Relaunched each time the message count changes. The block captures includePending,
             // the sorted list and the list state, and is rebuilt when includePending reports a
             // change (131072 within 0x70000) or either instance changes.
-            RememberHelpers.launchedEffect(composer, (ComposableFunction) remembered9, count);
+            RememberHelpers.rememberWithScope(composer, (ComposableFunction) remembered9, count);
             // The load effect relaunches when includePending, the chat's updatedAt, the messages
             // key or the state's refresh key changes; a missing chat contributes null.
             Object[] loadKeys = {includePending, chat != null ? chat.updatedAt : null, state.messagesKey, state.refreshKey};
@@ -1126,7 +1126,7 @@ public abstract class OwnerDashboardComponents {
                 loadEffect = new qj0(includePending, chat, state, listState, onLoadMore, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            RememberHelpers.launchedEffectKeys(loadKeys, (ComposableFunction) loadEffect, composer);
+            RememberHelpers.rememberWithScopeKeyArray(loadKeys, (ComposableFunction) loadEffect, composer);
             String media = (String) openedMedia.getValue();
             // A non-null opened media value shows the media sheet. An effect keyed by that value
             // hands it to onOpenMedia, and the close callback is built around the openedMedia
@@ -1143,7 +1143,7 @@ public abstract class OwnerDashboardComponents {
                     remembered12 = new hb3(onOpenMedia, media, null, 1);
                     composer.updateRememberedValue(remembered12);
                 }
-                RememberHelpers.launchedEffect(composer, (ComposableFunction) remembered12, media);
+                RememberHelpers.rememberWithScope(composer, (ComposableFunction) remembered12, media);
                 boolean mediaStateChanged = composer.changed(openedMedia);
                 Object remembered13 = composer.rememberedValue();
                 if (mediaStateChanged || remembered13 == empty) {
@@ -1220,7 +1220,7 @@ public abstract class OwnerDashboardComponents {
                 remembered = new m52(onLoad, state, months, null, 6);
                 composer.updateRememberedValue(remembered);
             }
-            RememberHelpers.launchedEffect(composer, (ComposableFunction) remembered, Unit.INSTANCE);
+            RememberHelpers.rememberWithScope(composer, (ComposableFunction) remembered, Unit.INSTANCE);
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = ScopeUtils.mutableStateOf(null);
@@ -1233,14 +1233,14 @@ public abstract class OwnerDashboardComponents {
                 remembered2 = new c63(26);
                 composer.updateRememberedValue(remembered2);
             }
-            MutableState creating = (MutableState) Views.rememberSaveable(noInputs, null, (Action) remembered2, composer, 0, 6);
+            MutableState creating = (MutableState) RememberSaveable.rememberSaveable(noInputs, null, (Action) remembered2, composer, 0, 6);
             Object[] noInputs1 = new Object[0];
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = new c63(27);
                 composer.updateRememberedValue(remembered3);
             }
-            MutableState targetOpen = (MutableState) Views.rememberSaveable(noInputs1, null, (Action) remembered3, composer, 0, 6);
+            MutableState targetOpen = (MutableState) RememberSaveable.rememberSaveable(noInputs1, null, (Action) remembered3, composer, 0, 6);
             Integer refreshValue = refreshKey;
             boolean refreshChanged = (dirty & 0x70000000) == 536870912;
             boolean resetChanged = composer.changed(creating) | refreshChanged | composer.changed(targetOpen);
@@ -1251,7 +1251,7 @@ public abstract class OwnerDashboardComponents {
             }
             // Relaunched on each new refreshKey with the editing item, the create flag and the
             // target flag; the block is also rebuilt when either saveable state changes.
-            RememberHelpers.launchedEffect(composer, (ComposableFunction) remembered4, refreshValue);
+            RememberHelpers.rememberWithScope(composer, (ComposableFunction) remembered4, refreshValue);
             ExpenseData expenses = state.expenses;
             String title = strings.pick("\u0916\u093c\u0930\u094d\u091a\u093e", "Expenses");
             boolean loading = state.expensesLoading;
@@ -1466,7 +1466,7 @@ public abstract class OwnerDashboardComponents {
                 remembered = new qt(onLoad, null, 9);
                 composer.updateRememberedValue(remembered);
             }
-            RememberHelpers.launchedEffect(composer, (ComposableFunction) remembered, Unit.INSTANCE);
+            RememberHelpers.rememberWithScope(composer, (ComposableFunction) remembered, Unit.INSTANCE);
             int shifted = dirty >> 21;
             // dirty >> 21 moves onHeaderAction from slot 8 (0xe000000) to slot 1 (0x70), and
             // onHeaderClose from slot 9 to slot 2 (0x380). The 6 fills the name slot because the
@@ -1600,7 +1600,7 @@ public abstract class OwnerDashboardComponents {
                 composer.updateRememberedValue(lambda);
                 remembered2 = lambda;
             }
-            RememberHelpers.launchedEffect(composer, (ComposableFunction) remembered2, Unit.INSTANCE);
+            RememberHelpers.rememberWithScope(composer, (ComposableFunction) remembered2, Unit.INSTANCE);
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 // Remembered without a key, so the amount text keeps its first value even if a

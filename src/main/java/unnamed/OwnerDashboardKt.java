@@ -721,7 +721,7 @@ public abstract class OwnerDashboardKt {
             }
             // The effect is keyed on customerId, hasReports and optedOut, so a change to any of
             // them restarts the load.
-            Effects.launchedEffectKeys(customerId, hasReports, optedOut, (BiAction) effect, composer);
+            RememberHelpers.rememberWithScopeKeyArray(customerId, hasReports, optedOut, (BiAction) effect, composer);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, HorizontalAligns.defaultAlign), Aligns.startAlign, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -920,7 +920,7 @@ public abstract class OwnerDashboardKt {
                 init = new DialogStateFactory(10);
                 composer.updateRememberedValue(init);
             }
-            MutableState confirmText = (MutableState) SaveableState.rememberSaveable(inputs, null, (Action) init, composer, 0, 6);
+            MutableState confirmText = (MutableState) RememberSaveable.rememberSaveable(inputs, null, (Action) init, composer, 0, 6);
             // The keyword comes from select, so the text to type follows the active language.
             String keyword = strings.select("\u0939\u091f\u093e\u0913", "DELETE");
             // The confirm lambda receives the keyword, onConfirm and the typed text state; the
@@ -1044,7 +1044,7 @@ public abstract class OwnerDashboardKt {
             }
             // The effect is keyed on the Unit value, so it starts once for this group; later
             // changes to the effect object do not restart it.
-            Effects.launchedEffect(composer, (BiAction) effect, Unit.INSTANCE);
+            RememberHelpers.rememberWithScope(composer, (BiAction) effect, Unit.INSTANCE);
             NeedsSummary summary = plan.needsSummary;
             ActionList actions = plan.actions;
             // A missing action list, or missing items, leaves openActions null, which is replaced
@@ -1123,7 +1123,7 @@ public abstract class OwnerDashboardKt {
             }
             // The expanded flag has no input keys, so it survives recomposition and saved-state
             // restore but is not reset when nextAction changes.
-            MutableState expanded = (MutableState) SaveableState.rememberSaveable(inputs, null, (Action) init, composer, 0, 6);
+            MutableState expanded = (MutableState) RememberSaveable.rememberSaveable(inputs, null, (Action) init, composer, 0, 6);
             long surfaceColor = AppColors.surfaceVariant;
             RoundedShape shape = RoundedShapes.of(12.0F);
             // The surface uses the surfaceVariant color and a shape with radius 12. Its content
@@ -1162,7 +1162,7 @@ public abstract class OwnerDashboardKt {
                 composer.updateRememberedValue(effect);
             }
             // Keyed on hasReports, so gaining or losing report access restarts the effect.
-            Effects.launchedEffect(composer, (BiAction) effect, hasReports);
+            RememberHelpers.rememberWithScope(composer, (BiAction) effect, hasReports);
             String title = strings.select("\u0906\u091c \u0915\u093e \u0939\u093f\u0938\u093e\u092c", "Daily brief");
             boolean refreshing = plan.refreshing;
             // The last-updated text is shown only with report access; without it the header gets
@@ -1215,7 +1215,7 @@ public abstract class OwnerDashboardKt {
                 effect = new RefreshEffect(hasReports, onLoad, plan, null, 0);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launchedEffect(composer, (BiAction) effect, hasReports);
+            RememberHelpers.rememberWithScope(composer, (BiAction) effect, hasReports);
             String title = strings.select("\u0932\u093e\u0917\u0924 \u0914\u0930 \u0938\u0932\u093e\u0939", "Costing & advisor");
             boolean refreshing = plan.refreshing;
             // As in the other screens, the update time is hidden without report access.
@@ -1268,7 +1268,7 @@ public abstract class OwnerDashboardKt {
                 composer.updateRememberedValue(refresh);
                 effect = refresh;
             }
-            Effects.launchedEffect(composer, (BiAction) effect, hasReports);
+            RememberHelpers.rememberWithScope(composer, (BiAction) effect, hasReports);
             Object[] inputs = new Object[0];
             Object init = composer.rememberedValue();
             if (init == empty) {
@@ -1277,7 +1277,7 @@ public abstract class OwnerDashboardKt {
             }
             // The tab has no input keys, so it survives recomposition and saved-state restore; its
             // initial value comes from the remembered initializer.
-            MutableState tab = (MutableState) SaveableState.rememberSaveable(inputs, null, (Action) init, composer, 0, 6);
+            MutableState tab = (MutableState) RememberSaveable.rememberSaveable(inputs, null, (Action) init, composer, 0, 6);
             String title = strings.select("\u0917\u094d\u0930\u094b\u0925 \u0938\u0947\u0902\u091f\u0930", "Growth Center");
             boolean refreshing = plan.refreshing;
             String updatedAt = hasReports ? plan.updatedAt : null;
@@ -1330,7 +1330,7 @@ public abstract class OwnerDashboardKt {
                 effect = new CallbackEffect(onLoad, null, 6);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launchedEffect(composer, (BiAction) effect, Unit.INSTANCE);
+            RememberHelpers.rememberWithScope(composer, (BiAction) effect, Unit.INSTANCE);
             // The open complaint is held in plain remembered state with initial null, not saved
             // state, so it is cleared when this group is recreated.
             Object complaintHolder = composer.rememberedValue();
@@ -1347,14 +1347,14 @@ public abstract class OwnerDashboardKt {
             }
             // The confirm dialog's visibility and the list filter are saveable and have no input
             // keys.
-            MutableState confirmVisible = (MutableState) SaveableState.rememberSaveable(confirmInputs, null, (Action) confirmInit, composer, 0, 6);
+            MutableState confirmVisible = (MutableState) RememberSaveable.rememberSaveable(confirmInputs, null, (Action) confirmInit, composer, 0, 6);
             Object[] filterInputs = new Object[0];
             Object filterInit = composer.rememberedValue();
             if (filterInit == empty) {
                 filterInit = new DialogStateFactory(6);
                 composer.updateRememberedValue(filterInit);
             }
-            MutableState filter = (MutableState) SaveableState.rememberSaveable(filterInputs, null, (Action) filterInit, composer, 0, 6);
+            MutableState filter = (MutableState) RememberSaveable.rememberSaveable(filterInputs, null, (Action) filterInit, composer, 0, 6);
             NeedsSummary summary = plan.needsSummary;
             String title = strings.select("\u0906\u092a\u0915\u093e \u0907\u0902\u0924\u091c\u093c\u093e\u0930", "Needs you");
             boolean refreshing = plan.refreshing;
@@ -1462,7 +1462,7 @@ public abstract class OwnerDashboardKt {
                 effect = new RefreshEffect(hasReports, onLoad, plan, null, 2);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launchedEffect(composer, (BiAction) effect, hasReports);
+            RememberHelpers.rememberWithScope(composer, (BiAction) effect, hasReports);
             String title = strings.select("AI \u0915\u093e \u0907\u0938\u094d\u0924\u0947\u092e\u093e\u0932", "AI usage");
             boolean refreshing = plan.refreshing;
             String updatedAt = hasReports ? plan.updatedAt : null;
@@ -1620,7 +1620,7 @@ public abstract class OwnerDashboardKt {
             }
             // The effect is keyed on hasReports, so a change in report access calls the load
             // again.
-            Effects.launchedEffect(composer, (BiAction) effect, hasReports);
+            RememberHelpers.rememberWithScope(composer, (BiAction) effect, hasReports);
             // A column with 10 units of spacing holds the margin or locked card, then the export
             // or locked card.
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, HorizontalAligns.defaultAlign), Aligns.startAlign, composer, 6);
@@ -1709,7 +1709,7 @@ public abstract class OwnerDashboardKt {
             }
             // The note has no input keys, so its text persists across recomposition and
             // saved-state restore for as long as this dialog group exists.
-            MutableState note = (MutableState) SaveableState.rememberSaveable(inputs, null, (Action) init, composer, 0, 6);
+            MutableState note = (MutableState) RememberSaveable.rememberSaveable(inputs, null, (Action) init, composer, 0, 6);
             // The confirm lambda receives onSubmit, the note state and strings; the dismiss button
             // calls onDismiss; the body shows the complaint with the note field.
             Dialogs.alertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-938004013, new ComplaintConfirmLambda(onSubmit, note, strings, 1), composer), null,

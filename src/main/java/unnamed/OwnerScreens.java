@@ -121,7 +121,7 @@ public abstract class OwnerScreens {
                 syncTask = new SuspendTask(addresses, addressStates, null, 11);
                 $composer.updateRememberedValue(syncTask);
             }
-            EffectUtils.launchedEffect($composer, (ComposableFunction) syncTask, addresses);
+            RememberHelpers.rememberWithScope($composer, (ComposableFunction) syncTask, addresses);
             // Only entries with at least one non-blank line are kept. For example, states
             // ("A","B","") and ("","","") leave just the first.
             ArrayList filledAddresses = new ArrayList<>();
@@ -339,7 +339,7 @@ public abstract class OwnerScreens {
             }
             // The effect is keyed on UnitToken.INSTANCE, which never changes, so it starts once
             // when the screen enters composition. A rebuilt binder does not restart it.
-            EffectUtils.launchedEffect($composer, (ComposableFunction) onOpenCustomer, UnitToken.INSTANCE);
+            RememberHelpers.rememberWithScope($composer, (ComposableFunction) onOpenCustomer, UnitToken.INSTANCE);
             String title = strings.localized("\u092a\u0941\u0930\u093e\u0928\u0947 \u0917\u094d\u0930\u093e\u0939\u0915", "Old customers");
             // The content callback is rebuilt when the strings, the state instance, or
             // onSelectOldCustomer (slot 4, 16384 meaning changed) differ.
@@ -595,7 +595,7 @@ public abstract class OwnerScreens {
                 openEffect = new ScopeBinder(onOpenCustomers, null, 14);
                 $composer.updateRememberedValue(openEffect);
             }
-            EffectUtils.launchedEffect($composer, (ComposableFunction) openEffect, UnitToken.INSTANCE);
+            RememberHelpers.rememberWithScope($composer, (ComposableFunction) openEffect, UnitToken.INSTANCE);
             String title = strings.localized("\u0917\u094d\u0930\u093e\u0939\u0915", "Customers");
             ComposableBlock headerContent = ComposableLambdas.rememberComposableLambda(-1897438870, new ComposeScreenContent(controlsEnabled, onAddressChange, strings, 7), $composer);
             // The search flow captures nine values, and each check here stands for one of them
@@ -689,7 +689,7 @@ public abstract class OwnerScreens {
                 onOpen = new ScopeBinder(onUpdateRate, null, 15);
                 $composer.updateRememberedValue(onOpen);
             }
-            EffectUtils.launchedEffect($composer, (ComposableFunction) onOpen, UnitToken.INSTANCE);
+            RememberHelpers.rememberWithScope($composer, (ComposableFunction) onOpen, UnitToken.INSTANCE);
             // The sheet flag starts false and lives in one remembered slot. The top-bar lambda,
             // the close action and AddRateAction all share this same holder.
             Object sheetVisible = $composer.rememberedValue();
@@ -803,7 +803,7 @@ public abstract class OwnerScreens {
                 loadTask = new ReportLoadTask(onLeadQueryChange, state, months, null, 8);
                 $composer.updateRememberedValue(loadTask);
             }
-            EffectUtils.launchedEffect($composer, (ComposableFunction) loadTask, UnitToken.INSTANCE);
+            RememberHelpers.rememberWithScope($composer, (ComposableFunction) loadTask, UnitToken.INSTANCE);
             ReportSummary reportSummary = state.report;
             String title = strings.localized("\u0930\u093f\u092a\u094b\u0930\u094d\u091f", "Report");
             // The content is rebuilt when the months, state, onLeadQueryChange, strings,
@@ -860,7 +860,7 @@ public abstract class OwnerScreens {
                 observeAsActions = new ScopeBinder(onLeadQueryChange, null, 16);
                 $composer.updateRememberedValue(observeAsActions);
             }
-            EffectUtils.launchedEffect($composer, (ComposableFunction) observeAsActions, UnitToken.INSTANCE);
+            RememberHelpers.rememberWithScope($composer, (ComposableFunction) observeAsActions, UnitToken.INSTANCE);
             String title = strings.localized("\u092d\u0947\u091c\u0928\u0947 \u0939\u0948\u0902", "To send");
             // SendsBody is rebuilt when the strings, the state instance, or any of the three draft
             // callbacks (slots 4-6) changes.
@@ -909,7 +909,7 @@ public abstract class OwnerScreens {
                 onOpen = new ScopeBinder(onMonthChange, null, 17);
                 $composer.updateRememberedValue(onOpen);
             }
-            EffectUtils.launchedEffect($composer, (ComposableFunction) onOpen, UnitToken.INSTANCE);
+            RememberHelpers.rememberWithScope($composer, (ComposableFunction) onOpen, UnitToken.INSTANCE);
             ShopInfo shop = state.shop;
             String title = strings.localized("\u0926\u0941\u0915\u093e\u0928", "Shop");
             // shop is compared with changed(), by equality, while state is compared by instance.
@@ -1037,7 +1037,7 @@ public abstract class OwnerScreens {
                 onOpen = new ScopeBinder(onUpdateShopInfo, null, 18);
                 $composer.updateRememberedValue(onOpen);
             }
-            EffectUtils.launchedEffect($composer, (ComposableFunction) onOpen, UnitToken.INSTANCE);
+            RememberHelpers.rememberWithScope($composer, (ComposableFunction) onOpen, UnitToken.INSTANCE);
             OwnerTodaySales todaySales = state.todaySales;
             String title = strings.localized("\u0906\u091c \u0915\u0940 \u092c\u093f\u0915\u094d\u0930\u0940", "Today's sales");
             // The content is rebuilt when the todaySales instance or the strings change, or when
@@ -1145,7 +1145,7 @@ public abstract class OwnerScreens {
             String todayKey = OrderFormatUtils.todayKey();
             Object[] fromInputs = new Object[0];
             // Both initialisers depend on today's key, so a new day rebuilds them.
-            // SaveableState.remember gets empty input arrays, which means an initialiser runs only
+            // RememberSaveable.remember gets empty input arrays, which means an initialiser runs only
             // when no saved value exists.
             boolean todayChanged = $composer.changed(todayKey);
             Object fromInit = $composer.rememberedValue();
@@ -1156,7 +1156,7 @@ public abstract class OwnerScreens {
             }
             // The from and to states use different DateStateInit variants (2 and 3) built over the
             // same todayKey.
-            StateHolder fromState = (StateHolder) SaveableState.remember(fromInputs, null, (Action) fromInit, $composer, 0, 6);
+            StateHolder fromState = (StateHolder) RememberSaveable.rememberSaveable(fromInputs, null, (Action) fromInit, $composer, 0, 6);
             Object[] toInputs = new Object[0];
             boolean todayChangedAgain = $composer.changed(todayKey);
             Object toInit = $composer.rememberedValue();
@@ -1164,7 +1164,7 @@ public abstract class OwnerScreens {
                 toInit = new DateStateInit(todayKey, 3);
                 $composer.updateRememberedValue(toInit);
             }
-            StateHolder toState = (StateHolder) SaveableState.remember(toInputs, null, (Action) toInit, $composer, 0, 6);
+            StateHolder toState = (StateHolder) RememberSaveable.rememberSaveable(toInputs, null, (Action) toInit, $composer, 0, 6);
             String fromKey = (String) fromState.getValue();
             String toKey = (String) toState.getValue();
             Map formatLookup = AmountParser.lookup;

@@ -249,7 +249,7 @@ public abstract class PaymentCollectScreens {
             // The effect is keyed on defaultAmount, so a new default relaunches it with the
             // current holders. A new default comes from another order, a new due or toggling
             // includePrevious.
-            Effects.launchedEffect($composer, (ComposableFunction) syncEffect, defaultAmount);
+            RememberHelpers.rememberWithScope($composer, (ComposableFunction) syncEffect, defaultAmount);
             // The dismiss handler is rebuilt when refreshPending flips, or when the isGuard group
             // (0x380 reading 256) or the onConfirm group (0x1c00 reading 2048) records a change.
             boolean dismissInvalid = $composer.changed(refreshPending) | (dirty & 0x380) == 256

@@ -684,7 +684,7 @@ public abstract class PlanCards {
             }
             // The selected-code state has no inputs, so nothing resets it. It is created through
             // the remembered pc3(8) initializer.
-            MutableState selectedCodeState = (MutableState) xh6.d(noInputs, null, (Action) rememberedInit, composer, 0, 6);
+            MutableState selectedCodeState = (MutableState) RememberSaveable.rememberSaveable(noInputs, null, (Action) rememberedInit, composer, 0, 6);
             PlanInfo plan = state.planFull;
             String title = strings.resolve("\u092a\u094d\u0932\u093e\u0928 \u0914\u0930 \u0930\u093f\u091a\u093e\u0930\u094d\u091c",
                     "Plan & recharge");
@@ -916,7 +916,7 @@ public abstract class PlanCards {
                 rememberedInit = new kf3(0, options);
                 composer.updateRememberedValue(rememberedInit);
             }
-            gv4 selectedMonths = (MutableState) xh6.d(inputs, null, (Action) rememberedInit, composer, 0, 6);
+            gv4 selectedMonths = (MutableState) RememberSaveable.rememberSaveable(inputs, null, (Action) rememberedInit, composer, 0, 6);
             // options must not be null, and the iterator is walked until a month count equals the
             // current state.
             Iterator iterator = options.iterator();

@@ -65,7 +65,7 @@ public abstract class PopupUtils {
             LayoutDirection2 layoutDirection2 = (LayoutDirection2) compose.consume(NavigationLocals.layoutDirection);
             xb0 compositionContext = ScopeHelper.rememberContext(compose);
             MutableState mutableValueHolder = ScopeUtils.rememberLatest(composableLambdaImpl, compose);
-            UUID uuid = (UUID) ComposeStateHelper.rememberSaved(new Object[0], null, DefaultConfig.UUID_FACTORY, compose, 3072, 6);
+            UUID uuid = (UUID) RememberSaveable.rememberSaveable(new Object[0], null, DefaultConfig.UUID_FACTORY, compose, 3072, 6);
             Object nextSlot = compose.rememberedValue();
             // The t14 is built only when the slot is EMPTY. Later changes to action, flags, tag or
             // direction reach it through PopupEffect and PopupDisposer, not through its
@@ -87,14 +87,14 @@ public abstract class PopupUtils {
                 nextSlot2 = new PopupEffect(popupLayout2, action2, secureFlags, dialogTag, layoutDirection2);
                 compose.updateRememberedValue(nextSlot2);
             }
-            RememberHelpers.effect(popupLayout2, (ValueCallback) nextSlot2, compose);
+            RememberHelpers.rememberWithKey(popupLayout2, (ValueCallback) nextSlot2, compose);
             boolean changed3 = ((dirty & 112) == 32) | compose.changedInstance(popupLayout2) | ((dirty & 896) == 256) | compose.changed(dialogTag) | compose.changed(layoutDirection2);
             Object nextSlot3 = compose.rememberedValue();
             if (changed3 || nextSlot3 == SlotMarkers.EMPTY) {
                 nextSlot3 = new PopupDisposer(popupLayout2, action2, secureFlags, dialogTag, layoutDirection2, 0);
                 compose.updateRememberedValue(nextSlot3);
             }
-            RememberHelpers.sideEffect((Action) nextSlot3, compose);
+            RememberHelpers.bindContent((Action) nextSlot3, compose);
             // (dirty & 14) == 4 is true when popupHost was reported changed, so the PopupListener
             // is rebuilt for a new host as well as a new layout.
             boolean changed4 = compose.changedInstance(popupLayout2) | ((dirty & 14) == 4);
@@ -103,14 +103,14 @@ public abstract class PopupUtils {
                 nextSlot4 = new PopupListener(4, popupLayout2, popupHost);
                 compose.updateRememberedValue(nextSlot4);
             }
-            RememberHelpers.effect(popupHost, (ValueCallback) nextSlot4, compose);
+            RememberHelpers.rememberWithKey(popupHost, (ValueCallback) nextSlot4, compose);
             boolean changed5 = compose.changedInstance(popupLayout2);
             Object nextSlot5 = compose.rememberedValue();
             if (changed5 || nextSlot5 == SlotMarkers.EMPTY) {
                 nextSlot5 = new PopupHolder(popupLayout2, null, 5);
                 compose.updateRememberedValue(nextSlot5);
             }
-            RememberHelpers.launch(compose, (ComposableFunction) nextSlot5, popupLayout2);
+            RememberHelpers.rememberWithScope(compose, (ComposableFunction) nextSlot5, popupLayout2);
             boolean changed6 = compose.changedInstance(popupLayout2);
             Object nextSlot6 = compose.rememberedValue();
             if (changed6 || nextSlot6 == SlotMarkers.EMPTY) {

@@ -64,7 +64,7 @@ public final class PosterSectionLambda implements ComposableContent {
                             rememberedValue = new PosterStateInit(29);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ValueState valueHolder3 = (ValueState) ComposeStateHelper.rememberState(objArr, null, (Action) rememberedValue, composer, 0, 6);
+                        ValueState valueHolder3 = (ValueState) RememberSaveable.rememberSaveable(objArr, null, (Action) rememberedValue, composer, 0, 6);
                         StatusComponents.statusPill(this.strings.pick("\u092a\u094b\u0938\u094d\u091f\u0930 \u0924\u0948\u092f\u093e\u0930", "Poster ready"), ColorPalette.pillBackground, ColorPalette.pillContent, null, composer, 432, 8);
                         String caption = (String) valueHolder3.getValue();
                         String captionLabel = this.strings.pick("\u0915\u094d\u092f\u093e \u0932\u093f\u0916\u0947\u0902", "Caption");

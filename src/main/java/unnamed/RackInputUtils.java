@@ -50,7 +50,7 @@ public abstract class RackInputUtils {
                 valueHolder = new KeyUtils(13);
                 composer.updateRememberedValue(valueHolder);
             }
-            MutableState editing = (MutableState) ComposeStateHelper.rememberSaved(values, null, (Action) valueHolder, composer, 0, 6);
+            MutableState editing = (MutableState) RememberSaveable.rememberSaveable(values, null, (Action) valueHolder, composer, 0, 6);
             // A null rack becomes the empty string, so the length checks below never see null.
             String str = rack != null ? StringUtils.trim(rack).toString() : null;
             String rackValue = str == null ? "" : str;
@@ -150,7 +150,7 @@ public abstract class RackInputUtils {
                     initial = new RackValidator(rackValue, 5);
                     composer.updateRememberedValue(initial);
                 }
-                MutableState draft = (MutableState) ComposeStateHelper.rememberSaved(draftValues, null, (Action) initial, composer, 0, 6);
+                MutableState draft = (MutableState) RememberSaveable.rememberSaveable(draftValues, null, (Action) initial, composer, 0, 6);
                 // The error key ("max", "chars" or null) for the draft text is recomputed on every
                 // composition and handed to the confirm content.
                 String validateRack = validateRack((String) draft.getValue());

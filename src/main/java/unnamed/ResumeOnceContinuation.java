@@ -34,7 +34,7 @@ public final class ResumeOnceContinuation extends ScopedCoroutine {
          if (decision != 1) {
             Assertions.throwIllegalState("Already resumed");
          } else {
-            DispatchUtils.resumeWith(ComposableSlots.getOrCreateCancellable(this.delegate), ComposeStateHelper.toResult(state));
+            DispatchUtils.resumeWith(ComposableSlots.getOrCreateCancellable(this.delegate), RememberSaveable.toResult(state));
          }
 
          return;

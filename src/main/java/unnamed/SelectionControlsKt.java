@@ -271,7 +271,7 @@ public abstract class SelectionControlsKt {
                 objM2 = new PreferenceSaveCoroutine(animationRunner, d, null);
                 composer.updateRememberedValue(objM2);
             }
-            RememberHelpers.launchedEffect(composer, (ComposableFunction) objM2, boxed);
+            RememberHelpers.rememberWithScope(composer, (ComposableFunction) objM2, boxed);
             String strH = StatusComponents.format(d);
             // The comparison is in float, so the target text appears only once the animatable
             // reaches exactly (float) d; until then the formatted animated float is shown.
@@ -427,7 +427,7 @@ public abstract class SelectionControlsKt {
             // Moves str2's flags from slot 1 to slot 0 for the second text call, where str2 is the
             // first argument.
             int i4 = i3 >> 3 & 14;
-            RememberHelpers.launchedEffect(composer, composableFunction, str2);
+            RememberHelpers.rememberWithScope(composer, composableFunction, str2);
             AddOnModifier addOnModifierD = androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f);
             boolean zJ2 = composer.changedInstance(animationRunner);
             Object objM3 = composer.rememberedValue();
@@ -519,7 +519,7 @@ public abstract class SelectionControlsKt {
             objM3 = new AnimatedStateUpdater(obj, animationRunner, z2, mutableValueHolder, null);
             composer.updateRememberedValue(objM3);
         }
-        RememberHelpers.launchedEffect(composer, (ComposableFunction) objM3, obj);
+        RememberHelpers.rememberWithScope(composer, (ComposableFunction) objM3, obj);
         // The same test guards the scale block, which is rebuilt only when the animatable instance
         // or z2 is reported changed.
         boolean z5 = i4 > 256 && composer.changed(z2) || (i & 384) == 256 ? true : z;
@@ -552,7 +552,7 @@ public abstract class SelectionControlsKt {
         if (objM == emptyMarker) {
             // Remembered once, so the scope lives as long as this call site stays in the
             // composition.
-            objM = RememberHelpers.rememberScope(composer);
+            objM = RememberHelpers.createScope(composer);
             composer.updateRememberedValue(objM);
         }
         EffectScope effectScope = (EffectScope) objM;
@@ -569,7 +569,7 @@ public abstract class SelectionControlsKt {
             objM3 = new MappingFunction(9, navigationRouter);
             composer.updateRememberedValue(objM3);
         }
-        RememberHelpers.disposableEffect(navigationRouter, (ValueCallback) objM3, composer);
+        RememberHelpers.rememberWithKey(navigationRouter, (ValueCallback) objM3, composer);
         return navigationRouter;
     }
 }

@@ -444,7 +444,7 @@ public abstract class SubscriptionScreens {
                 stepInit = new SerializerFactory(24);
                 $composer.updateRememberedValue(stepInit);
             }
-            MutableState stepState = (MutableState) ComposeStateHelper.saveable(stepKeys, null, (Action) stepInit, $composer, 0, 6);
+            MutableState stepState = (MutableState) RememberSaveable.rememberSaveable(stepKeys, null, (Action) stepInit, $composer, 0, 6);
             Object[] shopKeys = new Object[0];
             boolean shopChanged = $composer.changedInstance(shop);
             Object shopInit = $composer.rememberedValue();
@@ -455,21 +455,21 @@ public abstract class SubscriptionScreens {
                 shopInit = new ClickHandler(shop, 1);
                 $composer.updateRememberedValue(shopInit);
             }
-            MutableState shopState = (MutableState) ComposeStateHelper.saveable(shopKeys, null, (Action) shopInit, $composer, 0, 6);
+            MutableState shopState = (MutableState) RememberSaveable.rememberSaveable(shopKeys, null, (Action) shopInit, $composer, 0, 6);
             Object[] leadsKeys = new Object[0];
             Object leadsInit = $composer.rememberedValue();
             if (leadsInit == empty) {
                 leadsInit = new SerializerFactory(25);
                 $composer.updateRememberedValue(leadsInit);
             }
-            MutableState leadsState = (MutableState) ComposeStateHelper.saveable(leadsKeys, null, (Action) leadsInit, $composer, 0, 6);
+            MutableState leadsState = (MutableState) RememberSaveable.rememberSaveable(leadsKeys, null, (Action) leadsInit, $composer, 0, 6);
             Object[] topupKeys = new Object[0];
             Object topupInit = $composer.rememberedValue();
             if (topupInit == empty) {
                 topupInit = new SerializerFactory(26);
                 $composer.updateRememberedValue(topupInit);
             }
-            MutableState topupState = (MutableState) ComposeStateHelper.saveable(topupKeys, null, (Action) topupInit, $composer, 0, 6);
+            MutableState topupState = (MutableState) RememberSaveable.rememberSaveable(topupKeys, null, (Action) topupInit, $composer, 0, 6);
             Object selectedRemembered = $composer.rememberedValue();
             if (selectedRemembered == empty) {
                 // Preselect the first configured entry, if any.
@@ -574,7 +574,7 @@ public abstract class SubscriptionScreens {
                 effect = new StartEffect(onOpenWallet, null, 4);
                 $composer.updateRememberedValue(effect);
             }
-            EffectUtils.launched($composer, (Block2) effect, Unit.INSTANCE);
+            RememberHelpers.rememberWithScope($composer, (Block2) effect, Unit.INSTANCE);
             // numberState is saveable with wallet.waNumber as its key, and its WorkerTask
             // initializer is rebuilt when the wallet field equals 32. Both wallet and apiConfig
             // must be non-null here.
@@ -585,7 +585,7 @@ public abstract class SubscriptionScreens {
                 numberInit = new WorkerTask(10, wallet);
                 $composer.updateRememberedValue(numberInit);
             }
-            MutableState numberState = (MutableState) ComposeStateHelper.saveable(numberKeys, null, (Action) numberInit, $composer, 0, 6);
+            MutableState numberState = (MutableState) RememberSaveable.rememberSaveable(numberKeys, null, (Action) numberInit, $composer, 0, 6);
             Object dialogRemembered = $composer.rememberedValue();
             // dialogVisible starts false and goes to the card content next to onAddNumber, so that
             // content can open the dialog below.

@@ -80,7 +80,7 @@ public abstract class Tags {
 
         // The current show flag is passed as the effect's key, so the effect restarts whenever
         // that flag changes value.
-        RememberHelpers.launchEffect($composer, (ComposableFunction) remembered, showing);
+        RememberHelpers.rememberWithScope($composer, (ComposableFunction) remembered, showing);
 
         boolean refreshChanged = $composer.changed(latestOnRefresh);
         remembered = $composer.rememberedValue();

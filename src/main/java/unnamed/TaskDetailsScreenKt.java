@@ -254,14 +254,14 @@ public abstract class TaskDetailsScreenKt {
                 askInit = new StateInitializer(5);
                 $composer.updateRememberedValue(askInit);
             }
-            MutableState askExpanded = (MutableState) ComposeStateHelper.rememberState(askInputs, null, (Action) askInit, $composer, 0, 6);
+            MutableState askExpanded = (MutableState) RememberSaveable.rememberSaveable(askInputs, null, (Action) askInit, $composer, 0, 6);
             Object[] reportInputs = new Object[0];
             Object reportInit = $composer.rememberedValue();
             if (reportInit == empty) {
                 reportInit = new StateInitializer(6);
                 $composer.updateRememberedValue(reportInit);
             }
-            MutableState reportIssueMenuExpanded = (MutableState) ComposeStateHelper.rememberState(reportInputs, null, (Action) reportInit, $composer, 0, 6);
+            MutableState reportIssueMenuExpanded = (MutableState) RememberSaveable.rememberSaveable(reportInputs, null, (Action) reportInit, $composer, 0, 6);
             // Keying on task.id resets the saving flag whenever the screen is shown for a
             // different task.
             Object[] savingInputs = {task.id};
@@ -270,7 +270,7 @@ public abstract class TaskDetailsScreenKt {
                 savingInit = new StateInitializer(7);
                 $composer.updateRememberedValue(savingInit);
             }
-            MutableState locationSaving = (MutableState) ComposeStateHelper.rememberState(savingInputs, null, (Action) savingInit, $composer, 3072, 6);
+            MutableState locationSaving = (MutableState) RememberSaveable.rememberSaveable(savingInputs, null, (Action) savingInit, $composer, 3072, 6);
             // Reporting an issue is possible only for open, not-rejected pickup or delivery tasks,
             // and only when the caller supplied a non-null onReportIssue.
             boolean canReportIssue = isOpen && !notApproved && (isPickup || isDelivery) && onReportIssue != null;

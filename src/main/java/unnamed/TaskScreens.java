@@ -34,7 +34,7 @@ public abstract class TaskScreens {
                 initial = new InitialStateLambda(20);
                 composer.updateRememberedValue(initial);
             }
-            ValueState expanded = (ValueState) SaveableStates.rememberSaved(inputs, null, (Action) initial, composer, 0, 6);
+            ValueState expanded = (ValueState) RememberSaveable.rememberSaveable(inputs, null, (Action) initial, composer, 0, 6);
             int startChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object startEffect = composer.rememberedValue();
             if (startChanged != 0 || startEffect == empty) {
@@ -118,7 +118,7 @@ public abstract class TaskScreens {
                 viewerInitial = new InitialStateLambda(16);
                 composer.updateRememberedValue(viewerInitial);
             }
-            ValueState viewerKey = (ValueState) SaveableStates.rememberSaved(viewerInputs, null, (Action) viewerInitial,
+            ValueState viewerKey = (ValueState) RememberSaveable.rememberSaveable(viewerInputs, null, (Action) viewerInitial,
                     composer, 0, 6);
             Object[] sheetInputs = new Object[0];
             Object sheetInitial = composer.rememberedValue();
@@ -126,7 +126,7 @@ public abstract class TaskScreens {
                 sheetInitial = new InitialStateLambda(17);
                 composer.updateRememberedValue(sheetInitial);
             }
-            ValueState sheetTaskKey = (ValueState) SaveableStates.rememberSaved(sheetInputs, null, (Action) sheetInitial,
+            ValueState sheetTaskKey = (ValueState) RememberSaveable.rememberSaveable(sheetInputs, null, (Action) sheetInitial,
                     composer, 0, 6);
             Object confirmHolder = composer.rememberedValue();
             if (confirmHolder == empty) {
@@ -165,7 +165,7 @@ public abstract class TaskScreens {
                 selectedInitial = new InitialStateLambda(18);
                 composer.updateRememberedValue(selectedInitial);
             }
-            ValueState selectedKey = (ValueState) SaveableStates.rememberSaved(selectedInputs, null,
+            ValueState selectedKey = (ValueState) RememberSaveable.rememberSaveable(selectedInputs, null,
                     (Action) selectedInitial, composer, 0, 6);
             ListState listState = ListStates.rememberListState(0, composer, 3);
             String focusKey;
@@ -214,7 +214,7 @@ public abstract class TaskScreens {
                 filterInitial = new InitialStateLambda(19);
                 composer.updateRememberedValue(filterInitial);
             }
-            ValueState filterName = (ValueState) SaveableStates.rememberSaved(filterInputs, null, (Action) filterInitial,
+            ValueState filterName = (ValueState) RememberSaveable.rememberSaveable(filterInputs, null, (Action) filterInitial,
                     composer, 0, 6);
             Iterator filterIterator = TaskFilter.VALUES.iterator();
             Object filterCandidate;

@@ -103,7 +103,7 @@ public abstract class TaskScreens2 {
             }
             // The effect's key is the constant UnitKey, so the key itself never differs between
             // passes.
-            RememberHelpers.launchedEffect(composer, (ComposableFunction) loadEffect, UnitKey.INSTANCE);
+            RememberHelpers.rememberWithScope(composer, (ComposableFunction) loadEffect, UnitKey.INSTANCE);
             Object secondarySlot = composer.rememberedValue();
             if (secondarySlot == empty) {
                 // Holds the task whose second dialog is open; null means that dialog is closed,
@@ -175,7 +175,7 @@ public abstract class TaskScreens2 {
                 composer.updateRememberedValue(refreshEffect);
             }
             // Keyed by refreshKey, so passing a new key starts the workflow again.
-            RememberHelpers.launchedEffect(composer, (ComposableFunction) refreshEffect, refreshKey);
+            RememberHelpers.rememberWithScope(composer, (ComposableFunction) refreshEffect, refreshKey);
             // Both branches open a replace group with different keys; the single end(false) after
             // the if closes whichever one was opened.
             if ((Boolean) showInfoDialog.getValue()) {
@@ -527,7 +527,7 @@ public abstract class TaskScreens2 {
             if (scopeSlot == empty) {
                 // One coroutine scope is remembered for the dialog's lifetime and handed to
                 // TopSection for launching work.
-                scopeSlot = RememberHelpers.rememberCoroutineScope(composer);
+                scopeSlot = RememberHelpers.createScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             final LaunchScope coroutineScope = (LaunchScope) scopeSlot;
@@ -543,28 +543,28 @@ public abstract class TaskScreens2 {
                 titleInit = new OwnerTaskFieldLambda(ownerTaskRow, 5);
                 composer.updateRememberedValue(titleInit);
             }
-            final MutableState titleState = (MutableState) ComposeStateHelper.rememberSaveable(titleKeys, null, (Action) titleInit, composer, 0, 6);
+            final MutableState titleState = (MutableState) RememberSaveable.rememberSaveable(titleKeys, null, (Action) titleInit, composer, 0, 6);
             Object[] descriptionKeys = {ownerTaskRow != null ? ownerTaskRow.id : null};
             Object descriptionInit = composer.rememberedValue();
             if (taskChanged || descriptionInit == empty) {
                 descriptionInit = new OwnerTaskFieldLambda(ownerTaskRow, 6);
                 composer.updateRememberedValue(descriptionInit);
             }
-            final MutableState descriptionState = (MutableState) ComposeStateHelper.rememberSaveable(descriptionKeys, null, (Action) descriptionInit, composer, 0, 6);
+            final MutableState descriptionState = (MutableState) RememberSaveable.rememberSaveable(descriptionKeys, null, (Action) descriptionInit, composer, 0, 6);
             Object[] contactNameKeys = {ownerTaskRow != null ? ownerTaskRow.id : null};
             Object contactNameInit = composer.rememberedValue();
             if (taskChanged || contactNameInit == empty) {
                 contactNameInit = new OwnerTaskFieldLambda(ownerTaskRow, 0);
                 composer.updateRememberedValue(contactNameInit);
             }
-            final MutableState contactNameState = (MutableState) ComposeStateHelper.rememberSaveable(contactNameKeys, null, (Action) contactNameInit, composer, 0, 6);
+            final MutableState contactNameState = (MutableState) RememberSaveable.rememberSaveable(contactNameKeys, null, (Action) contactNameInit, composer, 0, 6);
             Object[] categoryKeys = {ownerTaskRow != null ? ownerTaskRow.id : null};
             Object categoryInit = composer.rememberedValue();
             if (taskChanged || categoryInit == empty) {
                 categoryInit = new OwnerTaskFieldLambda(ownerTaskRow, 1);
                 composer.updateRememberedValue(categoryInit);
             }
-            final MutableState categoryState = (MutableState) ComposeStateHelper.rememberSaveable(categoryKeys, null, (Action) categoryInit, composer, 0, 6);
+            final MutableState categoryState = (MutableState) RememberSaveable.rememberSaveable(categoryKeys, null, (Action) categoryInit, composer, 0, 6);
             Object dateTimeSlot = composer.rememberedValue();
             // Date and time text are recomputed only when the row changes or on first use;
             // otherwise the remembered pair is kept.
@@ -627,7 +627,7 @@ public abstract class TaskScreens2 {
                 dateInit = new PairFieldLambda(pair2, 0);
                 composer.updateRememberedValue(dateInit);
             }
-            final MutableState dateState = (MutableState) ComposeStateHelper.rememberSaveable(dateKeys, null, (Action) dateInit, composer, 0, 6);
+            final MutableState dateState = (MutableState) RememberSaveable.rememberSaveable(dateKeys, null, (Action) dateInit, composer, 0, 6);
             Object[] timeKeys = {ownerTaskRow != null ? ownerTaskRow.id : null};
             boolean timePairChanged = composer.changed(pair2);
             Object timeInit = composer.rememberedValue();
@@ -635,41 +635,41 @@ public abstract class TaskScreens2 {
                 timeInit = new PairFieldLambda(pair2, 1);
                 composer.updateRememberedValue(timeInit);
             }
-            final MutableState timeState = (MutableState) ComposeStateHelper.rememberSaveable(timeKeys, null, (Action) timeInit, composer, 0, 6);
+            final MutableState timeState = (MutableState) RememberSaveable.rememberSaveable(timeKeys, null, (Action) timeInit, composer, 0, 6);
             Object[] assigneeKeys = {ownerTaskRow != null ? ownerTaskRow.id : null};
             Object assigneeInit = composer.rememberedValue();
             if (taskChanged || assigneeInit == empty) {
                 assigneeInit = new OwnerTaskFieldLambda(ownerTaskRow, 2);
                 composer.updateRememberedValue(assigneeInit);
             }
-            final MutableState assigneeState = (MutableState) ComposeStateHelper.rememberSaveable(assigneeKeys, null, (Action) assigneeInit, composer, 0, 6);
+            final MutableState assigneeState = (MutableState) RememberSaveable.rememberSaveable(assigneeKeys, null, (Action) assigneeInit, composer, 0, 6);
             Object[] addressKeys = {ownerTaskRow != null ? ownerTaskRow.id : null};
             Object addressInit = composer.rememberedValue();
             if (taskChanged || addressInit == empty) {
                 addressInit = new OwnerTaskFieldLambda(ownerTaskRow, 3);
                 composer.updateRememberedValue(addressInit);
             }
-            final MutableState addressState = (MutableState) ComposeStateHelper.rememberSaveable(addressKeys, null, (Action) addressInit, composer, 0, 6);
+            final MutableState addressState = (MutableState) RememberSaveable.rememberSaveable(addressKeys, null, (Action) addressInit, composer, 0, 6);
             Object[] phoneKeys = {ownerTaskRow != null ? ownerTaskRow.id : null};
             Object phoneInit = composer.rememberedValue();
             if (taskChanged || phoneInit == empty) {
                 phoneInit = new OwnerTaskFieldLambda(ownerTaskRow, 4);
                 composer.updateRememberedValue(phoneInit);
             }
-            final MutableState phoneState = (MutableState) ComposeStateHelper.rememberSaveable(phoneKeys, null, (Action) phoneInit, composer, 0, 6);
+            final MutableState phoneState = (MutableState) RememberSaveable.rememberSaveable(phoneKeys, null, (Action) phoneInit, composer, 0, 6);
             Object newContactInit = composer.rememberedValue();
             if (newContactInit == empty) {
                 // An empty key array means this state is never reset by opening a different task.
                 newContactInit = new StateInit(0);
                 composer.updateRememberedValue(newContactInit);
             }
-            final MutableState newContactState = (MutableState) ComposeStateHelper.rememberSaveable(new Object[0], null, (Action) newContactInit, composer, 0, 6);
+            final MutableState newContactState = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null, (Action) newContactInit, composer, 0, 6);
             Object searchQueryInit = composer.rememberedValue();
             if (searchQueryInit == empty) {
                 searchQueryInit = new StateInit(1);
                 composer.updateRememberedValue(searchQueryInit);
             }
-            final MutableState searchQueryState = (MutableState) ComposeStateHelper.rememberSaveable(new Object[0], null, (Action) searchQueryInit, composer, 0, 6);
+            final MutableState searchQueryState = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null, (Action) searchQueryInit, composer, 0, 6);
             Object searchTriggeredSlot = composer.rememberedValue();
             if (searchTriggeredSlot == empty) {
                 searchTriggeredSlot = ScopeUtils.mutableStateOf(Boolean.FALSE);
@@ -753,7 +753,7 @@ public abstract class TaskScreens2 {
                 searchEffect = new StateLoader(composableFunction2, searchResults, searching, selectedContact, searchTriggered, searchQueryState, null);
                 composer.updateRememberedValue(searchEffect);
             }
-            RememberHelpers.launchedEffectKeys(searchKeys, (ComposableFunction) searchEffect, composer);
+            RememberHelpers.rememberWithScopeKeyArray(searchKeys, (ComposableFunction) searchEffect, composer);
             OwnerTaskDetails ownerTaskDetails3 = (OwnerTaskDetails) selectedContact.getValue();
             String str13 = ownerTaskDetails3 != null ? ownerTaskDetails3.id : null;
             boolean historyChanged = composer.changed(selectedContact) | composer.changedInstance(composableFunction3);
@@ -767,7 +767,7 @@ public abstract class TaskScreens2 {
             }
             // Keyed by the selected contact's id, so history reloads on every contact change,
             // including a change to null.
-            RememberHelpers.launchedEffect(composer, (ComposableFunction) historyEffect, str13);
+            RememberHelpers.rememberWithScope(composer, (ComposableFunction) historyEffect, str13);
             // True when the chosen category key is pickup or delivery.
             boolean zContains = ArrayHelpers.asList(new String[]{"pickup", "delivery"}).contains((String) categoryState.getValue());
             boolean hasContact;

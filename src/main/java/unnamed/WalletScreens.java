@@ -167,21 +167,21 @@ public abstract class WalletScreens {
                 topupInit = new StateInit(8);
                 $composer.updateRememberedValue(topupInit);
             }
-            MutableState showTopup$delegate = (MutableState) ComposeStateHelper.rememberSaveable(topupInputs, null, (Action) topupInit, $composer, 3072, 6);
+            MutableState showTopup$delegate = (MutableState) RememberSaveable.rememberSaveable(topupInputs, null, (Action) topupInit, $composer, 3072, 6);
             Object[] offerInputs = {phone};
             Object offerInit = $composer.rememberedValue();
             if (offerInit == emptyMarker) {
                 offerInit = new StateInit(9);
                 $composer.updateRememberedValue(offerInit);
             }
-            MutableState showOffer$delegate = (MutableState) ComposeStateHelper.rememberSaveable(offerInputs, null, (Action) offerInit, $composer, 3072, 6);
+            MutableState showOffer$delegate = (MutableState) RememberSaveable.rememberSaveable(offerInputs, null, (Action) offerInit, $composer, 3072, 6);
             Object[] docsInputs = {phone};
             Object docsInit = $composer.rememberedValue();
             if (docsInit == emptyMarker) {
                 docsInit = new StateInit(10);
                 $composer.updateRememberedValue(docsInit);
             }
-            MutableState showWalletDocs$delegate = (MutableState) ComposeStateHelper.rememberSaveable(docsInputs, null, (Action) docsInit, $composer, 3072, 6);
+            MutableState showWalletDocs$delegate = (MutableState) RememberSaveable.rememberSaveable(docsInputs, null, (Action) docsInit, $composer, 3072, 6);
             ReferralInfo referral = state.referralInfo;
             // Referral data is used only when state.referralCode equals this phone. Otherwise
             // referral2 is null, so a referral loaded for another customer is not passed to the
@@ -616,21 +616,21 @@ public abstract class WalletScreens {
                 value$iv$iv = new StateInit(7);
                 $composer.updateRememberedValue(value$iv$iv);
             }
-            MutableState amount$delegate = (MutableState) ComposeStateHelper.rememberSaveable(inputs$iv$iv, null, (Action) value$iv$iv, $composer, 0, 6);
+            MutableState amount$delegate = (MutableState) RememberSaveable.rememberSaveable(inputs$iv$iv, null, (Action) value$iv$iv, $composer, 0, 6);
             Object[] inputs$iv$iv2 = new Object[0];
             Object value$iv$iv2 = $composer.rememberedValue();
             if (value$iv$iv2 == emptyMarker) {
                 value$iv$iv2 = new StateInit(16);
                 $composer.updateRememberedValue(value$iv$iv2);
             }
-            MutableState bonus$delegate = (MutableState) ComposeStateHelper.rememberSaveable(inputs$iv$iv2, null, (Action) value$iv$iv2, $composer, 0, 6);
+            MutableState bonus$delegate = (MutableState) RememberSaveable.rememberSaveable(inputs$iv$iv2, null, (Action) value$iv$iv2, $composer, 0, 6);
             Object[] inputs$iv$iv3 = new Object[0];
             Object value$iv$iv3 = $composer.rememberedValue();
             if (value$iv$iv3 == emptyMarker) {
                 value$iv$iv3 = new StateInit(17);
                 $composer.updateRememberedValue(value$iv$iv3);
             }
-            MutableState sendWhatsApp$delegate = (MutableState) ComposeStateHelper.rememberSaveable(inputs$iv$iv3, null, (Action) value$iv$iv3, $composer, 0, 6);
+            MutableState sendWhatsApp$delegate = (MutableState) RememberSaveable.rememberSaveable(inputs$iv$iv3, null, (Action) value$iv$iv3, $composer, 0, 6);
             // Parsed again on every pass. Empty or non-numeric input gives null, and the body
             // lambda receives that null as it is.
             Double amount = DoubleParser.parseOrNull((String) amount$delegate.getValue());
@@ -1216,35 +1216,35 @@ public abstract class WalletScreens {
                 value$iv$iv = new StateInit(11);
                 $composer.updateRememberedValue(value$iv$iv);
             }
-            ValueHolder amount$delegate = (MutableState) ComposeStateHelper.rememberSaveable(inputs$iv$iv, null, (Action) value$iv$iv, $composer, 0, 6);
+            ValueHolder amount$delegate = (MutableState) RememberSaveable.rememberSaveable(inputs$iv$iv, null, (Action) value$iv$iv, $composer, 0, 6);
             Object[] inputs$iv$iv2 = new Object[0];
             Object value$iv$iv2 = $composer.rememberedValue();
             if (value$iv$iv2 == emptyMarker) {
                 value$iv$iv2 = new StateInit(12);
                 $composer.updateRememberedValue(value$iv$iv2);
             }
-            MutableState bonus$delegate = (MutableState) ComposeStateHelper.rememberSaveable(inputs$iv$iv2, null, (Action) value$iv$iv2, $composer, 0, 6);
+            MutableState bonus$delegate = (MutableState) RememberSaveable.rememberSaveable(inputs$iv$iv2, null, (Action) value$iv$iv2, $composer, 0, 6);
             Object[] inputs$iv$iv3 = new Object[0];
             Object value$iv$iv3 = $composer.rememberedValue();
             if (value$iv$iv3 == emptyMarker) {
                 value$iv$iv3 = new StateInit(13);
                 $composer.updateRememberedValue(value$iv$iv3);
             }
-            MutableState option$delegate = (MutableState) ComposeStateHelper.rememberSaveable(inputs$iv$iv3, null, (Action) value$iv$iv3, $composer, 0, 6);
+            MutableState option$delegate = (MutableState) RememberSaveable.rememberSaveable(inputs$iv$iv3, null, (Action) value$iv$iv3, $composer, 0, 6);
             Object[] inputs$iv$iv4 = new Object[0];
             Object value$iv$iv4 = $composer.rememberedValue();
             if (value$iv$iv4 == emptyMarker) {
                 value$iv$iv4 = new StateInit(14);
                 $composer.updateRememberedValue(value$iv$iv4);
             }
-            MutableState selectedPay$delegate = (MutableState) ComposeStateHelper.rememberSaveable(inputs$iv$iv4, null, (Action) value$iv$iv4, $composer, 0, 6);
+            MutableState selectedPay$delegate = (MutableState) RememberSaveable.rememberSaveable(inputs$iv$iv4, null, (Action) value$iv$iv4, $composer, 0, 6);
             Object[] inputs$iv$iv5 = new Object[0];
             Object value$iv$iv5 = $composer.rememberedValue();
             if (value$iv$iv5 == emptyMarker) {
                 value$iv$iv5 = new StateInit(15);
                 $composer.updateRememberedValue(value$iv$iv5);
             }
-            MutableState extra$delegate = (MutableState) ComposeStateHelper.rememberSaveable(inputs$iv$iv5, null, (Action) value$iv$iv5, $composer, 0, 6);
+            MutableState extra$delegate = (MutableState) RememberSaveable.rememberSaveable(inputs$iv$iv5, null, (Action) value$iv$iv5, $composer, 0, 6);
             // Null for empty or non-numeric text.
             Double amount = DoubleParser.parseOrNull((String) amount$delegate.getValue());
             // The package whose pay amount matches the selected one, if any.

@@ -186,7 +186,7 @@ public abstract class WorkQueueScreenKt {
             // Remembered values follow one pattern. composer.rememberedValue() returns the stored slot value,
             // which equals the ComposerDefaults.EMPTY marker on the first pass. Only then is a new value built and
             // stored with composer.h0, so later passes reuse the same instance. Here the si5(8)
-            // factory is remembered and handed to xh6.d with an empty input array to obtain the
+            // factory is remembered and handed to RememberSaveable.d with an empty input array to obtain the
             // search text holder.
             Object cachedSearch = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
@@ -194,7 +194,7 @@ public abstract class WorkQueueScreenKt {
                 cachedSearch = new si5(8);
                 composer.updateRememberedValue(cachedSearch);
             }
-            MutableState searchQuery = (MutableState) xh6.d(searchInputs, null, (Action) cachedSearch, composer, 0, 6);
+            MutableState searchQuery = (MutableState) RememberSaveable.rememberSaveable(searchInputs, null, (Action) cachedSearch, composer, 0, 6);
             Object[] filterInputs = new Object[0];
             // Same pattern for the selected filter key, using factory si5(9).
             Object cachedFilter = composer.rememberedValue();
@@ -202,7 +202,7 @@ public abstract class WorkQueueScreenKt {
                 cachedFilter = new si5(9);
                 composer.updateRememberedValue(cachedFilter);
             }
-            MutableState selectedFilter = (MutableState) xh6.d(filterInputs, null, (Action) cachedFilter, composer, 0, 6);
+            MutableState selectedFilter = (MutableState) RememberSaveable.rememberSaveable(filterInputs, null, (Action) cachedFilter, composer, 0, 6);
             // detailDialog and reasonPrompt start as SnapshotStateKt.mutableStateOf(null) holders. A non-null value later
             // makes the matching dialog appear after the list.
             Object cachedDetail = composer.rememberedValue();

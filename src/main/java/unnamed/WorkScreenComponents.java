@@ -312,7 +312,7 @@ public abstract class WorkScreenComponents {
                 expandedInit = new InitialValues(2);
                 composer.updateRememberedValue(expandedInit);
             }
-            StateBox expanded = (StateBox) Saveables.rememberSaveable(noInputs, null, (Action) expandedInit, composer, 0, 6);
+            StateBox expanded = (StateBox) RememberSaveable.rememberSaveable(noInputs, null, (Action) expandedInit, composer, 0, 6);
             EmptyModifier root = EmptyModifier.INSTANCE;
             AddOnModifier listModifier = androidx.compose.animation.a.g(androidx.compose.foundation.layout.a.o(
                     androidx.compose.foundation.layout.d.d(root, 1.0F), 16.0F, 0.0F, 2), Flows.tween(200, 0, null, 6));
@@ -1365,7 +1365,7 @@ public abstract class WorkScreenComponents {
             }
             // kindState holds the tab the user picked. doneMode overrides it below without
             // changing it.
-            StateBox kindState = (StateBox) Saveables.rememberSaveable(kindInputs, null, (Action) kindInit, composer, 0, 6);
+            StateBox kindState = (StateBox) RememberSaveable.rememberSaveable(kindInputs, null, (Action) kindInit, composer, 0, 6);
             Object[] queryInputs = new Object[0];
             Object queryInit = composer.rememberedValue();
             if (queryInit == empty) {
@@ -1374,7 +1374,7 @@ public abstract class WorkScreenComponents {
             }
             // queryState holds the raw search text as typed. It is trimmed and lower-cased only
             // when the search runs.
-            StateBox queryState = (StateBox) Saveables.rememberSaveable(queryInputs, null, (Action) queryInit, composer, 0, 6);
+            StateBox queryState = (StateBox) RememberSaveable.rememberSaveable(queryInputs, null, (Action) queryInit, composer, 0, 6);
             Object[] filterInputs = new Object[0];
             Object filterInit = composer.rememberedValue();
             if (filterInit == empty) {
@@ -1383,7 +1383,7 @@ public abstract class WorkScreenComponents {
             }
             // filterNamesState stores the active filters as enum names. They are mapped back to
             // FilterOption values on every pass.
-            StateBox filterNamesState = (StateBox) Saveables.rememberSaveable(filterInputs, null, (Action) filterInit,
+            StateBox filterNamesState = (StateBox) RememberSaveable.rememberSaveable(filterInputs, null, (Action) filterInit,
                     composer, 0, 6);
             Object[] sortInputs = new Object[0];
             Object sortInit = composer.rememberedValue();
@@ -1391,7 +1391,7 @@ public abstract class WorkScreenComponents {
                 sortInit = new InitialValues(0);
                 composer.updateRememberedValue(sortInit);
             }
-            StateBox sortState = (StateBox) Saveables.rememberSaveable(sortInputs, null, (Action) sortInit, composer, 0, 6);
+            StateBox sortState = (StateBox) RememberSaveable.rememberSaveable(sortInputs, null, (Action) sortInit, composer, 0, 6);
             // confirmState and reportState are plain remembered states that start as null. A
             // non-null value opens the confirm dialog or the report sheet at the end of this
             // function.
