@@ -74,7 +74,7 @@ public abstract class AccountScreenKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             AddOnModifier resolvedModifier = ModifierResolver.resolve(composer, currentModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = UiNodeCompanion.constructor;
+            ComposeNodeConstructor constructor = UiNodeCompanion.constructor;
             composer.startReusableNode();
             // The first run creates the layout node with the shared constructor, and later runs
             // reuse the node already in the slot table.
@@ -89,7 +89,7 @@ public abstract class AccountScreenKt {
             // The key hash is only written when the node is new or the remembered hash differs, so
             // an unchanged hash costs no node update.
             if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeUpdates.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                Updater.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             Updater.set(composer, UiNodeCompanion.setModifier, resolvedModifier);
             CompositionLocal typographyLocal = TypographyLocals.localTypography;

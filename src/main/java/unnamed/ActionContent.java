@@ -1316,7 +1316,7 @@ public final class ActionContent implements ComposableContent {
                     int compositeKeyHash =
                             composer.compoundKeyHash;
                     // Taken from composer.currentCompositionLocalMap() before node setup. It is later stored through
-                    // ComposeNodes.setCompositionLocals.
+                    // ComposeNodes.SET_LOCALS.
                     LocalValueMap
                             reference =
                             composer.currentCompositionLocalMap();
@@ -1331,9 +1331,9 @@ public final class ActionContent implements ComposableContent {
                     // Called only for its side effect: by the language rules, getClass throws
                     // NullPointerException if UpdaterHolder.instance is null. The result is
                     // discarded.
-                    UpdaterHolder.instance.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // This is what composer.m receives when composer.inserting is true.
-                    ComposeApplier applier =
+                    ComposeNodeConstructor applier =
                             ComposeNodes.CONSTRUCTOR;
                     // Emits the container node, creating it on first insertion and reusing it otherwise.
                     composer.startReusableNode();
@@ -1351,7 +1351,7 @@ public final class ActionContent implements ComposableContent {
                             measurePolicy);
                     ComposableSlots.updateStateIfChanged(
                             composer,
-                            ComposeNodes.setCompositionLocals,
+                            ComposeNodes.SET_LOCALS,
                             reference);
                     UpdateBlock setCompositeKeyHash =
                             ComposeNodes.SET_KEY_HASH;

@@ -49,8 +49,8 @@ public final class ActionSheetContent2 extends Lambda implements Function2 {
                 int compositeKeyHash = composer.compoundKeyHash;
                 CompositionReference currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 Modifier materialize = ModifierUtils.materialize(composer, Absent.INSTANCE);
-                UpdaterHolder.instance.getClass();
-                ComposeApplier composeApplier = ComposeNodes.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                ComposeNodeConstructor composeApplier = ComposeNodes.CONSTRUCTOR;
                 composer.startReusableNode();
                 // A new node is created only while the composer is inserting; on recomposition the
                 // existing node is reused, and the setters below update it.
@@ -60,7 +60,7 @@ public final class ActionSheetContent2 extends Lambda implements Function2 {
                     composer.useNode();
                 }
                 Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-                Updater.set(composer, ComposeNodes.setResolvedCompositionLocals, currentCompositionLocalMap);
+                Updater.set(composer, ComposeNodes.SET_LOCALS, currentCompositionLocalMap);
                 UpdateBlock updateBlock = ComposeNodes.SET_KEY_HASH;
                 // The key hash is written when inserting or when the remembered value differs from
                 // the current hash, so an unchanged hash costs no update.

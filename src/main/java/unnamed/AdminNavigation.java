@@ -486,7 +486,7 @@ public abstract class AdminNavigation {
          int rowKey = $composer.compoundKeyHash;
          LocalValueMap rowLocals = $composer.currentCompositionLocalMap();
          UiModifier rowModifier = ModifierMaterializer.materialize($composer, tagged);
-         NodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
+         ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
          // Every layout node in this file follows the same sequence. It starts a reusable node,
          // creates it while inserting or reuses the existing one otherwise, then sets the measure
          // policy, locals, composite key and modifier, and closes with end(true). These calls must
@@ -502,7 +502,7 @@ public abstract class AdminNavigation {
          Updater.set($composer, setPolicy, rowPolicy);
          ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
          Updater.set($composer, setLocals, rowLocals);
-         ComposeNodeSetter setKey = ComposeNodes.setCompositeKey;
+         ComposeNodeSetter setKey = ComposeNodes.SET_KEY_HASH;
          // The composite key is rewritten only on first insertion or when the remembered value
          // differs from the current hash. An ordinary recomposition with the same hash therefore
          // skips this update.
@@ -648,7 +648,7 @@ public abstract class AdminNavigation {
          int columnKey = $composer.compoundKeyHash;
          LocalValueMap columnLocals = $composer.currentCompositionLocalMap();
          UiModifier columnModifier = ModifierMaterializer.materialize($composer, cardModifier);
-         NodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
+         ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(nodeFactory);
@@ -660,7 +660,7 @@ public abstract class AdminNavigation {
          Updater.set($composer, setPolicy, columnPolicy);
          ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
          Updater.set($composer, setLocals, columnLocals);
-         ComposeNodeSetter setKey = ComposeNodes.setCompositeKey;
+         ComposeNodeSetter setKey = ComposeNodes.SET_KEY_HASH;
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
             ComposeHelpers.updateCompositeKey(columnKey, $composer, columnKey, setKey);
          }

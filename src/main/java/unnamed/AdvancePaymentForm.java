@@ -72,8 +72,8 @@ public final class AdvancePaymentForm implements Function2 {
             int i = composer.compoundKeyHash;
             CompositionReference localMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierUtils.materialize(composer, paddedModifier);
-            ComposeNode.instance.getClass();
-            ComposeApplier composeApplier = ComposeNodes.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeConstructor composeApplier = ComposeNodes.CONSTRUCTOR;
             // Each layout node follows the same sequence: open a reusable node, create it on first
             // composition or reuse the existing one, then set the measure policy, local map, key
             // hash and modifier.
@@ -204,8 +204,8 @@ public final class AdvancePaymentForm implements Function2 {
                 int i3 = composer.compoundKeyHash;
                 CompositionReference localMap3 = composer.currentCompositionLocalMap();
                 Modifier walletRowMaterialized = ModifierUtils.materialize(composer, walletRowModifier);
-                ComposeNode.instance.getClass();
-                ComposeApplier composeApplier2 = ComposeNodes.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                ComposeNodeConstructor composeApplier2 = ComposeNodes.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeApplier2);

@@ -62,7 +62,7 @@ public final class AiCallSessionContent implements ComposableBody {
             int columnKey = composer.compoundKeyHash;
             LocalValueMap columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-            ComposeNodeConstructor factory = ComposeNodes.FACTORY;
+            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
             composer.startNode();
             // A fresh node is created while the composer is inserting; otherwise the existing node
             // at this position is reused and only updated.

@@ -210,7 +210,7 @@ public abstract class AppScreensKt2 {
             int compoundKeyHash = composer2.compoundKeyHash;
             CompositionContext compositionContextCompositionContext = composer2.buildContext();
             Modifier modifierMaterialize = ModifierUtils.materialize(composer2, modifierRow);
-            UpdaterHolder.updater.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodes.CONSTRUCTOR;
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -220,7 +220,7 @@ public abstract class AppScreensKt2 {
             }
             ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
             Updater.set(composer2, setMeasurePolicy, measurePolicyRowPolicy);
-            ComposeNodeSetter setResolvedCompositionLocals = ComposeNodes.SET_RESOLVED_COMPOSITION_LOCALS;
+            ComposeNodeSetter setResolvedCompositionLocals = ComposeNodes.SET_LOCALS;
             Updater.set(composer2, setResolvedCompositionLocals, compositionContextCompositionContext);
             ComposeNodeSetter setCompositeKeyHash = ComposeNodes.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
@@ -461,7 +461,7 @@ public abstract class AppScreensKt2 {
             int compoundKeyHash = composer2.compoundKeyHash;
             CompositionContext compositionContextCompositionContext = composer2.buildContext();
             Modifier modifierMaterialize = ModifierUtils.materialize(composer2, ModifierCompanion.INSTANCE);
-            UpdaterHolder.updater.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodes.CONSTRUCTOR;
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -470,7 +470,7 @@ public abstract class AppScreensKt2 {
                 composer2.useNode();
             }
             Updater.set(composer2, ComposeNodes.SET_MEASURE_POLICY, measurePolicyColumnPolicy);
-            Updater.set(composer2, ComposeNodes.SET_RESOLVED_COMPOSITION_LOCALS, compositionContextCompositionContext);
+            Updater.set(composer2, ComposeNodes.SET_LOCALS, compositionContextCompositionContext);
             ComposeNodeSetter setCompositeKeyHash = ComposeNodes.SET_KEY_HASH;
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                 ComposeUtils2.applyIndexedContent(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);

@@ -117,7 +117,7 @@ public final class BannerLambda extends Lambda implements ComposableFunction {
                     CompositionContext2 compositionContext = composer4.compositionContext();
                     AddOnModifier resolvedModifier = ModifierResolver.resolve(composer4, semanticsModifier);
                     ComposeNodeOwner.holder.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNode.constructor;
+                    ComposeNodeConstructor composeNodeConstructor = ComposeNodes.CONSTRUCTOR;
                     composer4.startNode();
                     if (composer4.inserting) {
                         composer4.createNode(composeNodeConstructor);

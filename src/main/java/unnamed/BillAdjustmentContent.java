@@ -58,7 +58,7 @@ public final class BillAdjustmentContent implements Function2 {
       Absent localAbsent = Absent.INSTANCE;
       Modifier localModifier = ModifierUtils.resolve(paramComposer, localAbsent);
       UpdaterHolder.LOADER.getClass();
-      ComposeApplier localComposeApplier = ComposeNodes.CONSTRUCTOR;
+      ComposeNodeConstructor localComposeApplier = ComposeNodes.CONSTRUCTOR;
       paramComposer.startNode();
       // On insert a new layout node is created from the constructor; otherwise the node already in
       // this slot is reused, and the setters below update it.

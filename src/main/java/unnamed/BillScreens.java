@@ -1297,8 +1297,8 @@ public abstract class BillScreens {
                     composer.useNode();
                 }
                 Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-                Updater.set(composer, ComposeNodes.getSetLocals(), locals);
-                KeyHashSetter setKeyHash = ComposeNodes.getSetKeyHash();
+                Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
+                KeyHashSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeUtils2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
@@ -1393,8 +1393,8 @@ public abstract class BillScreens {
                 composer.useNode();
             }
             Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-            Updater.set(composer, ComposeNodes.getSetLocals(), columnLocals);
-            KeyHashSetter columnKeyHashSetter = ComposeNodes.getSetKeyHash();
+            Updater.set(composer, ComposeNodes.SET_LOCALS, columnLocals);
+            KeyHashSetter columnKeyHashSetter = ComposeNodes.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeUtils2.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
             }

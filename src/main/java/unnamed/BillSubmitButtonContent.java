@@ -191,7 +191,7 @@ public final class BillSubmitButtonContent implements ContentBlock {
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentScopeMap();
             UiModifier modifier = ModifierUtils.materialize(composer, rowModifier);
-            NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+            ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             // The setters below apply to the node opened here, so they must follow startNode and
             // the create-or-reuse step.
             composer.startNode();

@@ -57,8 +57,8 @@ public final class BillSummaryContent implements ComposableContent {
                     int compoundKey = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.e(composer, modifier);
-                    ComposeNode.h.getClass();
-                    ComposeApplier nodeFactory = ComposeNodes.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
                     composer.startReusableNode();
                     // With O set, a node is made through the factory; otherwise k0() is called.
                     // Either way the setters below apply to the current node.
@@ -136,8 +136,8 @@ public final class BillSummaryContent implements ComposableContent {
                     int compoundKey2 = composer2.compoundKeyHash;
                     LocalValueMap localMap2 = composer2.currentCompositionLocalMap();
                     Modifier materialized2 = ModifierUtils.e(composer2, modifier2);
-                    ComposeNode.h.getClass();
-                    ComposeApplier nodeFactory2 = ComposeNodes.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeNodeConstructor nodeFactory2 = ComposeNodes.CONSTRUCTOR;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
@@ -172,8 +172,8 @@ public final class BillSummaryContent implements ComposableContent {
                     int compoundKey3 = composer3.compoundKeyHash;
                     LocalValueMap localMap3 = composer3.currentCompositionLocalMap();
                     Modifier materialized3 = ModifierUtils.e(composer3, modifier3);
-                    ComposeNode.h.getClass();
-                    ComposeApplier nodeFactory3 = ComposeNodes.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeNodeConstructor nodeFactory3 = ComposeNodes.CONSTRUCTOR;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory3);

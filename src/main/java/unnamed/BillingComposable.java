@@ -255,7 +255,7 @@ public final class BillingComposable implements ComposableFunction {
             int keyHash = composer.compoundKeyHash;
             LocalValueMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierResolver.materialize(composer, padded);
-            ComposeNode.constructorHolder.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeNodeConstructor factory = ThemeDefaults.defaultStyle;
             // startNode opens the column node that the final end(true) of this body closes. While
             // inserting, a new node is built from factory; otherwise the node already at this
@@ -522,7 +522,7 @@ public final class BillingComposable implements ComposableFunction {
                         int keyHash = composer.compoundKeyHash;
                         LocalValueMap locals = composer.currentCompositionLocalMap();
                         UiModifier materialized = ModifierResolver.materialize(composer, padded);
-                        ComposeNode.constructorHolder.getClass();
+                        ComposeUiNode.Companion.getClass();
                         ComposeNodeConstructor factory = ThemeDefaults.defaultStyle;
                         composer.startNode();
                         if (composer.inserting) {
@@ -949,7 +949,7 @@ public final class BillingComposable implements ComposableFunction {
                         int keyHash = composer.compoundKeyHash;
                         LocalValueMap locals = composer.currentCompositionLocalMap();
                         UiModifier materialized = ModifierResolver.materialize(composer, emptyModifier);
-                        ComposeNode.constructorHolder.getClass();
+                        ComposeUiNode.Companion.getClass();
                         ComposeNodeConstructor factory = ThemeDefaults.defaultStyle;
                         composer.startNode();
                         if (composer.inserting) {

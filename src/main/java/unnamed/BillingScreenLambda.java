@@ -238,7 +238,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                             composer.useNode();
                         }
                         Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-                        Updater.set(composer, ComposeNodes.SET_LOCAL_VALUES, localValues);
+                        Updater.set(composer, ComposeNodes.SET_LOCALS, localValues);
                         ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
                         // The compound key hash is reapplied only on first insertion or when it
                         // differs from the remembered value, which avoids redundant node updates
@@ -362,7 +362,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                         }
                         ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        ComposeNodeSetter setLocalValues = ComposeNodes.SET_LOCAL_VALUES;
+                        ComposeNodeSetter setLocalValues = ComposeNodes.SET_LOCALS;
                         Updater.set(composer, setLocalValues, localValues);
                         ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

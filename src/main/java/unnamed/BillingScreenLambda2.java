@@ -158,7 +158,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionReference localMap = composer.currentCompositionLocalMap();
                     Modifier modifier = ModifierResolver.materialize(composer, fillModifier);
-                    ComposeApplier factory = ComposeNodes.CONSTRUCTOR;
+                    ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -102,7 +102,7 @@ public final class CampaignStepRenderer implements ComposableFunction {
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value, which avoids redundant node updates on recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeUpdates.setKeyHash(keyHash, composer, keyHash, keySetter);
+                            Updater.setKeyHash(keyHash, composer, keyHash, keySetter);
                         }
                         ComposableSlots.set(composer, ThemeDefaults.defaultShapeSmall, modifier2);
                         CampaignSummary summary = this.campaign;

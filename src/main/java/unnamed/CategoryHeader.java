@@ -92,7 +92,7 @@ public final class CategoryHeader implements ComposeFunction3 {
                     }
                     ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MEASURE_POLICY, rowMeasurePolicy);
                     ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_COMPOSITION_CONTEXT, localMap);
-                    ComposeNodeSetter composeNodeSetter = ComposeNodes.SET_COMPOUND_KEY;
+                    ComposeNodeSetter composeNodeSetter = ComposeNodes.SET_KEY_HASH;
                     // The key is written only on insertion or when the remembered value differs
                     // from the current hash, which avoids a redundant update on recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {

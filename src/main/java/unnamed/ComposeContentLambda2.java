@@ -75,7 +75,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
             int n2 = composer.compoundKeyHash;
             CompositionReference compositionReference = composer.buildContext();
             AddOnModifier modifier = ModifierResolver.resolve(composer, padding);
-            ComposeNode.nodeRef.getClass();
+            ComposeUiNode.Companion.getClass();
             final ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
             // A node is always opened first. A new one is created with the constructor while the
             // composer is inserting, for example on first composition, and otherwise the existing
@@ -123,7 +123,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 int n4 = composer.compoundKeyHash;
                 CompositionReference localMap = composer.buildContext();
                 AddOnModifier modifier2 = ModifierResolver.resolve(composer, fillMaxWidth);
-                ComposeNode.nodeRef.getClass();
+                ComposeUiNode.Companion.getClass();
                 final ComposeNodeConstructor measureResult3 = ThemeDefaults.defaultStyle;
                 composer.startNode();
                 if (composer.inserting) {
@@ -252,7 +252,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
             int n2 = composer.compoundKeyHash;
             CompositionReference compositionReference = composer.buildContext();
             AddOnModifier modifier = ModifierResolver.resolve(composer, padding);
-            ComposeNode.nodeRef.getClass();
+            ComposeUiNode.Companion.getClass();
             final ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
             composer.startNode();
             if (composer.inserting) {
@@ -379,7 +379,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     int n2 = composer.compoundKeyHash;
                     CompositionReference compositionReference = composer.buildContext();
                     AddOnModifier padding = ModifierResolver.resolve(composer, digits);
-                    ComposeNode.nodeRef.getClass();
+                    ComposeUiNode.Companion.getClass();
                     final ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                     composer.startNode();
                     if (composer.inserting) {
@@ -467,7 +467,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     int n2 = composer3.compoundKeyHash;
                     CompositionReference compositionReference = composer3.buildContext();
                     AddOnModifier padding = ModifierResolver.resolve(composer3, digits);
-                    ComposeNode.nodeRef.getClass();
+                    ComposeUiNode.Companion.getClass();
                     final ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -602,7 +602,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     int n2 = composer7.compoundKeyHash;
                     CompositionReference compositionReference = composer7.buildContext();
                     AddOnModifier modifier3 = ModifierResolver.resolve(composer7, modifier2);
-                    ComposeNode.nodeRef.getClass();
+                    ComposeUiNode.Companion.getClass();
                     final ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                     composer7.startNode();
                     if (composer7.inserting) {
@@ -721,7 +721,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     int n3 = composer10.compoundKeyHash;
                     CompositionReference localMap3 = composer10.buildContext();
                     AddOnModifier modifier4 = ModifierResolver.resolve(composer10, padding2);
-                    ComposeNode.nodeRef.getClass();
+                    ComposeUiNode.Companion.getClass();
                     final ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                     composer10.startNode();
                     if (composer10.inserting) {
@@ -782,7 +782,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     int n2 = composer12.compoundKeyHash;
                     CompositionReference compositionReference = composer12.buildContext();
                     AddOnModifier modifier5 = ModifierResolver.resolve(composer12, padding3);
-                    ComposeNode.nodeRef.getClass();
+                    ComposeUiNode.Companion.getClass();
                     final ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                     composer12.startNode();
                     if (composer12.inserting) {
@@ -917,7 +917,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     int n2 = composer14.compoundKeyHash;
                     CompositionReference compositionReference = composer14.buildContext();
                     AddOnModifier padding = ModifierResolver.resolve(composer14, digits);
-                    ComposeNode.nodeRef.getClass();
+                    ComposeUiNode.Companion.getClass();
                     final ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                     composer14.startNode();
                     if (composer14.inserting) {

@@ -113,7 +113,7 @@ public abstract class ComposeHostViews {
             LocalValueMap currentLocals = composer.currentCompositionLocalMap();
             AddOnModifier addOnModifierResolve = ModifierResolver.resolve(composer, addOnModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodes.create;
+            ComposeNodeConstructor nodeConstructor = ComposeNodes.create;
             // The shifts and masks cancel out to ((i2 >> 3) & 14) << 6, ORed with 6. So
             // renderContent below receives the content's change bits moved down to the lowest
             // pair. For example, content changed gives 32 in i2, and 4 is passed on.
@@ -124,15 +124,15 @@ public abstract class ComposeHostViews {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdates.set(composer, ComposeNodes.SET_LOCALS, currentLocals);
+            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
+            Updater.set(composer, ComposeNodes.SET_LOCALS, currentLocals);
             KeyHashSetter keyHashSetter = ComposeNodes.SET_KEY_HASH;
             // As with the column node, the key hash is written only for a new node or a changed
             // hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 KeyHashApplier.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
             }
-            NodeUpdates.set(composer, ComposeNodes.SET_MODIFIER, addOnModifierResolve);
+            Updater.set(composer, ComposeNodes.SET_MODIFIER, addOnModifierResolve);
             ExceptionFactory.renderContent(i3 >> 6 & 14, composer, composableFunction, true);
         } else {
             composer.skipToGroupEnd();

@@ -56,7 +56,7 @@ public final class ComposeLayoutLambda extends Lambda implements ComposableConte
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             AddOnModifier materialize = ModifierUtils.materialize(composer, layered);
             ComposeUiNode.Companion.getClass();
-            ComposeApplier composeApplier = ComposeNodes.CONSTRUCTOR;
+            ComposeNodeConstructor composeApplier = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             // A new node is created while inserting; otherwise the existing node at this position
             // is reused.

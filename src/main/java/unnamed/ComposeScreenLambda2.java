@@ -84,8 +84,8 @@ public final class ComposeScreenLambda2 implements ComposableContent {
             CompositionReference localMap = composer.currentCompositionLocalMap();
             Absent companion = Absent.INSTANCE;
             Modifier resolve = ModifierUtils.resolve(composer, companion);
-            UpdaterHolder.updater.getClass();
-            ComposeApplier composeApplier = ComposeNodes.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeConstructor composeApplier = ComposeNodes.CONSTRUCTOR;
             // startReusableNode must be balanced by a later end(true); the third end(true) at the
             // bottom of this method closes this outer node.
             composer.startReusableNode();
@@ -243,8 +243,8 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                     int compositeKeyHash = composer.currentGroup;
                     CompositionReference localMap = composer.currentCompositionLocalMap();
                     Modifier resolve = ModifierUtils.resolve(composer, companion);
-                    UpdaterHolder.updater.getClass();
-                    ComposeApplier composeApplier = ComposeNodes.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeNodeConstructor composeApplier = ComposeNodes.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeApplier);
@@ -341,8 +341,8 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                     int compositeKeyHash2 = composer4.currentGroup;
                     CompositionReference localMap2 = composer4.currentCompositionLocalMap();
                     Modifier resolve2 = ModifierUtils.resolve(composer4, companion);
-                    UpdaterHolder.updater.getClass();
-                    ComposeApplier composeApplier2 = ComposeNodes.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeNodeConstructor composeApplier2 = ComposeNodes.CONSTRUCTOR;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(composeApplier2);
@@ -436,8 +436,8 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                     int compositeKeyHash3 = composer7.currentGroup;
                     CompositionReference localMap3 = composer7.currentCompositionLocalMap();
                     Modifier resolve3 = ModifierUtils.resolve(composer7, companion);
-                    UpdaterHolder.updater.getClass();
-                    ComposeApplier composeApplier3 = ComposeNodes.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeNodeConstructor composeApplier3 = ComposeNodes.CONSTRUCTOR;
                     composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.createNode(composeApplier3);

@@ -117,7 +117,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     final int compoundKeyHash = composer.compoundKeyHash;
                     final CompositionContext compositionContext = composer.buildContext();
                     final AddOnModifier resolveModifier = ModifierResolver.resolveModifier(composer, Modifier2.Companion);
-                    ComposeNode.instance.getClass();
+                    ComposeUiNode.Companion.getClass();
                     final ComposeNodeConstructor defaultStyle = ThemeDefaults.defaultStyle;
                     // On first insertion a node is created from defaultStyle; on later passes the
                     // existing node is reused. The setters below then apply to that node in either
@@ -292,7 +292,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     final int compoundKeyHash2 = composer4.compoundKeyHash;
                     final CompositionContext compositionContext2 = composer4.buildContext();
                     final AddOnModifier resolveModifier2 = ModifierResolver.resolveModifier(composer4, scrollModifier);
-                    ComposeNode.instance.getClass();
+                    ComposeUiNode.Companion.getClass();
                     final ComposeNodeConstructor defaultStyle2 = ThemeDefaults.defaultStyle;
                     // The node set-up is the same as in kind 0: create or reuse, then set measure
                     // policy, context, key hash and modifier.

@@ -471,7 +471,7 @@ public final class ComposeSectionContent implements ComposableFunction {
                   int keyHash = composer.compoundKeyHash;
                   LocalValueMap locals = composer.currentCompositionLocalMap();
                   UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
-                  NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+                  ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
                   // Opens the row node. Every setter below applies to it until endNode closes it,
                   // so the row's children must be composed between these two calls.
                   composer.startReusableNode();

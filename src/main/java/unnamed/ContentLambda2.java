@@ -133,7 +133,7 @@ public final class ContentLambda2 extends Lambda implements ComposableFunction {
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionRef compositionLocalMap = composer.compositionReference();
                     AddOnModifier resolved = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
-                    NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+                    ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
                     composer.startNode();
                     // A new node is created while inserting; otherwise the existing one is reused
                     // and only changed values are set on it.

@@ -259,7 +259,7 @@ public final class ContentLambda8 implements ComposableFunction {
                     int i4 = composer6.compoundKeyHash;
                     LocalValueMap compositionReference = composer6.currentCompositionLocalMap();
                     qd2 resolve = ModifierUtils.resolve(composer6, m2);
-                    ComposeApplier composeApplier = ComposeNodes.CONSTRUCTOR;
+                    ComposeNodeConstructor composeApplier = ComposeNodes.CONSTRUCTOR;
                     composer6.startReusableNode();
                     // O is true while nodes are being inserted, in which case the node is created
                     // through the constructor. Otherwise k0 keeps the existing node.
@@ -569,7 +569,7 @@ public final class ContentLambda8 implements ComposableFunction {
                     int i6 = composer20.compoundKeyHash;
                     LocalValueMap compositionReference3 = composer20.currentCompositionLocalMap();
                     qd2 resolve3 = ModifierUtils.resolve(composer20, absent);
-                    ComposeApplier composeApplier2 = ComposeNodes.CONSTRUCTOR;
+                    ComposeNodeConstructor composeApplier2 = ComposeNodes.CONSTRUCTOR;
                     composer20.startReusableNode();
                     if (composer20.inserting) {
                         composer20.createNode(composeApplier2);

@@ -48,7 +48,7 @@ public final class ContentSlot implements ComposableFunction {
                     int i2 = composer2.compoundKeyHash;
                     LocalValueMap compositionContextN = composer2.currentCompositionLocalMap();
                     AddOnModifier addOnModifierE = ModifierResolver.materialize(composer2, modifier2);
-                    UpdaterHolder.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Each layout case repeats this sequence: reuse the node on recomposition or
                     // create it when inserting, then set the measure policy, locals, key hash and
                     // modifier.
@@ -116,7 +116,7 @@ public final class ContentSlot implements ComposableFunction {
                     int i3 = composer3.compoundKeyHash;
                     LocalValueMap compositionContextN2 = composer3.currentCompositionLocalMap();
                     AddOnModifier addOnModifierE2 = ModifierResolver.materialize(composer3, addOnModifierN2);
-                    UpdaterHolder.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor2 = ComposeNodes.CONSTRUCTOR;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -166,7 +166,7 @@ public final class ContentSlot implements ComposableFunction {
                     int i4 = composer5.compoundKeyHash;
                     LocalValueMap compositionContextN3 = composer5.currentCompositionLocalMap();
                     AddOnModifier addOnModifierE3 = ModifierResolver.materialize(composer5, addOnModifierA);
-                    UpdaterHolder.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor3 = ComposeNodes.CONSTRUCTOR;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
@@ -220,7 +220,7 @@ public final class ContentSlot implements ComposableFunction {
                     int i6 = composer8.compoundKeyHash;
                     LocalValueMap compositionContextN4 = composer8.currentCompositionLocalMap();
                     AddOnModifier addOnModifierE4 = ModifierResolver.materialize(composer8, modifier2);
-                    UpdaterHolder.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor4 = ComposeNodes.CONSTRUCTOR;
                     composer8.startReusableNode();
                     if (composer8.inserting) {
@@ -258,7 +258,7 @@ public final class ContentSlot implements ComposableFunction {
                     int i7 = composer9.compoundKeyHash;
                     LocalValueMap compositionContextN5 = composer9.currentCompositionLocalMap();
                     AddOnModifier addOnModifierE5 = ModifierResolver.materialize(composer9, addOnModifierM);
-                    UpdaterHolder.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor5 = ComposeNodes.CONSTRUCTOR;
                     composer9.startReusableNode();
                     if (composer9.inserting) {

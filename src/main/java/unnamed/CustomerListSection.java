@@ -59,7 +59,7 @@ public final class CustomerListSection implements ComposeFunction3 {
                 int i = composer3.compoundKeyHash;
                 LocalValueMap compositionContextN = composer3.currentCompositionLocalMap();
                 AddOnModifier addOnModifierE = ModifierResolver.materialize(composer3, Modifier2.INSTANCE);
-                UpdaterHolder.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 ComposeNodeConstructor composeNodeConstructor = ComposeNodes.CONSTRUCTOR;
                 composer3.startReusableNode();
                 if (composer3.inserting) {

@@ -248,7 +248,7 @@ public abstract class DateTimeFields {
                 int i5 = composer.compoundKeyHash;
                 CompositionReference locals = composer.currentCompositionLocalMap();
                 AddOnModifier columnModifier = ModifierUtils.materialize(composer, taggedModifier);
-                UpdaterHolder.INSTANCE.getClass();
+                ComposeUiNode.Companion.getClass();
                 ComposeNodeConstructor composeNodeConstructor = ComposeNodes.CONSTRUCTOR;
                 // Emits the column layout node. It is created on insertion or reused otherwise,
                 // then measure policy, locals, key hash and modifier are set in that order. The

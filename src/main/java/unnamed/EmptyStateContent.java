@@ -39,7 +39,7 @@ public final class EmptyStateContent implements ComposableContent {
             } else {
                 $composer2.useNode();
             }
-            Updater.set($composer2, ComposeNodes.setPolicy, boxPolicy);
+            Updater.set($composer2, ComposeNodes.SET_MEASURE_POLICY, boxPolicy);
             Updater.set($composer2, ComposeNodes.SET_LOCALS, locals);
             UpdateBlock updateBlock = ComposeNodes.SET_KEY_HASH;
             // The key hash is applied again only on insertion or when the remembered value differs

@@ -55,7 +55,7 @@ public final class LoadingOverlayState {
       if(record != null) {
          // Gives the scope a RenderUpdater built from the same changed flags and this instance,
          // used when the group restarts.
-         record.updater = new RenderUpdater(changed, 9, this);
+         record.block = new RenderUpdater(changed, 9, this);
       }
 
    }

@@ -723,8 +723,8 @@ public abstract class MarketingScreens {
                 int keyHash = composer.compoundKeyHash;
                 LocalValueMap locals = composer.currentCompositionLocalMap();
                 AddOnModifier materialized = ModifierResolver.materialize(composer, background);
-                UpdaterHolder.INSTANCE.getClass();
-                ComposeApplier factory = ComposeNodes.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1084,8 +1084,8 @@ public abstract class MarketingScreens {
             int keyHash = composer.compoundKeyHash;
             LocalValueMap locals = composer.currentCompositionLocalMap();
             AddOnModifier materialized = ModifierResolver.materialize(composer, fillSize);
-            UpdaterHolder.INSTANCE.getClass();
-            ComposeApplier factory = ComposeNodes.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1555,8 +1555,8 @@ public abstract class MarketingScreens {
             int rowKeyHash = composer.compoundKeyHash;
             LocalValueMap rowLocals = composer.currentCompositionLocalMap();
             AddOnModifier rowMaterialized = ModifierResolver.materialize(composer, rowModifier);
-            UpdaterHolder.INSTANCE.getClass();
-            ComposeApplier rowFactory = ComposeNodes.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeConstructor rowFactory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(rowFactory);
@@ -1593,8 +1593,8 @@ public abstract class MarketingScreens {
                 int columnKeyHash = composer.compoundKeyHash;
                 LocalValueMap columnLocals = composer.currentCompositionLocalMap();
                 AddOnModifier columnMaterialized = ModifierResolver.materialize(composer, element);
-                UpdaterHolder.INSTANCE.getClass();
-                ComposeApplier columnFactory = ComposeNodes.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                ComposeNodeConstructor columnFactory = ComposeNodes.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(columnFactory);

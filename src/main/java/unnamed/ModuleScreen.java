@@ -403,7 +403,7 @@ public final class ModuleScreen implements ComposableFunction {
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.buildContext();
                     AddOnModifier materialized = ModifierResolver.materialize(composer, padded);
-                    ComposeNode.updater.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
                     // The node is opened with startNode. It is created from the factory on first
                     // insertion and reused on recomposition. The matching
@@ -417,7 +417,7 @@ public final class ModuleScreen implements ComposableFunction {
                     }
                     Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
                     Updater.set(composer, ComposeNodes.setCompositionContext, compositionContext);
-                    ComposeNodeSetter setKeyHash = ComposeNodes.setCompoundKeyHash;
+                    ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
                     // The compound key hash is written only on insertion or when the stored value
                     // differs, so recompositions with an unchanged hash skip the write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -543,7 +543,7 @@ public final class ModuleScreen implements ComposableFunction {
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionContext columnContext = composer.buildContext();
                     AddOnModifier columnModifier = ModifierResolver.materialize(composer, padded);
-                    ComposeNode.updater.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -555,7 +555,7 @@ public final class ModuleScreen implements ComposableFunction {
                     Updater.set(composer, setMeasurePolicy, columnPolicy);
                     ComposeNodeSetter setCompositionContext = ComposeNodes.setCompositionContext;
                     Updater.set(composer, setCompositionContext, columnContext);
-                    ComposeNodeSetter setKeyHash = ComposeNodes.setCompoundKeyHash;
+                    ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ComposeUtils2.applyIndexedContent(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
@@ -725,7 +725,7 @@ public final class ModuleScreen implements ComposableFunction {
                     int buttonRowKeyHash = composer.compoundKeyHash;
                     CompositionContext buttonRowContext = composer.buildContext();
                     AddOnModifier buttonRowModifier = ModifierResolver.materialize(composer, modifier);
-                    ComposeNode.updater.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeNodeConstructor buttonRowFactory = ComposeNodes.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -735,7 +735,7 @@ public final class ModuleScreen implements ComposableFunction {
                     }
                     Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, buttonRowPolicy);
                     Updater.set(composer, ComposeNodes.setCompositionContext, buttonRowContext);
-                    ComposeNodeSetter buttonRowKeySetter = ComposeNodes.setCompoundKeyHash;
+                    ComposeNodeSetter buttonRowKeySetter = ComposeNodes.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonRowKeyHash))) {
                         ComposeUtils2.applyIndexedContent(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowKeySetter);
                     }

@@ -104,7 +104,7 @@ public final class OrderListContent2 implements ComposableContent {
                         LocalValueMap locals = composer.currentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNodeFactory.instance.getClass();
-                        ComposeNodeConstructor factory = ComposeNodes.nodeConstructor;
+                        ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -113,7 +113,7 @@ public final class OrderListContent2 implements ComposableContent {
                         }
                         Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
                         Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
-                        KeySetter keySetter = ComposeNodes.setCompositeKey;
+                        KeySetter keySetter = ComposeNodes.SET_KEY_HASH;
                         // The composite key is reapplied only on first insertion or when the
                         // remembered value differs from compoundKey, so unchanged recompositions
                         // skip the update.
@@ -343,7 +343,7 @@ public final class OrderListContent2 implements ComposableContent {
                         LocalValueMap locals = composer.currentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNodeFactory.instance.getClass();
-                        ComposeNodeConstructor factory = ComposeNodes.nodeConstructor;
+                        ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -352,7 +352,7 @@ public final class OrderListContent2 implements ComposableContent {
                         }
                         Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
                         Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
-                        KeySetter keySetter = ComposeNodes.setCompositeKey;
+                        KeySetter keySetter = ComposeNodes.SET_KEY_HASH;
                         if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), compoundKey)) {
                             CompositeKeys.apply(compoundKey, composer, compoundKey, keySetter);
                         }

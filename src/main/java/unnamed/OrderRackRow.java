@@ -43,7 +43,7 @@ public final class OrderRackRow implements ComposableFunction {
             int i = composer2.compoundKeyHash;
             LocalValueMap compositionContextN = composer2.currentCompositionLocalMap();
             AddOnModifier addOnModifierE = ModifierResolver.materialize(composer2, addOnModifierA);
-            UpdaterHolder.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodes.CONSTRUCTOR;
             // Every layout here follows the same node sequence: reuse the node when recomposing,
             // create it when inserting, then set the measure policy, locals, key hash and modifier

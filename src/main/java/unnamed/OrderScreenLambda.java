@@ -98,7 +98,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
             Absent base = Absent.modifier;
             UiModifier columnModifier = ModifierResolver.resolve(composer, base);
-            ComposeNode.updater.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
             // Node pattern used throughout this class: startReusableNode, then createNode on first
             // composition (inserting) or useNode to reuse the existing node, then set measure
@@ -279,7 +279,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                 int clothHash = composer.compoundKeyHash;
                 LocalValuesMap clothLocals = composer.currentCompositionLocalMap();
                 UiModifier clothRowModifier = ModifierResolver.resolve(composer, clothModifier);
-                ComposeNode.updater.getClass();
+                ComposeUiNode.Companion.getClass();
                 ComposeNodeConstructor clothFactory = ComposeNodes.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -393,7 +393,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
             Absent base = Absent.modifier;
             UiModifier columnModifier = ModifierResolver.resolve(composer, base);
-            ComposeNode.updater.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -461,7 +461,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     int rowHash = composer.compoundKeyHash;
                     LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
                     UiModifier rowModifier = ModifierResolver.resolve(composer, selectableModifier);
-                    ComposeNode.updater.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeNodeConstructor rowFactory = ComposeNodes.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -723,7 +723,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             int columnHash = composer.compoundKeyHash;
             LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnModifier = ModifierResolver.resolve(composer, padded);
-            ComposeNode.updater.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -913,7 +913,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             int columnHash = composer.compoundKeyHash;
             LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnModifier = ModifierResolver.resolve(composer, Absent.modifier);
-            ComposeNode.updater.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1065,7 +1065,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
                         Absent baseModifier = Absent.modifier;
                         UiModifier columnModifier = ModifierResolver.resolve(composer, baseModifier);
-                        ComposeNode.updater.getClass();
+                        ComposeUiNode.Companion.getClass();
                         ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1124,7 +1124,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                             int hitHash = composer.compoundKeyHash;
                             LocalValuesMap hitLocals = composer.currentCompositionLocalMap();
                             UiModifier hitModifier = ModifierResolver.resolve(composer, baseModifier);
-                            ComposeNode.updater.getClass();
+                            ComposeUiNode.Companion.getClass();
                             ComposeNodeConstructor hitFactory = ComposeNodes.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1319,7 +1319,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         int columnHash = composer.compoundKeyHash;
                         LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
                         UiModifier columnModifier = ModifierResolver.resolve(composer, padded);
-                        ComposeNode.updater.getClass();
+                        ComposeUiNode.Companion.getClass();
                         ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1371,7 +1371,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         int columnHash = composer.compoundKeyHash;
                         LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
                         UiModifier columnModifier = ModifierResolver.resolve(composer, padded);
-                        ComposeNode.updater.getClass();
+                        ComposeUiNode.Companion.getClass();
                         ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1631,7 +1631,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         int rowHash = composer.compoundKeyHash;
                         LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
                         UiModifier rowModifier = ModifierResolver.resolve(composer, padded);
-                        ComposeNode.updater.getClass();
+                        ComposeUiNode.Companion.getClass();
                         ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {

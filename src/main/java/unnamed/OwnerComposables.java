@@ -77,7 +77,7 @@ public abstract class OwnerComposables {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, ComposeNodes.setPolicy, policy);
+            Updater.set($composer, ComposeNodes.SET_MEASURE_POLICY, policy);
             Updater.set($composer, ComposeNodes.SET_LOCALS, locals);
             ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
             // The key hash is reapplied only on insertion or when the remembered value no longer

@@ -323,14 +323,14 @@ public abstract class OwnerDashboardComponents {
             int keyHash = composer.compoundKeyHash;
             LocalValueMap locals = composer.currentCompositionLocalMap();
             AddOnModifier modifier = ModifierResolver.materialize(composer, fillWidth);
-            NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+            ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposableSlots.set(composer, ComposeNodes.setPolicy, rowPolicy);
+            ComposableSlots.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
             ComposableSlots.set(composer, ComposeNodes.SET_LOCALS, locals);
             ComposeNodeSetter setKey = ComposeNodes.setKey;
             // The key is written only on first insertion or when the slot's stored key differs
@@ -386,14 +386,14 @@ public abstract class OwnerDashboardComponents {
             LocalValueMap locals = composer.currentCompositionLocalMap();
             Modifier2 base = Modifier2.base;
             AddOnModifier modifier = ModifierResolver.materialize(composer, base);
-            NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+            ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposableSlots.set(composer, ComposeNodes.setPolicy, columnPolicy);
+            ComposableSlots.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
             ComposableSlots.set(composer, ComposeNodes.SET_LOCALS, locals);
             ComposeNodeSetter setKey = ComposeNodes.setKey;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {

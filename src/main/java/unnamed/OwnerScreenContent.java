@@ -98,7 +98,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                     int hashCode = composer.compoundKeyHash;
                     LocalValueMap context = composer.currentCompositionLocalMap();
                     AddOnModifier resolveModifier = ModifierResolver.e(composer, paddedModifier);
-                    ComposeNode.h.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.b;
                     // b0 opens the pattern that every node here repeats. If composer.inserting holds, m is
                     // called with ThemeDefaults.b, otherwise k0. The four Updater and
@@ -332,7 +332,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                     int hashCode4 = composer13.compoundKeyHash;
                     LocalValueMap context4 = composer13.currentCompositionLocalMap();
                     AddOnModifier resolveModifier8 = ModifierResolver.e(composer13, paddedModifier2);
-                    ComposeNode.h.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor2 = ThemeDefaults.b;
                     composer13.startReusableNode();
                     if (composer13.inserting) {

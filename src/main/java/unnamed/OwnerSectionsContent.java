@@ -118,8 +118,8 @@ public final class OwnerSectionsContent implements ComposableContent {
                     int compositeKeyHash = composer3.compoundKeyHash;
                     LocalValueMap locals = composer3.currentCompositionLocalMap();
                     AddOnModifier materialized = ModifierResolver.materialize(composer3, modifier2);
-                    UpdaterHolder.COMPANION.getClass();
-                    ComposeApplier composeApplier = ComposeNodes.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeNodeConstructor composeApplier = ComposeNodes.CONSTRUCTOR;
                     // Opens the layout node: createNode builds a new one while inserting, and
                     // useNode reuses the existing one on recomposition. Either way it must be
                     // balanced by end(true) after the children.
@@ -194,8 +194,8 @@ public final class OwnerSectionsContent implements ComposableContent {
                     int compositeKeyHash2 = composer4.compoundKeyHash;
                     LocalValueMap locals2 = composer4.currentCompositionLocalMap();
                     AddOnModifier materialized2 = ModifierResolver.materialize(composer4, modifier2);
-                    UpdaterHolder.COMPANION.getClass();
-                    ComposeApplier composeApplier2 = ComposeNodes.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeNodeConstructor composeApplier2 = ComposeNodes.CONSTRUCTOR;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(composeApplier2);

@@ -843,7 +843,7 @@ public abstract class PaymentCollectScreens {
             int keyHash = $composer.compoundKeyHash;
             LocalMap locals = $composer.currentCompositionLocalMap();
             AddOnModifier materialized = ModifierMaterializer.materialize($composer, modifier);
-            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             // A new layout node is created on first insertion and reused on later passes; its
             // measure policy, locals and modifier are then set.
             $composer.startReusableNode();
@@ -852,15 +852,15 @@ public abstract class PaymentCollectScreens {
             } else {
                 $composer.useNode();
             }
-            Updaters.set($composer, UiNodeOps.SET_MEASURE_POLICY, policy);
-            Updaters.set($composer, UiNodeOps.SET_LOCAL_MAP, locals);
-            KeySetter setKey = UiNodeOps.SET_COMPOSITE_KEY;
+            Updaters.set($composer, ComposeNodes.SET_MEASURE_POLICY, policy);
+            Updaters.set($composer, ComposeNodes.SET_LOCALS, locals);
+            KeySetter setKey = ComposeNodes.SET_KEY_HASH;
             // The composite key is written only when inserting or when the stored key differs, so
             // an unchanged pass does no key update.
             if ($composer.inserting || !ValueChecks.areEqual($composer.rememberedValue(), keyHash)) {
                 NodeKeys.updateKey(keyHash, $composer, keyHash, setKey);
             }
-            Updaters.set($composer, UiNodeOps.SET_MODIFIER, materialized);
+            Updaters.set($composer, ComposeNodes.SET_MODIFIER, materialized);
             if (qrBitmap != null) {
                 // Distinct group keys for the image and no-image cases make a change between them
                 // replace content rather than reuse it.

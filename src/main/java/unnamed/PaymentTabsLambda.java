@@ -50,7 +50,7 @@ public final class PaymentTabsLambda implements Function3 {
                         composer.useNode();
                     }
                     Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-                    Updater.set(composer, ComposeNodes.SET_COMPOSITION_LOCALS, localMap);
+                    Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
                     UpdateBlock updateBlock = ComposeNodes.SET_KEY_HASH;
                     // The key hash is reapplied on first insertion, or when the stored value no
                     // longer equals the current hash.

@@ -87,7 +87,7 @@ public final class PosterSectionLambda implements ComposableContent {
                         LocalValueMap localValues = composer.currentCompositionLocalMap();
                         UiModifier materializedModifier = ModifierMaterializer.materialize(composer, Absent.INSTANCE);
                         UiNodeType.COMPANION.getClass();
-                        ComposeNodeConstructor constructor = UiNodeOps.constructor;
+                        ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
                         // When inserting, a new layout node is created; otherwise the existing one
                         // is reused. Its measure policy, locals and modifier are then set, and the
                         // key hash is set only when inserting or when it differs from the stored
@@ -98,13 +98,13 @@ public final class PosterSectionLambda implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
-                        NodeUpdates.set(composer, UiNodeOps.setCompositionLocals, localValues);
-                        Updater setKeyHash = UiNodeOps.setCompositeKeyHash;
+                        Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
+                        Updater.set(composer, ComposeNodes.SET_LOCALS, localValues);
+                        Updater setKeyHash = ComposeNodes.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             NodeHelper.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
-                        NodeUpdates.set(composer, UiNodeOps.setModifier, materializedModifier);
+                        Updater.set(composer, ComposeNodes.SET_MODIFIER, materializedModifier);
                         CornerShape pickShape = ShapeFactory.rounded(12.0F);
                         // With the constant weight 1.0, the positive check passes and the clamp
                         // leaves 1.0, so both buttons get weight 1 and share the row equally.

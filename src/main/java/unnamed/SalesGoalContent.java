@@ -52,7 +52,7 @@ public final class SalesGoalContent implements ComposableFunction {
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalValues rowLocals = composer.currentCompositionLocalMap();
             AddOnModifier rowModifier = ModifierResolver.e(composer, paddedModifier);
-            NodeConstructor nodeConstructor = ThemeDefaults.b;
+            ComposeNodeConstructor nodeConstructor = ThemeDefaults.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);

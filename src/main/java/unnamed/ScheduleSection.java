@@ -53,7 +53,7 @@ public final class ScheduleSection implements ComposeFunction3 {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.buildContext();
             Modifier rowMod = ModifierResolver.resolve(composer, m);
-            ComposeNode.constructor.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeNodeConstructor nodeConstructor = ComposeNodes.CONSTRUCTOR;
             // Starts the column node, creating it on first insertion and reusing the existing one
             // on recomposition; the matching endGroup(true) is the last call in this branch.
@@ -138,7 +138,7 @@ public final class ScheduleSection implements ComposeFunction3 {
                 int subKey = composer.compoundKeyHash;
                 CompositionContext subCtx = composer.buildContext();
                 Modifier subResolved = ModifierResolver.resolve(composer, subM);
-                ComposeNode.constructor.getClass();
+                ComposeUiNode.Companion.getClass();
                 ComposeNodeConstructor subCtor = ComposeNodes.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {

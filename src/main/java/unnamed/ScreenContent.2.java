@@ -109,8 +109,8 @@ public final class ScreenContent implements ComposableContent {
                     int compoundKey = composer2.compoundKeyHash;
                     CompositionContext compositionContext = composer2.buildContext();
                     Modifier materialized2 = ModifierUtils.materialize(composer2, paddingVertical);
-                    UpdaterHolder.INSTANCE.getClass();
-                    ComposeApplier composeApplier = ComposeNodes.APPLIER;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeNodeConstructor composeApplier = ComposeNodes.APPLIER;
                     // A new node is created only while inserting. On recomposition the existing
                     // node is kept and the composer skips to its group end. The setters that
                     // follow must run in the order measure policy, context, compound key,
@@ -231,8 +231,8 @@ public final class ScreenContent implements ComposableContent {
                     int compoundKey2 = composer5.compoundKeyHash;
                     CompositionContext compositionContext2 = composer5.buildContext();
                     Modifier materialized3 = ModifierUtils.materialize(composer5, absent);
-                    UpdaterHolder.INSTANCE.getClass();
-                    ComposeApplier composeApplier2 = ComposeNodes.APPLIER;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeNodeConstructor composeApplier2 = ComposeNodes.APPLIER;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(composeApplier2);
@@ -296,8 +296,8 @@ public final class ScreenContent implements ComposableContent {
                     int compoundKey3 = composer6.compoundKeyHash;
                     CompositionContext compositionContext3 = composer6.buildContext();
                     Modifier materialized4 = ModifierUtils.materialize(composer6, paddingVertical2);
-                    UpdaterHolder.INSTANCE.getClass();
-                    ComposeApplier composeApplier3 = ComposeNodes.APPLIER;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeNodeConstructor composeApplier3 = ComposeNodes.APPLIER;
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(composeApplier3);

@@ -77,7 +77,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     CompositionContext2 compositionContext = composer.compositionContext();
                     AddOnModifier resolvedModifier = ModifierResolver.resolve(composer, paddedModifier);
                     ComposeNodeOwner.holder.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNode.constructor;
+                    ComposeNodeConstructor composeNodeConstructor = ComposeNodes.CONSTRUCTOR;
                     // A new node is created while the composer is inserting; otherwise the
                     // existing node is used. The start/end pairing must therefore be identical on
                     // every pass.
@@ -166,7 +166,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     CompositionContext2 compositionContext2 = composer3.compositionContext();
                     AddOnModifier resolvedModifier2 = ModifierResolver.resolve(composer3, paddedModifier2);
                     ComposeNodeOwner.holder.getClass();
-                    ComposeNodeConstructor composeNodeConstructor2 = ComposeNode.constructor;
+                    ComposeNodeConstructor composeNodeConstructor2 = ComposeNodes.CONSTRUCTOR;
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeNodeConstructor2);
@@ -258,7 +258,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     CompositionContext2 compositionContext4 = composer4.compositionContext();
                     AddOnModifier resolvedModifier4 = ModifierResolver.resolve(composer4, paddedModifier3);
                     ComposeNodeOwner.holder.getClass();
-                    ComposeNodeConstructor composeNodeConstructor3 = ComposeNode.constructor;
+                    ComposeNodeConstructor composeNodeConstructor3 = ComposeNodes.CONSTRUCTOR;
                     composer4.startNode();
                     if (composer4.inserting) {
                         composer4.createNode(composeNodeConstructor3);
@@ -403,7 +403,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     CompositionContext2 compositionContext7 = composer5.compositionContext();
                     AddOnModifier resolvedModifier7 = ModifierResolver.resolve(composer5, paddedModifier4);
                     ComposeNodeOwner.holder.getClass();
-                    ComposeNodeConstructor composeNodeConstructor4 = ComposeNode.constructor;
+                    ComposeNodeConstructor composeNodeConstructor4 = ComposeNodes.CONSTRUCTOR;
                     composer5.startNode();
                     if (composer5.inserting) {
                         composer5.createNode(composeNodeConstructor4);

@@ -109,8 +109,8 @@ public final class ShopLoginScreen implements Sender {
             int i = composer.compoundKeyHash;
             CompositionReference compositionReferenceN = composer.currentCompositionLocalMap();
             Modifier modifierE = ModifierUtils.materialize(composer, modifierM);
-            UpdaterHolder.companion.getClass();
-            ComposeApplier composeApplier = ComposeNodes.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeConstructor composeApplier = ComposeNodes.CONSTRUCTOR;
             // Node emission: create the node while the composer is inserting, otherwise reuse the
             // existing one. Then apply the measure policy, local map, composite key hash and
             // modifier, in that order. The same pattern repeats for every row, column and box
@@ -403,8 +403,8 @@ public final class ShopLoginScreen implements Sender {
                 int i6 = composer.compoundKeyHash;
                 CompositionReference compositionReferenceN4 = composer.currentCompositionLocalMap();
                 Modifier modifierE5 = ModifierUtils.materialize(composer, androidx.compose.foundation.layout.d.d(absent, 1.0f));
-                UpdaterHolder.companion.getClass();
-                ComposeApplier composeApplier2 = ComposeNodes.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                ComposeNodeConstructor composeApplier2 = ComposeNodes.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeApplier2);

@@ -332,7 +332,7 @@ public final class ShopProfileLambda implements Block {
                         }
                         Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
                         Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
-                        KeySetter setCompoundKey = ComposeNodes.SET_COMPOSITE_KEY;
+                        KeySetter setCompoundKey = ComposeNodes.SET_KEY_HASH;
                         // The compound key is written only when the node is new or the remembered
                         // value differs from the current key, so an unchanged key costs no update.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {

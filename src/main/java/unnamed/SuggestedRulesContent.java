@@ -79,7 +79,7 @@ public final class SuggestedRulesContent implements ComposeFunction3 {
                   int keyHash = composer.compoundKeyHash;
                   CompositionContext localContext = composer.buildContext();
                   AddOnModifier modifier = ModifierResolver.resolve(composer, Modifier2.EMPTY);
-                  ComposeNode.holder.getClass();
+                  ComposeUiNode.Companion.getClass();
                   ComposeNodeConstructor nodeConstructor = ThemeDefaults.defaultStyle;
                   composer.startReusableNode();
                   if (composer.inserting) {

@@ -136,7 +136,7 @@ public final class TaskAssignmentForm implements Function2 {
             CompositionReference buildContext = composerImpl.buildContext();
             Absent items = Absent.INSTANCE;
             Modifier modifier = ModifierUtils.materialize(composerImpl, items);
-            NodeConstructor applier = ComposeNodes.CONSTRUCTOR;
+            ComposeNodeConstructor applier = ComposeNodes.CONSTRUCTOR;
             // Emits the column node. A new node is created while inserting and the existing one is
             // reused otherwise. Measure policy, composition locals and modifier are then set on
             // it.
@@ -147,7 +147,7 @@ public final class TaskAssignmentForm implements Function2 {
                 composerImpl.useNode();
             }
             Updater.set(composerImpl, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-            Updater.set(composerImpl, ComposeNodes.SetCompositionLocalMap, buildContext);
+            Updater.set(composerImpl, ComposeNodes.SET_LOCALS, buildContext);
             UpdateBlock setBlock = ComposeNodes.SetBlock;
             // The compound key hash is reapplied only when inserting or when the remembered hash
             // differs, so an unchanged node is not touched on each pass.
@@ -658,7 +658,7 @@ public final class TaskAssignmentForm implements Function2 {
             int hash2 = composerImpl.compoundKeyHash;
             CompositionReference buildContext2 = composerImpl.buildContext();
             Modifier modifier2 = ModifierUtils.materialize(composerImpl, items);
-            NodeConstructor applier2 = ComposeNodes.CONSTRUCTOR;
+            ComposeNodeConstructor applier2 = ComposeNodes.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(applier2);
@@ -666,7 +666,7 @@ public final class TaskAssignmentForm implements Function2 {
                 composerImpl.useNode();
             }
             Updater.set(composerImpl, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-            Updater.set(composerImpl, ComposeNodes.SetCompositionLocalMap, buildContext2);
+            Updater.set(composerImpl, ComposeNodes.SET_LOCALS, buildContext2);
             UpdateBlock setBlock2 = ComposeNodes.SetBlock;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
                 LayoutHelper.applyIndexedContent(hash2, composerImpl, hash2, setBlock2);

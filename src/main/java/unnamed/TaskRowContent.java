@@ -84,7 +84,7 @@ public final class TaskRowContent implements Function2 {
             final int cps = $composer.compoundKeyHash;
             final CompositionContext compositionContext = $composer.buildContext();
             final Modifier modifier = ModifierUtils.materializeModifier($composer, modifier2);
-            final ComposeApplier applier = ComposeNodes.CONSTRUCTOR;
+            final ComposeNodeConstructor applier = ComposeNodes.CONSTRUCTOR;
             // The node is created while the composer is inserting and reused otherwise; the
             // setters below then apply to whichever node is current.
             $composer.startNode();
@@ -217,7 +217,7 @@ public final class TaskRowContent implements Function2 {
             final int cps3 = $composer.compoundKeyHash;
             final CompositionContext compositionContext5 = $composer.buildContext();
             final Modifier modifier5 = ModifierUtils.materializeModifier($composer, emptyModifier);
-            final ComposeApplier composeApplier = ComposeNodes.CONSTRUCTOR;
+            final ComposeNodeConstructor composeApplier = ComposeNodes.CONSTRUCTOR;
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(composeApplier);

@@ -725,7 +725,7 @@ public abstract class TaskScreens {
             int keyHash = composer.compoundKeyHash;
             ImplicitNulls locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeConstructor factory = ComposeNode.constructor;
+            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -423,7 +423,7 @@ public abstract class TaskScreens2 {
                 composer.useNode();
             }
             Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-            Updater.set(composer, ComposeNodes.setLocalValues, localValues);
+            Updater.set(composer, ComposeNodes.SET_LOCALS, localValues);
             ComposeNodeSetter setCompoundHash = ComposeNodes.SET_KEY_HASH;
             // The compound hash is written only on insertion or when the stored value differs,
             // avoiding an update on every pass.

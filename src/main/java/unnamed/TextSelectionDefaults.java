@@ -26,7 +26,7 @@ public abstract class TextSelectionDefaults {
             int i3 = composer.compoundKeyHash;
             AddOnModifier materializeModifier = emptyValue.materializeModifier(composer, modifier);
             LocalValueMap localValueMap = composer.currentCompositionLocalMap();
-            ComposeFunction invoke = UiNodeOps.Constructor;
+            ComposeFunction invoke = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             // A new node is created while inserting; otherwise the node already at this position
             // is reused.
@@ -35,10 +35,10 @@ public abstract class TextSelectionDefaults {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, UiNodeOps.Update, handleShape);
-            Updater.set(composer, UiNodeOps.SetResolvedCompositionLocals, localValueMap);
-            Updater.set(composer, UiNodeOps.SetModifier, materializeModifier);
-            KeyHashSetter keyHashSetter = UiNodeOps.SetCompositeKeyHash;
+            Updater.set(composer, ComposeNodes.Update, handleShape);
+            Updater.set(composer, ComposeNodes.SET_LOCALS, localValueMap);
+            Updater.set(composer, ComposeNodes.SET_MODIFIER, materializeModifier);
+            KeyHashSetter keyHashSetter = ComposeNodes.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged node is not updated again.
             if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
@@ -52,7 +52,7 @@ public abstract class TextSelectionDefaults {
         // later recomposition can call this function again.
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new SurfaceUpdater(i, 4, modifier);
+            endRestartGroup.block = new SurfaceUpdater(i, 4, modifier);
         }
     }
 

@@ -56,7 +56,7 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                     int localCompositionCompoundHash = composer.compoundKeyHash;
                     CompositionContext context = composer.buildContext();
                     AddOnModifier rColModifier = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
-                    ComposeNode.updater.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
                     // startNode must come first; createNode runs only while the composer is
                     // inserting new content, and otherwise useNode picks up the node from the
@@ -95,7 +95,7 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                     int localCompositionCompoundHash = composer.compoundKeyHash;
                     CompositionContext context = composer.buildContext();
                     AddOnModifier rColModifier = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
-                    ComposeNode.updater.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -126,7 +126,7 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                     int localCompositionCompoundHash = composer.compoundKeyHash;
                     CompositionContext context = composer.buildContext();
                     AddOnModifier rColModifier = ModifierResolver.resolve(composer, exportModifier);
-                    ComposeNode.updater.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -159,7 +159,7 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                     int localCompositionCompoundHash = composer.compoundKeyHash;
                     CompositionContext context = composer.buildContext();
                     AddOnModifier rColModifier = ModifierResolver.resolve(composer, fillModifier);
-                    ComposeNode.updater.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -189,7 +189,7 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                     int localCompositionCompoundHash = composer.compoundKeyHash;
                     CompositionContext context = composer.buildContext();
                     AddOnModifier rColModifier = ModifierResolver.resolve(composer, sizeModifier);
-                    ComposeNode.updater.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -234,7 +234,7 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                     int localCompositionCompoundHash = composer.compoundKeyHash;
                     CompositionContext context = composer.buildContext();
                     AddOnModifier rColModifier = ModifierResolver.resolve(composer, oModifier);
-                    ComposeNode.updater.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -263,7 +263,7 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                     int localCompositionCompoundHash = composer.compoundKeyHash;
                     CompositionContext context = composer.buildContext();
                     AddOnModifier rColModifier = ModifierResolver.resolve(composer, oModifier);
-                    ComposeNode.updater.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {

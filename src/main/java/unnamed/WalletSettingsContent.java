@@ -308,13 +308,13 @@ public final class WalletSettingsContent implements ComposableFunction {
                     } else {
                         composer2.useNode();
                     }
-                    ComposableSlots.updateStateIfChanged(composer2, ComposeNodes.measurePolicySetter, k);
-                    ComposableSlots.updateStateIfChanged(composer2, ComposeNodes.localMapSetter, n);
-                    ComposeNodeSetter composeNodeSetter = ComposeNodes.keySetter;
+                    ComposableSlots.updateStateIfChanged(composer2, ComposeNodes.SET_MEASURE_POLICY, k);
+                    ComposableSlots.updateStateIfChanged(composer2, ComposeNodes.SET_LOCALS, n);
+                    ComposeNodeSetter composeNodeSetter = ComposeNodes.SET_KEY_HASH;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
                         ComposeUtils2.applyIndexedContent(i, composer2, i, composeNodeSetter);
                     }
-                    ComposableSlots.updateStateIfChanged(composer2, ComposeNodes.modifierSetter, modifier);
+                    ComposableSlots.updateStateIfChanged(composer2, ComposeNodes.SET_MODIFIER, modifier);
                     StringResolver stringResolver = this.strings;
                     String text = stringResolver.localized("\u0928\u090f \u092c\u093f\u0932 \u092a\u0930 Wallet \u0905\u092a\u0928\u0947 \u0906\u092a \u0932\u0917\u0947", "Use wallet on new bills automatically");
                     String text2 = stringResolver.localized("\u091c\u092e\u093e \u0939\u094b \u0924\u094b \u092c\u093f\u0932 \u0909\u0938\u0940 \u0938\u0947 \u0915\u091f\u0947", "If the customer has money in the wallet, the bill is paid from it");
@@ -370,16 +370,16 @@ public final class WalletSettingsContent implements ComposableFunction {
                         } else {
                             composer2.useNode();
                         }
-                        ComposableSlots.updateStateIfChanged(composer2, ComposeNodes.measurePolicySetter, h);
-                        ComposableSlots.updateStateIfChanged(composer2, ComposeNodes.localMapSetter, n2);
-                        ComposeNodeSetter composeNodeSetter2 = ComposeNodes.keySetter;
+                        ComposableSlots.updateStateIfChanged(composer2, ComposeNodes.SET_MEASURE_POLICY, h);
+                        ComposableSlots.updateStateIfChanged(composer2, ComposeNodes.SET_LOCALS, n2);
+                        ComposeNodeSetter composeNodeSetter2 = ComposeNodes.SET_KEY_HASH;
                         // The index is copied before i2 advances, so the updaters and the remover
                         // capture this row's position.
                         int i5 = i2;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
                             ComposeUtils2.applyIndexedContent(i4, composer2, i4, composeNodeSetter2);
                         }
-                        ComposableSlots.updateStateIfChanged(composer2, ComposeNodes.modifierSetter, modifier2);
+                        ComposableSlots.updateStateIfChanged(composer2, ComposeNodes.SET_MODIFIER, modifier2);
                         js1 keyboardOptions = new js1(0, 3, 0, 123);
                         AddOnModifier a2 = WeightScope.instance.weighted(Modifier2.base, 1.0f, true);
                         // The first field's updater is keyed on the list, the index and the other
@@ -484,13 +484,13 @@ public final class WalletSettingsContent implements ComposableFunction {
                         } else {
                             composer2.useNode();
                         }
-                        ComposableSlots.updateStateIfChanged(composer2, ComposeNodes.measurePolicySetter, h2);
-                        ComposableSlots.updateStateIfChanged(composer2, ComposeNodes.localMapSetter, n3);
-                        ComposeNodeSetter composeNodeSetter3 = ComposeNodes.keySetter;
+                        ComposableSlots.updateStateIfChanged(composer2, ComposeNodes.SET_MEASURE_POLICY, h2);
+                        ComposableSlots.updateStateIfChanged(composer2, ComposeNodes.SET_LOCALS, n3);
+                        ComposeNodeSetter composeNodeSetter3 = ComposeNodes.SET_KEY_HASH;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i6))) {
                             ComposeUtils2.applyIndexedContent(i6, composer2, i6, composeNodeSetter3);
                         }
-                        ComposableSlots.updateStateIfChanged(composer2, ComposeNodes.modifierSetter, modifier3);
+                        ComposableSlots.updateStateIfChanged(composer2, ComposeNodes.SET_MODIFIER, modifier3);
                         // Both amount holders must contain Strings, or the casts throw
                         // ClassCastException.
                         String str3 = (String) mutableValueHolder4.getValue();

@@ -80,7 +80,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                 LocalValueMap currentLocals = composer.currentCompositionLocalMap();
                 AddOnModifier resolvedModifier = ModifierResolver.resolve(composer, paddedModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeConstructor nodeConstructor = ComposeNodes.create;
+                ComposeNodeConstructor nodeConstructor = ComposeNodes.create;
                 // A node is created on the first composition and reused on later ones. Measure
                 // policy, locals and modifier are then written into it. The final end(true) closes
                 // this node.
@@ -90,15 +90,15 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-                NodeUpdates.set(composer, ComposeNodes.SET_LOCALS, currentLocals);
+                Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
+                Updater.set(composer, ComposeNodes.SET_LOCALS, currentLocals);
                 KeyHashSetter keyHashSetter = ComposeNodes.SET_KEY_HASH;
                 // The key hash is written only when the node is new or the remembered hash
                 // differs, so unchanged recompositions skip that update.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                     KeyHashApplier.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
                 }
-                NodeUpdates.set(composer, ComposeNodes.SET_MODIFIER, resolvedModifier);
+                Updater.set(composer, ComposeNodes.SET_MODIFIER, resolvedModifier);
                 FontWeights titleWeight = FontWeights.bold;
                 TextComposable.Text("WhatsApp", null, Dimens.onSurface, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196998, 0,
                         131034);

@@ -280,7 +280,7 @@ public abstract class WorkScreenComponents {
         // changed and onClick so that the re-run can call this function with the same arguments.
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenArgs(changed, onClick);
+            scope.block = new ScreenArgs(changed, onClick);
         }
     }
 
@@ -529,7 +529,7 @@ public abstract class WorkScreenComponents {
         if (scope != null) {
             // ListRestart captures all three arguments and changed so this function can be re-run
             // later.
-            scope.updateScope = new ListRestart(batches, onJobTap, onJobDone, changed, 5);
+            scope.block = new ListRestart(batches, onJobTap, onJobDone, changed, 5);
         }
     }
 
@@ -564,7 +564,7 @@ public abstract class WorkScreenComponents {
                 if (scope != null) {
                     restart = new RoundButtonRestart(icon, description, onClick, modifier, contentColor, containerColor,
                             changed, 0);
-                    scope.updateScope = restart;
+                    scope.block = restart;
                     return;
                 }
                 return;
@@ -610,7 +610,7 @@ public abstract class WorkScreenComponents {
             return;
         }
         restart = new RoundButtonRestart(icon, description, onClick, modifier, contentColor, containerColor, changed, 1);
-        scope.updateScope = restart;
+        scope.block = restart;
     }
 
     /**
@@ -687,7 +687,7 @@ public abstract class WorkScreenComponents {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new StatCardRestart(amount, label, background, modifier, changed);
+            scope.block = new StatCardRestart(amount, label, background, modifier, changed);
         }
     }
 
@@ -814,7 +814,7 @@ public abstract class WorkScreenComponents {
         if (scope != null) {
             // The restart object keeps all 28 arguments and the three changed words so the whole
             // screen can be recomposed from this scope.
-            scope.updateScope = new WorkScreenRestart(session, state, items, completedCount, workerName, showCash,
+            scope.block = new WorkScreenRestart(session, state, items, completedCount, workerName, showCash,
                     notificationCount, alertsEnabled, onRefresh, onOpenNotifications, onOpenMap, onItemClick, onCall,
                     onNavigate, onMarkDone, onSubmitReport, doneMode, onStatusChange, modifier, colors, onShopItemClick,
                     onScan, onFindCustomer, busy, onOpenAlertsSettings, selectedIds, assignedRounds, onStartRoute,
@@ -988,7 +988,7 @@ public abstract class WorkScreenComponents {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new FilterBarRestart(selected, counts, showCash, sortOrder, onToggleFilter, onSortChange,
+            scope.block = new FilterBarRestart(selected, counts, showCash, sortOrder, onToggleFilter, onSortChange,
                     changed, 3);
         }
     }
@@ -1101,7 +1101,7 @@ public abstract class WorkScreenComponents {
         if (scope != null) {
             // The restart keeps bold, fontValue and centered as resolved above, along with the
             // unchanged defaults mask.
-            scope.updateScope = new FittedTextRestart(text, color, maxSize, minSize, tag, bold, fontValue, centered,
+            scope.block = new FittedTextRestart(text, color, maxSize, minSize, tag, bold, fontValue, centered,
                     changed, defaults);
         }
     }
@@ -1201,7 +1201,7 @@ public abstract class WorkScreenComponents {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new StatTileRestart(value, label, color, modifier, changed, 0);
-                    scope.updateScope = restart;
+                    scope.block = restart;
                     return;
                 }
                 return;
@@ -1248,7 +1248,7 @@ public abstract class WorkScreenComponents {
             return;
         }
         restart = new StatTileRestart(value, label, color, modifier, changed, 1);
-        scope.updateScope = restart;
+        scope.block = restart;
     }
 
     /**
@@ -1303,7 +1303,7 @@ public abstract class WorkScreenComponents {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new InfoRowRestart(icon, text, tint, background, changed);
+            scope.block = new InfoRowRestart(icon, text, tint, background, changed);
         }
     }
 
@@ -1766,7 +1766,7 @@ public abstract class WorkScreenComponents {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new WorkQueueRestart(session, state, items, completedCount, workerName, showCash,
+            scope.block = new WorkQueueRestart(session, state, items, completedCount, workerName, showCash,
                     notificationCount, alertsEnabled, onRefresh, onOpenNotifications, onOpenMap, onItemClick, onCall,
                     onNavigate, onMarkDone, onSubmitReport, doneMode, onStatusChange, modifier, onShopItemClick, onScan,
                     onFindCustomer, busy, onOpenAlertsSettings, selectedIds, assignedRounds, onStartRoute, changed);
@@ -1887,7 +1887,7 @@ public abstract class WorkScreenComponents {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new CardRestart(item, onClick, changed, 1);
+            scope.block = new CardRestart(item, onClick, changed, 1);
         }
     }
 
@@ -2284,7 +2284,7 @@ public abstract class WorkScreenComponents {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RouteHeaderRestart(session, doneCount, stopsLeft, toCollect, collected, lateCount,
+            scope.block = new RouteHeaderRestart(session, doneCount, stopsLeft, toCollect, collected, lateCount,
                     notificationCount, onNotifications, onRefresh, onScan, onFindCustomer, changed);
         }
     }
@@ -2355,7 +2355,7 @@ public abstract class WorkScreenComponents {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new SearchRestart(query, onQueryChange, placeholder, changed, 0);
-                    scope.updateScope = restart;
+                    scope.block = restart;
                     return;
                 }
                 return;
@@ -2396,7 +2396,7 @@ public abstract class WorkScreenComponents {
             return;
         }
         restart = new SearchRestart(query, onQueryChange, placeholder, changed, 1);
-        scope.updateScope = restart;
+        scope.block = restart;
     }
 
     /**
@@ -2447,7 +2447,7 @@ public abstract class WorkScreenComponents {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new WorkItemRestart(session, index, selected, showNumber, item, updating, showActions,
+            scope.block = new WorkItemRestart(session, index, selected, showNumber, item, updating, showActions,
                     onClick, onStatusChange, onCall, onNavigate, onReport, changed);
         }
     }
@@ -2500,7 +2500,7 @@ public abstract class WorkScreenComponents {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new PrimaryButtonRestart(text, onClick, enabled, modifier, changed);
+            scope.block = new PrimaryButtonRestart(text, onClick, enabled, modifier, changed);
         }
     }
 
@@ -2600,7 +2600,7 @@ public abstract class WorkScreenComponents {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new HeaderButtonRestart(icon, description, onClick, tag, badgeCount, outlinedValue, changed,
+            scope.block = new HeaderButtonRestart(icon, description, onClick, tag, badgeCount, outlinedValue, changed,
                     defaults);
         }
     }
@@ -2692,7 +2692,7 @@ public abstract class WorkScreenComponents {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ChipRestart(label, icon, selected, onClick, tag, changed);
+            scope.block = new ChipRestart(label, icon, selected, onClick, tag, changed);
         }
     }
 
@@ -2720,7 +2720,7 @@ public abstract class WorkScreenComponents {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ListRestart(tabs, selectedKey, onSelect, changed);
+            scope.block = new ListRestart(tabs, selectedKey, onSelect, changed);
         }
     }
 
@@ -2780,7 +2780,7 @@ public abstract class WorkScreenComponents {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new KindTabsRestart(selected, counts, showDone, onSelect, changed, 3);
+            scope.block = new KindTabsRestart(selected, counts, showDone, onSelect, changed, 3);
         }
     }
 
@@ -2895,7 +2895,7 @@ public abstract class WorkScreenComponents {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new CardRestart(item, onClick, changed, 0);
+            scope.block = new CardRestart(item, onClick, changed, 0);
         }
     }
 
@@ -2987,7 +2987,7 @@ public abstract class WorkScreenComponents {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RouteMapRestart(onClick, stopCount, changed, 0);
+            scope.block = new RouteMapRestart(onClick, stopCount, changed, 0);
         }
     }
 
@@ -3010,7 +3010,7 @@ public abstract class WorkScreenComponents {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new SlotRestart(item, changed, 0);
-                    scope.updateScope = restart;
+                    scope.block = restart;
                     return;
                 }
                 return;
@@ -3061,7 +3061,7 @@ public abstract class WorkScreenComponents {
             return;
         }
         restart = new SlotRestart(item, changed, 1);
-        scope.updateScope = restart;
+        scope.block = restart;
     }
 
     /**
@@ -3102,7 +3102,7 @@ public abstract class WorkScreenComponents {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new BadgeLambda(text, icon, textColor, background, changed, 0);
-                    scope.updateScope = restart;
+                    scope.block = restart;
                     return;
                 }
                 return;
@@ -3158,7 +3158,7 @@ public abstract class WorkScreenComponents {
             return;
         }
         restart = new BadgeLambda(text, icon, textColor, background, changed, 1);
-        scope.updateScope = restart;
+        scope.block = restart;
     }
 
     // Sort key in minutes: day offset (today, tomorrow, later, none) times a day plus the time of day.
