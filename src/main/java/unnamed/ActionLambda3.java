@@ -113,7 +113,7 @@ public final class ActionLambda3 implements ValueCallback {
                 return unit;
             }
             case 5: {
-                Action onQuickReply = (Action) p2;
+                ValueCallback onQuickReply = (ValueCallback) p2;
                 MutableValue replyText = (MutableValue) p3;
                 String reply = (String) p1;
                 reply.getClass();
@@ -133,7 +133,7 @@ public final class ActionLambda3 implements ValueCallback {
             }
             case 7: {
                 AiCallViewModel $viewModel = (AiCallViewModel) p2;
-                Action onSelect = (Action) p3;
+                ValueCallback onSelect = (ValueCallback) p3;
                 String suggestion = (String) p1;
                 suggestion.getClass();
                 // Suggestions are cleared before onSelect runs.

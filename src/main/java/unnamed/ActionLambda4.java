@@ -16,6 +16,7 @@ import android.webkit.WebView;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 // One no-argument UI action; kind selects which captured values are used and how.
 public final class ActionLambda4 implements Action {
@@ -173,8 +174,8 @@ public final class ActionLambda4 implements Action {
                size = new Pair(width, height);
             }
 
-            int widthMm = ((Number)size.first).intValue();
-            int heightMm = ((Number)size.second).intValue();
+            int widthMm = ((Number)size.getFirst()).intValue();
+            int heightMm = ((Number)size.getSecond()).intValue();
             // For "a4", the page is A4 with an 8 mm margin and the labels sit in a four-column
             // grid, ignoring the computed size. Otherwise each page is exactly widthMm by heightMm
             // with no margin and one label per page, for example "size: 40mm 30mm". The label

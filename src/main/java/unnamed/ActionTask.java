@@ -28,6 +28,8 @@ import java.util.Locale;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 /**
  * Immutable once built: every field is final, so run() can be called repeatedly and re-reads the
@@ -334,8 +336,8 @@ public final class ActionTask implements Action {
                         // Keeps a pair only if its label is non-blank and parseAmount accepts its
                         // amount text, so ("Rent", "500") stays while ("", "500") and ("Rent",
                         // "x") are dropped.
-                        if (!StringUtils.isBlank((CharSequence) pair.first) &&
-                                OwnerDashboardComponents.parseAmount((String) pair.second) != null) {
+                        if (!StringUtils.isBlank((CharSequence) pair.getFirst()) &&
+                                OwnerDashboardComponents.parseAmount((String) pair.getSecond()) != null) {
                             validPairs.add(pair);
                         }
                     }
@@ -345,10 +347,10 @@ public final class ActionTask implements Action {
                     Iterator iteratorC = validPairs.iterator();
                     while (iteratorC.hasNext()) {
                         Pair pair = (Pair) iteratorC.next();
-                        String tag = StringUtils.trim((String) pair.first).toString();
+                        String tag = StringUtils.trim((String) pair.getFirst()).toString();
                         // Double.parseDouble is applied only to pairs that passed the parseAmount
                         // check above; the tag is trimmed first.
-                        double amount = Double.parseDouble((String) pair.second);
+                        double amount = Double.parseDouble((String) pair.getSecond());
                         amounts.add(new AmountEntry(amount, tag));
                     }
                     Integer parsed = StringHelper.parseIntOrNull((String) textHolder.getValue());

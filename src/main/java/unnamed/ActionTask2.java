@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.Pair;
 
 public final class ActionTask2 implements Action {
     public final Object source;
@@ -116,8 +117,8 @@ public final class ActionTask2 implements Action {
                 LaundryItem item = (LaundryItem) target;
                 Pair poster = (Pair) payload;
                 String itemId = item.id;
-                byte[] imageBytes = (byte[]) poster.first;
-                String fileName = (String) poster.second;
+                byte[] imageBytes = (byte[]) poster.getFirst();
+                String fileName = (String) poster.getSecond();
                 // Caption and share flag are read from their holders at this point, so edits made
                 // after the action was built are still included.
                 String caption = StringUtils.trim(((String) this.flagState.getValue())).toString();

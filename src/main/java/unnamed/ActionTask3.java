@@ -35,7 +35,7 @@ public final class ActionTask3 implements ValueCallback {
      * Fixed to case 4: the action goes in firstArg and the rate in secondArg, so invoke later
      * calls the action with this rate and ignores its own boolean argument.
      */
-    public ActionTask3(Action action, OwnerRate rate) {
+    public ActionTask3(ValueCallback action, OwnerRate rate) {
         caseIndex = 4;
         firstArg = action;
         secondArg = rate;
@@ -71,7 +71,7 @@ public final class ActionTask3 implements ValueCallback {
             }
             case 1 -> {
                 ChatViewModel vm = (ChatViewModel)second;
-                Action onPicked = (Action)first;
+                ValueCallback onPicked = (ValueCallback)first;
                 OwnerCategoriesResult result = (OwnerCategoriesResult)object;
                 result.getClass();
                 MutableStateFlow state = vm.uiState;
@@ -177,7 +177,7 @@ public final class ActionTask3 implements ValueCallback {
                 return unit;
             }
             case 4 -> {
-                Action action = (Action)first;
+                ValueCallback action = (ValueCallback)first;
                 OwnerRate ownerRate = (OwnerRate)second;
                 ((Boolean)object).booleanValue();
                 // The boolean is unboxed, so null throws, but its value is not used; the action

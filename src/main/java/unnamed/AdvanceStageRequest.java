@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.drarevel.crm.data.network.AdvanceStageRequest$$serializer;
 
 @SerializableModel
@@ -41,10 +43,10 @@ public final class AdvanceStageRequest {
             return false;
         }
         AdvanceStageRequest advanceStageRequest = (AdvanceStageRequest) obj;
-        if (!ObjectChecks.areEqual(this.to, advanceStageRequest.to)) {
+        if (!Intrinsics.areEqual(this.to, advanceStageRequest.to)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.rack, advanceStageRequest.rack)) {
+        if (!Intrinsics.areEqual(this.rack, advanceStageRequest.rack)) {
             return false;
         }
         return true;

@@ -10,6 +10,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 @Serializable2
 public final class AiActionDto {
@@ -19,7 +23,7 @@ public final class AiActionDto {
      * serializers: items (8), unknownItems (9), previousRates (13) and pendingItems (15). The
      * other slots stay null.
      */
-    public static final by1[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String kind;
     public final String orderNumber;
     public final String customer;
@@ -42,14 +46,14 @@ public final class AiActionDto {
         // wrapped in a PUBLICATION-mode lazy value, so it is built on first use, not when the
         // class loads.
         SerializerProvider localCategoryAdapterFactory = new SerializerProvider(0);
-        LazyMode mode = LazyMode.PUBLICATION;
-        by1 lazyValue = LazyFactory.create(mode, localCategoryAdapterFactory);
-        by1 lazyValue2 = LazyFactory.create(mode, new SerializerProvider(1));
-        by1 lazyValue3 = LazyFactory.create(mode, new SerializerProvider(2));
-        by1 lazyValue4 = LazyFactory.create(mode, new SerializerProvider(3));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        Lazy lazyValue = LazyKt.lazy(mode, localCategoryAdapterFactory);
+        Lazy lazyValue2 = LazyKt.lazy(mode, new SerializerProvider(1));
+        Lazy lazyValue3 = LazyKt.lazy(mode, new SerializerProvider(2));
+        Lazy lazyValue4 = LazyKt.lazy(mode, new SerializerProvider(3));
         // The lazy values must sit at the same indices as their fields. Moving one would pair a
         // field with the wrong serializer.
-        childSerializers = new by1[]{
+        childSerializers = new Lazy[]{
                 null, null, null, null, null, null, null, null,
         lazyValue, lazyValue2, null, null, null, lazyValue3, null, lazyValue4
         };
@@ -117,13 +121,13 @@ public final class AiActionDto {
         // All four list fields fall back to tz0.L when their bit is clear. pendingItems depends on
         // this, since hashCode dereferences it directly.
         if ((seen1 & 256) == 0) {
-            this.items = tz0.L;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = items;
         }
 
         if ((seen1 & 512) == 0) {
-            this.unknownItems = tz0.L;
+            this.unknownItems = EmptyList.INSTANCE;
         } else {
             this.unknownItems = unknownItems;
         }
@@ -147,7 +151,7 @@ public final class AiActionDto {
         }
 
         if ((seen1 & 8192) == 0) {
-            this.previousRates = tz0.L;
+            this.previousRates = EmptyList.INSTANCE;
         } else {
             this.previousRates = previousRates;
         }
@@ -161,7 +165,7 @@ public final class AiActionDto {
         }
 
         if ((seen1 & 32768) == 0) {
-            this.pendingItems = tz0.L;
+            this.pendingItems = EmptyList.INSTANCE;
         } else {
             this.pendingItems = pendingItems;
         }
@@ -290,13 +294,13 @@ public final class AiActionDto {
         this.customerRef = "";
         this.customerName = "";
         this.phoneMasked = "";
-        this.items = tz0.L;
-        this.unknownItems = tz0.L;
+        this.items = EmptyList.INSTANCE;
+        this.unknownItems = EmptyList.INSTANCE;
         this.total = 0.0D;
         this.date = "";
         this.threadPhone = "";
-        this.previousRates = tz0.L;
+        this.previousRates = EmptyList.INSTANCE;
         this.lastDiscount = null;
-        this.pendingItems = tz0.L;
+        this.pendingItems = EmptyList.INSTANCE;
     }
 }

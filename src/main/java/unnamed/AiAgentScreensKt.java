@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public abstract class AiAgentScreensKt {
 
@@ -578,13 +579,13 @@ public abstract class AiAgentScreensKt {
             // A non-null pending pair shows a confirm sheet. Its first element is the message
             // text. Its second is the action handed to ConfirmActionLambda together with k1, and
             // StateClearLambda(k1, 7) handles dismissal.
-            ValuePair pending = (ValuePair) k1.getValue();
+            Pair pending = (Pair) k1.getValue();
             if (pending == null) {
                 composer.Y(-1631650474);
             } else {
                 composer.Y(-1631650473);
-                String message = (String) pending.first;
-                Action onConfirm = (Action) pending.second;
+                String message = (String) pending.getFirst();
+                Action onConfirm = (Action) pending.getSecond();
                 Object objA9 = composer.M();
                 if (objA9 == obj) {
                     objA9 = new StateClearLambda(k1, 7);

@@ -17,6 +17,7 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public abstract class AiCallUiKt {
     /**

@@ -11,6 +11,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 @Serializable
 public final class AiPayloadDto {
@@ -20,7 +24,7 @@ public final class AiPayloadDto {
      * list-typed properties, and every other slot is null. A property added or reordered must
      * shift this array to match.
      */
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String code;
     public final String kind;
     public final String title;
@@ -48,11 +52,11 @@ public final class AiPayloadDto {
         // Each list serializer is created on first use rather than when the class loads. The
         // initializer arguments are passed to SerializerInitializer as they stand.
         SerializerInitializer tasksSerializer = new SerializerInitializer(15);
-        LazyMode mode = LazyMode.PUBLICATION;
-        $childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, LazyFactory.create(mode, tasksSerializer), null, null, null,
-                LazyFactory.create(mode, new SerializerInitializer(16)), null,
-                LazyFactory.create(mode, new SerializerInitializer(17))};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, LazyKt.lazy(mode, tasksSerializer), null, null, null,
+                LazyKt.lazy(mode, new SerializerInitializer(16)), null,
+                LazyKt.lazy(mode, new SerializerInitializer(17))};
     }
 
     // Each bit of seenFields tells whether the matching property was present when decoded.

@@ -22,6 +22,8 @@ import java.io.InputStream;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 public final class AiTaskCoroutine extends SuspendLambda implements Function2 {
     /**
@@ -285,7 +287,7 @@ public final class AiTaskCoroutine extends SuspendLambda implements Function2 {
                 }
                 case 6: {
                     ResultKt.throwOnFailure(obj);
-                    Action action = (Action) this.first;
+                    ValueCallback action = (ValueCallback) this.first;
                     // Blank text falls back to the first option, and an empty options list then
                     // throws IndexOutOfBoundsException from get(0). Example: text "  " with
                     // options ["A", "B"] invokes the action with "A".
@@ -333,14 +335,14 @@ public final class AiTaskCoroutine extends SuspendLambda implements Function2 {
                 }
                 case 8: {
                     ResultKt.throwOnFailure(obj);
-                    Action action = (Action) this.first;
+                    ValueCallback action = (ValueCallback) this.first;
                     String label = ((StateUpdate) this.second).label;
                     List options = (List) this.third;
                     if (StringsKt.isBlank(label)) {
                         // Works like kind 6, but options holds pairs and the fallback is the first
                         // element of the first pair. An empty list with a blank label throws
                         // IndexOutOfBoundsException.
-                        label = (String) ((Pair) options.get(0)).first;
+                        label = (String) ((Pair) options.get(0)).getFirst();
                     }
                     action.invoke(label);
                     return Unit.INSTANCE;

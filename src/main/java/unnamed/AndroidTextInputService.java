@@ -16,6 +16,9 @@ import android.view.inputmethod.ExtractedText;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class AndroidTextInputService implements PipelineCallbacks {
     public final View view;
@@ -52,7 +55,7 @@ public final class AndroidTextInputService implements PipelineCallbacks {
         this.inputSessions = new ArrayList();
         ManagerInitializer initializer = new ManagerInitializer(6, this);
         // The manager wrapper is built by ManagerInitializer on first access, not at construction.
-        this.inputMethodManagerLazy = LazyFactory.lazy(LazyMode.NONE, initializer);
+        this.inputMethodManagerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
         this.inputConnection = new InputConnectionImpl(owner, this.inputMethodManagerWrapper);
         this.commandQueue = new CommandQueue(new TextInputCommand[16]);
     }

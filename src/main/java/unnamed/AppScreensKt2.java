@@ -19,6 +19,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public abstract class AppScreensKt2 {
 
@@ -372,8 +373,8 @@ public abstract class AppScreensKt2 {
             }
             // Only the raw long color values are kept. They feed both ProfileLambda and the change
             // check below.
-            long j5 = ((Color2) pair.first).value;
-            long j6 = ((Color2) pair.second).value;
+            long j5 = ((Color2) pair.getFirst()).value;
+            long j6 = ((Color2) pair.getSecond()).value;
             // Padding of 16 on every side; the surface's children are spaced 14 apart.
             PaddingValues2 paddingValues2 = new PaddingValues2(16.0f, 16.0f, 16.0f, 16.0f);
             SpacedArrangement spacedArrangement = new SpacedArrangement(14.0f, LayoutDefaults.SPACING_ALIGNMENT);

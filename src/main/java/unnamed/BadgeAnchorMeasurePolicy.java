@@ -10,6 +10,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class BadgeAnchorMeasurePolicy implements BoxMeasurePolicy {
     public final ParcelableFloatState badgeAlignX;

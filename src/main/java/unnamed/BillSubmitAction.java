@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillSubmitAction implements Action {
    public final boolean pickupPending;
@@ -125,7 +126,7 @@ public final class BillSubmitAction implements Action {
          if (step != 2) {
             if (step == 3) {
                ValueHolder3 paymentMode = this.paymentMode;
-               boolean isSplit = EqualityChecks.areEqual((String) paymentMode.getValue(), "SPLIT");
+               boolean isSplit = Intrinsics.areEqual((String) paymentMode.getValue(), "SPLIT");
                BigDecimal splitAmount = this.splitAmount;
                // The split part counts only when the mode is SPLIT and splitAmount is non-null. It
                // is computed before any check but sent only when paidNow is positive.
@@ -147,9 +148,9 @@ public final class BillSubmitAction implements Action {
                         String pickupCustomerId = pickup.customerId;
                         if (!StringHelpers.isBlank(pickupCustomerId)) {
                            CustomerSearchHit customer = (CustomerSearchHit) customerState.getValue();
-                           if (EqualityChecks.areEqual(customer != null ? customer.id : null, pickupCustomerId)
+                           if (Intrinsics.areEqual(customer != null ? customer.id : null, pickupCustomerId)
                                  && !StringHelpers.isBlank(pickup.pickupId)
-                                 && EqualityChecks.areEqual((String) fulfilment.getValue(), "pickup")) {
+                                 && Intrinsics.areEqual((String) fulfilment.getValue(), "pickup")) {
                               break pickupCheck;
                            }
                         }
@@ -226,10 +227,10 @@ public final class BillSubmitAction implements Action {
                            ValueHolder3 discountType = this.discountType;
                            // A discountType of "amt" fills only discountAmount and "pct" fills
                            // only discountPercent; any other type sends both as 0.
-                           boolean isAmountDiscount = EqualityChecks.areEqual((String) discountType.getValue(), "amt");
+                           boolean isAmountDiscount = Intrinsics.areEqual((String) discountType.getValue(), "amt");
                            double discountValue = this.discountValue;
                            double discountAmount = isAmountDiscount ? discountValue : 0.0;
-                           double discountPercent = EqualityChecks.areEqual((String) discountType.getValue(), "pct") ? discountValue : 0.0;
+                           double discountPercent = Intrinsics.areEqual((String) discountType.getValue(), "pct") ? discountValue : 0.0;
                            String reference = (String) paymentReference.getValue();
                            String fulfilmentValue = (String) fulfilment.getValue();
                            String linkedPickupId;

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.math.BigDecimal;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillSubmitButtonContent implements ContentBlock {
     /**
@@ -210,7 +211,7 @@ public final class BillSubmitButtonContent implements ContentBlock {
             // The key hash is applied only for a new node or when the remembered value differs,
             // which avoids repeating the update on each recomposition.
             if (composer.inserting
-                    || !ObjectEquality.equal(composer.rememberedValue(), keyHash)) {
+                    || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelper.applyIndexedContent(keyHash, composer, keyHash, block3);
             }
             ComposerSetter.updateStateIfChanged(

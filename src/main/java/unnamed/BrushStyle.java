@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BrushStyle implements TimedProgress {
     public final ShaderFill value;
     public final float alpha;
@@ -39,7 +41,7 @@ public final class BrushStyle implements TimedProgress {
             return false;
         }
         BrushStyle brushStyle = (BrushStyle) obj;
-        if (ObjectEquality.areEqual(this.value, brushStyle.value)) {
+        if (Intrinsics.areEqual(this.value, brushStyle.value)) {
             // Float.compare treats NaN as equal to NaN and tells 0.0f from -0.0f, which matches
             // Float.hashCode used below.
             return Float.compare(this.alpha, brushStyle.alpha) == 0;

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class CategoryHeader implements ComposeFunction3 {
     public final int caseIndex;
@@ -71,8 +72,8 @@ public final class CategoryHeader implements ComposeFunction3 {
                         pair = new Pair(OrderFormatUtils.localized("\u092c\u093e\u0926 \u092e\u0947\u0902", "Later", composer), Boolean.FALSE);
                         composer.q(false);
                     }
-                    String str = (String) pair.first;
-                    boolean booleanValue = ((Boolean) pair.second).booleanValue();
+                    String str = (String) pair.getFirst();
+                    boolean booleanValue = ((Boolean) pair.getSecond()).booleanValue();
                     VerticalBias verticalBias = AlignmentPalette.CENTER_VERTICAL;
                     // The modifier combines the "today_group_" prefix with the raw label, so each
                     // of the three groups gets a distinct tag.

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChainedContext implements ContextNode, Serializable {
     public final ContextNode left;
@@ -105,7 +106,7 @@ public final class ChainedContext implements ContextNode, Serializable {
                                         // the other context with an equal value. Combined with
                                         // equal sizes, this makes the comparison independent of
                                         // order.
-                                        if (!ObjectChecks.areEqual(otherContext.get(currentElement.getKey()),
+                                        if (!Intrinsics.areEqual(otherContext.get(currentElement.getKey()),
                                                 currentElement)) {
                                             containsAll = false;
                                             break;
@@ -116,7 +117,7 @@ public final class ChainedContext implements ContextNode, Serializable {
                                             // The end of the chain must be a ContextElement;
                                             // otherwise this cast throws ClassCastException.
                                             ContextElement lastElement = (ContextElement) rest;
-                                            containsAll = ObjectChecks.areEqual(
+                                            containsAll = Intrinsics.areEqual(
                                                     otherContext.get(lastElement.getKey()), lastElement);
                                             break;
                                         }

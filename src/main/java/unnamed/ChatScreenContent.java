@@ -30,6 +30,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Holds only static members: shared body wrappers, a lazily built icon, and the composable
@@ -1033,7 +1034,7 @@ public abstract class ChatScreenContent {
             // from a caller.
             boolean reduceMotion = isAnimationDisabled((Context) composer.l(AndroidCompositionLocals_androidKt.b));
             int ordinal = status.ordinal();
-            nu3 hint;
+            Pair hint;
             // Ordinal 0 gives the "Listening… speak" pair. Ordinal 1 gives "Getting the answer
             // ready…" when preparingAnswer is set and "Thinking…" otherwise. Ordinal 2 gives a
             // speaking hint whose wording depends on bargeInEnabled.
@@ -1044,20 +1045,20 @@ public abstract class ChatScreenContent {
                         return;
                     }
                     if (bargeInEnabled) {
-                        hint = new nu3("\u092c\u094b\u0932 \u0930\u0939\u093e \u0939\u0942\u0901\u2026 \u092c\u0940\u091a \u092e\u0947\u0902 \u092c\u094b\u0932\u0915\u0930 \u0930\u094b\u0915 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902",
+                        hint = new Pair("\u092c\u094b\u0932 \u0930\u0939\u093e \u0939\u0942\u0901\u2026 \u092c\u0940\u091a \u092e\u0947\u0902 \u092c\u094b\u0932\u0915\u0930 \u0930\u094b\u0915 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902",
                                 "Speaking\u2026 just talk to cut in");
                     } else {
-                        hint = new nu3("\u092c\u094b\u0932 \u0930\u0939\u093e \u0939\u0942\u0901\u2026 \u0917\u094b\u0932\u093e \u091b\u0942\u0915\u0930 \u092c\u0940\u091a \u092e\u0947\u0902 \u092c\u094b\u0932\u0947\u0902",
+                        hint = new Pair("\u092c\u094b\u0932 \u0930\u0939\u093e \u0939\u0942\u0901\u2026 \u0917\u094b\u0932\u093e \u091b\u0942\u0915\u0930 \u092c\u0940\u091a \u092e\u0947\u0902 \u092c\u094b\u0932\u0947\u0902",
                                 "Speaking\u2026 tap the orb to cut in");
                     }
                 } else if (preparingAnswer) {
-                    hint = new nu3("\u091c\u0935\u093e\u092c \u0924\u0948\u092f\u093e\u0930 \u0939\u094b \u0930\u0939\u093e \u0939\u0948\u2026",
+                    hint = new Pair("\u091c\u0935\u093e\u092c \u0924\u0948\u092f\u093e\u0930 \u0939\u094b \u0930\u0939\u093e \u0939\u0948\u2026",
                             "Getting the answer ready\u2026");
                 } else {
-                    hint = new nu3("\u0938\u094b\u091a \u0930\u0939\u093e \u0939\u0942\u0901\u2026", "Thinking\u2026");
+                    hint = new Pair("\u0938\u094b\u091a \u0930\u0939\u093e \u0939\u0942\u0901\u2026", "Thinking\u2026");
                 }
             } else {
-                hint = new nu3("\u0938\u0941\u0928 \u0930\u0939\u093e \u0939\u0942\u0901\u2026 \u092c\u094b\u0932\u093f\u090f",
+                hint = new Pair("\u0938\u0941\u0928 \u0930\u0939\u093e \u0939\u0942\u0901\u2026 \u092c\u094b\u0932\u093f\u090f",
                         "Listening\u2026 speak");
             }
             // The first and second entries of the chosen pair are passed on as hindiHint and

@@ -10,6 +10,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.Pair;
 
 public final class ChatSlot implements ComposableFunction {
     /**
@@ -59,8 +60,8 @@ public final class ChatSlot implements ComposableFunction {
                 CharSequence charSequence2 = (CharSequence) obj;
                 int startIndex = ((Number) obj2).intValue();
                 charSequence2.getClass();
-                nu3 result = null;
-                nu3 match;
+                Pair result = null;
+                Pair match;
                 search: {
                     // With exactly one candidate the search is a single xw4.z call from the
                     // caller's start index as given, unclamped, and a negative result means no
@@ -78,7 +79,7 @@ public final class ChatSlot implements ComposableFunction {
                         String single = (String) this.items.get(0);
                         int index = xw4.z(charSequence2, single, startIndex, false, 4);
                         if (index >= 0) {
-                            match = new nu3(index, single);
+                            match = new Pair(index, single);
                         } else {
                             match = null;
                         }
@@ -113,7 +114,7 @@ public final class ChatSlot implements ComposableFunction {
                                     }
                                 }
                                 if (found != null) {
-                                    match = new nu3(startIndex, found);
+                                    match = new Pair(startIndex, found);
                                     break search;
                                 }
                                 if (startIndex == last) {
@@ -137,7 +138,7 @@ public final class ChatSlot implements ComposableFunction {
                                     }
                                 }
                                 if (found != null) {
-                                    match = new nu3(startIndex, found);
+                                    match = new Pair(startIndex, found);
                                     break search;
                                 }
                                 if (startIndex == last) {
@@ -154,7 +155,7 @@ public final class ChatSlot implements ComposableFunction {
                 if (match != null) {
                     Object index = match.L;
                     String str2 = (String) match.M;
-                    result = new nu3(index, Integer.valueOf(str2.length()));
+                    result = new Pair(index, Integer.valueOf(str2.length()));
                 }
                 return result;
             }

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 // Several composable lambdas merged into one class; kind selects which body runs.
 public final class ComposeBlock implements ComposableFunction {
@@ -261,14 +262,14 @@ public final class ComposeBlock implements ComposableFunction {
             // A group key is opened before the loop. It is balanced by the first of the three q
             // calls after the loop.
             composer.Y(977303119);
-            nu3[] options = new nu3[2];
+            Pair[] options = new Pair[2];
             String ordersLabel = strings.pick("\u0911\u0930\u094d\u0921\u0930", "Orders");
             // Each option pairs the file name handed to the export callback with the label shown
             // on the button. The orders option comes first.
-            options[0] = new nu3("orders.csv", ordersLabel);
+            options[0] = new Pair("orders.csv", ordersLabel);
             String customersLabel = strings.pick("\u0917\u094d\u0930\u093e\u0939\u0915", "Customers");
-            options[1] = new nu3("customers.csv", customersLabel);
-            for (nu3 option : (List<nu3>) f70.j(options)) {
+            options[1] = new Pair("customers.csv", customersLabel);
+            for (Pair option : (List<Pair>) f70.j(options)) {
                 String fileName = (String) option.L;
                 String label = (String) option.M;
                 // Every button is disabled while exportState.pendingExport is non-null, so a

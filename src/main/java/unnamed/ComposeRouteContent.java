@@ -12,6 +12,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class ComposeRouteContent implements ComposeFunction3 {
     /**
@@ -155,7 +156,7 @@ public final class ComposeRouteContent implements ComposeFunction3 {
                 if (composer7.P(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // Builds five entries, each pairing a filter key with its label pair. The
                     // selector below reports the chosen key back through onSelect.
-                    List list = ListBuilders.j(new nu3[]{new nu3("", this.resources.a("\u0938\u092c", "All")), new nu3("earned", this.resources.a("\u092c\u093e\u0915\u0940", "Waiting")), new nu3("used", this.resources.a("\u0932\u0917\u0947", "Used")), new nu3("cancelled", this.resources.a("\u0930\u0926\u094d\u0926", "Cancelled")), new nu3("expired", this.resources.a("\u0916\u093c\u0924\u094d\u092e", "Expired"))});
+                    List list = ListBuilders.j(new Pair[]{new Pair("", this.resources.a("\u0938\u092c", "All")), new Pair("earned", this.resources.a("\u092c\u093e\u0915\u0940", "Waiting")), new Pair("used", this.resources.a("\u0932\u0917\u0947", "Used")), new Pair("cancelled", this.resources.a("\u0930\u0926\u094d\u0926", "Cancelled")), new Pair("expired", this.resources.a("\u0916\u093c\u0924\u094d\u092e", "Expired"))});
                     String value = (String) this.valueState.getValue();
                     boolean changed = composer7.h(this.valueState);
                     Object onSelect = composer7.M();

@@ -20,6 +20,8 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 /**
  * Composable lambda bodies shared by several screens; {@link #kind} selects the body.
@@ -90,13 +92,13 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                break;
             }
             found = iterator.next();
-         } while (!Intrinsics.areEqual(((ValuePair) found).first, discountLabelType));
-         ValuePair match = (ValuePair) found;
+         } while (!Intrinsics.areEqual(((Pair) found).getFirst(), discountLabelType));
+         Pair match = (Pair) found;
          String label;
          // Example: with options [(flat, "Flat"), (pct, "Percent")], the key "pct" gives
          // "Percent". The key "x" gives the fallback, or "" when the fallback is null. A matching
          // pair whose second is null also falls back.
-         if (match != null && (label = (String) match.second) != null) {
+         if (match != null && (label = (String) match.getSecond()) != null) {
             fallbackLabel = label;
          } else if (fallbackLabel == null) {
             fallbackLabel = "";
@@ -1198,9 +1200,9 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       int flags = (Integer) flagsArg;
       chipScope.getClass();
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-         for (ValuePair option : (Iterable<ValuePair>) options) {
-            String key = (String) option.first;
-            String label = (String) option.second;
+         for (Pair option : (Iterable<Pair>) options) {
+            String key = (String) option.getFirst();
+            String label = (String) option.getSecond();
             boolean selected = Intrinsics.areEqual(key, rawSelected);
             boolean changed = composer.changed(onChange) | composer.changed(key);
             Object onSelect = composer.rememberedValue();

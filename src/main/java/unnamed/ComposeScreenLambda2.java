@@ -17,6 +17,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * One instance stands for a single composable or callback body; every call to invoke takes the
@@ -136,8 +137,8 @@ public final class ComposeScreenLambda2 implements ComposableContent {
             // label, so exactly two chips are emitted in this order.
             for (Pair pair : (List<Pair>) ListUtils.listOf(new Pair[]{new Pair("hi", "\u0939\u093f\u0928\u094d\u0926\u0940"),
                     new Pair("en", "English")})) {
-                String code = (String) pair.first;
-                String label = (String) pair.second;
+                String code = (String) pair.getFirst();
+                String label = (String) pair.getSecond();
                 // A chip is selected when the state's selectedLanguage equals its code exactly, so
                 // a value that matches neither code leaves both chips unselected.
                 boolean selected = Intrinsics.areEqual(languageState.selectedLanguage, code);

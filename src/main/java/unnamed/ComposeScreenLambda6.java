@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Instances never change after construction: tag and the three slots are written once and only
@@ -406,8 +407,8 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
       int index = 0;
       if (composer.P(changed & 1, (changed & 0x11) != 16)) {
          Number inAudience = audience.inAudience;
-         nu3 approvedRow = null;
-         nu3 audienceRow;
+         Pair approvedRow = null;
+         Pair audienceRow;
          // A row for audience size exists only when audience.inAudience is non-null; otherwise
          // slot 0 stays null. The approved row below follows the same rule, and when approved is
          // null slot 1 keeps the null it was declared with.
@@ -415,7 +416,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
             int count = inAudience.intValue();
             String label = resolver.localize("\u091a\u0941\u0928\u0947", "In audience");
             Integer boxed = count;
-            audienceRow = new nu3(label, boxed);
+            audienceRow = new Pair(label, boxed);
          } else {
             audienceRow = null;
          }
@@ -425,40 +426,40 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
             int count = approved.intValue();
             String label = resolver.localize("\u092a\u0915\u094d\u0915\u0947", "Approved");
             Integer boxed = count;
-            approvedRow = new nu3(label, boxed);
+            approvedRow = new Pair(label, boxed);
          }
 
          // The chips follow this fixed order. Slots 0 and 1 may be null, while slots 2 to 8 always
          // hold a row. Reordering the chips means changing these indices.
-         nu3[] rows = new nu3[9];
+         Pair[] rows = new Pair[9];
          rows[0] = audienceRow;
          rows[1] = approvedRow;
          String waitingLabel = resolver.localize("\u092c\u093e\u0915\u0940", "Waiting");
          Integer waitingCount = BillScreensKt.countStatuses(stats, "queued");
-         nu3 waitingRow = new nu3(waitingLabel, waitingCount);
+         Pair waitingRow = new Pair(waitingLabel, waitingCount);
          String sentLabel = resolver.localize("\u092d\u0947\u091c\u0947", "Sent");
          // The status lists nest: the replied list is inside the delivered list, which is inside
          // the sent list. A message with status "read" therefore falls under Sent and Delivered
          // but not Replied, and one with "replied" falls under all three.
          Integer sentCount = BillScreensKt.countStatuses(stats, "sent", "delivered", "read", "replied");
-         nu3 sentRow = new nu3(sentLabel, sentCount);
+         Pair sentRow = new Pair(sentLabel, sentCount);
          String deliveredLabel = resolver.localize("\u092a\u0939\u0941\u0901\u091a\u0947", "Delivered");
          Integer deliveredCount = BillScreensKt.countStatuses(stats, "delivered", "read", "replied");
-         nu3 deliveredRow = new nu3(deliveredLabel, deliveredCount);
+         Pair deliveredRow = new Pair(deliveredLabel, deliveredCount);
          String repliedLabel = resolver.localize("\u091c\u0935\u093e\u092c", "Replied");
          Integer repliedCount = BillScreensKt.countStatuses(stats, "replied");
-         nu3 repliedRow = new nu3(repliedLabel, repliedCount);
+         Pair repliedRow = new Pair(repliedLabel, repliedCount);
          String failedLabel = resolver.localize("\u0928\u0939\u0940\u0902 \u0917\u090f", "Failed");
          Integer failedCount = BillScreensKt.countStatuses(stats, "failed");
-         nu3 failedRow = new nu3(failedLabel, failedCount);
+         Pair failedRow = new Pair(failedLabel, failedCount);
          String skippedLabel = resolver.localize("\u091b\u094b\u0921\u093c\u0947", "Skipped");
          Integer skippedCount = BillScreensKt.countStatuses(stats, "skipped");
-         nu3 skippedRow = new nu3(skippedLabel, skippedCount);
+         Pair skippedRow = new Pair(skippedLabel, skippedCount);
          String uncertainLabel = resolver.localize("\u092a\u0915\u094d\u0915\u093e \u0928\u0939\u0940\u0902", "Uncertain");
          // Uncertain is the only count not taken from status names; it comes from
          // campaign.countUncertain.
          Integer uncertainCount = campaign.countUncertain();
-         nu3 uncertainRow = new nu3(uncertainLabel, uncertainCount);
+         Pair uncertainRow = new Pair(uncertainLabel, uncertainCount);
          rows[2] = waitingRow;
          rows[3] = sentRow;
          rows[4] = deliveredRow;
@@ -471,7 +472,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
          ArrayList list = gk.n(rows);
          int size = list.size();
          for (; index < size; index++) {
-            nu3 row = (nu3) list.get(index);
+            Pair row = (Pair) list.get(index);
             String label = (String) row.L;
             int count = ((Number) row.M).intValue();
             long color = AppColors.surface;

@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 public final class ConditionalValueProvider implements Action {
     public final int index;

@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 /**
  * Composable content lambda; {@code mode} selects which body {@link #invoke} renders.
@@ -380,8 +382,8 @@ public final class ContentLambda3 implements ComposeFunction3 {
                     // Three fixed options, auto, suggest and off, each labelled by resolving its
                     // pair of strings through the resolver.
                     for (Pair pair : (List<Pair>) ListBuilders.asList(new Pair[]{new Pair("auto", stringResolver2.resolve("\u092a\u0942\u0930\u093e \u0916\u0941\u0926", "Full auto")), new Pair("suggest", stringResolver2.resolve("\u0938\u093f\u0930\u094d\u092b\u093c \u0938\u0941\u091d\u093e\u0935", "Suggest only")), new Pair("off", stringResolver2.resolve("\u092c\u0902\u0926", "Off"))})) {
-                        String str2 = (String) pair.first;
-                        String str3 = (String) pair.second;
+                        String str2 = (String) pair.getFirst();
+                        String str3 = (String) pair.getSecond();
                         // An option is selected when its key equals the stored key; a stored key
                         // that matches none of the three leaves all of them unselected.
                         boolean zAreEqual = Intrinsics.areEqual(str, str2);

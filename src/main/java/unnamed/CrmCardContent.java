@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * One instance pairs a kind with the two objects that kind expects. The meaning of model and item
@@ -685,49 +686,49 @@ public final class CrmCardContent implements ComposableFunction {
                     String chatStage = stageKey.toUpperCase(Locale.ROOT);
                     chatStage.getClass();
                     // Pair of label and (text color, background color).
-                    nu3 chatStagePill;
+                    Pair chatStagePill;
                     // The match ignores case, since the key was upper-cased. NOT_INTERESTED and
                     // LOST share one label and the muted colours.
                     switch (chatStage) {
                         case "CONTACTED":
-                            chatStagePill = new nu3(
+                            chatStagePill = new Pair(
                                     res.localized("\u092e\u0948\u0938\u0947\u091c \u0917\u092f\u093e", "Contacted"),
-                                    new nu3(new l70(ColorPalette.positiveText), new l70(ColorPalette.positiveBg)));
+                                    new Pair(new l70(ColorPalette.positiveText), new l70(ColorPalette.positiveBg)));
                             break;
                         case "CONVERTED":
-                            chatStagePill = new nu3(
+                            chatStagePill = new Pair(
                                     res.localized("\u0917\u094d\u0930\u093e\u0939\u0915 \u092c\u0928\u093e", "Converted"),
-                                    new nu3(new l70(ColorPalette.highlightText), new l70(ColorPalette.highlightBg)));
+                                    new Pair(new l70(ColorPalette.highlightText), new l70(ColorPalette.highlightBg)));
                             break;
                         case "INTERESTED":
-                            chatStagePill = new nu3(
+                            chatStagePill = new Pair(
                                     res.localized("\u0930\u0941\u091a\u093f \u0939\u0948", "Interested"),
-                                    new nu3(new l70(ColorPalette.positiveText), new l70(ColorPalette.positiveBg)));
+                                    new Pair(new l70(ColorPalette.positiveText), new l70(ColorPalette.positiveBg)));
                             break;
                         case "NEW":
-                            chatStagePill = new nu3(
+                            chatStagePill = new Pair(
                                     res.localized("\u0928\u092f\u093e", "New"),
-                                    new nu3(new l70(ColorPalette.newText), new l70(ColorPalette.newBg)));
+                                    new Pair(new l70(ColorPalette.newText), new l70(ColorPalette.newBg)));
                             break;
                         case "NOT_INTERESTED":
                         case "LOST":
-                            chatStagePill = new nu3(
+                            chatStagePill = new Pair(
                                     res.localized("\u0928\u0939\u0940\u0902 \u091a\u093e\u0939\u093f\u090f",
                                             "Not interested"),
-                                    new nu3(new l70(mutedText), new l70(ColorPalette.mutedBg)));
+                                    new Pair(new l70(mutedText), new l70(ColorPalette.mutedBg)));
                             break;
                         // An unknown stage shows stageKey in its original casing, not the
                         // upper-cased form, in muted colours. For example, "follow_up" is shown as
                         // "follow_up".
                         default:
-                            chatStagePill = new nu3(stageKey,
-                                    new nu3(new l70(mutedText), new l70(ColorPalette.mutedBg)));
+                            chatStagePill = new Pair(stageKey,
+                                    new Pair(new l70(mutedText), new l70(ColorPalette.mutedBg)));
                             break;
                     }
                     // Unpacks the nested pairs. L of the outer pair is the label, and M holds the
                     // colour pair, whose L and M wrap the text and background colours in l70.
                     String stageLabel = (String) chatStagePill.L;
-                    nu3 stageColors = (nu3) chatStagePill.M;
+                    Pair stageColors = (Pair) chatStagePill.M;
                     AmountFormatter.statusPill(stageLabel, ((l70) stageColors.L).a, ((l70) stageColors.M).a, null,
                             composer, 0, 8);
                     // ToolScreenKt.sourceLabel receives res and lead.source. The result is shown

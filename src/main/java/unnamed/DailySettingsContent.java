@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * A three-argument function object whose invoke emits the block; the constructor only stores the
@@ -437,8 +438,8 @@ public final class DailySettingsContent implements ComposeFunction3 {
                     // Each entry is a Pair of a stage key and a Pair of the two label strings
                     // given to localized.
                     Pair pair = (Pair) next2;
-                    final String key = (String) pair.first;
-                    Pair labels = (Pair) pair.second;
+                    final String key = (String) pair.getFirst();
+                    Pair labels = (Pair) pair.getSecond();
                     // Flat index into $limits: with rows of two, row 2 item 1 gives 2 * 2 + 1 = 5,
                     // and row 0 item 0 gives 0.
                     final int limitIndex = (rowIndex * 2) + itemIndex;
@@ -455,7 +456,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
                         remembered15 = listElementSetter;
                     }
                     // The tag joins set_limit_ and the stage key, so a key k gives set_limit_k.
-                    ComposeComponents.inputField(limit, (ValueCallback) remembered15, this.$strings.localized((String) labels.first, (String) labels.second), Strings.concat("set_limit_", key), FillModifiers.instance.weighted(companion, 1.0f, true), null, true, 3, 0, null, composer, 14155776, 800);
+                    ComposeComponents.inputField(limit, (ValueCallback) remembered15, this.$strings.localized((String) labels.getFirst(), (String) labels.getSecond()), Strings.concat("set_limit_", key), FillModifiers.instance.weighted(companion, 1.0f, true), null, true, 3, 0, null, composer, 14155776, 800);
                     itemIndex = nextItemIndex;
                 }
                 composer.end(false);

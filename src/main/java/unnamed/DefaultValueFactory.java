@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import com.drarevel.crm.data.network.AutopayOption$$serializer;
 import com.drarevel.crm.data.network.BillAddOnRequest$$serializer;
 import com.drarevel.crm.data.network.BillLineItemRequest$$serializer;

@@ -14,6 +14,7 @@ import android.view.inputmethod.InputMethodManager;
 import java.util.AbstractMap;
 import java.util.Collection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 public final class DeferredCleanupTask implements Runnable {
   public final int kind;
@@ -124,7 +125,7 @@ public final class DeferredCleanupTask implements Runnable {
         // A true restart restarts input before the keyboard change. A false restart restarts it
         // after the change.
         if (Intrinsics.areEqual(restart, Boolean.TRUE)) {
-          ((InputMethodManager) ((by1) manager.N).getValue()).restartInput((View) manager.M);
+          ((InputMethodManager) ((Lazy) manager.N).getValue()).restartInput((View) manager.M);
         }
         if (showKeyboard != null) {
           if (showKeyboard) {
@@ -134,7 +135,7 @@ public final class DeferredCleanupTask implements Runnable {
           }
         }
         if (Intrinsics.areEqual(restart, Boolean.FALSE)) {
-          ((InputMethodManager) ((by1) manager.N).getValue()).restartInput((View) manager.M);
+          ((InputMethodManager) ((Lazy) manager.N).getValue()).restartInput((View) manager.M);
         }
         return;
       }

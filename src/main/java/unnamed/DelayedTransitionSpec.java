@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DelayedTransitionSpec implements TimedSpec {
     public final TimedSpec delegate;
     public final long delayNanos;
@@ -32,7 +34,7 @@ public final class DelayedTransitionSpec implements TimedSpec {
             return false;
         }
         DelayedTransitionSpec delayedTransitionSpec = (DelayedTransitionSpec) obj;
-        return delayedTransitionSpec.delayNanos == this.delayNanos && ObjectEquality.areEqual(delayedTransitionSpec.delegate, this.delegate);
+        return delayedTransitionSpec.delayNanos == this.delayNanos && Intrinsics.areEqual(delayedTransitionSpec.delegate, this.delegate);
     }
 
     @Override

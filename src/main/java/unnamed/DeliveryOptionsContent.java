@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class DeliveryOptionsContent implements ComposableFunction {
     /**
@@ -86,7 +87,7 @@ public final class DeliveryOptionsContent implements ComposableFunction {
             Boolean hasNote = (String) note.getValue() != null;
             // Expanded and note-present go into one pair, so the column's animated modifier reacts
             // when either changes.
-            nu3 pair = new nu3(expandedValue, hasNote);
+            Pair pair = new Pair(expandedValue, hasNote);
             nd2 companion = nd2.a;
             qd2 animatedSelection = SelectionControlsKt.animatedSelectionModifier(companion, pair, composer, 390, 4);
             a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);

@@ -11,6 +11,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
 
 /**
  * View model for the deliveries screen. Every state change goes through a
@@ -147,7 +148,7 @@ public final class DeliveryViewModel extends xh5 {
                     if (config == null) {
                         // No config yet: start from an empty one.
                         AddOnSelection emptySelection = new AddOnSelection();
-                        config = new AddOnConfig(false, null, null, tz0.L, null, emptySelection);
+                        config = new AddOnConfig(false, null, null, EmptyList.INSTANCE, null, emptySelection);
                     }
                     // Copies every config field except selection; when config was null above, this
                     // gives enabled false and null title, description and note.

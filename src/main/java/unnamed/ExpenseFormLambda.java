@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class ExpenseFormLambda implements ComposableFunction {
     /**
@@ -112,7 +113,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     } else {
                         categories = null;
                     }
-                    Collection collection = categories == null ? tz0.L : categories;
+                    Collection collection = categories == null ? EmptyList.INSTANCE : categories;
                     String categoryLabel = AppText.localized("\u0936\u094d\u0930\u0947\u0923\u0940", "Category", composer);
                     q75 labelStyle = ((sc5) composer.l(typographyLocal)).m;
                     y65.b(categoryLabel, null, ColorPalette.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,

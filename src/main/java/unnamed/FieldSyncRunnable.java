@@ -10,13 +10,13 @@ import kotlin.Unit;
 public final class FieldSyncRunnable implements Action {
     public final int kind;
     public final MutableState state;
-    public final Action sink;
+    public final ValueCallback sink;
 
     /**
      * This constructor always selects kind 2, where the state holds an ExpenseItem rather than
      * text.
      */
-    public FieldSyncRunnable(MutableState mutableState, Action action) {
+    public FieldSyncRunnable(MutableState mutableState, ValueCallback action) {
         this.kind = 2;
         this.state = mutableState;
         this.sink = action;
@@ -77,7 +77,7 @@ public final class FieldSyncRunnable implements Action {
         }
     }
 
-    public FieldSyncRunnable(Action action, MutableState mutableState, int i) {
+    public FieldSyncRunnable(ValueCallback action, MutableState mutableState, int i) {
         this.kind = i;
         this.sink = action;
         this.state = mutableState;

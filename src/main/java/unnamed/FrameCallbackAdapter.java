@@ -8,16 +8,16 @@ import android.view.Choreographer;
 
 public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
     public final Cancellable resultSink;
-    public final Action task;
+    public final ValueCallback task;
 
-    public FrameCallbackAdapter(Cancellable resultSink, FrameAwaiter frameAwaiter, Action action) {
+    public FrameCallbackAdapter(Cancellable resultSink, FrameAwaiter frameAwaiter, ValueCallback action) {
         this.resultSink = resultSink;
         this.task = action;
     }
 
     @Override
     public final void doFrame(long j) {
-        Action action = this.task;
+        ValueCallback action = this.task;
         Object object;
         try {
             // Any throwable is caught and wrapped in a Failure, so doFrame never throws and the

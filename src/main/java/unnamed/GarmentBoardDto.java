@@ -7,6 +7,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 @el4
 public final class GarmentBoardDto {
@@ -15,7 +19,7 @@ public final class GarmentBoardDto {
      * One slot per property, in declaration order; only stages has a lazily created serializer,
      * and the int and boolean slots are null.
      */
-    public static final by1[] serializers;
+    public static final Lazy[] serializers;
     public final List stages;
     public final int total;
     public final boolean truncated;
@@ -23,14 +27,14 @@ public final class GarmentBoardDto {
     static {
         Companion = new GarmentBoardDtoCompanion();
         final ListDescriptorFactory listDescriptorFactory = new ListDescriptorFactory(12);
-        serializers = new by1[] { LazyFactory.b(LazyMode.PUBLICATION, listDescriptorFactory), null, null };
+        serializers = new Lazy[] { LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, listDescriptorFactory), null, null };
     }
 
     // Bits of seenMask tell which properties were present; absent ones take their defaults.
     public GarmentBoardDto(final int seenMask, final List stages, int total, boolean truncated) {
         // For example, seenMask 0x5 keeps stages and truncated but forces total to 0, even if a
         // nonzero total was passed.
-        this.stages = ((seenMask & 0x1) == 0x0) ? tz0.L : stages;
+        this.stages = ((seenMask & 0x1) == 0x0) ? EmptyList.INSTANCE : stages;
         if ((seenMask & 0x2) == 0x0) {
             total = 0;
         }

@@ -9,6 +9,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
 
 @Serializable2
 public final class GarmentLookupDto {
@@ -17,7 +20,7 @@ public final class GarmentLookupDto {
      * One slot per field in declaration order. Only index 2, the siblings list, is filled; the
      * other five stay null.
      */
-    public static final by1[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final UnitInfo unit;
     public final OrderDto order;
     public final List siblings;
@@ -29,10 +32,10 @@ public final class GarmentLookupDto {
         // Builds the siblings serializer, which SerializerFactory.create wraps with
         // PublicationMode.PUBLICATION for slot 2.
         SiblingsSerializerFactory siblingsSerializer = new SiblingsSerializerFactory(14);
-        by1[] kSerializers = new by1[6];
+        Lazy[] kSerializers = new Lazy[6];
         kSerializers[0] = null;
         kSerializers[1] = null;
-        kSerializers[2] = SerializerFactory.create(PublicationMode.PUBLICATION, siblingsSerializer);
+        kSerializers[2] = LazyKt.lazy(PublicationMode.PUBLICATION, siblingsSerializer);
         kSerializers[3] = null;
         kSerializers[4] = null;
         kSerializers[5] = null;
@@ -59,7 +62,7 @@ public final class GarmentLookupDto {
         if ((seen & 4) == 0) {
             // A missing siblings list falls back to the single shared value tz0.L, not to a new
             // list.
-            this.siblings = tz0.L;
+            this.siblings = EmptyList.INSTANCE;
         } else {
             this.siblings = siblings;
         }

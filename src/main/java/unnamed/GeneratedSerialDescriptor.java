@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class GeneratedSerialDescriptor implements SerialDescriptor, GeneratedDescriptorMarker
 {

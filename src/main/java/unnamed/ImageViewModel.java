@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.collections.EmptyList;
 
 public final class ImageViewModel extends BaseViewModel {
 

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content lambdas for the order bill, selected by {@code index}. */
 public final class InvoiceLambda implements ComposeFunction3 {
@@ -98,7 +99,7 @@ public final class InvoiceLambda implements ComposeFunction3 {
                 // The key-hash setter runs only on insertion or when the remembered value differs
                 // from the current hash. A reused node whose remembered value already equals the
                 // hash skips it.
-                if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                     ComposeUtils2.CheckboxGroup(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposeNodeSetter setModifier = ThemeDefaults.defaultShapeSmall;

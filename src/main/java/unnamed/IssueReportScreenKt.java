@@ -10,6 +10,8 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public abstract class IssueReportScreenKt {
     /**
@@ -147,10 +149,10 @@ public abstract class IssueReportScreenKt {
             LinkedHashMap map = new LinkedHashMap<>(MapHelpers.mapCapacity(7));
             MapHelpers.putAll(map, pairArr);
             // The scheduled time is sent with a fixed +05:30 offset
-            RequestConfig requestConfig = new RequestConfig((String) reasonState.getValue(), ObjectChecks.areEqual((String) reasonState.getValue(), "other") ? (String) otherReasonState.getValue() : "", ((Boolean) noDateState.getValue()).booleanValue() ? null : (String) dateState.getValue() + "T" + (String) timeState.getValue() + ":00+05:30", (String) noteState.getValue());
+            RequestConfig requestConfig = new RequestConfig((String) reasonState.getValue(), Intrinsics.areEqual((String) reasonState.getValue(), "other") ? (String) otherReasonState.getValue() : "", ((Boolean) noDateState.getValue()).booleanValue() ? null : (String) dateState.getValue() + "T" + (String) timeState.getValue() + ":00+05:30", (String) noteState.getValue());
             // A reason is required; "other" also needs text, and a date and time are needed unless skipped
             boolean canSubmit = ((String) reasonState.getValue()).length() > 0
-                    && (!ObjectChecks.areEqual((String) reasonState.getValue(), "other") || !TextHelpers.isBlank((String) otherReasonState.getValue()))
+                    && (!Intrinsics.areEqual((String) reasonState.getValue(), "other") || !TextHelpers.isBlank((String) otherReasonState.getValue()))
                     && (((Boolean) noDateState.getValue()).booleanValue()
                     || ((String) dateState.getValue()).length() > 0 && ((String) timeState.getValue()).length() > 0);
             // Keying the effect on the name restarts it when a different name is shown; edits to

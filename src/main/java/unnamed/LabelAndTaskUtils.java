@@ -25,6 +25,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public abstract class LabelAndTaskUtils {
     public static final void LabelSheet(final String title, final LabelPayloadDto labelPayloadDto, final boolean busy, final String statusText, final Action action, final ValueCallback valueCallback, Composer composer, final int changed) {
@@ -248,7 +249,7 @@ public abstract class LabelAndTaskUtils {
                     }
                 }
             }
-            List emptyList = tz0.L;
+            List emptyList = EmptyList.INSTANCE;
             // The lists handed on are never null. A missing payload gives tz0.L, and listL is read
             // from the selection holder only in garment mode.
             final List list2 = labels == null ? emptyList : labels;

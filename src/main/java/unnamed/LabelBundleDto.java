@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class LabelBundleDto {
     public static final LabelBundleDtoCompanion Companion = new LabelBundleDtoCompanion();
@@ -44,7 +46,7 @@ public final class LabelBundleDto {
         }
         LabelBundleDto labelBundleDto = (LabelBundleDto) obj;
         // All three fields must match; the strings are compared by value, not identity.
-        if (!ObjectEquality.areEqual(this.service, labelBundleDto.service) || !ObjectEquality.areEqual(this.garment, labelBundleDto.garment) || this.count != labelBundleDto.count) {
+        if (!Intrinsics.areEqual(this.service, labelBundleDto.service) || !Intrinsics.areEqual(this.garment, labelBundleDto.garment) || this.count != labelBundleDto.count) {
             return false;
         }
         return true;

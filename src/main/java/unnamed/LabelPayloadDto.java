@@ -9,6 +9,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 @Serializable2
 public final class LabelPayloadDto {
@@ -17,7 +21,7 @@ public final class LabelPayloadDto {
     * One slot per field in declaration order; only sizes, garments, bags and bundle (slots 3, 6, 7
     * and 9) have entries, and the other slots are null.
     */
-   public static final LazyValue[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final String orderNumber;
    public final String shopName;
    public final String size;
@@ -32,10 +36,10 @@ public final class LabelPayloadDto {
 
    static {
       ArrayDescriptorFactory sizesFactory = new ArrayDescriptorFactory(5);
-      LazyMode mode = LazyMode.PUBLICATION;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // All four entries are created lazily with the same mode, each from its own
       // ArrayDescriptorFactory.
-      childSerializers = new LazyValue[]{null, null, null, LazyFactory.create(mode, sizesFactory), null, null, LazyFactory.create(mode, new ArrayDescriptorFactory(6)), LazyFactory.create(mode, new ArrayDescriptorFactory(7)), null, LazyFactory.create(mode, new ArrayDescriptorFactory(8)), null};
+      childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, sizesFactory), null, null, LazyKt.lazy(mode, new ArrayDescriptorFactory(6)), LazyKt.lazy(mode, new ArrayDescriptorFactory(7)), null, LazyKt.lazy(mode, new ArrayDescriptorFactory(8)), null};
    }
 
    // Each bit of mask marks a field that was present; absent fields take their defaults

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class LabelPieceDto {
     public static final LabelPieceDtoCompanion Companion = new LabelPieceDtoCompanion();
@@ -34,7 +36,7 @@ public final class LabelPieceDto {
             return false;
         }
         LabelPieceDto labelPieceDto = (LabelPieceDto) obj;
-        return EqualityUtils.isEqual(this.type, labelPieceDto.type) && this.qty == labelPieceDto.qty;
+        return Intrinsics.areEqual(this.type, labelPieceDto.type) && this.qty == labelPieceDto.qty;
     }
 
     public final int hashCode() {

@@ -11,6 +11,9 @@ import com.drarevel.crm.data.network.LabelPrintEventRequest$$serializer;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 @Serializable
 public final class LabelPrintEventRequest {
@@ -19,7 +22,7 @@ public final class LabelPrintEventRequest {
      * Indexed by field position: only slot 1, the codes list, has a lazily created serializer, and
      * the other six slots are null.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{null, LazyFactory.create(LazyMode.PUBLICATION, new DefaultValueProvider(9)), null, null, null, null, null};
+    public static final KSerializer[] serializers = new KSerializer[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(9)), null, null, null, null, null};
     public final String kind;
     public final List codes;
     public final String size;

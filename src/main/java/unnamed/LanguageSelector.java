@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class LanguageSelector implements ComposeFunction3 {
     public final int kind;
@@ -46,12 +47,12 @@ public final class LanguageSelector implements ComposeFunction3 {
                     // A null messageLanguage is treated as en, so English starts out selected.
                     final String selectedLanguage = (language != null) ? language : "en";
                     // each option maps a language code to its display name and a sample message
-                    for (final nu3 option : (List<nu3>) f70.j(new nu3[]{new nu3("hi", new nu3("Hinglish", "\"Namaste! Aapka order mil gaya \uD83E\uDDFA\"")), new nu3("en", new nu3("English", "\"Hello! Your order is received \uD83E\uDDFA\""))})) {
+                    for (final Pair option : (List<Pair>) f70.j(new Pair[]{new Pair("hi", new Pair("Hinglish", "\"Namaste! Aapka order mil gaya \uD83E\uDDFA\"")), new Pair("en", new Pair("English", "\"Hello! Your order is received \uD83E\uDDFA\""))})) {
                         // Each nu3 is read as L for the code and M for a nested pair whose L is
                         // the display name and M the sample message, for example hi paired with
                         // Hinglish and its greeting.
                         final String code = (String) option.L;
-                        final nu3 labels = (nu3) option.M;
+                        final Pair labels = (Pair) option.M;
                         final boolean selected = selectedLanguage.equals(code);
                         // The selected option gets the accent border and accent background; the
                         // others get the divider border and card background. All options are full

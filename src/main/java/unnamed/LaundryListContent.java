@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Holds every input as a final field, and g reads all of them, either to pass on to the list block
@@ -173,14 +174,14 @@ public final class LaundryListContent implements ComposableFunction {
             o32 optionsBuilder = f70.f();
             // ALL is always the first option and the rest depend on the role: an IRONER gets ALL,
             // WAITING, IRON, and anyone else gets ALL, START, WASH, DRY.
-            optionsBuilder.add(new nu3("ALL", "All"));
+            optionsBuilder.add(new Pair("ALL", "All"));
             if (isIroner) {
-                optionsBuilder.add(new nu3("WAITING", "Waiting"));
-                optionsBuilder.add(new nu3("IRON", "Ironing"));
+                optionsBuilder.add(new Pair("WAITING", "Waiting"));
+                optionsBuilder.add(new Pair("IRON", "Ironing"));
             } else {
-                optionsBuilder.add(new nu3("START", "To start"));
-                optionsBuilder.add(new nu3("WASH", "Washing"));
-                optionsBuilder.add(new nu3("DRY", "Drying"));
+                optionsBuilder.add(new Pair("START", "To start"));
+                optionsBuilder.add(new Pair("WASH", "Washing"));
+                optionsBuilder.add(new Pair("DRY", "Drying"));
             }
             o32 filterOptions = f70.d(optionsBuilder);
             String query = (String) searchQuery.getValue();

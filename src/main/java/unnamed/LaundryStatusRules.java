@@ -13,6 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public abstract class LaundryStatusRules {
     public static final Set washingStatuses = ArrayUtils.v(new BillStatus[]{BillStatus.RECEIVED, BillStatus.PICKED_UP, BillStatus.IN_WASH, BillStatus.IN_DRY, BillStatus.IN_IRON});
@@ -60,7 +61,7 @@ public abstract class LaundryStatusRules {
                 return Collections2.v(list, i + 1);
             }
         }
-        return EmptyList.L;
+        return EmptyList.INSTANCE;
     }
 
     public static final ConfirmDialogSpec resolveAction(UserSession session, BillStatus status, String str, DeliveryCounts deliveryCounts) {

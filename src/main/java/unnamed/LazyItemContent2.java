@@ -10,6 +10,8 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class LazyItemContent2 extends Lambda implements QuadFunction {
 
@@ -56,7 +58,7 @@ public final class LazyItemContent2 extends Lambda implements QuadFunction {
                 }
                 String item = (String) items.get(index);
                 composer.startGroup(2074176343);
-                boolean isSelected = EqualityChecks.areEqual((String) selectedState.getValue(), item);
+                boolean isSelected = Intrinsics.areEqual((String) selectedState.getValue(), item);
                 boolean changedSelection = composer.changed(selectedState) | composer.changed(item);
                 Object value = composer.rememberedValue();
                 // A new SelectItemAction is made only when selectedState or the item changed, or
@@ -88,11 +90,11 @@ public final class LazyItemContent2 extends Lambda implements QuadFunction {
                 }
                 // Here each item is a ValuePair: first is compared with selectedState and given to
                 // the action, and second is the text shown.
-                ValuePair pair = (ValuePair) items.get(index);
+                Pair pair = (Pair) items.get(index);
                 composer.startGroup(-1124783896);
-                String label = (String) pair.first;
-                String description = (String) pair.second;
-                boolean isSelected = EqualityChecks.areEqual((String) selectedState.getValue(), label);
+                String label = (String) pair.getFirst();
+                String description = (String) pair.getSecond();
+                boolean isSelected = Intrinsics.areEqual((String) selectedState.getValue(), label);
                 boolean changedSelection = composer.changed(selectedState) | composer.changed(label);
                 Object value = composer.rememberedValue();
                 if (changedSelection || value == emptyMarker) {

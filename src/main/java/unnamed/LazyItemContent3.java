@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 
 // Renders one item of a lazy list; the variant selects which screen's row is drawn.
 public final class LazyItemContent3 extends Lambda implements QuadFunction {
@@ -253,8 +254,8 @@ public final class LazyItemContent3 extends Lambda implements QuadFunction {
                     // Each item is a Pair of a key and its display label.
                     Pair pair = (Pair) list.get(intValue5);
                     composer4.startReplaceableGroup(-129713113);
-                    final String str4 = (String) pair.first;
-                    final String str5 = (String) pair.second;
+                    final String str4 = (String) pair.getFirst();
+                    final String str5 = (String) pair.getSecond();
                     // The chip is selected only when the orders tab matches this key and the
                     // search query is blank, so no chip shows as selected while a query is
                     // entered.
@@ -289,8 +290,8 @@ public final class LazyItemContent3 extends Lambda implements QuadFunction {
                 if (composer5.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
                     Pair pair2 = (Pair) list.get(intValue7);
                     composer5.startReplaceableGroup(-1319727637);
-                    final String str6 = (String) pair2.first;
-                    final String str7 = (String) pair2.second;
+                    final String str6 = (String) pair2.getFirst();
+                    final String str7 = (String) pair2.getSecond();
                     // A chip is selected when the chat state's selected tab equals this key.
                     boolean areEqual3 = ((ChatState) obj6).selectedTab.equals(str6);
                     boolean changed6 = composer5.changed(action) | composer5.changed(str6);

@@ -12,6 +12,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 
 public final class LazyItemRenderer extends Lambda implements QuadFunction {
     /**
@@ -363,17 +364,17 @@ public final class LazyItemRenderer extends Lambda implements QuadFunction {
                     // Each item is a nested ValuePair: (key, (label, (rangeStart, rangeEnd))). The
                     // key feeds the "owner_bills_range_" tag, the label becomes the chip text, and
                     // the innermost pair is the range.
-                    final ValuePair entry = (ValuePair)this.items.get(index);
+                    final Pair entry = (Pair)this.items.get(index);
                     composer.Y(840828660);
-                    final String s2 = (String)entry.first;
-                    final ValuePair rest = (ValuePair)entry.second;
-                    final String s3 = (String)rest.first;
-                    final ValuePair range = (ValuePair)rest.second;
+                    final String s2 = (String)entry.getFirst();
+                    final Pair rest = (Pair)entry.getSecond();
+                    final String s3 = (String)rest.getFirst();
+                    final Pair range = (Pair)rest.getSecond();
                     // A chip is selected only when the holder's value is false and both range ends
                     // equal chatState's. While the holder is true, no chip in the list is
                     // selected. The Boolean is unboxed, so a null holder value throws
                     // NullPointerException.
-                    final boolean selected = !(Boolean)holder.getValue() && chatState.rangeStart.equals(range.first) && chatState.rangeEnd.equals(range.second);
+                    final boolean selected = !(Boolean)holder.getValue() && chatState.rangeStart.equals(range.getFirst()) && chatState.rangeEnd.equals(range.getSecond());
                     final boolean changedRange = composer.h(holder) | composer.h(rangeCallback) | composer.h(range);
                     Object remembered = composer.M();
                     // RangeSelectAction captures the callback, the range and the holder. It is

@@ -11,6 +11,10 @@ import com.drarevel.crm.data.network.BillLineItemRequest$$serializer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 @SerializableModel
 public final class LineItemRequest {
@@ -26,11 +30,11 @@ public final class LineItemRequest {
      * Only the two slots at the positions of the list fields get lazy factories; the first four
      * stay null.
      */
-    public static final LazyValue[] childSerializers = new LazyValue[6];
+    public static final Lazy[] childSerializers = new Lazy[6];
 
     static {
-        childSerializers[4] = LazyFactory.create(LazyMode.PUBLICATION, new DefaultValueFactory(10));
-        childSerializers[5] = LazyFactory.create(LazyMode.PUBLICATION, new DefaultValueFactory(11));
+        childSerializers[4] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(10));
+        childSerializers[5] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(11));
     }
 
     public LineItemRequest(String str, String str2, double d, Double d2, List list, ArrayList list2) {
@@ -111,13 +115,13 @@ public final class LineItemRequest {
         }
 
         if ((i & 16) == 0) {
-            this.pieces = EmptyItemList.INSTANCE;
+            this.pieces = EmptyList.INSTANCE;
         } else {
             this.pieces = list;
         }
 
         if ((i & 32) == 0) {
-            this.addOns = EmptyItemList.INSTANCE;
+            this.addOns = EmptyList.INSTANCE;
         } else {
             this.addOns = list2;
         }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+
 public final class LookaheadMeasureNode extends ModifierNodeBase implements MeasuringNode {
     public ComposableFunction layoutCache;
     public FloatSource animator;
@@ -25,9 +27,9 @@ public final class LookaheadMeasureNode extends ModifierNodeBase implements Meas
             // The width goes in the high 32 bits and the height, masked to avoid sign extension,
             // in the low 32; a size of 120 by 40 packs as (120L << 32) | 40.
             long packedSize = ((long) placeable.width << 32) | ((long) placeable.height & 0xFFFFFFFFL);
-            ValuePair pair = (ValuePair) layoutCache.invoke(new PackedSize(packedSize), constraints);
-            Measurer fromTarget = (Measurer) pair.first;
-            Object animTarget = pair.second;
+            Pair pair = (Pair) layoutCache.invoke(new PackedSize(packedSize), constraints);
+            Measurer fromTarget = (Measurer) pair.getFirst();
+            Object animTarget = pair.getSecond();
             animator.animateTo(fromTarget, animTarget);
         }
         measuredOnce = connection.isLookingAhead() || measuredOnce;

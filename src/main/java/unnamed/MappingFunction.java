@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class MappingFunction implements ValueCallback {
     public final int kind;
@@ -229,7 +230,7 @@ public final class MappingFunction implements ValueCallback {
             }
             case 26: {
                 j35 prefix = (j35) this.subject;
-                nu3 pair = (nu3) it;
+                Pair pair = (Pair) it;
                 // Joins prefix.a and pair.L with an underscore, for example "row" and 3 giving
                 // "row_3".
                 return prefix.a + "_" + pair.L;

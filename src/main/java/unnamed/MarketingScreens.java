@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Static-only holder. The only shared state is the two key collections below, which are assigned
@@ -1654,7 +1655,7 @@ public abstract class MarketingScreens {
      * getClass call. Example: "sent" with 3 failures gives warning colours and the "Completed with
      * issues" text.
      */
-    public static final ValuePair campaignStatusBadge(int failedCount, StringResolver strings, String status) {
+    public static final Pair campaignStatusBadge(int failedCount, StringResolver strings, String status) {
         status.getClass();
         otherStatus: {
             switch (status) {
@@ -1665,8 +1666,8 @@ public abstract class MarketingScreens {
                         ColorValue content = new ColorValue(contentColor);
                         long containerColor = Palette.errorContainer;
                         ColorValue container = new ColorValue(containerColor);
-                        ValuePair colors = new ValuePair(content, container);
-                        return new ValuePair(label, colors);
+                        Pair colors = new Pair(content, container);
+                        return new Pair(label, colors);
                     }
                 case "paused":
                     {
@@ -1675,8 +1676,8 @@ public abstract class MarketingScreens {
                         ColorValue content = new ColorValue(contentColor);
                         long containerColor = Palette.warningContainer;
                         ColorValue container = new ColorValue(containerColor);
-                        ValuePair colors = new ValuePair(content, container);
-                        return new ValuePair(label, colors);
+                        Pair colors = new Pair(content, container);
+                        return new Pair(label, colors);
                     }
                 case "scheduled":
                     {
@@ -1685,8 +1686,8 @@ public abstract class MarketingScreens {
                         ColorValue content = new ColorValue(contentColor);
                         long containerColor = Palette.infoContainer;
                         ColorValue container = new ColorValue(containerColor);
-                        ValuePair colors = new ValuePair(content, container);
-                        return new ValuePair(label, colors);
+                        Pair colors = new Pair(content, container);
+                        return new Pair(label, colors);
                     }
                 case "sent":
                     {
@@ -1698,16 +1699,16 @@ public abstract class MarketingScreens {
                             ColorValue content = new ColorValue(contentColor);
                             long containerColor = Palette.warningContainer;
                             ColorValue container = new ColorValue(containerColor);
-                            ValuePair colors = new ValuePair(content, container);
-                            return new ValuePair(label, colors);
+                            Pair colors = new Pair(content, container);
+                            return new Pair(label, colors);
                         }
                         String label = strings.localized("\u092a\u0942\u0930\u093e", "Completed");
                         long contentColor = Palette.successText;
                         ColorValue content = new ColorValue(contentColor);
                         long containerColor = Palette.successContainer;
                         ColorValue container = new ColorValue(containerColor);
-                        ValuePair colors = new ValuePair(content, container);
-                        return new ValuePair(label, colors);
+                        Pair colors = new Pair(content, container);
+                        return new Pair(label, colors);
                     }
                 // This break leaves only the switch, not the otherStatus block, so "draft" and
                 // "suggested" fall through to the draft badge below.
@@ -1722,8 +1723,8 @@ public abstract class MarketingScreens {
                         ColorValue content = new ColorValue(contentColor);
                         long containerColor = Palette.mutedContainer;
                         ColorValue container = new ColorValue(containerColor);
-                        ValuePair colors = new ValuePair(content, container);
-                        return new ValuePair(label, colors);
+                        Pair colors = new Pair(content, container);
+                        return new Pair(label, colors);
                     }
                 case "approved":
                     {
@@ -1733,8 +1734,8 @@ public abstract class MarketingScreens {
                         ColorValue content = new ColorValue(contentColor);
                         long containerColor = Palette.activeContainer;
                         ColorValue container = new ColorValue(containerColor);
-                        ValuePair colors = new ValuePair(content, container);
-                        return new ValuePair(label, colors);
+                        Pair colors = new Pair(content, container);
+                        return new Pair(label, colors);
                     }
                 case "sending":
                     {
@@ -1744,8 +1745,8 @@ public abstract class MarketingScreens {
                         ColorValue content = new ColorValue(contentColor);
                         long containerColor = Palette.activeContainer;
                         ColorValue container = new ColorValue(containerColor);
-                        ValuePair colors = new ValuePair(content, container);
-                        return new ValuePair(label, colors);
+                        Pair colors = new Pair(content, container);
+                        return new Pair(label, colors);
                     }
                 // An unlisted code breaks out of the whole otherStatus block. It skips the draft
                 // badge and reaches the generic badge, which shows the raw status.
@@ -1758,16 +1759,16 @@ public abstract class MarketingScreens {
             ColorValue content = new ColorValue(contentColor);
             long containerColor = Palette.mutedContainer;
             ColorValue container = new ColorValue(containerColor);
-            ValuePair colors = new ValuePair(content, container);
-            return new ValuePair(label, colors);
+            Pair colors = new Pair(content, container);
+            return new Pair(label, colors);
         }
         // Any other status is shown as is with muted colors.
         long contentColor = Palette.mutedText;
         ColorValue content = new ColorValue(contentColor);
         long containerColor = Palette.mutedContainer;
         ColorValue container = new ColorValue(containerColor);
-        ValuePair colors = new ValuePair(content, container);
-        return new ValuePair(status, colors);
+        Pair colors = new Pair(content, container);
+        return new Pair(status, colors);
     }
 
     /**

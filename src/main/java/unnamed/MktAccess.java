@@ -6,6 +6,9 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @SerialModel
 public final class MktAccess {
@@ -18,7 +21,7 @@ public final class MktAccess {
      * Only the features map, at index 1, gets a child serializer, and it is built lazily; the two
      * string fields have null entries.
      */
-    public static final LazyValue[] childSerializers = {null, LazyFactory.lazy(LazyMode.PUBLICATION, new ArrayDescriptorFactory(18)), null};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ArrayDescriptorFactory(18)), null};
 
     /**
      * Bit 1 of i marks plan as present, bit 2 marks features and bit 4 marks lapse; an absent

@@ -10,6 +10,10 @@ import com.drarevel.crm.data.network.MktCampaignIn$$serializer;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 @el4
 public final class MktCampaignIn {
@@ -18,7 +22,7 @@ public final class MktCampaignIn {
      * Ten slots in the order of the deserializer constructor's parameters; only the last, for
      * selectedCustomerIds, has a lazily created serializer.
      */
-    public static final by1[] serializers;
+    public static final Lazy[] serializers;
     public final String campaignType;
     public final String creativeFile;
     public final boolean includeOptedOut;
@@ -33,7 +37,7 @@ public final class MktCampaignIn {
     static {
         Companion = new MktCampaignInCompanion();
         final ArrayDescriptorFactory arrayDescriptorFactory = new ArrayDescriptorFactory(21);
-        serializers = new by1[] { null, null, null, null, null, null, null, null, null, LazyFactory.b(LazyMode.PUBLICATION, arrayDescriptorFactory) };
+        serializers = new Lazy[] { null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, arrayDescriptorFactory) };
     }
 
     // All ten properties are required; a missing one in seenMask is reported as an error.
@@ -117,6 +121,6 @@ public final class MktCampaignIn {
         this.skipComplaints = true;
         this.skipBlocked = true;
         this.includeOptedOut = false;
-        this.selectedCustomerIds = tz0.L;
+        this.selectedCustomerIds = EmptyList.INSTANCE;
     }
 }

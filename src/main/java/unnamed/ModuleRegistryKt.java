@@ -24,6 +24,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 /**
  * Holds only static constants and static UI functions and no instance state, so each function
@@ -50,46 +52,46 @@ public abstract class ModuleRegistryKt {
         // amount of 620, balance_line repeats the due of 420, ready 3 plus pending 1 gives count
         // 4, and left 1 plus given 3 also gives 4. Editing one figure without the others breaks
         // these sums.
-        nu3[] samples = new nu3[18];
-        samples[0] = new nu3("name", "Kavya");
-        samples[1] = new nu3("order_number", "KK-2041");
-        samples[2] = new nu3("amount", "\u20b9620");
-        samples[3] = new nu3("total", "\u20b9620");
-        samples[4] = new nu3("due", "\u20b9420");
-        samples[5] = new nu3("advance", "\u20b9200");
-        samples[6] = new nu3("items", "3 Shirt, 1 Saree");
-        samples[7] = new nu3("date", "24 Nov");
-        samples[8] = new nu3("count", "4");
-        samples[9] = new nu3("code", "KK100");
-        samples[10] = new nu3("reward", "\u20b9100 off");
-        samples[11] = new nu3("valid_to", "30 Dec");
-        samples[12] = new nu3("ready", "3");
-        samples[13] = new nu3("pending", "1");
-        samples[14] = new nu3("left", "1");
-        samples[15] = new nu3("given", "3");
-        samples[16] = new nu3("balance_line", "Balance: \u20b9420");
-        samples[17] = new nu3("bill_line", "Bill: https://laundry.example/b/\u2026");
+        Pair[] samples = new Pair[18];
+        samples[0] = new Pair("name", "Kavya");
+        samples[1] = new Pair("order_number", "KK-2041");
+        samples[2] = new Pair("amount", "\u20b9620");
+        samples[3] = new Pair("total", "\u20b9620");
+        samples[4] = new Pair("due", "\u20b9420");
+        samples[5] = new Pair("advance", "\u20b9200");
+        samples[6] = new Pair("items", "3 Shirt, 1 Saree");
+        samples[7] = new Pair("date", "24 Nov");
+        samples[8] = new Pair("count", "4");
+        samples[9] = new Pair("code", "KK100");
+        samples[10] = new Pair("reward", "\u20b9100 off");
+        samples[11] = new Pair("valid_to", "30 Dec");
+        samples[12] = new Pair("ready", "3");
+        samples[13] = new Pair("pending", "1");
+        samples[14] = new Pair("left", "1");
+        samples[15] = new Pair("given", "3");
+        samples[16] = new Pair("balance_line", "Balance: \u20b9420");
+        samples[17] = new Pair("bill_line", "Bill: https://laundry.example/b/\u2026");
         // All 18 keys are distinct. A new pair reusing an existing key would collide with the
         // earlier one in the Map, so the entry count would no longer match the array length.
         SAMPLE_DATA = y72.c(samples);
         // Status key to (Hindi label, English label)
-        nu3[] statuses = new nu3[9];
+        Pair[] statuses = new Pair[9];
         // The array order matters. DailySummaryCard walks STATUS_LABELS in this order and builds
         // its status value list index by index, so inserting a status here shifts every later
         // index in that list.
-        statuses[0] = new nu3("PICKUP_ASSIGNED", new nu3("\u092a\u093f\u0915\u0905\u092a", "Pickup"));
-        statuses[1] = new nu3("RECEIVED",
-                new nu3("\u092e\u093f\u0932\u093e (\u0936\u0941\u0930\u0942 \u0928\u0939\u0940\u0902)", "Received"));
-        statuses[2] = new nu3("PICKED_UP", new nu3("\u0909\u0920\u093e \u0932\u093f\u092f\u093e", "Picked up"));
-        statuses[3] = new nu3("IN_WASH", new nu3("\u0927\u0941\u0932\u093e\u0908", "Washing"));
-        statuses[4] = new nu3("IN_DRY", new nu3("\u0938\u0941\u0916\u093e\u0928\u093e", "Drying"));
-        statuses[5] = new nu3("IN_IRON", new nu3("\u092a\u094d\u0930\u0947\u0938", "Ironing"));
-        statuses[6] = new nu3("READY",
-                new nu3("\u0924\u0948\u092f\u093e\u0930 (\u0921\u093f\u0932\u0940\u0935\u0930\u0940 \u092c\u093e\u0915\u0940)",
+        statuses[0] = new Pair("PICKUP_ASSIGNED", new Pair("\u092a\u093f\u0915\u0905\u092a", "Pickup"));
+        statuses[1] = new Pair("RECEIVED",
+                new Pair("\u092e\u093f\u0932\u093e (\u0936\u0941\u0930\u0942 \u0928\u0939\u0940\u0902)", "Received"));
+        statuses[2] = new Pair("PICKED_UP", new Pair("\u0909\u0920\u093e \u0932\u093f\u092f\u093e", "Picked up"));
+        statuses[3] = new Pair("IN_WASH", new Pair("\u0927\u0941\u0932\u093e\u0908", "Washing"));
+        statuses[4] = new Pair("IN_DRY", new Pair("\u0938\u0941\u0916\u093e\u0928\u093e", "Drying"));
+        statuses[5] = new Pair("IN_IRON", new Pair("\u092a\u094d\u0930\u0947\u0938", "Ironing"));
+        statuses[6] = new Pair("READY",
+                new Pair("\u0924\u0948\u092f\u093e\u0930 (\u0921\u093f\u0932\u0940\u0935\u0930\u0940 \u092c\u093e\u0915\u0940)",
                         "Ready"));
-        statuses[7] = new nu3("OUT_FOR_DELIVERY",
-                new nu3("\u0921\u093f\u0932\u0940\u0935\u0930\u0940 \u092a\u0930", "Out for delivery"));
-        statuses[8] = new nu3("ON_HOLD", new nu3("\u0930\u0941\u0915\u093e", "On hold"));
+        statuses[7] = new Pair("OUT_FOR_DELIVERY",
+                new Pair("\u0921\u093f\u0932\u0940\u0935\u0930\u0940 \u092a\u0930", "Out for delivery"));
+        statuses[8] = new Pair("ON_HOLD", new Pair("\u0930\u0941\u0915\u093e", "On hold"));
         // The resulting List keeps PICKUP_ASSIGNED at index 0 through ON_HOLD at index 8; READY,
         // for example, sits at index 6.
         STATUS_LABELS = f70.j(statuses);
@@ -750,7 +752,7 @@ public abstract class ModuleRegistryKt {
             for (PickupItem item : (List<PickupItem>) items) {
                 String id = item.id;
                 String label = item.label;
-                options.add(new nu3(id, label));
+                options.add(new Pair(id, label));
             }
             // ChipSelector takes its flags first. onPick's group at 0x380 shifts left by 3 into
             // 0x1c00, ChipSelector's onSelect group; current stays at 0x70; 0x180 fixes the
@@ -1329,7 +1331,7 @@ public abstract class ModuleRegistryKt {
                 List tagList = profile.tags;
                 // A null tag list is replaced by tz0.L, and the tags are joined with ", ", so
                 // ["express", "silk"] seeds "express, silk".
-                tagsState = il6.e(e70.C(tagList == null ? tz0.L : tagList, ", ", null, null, null, 62));
+                tagsState = il6.e(e70.C(tagList == null ? EmptyList.INSTANCE : tagList, ", ", null, null, null, 62));
                 composer.h0(tagsState);
             }
             bg2 tags = (bg2) tagsState;
@@ -1342,7 +1344,7 @@ public abstract class ModuleRegistryKt {
                 // turns a missing value into "".
                 Iterable statuses = STATUS_LABELS;
                 ArrayList formatted = new ArrayList<>(f70.e(statuses, 10));
-                for (nu3 status : (Iterable<nu3>) statuses) {
+                for (Pair status : (Iterable<Pair>) statuses) {
                     String key = (String) status.L;
                     Map values = profile.statusValues;
                     formatted.add(formatAmount(values != null ? (Double) values.get(key) : null));
@@ -2048,7 +2050,7 @@ public abstract class ModuleRegistryKt {
             // 0x1c00 lines up directly.
             SettingsPage("Google", "owner_set_google_screen", state, onBack, (ValueCallback) content, composer,
                     allDirty << 3 & 0x380 | 0x36 | allDirty & 0x1c00);
-            nu3 pendingValue = (nu3) pending.getValue();
+            Pair pendingValue = (Pair) pending.getValue();
             LaundryItem linkValue = (LaundryItem) linkItem.getValue();
             // The sheet appears only when both pending and linkItem hold values; if either is
             // null, only the Y and q(false) pair runs.
@@ -2401,7 +2403,7 @@ public abstract class ModuleRegistryKt {
             String currentTab = (String) tab.getValue();
             int hashCode = currentTab.hashCode();
             if (hashCode != -820075192) {
-                tz0 emptyList = tz0.L;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 if (hashCode != -786681338) {
                     if (hashCode == 93509434 && currentTab.equals("batch")) {
                         composer.Y(755240995);
@@ -2651,7 +2653,7 @@ public abstract class ModuleRegistryKt {
                 // Null offers become tz0.L, so OffersCard always gets a list.
                 List offers = profile.offers;
                 if (offers == null) {
-                    offers = tz0.L;
+                    offers = EmptyList.INSTANCE;
                 }
                 boolean offersBusy = state.busy;
                 boolean saveOffersChanged = composer.j(data) | composer.h(strings);

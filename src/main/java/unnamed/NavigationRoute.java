@@ -12,9 +12,9 @@ public final class NavigationRoute implements Action {
      * A position in the switch, not a route identifier; several positions lead to the same route.
      */
     public final int routeIndex;
-    public final Action navigator;
+    public final ValueCallback navigator;
 
-    public NavigationRoute(Action action, int routeIndex) {
+    public NavigationRoute(ValueCallback action, int routeIndex) {
         this.routeIndex = routeIndex;
         this.navigator = action;
     }
@@ -22,7 +22,7 @@ public final class NavigationRoute implements Action {
     @Override
     public final Object invoke() {
         int routeIndex = this.routeIndex;
-        Action action = this.navigator;
+        ValueCallback action = this.navigator;
         Unit unitValue = Unit.INSTANCE;
         // Repeated routes: reports at 0 and 10, inbox at 3, 21 and 23, plan at 14, 19, 24, 25 and
         // 26, today at 18 and 20, and shop at 13 and 27.

@@ -12,6 +12,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class OfferEditorContent implements ComposableFunction {
     /**
@@ -135,7 +136,7 @@ public final class OfferEditorContent implements ComposableFunction {
                         // Two choices, each pairing a stored key with a shown symbol: "percent"
                         // shown as "%" and "flat" shown with an escaped symbol; secondState is
                         // expected to hold one of the two keys.
-                        List options = f70.j(new nu3[]{new nu3("percent", "%"), new nu3("flat", "\u20b9")});
+                        List options = f70.j(new Pair[]{new Pair("percent", "%"), new Pair("flat", "\u20b9")});
                         String type = (String) secondState.getValue();
                         boolean typeChanged = composer.h(secondState);
                         Object typeCallback = composer.M();

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * All fields are public, final and set once by the constructor; f only reads them, so different
@@ -654,7 +655,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                                 composer, 24576, 490);
                         // Read on each pass, so the dialog appears and disappears with the
                         // holder's value.
-                        nu3 confirmation = (nu3) pendingConfirmation.getValue();
+                        Pair confirmation = (Pair) pendingConfirmation.getValue();
                         bg2 dialogState = this.dialogState;
                         if (confirmation == null) {
                             composer.Y(147086850);

@@ -16,6 +16,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public abstract class OrderFormatUtils {
     /**
@@ -266,7 +267,7 @@ public abstract class OrderFormatUtils {
                 overdue = false;
             }
             statusCompanion.getClass();
-            nu3 statusColors = StatusPalette.colorsFor(BillStatusCompanion.fromCode(status));
+            Pair statusColors = StatusPalette.colorsFor(BillStatusCompanion.fromCode(status));
             long color = ((l70) statusColors.L).a;
             long color2 = ((l70) statusColors.M).a;
             boolean nearDelivery;

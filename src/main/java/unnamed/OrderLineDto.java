@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable2
 public final class OrderLineDto {
@@ -52,7 +53,7 @@ public final class OrderLineDto {
         final SerializerFactory serializerFactory = new SerializerFactory(1);
         // The pieces serializer is created lazily in publication mode. Concurrent first reads may
         // each run the factory, but all of them see one published value.
-        serializers = new KSerializer[] { null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, Owner.lazy(LazyMode.PUBLICATION, serializerFactory) };
+        serializers = new KSerializer[] { null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, Owner.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory) };
     }
 
     /**

@@ -19,6 +19,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // One lambda class shared by several composable bodies; kind selects which one runs.
 public final class OrderListContent2 implements ComposableContent {
@@ -117,7 +118,7 @@ public final class OrderListContent2 implements ComposableContent {
                         // The composite key is reapplied only on first insertion or when the
                         // remembered value differs from compoundKey, so unchanged recompositions
                         // skip the update.
-                        if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), compoundKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             CompositeKeys.apply(compoundKey, composer, compoundKey, keySetter);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -353,7 +354,7 @@ public final class OrderListContent2 implements ComposableContent {
                         NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
                         NodeUpdater.set(composer, NodeSetters.setLocals, locals);
                         KeySetter keySetter = NodeSetters.setCompositeKey;
-                        if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), compoundKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             CompositeKeys.apply(compoundKey, composer, compoundKey, keySetter);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);

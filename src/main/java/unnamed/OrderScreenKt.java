@@ -16,6 +16,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /** Composables of the order detail screen. */
 public abstract class OrderScreenKt {
@@ -204,7 +206,7 @@ public abstract class OrderScreenKt {
             UpdateBlock keyHashUpdate = ThemeDefaults.defaultShapeExtraLarge;
             // The key hash is written only on insertion or when the stored value differs from the
             // current compoundKeyHash.
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeUtils2.applyIndexedContent(keyHash, composer, keyHash, keyHashUpdate);
             }
             UpdateBlock modifierUpdate = ThemeDefaults.defaultShapeSmall;
@@ -235,7 +237,7 @@ public abstract class OrderScreenKt {
             }
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeLarge, rowPolicy);
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeMedium, rowLocalMap);
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposeUtils2.applyIndexedContent(rowKeyHash, composer, rowKeyHash, keyHashUpdate);
             }
             // The inner column gets weight 1 with fill, so it takes the row width left over after
@@ -253,7 +255,7 @@ public abstract class OrderScreenKt {
             }
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeLarge, innerColumnPolicy);
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeMedium, innerLocalMap);
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 ComposeUtils2.applyIndexedContent(innerKeyHash, composer, innerKeyHash, keyHashUpdate);
             }
             ComposableSlots.updateStateIfChanged(composer, modifierUpdate, resolvedInnerModifier);
@@ -273,7 +275,7 @@ public abstract class OrderScreenKt {
             // gets "/kg" when unit is exactly "kg", and " each" for any other unit, including
             // null.
             if (showPrices && (rate = line.rate) != null) {
-                priceText = StatusComponents.formatRupees(rate.doubleValue()).concat(ObjectChecks.areEqual(line.unit, "kg") ? "/kg" : " each");
+                priceText = StatusComponents.formatRupees(rate.doubleValue()).concat(Intrinsics.areEqual(line.unit, "kg") ? "/kg" : " each");
             } else {
                 priceText = null;
             }
@@ -448,7 +450,7 @@ public abstract class OrderScreenKt {
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeLarge, rowPolicy);
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeMedium, localMap);
             UpdateBlock keyHashUpdate = ThemeDefaults.defaultShapeExtraLarge;
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeUtils2.applyIndexedContent(keyHash, composer, keyHash, keyHashUpdate);
             }
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, resolvedModifier);
@@ -513,7 +515,7 @@ public abstract class OrderScreenKt {
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeLarge, columnPolicy);
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeMedium, localMap);
             UpdateBlock keyHashUpdate = ThemeDefaults.defaultShapeExtraLarge;
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeUtils2.applyIndexedContent(keyHash, composer, keyHash, keyHashUpdate);
             }
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, resolvedModifier);
@@ -540,7 +542,7 @@ public abstract class OrderScreenKt {
      * Shows a payment status as a colored chip with the status text.
      */
     public static void payStatusChip(String status, UiComposer composer, int changed) {
-        ValuePair colors;
+        Pair colors;
         composer.startRestartGroup(-1264746480);
         int dirty = changed | (composer.changed(status) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -548,15 +550,15 @@ public abstract class OrderScreenKt {
             // "Paid" both match "PAID".
             String upperStatus = status.toUpperCase(Locale.ROOT);
             if (upperStatus.equals("PAID")) {
-                colors = new ValuePair(new Color2(Dimens.success), new Color2(Dimens.successBackground));
+                colors = new Pair(new Color2(Dimens.success), new Color2(Dimens.successBackground));
             } else if (upperStatus.equals("UNPAID")) {
-                colors = new ValuePair(new Color2(Dimens.danger), new Color2(Dimens.dangerBackground));
+                colors = new Pair(new Color2(Dimens.danger), new Color2(Dimens.dangerBackground));
             } else {
                 // Any other value, including an empty string, uses the warning colors.
-                colors = new ValuePair(new Color2(Dimens.warning), new Color2(Dimens.warningBackground));
+                colors = new Pair(new Color2(Dimens.warning), new Color2(Dimens.warningBackground));
             }
-            long fg = ((Color2) colors.first).value;
-            long bg = ((Color2) colors.second).value;
+            long fg = ((Color2) colors.getFirst()).value;
+            long bg = ((Color2) colors.getSecond()).value;
             // The text keeps the caller's case and only replaces underscores, so "PARTIALLY_PAID"
             // shows as "PARTIALLY PAID" in warning colors.
             String chipText = status.replace('_', ' ');
@@ -654,9 +656,9 @@ public abstract class OrderScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // colorsFor returns a pair whose first element is used as the background and whose
             // second as the foreground.
-            ValuePair statusColors = StatusComponents.colorsFor(data.status());
-            long bg = ((Color2) statusColors.first).value;
-            long fg = ((Color2) statusColors.second).value;
+            Pair statusColors = StatusComponents.colorsFor(data.status());
+            long bg = ((Color2) statusColors.getFirst()).value;
+            long fg = ((Color2) statusColors.getSecond()).value;
             List steps = BillStatus.STEPS;
             int step = data.status().step;
             long statusColor;

@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class OtpFlowState {
     public final List shops;
@@ -37,7 +38,7 @@ public final class OtpFlowState {
      * and is kept for mask 0.
      */
     public OtpFlowState(String phone, String maskedPhone, long sentAtMillis, int resendAfterSeconds, int expiresInSeconds, SignupDraft signup, int mask) {
-        this(phone, maskedPhone, sentAtMillis, resendAfterSeconds, expiresInSeconds, false, false, null, null, tz0.L, "", (mask & 0x800) != 0 ? null : signup);
+        this(phone, maskedPhone, sentAtMillis, resendAfterSeconds, expiresInSeconds, false, false, null, null, EmptyList.INSTANCE, "", (mask & 0x800) != 0 ? null : signup);
     }
 
     /**

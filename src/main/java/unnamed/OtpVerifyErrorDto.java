@@ -6,6 +6,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 @el4
 public final class OtpVerifyErrorDto {
@@ -14,14 +17,14 @@ public final class OtpVerifyErrorDto {
      * Entries follow field order; only shops, the list, gets a serializer here, and the null
      * entries stand for the String and Integer fields.
      */
-    public static final by1[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String detail;
     public final List shops;
     public final Integer attemptsLeft;
 
     static {
         SerializerFactory2 serializerFactory2 = new SerializerFactory2(3);
-        childSerializers = new by1[]{null, g06.b(f12.PUBLICATION, serializerFactory2), null};
+        childSerializers = new Lazy[]{null, g06.b(LazyThreadSafetyMode.PUBLICATION, serializerFactory2), null};
     }
 
     // Bits of the mask tell which fields were present; missing ones take their defaults.
@@ -34,7 +37,7 @@ public final class OtpVerifyErrorDto {
             this.detail = detail;
         }
         if ((mask & 2) == 0) {
-            this.shops = tz0.L;
+            this.shops = EmptyList.INSTANCE;
         } else {
             this.shops = shops;
         }

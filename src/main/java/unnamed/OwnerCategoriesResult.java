@@ -7,6 +7,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 @Serializable2
 public final class OwnerCategoriesResult {
@@ -15,7 +19,7 @@ public final class OwnerCategoriesResult {
      * Indexed like the fields. Slot 0 (name) is null and slot 1 (all) holds a lazily created
      * serializer.
      */
-    public static final by1[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String name;
     public final List all;
 
@@ -23,10 +27,10 @@ public final class OwnerCategoriesResult {
         // Built once when the class loads. PUBLICATION mode lets several threads race to create
         // the list serializer, and one result is kept.
         final SerializerFactory localCategoryAdapterFactory = new SerializerFactory(3);
-        childSerializers = new by1[]{
+        childSerializers = new Lazy[]{
                 null,
-                LazyFactory.create(
-                        LazyMode.PUBLICATION,
+                LazyKt.lazy(
+                        LazyThreadSafetyMode.PUBLICATION,
                         localCategoryAdapterFactory
                 )
         };
@@ -40,7 +44,7 @@ public final class OwnerCategoriesResult {
         this.name = (seen & 1) == 0 ? null : name;
         if ((seen & 2) == 0) {
             // Without bit 2, all is never left null, so hashCode can call all.hashCode() safely.
-            this.all = tz0.L;
+            this.all = EmptyList.INSTANCE;
         } else {
             this.all = all;
         }

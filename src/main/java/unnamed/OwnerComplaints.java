@@ -8,6 +8,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 @Serializable2
 public final class OwnerComplaints {
@@ -24,7 +27,7 @@ public final class OwnerComplaints {
 
     static {
         SerializerFactory stackIterator = new SerializerFactory(9);
-        childSerializers = new KSerializer[]{null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, stackIterator)};
+        childSerializers = new KSerializer[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, stackIterator)};
     }
 
     /**

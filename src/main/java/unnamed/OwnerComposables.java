@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public abstract class OwnerComposables {
     /**
@@ -317,8 +318,8 @@ public abstract class OwnerComposables {
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 147) != 146)) {
             BillStatus status = CompanionObject.fromCode(detail.status);
             Pair colors = StatusComponents.colorsFor(status);
-            long stripColor = ((Color2) colors.first).value;
-            long tint = ((Color2) colors.second).value;
+            long stripColor = ((Color2) colors.getFirst()).value;
+            long tint = ((Color2) colors.getSecond()).value;
             long bgColor = Color2.withAlpha(0.35f, Dimens.alertTint);
             AddOnModifier concatWithSemantics = ComposeUtils2.concatWithSemantics("owner_stuck_", detail.number, Modifier2.Companion);
             // The open action is rebuilt when onOpen (256) or detail (4) was reported changed.

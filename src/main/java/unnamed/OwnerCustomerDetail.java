@@ -9,6 +9,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
 
 @Serializable2
 public final class OwnerCustomerDetail {
@@ -16,7 +19,7 @@ public final class OwnerCustomerDetail {
   /**
    * One slot per field in constructor order; null slots have no child serializer attached.
    */
-  public static final LazyValue[] $childSerializers;
+  public static final Lazy[] $childSerializers;
   public final String address;
   public final String customerRef;
   public final String name;
@@ -41,7 +44,7 @@ public final class OwnerCustomerDetail {
     SerializerIndex idx = new SerializerIndex(13);
     PublicationMode mode = PublicationMode.PUBLICATION;
 
-    LazyValue[] serializers = new LazyValue[17];
+    Lazy[] serializers = new Lazy[17];
     serializers[0] = null;
     serializers[1] = null;
     serializers[2] = null;
@@ -54,8 +57,8 @@ public final class OwnerCustomerDetail {
     serializers[9] = null;
     serializers[10] = null;
     serializers[11] = null;
-    serializers[12] = SerializerFactory.create(mode, idx);
-    serializers[13] = SerializerFactory.create(mode, new SerializerIndex(14));
+    serializers[12] = LazyKt.lazy(mode, idx);
+    serializers[13] = LazyKt.lazy(mode, new SerializerIndex(14));
     serializers[14] = null;
     serializers[15] = null;
     serializers[16] = null;

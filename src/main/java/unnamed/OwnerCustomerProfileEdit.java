@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.drarevel.crm.data.network.OwnerCustomerProfileEdit$$serializer;
 
 @SerializableModel
@@ -34,10 +36,10 @@ public final class OwnerCustomerProfileEdit {
             return false;
         }
         OwnerCustomerProfileEdit ownerCustomerProfileEdit = (OwnerCustomerProfileEdit) obj;
-        if (!ObjectChecks.areEqual(this.name, ownerCustomerProfileEdit.name)) {
+        if (!Intrinsics.areEqual(this.name, ownerCustomerProfileEdit.name)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.address, ownerCustomerProfileEdit.address)) {
+        if (!Intrinsics.areEqual(this.address, ownerCustomerProfileEdit.address)) {
             return false;
         }
         return true;

@@ -7,12 +7,15 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 @el4
 public final class OwnerCustomersResponse {
 
     public static final OwnerCustomersResponseSerializerProvider Companion;
-    public static final by1[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final int total;
     public final List customers;
 
@@ -29,7 +32,7 @@ public final class OwnerCustomersResponse {
         }
         this.total = total2;
         if ((n & 2) == 0) {
-            v4 = tz0.L;
+            v4 = EmptyList.INSTANCE;
         } else {
             v4 = customers;
         }
@@ -61,8 +64,8 @@ public final class OwnerCustomersResponse {
         Companion = new OwnerCustomersResponseSerializerProvider();
         // Holds one entry per field in declaration order: total gets null, and customers gets the
         // g06.b serializer.
-        childSerializers = new by1[]{null,
+        childSerializers = new Lazy[]{null,
                 g06.b(
-                        f12.PUBLICATION, new SerializerFactory(17))};
+                        LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(17))};
     }
 }

@@ -11,6 +11,7 @@ import java.util.ListIterator;
 import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public abstract class OwnerDashboard {
 
@@ -1283,21 +1284,21 @@ public abstract class OwnerDashboard {
             longPress = longPressDefault != 0 ? null : longPress;
             // The tab list is rebuilt on every pass that runs, and composer.changed(statusTabs) in
             // the invalidation decides whether the cached content needs the new list.
-            ValuePair[] tabs = new ValuePair[6];
+            Pair[] tabs = new Pair[6];
             StringResolver strings = OrderFormatUtils.stringsFor(session);
             String activeLabel = strings.pick("\u091a\u093e\u0932\u0942", "Active");
-            ValuePair activeTab = new ValuePair("active", activeLabel);
+            Pair activeTab = new Pair("active", activeLabel);
             String receivedLabel = strings.pick("\u0906\u090f", "Received");
-            ValuePair receivedTab = new ValuePair("received", receivedLabel);
+            Pair receivedTab = new Pair("received", receivedLabel);
             String washingLabel = strings.pick("\u0927\u0941\u0932 \u0930\u0939\u0947", "Washing");
-            ValuePair washingTab = new ValuePair("washing", washingLabel);
+            Pair washingTab = new Pair("washing", washingLabel);
             String readyLabel = strings.pick("\u0924\u0948\u092f\u093e\u0930", "Ready");
-            ValuePair readyTab = new ValuePair("ready", readyLabel);
+            Pair readyTab = new Pair("ready", readyLabel);
             String deliveredLabel = strings.pick("\u0926\u0947 \u0926\u093f\u090f", "Delivered");
             // The delivered label is paired with the key "done", not "delivered".
-            ValuePair deliveredTab = new ValuePair("done", deliveredLabel);
+            Pair deliveredTab = new Pair("done", deliveredLabel);
             String cancelledLabel = strings.pick("\u0915\u0948\u0902\u0938\u093f\u0932", "Cancelled");
-            ValuePair cancelledTab = new ValuePair("cancelled", cancelledLabel);
+            Pair cancelledTab = new Pair("cancelled", cancelledLabel);
             tabs[0] = activeTab;
             tabs[1] = receivedTab;
             tabs[2] = washingTab;
@@ -2133,9 +2134,9 @@ public abstract class OwnerDashboard {
             // fail.
             Object element = lines.get(index);
             index++;
-            ValuePair line = (ValuePair) element;
-            double first = ((Number) line.first).doubleValue();
-            double second = ((Number) line.second).doubleValue();
+            Pair line = (Pair) element;
+            double first = ((Number) line.getFirst()).doubleValue();
+            double second = ((Number) line.getSecond()).doubleValue();
             // BigDecimal.valueOf(double) goes through the double's shortest decimal string, so 0.1
             // becomes exactly 0.1 rather than its binary expansion.
             BigDecimal firstDecimal = BigDecimal.valueOf(first);

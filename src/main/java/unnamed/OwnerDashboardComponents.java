@@ -34,6 +34,7 @@ import java.util.TimeZone;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Holds only static members, so the two constant fields below are the only shared state, and every
@@ -41,18 +42,18 @@ import kotlin.Unit;
  */
 public abstract class OwnerDashboardComponents {
     // Hindi labels for expense categories, keyed by the lower-case English name.
-    public static final Map categoryLabels = MapCapacity.mapOf(new ValuePair("fuel",
+    public static final Map categoryLabels = MapCapacity.mapOf(new Pair("fuel",
             "\u092a\u0947\u091f\u094d\u0930\u094b\u0932/\u0921\u0940\u091c\u093c\u0932"),
-            new ValuePair("material", "\u0938\u093e\u092e\u093e\u0928"),
-            new ValuePair("vehicle/maintenance",
+            new Pair("material", "\u0938\u093e\u092e\u093e\u0928"),
+            new Pair("vehicle/maintenance",
             "\u0917\u093e\u0921\u093c\u0940 \u0915\u0940 \u092e\u0930\u092e\u094d\u092e\u0924"),
-            new ValuePair("detergent", "\u0921\u093f\u091f\u0930\u094d\u091c\u0947\u0902\u091f"),
-            new ValuePair("electricity", "\u092c\u093f\u091c\u0932\u0940"),
-            new ValuePair("rent", "\u0915\u093f\u0930\u093e\u092f\u093e"),
-            new ValuePair("salary", "\u0924\u0928\u0916\u093c\u094d\u0935\u093e\u0939"),
-            new ValuePair("transport", "\u0906\u0928\u093e-\u091c\u093e\u0928\u093e"),
-            new ValuePair("maintenance", "\u092e\u0930\u092e\u094d\u092e\u0924"),
-            new ValuePair("other", "\u0914\u0930 \u0915\u0941\u091b"));
+            new Pair("detergent", "\u0921\u093f\u091f\u0930\u094d\u091c\u0947\u0902\u091f"),
+            new Pair("electricity", "\u092c\u093f\u091c\u0932\u0940"),
+            new Pair("rent", "\u0915\u093f\u0930\u093e\u092f\u093e"),
+            new Pair("salary", "\u0924\u0928\u0916\u093c\u094d\u0935\u093e\u0939"),
+            new Pair("transport", "\u0906\u0928\u093e-\u091c\u093e\u0928\u093e"),
+            new Pair("maintenance", "\u092e\u0930\u092e\u094d\u092e\u0924"),
+            new Pair("other", "\u0914\u0930 \u0915\u0941\u091b"));
     /**
      * Checks only the four-two-two digit shape, so text such as 1234-56-78 still passes here;
      * isValidDate adds the strict calendar parse that rejects impossible months and days.
@@ -167,9 +168,9 @@ public abstract class OwnerDashboardComponents {
             // statusColors returns a pair whose first element is read as the background colour and
             // whose second as the foreground; both are unpacked to raw long values before the card
             // lambda captures them.
-            ValuePair colors = ColorsHelper.statusColors(SharedCompanion.parseStatus(status));
-            long background = ((Color2) colors.first).value;
-            long foreground = ((Color2) colors.second).value;
+            Pair colors = ColorsHelper.statusColors(SharedCompanion.parseStatus(status));
+            long background = ((Color2) colors.getFirst()).value;
+            long foreground = ((Color2) colors.getSecond()).value;
             // The modifier is built from the prefix and the bill id, giving each card its own tag.
             // dirty >> 9 & 0x380 moves onTap's slot (0x70000) down to the card's third slot, where
             // onTap is passed: a changed onTap, 131072, becomes 256.
@@ -752,17 +753,17 @@ public abstract class OwnerDashboardComponents {
             }
             RememberHelpers.launchedEffect(composer, (ComposableFunction) remembered2, refreshValue);
             // Date range filters: key -> (label, (from, to)).
-            ValuePair[] ranges = new ValuePair[4];
+            Pair[] ranges = new Pair[4];
             String allLabel = strings.pick("\u0938\u092c", "All");
-            ValuePair emptyRange = new ValuePair("", "");
-            ValuePair allRange = new ValuePair(allLabel, emptyRange);
-            ranges[0] = new ValuePair("all", allRange);
+            Pair emptyRange = new Pair("", "");
+            Pair allRange = new Pair(allLabel, emptyRange);
+            ranges[0] = new Pair("all", allRange);
             String todayLabel = strings.pick("\u0906\u091c", "Today");
             String todayStart = OrderFormatUtils.today();
             String todayEnd = OrderFormatUtils.today();
-            ValuePair todayDates = new ValuePair(todayStart, todayEnd);
-            ValuePair todayRange = new ValuePair(todayLabel, todayDates);
-            ranges[1] = new ValuePair("today", todayRange);
+            Pair todayDates = new Pair(todayStart, todayEnd);
+            Pair todayRange = new Pair(todayLabel, todayDates);
+            ranges[1] = new Pair("today", todayRange);
             String weekLabel = strings.pick("7 \u0926\u093f\u0928", "7 days");
             DateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             Calendar calendar = Calendar.getInstance();
@@ -772,30 +773,30 @@ public abstract class OwnerDashboardComponents {
             calendar.add(6, -6);
             String weekStart = format.format(calendar.getTime());
             String weekEnd = OrderFormatUtils.today();
-            ValuePair weekDates = new ValuePair(weekStart, weekEnd);
-            ValuePair weekRange = new ValuePair(weekLabel, weekDates);
-            ranges[2] = new ValuePair("week", weekRange);
+            Pair weekDates = new Pair(weekStart, weekEnd);
+            Pair weekRange = new Pair(weekLabel, weekDates);
+            ranges[2] = new Pair("week", weekRange);
             String monthLabel = strings.pick("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947", "This month");
             // Keeps the first eight characters of today's text and appends 01. When today() gives
             // yyyy-MM-dd, that keeps the year, the month and the trailing dash, so the range
             // starts on the first of the current month.
             String monthStart = StringUtils.take(OrderFormatUtils.today(), 8).concat("01");
             String monthEnd = OrderFormatUtils.today();
-            ValuePair monthDates = new ValuePair(monthStart, monthEnd);
-            ValuePair monthRange = new ValuePair(monthLabel, monthDates);
-            ranges[3] = new ValuePair("month", monthRange);
+            Pair monthDates = new Pair(monthStart, monthEnd);
+            Pair monthRange = new Pair(monthLabel, monthDates);
+            ranges[3] = new Pair("month", monthRange);
             List dateRanges = ListBuilders.listOf(ranges);
-            ValuePair[] statuses = new ValuePair[4];
+            Pair[] statuses = new Pair[4];
             String allStatus = strings.pick("\u0938\u092c", "All");
             // In each status pair the first element is the status code and the second its display
             // label.
-            statuses[0] = new ValuePair("", allStatus);
+            statuses[0] = new Pair("", allStatus);
             String unpaid = strings.pick("\u092c\u093e\u0915\u0940", "Unpaid");
-            statuses[1] = new ValuePair("UNPAID", unpaid);
+            statuses[1] = new Pair("UNPAID", unpaid);
             String partPaid = strings.pick("\u0925\u094b\u0921\u093c\u093e \u0926\u093f\u092f\u093e", "Part paid");
-            statuses[2] = new ValuePair("PARTIAL", partPaid);
+            statuses[2] = new Pair("PARTIAL", partPaid);
             String paid = strings.pick("\u091a\u0941\u0915\u0924\u093e", "Paid");
-            statuses[3] = new ValuePair("PAID", paid);
+            statuses[3] = new Pair("PAID", paid);
             List statusFilters = ListBuilders.listOf(statuses);
             Object[] noInputs = new Object[0];
             Object remembered3 = composer.rememberedValue();

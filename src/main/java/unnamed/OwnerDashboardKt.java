@@ -23,6 +23,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Holds only static members and one shared static field; being abstract, it cannot be created with
@@ -1523,9 +1524,9 @@ public abstract class OwnerDashboardKt {
             // the loop balances the group whose key is passed here.
             Iterator iterator = SharedHelpers.setModifierAndIterate(composer, modifier, UiNodeSetters.setModifier, -1479791501, options);
             while (iterator.hasNext()) {
-                ValuePair option = (ValuePair) iterator.next();
-                String key = (String) option.first;
-                String label = (String) option.second;
+                Pair option = (Pair) iterator.next();
+                String key = (String) option.getFirst();
+                String label = (String) option.getSecond();
                 boolean isSelected = Intrinsics.areEqual(selected, key);
                 // Each chip's click lambda is rebuilt when onSelect's slot reads 256 or the chip's
                 // key changes, and it passes that key to onSelect.

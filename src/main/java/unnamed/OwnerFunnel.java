@@ -8,6 +8,9 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class OwnerFunnel {
@@ -15,7 +18,7 @@ public final class OwnerFunnel {
    /**
     * Slot 5 holds the only element serializer, a lazily built map serializer for bySource.
     */
-   public static final LazyValue[] $childSerializers = new LazyValue[]{null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new MapSerializerInitializer(27))};
+   public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MapSerializerInitializer(27))};
    public final int enquiries;
    public final int replied;
    public final int booked;

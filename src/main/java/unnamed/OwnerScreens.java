@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OwnerScreens {
 
@@ -247,7 +248,7 @@ public abstract class OwnerScreens {
             // unit label. For example, unit "pc" with an empty unit label gives false, while unit
             // "kg" with an empty unit label and rate "40" gives true.
             boolean canSave = !StringHelpers.isBlank(resolvedLabel) && numericRate != null && numericRate > 0.0
-                    && (EqualityChecks.areEqual((String) unitState.getValue(), "kg") || !StringHelpers.isBlank((String) unitLabelState.getValue()));
+                    && (Intrinsics.areEqual((String) unitState.getValue(), "kg") || !StringHelpers.isBlank((String) unitLabelState.getValue()));
             // The confirm lambda receives toast together with the resolved label, the parsed rate
             // and canSave. The body lambda receives every state holder and the preset map, so
             // edits made there feed back into the checks above on the next pass.
@@ -1092,7 +1093,7 @@ public abstract class OwnerScreens {
             KeyHashSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a needless update on every pass.
-            if ($composer.inserting || !EqualityChecks.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.applyKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.set($composer, UiNodeSetters.setModifier, modifier);
@@ -1224,7 +1225,7 @@ public abstract class OwnerScreens {
             if (((String) costState.getValue()).length() != 0) {
                 if (enteredCost != null) {
                     double amount = enteredCost;
-                    validCost = 0.0 <= amount && amount <= 100000.0 && (EqualityChecks.areEqualDouble(enteredCost, 0.0) || NumberChecks.isValidAmount(enteredCost));
+                    validCost = 0.0 <= amount && amount <= 100000.0 && (Intrinsics.areEqual(enteredCost, 0.0) || NumberChecks.isValidAmount(enteredCost));
                 } else {
                     validCost = false;
                 }
@@ -1251,7 +1252,7 @@ public abstract class OwnerScreens {
             KeyHashSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             // Same node-emission order as the report column: create or reuse, measure policy,
             // locals, key hash when changed, and modifier, before any children.
-            if ($composer.inserting || !EqualityChecks.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.applyKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.set($composer, UiNodeSetters.setModifier, modifier);
@@ -1321,7 +1322,7 @@ public abstract class OwnerScreens {
             Double enteredPrice = AmountParser.parseAmount((String) priceState.getValue());
             // An edit counts only when the text parses and differs from the stored price.
             // Unparseable text keeps the switch showing instead of the save button.
-            boolean priceEdited = enteredPrice != null && !EqualityChecks.areEqualDouble(enteredPrice, price);
+            boolean priceEdited = enteredPrice != null && !Intrinsics.areEqual(enteredPrice, price);
             VerticalAlignment rowAlignment = AlignmentPalette.rowCenter;
             Modifier2 base = Modifier2.INSTANCE;
             AddOnModifier rowModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.d(base, 1.0F), 0.0F,
@@ -1341,7 +1342,7 @@ public abstract class OwnerScreens {
             ComposerSetter.set($composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
             ComposerSetter.set($composer, UiNodeSetters.setLocalMap, localValues);
             KeyHashSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if ($composer.inserting || !EqualityChecks.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.applyKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.set($composer, UiNodeSetters.setModifier, modifier);
@@ -1359,7 +1360,7 @@ public abstract class OwnerScreens {
             } else {
                 unitLabel = strings.localized("\u092a\u094d\u0930\u0924\u093f \u0915\u093f\u0932\u094b", "per kg");
             }
-            String label = unitLabel.concat(EqualityChecks.areEqual(rate.unit, "kg") ? " /".concat(strings.localized("\u0915\u093f\u0932\u094b", "kg")) : "");
+            String label = unitLabel.concat(Intrinsics.areEqual(rate.unit, "kg") ? " /".concat(strings.localized("\u0915\u093f\u0932\u094b", "kg")) : "");
             long labelColor = active ? Palette.activeText : Palette.inactiveText;
             TextViews.text(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     $composer, 0, 0, 131064);

@@ -9,6 +9,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 @Serializable
 public final class OwnerStarter {
@@ -20,10 +23,10 @@ public final class OwnerStarter {
 
     static {
         ConfigSerializerProvider servicesProvider = new ConfigSerializerProvider(25);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots 0 and 2, for services and kg, are created lazily with LazyMode.PUBLICATION from
         // two ConfigSerializerProvider instances; slot 1, for items, is null.
-        $childSerializers = new KSerializer[]{LazyFactory.lazy(mode, servicesProvider), null, LazyFactory.lazy(mode, new ConfigSerializerProvider(26))};
+        $childSerializers = new KSerializer[]{LazyKt.lazy(mode, servicesProvider), null, LazyKt.lazy(mode, new ConfigSerializerProvider(26))};
     }
 
     // Bits of seenMask mark which properties were present; missing ones fall back to empty defaults.

@@ -9,6 +9,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OwnerTaskCancelDialog implements ComposableFunction {
     /**
@@ -45,7 +46,7 @@ public final class OwnerTaskCancelDialog implements ComposableFunction {
                 // instead of rendering.
                 if (composer.shouldExecute(1 & i, (i & 3) != 2)) {
                     // The button is only shown while the task is still open
-                    if (ObjectChecks.areEqual(this.state.status, "OPEN")) {
+                    if (Intrinsics.areEqual(this.state.status, "OPEN")) {
                         // Both branches open a replace group with distinct keys and share the
                         // endGroup below, so the groups stay balanced whichever branch runs.
                         composer.startReplaceGroup(-2035134321);

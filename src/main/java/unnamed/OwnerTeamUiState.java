@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OwnerTeamUiState {
     public final InboxState inbox;
@@ -105,10 +106,10 @@ public final class OwnerTeamUiState {
         // Required fields use equals directly and nullable ones use areEqual. The chain stops at
         // the first mismatching field and returns false.
         if (this.inbox.equals(ownerTeamUiState.inbox)) {
-            if (EqualityUtils.areEqual(this.staff, ownerTeamUiState.staff)) {
-                if (EqualityUtils.areEqual(this.taskStaff, ownerTeamUiState.taskStaff) && EqualityUtils.areEqual(this.tasks, ownerTeamUiState.tasks) && this.tasksStatus.equals(ownerTeamUiState.tasksStatus) && EqualityUtils.areEqual(this.thread, ownerTeamUiState.thread)) {
-                    if (EqualityUtils.areEqual(this.access, ownerTeamUiState.access) && this.accessFor.equals(ownerTeamUiState.accessFor) && this.accessSentTo.equals(ownerTeamUiState.accessSentTo) && this.loading == ownerTeamUiState.loading) {
-                        if (EqualityUtils.areEqual(this.error, ownerTeamUiState.error) && this.busy == ownerTeamUiState.busy) {
+            if (Intrinsics.areEqual(this.staff, ownerTeamUiState.staff)) {
+                if (Intrinsics.areEqual(this.taskStaff, ownerTeamUiState.taskStaff) && Intrinsics.areEqual(this.tasks, ownerTeamUiState.tasks) && this.tasksStatus.equals(ownerTeamUiState.tasksStatus) && Intrinsics.areEqual(this.thread, ownerTeamUiState.thread)) {
+                    if (Intrinsics.areEqual(this.access, ownerTeamUiState.access) && this.accessFor.equals(ownerTeamUiState.accessFor) && this.accessSentTo.equals(ownerTeamUiState.accessSentTo) && this.loading == ownerTeamUiState.loading) {
+                        if (Intrinsics.areEqual(this.error, ownerTeamUiState.error) && this.busy == ownerTeamUiState.busy) {
                             return true;
                         }
                         return false;

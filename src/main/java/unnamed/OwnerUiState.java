@@ -12,6 +12,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Pure value holder. Every field is public final and set once by the primary constructor, and no
@@ -510,6 +511,6 @@ public final class OwnerUiState {
         // Positions follow the primary constructor exactly, with subLoading 34th and subError
         // 35th. The mask bits 2 and 4 used here match the mask2 bits that copy uses for those same
         // two fields.
-        this(null, null, false, null, "active", "", tz0.L, 0, false, null, null, false, null, tz0.L, null, "", false, null, tz0.L, 0, null, false, null, false, false, tz0.L, null, "", null, null, null, null, null, (mask & 2) != 0 ? false : subLoading, (mask & 4) != 0 ? null : subError, false, null, null, null, null, null, null, false, null);
+        this(null, null, false, null, "active", "", EmptyList.INSTANCE, 0, false, null, null, false, null, EmptyList.INSTANCE, null, "", false, null, EmptyList.INSTANCE, 0, null, false, null, false, false, EmptyList.INSTANCE, null, "", null, null, null, null, null, (mask & 2) != 0 ? false : subLoading, (mask & 4) != 0 ? null : subError, false, null, null, null, null, null, null, false, null);
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class Painter {
     public JsonTokenReader delegate;
     public BrushSpec brush;
@@ -29,7 +31,7 @@ public abstract class Painter {
             setAlpha(alpha);
             this.alpha = alpha;
         }
-        if (!EqualityUtils.areEqual(this.brush, brush)) {
+        if (!Intrinsics.areEqual(this.brush, brush)) {
             setBrush(brush);
             this.brush = brush;
         }

@@ -8,6 +8,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelableMutableState extends AtomicFlagHolder implements Parcelable, StoreHolder {
     public static final Parcelable.Creator<ParcelableMutableState> CREATOR = new MutableStateCreator(0);
@@ -99,11 +100,11 @@ public final class ParcelableMutableState extends AtomicFlagHolder implements Pa
         dest.writeValue(value);
         int policyInt = 0;
         EqualityChecker checker = policy;
-        if (EqualityUtils.areEqual(checker, NeverEqualChecker.INSTANCE)) {
+        if (Intrinsics.areEqual(checker, NeverEqualChecker.INSTANCE)) {
             policyInt = 0;
-        } else if (EqualityUtils.areEqual(checker, StructuralEqualChecker.INSTANCE)) {
+        } else if (Intrinsics.areEqual(checker, StructuralEqualChecker.INSTANCE)) {
             policyInt = 1;
-        } else if (EqualityUtils.areEqual(checker, ReferentialEqualChecker.INSTANCE)) {
+        } else if (Intrinsics.areEqual(checker, ReferentialEqualChecker.INSTANCE)) {
             policyInt = 2;
         } else {
             Assertions.illegalState("Only known types of MutableState's SnapshotMutationPolicy are supported");

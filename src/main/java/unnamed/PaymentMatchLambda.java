@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class PaymentMatchLambda extends SuspendLambda implements ComposableFunction {
     public final CoroutineScopeHolder $focusRequester$delegate;
@@ -66,7 +67,7 @@ public final class PaymentMatchLambda extends SuspendLambda implements Composabl
                 CartItem cartItem2 = (CartItem) next;
                 // Both the id and the name must match; an item with the right id but different
                 // name text is passed over.
-                if (Intrinsics.areEqual(cartItem2.id, pair.first) && StringHelper.sameText(cartItem2.name, (String) pair.second)) {
+                if (Intrinsics.areEqual(cartItem2.id, pair.getFirst()) && StringHelper.sameText(cartItem2.name, (String) pair.getSecond())) {
                     cartItem = next;
                     break;
                 }

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 public final class PaymentTabsLambda implements Function3 {
     public final int kind;
@@ -62,8 +63,8 @@ public final class PaymentTabsLambda implements Function3 {
                     // Each pair is (key, label): the key is matched against selectedTab and
                     // captured by the click callback, and the label is only displayed.
                     for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("pending", "Pending"), new Pair("collections", "Collections"), new Pair("handovers", "Handovers")})) {
-                        String str = (String) pair.first;
-                        String str2 = (String) pair.second;
+                        String str = (String) pair.getFirst();
+                        String str2 = (String) pair.getSecond();
                         boolean areEqual = Intrinsics.areEqual(this.selectedTab, str);
                         Action action = this.onTabSelected;
                         // The click callback is remembered per chip and rebuilt when the action or

@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.Pair;
 
 public final class PeriodOptionsContent implements ComposeFunction3 {
    public final int variant;

@@ -9,6 +9,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 @Serializable2
 public final class PointsDto {
@@ -29,7 +32,7 @@ public final class PointsDto {
         // The list serializer is wrapped in a lazy holder, so it is built on first use rather than
         // when the class loads.
         LazySerializerInit initializer = new LazySerializerInit(3);
-        childSerializers = new KSerializer[]{null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, initializer)};
+        childSerializers = new KSerializer[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     /**

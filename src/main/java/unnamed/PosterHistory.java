@@ -5,13 +5,16 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 @el4
 public final class PosterHistory {
 
     public static final PosterHistoryCompanion Companion = new PosterHistoryCompanion();
-    public static final by1[] serializers = {
-            g06.b(f12.PUBLICATION, new LazySerializerInit(7))
+    public static final Lazy[] serializers = {
+            g06.b(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit(7))
     };
     public final List items;
 
@@ -21,7 +24,7 @@ public final class PosterHistory {
      */
     public PosterHistory(int mask, List items) {
         if ((mask & 1) == 0) {
-            this.items = tz0.L;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = items;
         }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.Pair;
 
 public final class PropertyGetter implements ValueCallback {
     public final int kind;
@@ -27,7 +28,7 @@ public final class PropertyGetter implements ValueCallback {
             case 2:
                 return ((OwnerComebackCustomer) receiver).customerId;
             case 3:
-                { nu3 nu = (nu3) receiver;
+                { Pair nu = (Pair) receiver;
                   // Kind 3 joins L and the formatted double value of M with a single space between
                   // them.
                   return nu.L + " " + StatusComponents.formatNumber(((Number) nu.M).doubleValue()); }

@@ -9,6 +9,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable lambdas for the owner cancel tile, selected by {@code kind}. */
 public final class QuestionDetailLambda implements ComposableFunction {
@@ -80,7 +81,7 @@ public final class QuestionDetailLambda implements ComposableFunction {
                     ComposeNodeSetter setCompositionContext = ThemeDefaults.defaultShapeMedium;
                     ComposableSlots.updateStateIfChanged(composer, setCompositionContext, currentCompositionLocalMap);
                     ComposeNodeSetter setCompositeKeyHash = ThemeDefaults.defaultShapeExtraLarge;
-                    if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeUtils2.CheckboxGroup(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeNodeSetter setModifier = ThemeDefaults.defaultShapeSmall;
@@ -103,7 +104,7 @@ public final class QuestionDetailLambda implements ComposableFunction {
                     ComposeNodeSetter setCompositionContext2 = ThemeDefaults.defaultShapeMedium;
                     ComposableSlots.updateStateIfChanged(composer, setCompositionContext2, currentCompositionLocalMap2);
                     ComposeNodeSetter setCompositeKeyHash2 = ThemeDefaults.defaultShapeExtraLarge;
-                    if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                         ComposeUtils2.CheckboxGroup(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash2);
                     }
                     ComposeNodeSetter setModifier2 = ThemeDefaults.defaultShapeSmall;
@@ -159,7 +160,7 @@ public final class QuestionDetailLambda implements ComposableFunction {
                     ComposeNodeSetter setCompositionContext3 = ThemeDefaults.defaultShapeMedium;
                     ComposableSlots.updateStateIfChanged(composer, setCompositionContext3, currentCompositionLocalMap3);
                     ComposeNodeSetter setCompositeKeyHash3 = ThemeDefaults.defaultShapeExtraLarge;
-                    if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                         ComposeUtils2.CheckboxGroup(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash3);
                     }
                     ComposeNodeSetter setModifier3 = ThemeDefaults.defaultShapeSmall;

@@ -7,6 +7,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 @el4
 public final class RackResponse {
@@ -16,7 +19,7 @@ public final class RackResponse {
      * One slot per field in declaration order. Only index 5, alsoOnRack, has an entry, made by
      * g06.b with a LazySerializerInit.
      */
-    public static final by1[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     public final String orderNumber;
     public final String rack;
@@ -27,9 +30,9 @@ public final class RackResponse {
     public final String warning;
 
     static {
-        $childSerializers = new by1[]{
+        $childSerializers = new Lazy[]{
                 null, null, null, null, null,
-                g06.b(f12.PUBLICATION, new LazySerializerInit(12)),
+                g06.b(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit(12)),
                 null
         };
     }
@@ -67,7 +70,7 @@ public final class RackResponse {
             this.changed = changed;
         }
         if ((seen & 32) == 0) {
-            this.alsoOnRack = tz0.L;
+            this.alsoOnRack = EmptyList.INSTANCE;
         } else {
             this.alsoOnRack = alsoOnRack;
         }

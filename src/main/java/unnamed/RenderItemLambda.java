@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 public final class RenderItemLambda extends Lambda implements QuadFunction {
   /**
@@ -222,21 +223,21 @@ public final class RenderItemLambda extends Lambda implements QuadFunction {
           PublishRecord record = (PublishRecord)list.get(index);
           composer.startReplaceGroup(1543117382);
           String status = record.status;
-          ValuePair colors;
+          Pair colors;
           // Text and fill colours depend on the publishing status.
           if (Intrinsics.areEqual(status, "published")) {
-            colors = new ValuePair(new Color2(ColorPalette.statusPublished), new Color2(ColorPalette.tintPublished));
+            colors = new Pair(new Color2(ColorPalette.statusPublished), new Color2(ColorPalette.tintPublished));
           } else if (Intrinsics.areEqual(status, "partial")) {
-            colors = new ValuePair(new Color2(ColorPalette.statusPartial), new Color2(ColorPalette.tintPartial));
+            colors = new Pair(new Color2(ColorPalette.statusPartial), new Color2(ColorPalette.tintPartial));
           } else {
             // Any status other than "published" or "partial", including null, takes this third
             // colour pair.
-            colors = new ValuePair(new Color2(ColorPalette.statusOther), new Color2(ColorPalette.tintOther));
+            colors = new Pair(new Color2(ColorPalette.statusOther), new Color2(ColorPalette.tintOther));
           }
 
           // Unwrapping the pair gives raw colour longs for the row content.
-          long textColor = ((Color2)colors.first).value;
-          long fillColor = ((Color2)colors.second).value;
+          long textColor = ((Color2)colors.getFirst()).value;
+          long fillColor = ((Color2)colors.getSecond()).value;
           OrderFormatUtils.card(null, 0L, null, ComposableLambdaFactory.create(-1017564922, new ActivityRowContent(record, strings, textColor, fillColor), composer), composer, 3072, 7);
           composer.endGroup(false);
         } else {

@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * state may be null. report is dereferenced whenever hasData is true or showCharts is true, so it
@@ -56,7 +57,7 @@ public final class ReportScreenContent implements ValueCallback {
         List emojiTrend = state != null ? state.items : null;
         // A null state or a null items list falls back to tz0.L, so sizing and rendering need no
         // null checks.
-        if (emojiTrend == null) emojiTrend = tz0.L;
+        if (emojiTrend == null) emojiTrend = EmptyList.INSTANCE;
 
         {
             final OwnerComplaints feed = state;
@@ -85,7 +86,7 @@ public final class ReportScreenContent implements ValueCallback {
                 List complaintItems =
                         complaintsTrend != null ? complaintsTrend.items : null;
 
-                if (complaintItems == null) complaintItems = tz0.L;
+                if (complaintItems == null) complaintItems = EmptyList.INSTANCE;
 
                 // Same rule as for state: the placeholder appears only when report.complaints
                 // exists but is empty.
@@ -112,7 +113,7 @@ public final class ReportScreenContent implements ValueCallback {
             } else {
                 ChartSectionWrapper wrapper = report.chartSection;
                 List items = wrapper != null ? wrapper.items : null;
-                if (items == null) items = tz0.L;
+                if (items == null) items = EmptyList.INSTANCE;
 
                 if (wrapper != null && items.isEmpty()) {
                     p02.n(scope, null, new ja0(new ScreenContentLambda(navigator, 15), true, -154297736), 3);

@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 public final class ReportSectionLoader implements ValueCallback {
     /**
@@ -151,7 +152,7 @@ public final class ReportSectionLoader implements ValueCallback {
                     // A null section and a null items list both fall back to tz0.L. The
                     // placeholder below is added only when the section exists and is empty.
                     if (rawItems != null) sectionItems = rawItems;
-                    if (sectionItems == null) sectionItems = tz0.L;
+                    if (sectionItems == null) sectionItems = EmptyList.INSTANCE;
 
                     if (section != null && sectionItems.isEmpty()) {
                         ScreenContentLambda emptySection = new ScreenContentLambda(this.scope, 22);

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.Pair;
 
 public final class ReviewsCardContent implements TriFunction {
     /**
@@ -74,7 +75,7 @@ public final class ReviewsCardContent implements TriFunction {
                             TextComposable.text(lang.resolve("वेबसाइट पर कौन से रिव्यू", "Which reviews show on the website"), null, Dimens.standardSpacing, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer2.consume(LocalKeys.STATE)).captionStyle, composer2, 384, 0, 65530);
                             // Chip keys are the strings "0", "4" and "5", so a chip is selected
                             // only when selectedStars turns into one of those texts.
-                            List stars = ListBuilders.listOf(new ValuePair[]{new ValuePair("0", lang.resolve("सब", "All")), new ValuePair("4", "4★ +"), new ValuePair("5", lang.resolve("सिर्फ़ 5★", "5★ only"))});
+                            List stars = ListBuilders.listOf(new Pair[]{new Pair("0", lang.resolve("सब", "All")), new Pair("4", "4★ +"), new Pair("5", lang.resolve("सिर्फ़ 5★", "5★ only"))});
                             String selectedStars = String.valueOf(gbpState.selectedStars);
                             // The callback is rebuilt only when reviewActions or lang change or
                             // nothing is remembered yet; otherwise the same instance is passed on
@@ -103,13 +104,13 @@ public final class ReviewsCardContent implements TriFunction {
                                     String id = item.id;
                                     // A listing with a blank name is labeled by its id instead.
                                     String label = TextChecks.isBlank(item.name) ? item.id : item.name;
-                                    options.add(new ValuePair(id, label));
+                                    options.add(new Pair(id, label));
                                 }
                                 // For listings A, B and C, the options become "" as Main, then B
                                 // and C, and "all" as All combined is added when the selector is
                                 // built.
-                                List opts = ListOps.plus(ListBuilders.listOfSingle(new ValuePair("", mainLabel)), options);
-                                List allCombined = ListBuilders.listOfSingle(new ValuePair("all", lang.resolve("सब मिलाकर", "All combined")));
+                                List opts = ListOps.plus(ListBuilders.listOfSingle(new Pair("", mainLabel)), options);
+                                List allCombined = ListBuilders.listOfSingle(new Pair("all", lang.resolve("सब मिलाकर", "All combined")));
                                 String selectedSource = gbpState.selectedSource;
                                 boolean changed2 = composer2.changedInstance(reviewActions) | composer2.changed(lang);
                                 Object rememberedValue2 = composer2.rememberedValue();

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class RouteListItemComposable implements Sender {
 
@@ -102,7 +103,7 @@ public final class RouteListItemComposable implements Sender {
             ArrayList items1 = this.items;
             // Each item is an nu3 whose M field must hold a ColorScheme2, or the cast throws. That
             // object is passed to the row and its id is used for selection.
-            nu3 item = (nu3) items1.get(index);
+            Pair item = (Pair) items1.get(index);
             ColorScheme2 colorScheme = (ColorScheme2) item.M;
 
             qd2 paddedModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.lazy.a.b(itemScope), 16.0F, 0.0F, 2);

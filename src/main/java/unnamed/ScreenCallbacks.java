@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class ScreenCallbacks implements ValueCallback {
     /**
@@ -371,7 +372,7 @@ public final class ScreenCallbacks implements ValueCallback {
                 // never sees null.
                 List renderList = sendsFeed != null ? sendsFeed.items : null;
                 if (renderList == null) {
-                    renderList = tz0.L;
+                    renderList = EmptyList.INSTANCE;
                 }
                 
                 // The empty-state row shows only when appSends exists but has no items. When

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class ScreenContent2 implements ComposableFunction {
 
@@ -234,8 +235,8 @@ public final class ScreenContent2 implements ComposableFunction {
                     // and 10 "Cancelled", while every other ordinal (0, 2 to 5 and 9 included)
                     // keeps "At the shop".
                     Pair statusColors = StatusComponents.statusColors(billListItemDto.status());
-                    long chipForeground = ((ColorConstants) statusColors.first).value;
-                    long chipBackground = ((ColorConstants) statusColors.second).value;
+                    long chipForeground = ((ColorConstants) statusColors.getFirst()).value;
+                    long chipBackground = ((ColorConstants) statusColors.getSecond()).value;
                     int statusOrdinal = billListItemDto.status().ordinal();
                     String statusLabel = "At the shop";
                     if (statusOrdinal == 1) {

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Both fields are final and set only in the constructor. Because g casts payload according to
@@ -503,7 +504,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
         }
         Integer idxBox = idx;
         Integer oneBox = 1;
-        return new nu3(idxBox, oneBox);
+        return new Pair(idxBox, oneBox);
     }
 
     /**

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Implements ComposableFunction so one instance can go wherever a two-argument content lambda or
@@ -952,12 +953,12 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             // Failed and uncertain counts are added together before the chip style is chosen: 2
             // failed and 1 uncertain pass 3 along with the status.
             int failedCount = StatusCounts.sum(statusCounts, "failed");
-            ValuePair statusStyle = CampaignUi.statusStyle(campaign.uncertainCount() + failedCount, resolver, status);
+            Pair statusStyle = CampaignUi.statusStyle(campaign.uncertainCount() + failedCount, resolver, status);
             // statusStyle returns a pair: the first item is the chip text, and the second is a
             // pair of colours whose values go to the chip in that order.
-            String statusText = (String)statusStyle.first;
-            ValuePair statusColors = (ValuePair)statusStyle.second;
-            StatusChip.show(statusText, ((Color2)statusColors.first).value, ((Color2)statusColors.second).value, null, composer, 0, 8);
+            String statusText = (String)statusStyle.getFirst();
+            Pair statusColors = (Pair)statusStyle.getSecond();
+            StatusChip.show(statusText, ((Color2)statusColors.getFirst()).value, ((Color2)statusColors.getSecond()).value, null, composer, 0, 8);
             // Closes the header row. The body row opens next as another child of the outer column.
             composer.end(true);
             // The body row spaces its children 10.0F apart and aligns them to the top.

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Holds the captured arguments of one of several composable screen sections;
@@ -681,7 +682,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                                 Object candidate = entry = item;
                                 // Zero and negative amounts are dropped. If all four are 0.0,
                                 // nonZero is empty and joinToString receives no items.
-                                if (((Number) ((Pair) entry).second).doubleValue() > 0.0) {
+                                if (((Number) ((Pair) entry).getSecond()).doubleValue() > 0.0) {
                                     nonZero.add(candidate);
                                 }
                             }

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SelectionControlsKt {
     /**
      * Read by SelectionToggle. Outside any SelectableRow it yields what DefaultValueLambda(2)
@@ -139,7 +141,7 @@ public abstract class SelectionControlsKt {
             ComposableSlots.update(composer, ComposeNodes.SET_MEASURE_POLICY, boxMeasurePolicySelectionHandleFor);
             ComposableSlots.update(composer, ComposeNodes.SET_LOCAL_MAP, localValueMap);
             ComposeNodeSetter composeNodeSetter = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), Integer.valueOf(i11))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i11))) {
                 ComposeUtils2.updateKeyHash(i11, composer, i11, composeNodeSetter);
             }
             ComposableSlots.update(composer, ComposeNodes.SET_MODIFIER, modifierResolverResolve);
@@ -461,7 +463,7 @@ public abstract class SelectionControlsKt {
             ComposableSlots.update(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicyA);
             ComposableSlots.update(composer, ComposeNodes.SET_LOCAL_MAP, localValueMap);
             ComposeNodeSetter composeNodeSetter = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                 ComposeUtils2.updateKeyHash(i5, composer, i5, composeNodeSetter);
             }
             ComposableSlots.update(composer, ComposeNodes.SET_MODIFIER, addOnModifierResolve);

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class SerialDescriptorFactory {
-    public static final GeneratedSerialDescriptor buildSerialDescriptorInit(String str, SerialKind serialKind, SerialDescriptor[] serialDescriptorArr, Action action) {
+    public static final GeneratedSerialDescriptor buildSerialDescriptorInit(String str, SerialKind serialKind, SerialDescriptor[] serialDescriptorArr, ValueCallback action) {
         // Blank names and the CLASS kind are rejected through Assertions.fail. Otherwise the
         // action fills a fresh ElementRegistry, and the number of names it then holds becomes the
         // descriptor's element count.

@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class SessionViewModel extends BaseViewModel {
     public ErrorReportingScope sessionJob;

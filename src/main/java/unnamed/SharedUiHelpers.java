@@ -10,6 +10,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public abstract class SharedUiHelpers {
     
@@ -113,7 +114,7 @@ public abstract class SharedUiHelpers {
         if (!lb6.c(change)) {
             List history = change.k;
             if (history == null) {
-                history = tz0.L;
+                history = EmptyList.INSTANCE;
             }
             int size = history.size();
             for (int i = 0; i < size; i++) {

@@ -12,6 +12,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShopActions implements ValueHandler {
     /**
@@ -209,7 +210,7 @@ public final class ShopActions implements ValueHandler {
                     Iterator iterator = ((StaffUiState) viewModel.stateFlow.getValue()).bills.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (ObjectChecks.same(((BillEntry) next).orderId, orderId)) {
+                        if (Intrinsics.areEqual(((BillEntry) next).orderId, orderId)) {
                             found = next;
                             break;
                         }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SpeakCommand implements AssistantCommand {
     public final String audio;
     public final String clip;
@@ -22,11 +24,11 @@ public final class SpeakCommand implements AssistantCommand {
             return false;
         }
         SpeakCommand speakCommand = (SpeakCommand) obj;
-        if (!ObjectChecks.areEqual(this.audio, speakCommand.audio)) {
+        if (!Intrinsics.areEqual(this.audio, speakCommand.audio)) {
             return false;
         }
         // Equal only when both audio and clip match.
-        if (ObjectChecks.areEqual(this.clip, speakCommand.clip)) {
+        if (Intrinsics.areEqual(this.clip, speakCommand.clip)) {
             return true;
         }
         return false;

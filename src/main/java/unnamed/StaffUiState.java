@@ -14,6 +14,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * No method changes a field after construction, so every update is a new instance made through
@@ -982,15 +983,15 @@ public final class StaffUiState {
       // With mask 0 and a null session, the state holds a null session and hashCode would throw.
       this((mask & 1) != 0 ? DefaultSession.INSTANCE : session, null, false, false,
     EmptyItemSet.INSTANCE, isOnline, serverBaseUrl, null, false, null,
-    null, false, EmptyItemList.INSTANCE, false, null,
-    new TodayState(), null, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE,
-    EmptyItemList.INSTANCE, null, false, null, null, null,
-    null, 0, null, null, EmptyItemList.INSTANCE, 0, null,
-    null, false, EmptyItemList.INSTANCE, null, null, false, null,
+    null, false, EmptyList.INSTANCE, false, null,
+    new TodayState(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE,
+    EmptyList.INSTANCE, null, false, null, null, null,
+    null, 0, null, null, EmptyList.INSTANCE, 0, null,
+    null, false, EmptyList.INSTANCE, null, null, false, null,
     null, 0, null, null, null, null, null,
-    false, null, null, false, EmptyItemList.INSTANCE, false, EmptyItemList.INSTANCE,
-    EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, null, null, EmptyItemSet.INSTANCE, EmptyItemList.INSTANCE, 0,
-    false, null, false, false, null, false, EmptyItemList.INSTANCE,
+    false, null, null, false, EmptyList.INSTANCE, false, EmptyList.INSTANCE,
+    EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, EmptyItemSet.INSTANCE, EmptyList.INSTANCE, 0,
+    false, null, false, false, null, false, EmptyList.INSTANCE,
     new StuckResponse(), new CashHandovers(), false, null, 0, null);
    }
 }

@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public abstract class StatusComponents {
     public static final Locale indiaLocale = Objects.requireNonNull(Locale.forLanguageTag("en-IN"));
@@ -277,8 +278,8 @@ public abstract class StatusComponents {
                     FirebaseMessagingHelper.throwAssertionError();
                     return;
             }
-            long contentColor = ((Color2) pair.first).value;
-            long background = ((Color2) pair.second).value;
+            long contentColor = ((Color2) pair.getFirst()).value;
+            long background = ((Color2) pair.getSecond()).value;
             BorderStroke border = BorderFactory.border(1.0F, Color2.withAlpha(0.3F, contentColor));
             // A 999 dp corner radius rounds the shape fully at any realistic height, which gives
             // pill-shaped ends.

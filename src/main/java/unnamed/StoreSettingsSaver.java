@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.Pair;
 
 public final class StoreSettingsSaver implements Action {
    public final ValueCallback sink;
@@ -191,7 +192,7 @@ public final class StoreSettingsSaver implements Action {
             throw null;
          }
 
-         String stageKey = (String)((Pair)entry).first;
+         String stageKey = (String)((Pair)entry).getFirst();
          // Each stage takes the text at the same position in stageHours. Unparseable text defaults
          // to 24, and the result is clamped to 1..720, so "0" becomes 1 and "1000" becomes 720.
          parsed = DoubleParser.parse((String)this.stageHours.get(index));

@@ -10,6 +10,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.Pair;
 
 public final class StringFormatter implements ValueCallback {
     /**
@@ -60,7 +61,7 @@ public final class StringFormatter implements ValueCallback {
                     // back to title and at joined by "_".
                     return xw4.B(id) ? ou.k(it5.title, "_", it5.at) : id;
                 case 5:
-                    nu3 it6 = (nu3) value;
+                    Pair it6 = (Pair) value;
                     it6.getClass();
                     return it6.L;
                 case 6:
@@ -200,11 +201,11 @@ public final class StringFormatter implements ValueCallback {
                     // forms, so null parts print as null.
                     return it28.getKey() + " " + it28.getValue();
                 case 28:
-                    nu3 it29 = (nu3) value;
+                    Pair it29 = (Pair) value;
                     it29.getClass();
                     return it29.L;
                 default:
-                    nu3 it30 = (nu3) value;
+                    Pair it30 = (Pair) value;
                     it30.getClass();
                     return it30.L + " " + it30.M;
             }

@@ -7,6 +7,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 @Serializable
 public final class StuckResponse {
@@ -14,7 +17,7 @@ public final class StuckResponse {
     /**
      * Slot 0 lazily supplies the serializer for the orders list; slot 1, hours, is null.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{LazyFactory.create(LazyMode.PUBLICATION, new LazySerializerProvider(5)), null};
+    public static final KSerializer[] serializers = new KSerializer[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(5)), null};
     public final List orders;
     public final int hours;
 

@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 /**
  * Shared callback whose behaviour is chosen by {@code caseIndex}; {@code captured1..3}
@@ -123,8 +125,8 @@ public final class SwitchTask implements ValueCallback {
                     // If no row had usable text, nothing is stored or sent.
                     long currentTimeMillis = System.currentTimeMillis();
                     // Only act again when the text changed or 2.5 seconds have passed.
-                    if (!latestText.equals(((nu3) ((bg2) first).getValue()).L) || currentTimeMillis - ((Number) ((nu3) ((bg2) first).getValue()).M).longValue() >= 2500) {
-                        ((bg2) first).setValue(new nu3(latestText, Long.valueOf(currentTimeMillis)));
+                    if (!latestText.equals(((Pair) ((bg2) first).getValue()).L) || currentTimeMillis - ((Number) ((Pair) ((bg2) first).getValue()).M).longValue() >= 2500) {
+                        ((bg2) first).setValue(new Pair(latestText, Long.valueOf(currentTimeMillis)));
                         // The record is stored before the task is submitted, so an immediate
                         // repeat call sees the new text and time and is skipped. Example: the same
                         // text at time 1000 and again at 3000 differs by 2000, below 2500, so it
@@ -345,7 +347,7 @@ public final class SwitchTask implements ValueCallback {
                 // added.
                 List comebackItems = ((OwnerUiState) third).comeback != null ? ((OwnerUiState) third).comeback.items : null;
                 if (comebackItems == null) {
-                    comebackItems = tz0.L;
+                    comebackItems = EmptyList.INSTANCE;
                 }
                 // The empty-state item appears only when a comeback object exists but holds no
                 // items.

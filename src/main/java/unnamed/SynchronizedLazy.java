@@ -6,8 +6,9 @@ package unnamed;
 
 import java.io.Serializable;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
-public final class SynchronizedLazy implements LazyValue, Serializable {
+public final class SynchronizedLazy implements Lazy, Serializable {
     public Function0 initializer;
     /**
      * Volatile so that a value written under the lock is seen by the unlocked fast-path read.
@@ -44,6 +45,11 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
             }
         }
         return result;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return this.value != FirebaseBootstrap.typeSix;
     }
 
     @Override

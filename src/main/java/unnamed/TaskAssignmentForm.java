@@ -22,6 +22,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 /**
  * Implemented as a two-argument function so Compose can call it with the composer and the change

@@ -22,6 +22,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static functions and keeps no instance state. The one value it writes outside itself
@@ -80,14 +81,14 @@ public abstract class TaskDetailsScreenKt {
             String primaryText;
             // The status word is chosen in fixed precedence: DONE, then CANCELLED, then overdue,
             // then pending. A DONE task that isOverdue also reports still reads as completed.
-            if (ObjectEquality.areEqual(status, "DONE")) {
+            if (Intrinsics.areEqual(status, "DONE")) {
                 // Each branch wraps its localized call in its own replaceable group with a
                 // distinct key, so the composer's slot layout stays consistent when the branch
                 // changes between recompositions.
                 $composer.startReplaceableGroup(-1889741944);
                 primaryText = OrderFormatUtils.localized("पूरा हुआ", "Completed", $composer);
                 $composer.endGroup(false);
-            } else if (ObjectEquality.areEqual(status, "CANCELLED")) {
+            } else if (Intrinsics.areEqual(status, "CANCELLED")) {
                 $composer.startReplaceableGroup(-1889739612);
                 primaryText = OrderFormatUtils.localized("रद्द", "Cancelled", $composer);
                 $composer.endGroup(false);
@@ -112,7 +113,7 @@ public abstract class TaskDetailsScreenKt {
             String localized = CollectionText.joinToString(arrayList, " · ", null, null, null, 62);
             // Colour precedence differs from the text: overdue always wins with the error colour,
             // DONE gets the success colour, and everything else is muted.
-            long color = overdue ? Dimens.colorError : ObjectEquality.areEqual(status, "DONE") ? Dimens.colorSuccess : Dimens.colorMuted;
+            long color = overdue ? Dimens.colorError : Intrinsics.areEqual(status, "DONE") ? Dimens.colorSuccess : Dimens.colorMuted;
             TextWeight weight = TextWeight.EMPHASIS;
             TypeStyle onSurface = ((LocalState) $composer.consume(LocalKeys.colorScheme)).onSurface;
             // The status word is passed to animatedSelectionModifier, so that modifier receives a
@@ -179,10 +180,10 @@ public abstract class TaskDetailsScreenKt {
             // The Android Context is read from a composition local and is later captured by the
             // directions action to open the map URL.
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
-            boolean isOpen = ObjectEquality.areEqual(task.status, "OPEN");
+            boolean isOpen = Intrinsics.areEqual(task.status, "OPEN");
             // Only an explicit FALSE counts as not approved; a null approved flag is treated like
             // approval.
-            boolean notApproved = ObjectEquality.areEqual(task.approved, Boolean.FALSE);
+            boolean notApproved = Intrinsics.areEqual(task.approved, Boolean.FALSE);
             boolean approvedOrUnknown = !notApproved;
             // Most row actions are disabled while busy or when the order may not be opened. The
             // directions and open-order actions below do not use this flag.
@@ -202,8 +203,8 @@ public abstract class TaskDetailsScreenKt {
             if (isOpen && !notApproved && isPickup && staff.canCreateBill()) {
                 if (orderId != null) {
                     // An existing order still gets a pickup bill while unpaid and assigned for pickup
-                    canMakeBill = ObjectEquality.areEqual(task.paid, Boolean.FALSE)
-                            && ObjectEquality.areEqual(task.pickupState, "PICKUP_ASSIGNED");
+                    canMakeBill = Intrinsics.areEqual(task.paid, Boolean.FALSE)
+                            && Intrinsics.areEqual(task.pickupState, "PICKUP_ASSIGNED");
                 } else {
                     canMakeBill = true;
                 }
@@ -414,7 +415,7 @@ public abstract class TaskDetailsScreenKt {
                 $composer.startReplaceableGroup(-427560078);
                 // Viewing a bill needs billing permission and a paid flag that is not FALSE, so a
                 // null paid value still shows the action.
-                if (staff.canCreateBill() && !ObjectEquality.areEqual(task.paid, Boolean.FALSE)) {
+                if (staff.canCreateBill() && !Intrinsics.areEqual(task.paid, Boolean.FALSE)) {
                     $composer.startReplaceableGroup(678945960);
                     IconVector receiptIcon = ReceiptIcons.receiptLong();
                     String description = OrderFormatUtils.localized("बिल देखें", "View bill", $composer);
@@ -484,7 +485,7 @@ public abstract class TaskDetailsScreenKt {
             ComposerSetter.set($composer, ThemeDefaults.defaultShapeSmall, measurePolicy);
             ComposerSetter.set($composer, ThemeDefaults.defaultShapeMedium, locals);
             NodeSetter setCompositeKeyHash = ThemeDefaults.defaultShapeExtraLarge;
-            if ($composer.inserting || !ObjectEquality.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
             ComposerSetter.set($composer, ThemeDefaults.defaultShapeLarge, materializeModifier);
@@ -678,7 +679,7 @@ public abstract class TaskDetailsScreenKt {
             NodeSetter setLocals = ThemeDefaults.defaultShapeMedium;
             ComposerSetter.set($composer, setLocals, rowLocals);
             NodeSetter setCompositeKeyHash = ThemeDefaults.defaultShapeExtraLarge;
-            if ($composer.inserting || !ObjectEquality.areEqual($composer.rememberedValue(), rowKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ThemeDefaults.defaultShapeLarge;
@@ -700,7 +701,7 @@ public abstract class TaskDetailsScreenKt {
             }
             ComposerSetter.set($composer, setMeasurePolicy, columnPolicy);
             ComposerSetter.set($composer, setLocals, columnLocals);
-            if ($composer.inserting || !ObjectEquality.areEqual($composer.rememberedValue(), columnKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.set($composer, setModifier, columnMaterialized);

@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class TaskDtoSerializer implements KSerializer2 {
 
@@ -61,11 +62,11 @@ public final class TaskDtoSerializer implements KSerializer2 {
                     // Each pair maps a key in the order object to a top-level key, and only status
                     // is renamed, to order_status. A value is copied only if it is a TextValue and
                     // the target key is not already present.
-                    nu3[] pairs = {new nu3("items", "items"), new nu3("delivery", "delivery"),
-                            new nu3("status", "order_status"), new nu3("has_bill", "has_bill"),
-                            new nu3("rack", "rack"), new nu3("rack_freed", "rack_freed")};
+                    Pair[] pairs = {new Pair("items", "items"), new Pair("delivery", "delivery"),
+                            new Pair("status", "order_status"), new Pair("has_bill", "has_bill"),
+                            new Pair("rack", "rack"), new Pair("rack_freed", "rack_freed")};
                     List keys = f70.j(pairs);
-                    for (nu3 key : (List<nu3>) keys) {
+                    for (Pair key : (List<Pair>) keys) {
                         String srcKey = (String) key.L;
                         String destKey = (String) key.M;
                         TreeElement srcVal = (TreeElement) orderObj.get(srcKey);

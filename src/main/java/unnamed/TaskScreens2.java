@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public abstract class TaskScreens2 {
     /**
@@ -45,9 +47,9 @@ public abstract class TaskScreens2 {
     public static final LinkedHashMap categoriesByKey;
 
     static {
-        ValuePair[] pairs = {new ValuePair("pickup", "Pickup"), new ValuePair("wash", "Washing"), new ValuePair("dry", "Drying"),
-                new ValuePair("iron", "Ironing"), new ValuePair("delivery", "Delivery"), new ValuePair("packing", "Packing"),
-                new ValuePair("custom", "Custom"), new ValuePair("general", "General")};
+        Pair[] pairs = {new Pair("pickup", "Pickup"), new Pair("wash", "Washing"), new Pair("dry", "Drying"),
+                new Pair("iron", "Ironing"), new Pair("delivery", "Delivery"), new Pair("packing", "Packing"),
+                new Pair("custom", "Custom"), new Pair("general", "General")};
         // Presized from the pair count of eight before putAll fills it from the array.
         LinkedHashMap map = new LinkedHashMap<>(MapHelpers.mapCapacity(8));
         MapHelpers.putAll(map, pairs);
@@ -341,7 +343,7 @@ public abstract class TaskScreens2 {
         int dirty = flags | (composer.changed(ownerTaskRow) ? 4 : 2) | (composer.changed(stringResolver) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedInstance(action) ? 2048 : 1024) | (composer.changedInstance(action2) ? 16384 : 8192) | (composer.changedInstance(action3) ? 131072 : 65536) | (composer.changedInstance(action4) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             // Exact, case-sensitive comparison: only the status "OPEN" marks the card open.
-            boolean open = EqualityUtils.areEqual(ownerTaskRow.status, "OPEN");
+            boolean open = Intrinsics.areEqual(ownerTaskRow.status, "OPEN");
             // Muted rows use GREY at 0.5 alpha; all others use BRIGHT.
             long background = ownerTaskRow.muted ? ColorHelpers.withAlpha(0.5F, Dimens.GREY) : Dimens.BRIGHT;
             // The card is tagged "owner_task_" plus the row id, so each card can be found
@@ -427,7 +429,7 @@ public abstract class TaskScreens2 {
             NodeSetter setCompoundHash = NodeSetters.setCompoundHash;
             // The compound hash is written only on insertion or when the stored value differs,
             // avoiding an update on every pass.
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), compoundHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                 ComposeUtils2.applyCompoundHash(compoundHash, composer, compoundHash, setCompoundHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -613,11 +615,11 @@ public abstract class TaskScreens2 {
                 DateFormat simpleDateFormat2 = new SimpleDateFormat("HH:mm", Locale.US);
                 simpleDateFormat2.setTimeZone(timeZone);
                 String timePart = simpleDateFormat2.format(date2);
-                ValuePair pair = new ValuePair(datePart, timePart);
+                Pair pair = new Pair(datePart, timePart);
                 composer.updateRememberedValue(pair);
                 dateTimeSlot = pair;
             }
-            final ValuePair pair2 = (ValuePair) dateTimeSlot;
+            final Pair pair2 = (Pair) dateTimeSlot;
             Object[] dateKeys = {ownerTaskRow != null ? ownerTaskRow.id : null};
             // A recomputed pair is a new object, so changed() reports it and the date initializer
             // picks up the new text.

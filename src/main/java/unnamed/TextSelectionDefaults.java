@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TextSelectionDefaults {
     /**
      * selectionHandleFor reads trueMap for a true flag and falseMap otherwise.
@@ -41,7 +43,7 @@ public abstract class TextSelectionDefaults {
             KeyHashSetter keyHashSetter = UiNodeOps.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged node is not updated again.
-            if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 ComposeUtils2.applyIndexedContent(i3, composer, i3, keyHashSetter);
             }
             composer.end(true);

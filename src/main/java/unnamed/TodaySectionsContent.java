@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.TimeZone;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class TodaySectionsContent implements ValueCallback {
     public final boolean showToday;
@@ -128,25 +130,25 @@ public final class TodaySectionsContent implements ValueCallback {
                             arrayList2.add(next);
                         }
                     }
-                    arrayList.add(new ValuePair(str3, arrayList2));
+                    arrayList.add(new Pair(str3, arrayList2));
                 }
                 // Empty buckets are dropped before rendering, so they get neither a header nor
                 // rows.
                 ArrayList arrayList3 = new ArrayList();
                 for (Object next2 : arrayList) {
-                    if (!((Collection) ((ValuePair) next2).second).isEmpty()) {
+                    if (!((Collection) ((Pair) next2).getSecond()).isEmpty()) {
                         arrayList3.add(next2);
                     }
                 }
                 Iterator it2 = arrayList3.iterator();
                 while (it2.hasNext()) {
-                    ValuePair pair = (ValuePair) it2.next();
-                    String str4 = (String) pair.first;
-                    List list2 = (List) pair.second;
+                    Pair pair = (Pair) it2.next();
+                    String str4 = (String) pair.getFirst();
+                    List list2 = (List) pair.getSecond();
                     // A bucket header is shown when more than one bucket has tasks, and always for
                     // overdue; e.g. only today tasks give no header, while only overdue tasks
                     // still get one.
-                    if (arrayList3.size() > 1 || ObjectChecks.areEqual(str4, "overdue")) {
+                    if (arrayList3.size() > 1 || Intrinsics.areEqual(str4, "overdue")) {
                         ComposerScope.addItem(composerScope, StringConcat.concat2("today_group_", str4), new ComposableBlock(new CategoryHeader(1, str4, list2), true, 801132443), 2);
                     }
                     // The bucket's rows are added in one batch, with key, type and content lambdas

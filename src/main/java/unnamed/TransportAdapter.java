@@ -11,6 +11,7 @@ import com.google.firebase.datatransport.TransportRegistrar;
 
 import java.io.FileNotFoundException;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransportAdapter implements SessionFactory, InstanceFactory, RequestFactory {
     /**
@@ -104,7 +105,7 @@ public final class TransportAdapter implements SessionFactory, InstanceFactory, 
                     }
                     // If the dragged anchor did not move, the previous selection is returned
                     // unchanged.
-                    if (!ObjectEquality.equal(updated, previousAnchor)) {
+                    if (!Intrinsics.areEqual(updated, previousAnchor)) {
                         CrossStatus status = context.crossStatus();
                         boolean crossed = false;
                         // The handles count as crossed when the context reports CROSSED, or when

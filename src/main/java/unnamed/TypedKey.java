@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TypedKey {
     public final CacheKey key;
     public final Cancellable type;
@@ -19,7 +21,7 @@ public final class TypedKey {
         }
         if (obj != null && getClass() == obj.getClass()) {
             TypedKey typedKey = (TypedKey) obj;
-            if (ObjectChecks.areEqual(this.key, typedKey.key)) {
+            if (Intrinsics.areEqual(this.key, typedKey.key)) {
                 return this.type == typedKey.type;
             }
             return false;

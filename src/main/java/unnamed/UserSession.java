@@ -14,6 +14,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable2
 public final class UserSession {
@@ -92,7 +95,7 @@ public final class UserSession {
      * Slots 0 and 10 line up with permissions and features, the two collection properties, and
      * hold entries built lazily on first use; every other slot is null.
      */
-    public static final LazyValue[] $childSerializers = {LazyFactory.lazy(LazyMode.PUBLICATION, new DefaultValueProvider(1)), null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new DefaultValueProvider(2)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(1)), null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(2)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
 
     // Used by the generated serializer: each bit of seen0/seen1 marks a property that was present, absent ones get their defaults.
     public UserSession(int seen0, int seen1, Map permissions, String name, String phone, String role, String shop, String plan, String planTier, boolean solo, boolean isOwner, boolean isManager, List features, boolean canBill, boolean canMoney, boolean canContact, boolean canAsk, boolean canExpense, boolean showRoute, boolean smartPlanner, boolean visitLocationConfirmation, boolean garmentTags, boolean garmentQc, boolean mustChangePassword, boolean hasPassword, String viewingAs, String uiLang, boolean onboardingDone, PlanValidity planValidity, UrgentInfo urgent, BillConfigDto bill, String staffId, boolean appWorkflow, boolean aiEnabled, ChatFormatSettings voiceAllowance) {

@@ -11,6 +11,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
 
 @Serializable2
 public final class VoiceAnswerDto {
@@ -20,7 +23,7 @@ public final class VoiceAnswerDto {
      * hold lazily created serializers; these are the list fields tasks, actions and speechRest.
      * The null slots leave the other fields to the default handling.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, SerializerFactory.create(PublicationMode.PUBLICATION, new DefaultValueProvider(28)), null, SerializerFactory.create(PublicationMode.PUBLICATION, new DefaultValueProvider(29)), null, null, SerializerFactory.create(PublicationMode.PUBLICATION, new ListDefaultProvider(0)), null};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, LazyKt.lazy(PublicationMode.PUBLICATION, new DefaultValueProvider(28)), null, LazyKt.lazy(PublicationMode.PUBLICATION, new DefaultValueProvider(29)), null, null, LazyKt.lazy(PublicationMode.PUBLICATION, new ListDefaultProvider(0)), null};
     public final String kind;
     public final String intent;
     public final String clip;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class WaPasskeyView {
     public static final WaPasskeyViewCompanion Companion = new WaPasskeyViewCompanion();
@@ -20,7 +22,7 @@ public final class WaPasskeyView {
             return false;
         }
         WaPasskeyView waPasskeyView = (WaPasskeyView) obj;
-        return ObjectChecks.areEqual(this.state, waPasskeyView.state) && ObjectChecks.areEqual(this.code, waPasskeyView.code) && ObjectChecks.areEqual(this.challenge, waPasskeyView.challenge);
+        return Intrinsics.areEqual(this.state, waPasskeyView.state) && Intrinsics.areEqual(this.code, waPasskeyView.code) && Intrinsics.areEqual(this.challenge, waPasskeyView.challenge);
     }
 
     @Override

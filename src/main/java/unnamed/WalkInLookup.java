@@ -15,6 +15,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 public final class WalkInLookup extends SuspendLambda implements Function2 {
     public final String initialQuery;
@@ -163,8 +164,8 @@ public final class WalkInLookup extends SuspendLambda implements Function2 {
                         while (index < size) {
                             Pair pair = (Pair) matched.get(index);
                             index++;
-                            CartItem item = (CartItem) pair.first;
-                            double quantity = ((Number) pair.second).doubleValue();
+                            CartItem item = (CartItem) pair.getFirst();
+                            double quantity = ((Number) pair.getSecond()).doubleValue();
                             String unitLabel = item.unit;
                             // A blank unit label falls back to "pc".
                             if (StringUtils.isBlank(unitLabel)) {

@@ -22,6 +22,8 @@ import java.util.ListIterator;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 /**
  * Declared abstract and holding only static members, it serves as a namespace for these
@@ -1070,8 +1072,8 @@ public abstract class WalletScreens {
                     break;
                 }
                 Pair pair = (Pair) rows.next();
-                String payText = (String) pair.first;
-                String getText = (String) pair.second;
+                String payText = (String) pair.getFirst();
+                String getText = (String) pair.getSecond();
                 Integer pay = StringHelper.parseIntOrNull(payText);
                 Integer get = StringHelper.parseIntOrNull(getText);
                 WalletPackage build$iv;

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * The composer arrives as invoke's first argument and an Integer as its second; every other input
@@ -355,7 +356,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                         }
                         // Each entry is a nu3 pair: L is shown in the first field of the row and M
                         // in the second.
-                        nu3 pair = (nu3) next;
+                        Pair pair = (Pair) next;
                         String str = (String) pair.L;
                         String str2 = (String) pair.M;
                         re4 h = ExceptionFactory.rowPolicy(8.0f, alignment3, FontResolverFactory.rowAlignment, composer2, 54);

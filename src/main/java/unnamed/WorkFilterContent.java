@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 public final class WorkFilterContent implements x91 {
 
@@ -154,7 +156,7 @@ public final class WorkFilterContent implements x91 {
             rs5.c(composer, setModifier, tabsMaterialized);
             // One tab per filter pair, with the number of matching orders
             ArrayList tabs = new ArrayList(f70.e(this.tabPairs, 10));
-            for (nu3 pair : (Iterable<nu3>) this.tabPairs) {
+            for (Pair pair : (Iterable<Pair>) this.tabPairs) {
                 String key = (String) pair.L;
                 String label = (String) pair.M;
                 List list = this.categories;
@@ -192,7 +194,7 @@ public final class WorkFilterContent implements x91 {
                 // The Done tab passes null as its count, so it shows no number.
                 doneTabs = f70.i(new WorkTab("DONE", "Done", null, "work_tab_done"));
             } else {
-                doneTabs = tz0.L;
+                doneTabs = EmptyList.INSTANCE;
             }
             ArrayList allTabs = e70.G(tabs, doneTabs);
             boolean isCollapsed = this.collapsed;

@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 /**
  * Holds only static members and is abstract, so the shown code never creates an instance of it.
@@ -225,23 +227,23 @@ public abstract class WorkQueueScreenKt {
             // set starts with ALL, which reaches the default case and matches everything.
             int roleOrdinal = staff.getRole().ordinal();
             if (roleOrdinal == 0) {
-                filters = f70.j(new nu3[]{new nu3("ALL", "All"), new nu3("PICKUP", "Pickups"),
-                        new nu3("DELIVERY", "Deliveries"), new nu3("URGENT", "Urgent")});
+                filters = f70.j(new Pair[]{new Pair("ALL", "All"), new Pair("PICKUP", "Pickups"),
+                        new Pair("DELIVERY", "Deliveries"), new Pair("URGENT", "Urgent")});
                 title = "Pickup & Delivery";
             } else if (roleOrdinal != 1) {
                 if (roleOrdinal == 2) {
-                    filters = f70.j(new nu3[]{new nu3("ALL", "All"), new nu3("WAITING", "Waiting Press"),
-                            new nu3("IN_IRON", "Ironing Now"), new nu3("URGENT", "Urgent")});
+                    filters = f70.j(new Pair[]{new Pair("ALL", "All"), new Pair("WAITING", "Waiting Press"),
+                            new Pair("IN_IRON", "Ironing Now"), new Pair("URGENT", "Urgent")});
                     title = "Ironing Tasks";
                 } else {
-                    filters = f70.j(new nu3[]{new nu3("ALL", "All"), new nu3("PICKUP", "Pickups"),
-                            new nu3("IN_SHOP", "In shop"), new nu3("DELIVERY", "Deliveries"),
-                            new nu3("URGENT", "Urgent")});
+                    filters = f70.j(new Pair[]{new Pair("ALL", "All"), new Pair("PICKUP", "Pickups"),
+                            new Pair("IN_SHOP", "In shop"), new Pair("DELIVERY", "Deliveries"),
+                            new Pair("URGENT", "Urgent")});
                     title = "Assigned Work";
                 }
             } else {
-                filters = f70.j(new nu3[]{new nu3("ALL", "All"), new nu3("WAITING", "To Start"),
-                        new nu3("IN_WASH", "Washing"), new nu3("URGENT", "Urgent")});
+                filters = f70.j(new Pair[]{new Pair("ALL", "All"), new Pair("WAITING", "To Start"),
+                        new Pair("IN_WASH", "Washing"), new Pair("URGENT", "Urgent")});
                 title = "Washing Tasks";
             }
             String query = (String) searchQuery.getValue();
@@ -504,7 +506,7 @@ public abstract class WorkQueueScreenKt {
             String orderId = order.orderId;
             // gv1.j returns a pair whose L and M carry the background and content colours. The
             // status icon and the status chip both reuse them, so the two always match.
-            nu3 statusColors = gv1.j(status);
+            Pair statusColors = gv1.j(status);
             long statusBackground = ((l70) statusColors.L).a;
             long statusContent = ((l70) statusColors.M).a;
             be4 cardShape = ce4.a(22.0F);
@@ -968,7 +970,7 @@ public abstract class WorkQueueScreenKt {
         // With no intervals and no pinned items, the shared tz0.L value is returned instead of a
         // new list.
         if (intervalCount == 0 && pinnedItems.L.isEmpty()) {
-            return tz0.L;
+            return EmptyList.INSTANCE;
         }
         ArrayList indices = new ArrayList<>();
         in1 range;

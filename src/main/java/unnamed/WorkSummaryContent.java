@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 public final class WorkSummaryContent implements ComposeFunction3 {
     public final StaffMeDto state;

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class yq1 implements zk4 {
     /**
@@ -67,7 +68,7 @@ public final class yq1 implements zk4 {
     @Override // unnamed.zk4
     public final List getAnnotations() {
         this.delegate.getClass();
-        return tz0.L;
+        return EmptyList.INSTANCE;
     }
 
     @Override // unnamed.zk4
@@ -81,7 +82,7 @@ public final class yq1 implements zk4 {
         // The delegate is still called with the index, but its result is discarded and tz0.L is
         // returned; k does the same and returns false.
         this.delegate.i(index);
-        return tz0.L;
+        return EmptyList.INSTANCE;
     }
 
     @Override // unnamed.zk4

@@ -20,6 +20,7 @@ import unnamed.so1;
 import unnamed.tz0;
 import unnamed.v94;
 import unnamed.vy0;
+import kotlin.collections.EmptyList;
 
 public final class OutboxDatabase_Impl extends OutboxDatabase {
   // The DAO is created lazily on first access.
@@ -44,7 +45,7 @@ public final class OutboxDatabase_Impl extends OutboxDatabase {
     LinkedHashMap _typeConvertersMap = new LinkedHashMap();
     // This is the only entry. Its key comes from v94.a applied to the DAO class, and its value is
     // the shared tz0.L.
-    _typeConvertersMap.put(v94.a(SyncConfig.class), tz0.L);
+    _typeConvertersMap.put(v94.a(SyncConfig.class), EmptyList.INSTANCE);
     return _typeConvertersMap;
   }
 
