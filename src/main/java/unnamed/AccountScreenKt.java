@@ -17,6 +17,7 @@ import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Objects;
+import kotlin.text.StringsKt;
 
 public abstract class AccountScreenKt {
     /**
@@ -331,7 +332,7 @@ public abstract class AccountScreenKt {
             Object debouncedValue = composer.rememberedValue();
             if (debouncedValue == empty) {
                 debouncedValue = SnapshotStates.mutableStateOf(
-                        StringUtils.trim((String) searchQuery.getValue()).toString());
+                        StringsKt.trim((String) searchQuery.getValue()).toString());
                 composer.updateRememberedValue(debouncedValue);
             }
             MutableValueHolder debouncedQuery = (MutableValueHolder) debouncedValue;
@@ -730,7 +731,7 @@ public abstract class AccountScreenKt {
                     new PaymentItemLambda(paymentItem, selected, 5), composer);
             CardColors colors = CardStyles.cardColors(AppColors.cardBackground, composer);
             // Wallet top-ups and items without an area are not clickable
-            if (!StringUtils.isBlank(paymentItem.area) && !ValueUtils.areEqual(paymentItem.kind, "wallet_topup")) {
+            if (!StringsKt.isBlank(paymentItem.area) && !ValueUtils.areEqual(paymentItem.kind, "wallet_topup")) {
                 composer.startReplaceableGroup(-536027313);
                 // True when the onSelect slot reads 32 or the paymentItem slot reads 4, the
                 // changed values. Either one rebuilds the click handler so it never holds a stale

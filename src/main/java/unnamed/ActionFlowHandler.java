@@ -12,6 +12,7 @@ import android.net.Uri;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Every branch returns UnitValue.INSTANCE. The input is a Uri for kind 0, a list scope for kinds 1
@@ -174,7 +175,7 @@ public final class ActionFlowHandler implements ValueCallback {
                 if (settings != null) {
                     if (settings.enabled) {
                         // The header is skipped when StringUtils.isBlank judges the title blank.
-                        if (!StringUtils.isBlank(settings.title)) {
+                        if (!StringsKt.isBlank(settings.title)) {
                             ComposeScreenLambda2 header = new ComposeScreenLambda2(resolver, settings, 8);
                             ComposerScope.item(listScope, null, new ComposableLambdaImpl(header, true, -1449688630), 3);
                         }

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ActionLambda implements ValueCallback {
     /**
@@ -107,7 +108,7 @@ public final class ActionLambda implements ValueCallback {
                         // timestamp differ from the previous entry's. Day parts A, A, B give
                         // headers before the first and third rows, and empty then remembers the
                         // last day.
-                        String day = StringUtils.take(entry.timestamp, 10);
+                        String day = StringsKt.take(entry.timestamp, 10);
                         if (!day.equals(empty)) {
                             String dayKey = "day_".concat(day);
                             DayLabelLambda dayLabel = new DayLabelLambda(resolver, day);
@@ -335,7 +336,7 @@ public final class ActionLambda implements ValueCallback {
                     // no scheme means no contact.
                     if (detail != null) {
                         String contact = detail.contactNumber;
-                        if (contact == null || StringUtils.isBlank(contact)) {
+                        if (contact == null || StringsKt.isBlank(contact)) {
                             hasContact = false;
                         } else {
                             hasContact = true;
@@ -344,7 +345,7 @@ public final class ActionLambda implements ValueCallback {
                         hasContact = false;
                     } else if (!scheme.hasContact) {
                         String contact = scheme.contactNumber;
-                        if (contact == null || StringUtils.isBlank(contact)) {
+                        if (contact == null || StringsKt.isBlank(contact)) {
                             hasContact = false;
                         } else {
                             hasContact = true;

@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 // One no-argument UI action; kind selects which captured values are used and how.
 public final class ActionLambda4 implements Action {
@@ -80,10 +81,10 @@ public final class ActionLambda4 implements Action {
          // The amount is parsed first but used only after the category check, so a blank category
          // shows "Pick a category." even when the amount is also bad.
          Double amount = DoubleParser.parse((String)amountState.getValue());
-         if(StringUtils.isBlank((String)categoryState.getValue())) {
+         if(StringsKt.isBlank((String)categoryState.getValue())) {
             error.setValue("Pick a category.");
          } else if(amount != null && !(amount <= 0.0D)) {
-            onAdd.invoke(StringUtils.trim((String)categoryState.getValue()).toString(), amount, StringUtils.trim((String)noteState.getValue()).toString());
+            onAdd.invoke(StringsKt.trim((String)categoryState.getValue()).toString(), amount, StringsKt.trim((String)noteState.getValue()).toString());
             // After a successful add, amount and note are cleared but the category is kept for the
             // next entry.
             amountState.setValue("");
@@ -299,8 +300,8 @@ public final class ActionLambda4 implements Action {
          String thirdValue = (String)thirdState.getValue();
          // The note is trimmed and becomes null when blank, while the other three values are
          // passed untrimmed.
-         String note = StringUtils.trim((String)noteState.getValue()).toString();
-         String trimmedNote = !StringUtils.isBlank(note) ? note : null;
+         String note = StringsKt.trim((String)noteState.getValue()).toString();
+         String trimmedNote = !StringsKt.isBlank(note) ? note : null;
          onSearch.invoke(new SearchRequest(firstValue, secondValue, thirdValue, trimmedNote));
          return Unit.INSTANCE;
       }
@@ -346,7 +347,7 @@ public final class ActionLambda4 implements Action {
          ValueHolder3 detailState = (MutableValueHolder)this.second;
          // When the unit is "kg", the detail is sent as empty text; otherwise it is trimmed. A
          // null quantity is sent as 0.0.
-         onSave.invoke(name, (String)unitState.getValue(), !Intrinsics.areEqual((String)unitState.getValue(), "kg") ? StringUtils.trim((String)detailState.getValue()).toString() : "", quantity != null ? quantity.doubleValue() : 0.0D);
+         onSave.invoke(name, (String)unitState.getValue(), !Intrinsics.areEqual((String)unitState.getValue(), "kg") ? StringsKt.trim((String)detailState.getValue()).toString() : "", quantity != null ? quantity.doubleValue() : 0.0D);
          return Unit.INSTANCE;
       }
       default: {
@@ -368,7 +369,7 @@ public final class ActionLambda4 implements Action {
             } else if(amount < summary.cashCollected - 0.01D && Strings.countWords((String)reasonState.getValue()) < 3) {
                error.setValue("Handing less cash \u2014 please write a short reason.");
             } else {
-               onHandOver.invoke(amount, StringUtils.trim((String)reasonState.getValue()).toString());
+               onHandOver.invoke(amount, StringsKt.trim((String)reasonState.getValue()).toString());
             }
          } else {
             error.setValue("Enter a valid cash amount.");

@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable once built: every field is final, so run() can be called repeatedly and re-reads the
@@ -140,7 +141,7 @@ public final class ActionTask implements Action {
                     }
                     // The notes text is trimmed before it is handed over with the picks, so
                     // surrounding whitespace never reaches the callback.
-                    onResult.invoke(picks, StringUtils.trim((String) notesHolder.getValue()).toString());
+                    onResult.invoke(picks, StringsKt.trim((String) notesHolder.getValue()).toString());
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -224,8 +225,8 @@ public final class ActionTask implements Action {
                     final ValueHolder3 linkHolder = (MutableValueHolder) valueFour;
                     // Title and subtitle are trimmed, but the link is passed as stored; a null
                     // title or subtitle fails in trim.
-                    compose.invoke(StringUtils.trim((String) titleHolder.getValue()).toString(),
-                        StringUtils.trim((String) subtitleHolder.getValue()).toString(),
+                    compose.invoke(StringsKt.trim((String) titleHolder.getValue()).toString(),
+                        StringsKt.trim((String) subtitleHolder.getValue()).toString(),
                         (String) linkHolder.getValue());
                     return Unit.INSTANCE;
                 }
@@ -336,7 +337,7 @@ public final class ActionTask implements Action {
                         // Keeps a pair only if its label is non-blank and parseAmount accepts its
                         // amount text, so ("Rent", "500") stays while ("", "500") and ("Rent",
                         // "x") are dropped.
-                        if (!StringUtils.isBlank((CharSequence) pair.getFirst()) &&
+                        if (!StringsKt.isBlank((CharSequence) pair.getFirst()) &&
                                 OwnerDashboardComponents.parseAmount((String) pair.getSecond()) != null) {
                             validPairs.add(pair);
                         }
@@ -347,13 +348,13 @@ public final class ActionTask implements Action {
                     Iterator iteratorC = validPairs.iterator();
                     while (iteratorC.hasNext()) {
                         Pair pair = (Pair) iteratorC.next();
-                        String tag = StringUtils.trim((String) pair.getFirst()).toString();
+                        String tag = StringsKt.trim((String) pair.getFirst()).toString();
                         // Double.parseDouble is applied only to pairs that passed the parseAmount
                         // check above; the tag is trimmed first.
                         double amount = Double.parseDouble((String) pair.getSecond());
                         amounts.add(new AmountEntry(amount, tag));
                     }
-                    Integer parsed = StringHelper.parseIntOrNull((String) textHolder.getValue());
+                    Integer parsed = StringsKt.toIntOrNull((String) textHolder.getValue());
                     // A parsed day is clamped into 1..31, so "45" becomes 31 and "0" becomes 1;
                     // text that does not parse gives null.
                     onResult.invoke(amounts, parsed != null ? Integer.valueOf(MathUtils.clamp(parsed.intValue(), 1, 31)) : null);

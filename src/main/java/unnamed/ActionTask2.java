@@ -8,6 +8,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public final class ActionTask2 implements Action {
     public final Object source;
@@ -121,7 +122,7 @@ public final class ActionTask2 implements Action {
                 String fileName = (String) poster.getSecond();
                 // Caption and share flag are read from their holders at this point, so edits made
                 // after the action was built are still included.
-                String caption = StringUtils.trim(((String) this.flagState.getValue())).toString();
+                String caption = StringsKt.trim(((String) this.flagState.getValue())).toString();
                 boolean shareAfterSave = ((Boolean) this.loadState.getValue()).booleanValue();
                 String savedMessage = s.resolve("\u092a\u094b\u0938\u094d\u091f\u0930 \u0938\u0947\u0935", "Poster saved");
 
@@ -143,14 +144,14 @@ public final class ActionTask2 implements Action {
 
                 // Every text field is trimmed. Only the note becomes null when blank, and the
                 // others are passed as trimmed strings even when empty.
-                String name = StringUtils.trim(((String) this.flagState.getValue())).toString();
-                String note = StringUtils.trim(((String) this.loadState.getValue())).toString();
+                String name = StringsKt.trim(((String) this.flagState.getValue())).toString();
+                String note = StringsKt.trim(((String) this.loadState.getValue())).toString();
 
                 callback.invoke(new DashboardNode(name,
-                        StringUtils.isBlank(note) ? null : note,
-                        StringUtils.trim(((String) valHolder2.getValue())).toString(), StringUtils.trim(((String) valHolder3.getValue())).toString(),
-                        StringUtils.trim(((String) valHolder4.getValue())).toString(), StringUtils.trim(((String) valHolder5.getValue())).toString(),
-                        StringUtils.trim(((String) valHolder6.getValue())).toString(), null, 128));
+                        StringsKt.isBlank(note) ? null : note,
+                        StringsKt.trim(((String) valHolder2.getValue())).toString(), StringsKt.trim(((String) valHolder3.getValue())).toString(),
+                        StringsKt.trim(((String) valHolder4.getValue())).toString(), StringsKt.trim(((String) valHolder5.getValue())).toString(),
+                        StringsKt.trim(((String) valHolder6.getValue())).toString(), null, 128));
 
                 return Unit.INSTANCE;
             }

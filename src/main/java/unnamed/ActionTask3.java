@@ -20,6 +20,7 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class ActionTask3 implements ValueCallback {
 
@@ -139,7 +140,7 @@ public final class ActionTask3 implements ValueCallback {
                                     // blank. For rows [(A,1), (blank,blank), (B,2)] it stops at
                                     // index 1 and that row is replaced; with no blank row the
                                     // contact is appended.
-                                    if (!StringUtils.isBlank(phone) && receiver.size() < 200) {
+                                    if (!StringsKt.isBlank(phone) && receiver.size() < 200) {
                                         // index of the first blank row, or -1 when there is none
                                         int entry = 0;
                                         ListIterator iterator = receiver.listIterator();
@@ -149,7 +150,7 @@ public final class ActionTask3 implements ValueCallback {
                                                 break;
                                             }
                                             AddressTriple contactItem = (AddressTriple) iterator.next();
-                                            if (StringUtils.isBlank(contactItem.name) && StringUtils.isBlank(contactItem.phone)) {
+                                            if (StringsKt.isBlank(contactItem.name) && StringsKt.isBlank(contactItem.phone)) {
                                                 break;
                                             }
                                             entry++;
@@ -320,7 +321,7 @@ public final class ActionTask3 implements ValueCallback {
                     pending = st.pendingOrders;
                     nextRefresh = refreshCount + 1;
                     // once pickup is done, the matching pending order is dropped
-                    if (pickupCompleted && !StringUtils.isBlank(request.pendingId)) {
+                    if (pickupCompleted && !StringsKt.isBlank(request.pendingId)) {
                         // For pending ids [p1, p2] and pendingId p2 the list becomes [p1]. A blank
                         // pendingId or an unfinished pickup leaves the list as it is.
                         ArrayList remaining = new ArrayList<>();
@@ -350,7 +351,7 @@ public final class ActionTask3 implements ValueCallback {
                 String walletMessage = result.walletMessage;
                 if (walletMessage != null) {
                     // A blank wallet message counts as absent, so no second message is shown.
-                    if (StringUtils.isBlank(walletMessage)) {
+                    if (StringsKt.isBlank(walletMessage)) {
                         walletMessage = null;
                     }
                     if (walletMessage != null) {
@@ -361,7 +362,7 @@ public final class ActionTask3 implements ValueCallback {
                 if (referral != null) {
                     // A blank referral status, or exactly "linked", shows nothing; any other value
                     // is reported.
-                    if (StringUtils.isBlank(referral) || referral.equals("linked")) {
+                    if (StringsKt.isBlank(referral) || referral.equals("linked")) {
                         referral = null;
                     }
                     if (referral != null) {
@@ -385,7 +386,7 @@ public final class ActionTask3 implements ValueCallback {
                     screen.openReceipt(result.receiptId, result.receiptNo, result.receiptInfo, "bill");
                 }
                 // The order view opens only when the order number is not blank.
-                if (!StringUtils.isBlank(orderNumber)) {
+                if (!StringsKt.isBlank(orderNumber)) {
                     screen.openOrder(orderNumber, result.detail);
                 }
                 return unit;
@@ -419,7 +420,7 @@ public final class ActionTask3 implements ValueCallback {
                     }
                     index++;
                 }
-                ratesMap.put(itemId, StringUtils.truncate(cleanedValue.toString(), 9));
+                ratesMap.put(itemId, StringsKt.take(cleanedValue.toString(), 9));
                 return unit;
             }
             default -> {
@@ -443,7 +444,7 @@ public final class ActionTask3 implements ValueCallback {
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
                     String it = (String)element;
-                    if (!(StringUtils.isBlank(it) || it.equals("0 pcs"))) {
+                    if (!(StringsKt.isBlank(it) || it.equals("0 pcs"))) {
                         toList.add(element);
                     }
                 }

@@ -11,6 +11,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * All fields are final, so one instance always draws the same record with the same colours.
@@ -294,7 +295,7 @@ public final class ActivityRowContent implements ComposableFunction {
                     // staffSuffix becomes " · " followed by staff only when StringUtils.isBlank
                     // returns false. Example: staff S gives " · S", and a blank staff adds nothing
                     // to the number.
-                    if (!StringUtils.isBlank(staff)) {
+                    if (!StringsKt.isBlank(staff)) {
                         staffSuffix = " \u00b7 ".concat(staff);
                     }
                     else {

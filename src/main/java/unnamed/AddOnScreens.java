@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class AddOnScreens {
 
@@ -61,7 +62,7 @@ public abstract class AddOnScreens {
             }
             // The dated message needs a non-null string that fails xw4.B. Otherwise the undated
             // message below is used, and it still quotes freeReplies.
-            if (locale != null && !xw4.B(locale)) {
+            if (locale != null && !StringsKt.isBlank(locale)) {
                 return strings.pick(
                     "\u0906\u092a\u0915\u0947 \u092a\u094d\u0932\u093e\u0928 \u0915\u093e AI " + OrderFormatUtils.formatDate(locale)
                         + " \u0924\u0915 \u091a\u0932\u0947\u0917\u093e; \u0909\u0938\u0915\u0947 \u092c\u093e\u0926 \u0939\u0930 \u092e\u0939\u0940\u0928\u0947 "

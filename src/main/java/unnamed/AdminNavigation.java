@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds no instance state. The static block fills all three fields once, when the class is first
@@ -578,7 +579,7 @@ public abstract class AdminNavigation {
          // A blank subtitle is left out. Each branch opens a replace group with its own key, so
          // flipping between shown and hidden replaces the group's content instead of reusing
          // mismatched slots.
-         if (!StringUtils.isBlank(subtitle)) {
+         if (!StringsKt.isBlank(subtitle)) {
             $composer.startReplaceGroup(-1417489782);
             TextStyleSpec subtitleStyle = ((TypeScale) $composer.consume(typographyLocal)).caption;
             // dirtyAll >> 6 & 0xe passes the subtitle's slot down the same way: 256 becomes 4 and

@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AdvancePaymentSubmit implements Action {
     public final MutableState discountType_state;
@@ -35,7 +36,7 @@ public final class AdvancePaymentSubmit implements Action {
     @Override
     public final Object invoke() {
         // Only the title is trimmed; the description passes through exactly as typed.
-        String string = StringUtils.trim((String) this.titleField.getValue()).toString();
+        String string = StringsKt.trim((String) this.titleField.getValue()).toString();
         String str = (String) this.descriptionField.getValue();
         MutableState mutableState = this.discountType_state;
         String str2 = (String) mutableState.getValue();

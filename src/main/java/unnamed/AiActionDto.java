@@ -14,6 +14,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 @Serializable2
 public final class AiActionDto {
@@ -177,7 +178,7 @@ public final class AiActionDto {
      * blank. An open_bill action with an orderNumber of "  " returns false.
      */
     public final boolean isOpenBill() {
-        return Intrinsics.areEqual(this.kind, "open_bill") && !StringUtils.isBlank(this.orderNumber);
+        return Intrinsics.areEqual(this.kind, "open_bill") && !StringsKt.isBlank(this.orderNumber);
     }
 
     /**

@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public abstract class AiAgentScreensKt {
 
@@ -203,7 +204,7 @@ public abstract class AiAgentScreensKt {
         NumericValue primitive = value instanceof NumericValue ? (NumericValue) value : null;
         if (primitive != null) {
             String text = primitive instanceof NullValue ? null : primitive.content();
-            if (text != null && !StringUtils.isBlank(text)) {
+            if (text != null && !StringsKt.isBlank(text)) {
                 return text;
             }
         }
@@ -734,7 +735,7 @@ public abstract class AiAgentScreensKt {
             MutableValueHolder g5 = (MutableValueHolder) objA5;
             // numQ is parsed from the current text on every pass: "13" gives 13, and "" or "1a"
             // give null. The content lambda receives it alongside the raw holders.
-            Integer numQ = StringHelper.toIntOrNull((String) g2.getValue());
+            Integer numQ = StringsKt.toIntOrNull((String) g2.getValue());
             AppText.card(androidx.compose.ui.platform.a.a(Absent.INSTANCE, "ai_rules"), 0L, null, ComposableLambdas.remember(1397227314, new OwnerPlanContentLambda(numQ, g2, g3, g4, g5, z2, h, rules, g, n), composer), composer, 3078, 6);
         } else {
             composer.S();

@@ -12,6 +12,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AiCallSessionContent implements ComposableBody {
     public final OwnerOrderRow row;
@@ -145,7 +146,7 @@ public final class AiCallSessionContent implements ComposableBody {
             composer.endGroup(true);
             // The subtitle line is the order id, followed by a separator and the subtitle only
             // when the subtitle is not blank.
-            String subtitleLine = Helpers.concat(id, !TextChecks.isBlank(subtitle) ? " \u00b7 ".concat(subtitle) : empty);
+            String subtitleLine = Helpers.concat(id, !StringsKt.isBlank(subtitle) ? " \u00b7 ".concat(subtitle) : empty);
             LocalKey typeScaleKey = TypeScaleLocals.LOCAL;
             TextStyleSpec bodyStyle = ((TypeScale) composer.read(typeScaleKey)).body;
             long mutedColor = Palette.MUTED;
@@ -175,7 +176,7 @@ public final class AiCallSessionContent implements ComposableBody {
             String tag = order.tag;
             // The tag chip and the gap before it appear only for a non-null, non-blank tag; the
             // else branch opens an empty group of its own.
-            if (tag != null && !TextChecks.isBlank(tag)) {
+            if (tag != null && !StringsKt.isBlank(tag)) {
                 composer.startGroup(63090355);
                 Gap.show(composer, androidx.compose.foundation.layout.d.r(modifier, 6.0F));
                 TagChip.show(order.tag, order.tagColor, null, composer, 0, 4);
@@ -186,7 +187,7 @@ public final class AiCallSessionContent implements ComposableBody {
             // A non-blank due date adds a gap and a caption that joins the due label with
             // DueDates.describe. The caption is DANGER and bold when overdue, otherwise muted and
             // normal weight.
-            if (dueDate != null && !TextChecks.isBlank(dueDate)) {
+            if (dueDate != null && !StringsKt.isBlank(dueDate)) {
                 composer.startGroup(63293343);
                 Gap.show(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
                 String dueText = TextJoin.concat(labels.pick("\u0926\u0947\u0928\u093e", "due"), " ",
@@ -242,7 +243,7 @@ public final class AiCallSessionContent implements ComposableBody {
                 // the endGroup(false) after the inner if.
                 composer.endGroup(false);
             } else {
-                if (nextStatus != null && !TextChecks.isBlank(nextStatus)) {
+                if (nextStatus != null && !StringsKt.isBlank(nextStatus)) {
                     composer.startGroup(-1167499015);
                     OrderStatus next = OrderStatusCompanion.fromKey(nextStatus);
                     boolean enabled = !working;

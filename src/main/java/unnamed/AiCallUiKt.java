@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public abstract class AiCallUiKt {
     /**
@@ -173,12 +174,12 @@ public abstract class AiCallUiKt {
             String area;
             // A blank area or due label is normalised to null, so an area of "  " is treated the
             // same as no area at all.
-            if (aiPayloadDto == null || (area = aiPayloadDto.area) == null || StringUtils.isBlank(area)) {
+            if (aiPayloadDto == null || (area = aiPayloadDto.area) == null || StringsKt.isBlank(area)) {
                 area = null;
             }
             if (aiPayloadDto != null) {
                 String due = aiPayloadDto.dueLabel;
-                if (due != null && !StringUtils.isBlank(due)) {
+                if (due != null && !StringsKt.isBlank(due)) {
                     dueLabel = due;
                 }
             }

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AiInboxContent implements ComposableFunction {
     /**
@@ -167,12 +168,12 @@ public final class AiInboxContent implements ComposableFunction {
                 resolvedPrimary = statusInfo.primaryText;
             } else {
                 resolvedPrimary = statusInfo.primaryText;
-                if (StringUtils.isBlank(resolvedPrimary)) {
+                if (StringsKt.isBlank(resolvedPrimary)) {
                     resolvedPrimary = statusInfo.fallbackText;
                 }
             }
             // A blank result draws nothing, and an empty group is kept for balance.
-            if (!StringUtils.isBlank(resolvedPrimary)) {
+            if (!StringsKt.isBlank(resolvedPrimary)) {
                 composer.startReplaceableGroup(2054833582);
                 TextView.internal(resolvedPrimary, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.colorScheme)).contentColor, composer, 0, 0, 65530);
                 composer.endGroup(false);
@@ -191,7 +192,7 @@ public final class AiInboxContent implements ComposableFunction {
             List tasks = payload.tasks;
             // order survives only when it is offered and non-blank. Example: status completed with
             // category delivery and order "A12" keeps "A12", while status pending drops it.
-            if (order == null || !offersOrder || StringUtils.isBlank(order)) {
+            if (order == null || !offersOrder || StringsKt.isBlank(order)) {
                 order = null;
             }
             List actions = payload.actions;
@@ -218,7 +219,7 @@ public final class AiInboxContent implements ComposableFunction {
                 ArrayList list6 = new ArrayList();
                 for (Object item : actions) {
                     AiActionDto next3 = (AiActionDto) item;
-                    if (Intrinsics.areEqual(next3.kind, "open_inbox") && !StringUtils.isBlank(next3.threadPhone)) {
+                    if (Intrinsics.areEqual(next3.kind, "open_inbox") && !StringsKt.isBlank(next3.threadPhone)) {
                         list6.add(item);
                     }
                 }
@@ -305,7 +306,7 @@ public final class AiInboxContent implements ComposableFunction {
                 String code;
                 // Without tasks, the payload is drawn only for a playable status with a non-blank
                 // code whose status is not completed, cancelled or moved_away.
-                if (statusInfo.isPlayable() && (code = payload.code) != null && !StringUtils.isBlank(code)
+                if (statusInfo.isPlayable() && (code = payload.code) != null && !StringsKt.isBlank(code)
                         && !ArrayUtils.asList(new String[]{"completed", "cancelled", "moved_away"}).contains(status)) {
                     composer.startReplaceableGroup(2054902191);
                     ShareHelper.payloadItem(payload, onItemAction, composer, 0);
@@ -323,7 +324,7 @@ public final class AiInboxContent implements ComposableFunction {
                     AiActionDto next5 = (AiActionDto) item;
                     String kind5 = next5.kind;
                     String kind6 = next5.kind;
-                    if (Intrinsics.areEqual(kind5, "open_customer") && !StringUtils.isBlank(next5.customerRef)) {
+                    if (Intrinsics.areEqual(kind5, "open_customer") && !StringsKt.isBlank(next5.customerRef)) {
                         composer.startReplaceableGroup(2054907403);
                         boolean b7 = composer.changed(opc) | composer.changedInstance(next5);
                         Object action22 = composer.rememberedValue();

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * All members are static, so the class only groups the screens with their shared colours and the
@@ -670,7 +671,7 @@ public abstract class AppScreens {
                 // ce4.a(14) surface in Dimens.errorContainer with a border of width 1 using
                 // Dimens.error at 0.35 through l70.b, carrying 'login_error_banner'.
                 // hl(bannerMessage, 0) renders the text and a 12 spacer follows.
-                if (bannerMessage != null && !xw4.B(bannerMessage)) {
+                if (bannerMessage != null && !StringsKt.isBlank(bannerMessage)) {
                     composer.Y(-57307851);
                     long bannerColor = Dimens.errorContainer;
                     ru bannerBorder = f96.a(1.0F, l70.b(0.35F, Dimens.error));
@@ -821,7 +822,7 @@ public abstract class AppScreens {
             // No error is shown while verifying or resending, or when xw4.B accepts it; otherwise
             // errorText is state.error. Example: error 'Wrong code' with verifying true gives
             // null, so the status shows the checking line instead.
-            String errorText = error == null || xw4.B(error) || verifying || resending ? null : error;
+            String errorText = error == null || StringsKt.isBlank(error) || verifying || resending ? null : error;
             ds centerHorizontally = m60.Z;
             nd2 emptyModifier = nd2.a;
             qd2 pageModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F), "otp_page");
@@ -1347,7 +1348,7 @@ public abstract class AppScreens {
             composer.q(true);
             // Description and trial text are each drawn only when xw4.B rejects them; the trial
             // text uses trialColor, which is Dimens.accent when defaulted.
-            if (!xw4.B(description)) {
+            if (!StringsKt.isBlank(description)) {
                 composer.Y(87480823);
                 q75 descriptionStyle = ((sc5) composer.l(typography)).l;
                 y65.b(description, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1356,7 +1357,7 @@ public abstract class AppScreens {
                 composer.Y(54408194);
             }
             composer.q(false);
-            if (!xw4.B(trialText)) {
+            if (!StringsKt.isBlank(trialText)) {
                 composer.Y(87611085);
                 q75 trialStyle = ((sc5) composer.l(typography)).o;
                 z71 trialWeight = z71.P;

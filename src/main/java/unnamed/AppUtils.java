@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 public abstract class AppUtils {
 
@@ -19,7 +20,7 @@ public abstract class AppUtils {
      * str="two words" and j2=500 give 150, while j=300 gives 450.
      */
     public static long capAmount(long j, long j2, String str) {
-        return (str == null || StringUtils.isBlank(str)) ? j2 : (j < 600 || !isValidPhrase(str, null)) ? j2 > 450 ? 450L : j2 : j2 > 150 ? 150L : j2;
+        return (str == null || StringsKt.isBlank(str)) ? j2 : (j < 600 || !isValidPhrase(str, null)) ? j2 > 450 ? 450L : j2 : j2 > 150 ? 150L : j2;
     }
 
     public static final ImageVector shoppingBasket() {
@@ -73,7 +74,7 @@ public abstract class AppUtils {
     public static boolean isValidPhrase(String str, Float f) {
         // The text is trimmed before checking, and null counts as empty, so anything shorter than
         // two characters after trimming is rejected.
-        String string = str != null ? StringUtils.trim(str).toString() : null;
+        String string = str != null ? StringsKt.trim(str).toString() : null;
         if (string == null) {
             string = "";
         }

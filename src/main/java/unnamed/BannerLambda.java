@@ -9,6 +9,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public final class BannerLambda extends Lambda implements ComposableFunction {
     public final int kind;
@@ -100,7 +101,7 @@ public final class BannerLambda extends Lambda implements ComposableFunction {
                 // that it can skip.
                 if ((((Number) arg2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
-                } else if (!StringUtils.isBlank((CharSequence) valueHolder.getValue())) {
+                } else if (!StringsKt.isBlank((CharSequence) valueHolder.getValue())) {
                     TextComposable.text((String) valueHolder.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return unitValue;

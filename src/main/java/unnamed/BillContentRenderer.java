@@ -13,6 +13,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Renders one of several list cards; which one is chosen by kind.
 public final class BillContentRenderer implements ComposableFunction {
@@ -523,7 +524,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     String name = billSummary.name;
                     // A blank name falls back to contact, so in that case the contact appears both
                     // as the title and in the caption beneath it.
-                    String title = StringChecks.isBlank(name) ? billSummary.contact : name;
+                    String title = StringsKt.isBlank(name) ? billSummary.contact : name;
                     TextWeights weight = TextWeights.DEFAULT_STYLE;
                     long primaryText = Dimens.primaryText;
                     TextComposable.text(title, new LayoutWeightElement(1.0f, true), primaryText, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);

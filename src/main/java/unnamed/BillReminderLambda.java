@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two lambdas; switchId, fixed by which constructor is used, picks the branch in
@@ -156,7 +157,7 @@ public final class BillReminderLambda implements ComposeFunction1 {
                         String str3 = billDraft.customerName;
                         // A blank customerName is treated as absent, so the title stays as the
                         // plain localized heading with dueSuffix, still empty, appended.
-                        if (StringUtils.isBlank(str3)) {
+                        if (StringsKt.isBlank(str3)) {
                             str3 = null;
                         }
                         String strConcat = strLocalized2.concat(str3 != null ? " \u00b7 ".concat(str3) : dueSuffix);

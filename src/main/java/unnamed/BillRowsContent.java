@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class BillRowsContent implements ComposableFunction3 {
     /**
@@ -221,7 +222,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                 String title;
                 // A non-blank label becomes the title and the product name moves into the rate
                 // line; otherwise the product name is the title and no prefix is added.
-                if (StringUtils.isBlank(label)) {
+                if (StringsKt.isBlank(label)) {
                     title = productName;
                 } else {
                     title = label;
@@ -231,7 +232,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                 TextStyles medium = TextStyles.MEDIUM;
                 long textPrimary = ColorPalette.TEXT_PRIMARY;
                 TextComposable.text(title, null, textPrimary, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
-                boolean labelBlank = StringUtils.isBlank(label);
+                boolean labelBlank = StringsKt.isBlank(label);
                 String cardPart = "";
                 String namePrefix = !labelBlank ? StringHelpers.concat(productName, " \u00b7 ") : "";
                 String rateText = StatusComponents.formatRupees(rate);

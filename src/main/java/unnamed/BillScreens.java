@@ -26,6 +26,7 @@ import java.util.UUID;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members and is abstract, so it is never instantiated.
@@ -316,7 +317,7 @@ public abstract class BillScreens {
                 available = 0;
                 while (iterator.hasNext()) {
                     BillPieceRequest piece = (BillPieceRequest) iterator.next();
-                    available += TextMatch.sameText(StringUtils.trim(piece.garment).toString(), StringUtils.trim(item.garment).toString()) ? piece.count : 0;
+                    available += TextMatch.sameText(StringsKt.trim(piece.garment).toString(), StringsKt.trim(item.garment).toString()) ? piece.count : 0;
                 }
             } else {
                 // Non-weighed lines use their quantity truncated to an integer, so 2.5 allows at
@@ -390,7 +391,7 @@ public abstract class BillScreens {
             MutableState quantityText = (MutableState) quantityValue;
             // The query is trimmed and runs of whitespace are collapsed, so "  dress   shirt "
             // becomes "dress shirt" before matching.
-            String trimmedQuery = StringUtils.trim((String) query.getValue()).toString();
+            String trimmedQuery = StringsKt.trim((String) query.getValue()).toString();
             Pattern whitespace = Pattern.compile("\\s+");
             String normalizedQuery = whitespace.matcher(trimmedQuery).replaceAll(" ");
             ArrayList matches = new ArrayList<>();
@@ -402,7 +403,7 @@ public abstract class BillScreens {
                 String garment = (String) item;
                 // An empty query keeps every garment. Otherwise only garments containing the
                 // normalized query stay, in their original order.
-                if (normalizedQuery.length() == 0 || StringUtils.contains(garment, normalizedQuery, true)) {
+                if (normalizedQuery.length() == 0 || StringsKt.contains(garment, normalizedQuery, true)) {
                     matches.add(item);
                 }
             }
@@ -492,14 +493,14 @@ public abstract class BillScreens {
                     String service = item.service;
                     // Per-kg entries never count as add-ons.
                     if (!Intrinsics.areEqual(unit, "kg")) {
-                        String serviceKey = StringUtils.trim(service).toString().toLowerCase(Locale.ROOT);
+                        String serviceKey = StringsKt.trim(service).toString().toLowerCase(Locale.ROOT);
                         // An entry qualifies when its trimmed, lowercased service is in
                         // ADD_ON_SERVICES and differs from the line's own service, ignoring case,
                         // and its garment is blank or matches the piece. For example, for a Shirt
                         // line, a Starch entry for Shirt and a Starch entry with a blank garment
                         // both qualify, while Ironing does not.
                         if (ADD_ON_SERVICES.contains(serviceKey) && !service.equalsIgnoreCase(line.service)
-                                && (StringUtils.isBlank(garment) || TextMatch.sameText(StringUtils.trim(garment).toString(), StringUtils.trim(piece.garment).toString()))) {
+                                && (StringsKt.isBlank(garment) || TextMatch.sameText(StringsKt.trim(garment).toString(), StringsKt.trim(piece.garment).toString()))) {
                             matching.add(next);
                         }
                     }
@@ -510,7 +511,7 @@ public abstract class BillScreens {
                 HashSet seen = new HashSet<>();
                 ArrayList unique = new ArrayList<>();
                 for (Object next : sorted) {
-                    String serviceKey = StringUtils.trim(((CartItem) next).service).toString().toLowerCase(Locale.ROOT);
+                    String serviceKey = StringsKt.trim(((CartItem) next).service).toString().toLowerCase(Locale.ROOT);
                     if (seen.add(serviceKey)) {
                         unique.add(next);
                     }
@@ -920,7 +921,7 @@ public abstract class BillScreens {
             // effect still receives the original draft.
             if (draft != null) {
                 String draftPhone = draft.phone;
-                if (!StringUtils.isBlank(draftPhone)) {
+                if (!StringsKt.isBlank(draftPhone)) {
                     Customer current = (Customer) customer.getValue();
                     if (!Intrinsics.areEqual(draftPhone, current != null ? current.getPhone() : null)) {
                         matchingDraft = null;
@@ -1209,7 +1210,7 @@ public abstract class BillScreens {
                     CartItem item = (CartItem) next;
                     boolean categoryMatch = Intrinsics.areEqual((String) categoryFilter.getValue(), "ALL")
                             || Intrinsics.areEqual(item.service, (String) categoryFilter.getValue());
-                    String trimmedQuery = StringUtils.trim((String) searchQuery.getValue()).toString();
+                    String trimmedQuery = StringsKt.trim((String) searchQuery.getValue()).toString();
                     Locale locale = Locale.ROOT;
                     String query = trimmedQuery.toLowerCase(locale);
                     boolean textMatch;
@@ -1495,7 +1496,7 @@ public abstract class BillScreens {
                     ArrayList rateGarments = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(rateCard, 10));
                     Iterator rateIterator = rateCard.iterator();
                     while (rateIterator.hasNext()) {
-                        rateGarments.add(StringUtils.trim(((CartItem) rateIterator.next()).garment).toString());
+                        rateGarments.add(StringsKt.trim(((CartItem) rateIterator.next()).garment).toString());
                     }
                     // Garment choices are gathered from the line's own pieces, then the trimmed
                     // rate-card garments, then the defaults; blank names are dropped.
@@ -1506,7 +1507,7 @@ public abstract class BillScreens {
                     while (index < size) {
                         Object garment = allGarments.get(index);
                         index++;
-                        if (!StringUtils.isBlank((String) garment)) {
+                        if (!StringsKt.isBlank((String) garment)) {
                             namedGarments.add(garment);
                         }
                     }
@@ -1606,7 +1607,7 @@ public abstract class BillScreens {
             CartItem item) {
         String unit = item.unit;
         String service = item.service;
-        String resolvedUnit = StringUtils.isBlank(unit) ? "pc" : unit;
+        String resolvedUnit = StringsKt.isBlank(unit) ? "pc" : unit;
         ListIterator iterator = lines.listIterator();
         int index = 0;
         while (true) {

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class BillSubmitAction implements Action {
    public final boolean pickupPending;
@@ -146,10 +147,10 @@ public final class BillSubmitAction implements Action {
                   pickupCheck: {
                      if (pickup != null) {
                         String pickupCustomerId = pickup.customerId;
-                        if (!StringHelpers.isBlank(pickupCustomerId)) {
+                        if (!StringsKt.isBlank(pickupCustomerId)) {
                            CustomerSearchHit customer = (CustomerSearchHit) customerState.getValue();
                            if (Intrinsics.areEqual(customer != null ? customer.id : null, pickupCustomerId)
-                                 && !StringHelpers.isBlank(pickup.pickupId)
+                                 && !StringsKt.isBlank(pickup.pickupId)
                                  && Intrinsics.areEqual((String) fulfilment.getValue(), "pickup")) {
                               break pickupCheck;
                            }
@@ -218,7 +219,7 @@ public final class BillSubmitAction implements Action {
                            // empty mobile.
                            String customerId = selectedId == null ? "" : selectedId;
                            String mobile = (CustomerSearchHit) customerState.getValue() == null ? (String) mobileState.getValue() : "";
-                           String name = StringHelpers.trim((String) customerName.getValue()).toString();
+                           String name = StringsKt.trim((String) customerName.getValue()).toString();
                            double paidNow = this.paidNow;
                            // When nothing is paid now, the mode is sent as CASH and the split as
                            // 0, whatever the form holds.
@@ -252,14 +253,14 @@ public final class BillSubmitAction implements Action {
                            // The rate is read through Snapshots.current on the state record held
                            // by rateState.
                            double rate = ((DoubleRecord) Snapshots.current(rateState.state, rateState)).rate;
-                           String note = StringHelpers.trim((String) internalNote.getValue()).toString();
+                           String note = StringsKt.trim((String) internalNote.getValue()).toString();
                            String gstNumberValue = (String) gstNumber.getValue();
                            String placeOfSupplyValue = (String) placeOfSupply.getValue();
                            String invoiceNumberValue = (String) invoiceNumber.getValue();
                            Double extraChargeValue = hasExtraCharge ? Double.valueOf(extraCharge) : null;
                            // When hasNote is false the bill note is sent as an empty string, not
                            // null.
-                           String billNoteValue = hasNote ? StringHelpers.trim((String) billNote.getValue()).toString() : emptyText;
+                           String billNoteValue = hasNote ? StringsKt.trim((String) billNote.getValue()).toString() : emptyText;
                            // The list is sized from garments through sizeOrDefault, with 10 as the
                            // default.
                            int capacity = CollectionSizes.sizeOrDefault(garments, 10);

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /* Renders one of three summary cards, chosen by branch. */
 public final class BillSummaryContent implements ComposableContent {
@@ -222,7 +223,7 @@ public final class BillSummaryContent implements ComposableContent {
                     String subtitle = due.subtitle;
                     // A subtitle that StringUtils.B accepts is replaced with null before the list
                     // is built.
-                    if (StringUtils.B(subtitle)) {
+                    if (StringsKt.isBlank(subtitle)) {
                         subtitle = null;
                     }
                     int unpaidBills = due.unpaidBills;

@@ -19,6 +19,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Several composable lambdas compiled into one class; {@code kind} selects the body that runs.
@@ -568,7 +569,7 @@ public final class BillingComposable implements ComposableFunction {
                             // A blank instruction is treated like a missing one: "   " becomes
                             // null and no instruction line is drawn, while "Call back" is shown
                             // after the localized prefix.
-                            if (instruction == null || StringUtils.isBlank(instruction)) {
+                            if (instruction == null || StringsKt.isBlank(instruction)) {
                                 instruction = null;
                             }
                             if (instruction == null) {
@@ -681,7 +682,7 @@ public final class BillingComposable implements ComposableFunction {
                                 String prompt = session.suggestionPrompt;
                                 // A blank suggestionPrompt falls back to the localized save
                                 // question; a non-blank prompt is shown as it is.
-                                String question = StringUtils.isBlank(prompt)
+                                String question = StringsKt.isBlank(prompt)
                                         ? OrderFormatUtils.localized("\u092f\u0939 \u0938\u0947\u0935 \u0915\u0930\u0947\u0902?",
                                         "Save this?", composer) : prompt;
                                 composer.end(false);

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class BillingCoroutine extends SuspendLambdaBase implements ComposableFunction {
     public final int variant;
@@ -259,7 +260,7 @@ public final class BillingCoroutine extends SuspendLambdaBase implements Composa
                             && Math.abs(request.quantity) <= Double.MAX_VALUE
                             && !(request.quantity <= 0.0)) {
                         String unit = catalogItem.unit;
-                        if (StringUtils.isBlank(unit)) {
+                        if (StringsKt.isBlank(unit)) {
                             unit = "pc";
                         }
 

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Composable body shared by several screens; the variant picks which one is drawn.
 public final class BillingScreenLambda implements ComposableFunction {
@@ -512,7 +513,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                             // note shows no label. The two outcomes open different but adjacent
                             // group keys.
                             String note = summary.note;
-                            if (note == null || StringChecks.isBlank(note)) {
+                            if (note == null || StringsKt.isBlank(note)) {
                                 note = null;
                             }
                             if (note == null) {

@@ -12,6 +12,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content for several billing and owner screens; {@link #variant} selects which one runs.
@@ -69,7 +70,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                 // When the composer reports no need to run, the else branch skips the whole group
                 // and keeps the content already emitted; every case uses this same check.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    boolean hasPrimary = !StringUtils.isBlank(item.primaryText);
+                    boolean hasPrimary = !StringsKt.isBlank(item.primaryText);
                     // The open action is rebuilt when the callback or the item instance changes,
                     // or on first composition, when the slot still holds ComposerDefaults.EMPTY.
                     // The two changed calls are joined with | rather than ||, so both always run
@@ -85,7 +86,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                     Action onEdit = null;
                     // A null or blank contact becomes null, so both cases take the branch below
                     // that builds no share action.
-                    if (contact == null || StringUtils.isBlank(contact)) {
+                    if (contact == null || StringsKt.isBlank(contact)) {
                         contact = null;
                     }
                     Action onShare;

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 // Lazy-list item with the bills header: title, shop subtitle, summary rows and a refresh button.
 public final class BillsSummaryContent implements ComposeFunction3 {
@@ -61,7 +62,7 @@ public final class BillsSummaryContent implements ComposeFunction3 {
                 String shopName = this.shop.shop;
                 // Example: when xw4.B holds for the shop name the subtitle reads "Your shop ·
                 // live"; otherwise a name such as "Corner Store" gives "Corner Store · live".
-                String displayName = xw4.B(shopName) ? "Your shop" : shopName;
+                String displayName = StringsKt.isBlank(shopName) ? "Your shop" : shopName;
                 String subtitle = displayName + " \u00b7 live";
                 ek1 refreshIcon = RefreshIcons.getRefreshIcon();
                 StaffMeDto staffMeDto = this.shop;

@@ -16,6 +16,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class CallbackTask implements Action {
     /**
@@ -214,7 +215,7 @@ public final class CallbackTask implements Action {
                 Double amount = (Double) obj2;
                 // A null amount is sent as 0.0; the text from the state is passed through xw4.U
                 // and then toString.
-                onSave.g(xw4.U((String) ((bg2) obj).getValue()).toString(), amount != null ? amount.doubleValue() : 0.0);
+                onSave.invoke(StringsKt.trim((String) ((bg2) obj).getValue()).toString(), amount != null ? amount.doubleValue() : 0.0);
                 break;
             case 15:
                 Context context3 = (Context) obj3;
@@ -270,7 +271,7 @@ public final class CallbackTask implements Action {
                     PlannerState.open(plannerState, business.serverBaseUrl, 6);
                     break;
                 } else {
-                    StatusComponents.openUrl(context4, xw4.V(business.serverBaseUrl, '/') + "/admin");
+                    StatusComponents.openUrl(context4, StringsKt.trimEnd(business.serverBaseUrl, '/') + "/admin");
                     break;
                 }
             case 21:
@@ -364,7 +365,7 @@ public final class CallbackTask implements Action {
             default:
                 ImageViewModel imageViewModel = (ImageViewModel) obj3;
                 StringResolver strings2 = (StringResolver) obj2;
-                String query = xw4.U((String) ((bg2) obj).getValue()).toString();
+                String query = StringsKt.trim((String) ((bg2) obj).getValue()).toString();
                 String chatLabel = strings2.text("Google पर भेज दिया", "Sent to Google");
                 imageViewModel.launchAction(new MessageSendTask(4, null, imageViewModel, query), new StatusMessageLambda(imageViewModel, chatLabel, 12));
                 break;

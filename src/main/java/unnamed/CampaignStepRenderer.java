@@ -10,6 +10,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class CampaignStepRenderer implements ComposableFunction {
     /**
@@ -172,7 +173,7 @@ public final class CampaignStepRenderer implements ComposableFunction {
                                 // and no attachment stays disabled, and adding an attachment
                                 // enables it.
                                 boolean canPreview = StringHelpers.lengthOf(summary.body) >= 2
-                                        && (!TextChecks.isBlank(summary.subject) || summary.attachment != null);
+                                        && (!StringsKt.isBlank(summary.subject) || summary.attachment != null);
                                 RoundedShape previewShape = CornerShapes.rounded(12.0F);
                                 UiModifier previewModifier = androidx.compose.ui.platform.a.a(
                                         androidx.compose.foundation.layout.d.f(rowScope.weight(base, 1.0F, true),

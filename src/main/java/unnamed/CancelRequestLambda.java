@@ -10,6 +10,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class CancelRequestLambda implements ValueCallback {
     public final int kind;
@@ -72,7 +73,7 @@ public final class CancelRequestLambda implements ValueCallback {
                         // their original order. If no id matches, the state is rewritten with an
                         // equal list.
                         if (Intrinsics.areEqual(nameHolder.id, str2)) {
-                            nameHolder = NameHolder.copy(nameHolder, StringUtils.trim(str).toString(), null, false, -769);
+                            nameHolder = NameHolder.copy(nameHolder, StringsKt.trim(str).toString(), null, false, -769);
                         }
                         arrayList.add(nameHolder);
                     }

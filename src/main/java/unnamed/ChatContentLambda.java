@@ -12,6 +12,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Case 0 draws the owner chat screen; any other case forwards to the staff screen.
 public final class ChatContentLambda implements ComposableFunction {
@@ -313,13 +314,13 @@ public final class ChatContentLambda implements ComposableFunction {
                         // Example: with draft "hi", the chat not busy and no pending photo, the
                         // button turns accent-coloured; with bytes in photo it keeps the divider
                         // colour.
-                        if (!StringChecks.isBlank((String) draft.getValue()) && !chat.busy && (byte[]) photo.getValue() == null) {
+                        if (!StringsKt.isBlank((String) draft.getValue()) && !chat.busy && (byte[]) photo.getValue() == null) {
                             lineColor = AppColors.accentColor;
                         }
                         AddOnModifier buttonBackground = androidx.compose.foundation.a.b(buttonShape, lineColor, shape);
                         // The same test as above, recomputed here to decide whether the send
                         // button is active.
-                        boolean canSend = !StringChecks.isBlank((String) draft.getValue()) && !chat.busy && (byte[]) photo.getValue() == null;
+                        boolean canSend = !StringsKt.isBlank((String) draft.getValue()) && !chat.busy && (byte[]) photo.getValue() == null;
                         // The non-short-circuit | runs every changed check on each pass. Each
                         // check therefore compares and records its input even when an earlier one
                         // has already reported a change.

@@ -31,6 +31,7 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members: shared body wrappers, a lazily built icon, and the composable
@@ -322,7 +323,7 @@ public abstract class ChatScreenContent {
             // Sending is allowed only when xw4.B reports false for the draft, no send is in
             // flight, and typing is enabled. For example, draft "hi" with sending false and
             // typingEnabled true gives true.
-            if (!xw4.B((String) draft.getValue()) && !state.sending && typingEnabled) {
+            if (!StringsKt.isBlank((String) draft.getValue()) && !state.sending && typingEnabled) {
                 canSend = true;
             } else {
                 canSend = false;

@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ChatSendAction implements Action {
     public final int mode;
@@ -31,7 +32,7 @@ public final class ChatSendAction implements Action {
             {
                 // Mode 0 trims the text before sending and passes TRUE as the fourth argument.
                 // Every other mode sends the untrimmed text with FALSE.
-                String message = StringUtils.trim((String) textState.getValue()).toString();
+                String message = StringsKt.trim((String) textState.getValue()).toString();
                 // The comparison is exact, so any other mode value, or null, yields false.
                 callback.invoke(message, ownerId, Intrinsics.areEqual((String) modeState.getValue(), "mine"), Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public final class ChatSlot implements ComposableFunction {
     /**
@@ -77,7 +78,7 @@ public final class ChatSlot implements ComposableFunction {
                             return result;
                         }
                         String single = (String) this.items.get(0);
-                        int index = xw4.z(charSequence2, single, startIndex, false, 4);
+                        int index = StringsKt.indexOf(charSequence2, single, startIndex, false);
                         if (index >= 0) {
                             match = new Pair(index, single);
                         } else {

@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ChatViewModel extends BaseViewModel {
     public ChatScreen2 listJob;
@@ -125,7 +126,7 @@ public final class ChatViewModel extends BaseViewModel {
             // The key holds the trimmed query, filter, sort and extra, plus the current item count
             // when appending or 0 otherwise. Example: appending with 20 items gives a count of 20,
             // and once the list holds 40 the next append builds a different key.
-            List listKey = ListHelpers.listOf(StringHelpers.trim(state.listQuery).toString(), state.listFilter,
+            List listKey = ListHelpers.listOf(StringsKt.trim(state.listQuery).toString(), state.listFilter,
                     state.listSort, state.listExtra, append ? state.listItems.size() : 0);
             JobHandle job = viewModel.listJob;
             // Launches when there is no job, the job has finished, or a non-appending refresh
@@ -175,7 +176,7 @@ public final class ChatViewModel extends BaseViewModel {
             ChatState state = (ChatState) viewModel.uiState.getValue();
             // Unlike the list key, only the trimmed query and the item count (0 when not
             // appending) decide whether a running job is replaced.
-            List pageKey = ListHelpers.listOf(StringHelpers.trim(state.pagesQuery).toString(),
+            List pageKey = ListHelpers.listOf(StringsKt.trim(state.pagesQuery).toString(),
                     append ? state.pagesItems.size() : 0);
             JobHandle job = viewModel.pagesJob;
             if (job == null || !job.isActive() || !append && !pageKey.equals(viewModel.lastPagesKey)) {
@@ -212,11 +213,11 @@ public final class ChatViewModel extends BaseViewModel {
         // Nothing is queued without a selected chat, or when there is no text, image or caption.
         // Example: blank text with an image is still sent, as type "image" with status
         // "uploading".
-        if (target == null || StringHelpers.isBlank(text) && jpeg == null && caption == null) {
+        if (target == null || StringsKt.isBlank(text) && jpeg == null && caption == null) {
             return;
         }
         String messageId = UUID.randomUUID().toString();
-        String body = StringHelpers.trim(text).toString();
+        String body = StringsKt.trim(text).toString();
         String type = jpeg == null ? "text" : "image";
         String sentAt = Instant.now().toString();
         String status = jpeg == null ? "sending" : "uploading";
@@ -344,7 +345,7 @@ public final class ChatViewModel extends BaseViewModel {
             }
             // Blank ids, keys already fetched and keys already pending are skipped. add comes
             // last, so a key is recorded only when the other checks pass.
-            if (!StringHelpers.isBlank(messageId) && !((ChatState) state.getValue()).fetchedKeys.containsKey(fetchKey)
+            if (!StringsKt.isBlank(messageId) && !((ChatState) state.getValue()).fetchedKeys.containsKey(fetchKey)
                     && this.pendingKeys.add(fetchKey)) {
                 Object expected;
                 ChatState old;

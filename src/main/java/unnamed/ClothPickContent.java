@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ClothPickContent implements ComposableFunction {
     /**
@@ -212,7 +213,7 @@ public final class ClothPickContent implements ComposableFunction {
                                     new String[]{slot.materialKey, wholeBag ? "whole bag" : Strings.withInt("of ", slotCount)});
                             ArrayList list = new ArrayList<>();
                             for (Object part : parts) {
-                                if (!StringChecks.isBlank((String) part)) {
+                                if (!StringsKt.isBlank((String) part)) {
                                     list.add(part);
                                 }
                             }

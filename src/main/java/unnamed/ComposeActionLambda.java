@@ -14,6 +14,7 @@ import java.util.Calendar;
 import java.util.TimeZone;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ComposeActionLambda implements Action {
     public final int variant;
@@ -83,9 +84,9 @@ public final class ComposeActionLambda implements Action {
                 // give month index 2. An invalid string leaves the calendar at the current time in
                 // the given zone.
                 if (OwnerDashboardComponents.isValidDate(date)) {
-                    int year = Integer.parseInt(StringUtils.take(date, 4));
+                    int year = Integer.parseInt(StringsKt.take(date, 4));
                     int month = Integer.parseInt(date.substring(5, 7)) - 1;
-                    calendar.set(year, month, Integer.parseInt(StringUtils.takeLast(date, 2)));
+                    calendar.set(year, month, Integer.parseInt(StringsKt.takeLast(date, 2)));
                 }
                 // Fields 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH, so the dialog opens
                 // on the parsed date or on today. The context is first passed with the string

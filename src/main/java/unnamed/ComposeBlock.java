@@ -20,6 +20,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 // Several composable lambdas merged into one class; kind selects which body runs.
 public final class ComposeBlock implements ComposableFunction {
@@ -280,7 +281,7 @@ public final class ComposeBlock implements ComposableFunction {
                 // Each gets a test tag made from "export_" and xw4.Q applied to the file name and
                 // '.'.
                 qd2 buttonModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true),
-                        "export_".concat(xw4.Q(fileName, '.')));
+                        "export_".concat(StringsKt.substringBeforeLast(fileName, '.', fileName)));
                 // The bitwise OR makes sure h runs for both keys. The click lambda is rebuilt when
                 // either onExport or the file name changes, or when the slot is still empty.
                 boolean keysChanged = composer.h(onExport) | composer.h(fileName);

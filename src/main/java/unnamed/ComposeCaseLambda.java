@@ -11,6 +11,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ComposeCaseLambda implements ComposableFunction {
   public final Object arg0;
@@ -176,7 +177,7 @@ public final class ComposeCaseLambda implements ComposableFunction {
             Iterable parts = f70.j(new String[]{order.name, quantity});
             ArrayList arrayList = new ArrayList();
             for (Object obj3 : parts) {
-              if (!xw4.B((String) obj3)) {
+              if (!StringsKt.isBlank((String) obj3)) {
                 arrayList.add(obj3);
               }
             }

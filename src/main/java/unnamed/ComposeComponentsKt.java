@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Has only static members and no instance state, so every function gets what it needs through its
@@ -1185,7 +1186,7 @@ public abstract class ComposeComponentsKt {
                     dirtyAll & 0xe | 0x30d80, 3120, 120658);
             // The subtitle shows only when non-null and not blank. Its mask moves the subtitle
             // slot from bits 10-12 down to bits 1-3.
-            if (currentSubtitle != null && !StringChecks.isBlank(currentSubtitle)) {
+            if (currentSubtitle != null && !StringsKt.isBlank(currentSubtitle)) {
                 composer.startReplaceable(-1138504004);
                 TextComposable.Text(currentSubtitle, null, Dimens.inactiveColor, TextUnits.packDouble(12.5), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                         dirtyAll >> 9 & 0xe | 0xd80, 3120, 120818);
@@ -1522,8 +1523,8 @@ public abstract class ComposeComponentsKt {
         // The fallback name is checked when no plan is given
         String normalized = (plan == null ? fallbackPlan : plan).toLowerCase(Locale.ROOT);
         normalized.getClass();
-        return StringChecks.contains(normalized, "pro", false) || StringChecks.contains(normalized, "growth", false) || StringChecks.contains(normalized, "business", false)
-                || StringChecks.contains(normalized, "premium", false);
+        return StringsKt.contains(normalized, "pro", false) || StringsKt.contains(normalized, "growth", false) || StringsKt.contains(normalized, "business", false)
+                || StringsKt.contains(normalized, "premium", false);
     }
 
     /**

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One instance serves exactly one branch of invoke, fixed at construction by index. Because
@@ -398,7 +399,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     // A blank name falls back to a generic phrase. For example, name "Asha" gives
                     // "Send through the shop WhatsApp session to Asha.", while " " gives "...to
                     // the customer.".
-                    String str = "Send through the shop WhatsApp session to " + (StringUtils.isBlank(name) ? "the customer" : name) + ".";
+                    String str = "Send through the shop WhatsApp session to " + (StringsKt.isBlank(name) ? "the customer" : name) + ".";
                     TextStyle2 b = ((LocalState) composer.consume(LocalKeys.colorSchemeKey)).bodyStyle;
                     TextComposable.Text(str, null, Dimens.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, b, composer, 384, 0, 65530);
                     long dividerColor = Dimens.dividerColor;
@@ -488,14 +489,14 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     Iterable iterable = ListBuilders.asList(new String[]{orderFlowViewModel.item.primaryLine, orderFlowViewModel.item.secondaryLine});
                     Object obj = new ArrayList();
                     for (Object element : iterable) {
-                        if (!StringUtils.isBlank((String) element)) {
+                        if (!StringsKt.isBlank((String) element)) {
                             ((ArrayList) obj).add(element);
                         }
                     }
                     String str3 = Collections2.joinToString((List) obj, " · ", null, null, null, 62);
                     ButtonDefaults optionsLabelStyle = ButtonDefaults.labelStyle;
                     TextComposable.Text(str3, null, Dimens.bodyText, 0L, optionsLabelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196992, 0, 131034);
-                    if (!StringUtils.isBlank(orderFlowViewModel.item.note)) {
+                    if (!StringsKt.isBlank(orderFlowViewModel.item.note)) {
                         // A note is shown only when it is not blank. The else branch opens an
                         // empty group under a different key, so either way exactly one group is
                         // opened and then closed by the endGroup(false) that follows.
@@ -622,7 +623,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     // the status, and audio null goes straight to the status.
                     String line = aiCallPanelModel.call.audio;
                     if (line != null) {
-                        if (StringUtils.isBlank(line)) {
+                        if (StringsKt.isBlank(line)) {
                             line = null;
                         }
                         if (line == null) {
@@ -690,7 +691,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                         // The icon is drawn in the accent color only when the input text is not
                         // blank and chat is available. For example, text "hi" with chat
                         // unavailable still gives the muted color.
-                        IconsKt.icon(IconFactory.checkIcon(), null, null, !StringUtils.isBlank((String) show.getValue()) && field.chatAvailable ? Dimens.accent : Dimens.mutedText, composer9, 48, 4);
+                        IconsKt.icon(IconFactory.checkIcon(), null, null, !StringsKt.isBlank((String) show.getValue()) && field.chatAvailable ? Dimens.accent : Dimens.mutedText, composer9, 48, 4);
                     }
                     composer9.endGroup(false);
                 } else {
@@ -895,7 +896,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 int n = (Integer) second;
                 if (composer13.shouldExecute(n & 1, (n & 3) != 2)) {
                     String str6 = featureStatus2.name;
-                    String labelResId = StringUtils.isBlank(str6) ? featureStatus2.fallback : str6;
+                    String labelResId = StringsKt.isBlank(str6) ? featureStatus2.fallback : str6;
                     String rupees2 = StatusComponents.formatRupees(v2.rate);
                     TextComposable.Text(labelResId + " · " + rupees2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                 } else {

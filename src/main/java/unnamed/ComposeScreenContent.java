@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves many call sites, so the fields are typed Object and each switch branch casts
@@ -164,7 +165,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                     // name yields one ending "to customer.".
                     String customerName = receipt.name;
                     String sendImage = "Send the bill image via shop WhatsApp to "
-                            + String.valueOf(StringUtils.isBlank(customerName) ? "customer" : customerName) + ".";
+                            + String.valueOf(StringsKt.isBlank(customerName) ? "customer" : customerName) + ".";
                     NullableValueWrapper key = LocalKeys.colorSchemeKey;
                     // The colour-scheme holder is read through composer.consume on every
                     // recomposition. Its descriptionStyle sets the hint text's style, and
@@ -724,7 +725,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                     // If FormatHolder.formatDate returns a blank string, the raw value is shown
                     // instead. For example, author "Asha" with an unparsable value "x" gives "Asha
                     // · x".
-                    String header = staffName + " \u00b7 " + (!StringUtils.isBlank(formattedTimestamp) ? formattedTimestamp : timestamp);
+                    String header = staffName + " \u00b7 " + (!StringsKt.isBlank(formattedTimestamp) ? formattedTimestamp : timestamp);
                     TextStyle2 timestampStyle = ((State) composer.consume(LocalKeys.colorSchemeKey)).captionStyle;
                     TextComposable.Text(header, null, Dimens.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, timestampStyle, composer, 384, 0, 65530);
                     // The message uses the primary text colour and no colour-scheme style.

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambda bodies shared by several screens; {@link #kind} selects the body.
@@ -1360,7 +1361,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
          }
          composer.endGroup(false);
          // A blank value stands for a custom mode
-         boolean customSelected = StringUtils.isBlank((String) active.getValue());
+         boolean customSelected = StringsKt.isBlank((String) active.getValue());
          // The custom chip's action is created once, with no keys, and captures the active holder
          // at that time.
          Object onCustom = composer.rememberedValue();
@@ -1828,7 +1829,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                      // A null address, an empty address or a whitespace-only address all hide the
                      // directions button. The address check is null-safe because of the != null
                      // guard before isBlank.
-                     if (session.directionsEnabled && address != null && !StringUtils.isBlank(address)) {
+                     if (session.directionsEnabled && address != null && !StringsKt.isBlank(address)) {
                         composer.startGroup(-317281217);
                         ImageVector directionsIcon = DirectionsIcon.get();
                         boolean changed = composer.changed(onNavigate) | composer.changed(address);

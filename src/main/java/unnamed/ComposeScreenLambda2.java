@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * One instance stands for a single composable or callback body; every call to invoke takes the
@@ -595,7 +596,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                     // When navUrl is not blank the label offers to update the location, otherwise
                     // to save the current location; a blank or missing URL counts as no saved
                     // location.
-                    String locationText = "\ud83d\udccd ".concat(resolver13.select(!StringUtils.isBlank(balanceSheet.navUrl) ? "\u0932\u094b\u0915\u0947\u0936\u0928 \u092c\u0926\u0932\u0947\u0902" : "\u092f\u0939\u0940\u0902 \u0915\u0940 \u0932\u094b\u0915\u0947\u0936\u0928 \u0938\u0947\u0935 \u0915\u0930\u0947\u0902", !StringUtils.isBlank(balanceSheet.navUrl) ? "Update location" : "Save location here"));
+                    String locationText = "\ud83d\udccd ".concat(resolver13.select(!StringsKt.isBlank(balanceSheet.navUrl) ? "\u0932\u094b\u0915\u0947\u0936\u0928 \u092c\u0926\u0932\u0947\u0902" : "\u092f\u0939\u0940\u0902 \u0915\u0940 \u0932\u094b\u0915\u0947\u0936\u0928 \u0938\u0947\u0935 \u0915\u0930\u0947\u0902", !StringsKt.isBlank(balanceSheet.navUrl) ? "Update location" : "Save location here"));
                     ActionButton2.text(locationText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                 } else {
                     composer13.skipToGroupEnd();

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Compose content lambda; caseIndex selects which screen section this instance renders.
 public final class ComposeScreenLambda3 implements ComposableFunction {
@@ -448,11 +449,11 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     TextComposable.Text(s2, androidx.compose.ui.platform.a.a(plainModifier, "ai_talk_phase_".concat(phaseName)), j, 0L, TextWeights.TEXT_BODY, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
                     // Heard text is shown only in the LISTENING status and only when it is not
                     // blank; other statuses, or blank text, take the empty group.
-                    if (status == VoiceStatus.LISTENING && !StringHelpers.isBlank(heardText)) {
+                    if (status == VoiceStatus.LISTENING && !StringsKt.isBlank(heardText)) {
                         composer.startReplaceableGroup(1673993);
                         // The text is passed to StringHelpers.truncate with a limit of 90, then
                         // wrapped in curly quotes, so "turn on" is shown as “turn on”.
-                        String quoted = TextConcat.surround("“", StringHelpers.truncate(heardText, 90), "”");
+                        String quoted = TextConcat.surround("“", StringsKt.take(heardText, 90), "”");
                         TextStyle2 captionStyle = ((LocalState) composer.consume(LocalKeys.STATE_KEY)).captionStyle;
                         TextComposable.Text(quoted, androidx.compose.ui.platform.a.a(plainModifier, "ai_talk_heard"), Dimens.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, captionStyle, composer, 432, 3120, 55288);
                     } else {

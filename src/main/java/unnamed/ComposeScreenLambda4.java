@@ -10,6 +10,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Shared composable lambda; {@code kind} selects which body {@link #invoke} runs.
@@ -207,7 +208,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     // Both branches open a replaceable group with different keys, so the composer
                     // can tell which branch produced its content; the one endGroup(false) below
                     // closes whichever group was opened.
-                    if (s != null && !StringUtils.isBlank(s)) {
+                    if (s != null && !StringsKt.isBlank(s)) {
                         composer.startReplaceableGroup(-1155458477);
                         final TextStyle2 errorTextStyle = ((LocalState) composer.consume(value)).errorTextStyle;
                         final long errorColor = Dimens.errorColor;

@@ -20,6 +20,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /** Composable lambda bodies of several owner screens, selected by {@link #lambdaId}. */
 public final class ComposeScreenLambda5 implements ComposableFunction {
@@ -360,7 +361,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             // The note is shown only when StringUtils.isBlank reports it as not blank. It is drawn
             // in bodySmall with the MUTED color and tagged "mkt_ai_note", and the empty branch
             // passes its own Y integer before the shared q(false).
-            if (!StringUtils.isBlank(aiNote)) {
+            if (!StringsKt.isBlank(aiNote)) {
                 composer.Y(2113210846);
                 TextStyle2 noteStyle = ((TypeScale) composer.l(LocalKeys.TYPOGRAPHY)).bodySmall;
                 long mutedColor = ColorPalette.MUTED;
@@ -458,7 +459,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             // The reason line needs all three conditions: status equal to "paused", a non-null
             // reason and a non-blank reason. A paused campaign without a reason shows no warning
             // text.
-            if (Intrinsics.areEqual(status, "paused") && pauseReason != null && !StringUtils.isBlank(pauseReason)) {
+            if (Intrinsics.areEqual(status, "paused") && pauseReason != null && !StringsKt.isBlank(pauseReason)) {
                 composer.Y(-888036972);
                 TextComposable.text(CampaignUi.pauseReasonLabel(stringResolver, pauseReason), null,
                         ColorPalette.WARNING, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -534,7 +535,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             composer.q(false);
             // The message sits in a SURFACE colored surface with 12-unit rounding. ActionLambda
             // captures the campaign, so the message text is drawn inside it.
-            if (!StringUtils.isBlank(campaign.message)) {
+            if (!StringsKt.isBlank(campaign.message)) {
                 composer.Y(-1757388393);
                 long surfaceColor = ColorPalette.SURFACE;
                 SurfaceComponents.surface(null, RoundedShapes.rounded(12.0F), surfaceColor, 0L, 0.0F, 0.0F, null,
@@ -621,7 +622,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     Iterable partList = ListBuilders.listOf(parts);
                     ArrayList nonBlank = new ArrayList<>();
                     for (Object part : partList) {
-                        if (!StringUtils.isBlank((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             nonBlank.add(part);
                         }
                     }
@@ -635,7 +636,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     // A reply counts only if the reply object exists and its text is non-null and
                     // not blank. Otherwise replyText is forced to null, and the branch draws
                     // nothing but its Y integer.
-                    if (reply == null || (replyText = reply.text) == null || StringUtils.isBlank(replyText)) {
+                    if (reply == null || (replyText = reply.text) == null || StringsKt.isBlank(replyText)) {
                         replyText = null;
                     }
                     if (replyText == null) {
@@ -1553,7 +1554,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                         // hidden cards stay visible but dimmed.
                         TextComposable.text(title, null, hidden ? ColorPalette.MUTED : ColorPalette.TEXT, 0L, bold, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
-                        if (!StringUtils.isBlank(insight.detail)) {
+                        if (!StringsKt.isBlank(insight.detail)) {
                             composer.Y(-1427552666);
                             TextComposable.text(insight.detail, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, ((TypeScale) composer.l(LocalKeys.TYPOGRAPHY)).bodyMedium,

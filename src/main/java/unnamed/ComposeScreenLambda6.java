@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Instances never change after construction: tag and the three slots are written once and only
@@ -1481,7 +1482,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
             String value = (String) address.getValue();
             // The location is submitted only when xw4.B(value) is false for the current address
             // text. DeliveryCallbacks code 1 receives delivery and that same value.
-            if (!xw4.B(value)) {
+            if (!StringsKt.isBlank(value)) {
                OrderViewModel.submitLocation(viewModel, value, latitude, longitude, accuracy,
                      new DeliveryCallbacks(delivery, value, 1), 48);
             }
@@ -1608,11 +1609,11 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                      "Share anywhere \u2014 customers pick from your rates and book a pickup"), composer, 0, 0);
                // When xw4.B(link) is true, a prompt to set the website address is shown in
                // textMuted instead of the link. Otherwise the link is shown in textPrimary.
-               String shown = xw4.B(link)
+               String shown = StringsKt.isBlank(link)
                      ? resolver.localize("\u092a\u0939\u0932\u0947 \u0935\u0947\u092c\u0938\u093e\u0907\u091f \u0915\u093e \u092a\u0924\u093e \u0938\u0947\u091f \u0915\u0930\u0947\u0902",
                      "Set the public website address first") : link;
                q75 style = ((sc5) composer.l(tc5.a)).l;
-               long color = xw4.B(link) ? AppColors.textMuted : AppColors.textPrimary;
+               long color = StringsKt.isBlank(link) ? AppColors.textMuted : AppColors.textPrimary;
                // The text sits on a full-width surface background with a 10 shape and padding
                // value 10, under test tag set_orderlink. The arguments 2 and 2 are given to
                // y65.b's overflow and line-count slots.
@@ -1623,7 +1624,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                // The two buttons are emitted only when a link exists; the other side calls Y with
                // a different key. The q(true) inside closes the button row, and the q(false) after
                // the if closes the Y group.
-               if (!xw4.B(link)) {
+               if (!StringsKt.isBlank(link)) {
                   composer.Y(-1369386071);
                   re4 rowPolicy = qe4.a(new sj(8.0F, za.X), m60.V, composer, 6);
                   int rowHash = composer.P;

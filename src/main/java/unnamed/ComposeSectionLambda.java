@@ -19,6 +19,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Composable content for several owner and staff screens; kind selects the body that runs.
 public final class ComposeSectionLambda implements ComposableFunction {
@@ -183,11 +184,11 @@ public final class ComposeSectionLambda implements ComposableFunction {
             // Parsing is skipped for null text, for text where xw4.B returns true, and for text
             // shorter than 19 characters. In all of these cases hoursAgo stays null and the age
             // label is empty.
-            if (timestamp != null && !xw4.B(timestamp) && timestamp.length() >= 19) {
+            if (timestamp != null && !StringsKt.isBlank(timestamp) && timestamp.length() >= 19) {
                 Object parsed;
                 try {
                     Object format = OwnerScreens.TIMESTAMP_FORMAT.get();
-                    parsed = ((SimpleDateFormat) format).parse(xw4.S(timestamp, 19));
+                    parsed = ((SimpleDateFormat) format).parse(StringsKt.take(timestamp, 19));
                 } catch (Throwable error) {
                     parsed = new jc4(error);
                 }
@@ -246,7 +247,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
             y65.b(complaint.message, null, AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, 4, 0,
                     ((sc5) composer.l(typography)).k, composer, 384, 3120, 55290);
             // The owner note is shown only when it is non-null and xw4.B returns false for it.
-            if (ownerNote != null && !xw4.B(ownerNote)) {
+            if (ownerNote != null && !StringsKt.isBlank(ownerNote)) {
                 composer.Y(41525653);
                 y65.b("\ud83d\udcdd ".concat(ownerNote), null, textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, ((sc5) composer.l(typography)).l, composer, 384, 0, 65530);
@@ -365,7 +366,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
             String status = aiOff.booleanValue()
                     ? strings.pick("\u092c\u0902\u0926 \u2014 \u0906\u092a \u091c\u0935\u093e\u092c \u0926\u0947\u0902\u0917\u0947",
                     "Off \u2014 you answer")
-                    : quietUntil != null && !xw4.B(quietUntil)
+                    : quietUntil != null && !StringsKt.isBlank(quietUntil)
                     ? strings.pick("\u091a\u093e\u0932\u0942 \u00b7 \u0906\u092a\u0915\u0947 \u091c\u0935\u093e\u092c \u0915\u0947 \u092c\u093e\u0926 \u0925\u094b\u0921\u093c\u0940 \u0926\u0947\u0930 \u091a\u0941\u092a",
                     "On \u00b7 quiet for a while after your reply") : strings.pick("\u091a\u093e\u0932\u0942", "On");
             q75 bodyStyle = ((sc5) composer.l(typography)).l;
@@ -699,7 +700,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                 // The header falls back to "last handover" when xw4.B(since) holds. Example: since
                 // "10:30" and a paymentCount of 3 gives "Since 10:30", the separator, then "3
                 // payment(s)".
-                String header = "Since " + String.valueOf(xw4.B(since) ? "last handover" : since) + " \u00b7 "
+                String header = "Since " + String.valueOf(StringsKt.isBlank(since) ? "last handover" : since) + " \u00b7 "
                         + paymentCount + " payment(s)";
                 wv4 typography = tc5.a;
                 q75 bodyStyle = ((sc5) composer.l(typography)).l;
@@ -816,7 +817,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                 // uses the error color, and it appears below either the inputs or the
                 // nothing-collected text.
                 String errorText = (String) errorHolder.getValue();
-                if (errorText != null && !xw4.B(errorText)) {
+                if (errorText != null && !StringsKt.isBlank(errorText)) {
                     composer.Y(276799650);
                     String shownError = (String) errorHolder.getValue();
                     q75 errorStyle = ((sc5) composer.l(tc5.a)).n;
@@ -921,7 +922,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         String subtitle = task.subtitle;
                         // The subtitle is shown only when non-null and xw4.B returns false. It
                         // uses the default color and typography field i.
-                        if (subtitle != null && !xw4.B(subtitle)) {
+                        if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                             composer.Y(178982457);
                             y65.b(task.subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((sc5) composer.l(typography)).i, composer, 0, 0, 65534);
@@ -943,7 +944,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         // The address section needs flag to be true and an address that is
                         // non-null and not flagged by xw4.B. The address is assigned inside the
                         // condition, so it is only read when flag is true.
-                        if (flagValue && (address = task.address) != null && !xw4.B(address)) {
+                        if (flagValue && (address = task.address) != null && !StringsKt.isBlank(address)) {
                             composer.Y(1253728999);
                             boolean expandedChanged = composer.h(addressExpanded);
                             Object onToggle = composer.M();
@@ -1221,7 +1222,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         String summary;
                         // A null insights object, a null summary, or a summary where xw4.B returns
                         // true all collapse to null, and the text is skipped.
-                        if (insights == null || (summary = insights.summary) == null || xw4.B(summary)) {
+                        if (insights == null || (summary = insights.summary) == null || StringsKt.isBlank(summary)) {
                             summary = null;
                         }
                         if (summary == null) {
@@ -1340,7 +1341,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         composer.q(false);
                         String footnote;
                         // The footnote follows the same null and xw4.B rule as the summary.
-                        if (insights == null || (footnote = insights.footnote) == null || xw4.B(footnote)) {
+                        if (insights == null || (footnote = insights.footnote) == null || StringsKt.isBlank(footnote)) {
                             footnote = null;
                         }
                         if (footnote == null) {
@@ -1577,7 +1578,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                                     textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((sc5) composer.l(typography)).l, composer, 384, 0, 65530);
                             // The quoted note is drawn only when xw4.B(note) returns false.
-                            if (!xw4.B(note)) {
+                            if (!StringsKt.isBlank(note)) {
                                 composer.Y(882095953);
                                 y65.b("\u201c" + note + "\u201d", null, textSecondary, 0L, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, ((sc5) composer.l(typography)).l, composer, 384, 0, 65530);

@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import kotlin.text.StringsKt;
 
 public abstract class ComposeUtils2 implements Step {
     /**
@@ -221,7 +222,7 @@ public abstract class ComposeUtils2 implements Step {
         // getClass throws NullPointerException when str is null; the stored value depends only on
         // str2 and i.
         str.getClass();
-        mutableState.setValue(StringUtils.take(str2, i));
+        mutableState.setValue(StringsKt.take(str2, i));
     }
 
     public static void requireNonNullAll(String str, String str2, String str3) {

@@ -10,6 +10,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public final class ConfigurationStateLambda extends Lambda implements ValueCallback {
     public final int kind;
@@ -36,7 +37,7 @@ public final class ConfigurationStateLambda extends Lambda implements ValueCallb
                 MutableValueHolder mutableValueHolder = this.state;
                 // The label is set only when the held string is not blank; otherwise the payload
                 // is left untouched.
-                if (!StringUtils.isBlank((CharSequence) mutableValueHolder.getValue())) {
+                if (!StringsKt.isBlank((CharSequence) mutableValueHolder.getValue())) {
                     String str = (String) mutableValueHolder.getValue();
                     PropertyRef[] properties = SemanticsKeys.delegatedProperties;
                     receiver.set(SemanticsProps.labelKey, str);

@@ -17,6 +17,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * One instance pairs a kind with the two objects that kind expects. The meaning of model and item
@@ -148,7 +149,7 @@ public final class CrmCardContent implements ComposableFunction {
             String lastError = entry.lastError;
             // The error line appears only when lastError is non-null and xw4.B returns false for
             // it. The null test comes first, so xw4.B never receives null.
-            if (lastError != null && !xw4.B(lastError)) {
+            if (lastError != null && !StringsKt.isBlank(lastError)) {
                 // Each branch passes its own key to Y, and both branches then reach the same
                 // q(false) below.
                 composer.Y(757226153);
@@ -267,7 +268,7 @@ public final class CrmCardContent implements ComposableFunction {
             // The order line needs a non-null orderNumber for which xw4.B returns false. When the
             // test fails, the else branch opens and closes its group at once and nothing is
             // emitted.
-            if (orderNumber != null && !xw4.B(orderNumber)) {
+            if (orderNumber != null && !StringsKt.isBlank(orderNumber)) {
                 composer.Y(161604704);
                 ll6.a(composer, androidx.compose.foundation.layout.d.f(base, 4.0F));
                 String orderSubtitle;
@@ -275,7 +276,7 @@ public final class CrmCardContent implements ComposableFunction {
                 // non-null orderRef, and xw4.B returning false for it. canSeeOrderRef() is checked
                 // first, so orderRef is examined only when it passes. If any check fails the
                 // suffix is empty and the line shows only the number.
-                if (session.canSeeOrderRef() && (orderRef != null && !xw4.B(orderRef))) {
+                if (session.canSeeOrderRef() && (orderRef != null && !StringsKt.isBlank(orderRef))) {
                     orderSubtitle = " \u00b7 ".concat(orderRef);
                 } else {
                     orderSubtitle = "";
@@ -293,7 +294,7 @@ public final class CrmCardContent implements ComposableFunction {
             }
             // completedAt is shown as stored, with no date formatting. For example, "17:30"
             // becomes "Done at 17:30".
-            if (completedAt != null && !xw4.B(completedAt)) {
+            if (completedAt != null && !StringsKt.isBlank(completedAt)) {
                 composer.Y(162166176);
                 ll6.a(composer, androidx.compose.foundation.layout.d.f(base, 4.0F));
                 String completedLabel = "Done at ".concat(completedAt);
@@ -401,7 +402,7 @@ public final class CrmCardContent implements ComposableFunction {
                             ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
                     // anomaly.note goes to xw4.B with no null test of its own. The note line is
                     // added only when xw4.B returns false.
-                    if (!xw4.B(anomaly.note)) {
+                    if (!StringsKt.isBlank(anomaly.note)) {
                         composer.Y(1086678071);
                         y65.b(anomaly.note, null, mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
@@ -540,7 +541,7 @@ public final class CrmCardContent implements ComposableFunction {
                     StringResolver res = (StringResolver) item;
                     // Uses a localized placeholder from res when xw4.B returns true for the
                     // caption, and shows the caption unchanged otherwise.
-                    String displayText = xw4.B(caption)
+                    String displayText = StringsKt.isBlank(caption)
                             ? res.localized("(\u0938\u093f\u0930\u094d\u092b\u093c \u092b\u093c\u094b\u091f\u094b)",
                                     "(image only)")
                             : caption;
@@ -613,7 +614,7 @@ public final class CrmCardContent implements ComposableFunction {
                     // The name is shown when it is non-null and xw4.B returns false. Otherwise the
                     // phone is used. For example, a null or empty name falls back to lead.phone.
                     if (displayName != null) {
-                        if (xw4.B(displayName)) {
+                        if (StringsKt.isBlank(displayName)) {
                             displayName = null;
                         }
                         if (displayName == null) {
@@ -805,7 +806,7 @@ public final class CrmCardContent implements ComposableFunction {
                     // The vendor suffix is the separator plus the vendor when the vendor is
                     // non-null and xw4.B returns false. Otherwise it is empty.
                     if (vendor != null) {
-                        if (xw4.B(vendor)) {
+                        if (StringsKt.isBlank(vendor)) {
                             vendor = null;
                         }
                         if (vendor != null) {
@@ -820,7 +821,7 @@ public final class CrmCardContent implements ComposableFunction {
                     // The note suffix uses the same rule as vendor, but it is written into extra,
                     // which stays empty when the note is absent.
                     if (expNote != null) {
-                        if (xw4.B(expNote)) {
+                        if (StringsKt.isBlank(expNote)) {
                             expNote = null;
                         }
                         if (expNote != null) {

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the inputs for one composition of the screen. As a two-argument function, it lets the
@@ -283,7 +284,7 @@ public final class CustomerDetailContent implements Lambda2 {
                     }
                     // Saving needs a non-blank name of at most 120 characters and an address of at most 400.
                     ActionButton2.button((Action) onSave, null,
-                            !busy && !StringChecks.isBlank((String) nameState.getValue())
+                            !busy && !StringsKt.isBlank((String) nameState.getValue())
                             && ((String) nameState.getValue()).length() <= 120
                             && ((String) addressState.getValue()).length() <= 400, null, null, null, null, null,
                             ComposableLambdas.create(-52035981, new Task(strings, 24), composer), composer, 805306368, 506);
@@ -303,7 +304,7 @@ public final class CustomerDetailContent implements Lambda2 {
                     composer.startGroup(-1853994609);
                     // In view mode the address line is drawn only when the address is non-blank.
                     // An empty group takes its place otherwise.
-                    if (!StringChecks.isBlank(address)) {
+                    if (!StringsKt.isBlank(address)) {
                         composer.startGroup(771479135);
                         TextComposable.text(detail.address, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
@@ -412,7 +413,7 @@ public final class CustomerDetailContent implements Lambda2 {
                     composer.startGroup(-1852913143);
                     // A non-blank URL gives a full-width open button. A blank URL gives the muted
                     // hint text instead.
-                    if (!StringChecks.isBlank(locationUrl)) {
+                    if (!StringsKt.isBlank(locationUrl)) {
                         composer.startGroup(-1852894264);
                         RoundedShape shape = ShapeFactory.rounded(10.0F);
                         UiModifier fullWidth = androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F);
@@ -460,7 +461,7 @@ public final class CustomerDetailContent implements Lambda2 {
                     }
                     // Removing needs both permission to save and an existing URL. Example:
                     // showSaveLocation true with a blank URL shows only the save button.
-                    if (showSaveLocation && !StringChecks.isBlank(locationUrl)) {
+                    if (showSaveLocation && !StringsKt.isBlank(locationUrl)) {
                         composer.startGroup(-1852024776);
                         Action onRemoveLocation = this.onRemoveLocation;
                         boolean removeKeysChanged = composer.changed(onRemoveLocation) | composer.changedInstance(detail);
@@ -637,7 +638,7 @@ public final class CustomerDetailContent implements Lambda2 {
                     TextComposable.text(title, null, primary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((TypographySet) composer.consume(billTypography)).bodyMedium, composer, 196992, 0, 65498);
                     // The description line is drawn only when non-blank.
-                    if (!StringChecks.isBlank(bill.description)) {
+                    if (!StringsKt.isBlank(bill.description)) {
                         composer.startGroup(-487458907);
                         String description = bill.description;
                         TextStyleSpec descriptionStyle = ((TypographySet) composer.consume(billTypography)).bodySmall;

@@ -8,6 +8,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class CustomerListSection implements ComposeFunction3 {
     public final int variant;
@@ -77,7 +78,7 @@ public final class CustomerListSection implements ComposeFunction3 {
                 OrderFormatUtils.SimpleText(this.strings.get("अभी कोई ग्राहक नहीं", "No customers yet"), composer3, 0);
                 // The hint about the + button appears only when customersQuery is blank; with any
                 // query text, the first line is shown alone.
-                if (StringUtils.isBlank(rqVar.customersQuery)) {
+                if (StringsKt.isBlank(rqVar.customersQuery)) {
                     composer3.startReplaceGroup(-2098567007);
                     OrderFormatUtils.SimpleText(this.strings.get("+ बटन से अपने ग्राहक जोड़ें", "Add your customers with the + button"), composer3, 0);
                 } else {

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Composable bodies for the owner screens; {@code tag} selects the one that {@link #g} runs. */
 public final class DashboardComposables implements ComposableFunction {
@@ -208,7 +209,7 @@ public final class DashboardComposables implements ComposableFunction {
                 // for it. Each branch opens its own group key, and the single q(false) after the
                 // if closes whichever one was opened, so both paths leave the group depth the
                 // same.
-                if (note != null && !xw4.B(note)) {
+                if (note != null && !StringsKt.isBlank(note)) {
                     composer.Y(-1727095815);
                     y65.b(order.note, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).o, composer, 384, 0, 65530);
                 } else {
@@ -483,13 +484,13 @@ public final class DashboardComposables implements ComposableFunction {
             // The initial comes from xw4.U and xw4.S with 1 applied to the name, then
             // toUpperCase(Locale.ROOT). The root locale keeps the result independent of the device
             // language, so a lowercase i never becomes a dotted capital under a Turkish locale.
-            String initial = xw4.S(xw4.U(name).toString(), 1).toUpperCase(Locale.ROOT);
+            String initial = StringsKt.take(StringsKt.trim(name).toString(), 1).toUpperCase(Locale.ROOT);
             // Calling getClass on the initial throws NullPointerException at this point if the
             // chain above returned null, before anything is drawn with it.
             initial.getClass();
             // When xw4.B reports the initial as blank, a question mark is drawn instead, so the
             // avatar never shows an empty box.
-            y65.b(xw4.B(initial) ? "?" : initial, null, ColorPalette.accent, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+            y65.b(StringsKt.isBlank(initial) ? "?" : initial, null, ColorPalette.accent, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             // Closes the avatar box. The spacer from ll6.a and the text column after it are
             // siblings inside the row.
             composer.q(true);
@@ -587,7 +588,7 @@ public final class DashboardComposables implements ComposableFunction {
             String planName = null;
             if (header != null) {
                 String name = header.planName;
-                if (name != null && !xw4.B(name)) {
+                if (name != null && !StringsKt.isBlank(name)) {
                     planName = name;
                 }
             }
@@ -690,7 +691,7 @@ public final class DashboardComposables implements ComposableFunction {
             // A null code and a code that xw4.B reports as blank are both turned into null, so the
             // check below has only one case to handle.
             String code = share.code;
-            if (code == null || xw4.B(code)) {
+            if (code == null || StringsKt.isBlank(code)) {
                 code = null;
             }
             // The two branches open adjacent group keys, ending in 32 and 33, and each closes its
@@ -813,7 +814,7 @@ public final class DashboardComposables implements ComposableFunction {
             String createdAt = entry.createdAt;
             // The three candidates are fromPhone, toPhone and formatDate of xw4.S(createdAt, 10).
             // When createdAt is null, formatDate receives null instead.
-            Iterable parts = f70.j(new String[]{fromPhone, toPhone, AudioTextHolder.formatDate(createdAt != null ? xw4.S(createdAt, 10) : null)});
+            Iterable parts = f70.j(new String[]{fromPhone, toPhone, AudioTextHolder.formatDate(createdAt != null ? StringsKt.take(createdAt, 10) : null)});
             ArrayList list = new ArrayList();
             // Only parts for which xw4.B returns false are kept, and the survivors go to e70.C
             // with the middle-dot separator. Example: if both phones are blank, the line carries
@@ -821,7 +822,7 @@ public final class DashboardComposables implements ComposableFunction {
             for (Object part : parts) {
                 Object value;
                 Object kept = value = part;
-                if (!xw4.B((String) value)) {
+                if (!StringsKt.isBlank((String) value)) {
                     list.add(kept);
                 }
             }
@@ -1344,7 +1345,7 @@ public final class DashboardComposables implements ComposableFunction {
                         String label = MarketingScreens.failureLabel(strings, failure);
                         // When MarketingScreens.failureLabel yields a string that xw4.B reports as
                         // blank, the raw failure value is shown as is.
-                        String reason = xw4.B(label) ? failure : label;
+                        String reason = StringsKt.isBlank(label) ? failure : label;
                         q75 reasonStyle = ((sc5) composer.l(typographyLocal)).o;
                         y65.b(reason, null, ColorPalette.danger, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, reasonStyle, composer, 384, 0, 65530);
                         composer.q(true);

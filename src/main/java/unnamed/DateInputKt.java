@@ -12,6 +12,7 @@ package unnamed;
 import com.drarevel.crm.R;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public abstract class DateInputKt {
     /**
@@ -184,7 +185,7 @@ public abstract class DateInputKt {
             Action onTextChange = (Action) remembered1;
             // Reserve room below the field only while there is no error text to show
             Modifier paddedModifier = androidx.compose.foundation.layout.a.q(modifier, 0.0F, 0.0F, 0.0F,
-                    !StringUtils.isBlank((CharSequence) errorText.getValue()) ? 0.0F : supportingTextSpacing, 7);
+                    !StringsKt.isBlank((CharSequence) errorText.getValue()) ? 0.0F : supportingTextSpacing, 7);
             boolean errorChanged = composer.h(errorText);
             Object remembered2 = composer.M();
             if (errorChanged || remembered2 == emptyMarker) {
@@ -196,7 +197,7 @@ public abstract class DateInputKt {
             // 0x180000 and 0xC00000.
             OutlinedFields.textField(value, onTextChange, SemanticsModifiers.semantics(paddedModifier, false, (Action) remembered2), false, null, label, placeholder,
                     ComposableLambdas.rememberLambda(-591991974, new SupportingTextLambda(errorText, 2), composer),
-                    !StringUtils.isBlank((CharSequence) errorText.getValue()), new DatePatternTransformation(shapeStyle), new KeyboardSettings(0, 3, 7, 113), null, true, 0, 0, null,
+                    !StringsKt.isBlank((CharSequence) errorText.getValue()), new DatePatternTransformation(shapeStyle), new KeyboardSettings(0, 3, 7, 113), null, true, 0, 0, null,
                     colors.y, composer, dirty << 6 & 0x1f80000);
         }
         // When u() returns a scope, its block gets a DateInputFieldLambda with all arguments and

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the values captured for one render of the panel; the fields are set once at construction
@@ -229,7 +230,7 @@ public final class DeliverPickContent implements ComposableFunction {
                 TextComposable.Text(str2, null, titleColor, TextUnits.packInt(15), titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 // The detail line is emitted only when item.detail is not blank; the other branch
                 // opens an empty group under another key to keep the nesting balanced.
-                if (true ^ StringUtils.isBlank(item.detail)) {
+                if (true ^ StringsKt.isBlank(item.detail)) {
                     composer.startReplaceGroup(2032006281);
                     TextComposable.Text(item.detail, null, colors.subtle, TextUnits.packInt(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 } else {

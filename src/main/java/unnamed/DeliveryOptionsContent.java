@@ -15,6 +15,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public final class DeliveryOptionsContent implements ComposableFunction {
     /**
@@ -339,7 +340,7 @@ public final class DeliveryOptionsContent implements ComposableFunction {
                 }
             }
             // The selected text is drawn only when xw4.B returns false for it.
-            if (!xw4.B((String) selectedValue.getValue())) {
+            if (!StringsKt.isBlank((String) selectedValue.getValue())) {
                 composer.Y(-1675511837);
                 String text2 = (String) selectedValue.getValue();
                 qd2 selectedModifier = SelectionControlsKt.animatedSelectionModifier(companion, (String) selectedValue.getValue(), composer, 3078, 2);

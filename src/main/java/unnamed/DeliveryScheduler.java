@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.text.StringsKt;
 
 public final class DeliveryScheduler {
 
@@ -70,7 +71,7 @@ public final class DeliveryScheduler {
                 }
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    if (StringUtils.matches(str, (String) iterator.next(), true)) {
+                    if (StringsKt.equals(str, (String) iterator.next(), true)) {
                         daysAhead = this.config.heavyDays;
                         break search;
                     }

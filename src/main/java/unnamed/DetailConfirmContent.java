@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class DetailConfirmContent implements ComposableFunction {
     public final ValueCallback onClick;
@@ -97,7 +98,7 @@ public final class DetailConfirmContent implements ComposableFunction {
                     Iterable parts = ListBuilders.listOf(new String[]{details.title, details.subtitle});
                     Collection nonBlankParts = new ArrayList();
                     for(Object part: parts) {
-                        if(!StringUtils.isBlank(((String)part))) {
+                        if(!StringsKt.isBlank(((String)part))) {
                             nonBlankParts.add(part);
                         }
                     }

@@ -14,6 +14,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.text.StringsKt;
 
 public final class DiagnosticsRequest {
    public final UUID id;
@@ -69,7 +70,7 @@ public final class DiagnosticsRequest {
          // The trace tag is the last dot-separated segment of the class name, so
          // "androidx.work.impl.workers.DiagnosticsWorker" becomes "DiagnosticsWorker". A name
          // without dots is used whole.
-         List nameParts = StringUtils.split(workerName, new String[]{"."});
+         List nameParts = StringsKt.split(workerName, new String[]{"."}, false, 0);
          String traceTag;
          if(nameParts.size() == 1) {
             traceTag = (String)nameParts.get(0);
@@ -79,7 +80,7 @@ public final class DiagnosticsRequest {
 
          // Tags longer than 127 characters keep only their first 127.
          if(traceTag.length() > 127) {
-            traceTag = StringUtils.take(traceTag, 127);
+            traceTag = StringsKt.take(traceTag, 127);
          }
 
          spec.traceTag = traceTag;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public abstract class DueDateUtilsKt {
 
     public static final boolean isOverdue(String str) {
@@ -14,7 +16,7 @@ public abstract class DueDateUtilsKt {
     }
 
     public static final String dueLabel(String str) {
-        if (str == null || StringUtils.isBlank(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return "";
         }
         Integer parseDayOffset = OrderFormatUtils.parseDayOffset(str);
@@ -38,6 +40,6 @@ public abstract class DueDateUtilsKt {
         if (bool != null) {
             return bool.booleanValue();
         }
-        return StringHelper.equalsIgnoreCase(StringUtils.trim(str != null ? str : "").toString(), "today", true);
+        return StringHelper.equalsIgnoreCase(StringsKt.trim(str != null ? str : "").toString(), "today", true);
     }
 }

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 public final class ExpenseFormLambda implements ComposableFunction {
     /**
@@ -176,7 +177,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     // label holds the error text. When its value is non-null and xw4.B returns
                     // false for it, that text is drawn in ColorPalette.y; otherwise the fixed
                     // offline line is drawn only when isEnabled is false.
-                    if (errorValue != null && !xw4.B(errorValue)) {
+                    if (errorValue != null && !StringsKt.isBlank(errorValue)) {
                         composer.Y(-728852092);
                         String errorText = (String) label.getValue();
                         y65.b(errorText, null, ColorPalette.y, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -382,7 +383,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     // due is formatted from task.n by OrderListKt.f and dropped when xw4.B returns
                     // true for it, so dueText stays null rather than a bare Due prefix.
                     String due = OrderListKt.f(task.n);
-                    if (xw4.B(due)) {
+                    if (StringsKt.isBlank(due)) {
                         due = null;
                     }
                     String dueText;
@@ -412,7 +413,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     // duration and note treat null and xw4.B-true text the same way. Each branch
                     // opens a group with its own composer.Y key, and the shared composer.q(false)
                     // after it closes that group, so the calls stay paired whichever branch runs.
-                    if (duration == null || xw4.B(duration)) {
+                    if (duration == null || StringsKt.isBlank(duration)) {
                         duration = null;
                     }
                     if (duration == null) {
@@ -424,7 +425,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     }
                     composer.q(false);
                     String note = task.g;
-                    if (note == null || xw4.B(note)) {
+                    if (note == null || StringsKt.isBlank(note)) {
                         note = null;
                     }
                     if (note == null) {

@@ -8,6 +8,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class FieldUpdateLambda implements ValueCallback {
     /**
@@ -84,7 +85,7 @@ public final class FieldUpdateLambda implements ValueCallback {
                             ((Appendable) filtered).append(c);
                         }
                     }
-                    primary.setValue(StringUtils.limit((filtered.toString()), 10));
+                    primary.setValue(StringsKt.take((filtered.toString()), 10));
                     secondary.setValue(null);
                     return unit;
                 }
@@ -102,7 +103,7 @@ public final class FieldUpdateLambda implements ValueCallback {
                     // The cap for secondary depends on primary: 1000 when primary holds a byte
                     // array and 4000 when it holds null. primary itself is not changed.
                     int maxLen = (byte[]) primary.getValue() != null ? 1000 : 4000;
-                    String limited = StringUtils.limit(value, maxLen);
+                    String limited = StringsKt.take(value, maxLen);
                     secondary.setValue(limited);
                     return unit;
                 case 8:
@@ -148,7 +149,7 @@ public final class FieldUpdateLambda implements ValueCallback {
                             ((Appendable) filtered).append(c);
                         }
                     }
-                    primary.setValue(StringUtils.limit((filtered.toString()), 9));
+                    primary.setValue(StringsKt.take((filtered.toString()), 9));
                     // secondary is cleared only when it holds an Integer whose decimal text
                     // differs from the new primary text. With 12 stored, "12" keeps it and "12.5"
                     // clears it.

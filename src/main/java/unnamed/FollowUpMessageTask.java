@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class FollowUpMessageTask implements Action {
     public final int mode;
@@ -31,8 +32,8 @@ public final class FollowUpMessageTask implements Action {
             default:
                 // Both holder values are cast to String, so a holder that holds any other type
                 // throws ClassCastException here.
-                String name = StringUtils.trim((String) this.nameField.getValue()).toString();
-                String plan = StringUtils.trim((String) this.interestField.getValue()).toString();
+                String name = StringsKt.trim((String) this.nameField.getValue()).toString();
+                String plan = StringsKt.trim((String) this.interestField.getValue()).toString();
                 // The topic appears twice: once as the sender after the name, and again as the
                 // signature after the dash.
                 this.messageField.setValue(Strings.builderOf("Namaste ", name, " ji, aapki call ke follow-up mein ", this.topic, " se message kar raha hoon. Aapne ").append(plan).append(" mein interest dikhaya tha. Aapko pricing, pickup timing ya service details mein kis cheez ki help chahiye? \u2014 ").append(this.topic).toString());

@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class FormActionLambda implements Sender {
     public final int caseId;
@@ -49,7 +50,7 @@ public final class FormActionLambda implements Sender {
                 // The rate must pass NumberChecks.b, and name and unit must not satisfy
                 // StringUtils.B. A label that satisfies it is allowed only when unit is exactly
                 // kg, so kg with such a label passes and any other unit with it fails.
-                if (NumberChecks.b(rate) && !StringUtils.B(name) && (unit.equals("kg") || !StringUtils.B(label)) && !StringUtils.B(unit)) {
+                if (NumberChecks.b(rate) && !StringsKt.isBlank(name) && (unit.equals("kg") || !StringsKt.isBlank(label)) && !StringsKt.isBlank(unit)) {
                     NetworkRequestJob networkRequestJob = new NetworkRequestJob(autoPayController, name, label, unit, rate, null, 1);
                     ResultAction resultAction = new ResultAction(autoPayController, savedMessage, 0);
                     autoPayController.A(networkRequestJob, resultAction);
@@ -68,7 +69,7 @@ public final class FormActionLambda implements Sender {
                 phone.getClass();
                 role.getClass();
                 String addedMessage = staffStrings.a("स्टाफ जुड़ गया", "Staff added");
-                if (!StringUtils.B(staffName) && !StringUtils.B(phone)) {
+                if (!StringsKt.isBlank(staffName) && !StringsKt.isBlank(phone)) {
                     // The stamp is read before the request starts and is handed to the updater
                     // along with the success text.
                     long stamp = contactViewModel.g;
@@ -93,7 +94,7 @@ public final class FormActionLambda implements Sender {
                 // Math.abs(amount) <= Double.MAX_VALUE rejects NaN and both infinities, and amount
                 // > 0 leaves only positive finite values. For example, 0, -5 or NaN are dropped
                 // here with no message, unlike cases 0 and 1.
-                if (Math.abs(amount) <= Double.MAX_VALUE && amount > 0.0d && !StringUtils.B(detail)) {
+                if (Math.abs(amount) <= Double.MAX_VALUE && amount > 0.0d && !StringsKt.isBlank(detail)) {
                     NetworkRequestJob updateJob = new NetworkRequestJob(chatViewModel, billId, title, amount, detail, null);
                     UpdateResultAction updateAction = new UpdateResultAction(chatViewModel, updatedMessage, billId, 1);
                     chatViewModel.v(updateJob, updateAction);

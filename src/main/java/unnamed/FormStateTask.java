@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Applies one of four fixed updates to a pair of mutable holders, chosen by kind, and in most
@@ -38,7 +39,7 @@ public final class FormStateTask implements Action {
             case 0: {
                 // Kind 0 needs a non-null String in source. It stores that string, trimmed, in
                 // target.
-                target.setValue(StringUtils.trim((String)source.getValue()).toString());
+                target.setValue(StringsKt.trim((String)source.getValue()).toString());
                 next.invoke();
                 return unitValue;
             }

@@ -12,6 +12,7 @@ import java.util.Date;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class GreetingHeader implements ComposeFunction3 {
    public final boolean useHindi;
@@ -102,10 +103,10 @@ public final class GreetingHeader implements ComposeFunction3 {
 
          // Keeps the text before the first space of the name; if that text is blank, as with an
          // empty name, the shop name is used instead.
-         String firstName = StringUtils.substringBefore(this.staff.name, ' ');
+         String firstName = StringsKt.substringBefore(this.staff.name, ' ', this.staff.name);
          StringBuilder titleBuilder = new StringBuilder(greeting);
          titleBuilder.append(", ");
-         if (StringUtils.isBlank(firstName)) {
+         if (StringsKt.isBlank(firstName)) {
             firstName = this.staff.shop;
          }
 

@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 abstract public class HinglishTextUtils {
 
@@ -337,8 +338,8 @@ abstract public class HinglishTextUtils {
         if (question == null) {
             question = "";
         }
-        String pq = xw4.U(question).toString();
-        if (poster == null || xw4.B(poster)) {
+        String pq = StringsKt.trim(question).toString();
+        if (poster == null || StringsKt.isBlank(poster)) {
             return pq;
         }
         if (pq.length() == 0) {
@@ -427,11 +428,11 @@ abstract public class HinglishTextUtils {
         String normalized = e70.C(builder, "", null, null, null, 62);
         // Splitting on spaces leaves empty pieces between adjacent spaces; each piece is kept only
         // when xw4.B rejects it.
-        Iterable split = xw4.M(normalized, new char[]{' '});
+        Iterable split = StringsKt.split(normalized, new char[]{' '}, false, 0);
         ArrayList words = new ArrayList();
         for (Object part : split) {
             String p = (String) part;
-            if (!xw4.B(p)) {
+            if (!StringsKt.isBlank(p)) {
                 words.add(p);
             }
         }

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class HtmlFragmentMapper implements ValueCallback {
     public final int kind;
@@ -46,7 +47,7 @@ public final class HtmlFragmentMapper implements ValueCallback {
                         // Only a value that StringHelper.startsWith reports as beginning with
                         // "data:image" becomes the image source; anything else yields an empty
                         // fragment instead of an img tag.
-                        if (StringHelper.startsWith(k, "data:image", false)) {
+                        if (StringsKt.startsWith(k, "data:image", false)) {
                             qrSource = k;
                         }
                         if (qrSource != null) {
@@ -160,7 +161,7 @@ public final class HtmlFragmentMapper implements ValueCallback {
                 n.getClass();
                 String name = n.name;
                 // Falls back to altName when name is blank according to StringUtils.isBlank.
-                return StringUtils.isBlank(name) ? n.altName : name;
+                return StringsKt.isBlank(name) ? n.altName : name;
             }
             case 11: {
                 ColorScheme2 colors = (ColorScheme2) p2;
@@ -213,7 +214,7 @@ public final class HtmlFragmentMapper implements ValueCallback {
                 String tag = row.name;
                 // Prefixes "today_" to name, or to altName when name is blank; a blank name with
                 // altName "x" gives "today_x".
-                return "today_" + (StringUtils.isBlank(tag) ? row.altName : tag);
+                return "today_" + (StringsKt.isBlank(tag) ? row.altName : tag);
             }
             case 20: {
                 SqlStatement statement = (SqlStatement) p2;

@@ -6,6 +6,7 @@ package unnamed;
 
 import java.net.ProtocolException;
 import java.util.concurrent.Executor;
+import kotlin.text.StringsKt;
 
 public abstract class HttpUtils {
 
@@ -18,7 +19,7 @@ public abstract class HttpUtils {
 
         HttpProtocol protocol;
         int i = 9;
-        boolean z = StringHelper.startsWith(str, "HTTP/1.", false);
+        boolean z = StringsKt.startsWith(str, "HTTP/1.", false);
         HttpProtocol defaultProtocol = HttpProtocol.HTTP_1_0;
         if (z) {
             // The minor version is the digit at index 7, and a space must follow at index 8; only
@@ -35,7 +36,7 @@ public abstract class HttpUtils {
             } else {
                 throw new ProtocolException("Unexpected status line: ".concat(str));
             }
-        } else if (StringHelper.startsWith(str, "ICY ", false)) {
+        } else if (StringsKt.startsWith(str, "ICY ", false)) {
             protocol = defaultProtocol;
             i = 4;
         } else {

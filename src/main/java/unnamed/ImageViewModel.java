@@ -10,6 +10,7 @@ package unnamed;
 import java.util.Map;
 import java.util.regex.Pattern;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 public final class ImageViewModel extends BaseViewModel {
 
@@ -105,9 +106,9 @@ public final class ImageViewModel extends BaseViewModel {
      */
     public static final FormPart imagePart(ImageViewModel imageViewModel, String str, byte[] bytes, String mimeType) {
         String extension = "png";
-        if (!StringUtils.contains(mimeType, "png", false)) {
+        if (!StringsKt.contains(mimeType, "png", false)) {
             extension = "webp";
-            if (!StringUtils.contains(mimeType, "webp", false)) {
+            if (!StringsKt.contains(mimeType, "webp", false)) {
                 extension = "jpg";
             }
         }

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Composable content lambdas for the order bill, selected by {@code index}. */
 public final class InvoiceLambda implements ComposeFunction3 {
@@ -184,14 +185,14 @@ public final class InvoiceLambda implements ComposeFunction3 {
                         parts[0] = paymentDto.method.toUpperCase(Locale.ROOT);
                         // StringUtils.take with 10 shortens receivedAt before it becomes the
                         // second part of the label.
-                        parts[1] = StringUtils.take(paymentDto.receivedAt, 10);
+                        parts[1] = StringsKt.take(paymentDto.receivedAt, 10);
                         Iterable partList = ListFactory.listOf(parts);
                         List<Object> nonBlankParts = new ArrayList<>();
                         for (Object part : partList) {
                             // Blank parts are dropped so that a missing value leaves no stray
                             // separator. For example, method "upi" with a blank receivedAt gives
                             // the label "UPI".
-                            if (!StringUtils.isBlank((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 nonBlankParts.add(part);
                             }
                         }

@@ -15,6 +15,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class ItemCardContent implements Function2 {
     public final int mode;
@@ -104,7 +105,7 @@ public final class ItemCardContent implements Function2 {
                         parser.getClass();
                         // Only the first 10 characters are given to the parser, so anything after
                         // them is ignored; a shorter string is passed whole.
-                        parsed = ((SimpleDateFormat) parser).parse(StringUtils.take(dateText, 10));
+                        parsed = ((SimpleDateFormat) parser).parse(StringsKt.take(dateText, 10));
                     } catch (Throwable e) {
                         parsed = new ResultFailure(e);
                     }
@@ -120,7 +121,7 @@ public final class ItemCardContent implements Function2 {
                     Iterable parts = ListBuilders.listOf(new String[]{dateText, u.detail});
                     ArrayList list = new ArrayList<>();
                     for (Object part : parts) {
-                        if (!StringUtils.isBlank((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             list.add(part);
                         }
                     }

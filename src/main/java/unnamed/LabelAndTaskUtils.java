@@ -26,6 +26,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 public abstract class LabelAndTaskUtils {
     public static final void LabelSheet(final String title, final LabelPayloadDto labelPayloadDto, final boolean busy, final String statusText, final Action action, final ValueCallback valueCallback, Composer composer, final int changed) {
@@ -130,7 +131,7 @@ public abstract class LabelAndTaskUtils {
                     String total = xw4.G(String.valueOf(bag.totalPieces), 2);
                     // The delivery footer is added only when deliveryDate is non-null and xw4.B
                     // returns false for it.
-                    String foot = deliveryDate != null && !xw4.B(deliveryDate)
+                    String foot = deliveryDate != null && !StringsKt.isBlank(deliveryDate)
                             ? Strings.x("<div class=\"kkl-foot\"><span>Delivery ", LabelHtml.escape(LabelHtml.formatDate(deliveryDate)), "</span></div>") : "";
                     StringBuilder builder = Strings.t("<div class=\"kkl kkl-bag\">\n          <div class=\"kkl-top\"><b>ORDER BAG</b>",
                             urgentTag, "</div>\n          <div class=\"kkl-no\">", orderHtml,
@@ -173,14 +174,14 @@ public abstract class LabelAndTaskUtils {
                         String itemsText = Collections2.C(weighedBag.items, ", ", null, null, new RowFormatter(21), 30);
                         String bagTitle = weighedBag.title;
                         // A title for which xw4.B returns true is replaced by KG BAG.
-                        if (xw4.B(bagTitle)) {
+                        if (StringsKt.isBlank(bagTitle)) {
                             bagTitle = "KG BAG";
                         }
                         String titleHtml = LabelHtml.escape(bagTitle);
                         double weightKg = weighedBag.weightKg;
                         String orderHtml = LabelHtml.escape(orderNo);
                         String what;
-                        if (!xw4.B(itemsText)) {
+                        if (!StringsKt.isBlank(itemsText)) {
                             what = Strings.x("<div class=\"kkl-what kkl-clip\">", itemsText, "</div>");
                         } else {
                             what = "<div class=\"kkl-what\">Weighed bag</div>";
@@ -229,12 +230,12 @@ public abstract class LabelAndTaskUtils {
                         String nameHtml = LabelHtml.escape(name);
                         // detail is appended after a middle dot only when xw4.B returns false for
                         // it; otherwise nothing is added.
-                        String detailHtml = !xw4.B(detail) ? " \u00b7 ".concat(LabelHtml.escape(detail)) : "";
+                        String detailHtml = !StringsKt.isBlank(detail) ? " \u00b7 ".concat(LabelHtml.escape(detail)) : "";
                         String code = LabelHtml.codeBlock(garment.code, 6);
                         String tag = LabelHtml.escape(xw4.P(garment.tagId));
                         String note = LabelHtml.escape(garment.note);
                         String delivery;
-                        if (deliveryDate != null && !xw4.B(deliveryDate)) {
+                        if (deliveryDate != null && !StringsKt.isBlank(deliveryDate)) {
                             delivery = Strings.x("<span>", LabelHtml.escape(LabelHtml.formatDate(deliveryDate)), "</span>");
                         } else {
                             delivery = "";

@@ -20,6 +20,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Holds every input as a final field, and g reads all of them, either to pass on to the list block
@@ -194,7 +195,7 @@ public final class LaundryListContent implements ComposableFunction {
             Object searched = composer.M();
             if (shouldCompute || searched == emptyMarker) {
                 // Matches the trimmed query against the title, subtitle and note of each order
-                String lowerCaseQuery = xw4.U((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
+                String lowerCaseQuery = StringsKt.trim((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
                 // For input "  Sheets " the trimmed, ROOT-lowercased query is "sheets". A query
                 // that is empty after trimming returns the source list itself, not a copy.
                 if (lowerCaseQuery.length() == 0) {
@@ -210,11 +211,11 @@ public final class LaundryListContent implements ComposableFunction {
                         // ignored. Subtitle and note are tried only when the previous field fails,
                         // and the first hit adds the order once.
                         String lowerCase = order.title.toLowerCase(Locale.ROOT);
-                        if (!xw4.s(lowerCase, lowerCaseQuery, false)) {
+                        if (!StringsKt.contains(lowerCase, lowerCaseQuery, false)) {
                             String lowerCase2 = order.subtitle.toLowerCase(Locale.ROOT);
-                            if (!xw4.s(lowerCase2, lowerCaseQuery, false)) {
+                            if (!StringsKt.contains(lowerCase2, lowerCaseQuery, false)) {
                                 String lowerCase3 = order.note.toLowerCase(Locale.ROOT);
-                                if (!xw4.s(lowerCase3, lowerCaseQuery, false)) {
+                                if (!StringsKt.contains(lowerCase3, lowerCaseQuery, false)) {
                                     continue;
                                 }
                             }
@@ -291,7 +292,7 @@ public final class LaundryListContent implements ComposableFunction {
             }
             // Only search text and selected categories count toward this test; the activeFilter
             // code takes no part in it.
-            boolean hasActiveFilters = !xw4.B((String) searchQuery.getValue()) || !((Collection) selectedCategories).isEmpty();
+            boolean hasActiveFilters = !StringsKt.isBlank((String) searchQuery.getValue()) || !((Collection) selectedCategories).isEmpty();
             Iterator iterator5 = sourceItems.iterator();
             // Both totals run over the unfiltered source list, so searching or filtering leaves
             // them unchanged. An order whose addOns is null adds 0, so add-on counts of 2, null

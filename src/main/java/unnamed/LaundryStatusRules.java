@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 public abstract class LaundryStatusRules {
     public static final Set washingStatuses = ArrayUtils.v(new BillStatus[]{BillStatus.RECEIVED, BillStatus.PICKED_UP, BillStatus.IN_WASH, BillStatus.IN_DRY, BillStatus.IN_IRON});
@@ -84,7 +85,7 @@ public abstract class LaundryStatusRules {
             }
             // str must be non-null and pass the StringUtils.B check before EmptyMarker.fromName
             // turns it into a status.
-            if (washingStatuses.contains(status) && session.canAccessOrders() && str != null && !StringUtils.B(str)) {
+            if (washingStatuses.contains(status) && session.canAccessOrders() && str != null && !StringsKt.isBlank(str)) {
                 BillStatus billStatusM = EmptyMarker.fromName(str);
                 if (billStatusM == BillStatus.IN_WASH) {
                     return StartWashAction.INSTANCE;

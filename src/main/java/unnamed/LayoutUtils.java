@@ -7,6 +7,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public abstract class LayoutUtils {
     public static final AddOnModifier border(AddOnModifier modifier, float width, long color, Shape shape) {
@@ -20,7 +21,7 @@ public abstract class LayoutUtils {
         if (value % 1.0 == 0.0) {
             return String.valueOf((long) value);
         } else {
-            return StringUtils.trimEnd(StringUtils.trimEnd(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{value}, 1)), '0'), '.');
+            return StringsKt.trimEnd(StringsKt.trimEnd(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{value}, 1)), '0'), '.');
         }
     }
 

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 // Renders one item of a lazy list; the variant selects which screen's row is drawn.
 public final class LazyItemContent3 extends Lambda implements QuadFunction {
@@ -259,7 +260,7 @@ public final class LazyItemContent3 extends Lambda implements QuadFunction {
                     // The chip is selected only when the orders tab matches this key and the
                     // search query is blank, so no chip shows as selected while a query is
                     // entered.
-                    boolean areEqual2 = Intrinsics.areEqual(rq.ordersTab, str4) && StringUtils.isBlank(rq.ordersQuery);
+                    boolean areEqual2 = Intrinsics.areEqual(rq.ordersTab, str4) && StringsKt.isBlank(rq.ordersQuery);
                     boolean changed5 = composer4.changed(callback3) | composer4.changed(str4);
                     Object rememberedValue5 = composer4.rememberedValue();
                     if (changed5 || rememberedValue5 == obj5) {
@@ -305,7 +306,7 @@ public final class LazyItemContent3 extends Lambda implements QuadFunction {
                     }
                     // The tag is "owner_bills_pay_" plus the key, with a blank key written as
                     // "all".
-                    ChipComponents.FilterChip(areEqual3, (Action) rememberedValue6, ComposableLambdaFactory.rememberLambda(360008374, new ChipLabelContent(str7, 4), composer5), androidx.compose.ui.platform.a.a(companion, "owner_bills_pay_" + (StringUtils.isBlank(str6) ? "all" : str6)), false, null, null, null, null, composer5, 384, 4080);
+                    ChipComponents.FilterChip(areEqual3, (Action) rememberedValue6, ComposableLambdaFactory.rememberLambda(360008374, new ChipLabelContent(str7, 4), composer5), androidx.compose.ui.platform.a.a(companion, "owner_bills_pay_" + (StringsKt.isBlank(str6) ? "all" : str6)), false, null, null, null, null, composer5, 384, 4080);
                     composer5.endReplaceableGroup(false);
                 } else {
                     composer5.skipToGroupEnd();

@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves several list screens. The index field picks the branch, and the items list must
@@ -191,7 +192,7 @@ public final class LazyItemContent4 extends Lambda implements QuadFunction {
 
                     // A blank label falls back to the name
                     String label = lineItem.label;
-                    String title = StringUtils.isBlank(label) ? lineItem.name : label;
+                    String title = StringsKt.isBlank(label) ? lineItem.name : label;
                     String detail = lineItem.detail;
                     // Example: title "Tea" and detail "2 kg" give "Tea · 2 kg". A null detail
                     // would be appended as the text "null".

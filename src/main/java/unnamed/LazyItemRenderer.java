@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public final class LazyItemRenderer extends Lambda implements QuadFunction {
     /**
@@ -424,7 +425,7 @@ public final class LazyItemRenderer extends Lambda implements QuadFunction {
                             sb2.append(char1);
                         }
                     }
-                    final qd2 tag = androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "owner_thread_".concat(StringUtils.truncate(sb2.toString(), 4)));
+                    final qd2 tag = androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "owner_thread_".concat(StringsKt.take(sb2.toString(), 4)));
                     final boolean changedThread = composer.h(onOpen) | composer.h(thread);
                     Object remembered = composer.M();
                     if (changedThread || remembered == sb0.a) {

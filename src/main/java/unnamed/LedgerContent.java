@@ -12,6 +12,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * kind selects the branch in invoke. first and second are typed Object so that one class can carry
@@ -339,7 +340,7 @@ public final class LedgerContent implements Function2 {
                     ActionButton2.text(entry.title, null, colors.titleColor, 0L, TextStyles.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 196992, 0, 131034);
                     // Both sides call Y, each with its own constant, and then q(false). Only the
                     // non-blank side emits the subtitle text in between.
-                    if (StringUtils.isBlank(str8)) {
+                    if (StringsKt.isBlank(str8)) {
                         composer6.Y(-940951251);
                         composer6.q(false);
                     } else {

@@ -12,6 +12,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public final class MappingFunction implements ValueCallback {
     public final int kind;
@@ -130,7 +131,7 @@ public final class MappingFunction implements ValueCallback {
                 SummaryTag tag = (SummaryTag) this.subject;
                 CampaignSummary summary = (CampaignSummary) it;
                 return CampaignSummary.copy(summary, 0, null, null, null, null,
-                        xw4.S(summary.text + " {" + tag.tag + "}", 4000), null, null, null, null, 991);
+                        StringsKt.take(summary.text + " {" + tag.tag + "}", 4000), null, null, null, null, 991);
             }
             case 15: {
                 SummaryValue update = (SummaryValue) this.subject;
@@ -187,7 +188,7 @@ public final class MappingFunction implements ValueCallback {
                 Share referral = (Share) it;
                 // Referral is treated as off only when both code and link pass xw4.B. Otherwise
                 // the whole referral goes out as a ReferralEvent.
-                if (xw4.B(referral.code) && xw4.B(referral.link)) {
+                if (StringsKt.isBlank(referral.code) && StringsKt.isBlank(referral.link)) {
                     viewModel.showMessage("Referral is turned off", true);
                 } else {
                     viewModel.events.emit(new ReferralEvent(referral));

@@ -24,6 +24,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Static-only holder. The only shared state is the two key collections below, which are assigned
@@ -129,7 +130,7 @@ public abstract class MarketingScreens {
                     (Action) detailInit, composer, 0, 6);
             // Valid when a name is given, the phone has at least 8 digits and the amount field passes.
             boolean valid;
-            if (!StringUtils.isBlank((String) nameState.getValue())) {
+            if (!StringsKt.isBlank((String) nameState.getValue())) {
                 String phone = (String) phoneState.getValue();
                 int digits = 0;
                 // Only digit characters are counted, so spaces, dashes and a leading plus are
@@ -191,16 +192,16 @@ public abstract class MarketingScreens {
     public static final PlanHeaderState buildCampaignDraft(MutableState mutableState, MutableState mutableState2,
             MutableState mutableState3, MutableState mutableState4, MutableState mutableState5,
             MutableState mutableState6, boolean b) {
-        String u = StringUtils.trim((String) mutableState.getValue()).toString();
-        String u2 = StringUtils.trim((String) mutableState2.getValue()).toString();
-        String u3 = StringUtils.trim((String) mutableState3.getValue()).toString();
-        String u4 = StringUtils.trim((String) mutableState4.getValue()).toString();
-        String s = StringUtils.isBlank(u4) ? null : u4;
+        String u = StringsKt.trim((String) mutableState.getValue()).toString();
+        String u2 = StringsKt.trim((String) mutableState2.getValue()).toString();
+        String u3 = StringsKt.trim((String) mutableState3.getValue()).toString();
+        String u4 = StringsKt.trim((String) mutableState4.getValue()).toString();
+        String s = StringsKt.isBlank(u4) ? null : u4;
         // The cast unboxes the stored Boolean, so a holder containing null throws
         // NullPointerException here.
         boolean flag = (Boolean) mutableState5.getValue();
         // When b is false the sixth holder is never read, so whatever it contains is ignored.
-        String u5 = b ? StringUtils.trim((String) mutableState6.getValue()).toString() : null;
+        String u5 = b ? StringsKt.trim((String) mutableState6.getValue()).toString() : null;
         return new PlanHeaderState(u, u2, u3, s, flag, b, u5);
     }
 
@@ -610,7 +611,7 @@ public abstract class MarketingScreens {
             }
             // The early return must close the restart group and install the rerun block itself,
             // because the shared ending of the method is skipped.
-            if (message == null || StringUtils.isBlank(message)) {
+            if (message == null || StringsKt.isBlank(message)) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restarter = new BannerRestarter(strings, access, changedFlags, 0);

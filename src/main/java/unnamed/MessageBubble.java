@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class MessageBubble implements ComposableFunction {
     public final boolean isSent;
@@ -110,7 +111,7 @@ public final class MessageBubble implements ComposableFunction {
             if (Intrinsics.areEqual(type, "image")) {
                 composer.Y(30924162);
                 // A null mediaKey counts as having no prefix, so hasWaPrefix is false.
-                boolean hasWaPrefix = mediaKey != null ? StringHelper.startsWith(mediaKey, "wa:", false) : false;
+                boolean hasWaPrefix = mediaKey != null ? StringsKt.startsWith(mediaKey, "wa:", false) : false;
                 // The ImageRequest is rebuilt only when mediaKey, hasWaPrefix or onImageClick
                 // change or the slot is still EMPTY. launch is then given mediaKey as its key.
                 boolean changed = composer.h(mediaKey) | composer.i(hasWaPrefix) | composer.h(this.onImageClick);
@@ -193,7 +194,7 @@ public final class MessageBubble implements ComposableFunction {
                 }
                 // A caption follows only when text isn't blank; it prints message.text, which is
                 // the same value as text on this image path.
-                if (!StringUtils.isBlank(text)) {
+                if (!StringsKt.isBlank(text)) {
                     composer.Y(-1661535730);
                     String caption = this.message.text;
                     TextComposable.text(caption, null, Dimens.body, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);

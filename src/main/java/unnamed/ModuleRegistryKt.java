@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static constants and static UI functions and no instance state, so each function
@@ -710,7 +711,7 @@ public abstract class ModuleRegistryKt {
             // The subtitle line is added only when xw4.B(subtitle) is false. Both branches call Y
             // with a different number, and the q(false) that follows closes whichever one was
             // opened.
-            if (!xw4.B(subtitle)) {
+            if (!StringsKt.isBlank(subtitle)) {
                 composer.Y(1169548391);
                 q75 subtitleStyle = ((sc5) composer.l(tc5.a)).l;
                 // allDirty >> 3 & 0xe moves subtitle's group from the second position to the
@@ -864,7 +865,7 @@ public abstract class ModuleRegistryKt {
         }
         // Unlike the lock, a write block does not stop the method: the notice is added and true is
         // still returned.
-        if (!xw4.B(settings.writeBlocked)) {
+        if (!StringsKt.isBlank(settings.writeBlocked)) {
             km blockedContent = new km(strings, settings, onAction, 28);
             p02.n(scope, null, new ja0(blockedContent, true, -147042319), 3);
         }
@@ -881,7 +882,7 @@ public abstract class ModuleRegistryKt {
      * 42.5.
      */
     public static final br1 parseNumeric(String input) {
-        Number number = dx4.g(xw4.U(input).toString());
+        Number number = dx4.g(StringsKt.trim(input).toString());
         if (number != null) {
             double value = number.doubleValue();
             // Whole numbers are kept as integers
@@ -1139,7 +1140,7 @@ public abstract class ModuleRegistryKt {
             // y65.b expects its text.
             y65.b(title, null, m70.r, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     allDirty >> 3 & 0xe | 0x30180, 0, 131034);
-            if (!xw4.B(sub)) {
+            if (!StringsKt.isBlank(sub)) {
                 composer.Y(-1494836135);
                 q75 subtitleStyle = ((sc5) composer.l(tc5.a)).l;
                 y65.b(sub, null, m70.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
@@ -1449,7 +1450,7 @@ public abstract class ModuleRegistryKt {
             ja0 supportingContent;
             // A blank supporting text after defaulting gives a null slot instead of an empty qf3
             // block. The Y and q(false) pair is closed inside each branch.
-            if (!xw4.B(supporting)) {
+            if (!StringsKt.isBlank(supporting)) {
                 composer.Y(340611539);
                 supportingContent = yh6.c(533457512, new qf3(supporting, 3, (byte) 0), composer);
                 composer.q(false);
@@ -1916,7 +1917,7 @@ public abstract class ModuleRegistryKt {
                 // Saving needs a title for which xw4.B is false and a positive value; for kind
                 // "percent" the value must be at most 100. A value of 0 or text that dx4.g rejects
                 // (read as 0.0) blocks saving.
-                if (xw4.B((String) title.getValue()) || !(value > 0.0)
+                if (StringsKt.isBlank((String) title.getValue()) || !(value > 0.0)
                         || Intrinsics.areEqual((String) kind.getValue(), "percent") && !(value <= 100.0)) {
                     canSave = false;
                 }
@@ -2607,7 +2608,7 @@ public abstract class ModuleRegistryKt {
                 composer.Y(1061308440);
                 composer.q(false);
                 // A non-blank writeBlocked adds a notice above the cards but does not hide them.
-                if (!xw4.B(writeBlocked)) {
+                if (!StringsKt.isBlank(writeBlocked)) {
                     composer.Y(2113078399);
                     int upgradeInvalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
                     Object upgrade = composer.M();
@@ -2633,7 +2634,7 @@ public abstract class ModuleRegistryKt {
                 String logoUrl = profile.logoUrl;
                 // hasLogo depends only on profile.logoUrl (null counts as ""), not on whether
                 // state.logo holds bytes.
-                boolean hasLogo = !xw4.B(logoUrl == null ? "" : logoUrl);
+                boolean hasLogo = !StringsKt.isBlank(logoUrl == null ? "" : logoUrl);
                 boolean logoBusy = state.busy;
                 boolean pickedChanged = composer.j(data) | composer.h(strings);
                 Object picked = composer.M();
@@ -2942,7 +2943,7 @@ public abstract class ModuleRegistryKt {
                             if (settings != null) {
                                 writeBlocked = settings.writeBlocked;
                             }
-                            if (writeBlocked != null && !xw4.B(writeBlocked)) {
+                            if (writeBlocked != null && !StringsKt.isBlank(writeBlocked)) {
                                 canWrite = false;
                             }
                         }

@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambda bodies shared by several screens; {@code kind} picks the body that
@@ -219,7 +220,7 @@ public final class ModuleScreen implements ComposableFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // "other" needs a non-blank free-text reason before it can be confirmed
                     boolean enabled = (String) reason.getValue() != null
-                            && (!Intrinsics.areEqual((String) reason.getValue(), "other") || !StringUtils.isBlank((String) otherReason.getValue()));
+                            && (!Intrinsics.areEqual((String) reason.getValue(), "other") || !StringsKt.isBlank((String) otherReason.getValue()));
                     AddOnModifier tag = androidx.compose.ui.platform.a.a(modifier, "confirm_not_home_button");
                     // The action is rebuilt only on first composition or when the composer reports
                     // one of these inputs changed. Otherwise the same ShopSettingsAction is

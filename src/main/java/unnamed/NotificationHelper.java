@@ -20,6 +20,7 @@ import com.drarevel.crm.R;
 import java.util.Collections;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 public abstract class NotificationHelper {
     public static void createChannels(Context ctx) {
@@ -63,10 +64,10 @@ public abstract class NotificationHelper {
         intent.setFlags(603979776);
         // Extras are added only when the value is non-blank, so a receiver can treat an absent
         // extra as no value.
-        if (taskCode != null && !StringHelpers.isBlank(taskCode)) {
+        if (taskCode != null && !StringsKt.isBlank(taskCode)) {
             intent.putExtra("com.drarevel.crm.TASK_CODE", taskCode);
         }
-        if (openUrl != null && !StringHelpers.isBlank(openUrl)) {
+        if (openUrl != null && !StringsKt.isBlank(openUrl)) {
             intent.putExtra("com.drarevel.crm.OPEN_URL", openUrl);
         }
         // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
@@ -107,20 +108,20 @@ public abstract class NotificationHelper {
     public static String parseTaskCode(String rawTaskCode, String msgFrom) {
         // A non-blank trimmed msgFrom is returned as is, without the T- format check.
         if (msgFrom != null) {
-            String from = StringHelpers.trim(msgFrom).toString();
-            if (!StringHelpers.isBlank(from)) {
+            String from = StringsKt.trim(msgFrom).toString();
+            if (!StringsKt.isBlank(from)) {
                 return from;
             }
         }
 
         String code = "";
         if (rawTaskCode != null) {
-            code = StringHelpers.trim(rawTaskCode).toString();
+            code = StringsKt.trim(rawTaskCode).toString();
         }
 
         // For example, "  urgent-T-42 " becomes "T-42" and matches, while "T-4a", a blank code or
         // null inputs give null.
-        String crmCode = StringHelpers.removePrefix(code, "urgent-");
+        String crmCode = StringsKt.removePrefix(code, "urgent-");
         Pattern p = Pattern.compile("^T-\\d+$");
         return p.matcher(crmCode).matches() ? crmCode : null;
     }

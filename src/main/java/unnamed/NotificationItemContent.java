@@ -9,6 +9,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class NotificationItemContent implements ComposableFunction {
 
@@ -139,7 +140,7 @@ public final class NotificationItemContent implements ComposableFunction {
             composer.q(true);
             // The body appears only when xw4.B reports false for text, with a 4-high gap above it
             // in the primary text color.
-            if (!xw4.B(notificationItemDto.text)) {
+            if (!StringsKt.isBlank(notificationItemDto.text)) {
                 composer.Y(1592261835);
                 ll6.a(composer, androidx.compose.foundation.layout.d.f(modifier, 4.0f));
                 y65.b(notificationItemDto.text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).k, composer, 384, 0, 65530);
@@ -152,7 +153,7 @@ public final class NotificationItemContent implements ComposableFunction {
             }
             // The time string at is shown as given, in the secondary text color after a 6-high
             // gap, when xw4.B reports false for it.
-            if (!xw4.B(notificationItemDto.at)) {
+            if (!StringsKt.isBlank(notificationItemDto.at)) {
                 composer.Y(1592679343);
                 ll6.a(composer, androidx.compose.foundation.layout.d.f(modifier, 6.0f));
                 y65.b(notificationItemDto.at, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).o, composer, 384, 0, 65530);

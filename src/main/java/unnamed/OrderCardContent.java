@@ -12,6 +12,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class OrderCardContent implements ComposableFunction {
     /**
@@ -117,7 +118,7 @@ public final class OrderCardContent implements ComposableFunction {
             DetailItem item = order;
             String customerName = item.customerName;
             // Falls back to a generic label when no customer name is set
-            String displayName = StringUtils.isBlank(customerName) ? "Customer" : customerName;
+            String displayName = StringsKt.isBlank(customerName) ? "Customer" : customerName;
             StateKey stateKey = LocalKeys.StateKey;
             TextStyle2 titleStyle = ((LocalState) composer.consume(stateKey)).titleStyle;
             ButtonDefaults textStyle = ButtonDefaults.DefaultTextStyle;
@@ -164,7 +165,7 @@ public final class OrderCardContent implements ComposableFunction {
             ComposableSlots.updateStateIfChanged(composer, defaultShapeSmall, resolvedModifier2);
             // A blank note emits only an empty group under a different key, so the composer can
             // tell the two branches apart when the note appears or disappears.
-            if (!StringUtils.isBlank(item.note)) {
+            if (!StringsKt.isBlank(item.note)) {
                 composer.startReplaceableGroup(1525032032);
                 // The event icon vector is built once and cached
                 ImageVector eventIcon = EventIconCache.icon;

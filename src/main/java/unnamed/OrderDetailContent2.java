@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.text.StringsKt;
 
 /**
  * Holds every input the composable needs as final fields; invoke only reads them, so a new
@@ -352,7 +353,7 @@ public final class OrderDetailContent2 implements ComposableFunction {
             Iterable parts = ListBuilders.listOf(titleParts);
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : parts) {
-                if (!StringChecks.isBlank((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     nonBlankParts.add(part);
                 }
             }

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static composables and one modifier helper. There is no instance state, so every call
@@ -256,10 +257,10 @@ public abstract class OrderDetailScreens {
             RoundedShape shape = DpFactory.rounded(16.0F);
             // Surrounding whitespace is trimmed first, and then StringUtils.trimChar strips the
             // space character from both ends of the result.
-            String trimmedName = StringUtils.trimChar(StringUtils.trim(customerName).toString(), ' ');
+            String trimmedName = StringsKt.trim(StringsKt.trim(customerName).toString(), ' ');
             // A blank result becomes null, which selects the generic label further down. Example:
             // a name made only of spaces becomes "" and then null, giving "Call customer".
-            String displayName = StringUtils.isBlank(trimmedName) ? null : trimmedName;
+            String displayName = StringsKt.isBlank(trimmedName) ? null : trimmedName;
             VerticalAlignment centerVertically = FontResolverFactory.CENTER_VERTICALLY;
             AddOnModifier clipped = ViewLayoutTracker.clip(androidx.compose.foundation.layout.d.f(modifier, 64.0F), shape);
             long surface = colors.surface;
@@ -604,7 +605,7 @@ public abstract class OrderDetailScreens {
                     // The service name is added only when it is not blank and differs from the
                     // item name, so a line whose service matches its name does not show the same
                     // text twice.
-                    if (!StringUtils.isBlank(serviceName) && !serviceName.equals(lineItem.name)) {
+                    if (!StringsKt.isBlank(serviceName) && !serviceName.equals(lineItem.name)) {
                         metaParts.add(serviceName);
                     }
                     // Weight appears in the meta line only for piece lines; by-weight lines show
@@ -640,7 +641,7 @@ public abstract class OrderDetailScreens {
                     // Blank meta text, meaning no service name, weight or add-ons, skips the meta
                     // line completely.
                     String metaText = Collections2.joinToString(metaList, " \u00b7 ", null, null, null, 62);
-                    if (!StringUtils.isBlank(metaText)) {
+                    if (!StringsKt.isBlank(metaText)) {
                         composer.startReplaceGroup(1961537133);
                         ActionButton2.render(metaText, null, colors.textMuted, Numbers.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072,
                                 0, 131058);
@@ -663,7 +664,7 @@ public abstract class OrderDetailScreens {
                         pricingParts.add("Line total ".concat(StatusComponents.formatAmount(lineTotal.doubleValue())));
                     }
                     String pricingText = Collections2.joinToString(Lists.build(pricingParts), " \u00b7 ", null, null, null, 62);
-                    if (!StringUtils.isBlank(pricingText)) {
+                    if (!StringsKt.isBlank(pricingText)) {
                         composer.startReplaceGroup(1961541838);
                         ActionButton2.render(pricingText, null, colors.textSecondary, Numbers.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072,
                                 0, 131058);
@@ -1388,11 +1389,11 @@ public abstract class OrderDetailScreens {
                     // Locale.ROOT keeps the upper-casing the same whatever the device's default
                     // locale is.
                     parts[0] = payment.method.toUpperCase(Locale.ROOT);
-                    parts[1] = StringUtils.take(payment.date, 10);
+                    parts[1] = StringsKt.take(payment.date, 10);
                     Iterable history = Lists.listOf(parts);
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : history) {
-                        if (!StringUtils.isBlank((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }
@@ -1877,7 +1878,7 @@ public abstract class OrderDetailScreens {
             ComposableSlots.set(composer, setModifier, materializedTitle);
             String customerName = order.customerName;
             // A blank customer name falls back to "Customer".
-            String title = StringUtils.isBlank(customerName) ? "Customer" : customerName;
+            String title = StringsKt.isBlank(customerName) ? "Customer" : customerName;
             long textPrimary = colors.textPrimary;
             FontFace displayFont = colors.displayFont;
             TextStyles bold = TextStyles.BOLD;
@@ -2346,7 +2347,7 @@ public abstract class OrderDetailScreens {
             // This weighted spacer pushes the due-date group to the end of the tag row.
             Spacers.space(composer, new LayoutWeightElement(1.0F, true));
             // The due-date group is drawn only when dueDate is not blank.
-            if (!StringUtils.isBlank(dueDate)) {
+            if (!StringsKt.isBlank(dueDate)) {
                 composer.startReplaceGroup(-1014750270);
                 ScreenTheme scheduleIcon = ScheduleIcon.get();
                 // Icon and date text switch to the urgent colour when the order is urgent or

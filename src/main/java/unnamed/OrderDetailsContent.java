@@ -10,6 +10,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class OrderDetailsContent implements ComposeFunction3 {
     public final StaffMeDto $me;
@@ -114,7 +115,7 @@ public final class OrderDetailsContent implements ComposeFunction3 {
             String label = this.$brokenValueLabel;
             // The banner shows only for a label that is non-null and not blank. Otherwise the
             // empty replace group is opened instead.
-            if (label != null && !StringUtils.isBlank(label)) {
+            if (label != null && !StringsKt.isBlank(label)) {
                 $composer.startReplaceGroup(-2032692938);
                 ImageVector icon = AppIcons.statusIcon();
                 HomeSections.IconMessageBanner(3456, Colors.ACCENT, Colors.ACCENT_BACKGROUND, $composer, icon, label);

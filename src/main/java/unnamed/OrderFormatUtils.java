@@ -17,6 +17,7 @@ import java.util.Date;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public abstract class OrderFormatUtils {
     /**
@@ -340,13 +341,13 @@ public abstract class OrderFormatUtils {
         // Returns null for null input, for input where xw4.B holds, and for anything the format
         // cannot parse. Math.round absorbs days that are not exactly 24 hours long: a due midnight
         // 23 hours after today's midnight gives 23/24 ≈ 0.96, which rounds to 1.
-        if (dueDate != null && !xw4.B(dueDate)) {
+        if (dueDate != null && !StringsKt.isBlank(dueDate)) {
             Object startOfToday;
             try {
                 Object simpledateformat = dateFormatHolder.get();
                 simpledateformat.getClass();
                 // The parser sees xw4.S(dueDate, 10), not dueDate itself.
-                startOfToday = ((SimpleDateFormat) simpledateformat).parse(xw4.S(dueDate, 10));
+                startOfToday = ((SimpleDateFormat) simpledateformat).parse(StringsKt.take(dueDate, 10));
             } catch (Throwable t) {
                 // Any Throwable, not only a parse error, becomes a jc4, which the next line turns
                 // into a null Date.
@@ -462,12 +463,12 @@ public abstract class OrderFormatUtils {
      * relativeDayLabel falls back to this for every offset other than 0 and 1.
      */
     public static final String formatDate(String dueDate) {
-        if (dueDate != null && !xw4.B(dueDate)) {
+        if (dueDate != null && !StringsKt.isBlank(dueDate)) {
             Object str;
             try {
                 Object simpledateformat2 = dateFormatHolder.get();
                 simpledateformat2.getClass();
-                str = ((SimpleDateFormat) simpledateformat2).parse(xw4.S(dueDate, 10));
+                str = ((SimpleDateFormat) simpledateformat2).parse(StringsKt.take(dueDate, 10));
             } catch (Throwable t) {
                 str = new jc4(t);
             }
@@ -519,7 +520,7 @@ public abstract class OrderFormatUtils {
         try {
             Object simpledateformat2 = dateFormatHolder.get();
             simpledateformat2.getClass();
-            str = ((SimpleDateFormat) simpledateformat2).parse(xw4.S(dueDate, 10));
+            str = ((SimpleDateFormat) simpledateformat2).parse(StringsKt.take(dueDate, 10));
         } catch (Throwable t) {
             str = new jc4(t);
         }

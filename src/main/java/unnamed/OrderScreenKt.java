@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /** Composables of the order detail screen. */
 public abstract class OrderScreenKt {
@@ -266,7 +267,7 @@ public abstract class OrderScreenKt {
             String description = line.description;
             // The description is dropped when blank or equal to the name, so name "Shirt" with
             // description "Shirt" shows the name alone.
-            if (StringChecks.isBlank(description) || description.equals(line.name)) {
+            if (StringsKt.isBlank(description) || description.equals(line.name)) {
                 description = null;
             }
             Number rate;
@@ -327,13 +328,13 @@ public abstract class OrderScreenKt {
             // The hold line appears when any hold count, return count or non-blank reason exists.
             // For example, onHold 2, reason "stain" and returned 1 build "On hold: 2 (stain)
             // Returned: 1".
-            if (onHold > 0 || returned > 0 || (holdReason != null && !StringChecks.isBlank(holdReason))) {
+            if (onHold > 0 || returned > 0 || (holdReason != null && !StringsKt.isBlank(holdReason))) {
                 composer.startReplaceGroup(1638597592);
                 StringBuilder sb = new StringBuilder();
                 if (onHold > 0) {
                     sb.append("On hold: " + onHold + " ");
                 }
-                if (holdReason != null && !StringChecks.isBlank(holdReason)) {
+                if (holdReason != null && !StringsKt.isBlank(holdReason)) {
                     sb.append("(" + holdReason + ") ");
                 }
                 if (returned > 0) {
@@ -341,7 +342,7 @@ public abstract class OrderScreenKt {
                 }
                 // Trimming removes the trailing space a part leaves behind, so onHold 2 alone
                 // gives "On hold: 2".
-                String holdText = StringChecks.trim(sb.toString()).toString();
+                String holdText = StringsKt.trim(sb.toString()).toString();
                 TextComposable.text(holdText, androidx.compose.foundation.layout.a.q(Modifier2.INSTANCE, 12.0f, 0.0f, 12.0f, 6.0f, 2), Dimens.warning, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(NullableValueWrapper.STATE_KEY)).caption, composer, 432, 0, 65528);
                 composer.end(false);
             } else {
@@ -635,7 +636,7 @@ public abstract class OrderScreenKt {
                 visible = true;
             } else {
                 String note = data.rackNote;
-                visible = !(note == null || StringChecks.isBlank(note));
+                visible = !(note == null || StringsKt.isBlank(note));
             }
             SectionCards.card(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "order_rack_instruction"), ComposableLambdaFactory.create(-1156350318, new RackInstructionContent(content, onEdit, data, visible, editing, enabled), composer), composer, 54);
         } else {

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the captured values of several composable bodies; {@code caseIndex} picks the body that runs.
@@ -245,7 +246,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         break;
                     }
                     found = iterator.next();
-                } while (!StringHelper.sameText(((ItemQuantity) found).name, cloth));
+                } while (!StringsKt.equals(((ItemQuantity) found).name, cloth, true));
                 ItemQuantity quantity = (ItemQuantity) found;
                 int count;
                 if (quantity != null) {
@@ -526,7 +527,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             }
             // TextChecks.isBlank decides visibility, so an empty or whitespace-only message shows
             // no error line.
-            if (!TextChecks.isBlank((String) errorMessage.getValue())) {
+            if (!StringsKt.isBlank((String) errorMessage.getValue())) {
                 composer.startReplaceGroup(1175134702);
                 String errorValue = (String) errorMessage.getValue();
                 UiModifier errorModifier = TextModifiers.tagged(base, (String) errorMessage.getValue(), composer, 3078, 2);
@@ -869,7 +870,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                                 "name not saved");
                         break;
                     default:
-                        if (TextChecks.isBlank(reason)) {
+                        if (StringsKt.isBlank(reason)) {
                             reason = translator.localized("नियम ने रोका",
                                     "blocked by the marketing rules");
                         }
@@ -1150,7 +1151,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                                     131034);
                             // The address line appears only when the address is not blank; it is
                             // shown in the muted colour and small style.
-                            if (!TextChecks.isBlank(hit.address)) {
+                            if (!StringsKt.isBlank(hit.address)) {
                                 composer.startReplaceGroup(-177374027);
                                 String address = hit.address;
                                 TextStyle2 smallStyle = ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).smallStyle;
@@ -1180,7 +1181,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                             // A map button appears only for a non-null, non-blank link; the null
                             // test comes first, so isBlank never receives null. Otherwise a muted
                             // caption says there is no map pin.
-                            if (mapLink != null && !TextChecks.isBlank(mapLink)) {
+                            if (mapLink != null && !StringsKt.isBlank(mapLink)) {
                                 composer.startReplaceGroup(2059069900);
                                 // ContextAction3 mode 3 is bound to the context and this hit's
                                 // link, so each card opens its own link.
@@ -1671,7 +1672,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         String name = summary.name;
                         double previousDue = summary.previousDue;
                         // A blank name falls back to the fixed text "Customer".
-                        String shownName = TextChecks.isBlank(name) ? "Customer" : name;
+                        String shownName = StringsKt.isBlank(name) ? "Customer" : name;
                         CompositionKeys typeKey = ColorSchemeKey.LOCAL;
                         TextStyle2 headingStyle = ((TypeScale) composer.consume(typeKey)).headingStyle;
                         long textColor = ColorPalette.PRIMARY_TEXT;

@@ -11,6 +11,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class OutboxQueryFunction implements ValueCallback {
     /**
@@ -129,13 +130,13 @@ public final class OutboxQueryFunction implements ValueCallback {
                     // argument in one position and 0 or null elsewhere, and the trailing int
                     // changes with that position. Here argument goes in the latest position,
                     // limited by StringUtils.take to 4000.
-                    return CampaignSummary.copy(summary1, 0, null, null, null, null, StringUtils.take(arg, 4000), null, null, null, null, 991);
+                    return CampaignSummary.copy(summary1, 0, null, null, null, null, StringsKt.take(arg, 4000), null, null, null, null, 991);
 
                 case 11:
                     CampaignSummary summary2 = (CampaignSummary) param;
                     summary2.getClass();
                     // Argument, limited to 120, goes one position earlier than in kind 10.
-                    return CampaignSummary.copy(summary2, 0, null, null, null, StringUtils.take(arg, 120), null, null, null, null, null, 1007);
+                    return CampaignSummary.copy(summary2, 0, null, null, null, StringsKt.take(arg, 120), null, null, null, null, null, 1007);
 
                 case 12:
                     CampaignSummary summary3 = (CampaignSummary) param;
@@ -152,7 +153,7 @@ public final class OutboxQueryFunction implements ValueCallback {
                     CampaignSummary summary4 = (CampaignSummary) param;
                     summary4.getClass();
                     // Argument, limited to 120, goes one position after the position kind 12 uses.
-                    return CampaignSummary.copy(summary4, 0, null, null, StringUtils.take(arg, 120), null, null, null, null, null, null, 1015);
+                    return CampaignSummary.copy(summary4, 0, null, null, StringsKt.take(arg, 120), null, null, null, null, null, null, 1015);
 
                 case 15:
                     MatchResult matchResult2 = (MatchResult) param;
@@ -177,7 +178,7 @@ public final class OutboxQueryFunction implements ValueCallback {
                     // A blank string gives way to argument unless it is at least as long; a
                     // non-blank string gets argument put in front of it. Example: str "x" with
                     // argument "ab" gives "abx".
-                    if (StringUtils.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         int currentLen = str.length();
                         int targetLen = arg.length();
                         return currentLen >= targetLen ? str : arg;

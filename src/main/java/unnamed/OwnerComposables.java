@@ -16,6 +16,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public abstract class OwnerComposables {
     /**
@@ -273,7 +274,7 @@ public abstract class OwnerComposables {
             String loadingSubtitle = Collections2.joinToString(Queries.build(parts), " \u00b7 ", null, null, null, 62);
             // When both counts are zero the list is empty and the joined text is blank, so a fixed
             // resolved subtitle is used in its place.
-            String subtitle = TextChecks.isBlank(loadingSubtitle) ? resolver.resolve("\u0915\u094c\u0928 \u0915\u094d\u092f\u093e \u0915\u0930 \u0930\u0939\u093e \u0939\u0948 \u00b7 \u0938\u094d\u091f\u093e\u092b \u00b7 \u0915\u093e\u092e", "Who is doing what \u00b7 staff \u00b7 tasks") : loadingSubtitle;
+            String subtitle = StringsKt.isBlank(loadingSubtitle) ? resolver.resolve("\u0915\u094c\u0928 \u0915\u094d\u092f\u093e \u0915\u0930 \u0930\u0939\u093e \u0939\u0948 \u00b7 \u0938\u094d\u091f\u093e\u092b \u00b7 \u0915\u093e\u092e", "Who is doing what \u00b7 staff \u00b7 tasks") : loadingSubtitle;
             OrderFormatUtils.ProgressIconBox(TestTagKt.testTag(Modifier2.Companion, "owner_tile_team"), 0L, onTeam, ComposableLambdaFactory.composableLambda(147266242, new ScreenContentLambda4(inbox, resolver, subtitle, 16), $composer), $composer, ($dirty2 & 896) | 3078, 2);
         } else {
             $composer.skipToGroupEnd();

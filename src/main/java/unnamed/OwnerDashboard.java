@@ -12,6 +12,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public abstract class OwnerDashboard {
 
@@ -374,7 +375,7 @@ public abstract class OwnerDashboard {
             EmptyMarker empty = ComposerDefaults.EMPTY;
             // A null plan or a blank planCode skips every plan banner through the empty group in
             // the else branch. The home banners after it still run.
-            if (plan != null && !StringUtils.isBlank(plan.planCode)) {
+            if (plan != null && !StringsKt.isBlank(plan.planCode)) {
                 composer.startReplaceGroup(454381616);
                 // A non-empty lapseMode means the plan has ended. "view_only" selects the
                 // view-only message and any other non-empty value selects the no-new-bills
@@ -450,7 +451,7 @@ public abstract class OwnerDashboard {
                         planName = null;
                         if (upgrade != null) {
                             String upgradeName = upgrade.name;
-                            if (upgradeName != null && !StringUtils.isBlank(upgradeName)) {
+                            if (upgradeName != null && !StringsKt.isBlank(upgradeName)) {
                                 planName = upgradeName;
                             }
                         }
@@ -771,7 +772,7 @@ public abstract class OwnerDashboard {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirtyAll >> 3 & 0xe | 0x30000, 0, 131034);
             // A blank subtitle, including the default empty string, emits no subtitle line.
             // dirtyAll >> 9 & 0xe passes the subtitle's slot 3 as the text's slot 0.
-            if (!StringUtils.isBlank(subtitleText)) {
+            if (!StringsKt.isBlank(subtitleText)) {
                 composer.startReplaceGroup(97798000);
                 TextStyle2 bodyStyle = ((LocalState) composer.consume(LocalKeys.typography)).bodySmall;
                 TextComposable.text(subtitleText, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
@@ -1045,7 +1046,7 @@ public abstract class OwnerDashboard {
             // and appears only when the subtitle is not blank.
             TextComposable.text(title, null, ColorPalette.textPrimary, 0L, ButtonDefaults.bold, null, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, composer, dirty & 0xe | 0x30180, 0, 65498);
-            if (!StringUtils.isBlank(subtitle)) {
+            if (!StringsKt.isBlank(subtitle)) {
                 composer.startReplaceGroup(-1240852659);
                 TextStyle2 bodyStyle = ((LocalState) composer.consume(typographyKey)).bodySmall;
                 TextComposable.text(subtitle, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
@@ -1478,7 +1479,7 @@ public abstract class OwnerDashboard {
             ButtonDefaults bold = ButtonDefaults.bold;
             TextComposable.text(heading, null, ColorPalette.textPrimary, 0L, bold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 196992, 0, 131034);
-            if (endDate != null && !StringUtils.isBlank(endDate)) {
+            if (endDate != null && !StringsKt.isBlank(endDate)) {
                 composer.startReplaceGroup(-870435607);
                 // When english is set, "until " goes before the formatted date. The other variant
                 // appends its suffix after it.
@@ -2202,7 +2203,7 @@ public abstract class OwnerDashboard {
     public static final BigDecimal parseAmount(String text) {
         // StringUtils.trim returns a CharSequence, which is turned into a String for the length
         // check and the regex.
-        String trimmed = StringUtils.trim(text).toString();
+        String trimmed = StringsKt.trim(text).toString();
         // Empty or whitespace-only input gives ZERO rather than null.
         if (trimmed.length() == 0) {
             return BigDecimal.ZERO;

@@ -35,6 +35,7 @@ import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members, so the two constant fields below are the only shared state, and every
@@ -583,7 +584,7 @@ public abstract class OwnerDashboardComponents {
             // Saving needs a non-blank category, a positive amount, a date that passes isValidDate
             // and no save in progress. For example, "12.345" fails parseAmount's two-decimal rule
             // and "0" parses to null, so both keep canSave false.
-            boolean canSave = !StringUtils.isBlank((String) category.getValue()) && amount > 0.0 && isValidDate((String) dateText.getValue()) && !saving;
+            boolean canSave = !StringsKt.isBlank((String) category.getValue()) && amount > 0.0 && isValidDate((String) dateText.getValue()) && !saving;
             // dirty >> 12 & 0xe moves onDismiss's slot (0xe000) to the sheet's first slot, where
             // onDismiss is passed: a changed onDismiss, 16384, becomes 4.
             SheetHelper.sheet(onDismiss, ComposableLambdas.lambda(1013324679, new ku1(onSubmit, category, amountText, dateText, note, canSave, strings), composer), null,
@@ -780,7 +781,7 @@ public abstract class OwnerDashboardComponents {
             // Keeps the first eight characters of today's text and appends 01. When today() gives
             // yyyy-MM-dd, that keeps the year, the month and the trailing dash, so the range
             // starts on the first of the current month.
-            String monthStart = StringUtils.take(OrderFormatUtils.today(), 8).concat("01");
+            String monthStart = StringsKt.take(OrderFormatUtils.today(), 8).concat("01");
             String monthEnd = OrderFormatUtils.today();
             Pair monthDates = new Pair(monthStart, monthEnd);
             Pair monthRange = new Pair(monthLabel, monthDates);
@@ -1631,7 +1632,7 @@ public abstract class OwnerDashboardComponents {
      */
     public static final String localizeCategory(StringResolver strings, String raw) {
         if (!strings.english) {
-            String key = StringUtils.trim(raw).toString().toLowerCase(Locale.ROOT);
+            String key = StringsKt.trim(raw).toString().toLowerCase(Locale.ROOT);
             String label = (String) categoryLabels.get(key);
             if (label != null) {
                 return label;
@@ -1646,7 +1647,7 @@ public abstract class OwnerDashboardComponents {
      * parse failure is caught and wrapped instead of thrown.
      */
     public static final String formatMessageTime(String iso) {
-        if (iso != null && !StringUtils.isBlank(iso)) {
+        if (iso != null && !StringsKt.isBlank(iso)) {
             Object parsed;
             try {
                 // XXX accepts either Z or an offset such as +05:30, so both forms parse; the
@@ -1696,15 +1697,15 @@ public abstract class OwnerDashboardComponents {
             }
         }
         String digits = builder.toString();
-        int dot = StringUtils.indexOf(digits, '.', 0, 6);
+        int dot = StringsKt.indexOf(digits, '.', 0, false);
         if (dot >= 0) {
             // Keep the first dot and at most two decimal digits after it.
             dot++;
-            digits = digits.substring(0, dot).concat(StringUtils.take(StringHelper.replace(digits.substring(dot), ".", ""), 2));
+            digits = digits.substring(0, dot).concat(StringsKt.take(StringHelper.replace(digits.substring(dot), ".", ""), 2));
         }
         // The ten-character cap applies to the whole string, dot included, so 12345678901 comes
         // back as 1234567890. Text with no digits or dots gives the empty string.
-        return StringUtils.take(digits, 10);
+        return StringsKt.take(digits, 10);
     }
 
     /**
@@ -1790,11 +1791,11 @@ public abstract class OwnerDashboardComponents {
     public static final Double parseAmount(String raw) {
         // Up to 12 integer digits and up to 2 decimals.
         Pattern pattern = Pattern.compile("\\d{1,12}(\\.\\d{1,2})?");
-        String trimmed = StringUtils.trim(raw).toString();
+        String trimmed = StringsKt.trim(raw).toString();
         if (!pattern.matcher(trimmed).matches()) {
             return null;
         }
-        Double value = DoubleParser.parse(StringUtils.trim(raw).toString());
+        Double value = DoubleParser.parse(StringsKt.trim(raw).toString());
         if (value != null) {
             double amount = value.doubleValue();
             // The absolute-value bound rejects infinities and NaN, and the positive test rejects
@@ -1819,7 +1820,7 @@ public abstract class OwnerDashboardComponents {
             case "audio":
                 break;
             case "image":
-                return "\ud83d\udcf7 " + (StringUtils.isBlank(caption) ? strings.pick("\u092b\u093c\u094b\u091f\u094b", "Photo") : caption);
+                return "\ud83d\udcf7 " + (StringsKt.isBlank(caption) ? strings.pick("\u092b\u093c\u094b\u091f\u094b", "Photo") : caption);
             case "video":
                 return "\ud83c\udfac ".concat(strings.pick("\u0935\u0940\u0921\u093f\u092f\u094b", "Video"));
             case "voice":

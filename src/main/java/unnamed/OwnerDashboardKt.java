@@ -24,6 +24,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members and one shared static field; being abstract, it cannot be created with
@@ -489,7 +490,7 @@ public abstract class OwnerDashboardKt {
             // Both branches open a replace group with a different key, and end(false) below closes
             // whichever was opened, so the slot layout differs between the two cases. A subtitle
             // of only spaces counts as blank and is hidden.
-            if (!TextChecks.isBlank(subtitleValue)) {
+            if (!StringsKt.isBlank(subtitleValue)) {
                 composer.startReplaceGroup(798785227);
                 // dirty >> 3 & 0xe hands the subtitle's slot bits to the text call as its
                 // first-slot bits.

@@ -9,6 +9,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 @Serializable2
 public final class OwnerPlanCard {
@@ -148,7 +149,7 @@ public final class OwnerPlanCard {
             return "";
         if (lapse instanceof NumericValue) {
             String format = ((NumericValue) lapse).format();
-            if (!xw4.B(format) && !format.equals("false") && !format.equals("null"))
+            if (!StringsKt.isBlank(format) && !format.equals("false") && !format.equals("null"))
                 return format;
         }
         return "";

@@ -23,6 +23,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class OwnerScreens {
 
@@ -136,7 +137,7 @@ public abstract class OwnerScreens {
                 AddressTriple address = (AddressTriple) element;
                 // A triple is skipped only when all three lines are blank. Entries that are partly
                 // filled still count and are checked for completeness below.
-                if (StringHelpers.isBlank(address.line1) && StringHelpers.isBlank(address.line2) && StringHelpers.isBlank(address.line3)) {
+                if (StringsKt.isBlank(address.line1) && StringsKt.isBlank(address.line2) && StringsKt.isBlank(address.line3)) {
                     continue;
                 }
                 filledAddresses.add(element);
@@ -148,7 +149,7 @@ public abstract class OwnerScreens {
                 int size = filledAddresses.size();
                 for (int index = 0; index < size; index++) {
                     AddressTriple address = (AddressTriple) filledAddresses.get(index);
-                    if (StringHelpers.isBlank(address.line1) || StringHelpers.isBlank(address.line2)) {
+                    if (StringsKt.isBlank(address.line1) || StringsKt.isBlank(address.line2)) {
                         hasAddress = false;
                         break;
                     }
@@ -240,15 +241,15 @@ public abstract class OwnerScreens {
             // A blank selected label means the custom field is used, trimmed. For example,
             // selection "" with custom "  Curtains " gives "Curtains".
             String selectedLabel = (String) selectedLabelState.getValue();
-            String resolvedLabel = StringHelpers.isBlank(selectedLabel) ? StringHelpers.trim((String) customLabelState.getValue()).toString() : selectedLabel;
+            String resolvedLabel = StringsKt.isBlank(selectedLabel) ? StringsKt.trim((String) customLabelState.getValue()).toString() : selectedLabel;
             // parseAmount returns null for text it cannot read. Both null and values of zero or
             // below keep canSave false.
             Double numericRate = AmountParser.parseAmount((String) rateState.getValue());
             // Saving needs a non-blank label, a positive rate, and either unit "kg" or a non-blank
             // unit label. For example, unit "pc" with an empty unit label gives false, while unit
             // "kg" with an empty unit label and rate "40" gives true.
-            boolean canSave = !StringHelpers.isBlank(resolvedLabel) && numericRate != null && numericRate > 0.0
-                    && (Intrinsics.areEqual((String) unitState.getValue(), "kg") || !StringHelpers.isBlank((String) unitLabelState.getValue()));
+            boolean canSave = !StringsKt.isBlank(resolvedLabel) && numericRate != null && numericRate > 0.0
+                    && (Intrinsics.areEqual((String) unitState.getValue(), "kg") || !StringsKt.isBlank((String) unitLabelState.getValue()));
             // The confirm lambda receives toast together with the resolved label, the parsed rate
             // and canSave. The body lambda receives every state holder and the preset map, so
             // edits made there feed back into the checks above on the next pass.
@@ -1351,7 +1352,7 @@ public abstract class OwnerScreens {
             // unit "pc" stays "per shirt".
             String unitLabel = rate.unitLabel;
             if (unitLabel != null) {
-                if (StringHelpers.isBlank(unitLabel)) {
+                if (StringsKt.isBlank(unitLabel)) {
                     unitLabel = null;
                 }
                 if (unitLabel == null) {

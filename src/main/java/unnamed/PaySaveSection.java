@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class PaySaveSection implements ComposableFunction {
     public final double $amount;
@@ -43,7 +44,7 @@ public final class PaySaveSection implements ComposableFunction {
         boolean enabled = true;
         // The amount test is written as !(d > 0.0d), so NaN also disables: an amount of 0.0, -5.0
         // or NaN always gives enabled = false, whatever the text.
-        if (StringUtils.B(str) || !(d > 0.0d)) {
+        if (StringsKt.isBlank(str) || !(d > 0.0d)) {
             enabled = false;
         }
         qd2 testTagModifier = androidx.compose.ui.platform.a.a(nd2.a, "pay_save");

@@ -11,6 +11,7 @@ package unnamed;
 import java.math.BigDecimal;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Composable body of the collect-payment card: amount input, method chips, UPI QR and errors. */
 public final class PaymentCollectContent implements ComposableFunction {
@@ -513,7 +514,7 @@ public final class PaymentCollectContent implements ComposableFunction {
                         String note = upiNote;
                         // The note appears only under the generate button, when non-null and xw4.B
                         // returns false for it.
-                        if (note != null && !xw4.B(note)) {
+                        if (note != null && !StringsKt.isBlank(note)) {
                             composer.Y(713904503);
                             q75 noteStyle = ((sc5) composer.l(typographyLocal)).n;
                             y65.b(note, null, Dimens.alertColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -14,6 +14,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public final class PaymentMatchLambda extends SuspendLambda implements ComposableFunction {
     public final CoroutineScopeHolder $focusRequester$delegate;
@@ -67,7 +68,7 @@ public final class PaymentMatchLambda extends SuspendLambda implements Composabl
                 CartItem cartItem2 = (CartItem) next;
                 // Both the id and the name must match; an item with the right id but different
                 // name text is passed over.
-                if (Intrinsics.areEqual(cartItem2.id, pair.getFirst()) && StringHelper.sameText(cartItem2.name, (String) pair.getSecond())) {
+                if (Intrinsics.areEqual(cartItem2.id, pair.getFirst()) && StringsKt.equals(cartItem2.name, (String) pair.getSecond(), true)) {
                     cartItem = next;
                     break;
                 }

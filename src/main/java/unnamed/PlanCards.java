@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members and no instance state; everything that changes between calls lives in
@@ -330,7 +331,7 @@ public abstract class PlanCards {
             if (period == null || (endDate = period.endDate) == null) {
                 String renewsOn = plan.renewsOn;
                 if (renewsOn != null) {
-                    endDate = xw4.S(renewsOn, 10);
+                    endDate = StringsKt.take(renewsOn, 10);
                 } else {
                     endDate = null;
                 }
@@ -757,7 +758,7 @@ public abstract class PlanCards {
             } else {
                 composer.Y(-573925286);
                 String date = confirmation.date;
-                String formattedDate = OrderFormatUtils.formatDate(date != null ? xw4.S(date, 10) : null);
+                String formattedDate = OrderFormatUtils.formatDate(date != null ? StringsKt.take(date, 10) : null);
                 Object rememberedClose = composer.M();
                 // The close object is created once and never invalidated, because
                 // confirmationState is itself created once above.

@@ -11,6 +11,7 @@ package unnamed;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PlanHeaderComposable implements ComposableFunction {
     public final int kind;
@@ -65,7 +66,7 @@ public final class PlanHeaderComposable implements ComposableFunction {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // A blank or missing plan name falls back to the tier's label
                     if (planName != null) {
-                        if (StringUtils.isBlank(planName)) {
+                        if (StringsKt.isBlank(planName)) {
                             planName = null;
                         }
                         if (planName != null) {

@@ -11,6 +11,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class QuantityStepperLambda implements ComposableFunction {
    /**
@@ -100,14 +101,14 @@ public final class QuantityStepperLambda implements ComposableFunction {
          String unit = item.unit;
          // A blank display name falls back to the plain name: for displayName " " and name Shirt
          // the title is Shirt.
-         String title = TextChecks.isBlank(displayName) ? name : displayName;
+         String title = StringsKt.isBlank(displayName) ? name : displayName;
          NullableValueWrapper typeLocal = TypeScale.LOCAL;
          TextStyleSpec titleStyle = ((TypeStyles) composer.consume(typeLocal)).titleStyle;
          TextComposable.text(title, null, Dimens.primary, 0L, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
          // Weighed items get a fixed instruction after the name; other items show their unit, with
          // a blank unit read as pc. For name Shirt and unit "" the subtitle is "Shirt · per pc".
          String subtitle = Intrinsics.areEqual(unit, "kg") ? Concat.join(name, " \u00b7 weigh the bag, then count the clothes")
-               : name + " \u00b7 per " + String.valueOf(TextChecks.isBlank(unit) ? "pc" : unit);
+               : name + " \u00b7 per " + String.valueOf(StringsKt.isBlank(unit) ? "pc" : unit);
          TextStyleSpec captionStyle = ((TypeStyles) composer.consume(typeLocal)).captionStyle;
          TextComposable.text(subtitle, null, Dimens.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 65530);
          // Closes the text column before the price is placed in the outer row.

@@ -10,6 +10,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Composable lambdas for the owner cancel tile, selected by {@code kind}. */
 public final class QuestionDetailLambda implements ComposableFunction {
@@ -124,7 +125,7 @@ public final class QuestionDetailLambda implements ComposableFunction {
                     String str3 = this.question.quote;
                     // A null quote and a blank quote are treated alike, and both hide the quoted
                     // line.
-                    if (str3 == null || StringUtils.isBlank(str3)) {
+                    if (str3 == null || StringsKt.isBlank(str3)) {
                         str3 = null;
                     }
                     if (str3 != null) {

@@ -14,6 +14,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public abstract class RackInputUtils {
 
@@ -52,7 +53,7 @@ public abstract class RackInputUtils {
             }
             MutableValueHolder editing = (MutableValueHolder) ComposeStateHelper.rememberSaved(values, null, (Action) valueHolder, composer, 0, 6);
             // A null rack becomes the empty string, so the length checks below never see null.
-            String str = rack != null ? StringUtils.trim(rack).toString() : null;
+            String str = rack != null ? StringsKt.trim(rack).toString() : null;
             String rackValue = str == null ? "" : str;
             Modifier2 base = Modifier2.INSTANCE;
             // allowEdit selects an inline row with an edit button; otherwise a bordered surface
@@ -216,7 +217,7 @@ public abstract class RackInputUtils {
             // The language comes from localStrings here, so the label is built by plain
             // concatenation rather than through OrderFormatUtils.localized.
             boolean isEnglish = ((StringResolver) composer.consume(OrderFormatUtils.localStrings)).english;
-            String trimmed = rack != null ? StringUtils.trim(rack).toString() : null;
+            String trimmed = rack != null ? StringsKt.trim(rack).toString() : null;
             if (trimmed == null) {
                 trimmed = "";
             }
@@ -301,7 +302,7 @@ public abstract class RackInputUtils {
 
     // Collapses whitespace, upper-cases and strips a leading "RACK"/"HOOK"/"SHELF"/"#" prefix.
     public static final String normalizeRack(String raw) {
-        String trimmed = StringUtils.trim(raw).toString();
+        String trimmed = StringsKt.trim(raw).toString();
         // Splits on whitespace runs by hand; with no match, the whole trimmed string is the only
         // part.
         Pattern whitespace = Pattern.compile("\\s+");
@@ -331,7 +332,7 @@ public abstract class RackInputUtils {
         String s = Collections2.joinToString(words, " ", null, null, null, 62).toUpperCase(Locale.ROOT);
         // Stripping runs after upper-casing, and a final trim removes any space it leaves behind.
         String stripped = rackPrefixPattern.pattern.matcher(s).replaceAll("");
-        return StringUtils.trim(stripped).toString();
+        return StringsKt.trim(stripped).toString();
     }
 
     // Returns an error key ("max" or "chars"), or null when the rack is empty or valid.

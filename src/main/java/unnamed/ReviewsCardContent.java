@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public final class ReviewsCardContent implements TriFunction {
     /**
@@ -62,7 +63,7 @@ public final class ReviewsCardContent implements TriFunction {
                             composer2.startGroup(-326502269);
                             // A blank business name falls back to a fixed label, so the check mark
                             // line is never left without text.
-                            if (TextChecks.isBlank(name)) {
+                            if (StringsKt.isBlank(name)) {
                                 name = "Google";
                             }
                             TextComposable.text("✅ " + name, null, Dimens.smallSpacing, 0L, TextWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196992, 0, 131034);
@@ -103,7 +104,7 @@ public final class ReviewsCardContent implements TriFunction {
                                 for (ListingSource item : (Iterable<ListingSource>) remaining) {
                                     String id = item.id;
                                     // A listing with a blank name is labeled by its id instead.
-                                    String label = TextChecks.isBlank(item.name) ? item.id : item.name;
+                                    String label = StringsKt.isBlank(item.name) ? item.id : item.name;
                                     options.add(new Pair(id, label));
                                 }
                                 // For listings A, B and C, the options become "" as Main, then B
@@ -136,7 +137,7 @@ public final class ReviewsCardContent implements TriFunction {
                     String error;
                     // The error is shown whether or not the profile is connected, but only when
                     // state is present and the message is not blank.
-                    if (gbpState != null && !TextChecks.isBlank(error = gbpState.errorMessage)) {
+                    if (gbpState != null && !StringsKt.isBlank(error = gbpState.errorMessage)) {
                         composer2.startGroup(-324959461);
                         TextComposable.text("⚠️ " + error, null, Dimens.warningSpacing, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer2.consume(LocalKeys.STATE)).textStyle, composer2, 384, 0, 65530);
                     } else {

@@ -14,6 +14,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class SaveExpenseLambda implements Function2 {
     public final int kind;
@@ -66,7 +67,7 @@ public final class SaveExpenseLambda implements Function2 {
                         ExpenseItem ex = new ExpenseItem(exId, saveResult.category, saveResult.amount, saveResult.date, saveResult.note, existing != null ? existing.extra : null);
                         // The expense stays visible when no month is set or when its date begins
                         // with the month string.
-                        boolean inMonth = StringUtils.isBlank(month) ||
+                        boolean inMonth = StringsKt.isBlank(month) ||
                                 TextMatching.startsWith(saveResult.date, month, false);
                         // Starts as the list without this id, which is also the final list when
                         // the date falls outside the month, so an edit moved to another month

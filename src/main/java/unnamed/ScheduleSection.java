@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ScheduleSection implements ComposeFunction3 {
     public final boolean expanded;
@@ -122,7 +123,7 @@ public final class ScheduleSection implements ComposeFunction3 {
             String s = subtitle;
             // A null or blank subtitle shows nothing; otherwise a row is emitted with a warning
             // icon, an 8.0f spacer box and the subtitle text.
-            if (s == null || StringUtils.isBlank(s)) {
+            if (s == null || StringsKt.isBlank(s)) {
                 composer.startReplaceableGroup(-1618817303);
             }
             else {

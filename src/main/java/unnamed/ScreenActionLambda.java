@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ScreenActionLambda implements ComposeFunction3 {
     /**
@@ -71,7 +72,7 @@ public final class ScreenActionLambda implements ComposeFunction3 {
                 viewModel.getClass();
                 // qr goes through xw4.U and toString before the request is built. SearchRequest
                 // receives amount, orderRef, null and that result, in that order.
-                String trimmedQr = xw4.U(qr).toString();
+                String trimmedQr = StringsKt.trim(qr).toString();
                 SearchRequest request = new SearchRequest(amount, orderRef, null, trimmedQr);
                 // The follow-up ShopActions is bound to the same view model as the upload work.
                 viewModel.runGuarded(new UploadAction(viewModel, request, null, 14), new ShopActions(viewModel, 25));

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Shared body for many small composable lambdas and cancellation handlers; {@code tag} selects which one runs.
@@ -561,7 +562,7 @@ public final class ScreenBlocks implements ComposableContent {
                     while (counter < size) {
                         Object part = parts.get(counter);
                         counter++;
-                        if (!StringUtils.isBlank((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             visibleParts.add(part);
                         }
                     }

@@ -19,6 +19,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 public final class ScreenCallbacks implements ValueCallback {
     /**
@@ -119,7 +120,7 @@ public final class ScreenCallbacks implements ValueCallback {
                 // The checks run in order and only the first match acts. Inbox needs a non-blank
                 // message plus full access or the inbox permission, and the chat error is reset
                 // before the callback runs.
-                if (Intrinsics.areEqual(type, "open_inbox") && !StringUtils.isBlank(message) && (staffMe.hasFullAccess || staffMe.hasPermission("inbox", false))) {
+                if (Intrinsics.areEqual(type, "open_inbox") && !StringsKt.isBlank(message) && (staffMe.hasFullAccess || staffMe.hasPermission("inbox", false))) {
                     chatViewModel.resetError();
                     onOpenInbox.invoke(message);
                 } 
@@ -127,7 +128,7 @@ public final class ScreenCallbacks implements ValueCallback {
                     chatViewModel.resetError();
                     viewModel.openBill(billId);
                 } 
-                else if (Intrinsics.areEqual(type, "open_customer") && !StringUtils.isBlank(customerPhone) && (staffMe.hasFullAccess || staffMe.hasPermission("customers", false))) {
+                else if (Intrinsics.areEqual(type, "open_customer") && !StringsKt.isBlank(customerPhone) && (staffMe.hasFullAccess || staffMe.hasPermission("customers", false))) {
                     chatViewModel.resetError();
                     onOpenCustomers.invoke(customerPhone);
                 } 
@@ -177,7 +178,7 @@ public final class ScreenCallbacks implements ValueCallback {
                             String phone = customerPhone;
                             // A blank or missing phone leaves the customer selection as it was,
                             // and the draft still starts.
-                            if (!StringUtils.isBlank(phone)) {
+                            if (!StringsKt.isBlank(phone)) {
                                 viewModel.selectCustomer(phone);
                             }
                             

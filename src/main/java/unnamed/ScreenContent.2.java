@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * All three fields are final and set once by a constructor, so one instance always renders the
@@ -83,7 +84,7 @@ public final class ScreenContent implements ComposableContent {
                     // A blank label falls back to a fixed period name. For example, flag true,
                     // label "  " and any amount give "Shop Expenses (This Month) · " followed by
                     // the `formatRupees` result.
-                    if (StringUtils.isBlank(label)) {
+                    if (StringsKt.isBlank(label)) {
                         label = "This Month";
                     }
                     String text = title + " (" + label + ") · " + StatusComponents.formatRupees(summary.amount);
@@ -361,7 +362,7 @@ public final class ScreenContent implements ComposableContent {
                     Iterable iterable = CollectionsKt.listOf(new String[]{order, AccountScreenKt.formatTimestamp(managerPaymentItemDto.receivedAt), managerPaymentItemDto.method});
                     ArrayList parts = new ArrayList();
                     for (Object part : iterable) {
-                        if (!StringUtils.isBlank((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             parts.add(part);
                         }
                     }
@@ -387,7 +388,7 @@ public final class ScreenContent implements ComposableContent {
                 input.getClass();
                 detail.getClass();
                 MutableState2 state = bannerSlot.stateHolder;
-                String trimmed = StringUtils.trim(input).toString();
+                String trimmed = StringsKt.trim(input).toString();
                 // Work starts only when the trimmed input is non-empty and the current `RouteInfo`
                 // is not busy. For example, input "   " trims to "" and nothing is launched.
                 if (trimmed.length() != 0 && !((RouteInfo) state.getValue()).busy) {

@@ -10,6 +10,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Instances never change after construction. The same text can produce quite different output
@@ -142,7 +143,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     // pinMissing is true when text is null or StringChecks.isBlank reports it
                     // blank, which shows "Save pin here". Any other text shows "Update pin". The
                     // text itself is never displayed in this branch.
-                    boolean pinMissing = !(label != null && !StringChecks.isBlank(label));
+                    boolean pinMissing = !(label != null && !StringsKt.isBlank(label));
                     String buttonLabel = pinMissing ? "Save pin here" : "Update pin";
                     Label.show(buttonLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {

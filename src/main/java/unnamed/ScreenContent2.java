@@ -18,6 +18,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public final class ScreenContent2 implements ComposableFunction {
 
@@ -209,7 +210,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 TextComposable.Text(billListItemDto.billNumber, null, ColorPalette.textPrimary, 0L, TextStyles.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeKey.key)).titleMedium, composer, 196992, 0, 65498);
                 RackInputUtils.RackChip(billListItemDto.rack, billListItemDto.rackSlot, null, composer, 0, 4);
 
-                if (StringUtils.isBlank(billListItemDto.subtitle)) {
+                if (StringsKt.isBlank(billListItemDto.subtitle)) {
                     // Both branches open a replace group with its own key, so the composer can
                     // tell which branch was emitted last time; the single end(false) below closes
                     // whichever one was opened.
@@ -260,10 +261,10 @@ public final class ScreenContent2 implements ComposableFunction {
                 Spacer.render(composer, androidx.compose.foundation.layout.d.f(Modifier2.INSTANCE, 6.0f));
 
                 // A blank customer name falls back to the literal "Customer".
-                String customerName = StringUtils.isBlank(billListItemDto.customerName) ? "Customer" : billListItemDto.customerName;
+                String customerName = StringsKt.isBlank(billListItemDto.customerName) ? "Customer" : billListItemDto.customerName;
                 TextComposable.Text(customerName, null, ColorPalette.textPrimary, 0L, TextStyles.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeKey.key)).bodyLarge, composer, 196992, 0, 65498);
 
-                if (StringUtils.isBlank(billListItemDto.customerDetail)) {
+                if (StringsKt.isBlank(billListItemDto.customerDetail)) {
                     composer.startReplaceGroup(97141178);
                 } else {
                     composer.startReplaceGroup(113481495);

@@ -16,6 +16,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Both fields are final and set only in the constructor. Because g casts payload according to
@@ -374,7 +375,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
 
             // The note appears only when xw4.B is false for rewardNote. The two branches pass
             // different constants to Y and share the q(false) after them.
-            if (!xw4.B(points.rewardNote)) {
+            if (!StringsKt.isBlank(points.rewardNote)) {
                 $composer.Y(1064987577);
                 ll6.a($composer, androidx.compose.foundation.layout.d.f(modifier, 8.0f));
                 String rewardNote = points.rewardNote;
@@ -496,7 +497,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
         char[] chars = (char[]) payload;
         CharSequence seq = (CharSequence) p1;
         int start = ((Number) p2).intValue();
-        int idx = xw4.A(seq, chars, start, false);
+        int idx = StringsKt.indexOfAny(seq, chars, start, false);
         if (idx < 0) {
             // The return type is Object, so callers must check for null before using the result as
             // an nu3.
@@ -519,7 +520,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
             String title = null;
             if (thread != null) {
                 String raw = thread.title;
-                if (raw != null && !xw4.B(raw)) {
+                if (raw != null && !StringsKt.isBlank(raw)) {
                     title = raw;
                 }
             }
@@ -593,7 +594,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     String shopName = shop.name;
                     // "Shop" is used when xw4.B is true for the name, and this fallback is not
                     // passed through localized.
-                    String label = xw4.B(shopName) ? "Shop" : shopName;
+                    String label = StringsKt.isBlank(shopName) ? "Shop" : shopName;
                     q75 textSecondary = ((sc5) $composer.l(tc5.a)).i;
                     long tintMain = Dimens.secondaryColor;
                     z71 fontR = z71.P;
@@ -842,7 +843,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     double due = hit.due;
                     // "Customer" is used when xw4.B is true for the name, and this fallback is not
                     // localized.
-                    String name = xw4.B(rawName) ? "Customer" : rawName;
+                    String name = StringsKt.isBlank(rawName) ? "Customer" : rawName;
                     wv4 typographyKey = tc5.a;
                     q75 textPrimary = ((sc5) $composer.l(typographyKey)).i;
                     y65.b(name, null, 0L, 0L, z71.P, null, 0L, null, null, 0L, 0, false, 0, 0, textPrimary, $composer, 196608, 0, 65502);
@@ -883,7 +884,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                 String category = (String) p1;
                 String query = (String) p2;
                 // only search once at least two non-blank characters are typed
-                String trimmed = xw4.U(query).toString();
+                String trimmed = StringsKt.trim(query).toString();
                 // The length check uses the result of xw4.U, but the coroutine receives query as
                 // given. If that result has fewer than 2 characters nothing is launched, and he5.a
                 // is still returned.
@@ -1030,7 +1031,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     // 12.5".
                     String amountText = Intrinsics.areEqual(currency, "INR") ? StatusComponents.formatRupees(amount) : entry.currency + " " + amount;
                     OrderFormatUtils.titleWithAmount(entry.title, amountText, false, $composer, 0, 4);
-                    String datePart = xw4.S(entry.timestamp, 10);
+                    String datePart = StringsKt.take(entry.timestamp, 10);
                     String status = entry.status;
                     // An empty status is left as it is and still passed to joinWith. Otherwise
                     // only the first char is upper-cased, so "paid" becomes "Paid", and

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 public final class ScreenContentBuilder2 implements ValueCallback {
     /**
@@ -159,7 +160,7 @@ public final class ScreenContentBuilder2 implements ValueCallback {
                                 SectionHeader emptyHeader = new SectionHeader(strings, 18);
                                 EffectHandler.addItem(effectHandler2, null, new ComposableBlock(emptyHeader, true, -492141190), 3);
                             }
-                            if (!StringUtils.isBlank(campaign.note)) {
+                            if (!StringsKt.isBlank(campaign.note)) {
                                 NoteContent noteContent = new NoteContent(13, campaign);
                                 EffectHandler.addItem(effectHandler2, null, new ComposableBlock(noteContent, true, -1315952005), 3);
                             }

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ScreenContentLambda3 implements ComposableFunction {
     // Selects which composable body g() runs.
@@ -426,7 +427,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 if (composer8.P(intValue & 1, (intValue & 3) != 2)) {
                     // Save is enabled only when xw4.B is false for the text in ds and count is
                     // positive. Either condition failing disables it.
-                    boolean enabled = !xw4.B((String) ds.getValue()) && i3 > 0;
+                    boolean enabled = !StringsKt.isBlank((String) ds.getValue()) && i3 > 0;
                     qd2 a13 = androidx.compose.ui.platform.a.a(modifierVar, "batch_save");
                     // Any change in the callback, either state or count forces a new handler, so
                     // the handler always captures the current count and states.

@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Implements ComposableFunction so one instance can go wherever a two-argument content lambda or
@@ -711,7 +712,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             int recipients = preview.recipientCount;
             // A blank preview.audience falls back to summary.audience, so the preview's value is
             // used only when it has content.
-            InfoRows.row(audienceTitle, CampaignUi.audienceLabel(resolver, StringUtils.isBlank(audience) ? summary.audience : audience), false, composer, 0, 4);
+            InfoRows.row(audienceTitle, CampaignUi.audienceLabel(resolver, StringsKt.isBlank(audience) ? summary.audience : audience), false, composer, 0, 4);
             String sendingTitle = resolver.text("\u0915\u092c", "Sending");
             // Rough send time in minutes, rounded up.
             int minutes = (recipients * 45 + 59) / 60;
@@ -993,7 +994,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             String message = campaign.message;
             // A blank message is replaced by the image-only placeholder, so the body row always
             // has text beside any thumbnail.
-            String messageText = StringUtils.isBlank(message) ? resolver.text("(\u0938\u093f\u0930\u094d\u092b\u093c \u092b\u093c\u094b\u091f\u094b)", "(image only)") : message;
+            String messageText = StringsKt.isBlank(message) ? resolver.text("(\u0938\u093f\u0930\u094d\u092b\u093c \u092b\u093c\u094b\u091f\u094b)", "(image only)") : message;
             TextStyle2 bodyStyle = ((TypeScale)composer.consume(typographyKey)).body;
             long bodyColor = ColorPalette.textBody;
             if(!(1.0F > 0.0)) {
@@ -1011,7 +1012,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             TextLabel.show(resolver.text("\u0915\u0941\u0932", "Recipients") + " " + StatusCounts.sum(statusCounts, "queued", "sent", "delivered", "read", "replied", "failed", "skipped", "uncertain", "holdout") + " \u00b7 " + resolver.text("\u092d\u0947\u091c\u0947", "Sent") + " " + StatusCounts.sum(statusCounts, "sent", "delivered", "read", "replied") + " \u00b7 " + resolver.text("\u092a\u0939\u0941\u0901\u091a\u0947", "Delivered") + " " + StatusCounts.sum(statusCounts, "delivered", "read", "replied") + " \u00b7 " + resolver.text("\u0928\u0939\u0940\u0902 \u0917\u090f", "Failed") + " " + StatusCounts.sum(statusCounts, "failed") + " \u00b7 " + resolver.text("\u091c\u0935\u093e\u092c", "Replies") + " " + StatusCounts.sum(statusCounts, "replied") + " \u00b7 " + resolver.text("\u091b\u094b\u0921\u093c\u0947", "Skipped") + " " + StatusCounts.sum(statusCounts, "skipped"), null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(typographyKey)).caption, composer, 384, 0, 65530);
             // equals is called on status, so a null status throws here. pauseReason must be
             // non-null and non-blank for the reason line to appear.
-            if(status.equals("paused") && pauseReason != null && !StringUtils.isBlank(pauseReason)) {
+            if(status.equals("paused") && pauseReason != null && !StringsKt.isBlank(pauseReason)) {
                composer.startReplaceGroup(1158590942);
                String pauseText = CampaignUi.pauseReasonLabel(resolver, pauseReason);
                TextStyle2 pauseStyle = ((TypeScale)composer.consume(typographyKey)).body;
@@ -1104,7 +1105,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                   TextLabel.show(error, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                   // Retry is offered unless the error text contains "expired". For such an error,
                   // only the message is shown.
-                  if(!StringUtils.contains(error, "expired", false)) {
+                  if(!StringsKt.contains(error, "expired", false)) {
                      composer.startReplaceGroup(-1606320040);
                      // As in case 23, | evaluates both changed calls every pass. The retry action
                      // is rebuilt when either onRetry or photoKey changed, so the button does not
@@ -1201,7 +1202,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             // Because && short-circuits, planName is assigned only when header is non-null. A null
             // header or a blank plan name gives the not-in-plan text instead of the comes-with
             // text.
-            if(header != null && !StringUtils.isBlank(planName = header.planName)) {
+            if(header != null && !StringsKt.isBlank(planName = header.planName)) {
                planText = resolver.text(feature + " " + planName + " \u092e\u0947\u0902 \u092e\u093f\u0932\u0924\u093e \u0939\u0948", feature + " comes with " + planName);
             } else {
                planText = resolver.text(feature.concat(" \u0906\u092a\u0915\u0947 \u092a\u094d\u0932\u093e\u0928 \u092e\u0947\u0902 \u0928\u0939\u0940\u0902 \u0939\u0948 \u2014 \u092a\u094d\u0932\u093e\u0928 \u092c\u0926\u0932\u0947\u0902"), feature.concat(" is not in your plan \u2014 upgrade to get it"));
@@ -1255,7 +1256,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             String headline = route.headline;
             int daysLeft = route.daysLeft;
             // A blank headline is skipped entirely; the empty case gets its own replace-group key.
-            if(!StringUtils.isBlank(headline)) {
+            if(!StringsKt.isBlank(headline)) {
                composer.startReplaceGroup(1974374442);
                TextLabel.show(route.headline, null, ColorPalette.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             } else {
@@ -1275,7 +1276,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             // The trial sentence is added only when trialEnd is not blank. With daysLeft 5 the
             // English form reads " On this plan your free trial runs until " + trialEnd + " (5
             // days left)" and continues. daysLeft is printed as stored, including zero.
-            TextLabel.show(resolver.text("\u0915\u094b\u0908 \u092a\u0948\u0938\u093e \u0928\u0939\u0940\u0902 \u0915\u091f\u0947\u0917\u093e\u0964", "Nothing is charged.").concat(!StringUtils.isBlank(trialEnd) ? resolver.text(" \u0907\u0938 \u092a\u094d\u0932\u093e\u0928 \u092a\u0930 \u092e\u0941\u092b\u093c\u094d\u0924 \u091f\u094d\u0930\u093e\u092f\u0932 " + trialEnd + " \u0924\u0915 \u0939\u0948 (" + daysLeft + " \u0926\u093f\u0928 \u092c\u093e\u0915\u0940) \u2014 \u0926\u093f\u0928 \u0926\u094b\u092c\u093e\u0930\u093e \u0936\u0941\u0930\u0942 \u0928\u0939\u0940\u0902 \u0939\u094b\u0924\u0947\u0964", " On this plan your free trial runs until " + trialEnd + " (" + daysLeft + " days left) \u2014 the days do not start again.") : ""), null, 0L, 0L, TextStyles.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            TextLabel.show(resolver.text("\u0915\u094b\u0908 \u092a\u0948\u0938\u093e \u0928\u0939\u0940\u0902 \u0915\u091f\u0947\u0917\u093e\u0964", "Nothing is charged.").concat(!StringsKt.isBlank(trialEnd) ? resolver.text(" \u0907\u0938 \u092a\u094d\u0932\u093e\u0928 \u092a\u0930 \u092e\u0941\u092b\u093c\u094d\u0924 \u091f\u094d\u0930\u093e\u092f\u0932 " + trialEnd + " \u0924\u0915 \u0939\u0948 (" + daysLeft + " \u0926\u093f\u0928 \u092c\u093e\u0915\u0940) \u2014 \u0926\u093f\u0928 \u0926\u094b\u092c\u093e\u0930\u093e \u0936\u0941\u0930\u0942 \u0928\u0939\u0940\u0902 \u0939\u094b\u0924\u0947\u0964", " On this plan your free trial runs until " + trialEnd + " (" + daysLeft + " days left) \u2014 the days do not start again.") : ""), null, 0L, 0L, TextStyles.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             composer.end(true);
          } else {
             composer.skipToGroupEnd();

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Instances never change after construction. A wrong pairing of index with first and second only
@@ -896,7 +897,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     String shop = userSession.shop;
                     // Blank shop names fall back to "Demo Shop". For example, "   " shows "Demo
                     // Shop", while "Shop A" is shown as is.
-                    String shopName = StringUtils.isBlank(shop) ? "Demo Shop" : shop;
+                    String shopName = StringsKt.isBlank(shop) ? "Demo Shop" : shop;
 
                     TextStyle2 headlineSmall = ((LocalState) composer.consume(LocalKeys.typography)).g;
                     long primaryColor = Dimens.textPrimary;

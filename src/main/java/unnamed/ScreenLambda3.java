@@ -22,6 +22,7 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Implements ComposableFunction with a single invoke(composer, changedMask) entry; all fields are
@@ -892,7 +893,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 					// The title line is drawn only for a non-blank title, using bodyStyle from the
 					// typography local.
-					if (!StringHelpers.isBlank(title)) {
+					if (!StringsKt.isBlank(title)) {
 						composer2.startReplaceableGroup(87350120);
 
 						TextStyle2 style = ((LocalState) composer2.consume(LocalKeys.TYPOGRAPHY)).bodyStyle;
@@ -931,7 +932,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					String caption;
 					// caption ends up null when payload is null, when its caption is null, or when
 					// the caption is blank, so the single null check below covers all three cases.
-					if (payload == null || (caption = payload.caption) == null || StringHelpers.isBlank(caption)) {
+					if (payload == null || (caption = payload.caption) == null || StringsKt.isBlank(caption)) {
 						caption = null;
 					}
 
@@ -1526,7 +1527,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					// StringHelpers.truncate with 5 before it is shown.
 					String maskedPhone = StringHelpers.mask(onOpenTemplates.phone, 11);
 					int maskedLength = 5;
-					String truncated = StringHelpers.truncate(maskedPhone, maskedLength);
+					String truncated = StringsKt.take(maskedPhone, maskedLength);
 
 					TextStyle2 captionStyle = ((LocalState) composer2.consume(localA)).labelStyle;
 
@@ -1562,7 +1563,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					String state = onOpenTemplates.state;
 
 					String details = CollectionText.joinToString(
-							ArrayHelpers.toList(new String[]{country, state == null || StringHelpers.isBlank(state)
+							ArrayHelpers.toList(new String[]{country, state == null || StringsKt.isBlank(state)
 									? null
 									: state}),
 							" \u00b7 ",
@@ -1573,7 +1574,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					);
 
 					// The details line is skipped when the joined string is blank.
-					if (!StringHelpers.isBlank(details)) {
+					if (!StringsKt.isBlank(details)) {
 						composer2.startReplaceableGroup(-1888064885);
 
 						TextComposable.text(
@@ -1606,7 +1607,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					// Blank comments count as absent. Non-blank comments are passed through
 					// truncate with 400 before they are drawn.
 					String comments = onOpenTemplates.comments;
-					if (comments == null || StringHelpers.isBlank(comments)) {
+					if (comments == null || StringsKt.isBlank(comments)) {
 						comments = null;
 					}
 
@@ -1615,7 +1616,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					} else {
 						composer2.startReplaceableGroup(-1887936793);
 
-						String commentsTruncated = StringHelpers.truncate(comments, 400);
+						String commentsTruncated = StringsKt.take(comments, 400);
 
 						TextStyle2 commentStyle = ((LocalState) composer2.consume(localA)).bodyStyle;
 
@@ -1691,7 +1692,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 							line = TextOps.concat(
 									StringEdits.replaceChar(key, '_', ' '),
 									": ",
-									StringHelpers.truncate(text, 40)
+									StringsKt.take(text, 40)
 							);
 						} else {
 							line = null;

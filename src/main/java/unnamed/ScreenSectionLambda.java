@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ScreenSectionLambda implements ComposableFunction {
     /**
@@ -295,7 +296,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     if (title == null) {
                         title = "";
                     }
-                    if (StringUtils.isBlank(title)) {
+                    if (StringsKt.isBlank(title)) {
                         String fallback = rewardCoupon.fallback;
                         title = fallback != null ? fallback : "";
                     }
@@ -306,7 +307,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     Iterable parts = ListBuilders.listOf(new String[]{rewardCoupon.code, rewardCoupon.description, OrderFormatUtils.formatDate(rewardCoupon.expiresOn)});
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
-                        if (!StringUtils.isBlank((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }

@@ -10,6 +10,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
+import kotlin.text.StringsKt;
 
 public final class SearchViewModel2 extends BaseViewModel {
     public final AuthRepository repository;
@@ -122,7 +123,7 @@ public final class SearchViewModel2 extends BaseViewModel {
 
     public final void search(String query, boolean force) {
         // A blank query returns before cancellation, so any search already running keeps going.
-        if (StringUtils.isBlank(query)) {
+        if (StringsKt.isBlank(query)) {
             return;
         } else {
             CancellableJob searchJobVal = this.searchJob;

@@ -7,13 +7,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public abstract class SerialDescriptorFactory {
     public static final GeneratedSerialDescriptor buildSerialDescriptorInit(String str, SerialKind serialKind, SerialDescriptor[] serialDescriptorArr, ValueCallback action) {
         // Blank names and the CLASS kind are rejected through Assertions.fail. Otherwise the
         // action fills a fresh ElementRegistry, and the number of names it then holds becomes the
         // descriptor's element count.
-        if (!StringUtils.isBlank(str)) {
+        if (!StringsKt.isBlank(str)) {
             if (!serialKind.equals(StructureKindClass.CLASS)) {
                 ElementRegistry elementRegistry = new ElementRegistry(str);
                 action.invoke(elementRegistry);
@@ -27,7 +28,7 @@ public abstract class SerialDescriptorFactory {
     }
 
     public static GeneratedSerialDescriptor buildSerialDescriptor(String str, SerialKind serialKind, SerialDescriptor[] serialDescriptorArr) {
-        if (!StringUtils.isBlank(str)) {
+        if (!StringsKt.isBlank(str)) {
             if (!serialKind.equals(StructureKindClass.CLASS)) {
                 ElementRegistry elementRegistry = new ElementRegistry(str);
                 // No builder action runs here, so the element count is whatever ElementRegistry

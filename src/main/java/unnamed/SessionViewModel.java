@@ -9,6 +9,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 public final class SessionViewModel extends BaseViewModel {
     public ErrorReportingScope sessionJob;
@@ -160,7 +161,7 @@ public final class SessionViewModel extends BaseViewModel {
     public final void prefetchItem(String str) {
         str.getClass();
         // Blank keys and keys already present in the prefetched map start no work.
-        if (StringUtils.isBlank(str) || ((PageState) this.stateFlow.getValue()).prefetched.containsKey(str)) {
+        if (StringsKt.isBlank(str) || ((PageState) this.stateFlow.getValue()).prefetched.containsKey(str)) {
             return;
         }
         CoroutineBuilders.launch(ScopeProvider.scopeOf(this), null, null, new StateMachineCoroutine(this, str, null, 6), 3);

@@ -11,6 +11,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ShareLinkAction implements Action {
     public final int kind;
@@ -71,7 +72,7 @@ public final class ShareLinkAction implements Action {
                 return unitValue;
             default:
                 // Trimming first avoids a double slash: for example "base/" becomes "base/staff".
-                StatusComponents.openUrl(context, StringHelpers.trimEnd(str, '/') + "/staff");
+                StatusComponents.openUrl(context, StringsKt.trimEnd(str, '/') + "/staff");
                 return unitValue;
         }
     }

@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ShopActions implements ValueHandler {
     /**
@@ -327,7 +328,7 @@ public final class ShopActions implements ValueHandler {
                         null, -1, -33554433, 2047)));
                 // The lookup is skipped when xw4.B returns true for customerId; the reload and the
                 // ShowEvent happen either way.
-                if (!xw4.B(customerId)) {
+                if (!StringsKt.isBlank(customerId)) {
                     viewModel.lookupCustomer(customerId);
                 }
                 viewModel.reload();

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the screen's state holders, flags and callbacks for invoke2 to read. isLoading and
@@ -286,7 +287,7 @@ public final class ShopLoginScreen implements Sender {
                         Iterable listJ = CollectionUtils.listOfNotNull(new String[]{str7, str});
                         ArrayList arrayList = new ArrayList();
                         for (Object obj5 : listJ) {
-                            if (!StringUtils.isBlank((String) obj5)) {
+                            if (!StringsKt.isBlank((String) obj5)) {
                                 arrayList.add(obj5);
                             }
                         }

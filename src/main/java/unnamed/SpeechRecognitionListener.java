@@ -12,6 +12,7 @@ import android.speech.RecognitionListener;
 import android.speech.SpeechRecognizer;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 public final class SpeechRecognitionListener implements RecognitionListener {
 
@@ -69,7 +70,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         if (this.session.recognizer == this.recognizer) {
             ArrayList arrayList = partialResults == null ? null : partialResults.getStringArrayList("results_recognition");
             String str = arrayList == null ? null : (String) ListAccess.firstOrNull(arrayList);
-            if (str != null && !TextChecks.isBlank(str)) {
+            if (str != null && !StringsKt.isBlank(str)) {
                 SpeechRecognitionSession.updateText(this.session, str);
             }
         }
@@ -83,7 +84,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         }
         ArrayList arrayList = extras == null ? null : extras.getStringArrayList("results_recognition");
         String str2 = arrayList == null ? null : (String) ListAccess.firstOrNull(arrayList);
-        if (str2 != null && !TextChecks.isBlank(str2)) {
+        if (str2 != null && !StringsKt.isBlank(str2)) {
             str = str2;
         }
         // Only the first confidence score is kept; a missing or empty score array gives null.

@@ -12,6 +12,7 @@ package unnamed;
 import java.math.BigDecimal;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Implements ValueCallback so it can be passed around as a value and run later. Every field is
@@ -234,7 +235,7 @@ public final class StaffSettingsSyncTask implements ValueCallback {
         // searchQuery must hold a String or null. A null value, or one that StringUtils.isBlank
         // reports as blank, skips the query section.
         String query = (String) searchQuery.getValue();
-        if (query != null && !StringUtils.isBlank(query)) {
+        if (query != null && !StringsKt.isBlank(query)) {
             ScreenContentLambda8 queryContent = new ScreenContentLambda8(searchQuery, 3);
             ComposerScope.emit(composerScope, null, new ComposableContent(queryContent, true, 426942732), 3);
         }

@@ -10,6 +10,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class StateSetter implements ValueCallback {
     /**
@@ -105,7 +106,7 @@ public final class StateSetter implements ValueCallback {
                         sb.append(charAt);
                     }
                 }
-                mutableState.setValue(StringUtils.take(sb.toString(), 14));
+                mutableState.setValue(StringsKt.take(sb.toString(), 14));
                 break;
             }
             case 11:
@@ -127,7 +128,7 @@ public final class StateSetter implements ValueCallback {
                 }
                 // Uses the same digit filter as case 4, but the result passes through
                 // StringUtils.take with the limit 8 before the write.
-                mutableState.setValue(StringUtils.take(sb.toString(), 8));
+                mutableState.setValue(StringsKt.take(sb.toString(), 8));
                 break;
             }
             case 14:
@@ -144,7 +145,7 @@ public final class StateSetter implements ValueCallback {
                         sb.append(charAt);
                     }
                 }
-                mutableState.setValue(StringUtils.take(sb.toString(), 9));
+                mutableState.setValue(StringsKt.take(sb.toString(), 9));
                 break;
             }
             case 16:
@@ -162,7 +163,7 @@ public final class StateSetter implements ValueCallback {
                         sb.append(charAt);
                     }
                 }
-                mutableState.setValue(StringUtils.take(sb.toString(), 8));
+                mutableState.setValue(StringsKt.take(sb.toString(), 8));
                 break;
             }
             case 18:
@@ -180,7 +181,7 @@ public final class StateSetter implements ValueCallback {
                         sb.append(charAt);
                     }
                 }
-                mutableState.setValue(StringUtils.take(sb.toString(), 8));
+                mutableState.setValue(StringsKt.take(sb.toString(), 8));
                 break;
             }
             case 21:

@@ -11,6 +11,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class StateUpdater implements ValueCallback {
     public final int tag;
@@ -80,7 +81,7 @@ public final class StateUpdater implements ValueCallback {
                         }
                     }
 
-                    state.setValue(StringUtils.limit(builder.toString(), 2));
+                    state.setValue(StringsKt.take(builder.toString(), 2));
                     return u;
                 }
                 case 7: {
@@ -156,7 +157,7 @@ public final class StateUpdater implements ValueCallback {
                         }
                     }
 
-                    state.setValue(StringUtils.limit(builder.toString(), 20));
+                    state.setValue(StringsKt.take(builder.toString(), 20));
                     return u;
                 }
                 case 18: {
@@ -213,7 +214,7 @@ public final class StateUpdater implements ValueCallback {
                         }
                     }
 
-                    state.setValue(StringUtils.limit(builder.toString(), 24));
+                    state.setValue(StringsKt.take(builder.toString(), 24));
                     return u;
                 }
                 case 26: {

@@ -24,6 +24,7 @@ import java.util.Locale;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public abstract class StatusComponents {
     public static final Locale indiaLocale = Objects.requireNonNull(Locale.forLanguageTag("en-IN"));
@@ -388,7 +389,7 @@ public abstract class StatusComponents {
 
     public static final void openUrl(Context context, String url) {
         // Whitespace is trimmed first, and an empty result returns without starting any activity.
-        String obj = StringUtils.trim(url).toString();
+        String obj = StringsKt.trim(url).toString();
         if (obj.length() == 0) {
             return;
         }

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public final class StoreSettingsSaver implements Action {
    public final ValueCallback sink;
@@ -75,12 +76,12 @@ public final class StoreSettingsSaver implements Action {
    public final Object invoke() {
       // The hour text is split on both commas and spaces, and each piece is trimmed and parsed.
       // Pieces that do not parse as integers are dropped.
-      Iterable hourParts = StringUtils.split((String)this.hoursCsv.getValue(), new char[]{',', ' '});
+      Iterable hourParts = StringsKt.split((String)this.hoursCsv.getValue(), new char[]{',', ' '}, false, 0);
       ArrayList parsedHours = new ArrayList();
       Iterator partIterator = hourParts.iterator();
 
       while (partIterator.hasNext()) {
-         Integer hour = StringHelper.toIntOrNull(StringUtils.trim(((String)partIterator.next())).toString());
+         Integer hour = StringsKt.toIntOrNull(StringsKt.trim(((String)partIterator.next())).toString());
          if (hour != null) {
             parsedHours.add(hour);
          }
@@ -162,7 +163,7 @@ public final class StoreSettingsSaver implements Action {
       settings.put("staff_reward_enabled", NumericValueFactory.createBoolean(flag));
       // The note is trimmed before StringUtils.truncate is applied with 150, so leading and
       // trailing whitespace does not count toward the limit.
-      settings.put("staff_reward_note", NumericValueFactory.createText(StringUtils.truncate(StringUtils.trim(((String)this.staffRewardNote.getValue())).toString(), 150)));
+      settings.put("staff_reward_note", NumericValueFactory.createText(StringsKt.take(StringsKt.trim(((String)this.staffRewardNote.getValue())).toString(), 150)));
       flag = (Boolean)this.ratingShowStaffNames.getValue();
       flag.booleanValue();
       settings.put("rating_show_staff_names", NumericValueFactory.createBoolean(flag));

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public final class StringFormatter implements ValueCallback {
     /**
@@ -59,7 +60,7 @@ public final class StringFormatter implements ValueCallback {
                     String id = it5.id;
                     // The id is used as is unless xw4.B accepts it, in which case the key falls
                     // back to title and at joined by "_".
-                    return xw4.B(id) ? ou.k(it5.title, "_", it5.at) : id;
+                    return StringsKt.isBlank(id) ? ou.k(it5.title, "_", it5.at) : id;
                 case 5:
                     Pair it6 = (Pair) value;
                     it6.getClass();

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable sections of the owner subscription screens: plan section, price line,
@@ -336,7 +337,7 @@ public abstract class SubscriptionScreens {
                 $composer.q(false);
                 // Without a promotion, the generic offer needs all of these: pricingLocked true, a
                 // plan, a non-blank ownerId and an empty activePlanId(). Any failure exits with 5.
-                if (!pricingLocked || plan == null || StringUtils.isBlank(plan.ownerId) || plan.activePlanId().length() > 0) {
+                if (!pricingLocked || plan == null || StringsKt.isBlank(plan.ownerId) || plan.activePlanId().length() > 0) {
                     scope = $composer.u();
                     if (scope != null) {
                         block = new OfferCardBlock(offer, pricingLocked, plan, str, preferenceManager, perfContext, change, $dirty, 5);

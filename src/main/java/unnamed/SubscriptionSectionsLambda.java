@@ -21,6 +21,7 @@ import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SubscriptionSectionsLambda implements ValueCallback {
     /**
@@ -143,14 +144,14 @@ public final class SubscriptionSectionsLambda implements ValueCallback {
                     String str2 = period != null ? period.endDate : null;
                     if (str2 == null) {
                         String str3 = planInfo.expiresAt;
-                        String dateText = (str3 != null || (str3 = planInfo.validUntil) != null) ? StringUtils.take(str3, 10) : null;
+                        String dateText = (str3 != null || (str3 = planInfo.validUntil) != null) ? StringsKt.take(str3, 10) : null;
                         str2 = dateText;
                     }
                     PlanDetails details = planInfo.details;
                     String str4 = details != null ? details.label : null;
                     // A blank details label counts as missing, so planInfo.label is used instead;
                     // for example, a details label of two spaces falls back to planInfo.label.
-                    if (str4 == null || StringUtils.isBlank(str4)) {
+                    if (str4 == null || StringsKt.isBlank(str4)) {
                         str4 = null;
                     }
                     if (str4 == null) {
@@ -276,7 +277,7 @@ public final class SubscriptionSectionsLambda implements ValueCallback {
                             // non-blank value keeps only coupons whose status equals it exactly.
                             // Example: filter "used" keeps a coupon with status "used" and drops
                             // one with "Used".
-                            if (StringUtils.isBlank((String) mutableValueHolder7.getValue()) || Intrinsics.areEqual(rewardCoupon.status, (String) mutableValueHolder7.getValue())) {
+                            if (StringsKt.isBlank((String) mutableValueHolder7.getValue()) || Intrinsics.areEqual(rewardCoupon.status, (String) mutableValueHolder7.getValue())) {
                                 arrayList2.add(next2);
                             }
                         }

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Holds everything one render needs; invoke reads these fields and owns no other state.
@@ -240,7 +241,7 @@ public final class SubscriptionStatusSection implements Function2 {
             String message = autopayStatus.message;
             Object selected = null;
             // Null and blank messages are both treated as absent, so no empty text line is drawn.
-            if (message == null || StringUtils.isBlank(message)) {
+            if (message == null || StringsKt.isBlank(message)) {
                 message = null;
             }
             // Both branches open and close a replaceable group with their own key, so the composer
@@ -282,7 +283,7 @@ public final class SubscriptionStatusSection implements Function2 {
                 String approveUrl;
                 // A created status with a null or blank approveUrl skips the approve button and
                 // falls through to the later checks.
-                if (state.equals("created") && (approveUrl = autopayStatus.approveUrl) != null && !StringUtils.isBlank(approveUrl)) {
+                if (state.equals("created") && (approveUrl = autopayStatus.approveUrl) != null && !StringsKt.isBlank(approveUrl)) {
                     // Created but not yet approved: offer approval
                     composer.startReplaceableGroup(-668739554);
                     boolean enabled = !isBusy;

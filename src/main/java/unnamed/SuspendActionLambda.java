@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SuspendActionLambda extends SuspendLambdaBase implements ComposableFunction {
     /**
@@ -123,11 +124,11 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Comp
                 if (message != null) {
                     ((Action) this.arg1).invoke();
                     AiChatViewModel chatViewModel = (AiChatViewModel) this.arg2;
-                    String trimmed = StringChecks.trim(message).toString();
+                    String trimmed = StringsKt.trim(message).toString();
                     String text = trimmed == null ? "" : trimmed;
                     // A message that is blank after trimming skips the chat, but the staff state
                     // below is still updated.
-                    if (!StringChecks.isBlank(text)) {
+                    if (!StringsKt.isBlank(text)) {
                         MutableFlowState chatState = chatViewModel.state;
                         Object chatValue;
                         // Read-copy-compareAndSet loop: if another writer replaces the chat state

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Shared callback whose behaviour is chosen by {@code caseIndex}; {@code captured1..3}
@@ -113,7 +114,7 @@ public final class SwitchTask implements ValueCallback {
                     String trimmed;
                     // The assignment inside the condition keeps the trimmed text only when it is
                     // non-empty; null or empty text leaves trimmed null.
-                    if (text == null || (trimmed = xw4.U(text).toString()) == null || trimmed.length() <= 0) {
+                    if (text == null || (trimmed = StringsKt.trim(text).toString()) == null || trimmed.length() <= 0) {
                         trimmed = null;
                     }
                     if (trimmed != null) {
@@ -178,7 +179,7 @@ public final class SwitchTask implements ValueCallback {
                         sb.append(charAt);
                     }
                 }
-                ((bg2) first).setValue(xw4.S(sb.toString(), 6));
+                ((bg2) first).setValue(StringsKt.take(sb.toString(), 6));
                 // The value is re-read from first, so parsing sees what xw4.S produced, not the
                 // raw filtered text.
                 Double parsed = dx4.g((String) ((bg2) first).getValue());
@@ -295,7 +296,7 @@ public final class SwitchTask implements ValueCallback {
                 return unitValue;
             case 20:
                 ((Message2) input).getClass();
-                ((SessionViewModel) third).showToast(xw4.B(((Message2) input).text) ? ((Message2) input).status : ((Message2) input).text);
+                ((SessionViewModel) third).showToast(StringsKt.isBlank(((Message2) input).text) ? ((Message2) input).status : ((Message2) input).text);
                 // first runs when the status check matches "sent" or when the settings are not
                 // enabled.
                 if (Intrinsics.areEqual(((Message2) input).status, "sent") || !((Settings2) second).enabled) {
@@ -373,7 +374,7 @@ public final class SwitchTask implements ValueCallback {
                         String label = event.value;
                         // When xw4.B reports the event value, the phone number from first is used
                         // as the label.
-                        if (xw4.B(label)) {
+                        if (StringsKt.isBlank(label)) {
                             label = ((OwnerStaffAccess) first).phone;
                         }
                         ownerTeamUiState = OwnerTeamUiState.copy(ownerTeamUiState, null, null, null, null, null, null, null, null, label, false, null, false, 3839);

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Implemented as a two-argument function so Compose can call it with the composer and the change
@@ -260,7 +261,7 @@ public final class TaskAssignmentForm implements Function2 {
                     // Title and subtitle are joined with a separator, e.g. title X and subtitle Y
                     // give "X · Y".
                     TextFieldWrapper.textField(Strings.join(selectedCustomerDetails.title, " \u00b7 ", selectedCustomerDetails.subtitle), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
-                    if (!StringUtils.isBlank(selectedCustomerDetails.details)) {
+                    if (!StringsKt.isBlank(selectedCustomerDetails.details)) {
                         composerImpl.startReplaceableGroup(-1633806944);
                         TextFieldWrapper.textField(selectedCustomerDetails.details, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                         composerImpl.endReplaceableGroup(false);
@@ -270,7 +271,7 @@ public final class TaskAssignmentForm implements Function2 {
                         composerImpl.startReplaceableGroup(870919320);
                         composerImpl.endReplaceableGroup(false);
                     }
-                    if (!StringUtils.isBlank(selectedCustomerDetails.link)) {
+                    if (!StringsKt.isBlank(selectedCustomerDetails.link)) {
                         composerImpl.startReplaceableGroup(-1633804223);
                         Context context = this.context;
                         // The link handler depends on both the context instance and the selected
@@ -298,7 +299,7 @@ public final class TaskAssignmentForm implements Function2 {
                     }
                     ActionButtons.primaryButton((Action) clearAction, null, false, null, null, null, FieldSlots.clearCustomerContent, composerImpl, 805306368, 510);
                     String selectedOrderId = (String) searchQuery.getValue();
-                    boolean orderBlank = StringUtils.isBlank(selectedOrderId);
+                    boolean orderBlank = StringsKt.isBlank(selectedOrderId);
                     ReadableState orderList = this.orderList;
                     // Keep the selected order as an extra option only when it is not among the loaded ones
                     orderCheck:
@@ -427,7 +428,7 @@ public final class TaskAssignmentForm implements Function2 {
                         // field and addressField "98765 43210", the count reaches 10 and saving is
                         // enabled. "+91 9876" gives 6 and keeps it disabled. Spaces and other
                         // non-digits never count.
-                        if (requirePhone && !(Boolean) phoneChecking.getValue() && !StringUtils.isBlank((String) phoneField.getValue())) {
+                        if (requirePhone && !(Boolean) phoneChecking.getValue() && !StringsKt.isBlank((String) phoneField.getValue())) {
                             String addressForDigits = (String) addressField.getValue();
                             int digits = 0;
                             for (int i = 0; i < addressForDigits.length(); i++) {
@@ -564,7 +565,7 @@ public final class TaskAssignmentForm implements Function2 {
             Iterator staffIterator = staffList.iterator();
             while (staffIterator.hasNext()) {
                 Object element = staffIterator.next();
-                if (!StringUtils.isBlank(((TaskUiModel) element).id)) {
+                if (!StringsKt.isBlank(((TaskUiModel) element).id)) {
                     namedStaff.add(element);
                 }
             }
@@ -584,7 +585,7 @@ public final class TaskAssignmentForm implements Function2 {
                 }
                 String roleLabel = RoleLabels.label(resources, role);
                 String staffLabel = staff.name;
-                if (rawRole != null && !StringUtils.isBlank(rawRole)) {
+                if (rawRole != null && !StringsKt.isBlank(rawRole)) {
                     staffLabel = Strings.join(staffLabel, " \u00b7 ", roleLabel);
                 }
                 staffOptions.add(new Pair(staffId, staffLabel));
@@ -627,7 +628,7 @@ public final class TaskAssignmentForm implements Function2 {
             MarginValues.row(null, new BorderStroke(8.0F, alignment), null, null, 0, 0, ComposableLambdas.composableLambda(449142085, new TaskFormContent(instructions, resources, staffEmptyHint), composerImpl), composerImpl, 1572912, 61);
             // The clear button appears only while instructions is not blank. Its handler is
             // rebuilt when that state object changes.
-            if (!StringUtils.isBlank((String) instructions.getValue())) {
+            if (!StringsKt.isBlank((String) instructions.getValue())) {
                 composerImpl.startReplaceableGroup(-1633633464);
                 boolean z11 = composerImpl.changed(instructions);
                 Object clearInstructions = composerImpl.rememberedValue();

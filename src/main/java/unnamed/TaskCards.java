@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.TimeZone;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 public abstract class TaskCards {
     public static final TimeZone TIME_ZONE;
@@ -84,7 +85,7 @@ public abstract class TaskCards {
             TimeZone timeZone = TIME_ZONE;
             String string4 = "";
             Date date = null;
-            if (str2 != null && !StringUtils.isBlank(str2)) {
+            if (str2 != null && !StringsKt.isBlank(str2)) {
                 // Fractional seconds are stripped and Z is replaced with +00:00 so the XXX pattern
                 // can read the offset; for example a tail of ":05.123Z" becomes ":05+00:00".
                 Pattern patternCompile = Pattern.compile("\\.\\d+");
@@ -98,7 +99,7 @@ public abstract class TaskCards {
                     // Patterns without an offset are read in TIME_ZONE, and the offset pattern
                     // takes its zone from the text. A date-only value fails the first two patterns
                     // and is read as midnight in TIME_ZONE, giving "12:00 AM".
-                    if (!StringUtils.contains(str3, "XXX", false)) {
+                    if (!StringsKt.contains(str3, "XXX", false)) {
                         simpleDateFormat.setTimeZone(timeZone);
                     }
                     Object objM;
@@ -152,7 +153,7 @@ public abstract class TaskCards {
                     SimpleDateFormat simpleDateFormat6 = new SimpleDateFormat("d MMM", Locale.US);
                     simpleDateFormat6.setTimeZone(timeZone);
                     String str8 = simpleDateFormat6.format(date);
-                    if (!StringUtils.isBlank(str4)) {
+                    if (!StringsKt.isBlank(str4)) {
                         string4 = ",".concat(str4);
                     }
                     string4 = ExceptionFactory.concat(str8, string4);
@@ -160,15 +161,15 @@ public abstract class TaskCards {
             }
             // An empty label, meaning no date or no parsable date, is replaced by dueLabel of the
             // task's dueSource.
-            String str9 = StringUtils.isBlank(string4) ? DueDateUtilsKt.dueLabel(nameHolder.dueSource) : string4;
+            String str9 = StringsKt.isBlank(string4) ? DueDateUtilsKt.dueLabel(nameHolder.dueSource) : string4;
             String str10 = nameHolder.assignee;
             // Blank assignee, location and notes become null and are filtered out, so the subtitle
             // joins only the present values with " · ". If all three are blank it is empty.
-            String assignee = (str10 == null || StringUtils.isBlank(str10)) ? null : str10;
+            String assignee = (str10 == null || StringsKt.isBlank(str10)) ? null : str10;
             String str11 = nameHolder.location;
-            String location = (str11 == null || StringUtils.isBlank(str11)) ? null : str11;
+            String location = (str11 == null || StringsKt.isBlank(str11)) ? null : str11;
             String str12 = nameHolder.notes;
-            String strC = Collections2.joinToString(Collections2.filterNotNull(ArrayUtils.asList(new String[]{assignee, location, (str12 != null && !StringUtils.isBlank(str12)) ? str12 : null})), " · ", null, null, null, 62);
+            String strC = Collections2.joinToString(Collections2.filterNotNull(ArrayUtils.asList(new String[]{assignee, location, (str12 != null && !StringsKt.isBlank(str12)) ? str12 : null})), " · ", null, null, null, 62);
             String string;
             // Status text order: a pending cancel request beats overdue, which beats pending. Each
             // branch has its own replace group key.
@@ -197,7 +198,7 @@ public abstract class TaskCards {
             Iterable iterableJ = ListBuilders.listOf(parts);
             ArrayList arrayList = new ArrayList();
             for (Object obj : iterableJ) {
-                if (!StringUtils.isBlank((String) obj)) {
+                if (!StringsKt.isBlank((String) obj)) {
                     arrayList.add(obj);
                 }
             }

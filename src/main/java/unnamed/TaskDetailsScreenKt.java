@@ -23,6 +23,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static functions and keeps no instance state. The one value it writes outside itself
@@ -74,7 +75,7 @@ public abstract class TaskDetailsScreenKt {
             // If the due date formats to a blank string, the label falls back to the one derived
             // from createdAt.
             String dueLabel = FormatHolder.formatDate(dueAt);
-            if (TextChecks.isBlank(dueLabel)) {
+            if (StringsKt.isBlank(dueLabel)) {
                 dueLabel = DueDateUtilsKt.dueLabel(task.createdAt);
             }
             boolean overdue = TaskScreens.isOverdue(task, true);
@@ -106,7 +107,7 @@ public abstract class TaskDetailsScreenKt {
             Iterable iterable = ListBuilders.listOf(new String[]{dueLabel, primaryText});
             ArrayList arrayList = new ArrayList<>();
             for (Object element : iterable) {
-                if (!TextChecks.isBlank((String) element)) {
+                if (!StringsKt.isBlank((String) element)) {
                     arrayList.add(element);
                 }
             }
@@ -193,7 +194,7 @@ public abstract class TaskDetailsScreenKt {
             String orderId = task.orderId;
             String mapUrl = null;
             // A blank orderId is normalized to null, so later checks need only a null test.
-            if (orderId == null || TextChecks.isBlank(orderId)) {
+            if (orderId == null || StringsKt.isBlank(orderId)) {
                 orderId = null;
             }
             boolean canMakeBill;
@@ -218,7 +219,7 @@ public abstract class TaskDetailsScreenKt {
             boolean showRoute = locationEnabled && staff.showRoute;
             String customerId = task.customerId;
             // A blank customerId becomes null, which later hides the save-location action.
-            if (customerId == null || TextChecks.isBlank(customerId)) {
+            if (customerId == null || StringsKt.isBlank(customerId)) {
                 customerId = null;
             }
             // 0x1c00000 isolates the onPickLocation slot, and 8388608 is its "changed" value. The
@@ -238,11 +239,11 @@ public abstract class TaskDetailsScreenKt {
             // so a space in "12 Main St" is escaped.
             if (showRoute) {
                 String locationUrl = task.locationUrl;
-                if (locationUrl != null && !TextChecks.isBlank(locationUrl)) {
+                if (locationUrl != null && !StringsKt.isBlank(locationUrl)) {
                     mapUrl = locationUrl;
                 } else {
                     String address = task.address;
-                    if (address != null && !TextChecks.isBlank(address)) {
+                    if (address != null && !StringsKt.isBlank(address)) {
                         mapUrl = StringJoin.concat("https://www.google.com/maps/search/?api=1&query=", Uri.encode(address));
                     }
                 }
@@ -617,7 +618,7 @@ public abstract class TaskDetailsScreenKt {
         $composer.startRestartGroup(-1763954606);
         int dirty = $changed | ($composer.changed(value) ? 4 : 2);
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            if (value != null && !TextChecks.isBlank(value)) {
+            if (value != null && !StringsKt.isBlank(value)) {
                 $composer.startReplaceableGroup(-1046730104);
                 TypeStyle onSurfaceVariant = ((LocalState) $composer.consume(LocalKeys.colorScheme)).onSurfaceVariant;
                 TextComposable.display(value, null, Dimens.colorMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

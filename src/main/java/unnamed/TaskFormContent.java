@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.TimeZone;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class TaskFormContent implements ComposeFunction3 {
    public final int mode;
@@ -66,7 +67,7 @@ public final class TaskFormContent implements ComposeFunction3 {
             DateTimeFields.ZonedDateField(dueDateText, (ValueCallback)dueDateCallback, resolver, "Due date (IST)", "owner_task_due_date", null, indiaZone, composerImpl, 27648, 32);
             // The time field appears only after a non-blank due date has been entered; each branch
             // calls Y with its own key before q(false).
-            if(!StringUtils.isBlank((String)dueDate.getValue())) {
+            if(!StringsKt.isBlank((String)dueDate.getValue())) {
                composerImpl.Y(1568901541);
                String timeText = (String)message.getValue();
                boolean timeChanged = composerImpl.h(message);

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class TaskRowContent implements Function2 {
     public final UserSession permissions;
@@ -149,7 +150,7 @@ public final class TaskRowContent implements Function2 {
             $composer.endGroup(false);
             final String rack = item.rackLabel;
             // The rack chip appears only when rackLabel is non-null and not blank.
-            if (rack != null && !StringUtils.isBlank(rack)) {
+            if (rack != null && !StringsKt.isBlank(rack)) {
                 $composer.startGroup(1206645188);
                 Spacer.add($composer, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0f));
                 RackInputUtils.RackChip(item.rackLabel, item.rackColor, null, $composer, 0, 4);
@@ -185,7 +186,7 @@ public final class TaskRowContent implements Function2 {
             final Iterable parts = CollectionsKt.listOf(new String[]{taskId, ageLabel});
             final ArrayList nonBlankParts = new ArrayList<>();
             for (final Object part : parts) {
-                if (!StringUtils.isBlank((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     nonBlankParts.add(part);
                 }
             }
@@ -273,12 +274,12 @@ public final class TaskRowContent implements Function2 {
             final EmptyMarker empty = Composables.EMPTY;
             // A non-blank bill number takes precedence over the plain customer line; the two rows
             // never show together.
-            if (billNumber != null && !StringUtils.isBlank(billNumber)) {
+            if (billNumber != null && !StringsKt.isBlank(billNumber)) {
                 $composer.startGroup(-1306747308);
                 final ImageVector receipt = ReceiptIcons.get();
                 // A blank or null customer name becomes null and is dropped by nonNullList, so the
                 // text is the bill number alone or "number · name".
-                final String billText = Collections2.joinToString(StringArrays.nonNullList(new String[]{billNumber, customerName != null && !StringUtils.isBlank(customerName) ? customerName : null}), " · ", null, null, null, 62);
+                final String billText = Collections2.joinToString(StringArrays.nonNullList(new String[]{billNumber, customerName != null && !StringsKt.isBlank(customerName) ? customerName : null}), " · ", null, null, null, 62);
                 final long successColor = ColorPalette.success;
                 final Action openAction = this.onOpen;
                 // The OpenTaskAction is rebuilt and stored only when onOpen or the item changed or
@@ -295,7 +296,7 @@ public final class TaskRowContent implements Function2 {
             } else {
                 // With no bill number, the customer name shows on its own line when non-blank.
                 // This inner if/else opens the group that the endGroup below closes.
-                if (customerName != null && !StringUtils.isBlank(customerName)) {
+                if (customerName != null && !StringsKt.isBlank(customerName)) {
                     $composer.startGroup(-1306335039);
                     TaskScreens.LabeledValueRow(AssignedIcons.get(), Numbers.concat2("Customer: ", customerName), textSecondary, false, 0, null, null, $composer, 384, 120);
                 } else {
@@ -304,7 +305,7 @@ public final class TaskRowContent implements Function2 {
                 $composer.endGroup(false);
             }
             final String instructions = item.instructions;
-            if (instructions != null && !StringUtils.isBlank(instructions)) {
+            if (instructions != null && !StringsKt.isBlank(instructions)) {
                 $composer.startGroup(-1306173436);
                 TaskScreens.LabeledValueRow(NoteIcons.get(), item.instructions, ColorPalette.textMuted, false, 2, null, null, $composer, 24960, 104);
             } else {
@@ -315,7 +316,7 @@ public final class TaskRowContent implements Function2 {
             String address;
             // The address is shown only to sessions that can see customers, and only when it is
             // non-blank.
-            if (session.canSeeCustomers() && (address = item.address) != null && !StringUtils.isBlank(address)) {
+            if (session.canSeeCustomers() && (address = item.address) != null && !StringsKt.isBlank(address)) {
                 $composer.startGroup(-1305988986);
                 TaskScreens.LabeledValueRow(LocationIcons.get(), item.address, ColorPalette.textMuted, false, 2, null, null, $composer, 24960, 104);
             } else {
@@ -326,7 +327,7 @@ public final class TaskRowContent implements Function2 {
             // The location button needs status exactly "OPEN", maps enabled, customer visibility,
             // the "customer_location" feature and a non-blank customerLocation. Because && stops
             // early, customerLocation is only read once the earlier checks pass.
-            if (Intrinsics.areEqual(item.status, "OPEN") && session.mapsEnabled && session.canSeeCustomers() && session.hasFeature("customer_location") && (customerLocation = item.customerLocation) != null && !StringUtils.isBlank(customerLocation)) {
+            if (Intrinsics.areEqual(item.status, "OPEN") && session.mapsEnabled && session.canSeeCustomers() && session.hasFeature("customer_location") && (customerLocation = item.customerLocation) != null && !StringsKt.isBlank(customerLocation)) {
                 $composer.startGroup(-1305688689);
                 final Context ctx = this.context;
                 // The remembered ContactActions is rebuilt when the Context instance or the item
@@ -346,12 +347,12 @@ public final class TaskRowContent implements Function2 {
             final String orderDueFormatted = DueDateUtilsKt.formatDue(orderDue);
             // A non-blank do-by text is shown and the order-due line is skipped entirely. The
             // order due appears only when the do-by text is blank.
-            if (!StringUtils.isBlank(doByText)) {
+            if (!StringsKt.isBlank(doByText)) {
                 $composer.startGroup(-1305329213);
                 TaskScreens.LabeledValueRow(ScheduleIcons.get(), "Do by ".concat(doByText), textSecondary, true, 0, null, null, $composer, 3456, 112);
                 $composer.endGroup(false);
             } else {
-                if (!StringUtils.isBlank(orderDueFormatted)) {
+                if (!StringsKt.isBlank(orderDueFormatted)) {
                     $composer.startGroup(-1305180878);
                     // An overdue order due switches to the warning colour and passes true as the
                     // row's fourth argument; otherwise it uses the secondary colour and false.
@@ -362,7 +363,7 @@ public final class TaskRowContent implements Function2 {
                 }
                 $composer.endGroup(false);
             }
-            if (staffNote != null && !StringUtils.isBlank(staffNote)) {
+            if (staffNote != null && !StringsKt.isBlank(staffNote)) {
                 $composer.startGroup(-1304785535);
                 ImageVector timer = ImageVectorUtils.timer;
                 // The timer icon is built on the first staff note and stored in the static
@@ -418,7 +419,7 @@ public final class TaskRowContent implements Function2 {
             final String notes = item.notes;
             // Non-blank notes are drawn inside a muted surface with 10.0 rounded corners;
             // NotesContent receives the item to render them.
-            if (notes != null && !StringUtils.isBlank(notes)) {
+            if (notes != null && !StringsKt.isBlank(notes)) {
                 $composer.startGroup(570356074);
                 Spacer.add($composer, androidx.compose.foundation.layout.d.f(emptyModifier, 8.0f));
                 final long surfaceColor = ColorPalette.surfaceMuted;
@@ -481,7 +482,7 @@ public final class TaskRowContent implements Function2 {
             // Make-bill needs billing on, bill permission, a type that matches "pickup" and no
             // bill number yet. Once a bill number exists this button disappears and the bill row
             // shows instead.
-            if (session.billingEnabled() && session.canMakeBills() && IntegerParser.matches(item.type, "pickup") && (billNumber == null || StringUtils.isBlank(billNumber))) {
+            if (session.billingEnabled() && session.canMakeBills() && IntegerParser.matches(item.type, "pickup") && (billNumber == null || StringsKt.isBlank(billNumber))) {
                 $composer.startGroup(573050780);
                 final boolean canBill = manager && !readOnly;
                 final RoundedCornerShape billShape = RectangleKt.roundedCorner(12.0f);

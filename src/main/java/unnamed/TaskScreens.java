@@ -16,6 +16,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class TaskScreens {
 
@@ -832,7 +833,7 @@ public abstract class TaskScreens {
     public static final boolean isUnassigned(NameHolder task, boolean seesAll) {
         if (seesAll && !Intrinsics.areEqual(task.assignedOverride, Boolean.TRUE)) {
             String assignee = task.assignee;
-            if (assignee == null || StringUtils.isBlank(assignee)) {
+            if (assignee == null || StringsKt.isBlank(assignee)) {
                 return true;
             }
         }

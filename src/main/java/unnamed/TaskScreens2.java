@@ -24,6 +24,7 @@ import java.util.TimeZone;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public abstract class TaskScreens2 {
     /**
@@ -775,7 +776,7 @@ public abstract class TaskScreens2 {
             boolean hasContact;
             // There is no contact only if none is selected, the row has no contact name, and the
             // typed name is blank.
-            if ((OwnerTaskDetails) selectedContact.getValue() == null && (ownerTaskRow != null ? ownerTaskRow.contactName : null) == null && StringHelpers.isBlank((String) contactNameState.getValue())) {
+            if ((OwnerTaskDetails) selectedContact.getValue() == null && (ownerTaskRow != null ? ownerTaskRow.contactName : null) == null && StringsKt.isBlank((String) contactNameState.getValue())) {
                 hasContact = false;
             } else {
                 hasContact = true;
@@ -786,7 +787,7 @@ public abstract class TaskScreens2 {
             // A blank phone counts as valid; otherwise only digit characters count, so
             // "12-345-678" has 8 digits and fails the check, while any entry with 10 or more
             // digits passes.
-            if (!StringHelpers.isBlank((String) phoneState.getValue())) {
+            if (!StringsKt.isBlank((String) phoneState.getValue())) {
                 String phone = (String) phoneState.getValue();
                 int digitCount = 0;
                 for (int index = 0; index < phone.length(); index++) {
@@ -904,7 +905,7 @@ public abstract class TaskScreens2 {
      */
     public static final Date parseDate(String str) {
         Date date = null;
-        if (str != null && !StringHelpers.isBlank(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             Pattern pattern = Pattern.compile("\\.\\d+");
             // Fractional seconds are removed, e.g. "10:30:05.250Z" becomes "10:30:05Z".
             String strReplace = pattern.matcher(str).replaceAll("");
@@ -912,7 +913,7 @@ public abstract class TaskScreens2 {
             // parsing.
             if (strReplace.endsWith("Z")) {
                 int length = strReplace.length() - 1;
-                strReplace = StringHelpers.take(strReplace, length < 0 ? 0 : length).concat("+00:00");
+                strReplace = StringsKt.take(strReplace, length < 0 ? 0 : length).concat("+00:00");
             }
             Object parseResult;
             try {

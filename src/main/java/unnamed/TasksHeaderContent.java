@@ -9,6 +9,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class TasksHeaderContent implements ComposeFunction3 {
     public final boolean isTeam;
@@ -40,7 +41,7 @@ public final class TasksHeaderContent implements ComposeFunction3 {
             String shopName = session.shopName;
             // A shop name for which xw4.B holds is shown as "Your shop". With 5 tasks the subtitle
             // then reads "Your shop · 5 open".
-            String shop = xw4.B(shopName) ? "Your shop" : shopName;
+            String shop = StringsKt.isBlank(shopName) ? "Your shop" : shopName;
             List tasks = this.tasks;
             int size = tasks.size();
             String subtitle = shop + " \u00b7 " + size + " open";

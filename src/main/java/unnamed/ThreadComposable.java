@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 public final class ThreadComposable implements ComposableFunction {
     /**
@@ -113,7 +114,7 @@ public final class ThreadComposable implements ComposableFunction {
                     // The instructions box appears only when the instructions text is not blank.
                     // Otherwise a replace group with a different key is opened and then closed by
                     // the shared endGroup(false), so recomposition can tell the branches apart.
-                    if (!StringUtils.isBlank(detailItem.instructions)) {
+                    if (!StringsKt.isBlank(detailItem.instructions)) {
                         $composer.startReplaceGroup(-537763665);
                         // Top alignment keeps the icon level with the top of the text column
                         // beside it.
@@ -434,7 +435,7 @@ public final class ThreadComposable implements ComposableFunction {
                             // Send is enabled only when the draft is not blank and nothing is
                             // sending. For example, a draft of "ok" with sending false gives true,
                             // and a blank draft gives false.
-                            boolean canSend = !StringUtils.isBlank((String) draftText.getValue()) && !sendingNow;
+                            boolean canSend = !StringsKt.isBlank((String) draftText.getValue()) && !sendingNow;
                             AddOnModifier sendModifier = androidx.compose.ui.platform.a.a(modifier, "task_thread_send_button");
                             ValueCallback sendCallback = this.onSend;
                             // The send action is remembered and rebuilt whenever the onSend

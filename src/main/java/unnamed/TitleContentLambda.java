@@ -10,6 +10,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TitleContentLambda implements ComposableFunction {
 
@@ -160,7 +161,7 @@ public final class TitleContentLambda implements ComposableFunction {
                     String subtitle = str2;
                     // A blank subtitle is swapped for a single space, so every item of this kind
                     // still emits a caption text element.
-                    if (StringUtils.isBlank(subtitle)) {
+                    if (StringsKt.isBlank(subtitle)) {
                         subtitle = " ";
                     }
                     TextComposable.text(subtitle, null, Dimens.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,

@@ -11,6 +11,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class TodayHeaderComposables implements ComposeFunction3 {
     public final int kind;
@@ -97,7 +98,7 @@ public final class TodayHeaderComposables implements ComposeFunction3 {
                         while (it.hasNext()) {
                             // Pickups and deliveries are matched by comparing each item's kind
                             // against "pickup" and "delivery" through sameText.
-                            if (StringHelper.sameText(((NameHolder) it.next()).kind, "pickup") && ++pickups < 0) {
+                            if (StringsKt.equals(((NameHolder) it.next()).kind, "pickup", true) && ++pickups < 0) {
                                 ListBuilders.throwCountOverflow();
                                 throw null;
                             }
@@ -112,7 +113,7 @@ public final class TodayHeaderComposables implements ComposeFunction3 {
                         Iterator it = list.iterator();
                         deliveries = 0;
                         while (it.hasNext()) {
-                            if (StringHelper.sameText(((NameHolder) it.next()).kind, "delivery") && ++deliveries < 0) {
+                            if (StringsKt.equals(((NameHolder) it.next()).kind, "delivery", true) && ++deliveries < 0) {
                                 ListBuilders.throwCountOverflow();
                                 throw null;
                             }
@@ -126,7 +127,7 @@ public final class TodayHeaderComposables implements ComposeFunction3 {
                     String shop = staff.shop;
                     // A blank shop name falls back to the localized your-shop text. That localized
                     // call sits inside its own replace group because it runs only on that path.
-                    String str = StringUtils.isBlank(shop) ? OrderFormatUtils.localized("आपकी दुकान", "Your shop", composer) : shop;
+                    String str = StringsKt.isBlank(shop) ? OrderFormatUtils.localized("आपकी दुकान", "Your shop", composer) : shop;
                     composer.q(false);
                     // The subtitle joins the shop name, the number of listed tasks and the pending
                     // word. A shop "Main Road" with 4 tasks gives "Main Road · 4 pending" when the

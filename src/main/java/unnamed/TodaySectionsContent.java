@@ -16,6 +16,7 @@ import java.util.TimeZone;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public final class TodaySectionsContent implements ValueCallback {
     public final boolean showToday;
@@ -175,7 +176,7 @@ public final class TodaySectionsContent implements ValueCallback {
             } else {
                 for (TaskGroup group : (List<TaskGroup>) this.groups) {
                     // A group with a blank key gets no header row, but its tasks are still listed.
-                    if (!TextChecks.isBlank(group.key)) {
+                    if (!StringsKt.isBlank(group.key)) {
                         String groupKey = "group_".concat(group.key);
                         ComposerScope.addItem(composerScope, groupKey, new ComposableBlock(new ScreenBlocks(22, group), true, -625547286), 2);
                     }

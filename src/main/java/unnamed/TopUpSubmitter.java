@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Five-argument callback that submits one of two wallet actions for the captured wallet id. Kind 0
@@ -62,7 +63,7 @@ public final class TopUpSubmitter implements Function5 {
                 else {
                     n3 = null;
                 }
-                final String string2 = StringUtils.trim(s2).toString();
+                final String string2 = StringsKt.trim(s2).toString();
                 String s3;
                 // Text that is blank after trimming is sent as null rather than as an empty
                 // string.

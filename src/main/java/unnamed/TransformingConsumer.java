@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class TransformingConsumer implements ValueCallback {
     public final int caseId;
@@ -27,13 +28,13 @@ public final class TransformingConsumer implements ValueCallback {
             case 0: {
                 ValueCallback callback = (ValueCallback) this.target;
                 String text = (String) obj;
-                callback.i(StringUtils.take(text, this.argument));
+                callback.invoke(StringsKt.take(text, this.argument));
                 return Unit.INSTANCE;
             }
             case 1: {
                 ValueCallback callback = (ValueCallback) this.target;
                 String text = (String) obj;
-                callback.i(StringUtils.take(text, this.argument));
+                callback.invoke(StringsKt.take(text, this.argument));
                 return Unit.INSTANCE;
             }
             default: {

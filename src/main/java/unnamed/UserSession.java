@@ -17,6 +17,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.text.StringsKt;
 
 @Serializable2
 public final class UserSession {
@@ -454,9 +455,9 @@ public final class UserSession {
 
         // Trimmed and lower-cased with Locale.ROOT so the checks below ignore case and padding;
         // for example, " Pro_Annual " becomes "pro_annual".
-        String s = StringUtils.trim(tier).toString().toLowerCase(Locale.ROOT);
+        String s = StringsKt.trim(tier).toString().toLowerCase(Locale.ROOT);
         // The solo flag, or a code starting with solo, wins over every other rule.
-        if (!this.solo && !StringUtils.startsWith(s, "solo", false)) {
+        if (!this.solo && !StringsKt.startsWith(s, "solo", false)) {
             // Only the exact codes growth and business map to BUSINESS; "growth_plus" falls
             // through to the checks below.
             if (s.equals("growth") || s.equals("business")) {
@@ -464,7 +465,7 @@ public final class UserSession {
             } else {
                 // Any code starting with pro, such as "pro_annual" or "professional", is PRO;
                 // everything else, including the empty string, is STARTER.
-                return StringUtils.startsWith(s, "pro", false) ? PricingTier.PRO : PricingTier.STARTER;
+                return StringsKt.startsWith(s, "pro", false) ? PricingTier.PRO : PricingTier.STARTER;
             }
         } else {
             return PricingTier.SOLO;
@@ -480,7 +481,7 @@ public final class UserSession {
             if (validity != null) {
                 planCode = validity.name;
                 if (planCode != null) {
-                    if (StringUtils.isBlank(planCode)) {
+                    if (StringsKt.isBlank(planCode)) {
                         planCode = null;
                     }
                     if (planCode != null) {
@@ -491,7 +492,7 @@ public final class UserSession {
             // Fallback: plan, and if that is blank, the label of the tier that getPlanTier
             // derives.
             planCode = this.plan;
-            if (StringUtils.isBlank(planCode)) {
+            if (StringsKt.isBlank(planCode)) {
                 planCode = this.getPlanTier().label;
             }
         }
@@ -508,7 +509,7 @@ public final class UserSession {
                     index++;
                     continue;
                 }
-                if (!StringUtils.containsChar(planCode, '_')) {
+                if (!StringsKt.contains(planCode, '_', false)) {
                     return planCode;
                 }
                 break;
@@ -516,12 +517,12 @@ public final class UserSession {
             // Underscores and hyphens both become word breaks; for example, "pro_monthly-plan"
             // yields pro, monthly and plan.
             String spaced = planCode.replace('_', ' ').replace('-', ' ');
-            Iterable words = StringUtils.split(spaced, new char[]{' '});
+            Iterable words = StringsKt.split(spaced, new char[]{' '}, false, 0);
             // Splitting on single spaces leaves empty pieces where separators repeat, as in
             // "pro__plan"; those pieces are dropped here.
             ArrayList nonBlankWords = new ArrayList<>();
             for (Object word : words) {
-                if (!StringUtils.isBlank((String) word)) {
+                if (!StringsKt.isBlank((String) word)) {
                     nonBlankWords.add(word);
                 }
             }

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public final class WalkInLookup extends SuspendLambda implements Function2 {
     public final String initialQuery;
@@ -113,7 +114,7 @@ public final class WalkInLookup extends SuspendLambda implements Function2 {
                         String customerRef = billdraft.customerRef;
                         // A blank customer reference counts as none, leaving selectedCustomer
                         // null.
-                        if (StringUtils.isBlank(customerRef)) {
+                        if (StringsKt.isBlank(customerRef)) {
                             customerRef = null;
                         }
                         CustomerSearchHit customersearchhit;
@@ -168,7 +169,7 @@ public final class WalkInLookup extends SuspendLambda implements Function2 {
                             double quantity = ((Number) pair.getSecond()).doubleValue();
                             String unitLabel = item.unit;
                             // A blank unit label falls back to "pc".
-                            if (StringUtils.isBlank(unitLabel)) {
+                            if (StringsKt.isBlank(unitLabel)) {
                                 unitLabel = "pc";
                             }
                             // The cart item's rate fills both rate arguments of the line.

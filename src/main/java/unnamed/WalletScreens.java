@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Declared abstract and holding only static members, it serves as a namespace for these
@@ -368,7 +369,7 @@ public abstract class WalletScreens {
             int referredCount = i.referredCount;
             // A blank code is treated like a missing one and adds no item.
             if (code != null) {
-                if (StringUtils.isBlank(code)) {
+                if (StringsKt.isBlank(code)) {
                     code = null;
                 }
                 if (code != null) {
@@ -771,7 +772,7 @@ public abstract class WalletScreens {
             String localizedDescription$iv = txn.note;
             // A non-blank note takes priority. Otherwise the kind is mapped to a localised label,
             // and an unknown kind is shown as its raw string.
-            if (StringUtils.isBlank(localizedDescription$iv)) {
+            if (StringsKt.isBlank(localizedDescription$iv)) {
                 switch (kind) {
                     case "adjust":
                         kind = t.resolve("\u0938\u0941\u0927\u093e\u0930", "Adjustment");
@@ -806,14 +807,14 @@ public abstract class WalletScreens {
             String createdAt = txn.createdAt;
             // Only the first ten characters of createdAt reach formatDate. A null createdAt passes
             // null, and a blank formatted result is replaced by null.
-            String date = OrderFormatUtils.formatDate(createdAt != null ? StringUtils.take(createdAt, 10) : null);
-            String it = StringUtils.isBlank(date) ? null : date;
+            String date = OrderFormatUtils.formatDate(createdAt != null ? StringsKt.take(createdAt, 10) : null);
+            String it = StringsKt.isBlank(date) ? null : date;
             String reference = txn.reference;
             String addedBy = txn.addedBy;
             String comment = txn.comment;
             // A blank comment becomes null, like a missing one. The other fields go in as they
             // are, in the order date, reference, added-by, comment, source.
-            ArrayList arrayOf = ArrayUtils.arrayListOf(new String[]{it, reference, addedBy, comment != null && !StringUtils.isBlank(comment) ? comment : null, txn.source});
+            ArrayList arrayOf = ArrayUtils.arrayListOf(new String[]{it, reference, addedBy, comment != null && !StringsKt.isBlank(comment) ? comment : null, txn.source});
             if (!arrayOf.isEmpty()) {
                 $composer.startReplaceableGroup(333386629);
                 TextComposable.text(CollectionsKt.joinToString(arrayOf, " \u00b7 ", null, null, null, 62), null, ColorPalette.SECONDARY, 0L, null, null, 0L, null, null, 0L, 0,
@@ -878,7 +879,7 @@ public abstract class WalletScreens {
         composed: {
             // 599187 is bit 0 plus the "same" bits of all seven slots.
             if ($composer.shouldExecute(dirty$iv & 1, (599187 & dirty$iv) != 599186)) {
-                if (staffMe.hasFeature("wallet") && (staffMe.isOwner || staffMe.canCollectPayment()) && customerName != null && !StringUtils.isBlank(customerName)
+                if (staffMe.hasFeature("wallet") && (staffMe.isOwner || staffMe.canCollectPayment()) && customerName != null && !StringsKt.isBlank(customerName)
                         && !(balance <= 0.0)) {
                     StringResolver t = OrderFormatUtils.localeStrings(staffMe);
                     Double balanceKey = balance;
@@ -1074,8 +1075,8 @@ public abstract class WalletScreens {
                 Pair pair = (Pair) rows.next();
                 String payText = (String) pair.getFirst();
                 String getText = (String) pair.getSecond();
-                Integer pay = StringHelper.parseIntOrNull(payText);
-                Integer get = StringHelper.parseIntOrNull(getText);
+                Integer pay = StringsKt.toIntOrNull(payText);
+                Integer get = StringsKt.toIntOrNull(getText);
                 WalletPackage build$iv;
                 if (pay != null && get != null) {
                     build$iv = new WalletPackage(pay.intValue(), get.intValue());
@@ -1347,7 +1348,7 @@ public abstract class WalletScreens {
     public static final void shareText(Context context, String text) {
         context.getClass();
         text.getClass();
-        if (StringUtils.isBlank(text)) {
+        if (StringsKt.isBlank(text)) {
             return;
         }
         try {

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * The composer arrives as invoke's first argument and an Integer as its second; every other input
@@ -197,7 +198,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                         if (ownerPlanCard != null) {
                             str3 = ownerPlanCard.name;
                             if (str3 != null) {
-                                if (xw4.B(str3)) {
+                                if (StringsKt.isBlank(str3)) {
                                     str3 = null;
                                 }
                                 if (str3 == null) {
@@ -253,7 +254,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                     } else {
                         // The note needs busy and ready both true, and str2 non-null with xw4.B
                         // returning false for it. Otherwise the branch draws nothing.
-                        if (this.busy && this.ready && str2 != null && !xw4.B(str2)) {
+                        if (this.busy && this.ready && str2 != null && !StringsKt.isBlank(str2)) {
                             composer.Y(1289900678);
                             AddOnModifier c = androidx.compose.ui.platform.a.a(Modifier2.base, "owner_autopay_note");
                             boolean changed = composer.j(tracker) | composer.h(mutableValueHolder) | composer.h(str) | composer.h(mutableValueHolder2);

@@ -13,6 +13,7 @@ import android.graphics.BitmapFactory;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * All fields are final and set once in the constructor, so every call to f uses the same callbacks
@@ -128,14 +129,14 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
                 while (index < size) {
                     Object name = names.get(index);
                     index++;
-                    if (!xw4.B((String) name)) {
+                    if (!StringsKt.isBlank((String) name)) {
                         shownNames.add(name);
                     }
                 }
                 // e70.C receives shownNames with a middle-dot separator. When xw4.B holds for its
                 // result, the label falls back to the plain word WhatsApp.
                 String joined = e70.C(shownNames, " \u00b7 ", null, null, null, 62);
-                String numberText = xw4.B(joined) ? "WhatsApp" : joined;
+                String numberText = StringsKt.isBlank(joined) ? "WhatsApp" : joined;
                 z71 numberWeight = z71.Q;
                 long numberColor = AppColors.MutedColor;
                 y65.b(numberText, androidx.compose.ui.platform.a.a(modifier, "home_wa_number"), numberColor, 0L, numberWeight, null, 0L, null, null, 0L, 0,
@@ -147,7 +148,7 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
             } else {
                 // xw4.s is applied to the auth type, PASSKEY and false. Its result alone decides
                 // between the passkey step and the scan or connect step.
-                boolean passkeyRequested = xw4.s(status.getAuthType(), "PASSKEY", false);
+                boolean passkeyRequested = StringsKt.contains(status.getAuthType(), "PASSKEY", false);
                 OwnerSettingsState settings = this.settings;
                 tc1 codeFont = t05.d;
                 if (passkeyRequested) {
@@ -158,7 +159,7 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
                     // The code and the confirm button appear only when settings.passkey exists and
                     // xw4.B is false for its code. Otherwise the owner gets the browser button, so
                     // a null passkey and one with an xw4.B-true code look the same.
-                    if (passkey != null && !xw4.B(passkey.code)) {
+                    if (passkey != null && !StringsKt.isBlank(passkey.code)) {
                         composer.Y(-664386715);
                         hintText.f(strings.pick("\u0905\u092a\u0928\u0947 \u092b\u093c\u094b\u0928 \u092a\u0930 WhatsApp \u092f\u0939 \u0915\u094b\u0921 \u0926\u093f\u0916\u093e \u0930\u0939\u093e \u0939\u0948? \u0935\u0939\u0940 \u0939\u0948 \u0924\u094b \u0939\u093e\u0901 \u0926\u092c\u093e\u090f\u0901:",
                                 "Is WhatsApp on your phone showing this code? If it matches, tap Yes:"), composer, hintFlags);
@@ -349,7 +350,7 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
                             composer.Y(-661115503);
                         } else {
                             composer.Y(-661115502);
-                            if (!xw4.B(linkCode)) {
+                            if (!StringsKt.isBlank(linkCode)) {
                                 composer.Y(-798202525);
                                 hintText.f(strings.pick("WhatsApp \u2192 \u22ee \u2192 Linked devices \u2192 Link a device \u2192 \"Link with phone number instead\" \u2192 \u092f\u0939 \u0915\u094b\u0921:",
                                         "WhatsApp \u2192 \u22ee \u2192 Linked devices \u2192 Link a device \u2192 \"Link with phone number instead\" \u2192 this code:"),

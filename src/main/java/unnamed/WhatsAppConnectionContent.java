@@ -14,6 +14,7 @@ import android.graphics.BitmapFactory;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class WhatsAppConnectionContent implements ComposableFunction {
     /**
@@ -137,7 +138,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                             String planName = this.$planName;
                             // A blank name is set to null here. That null is used for the hint
                             // below and also for the button label lambda.
-                            if (planName == null || StringChecks.isBlank(planName)) {
+                            if (planName == null || StringsKt.isBlank(planName)) {
                                 planName = null;
                             }
                             // For plan "Pro" the English hint reads "Get Pro for shop WhatsApp and
@@ -208,7 +209,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                 }
                                 composer.end(false);
                                 composer.end(false);
-                            } else if (state != null && StringChecks.contains(state, "PASSKEY", true)) {
+                            } else if (state != null && StringsKt.contains(state, "PASSKEY", true)) {
                                 composer.startReplaceGroup(2051729451);
                                 hintText.invoke(strings.localized("WhatsApp \u0928\u0947 \u092a\u093e\u0938\u0915\u0940 \u092e\u093e\u0901\u0917\u0940 \u0939\u0948\u0964 \u092f\u0939 \u0915\u0926\u092e \u092c\u094d\u0930\u093e\u0909\u091c\u093c\u0930 \u092e\u0947\u0902 \u092a\u0942\u0930\u093e \u0939\u094b\u0924\u093e \u0939\u0948\u0964",
                                         "WhatsApp asked for a passkey. That step is completed in the browser."), composer,
@@ -289,7 +290,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                 // with an error message.
                                 if (code != null) {
                                     composer.startReplaceGroup(2053708987);
-                                    if (!StringChecks.isBlank(code)) {
+                                    if (!StringsKt.isBlank(code)) {
                                         composer.startReplaceGroup(2053726192);
                                         hintText.invoke(strings.localized("\u0905\u092a\u0928\u0947 \u092b\u093c\u094b\u0928 \u092a\u0930 WhatsApp \u0916\u094b\u0932\u0947\u0902 \u2192 \u22ee \u2192 Linked devices \u2192 Link a device \u2192 \"Link with phone number instead\" \u2192 \u092f\u0939 \u0915\u094b\u0921 \u0921\u093e\u0932\u0947\u0902:",
                                                 "On your phone open WhatsApp \u2192 \u22ee \u2192 Linked devices \u2192 Link a device \u2192 \"Link with phone number instead\" \u2192 enter this code:"),

@@ -14,6 +14,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The caller invokes it with a layout scope, a Composer and an Integer changed mask. The object
@@ -529,7 +530,7 @@ public final class WorkCardLambda implements ComposableContent {
             boolean compactNarrow = compact && narrow;
             // In the narrow, non-compact case the address gets its own line under the header, and
             // only when it is not blank.
-            if (narrow && !compactNarrow && !StringUtils.isBlank(stop.getAddress())) {
+            if (narrow && !compactNarrow && !StringsKt.isBlank(stop.getAddress())) {
                 composer.startReplaceGroup(1825044631);
                 WorkScreenComponents.addressRow(stop, composer, 0);
             } else {
@@ -575,7 +576,7 @@ public final class WorkCardLambda implements ComposableContent {
             String name = stop.name;
             // A blank name falls back to the stop id, so the title is never empty while the id is
             // set.
-            String title = StringUtils.isBlank(name) ? stop.getId() : name;
+            String title = StringsKt.isBlank(name) ? stop.getId() : name;
             CompositionLocalKey stylesKey = LocalKeys.styles;
             TextStyle2 titleStyle = ((ColorScheme) composer.consume(stylesKey)).getTitleStyle();
             long titleColor = colors.getTitleText();
@@ -587,7 +588,7 @@ public final class WorkCardLambda implements ComposableContent {
                     55192);
             // && binds tighter than ||, so this reads as (!compactNarrow && !compactNextActive) ||
             // a blank address. Either case opens an empty group.
-            if (!compactNarrow && !compactNextActive || StringUtils.isBlank(stop.getAddress())) {
+            if (!compactNarrow && !compactNextActive || StringsKt.isBlank(stop.getAddress())) {
                 composer.startReplaceGroup(-1318875501);
             } else {
                 composer.startReplaceGroup(-1260056876);
@@ -601,7 +602,7 @@ public final class WorkCardLambda implements ComposableContent {
             // then a pieces entry. Each part is an item of the list joined below.
             ListBuilder infoParts = ListBuilders.create();
             infoParts.add(stop.getId());
-            if (!StringUtils.isBlank(stop.getDetail())) {
+            if (!StringsKt.isBlank(stop.getDetail())) {
                 infoParts.add(stop.getDetail());
             }
             // The pieces entry needs non-null pieces with a total above zero. With 2 delivered, 3
@@ -694,7 +695,7 @@ public final class WorkCardLambda implements ComposableContent {
             composer.endNode();
             // The note row needs showNote and a note that is not blank. Otherwise an empty group
             // with the shared key keeps the structure balanced.
-            if (showNote && !StringUtils.isBlank(stop.note)) {
+            if (showNote && !StringsKt.isBlank(stop.note)) {
                 composer.startReplaceGroup(743981133);
                 MeasureResult notePolicy = BoxLayoutHelper.rowPolicy(start, top, composer, 48);
                 int noteHash = CompositionKeys.currentHash(composer);

@@ -22,6 +22,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members and is abstract, so the shown code never creates an instance of it.
@@ -270,14 +271,14 @@ public abstract class WorkQueueScreenKt {
                     // lowercased with Locale.ROOT. The order fields are lowercased the same way
                     // before xw4.s compares them, so letter case never affects the result and the
                     // device locale plays no part.
-                    String needle = xw4.U((String) searchQuery.getValue()).toString().toLowerCase(locale);
+                    String needle = StringsKt.trim((String) searchQuery.getValue()).toString().toLowerCase(locale);
                     // An empty search matches everything; the address note only counts for staff who may see it
                     boolean matchesQuery = needle.length() == 0
-                            || xw4.s(order.orderId.toLowerCase(locale), needle, false)
-                            || xw4.s(order.customerName.toLowerCase(locale), needle, false)
-                            || xw4.s(order.address.toLowerCase(locale), needle, false)
+                            || StringsKt.contains(order.orderId.toLowerCase(locale), needle, false)
+                            || StringsKt.contains(order.customerName.toLowerCase(locale), needle, false)
+                            || StringsKt.contains(order.address.toLowerCase(locale), needle, false)
                             || staff.canContactCustomers()
-                                    && xw4.s(order.addressNote.toLowerCase(locale), needle, false);
+                                    && StringsKt.contains(order.addressNote.toLowerCase(locale), needle, false);
                     String activeFilter = (String) selectedFilter.getValue();
                     boolean matchesFilter;
                     // ALL and any unknown key fall to default. PICKUP accepts a jobType that ex4.h
@@ -351,7 +352,7 @@ public abstract class WorkQueueScreenKt {
                 Iterator iterator = filteredOrders.iterator();
                 while (iterator.hasNext()) {
                     String photoUrl = ((ColorScheme2) iterator.next()).photoUrl;
-                    if (photoUrl == null || xw4.B(photoUrl)) {
+                    if (photoUrl == null || StringsKt.isBlank(photoUrl)) {
                         photoUrl = null;
                     }
                     if (photoUrl != null) {
@@ -633,7 +634,7 @@ public abstract class WorkQueueScreenKt {
             rs5.c(composer, setModifier, titleNodeModifier);
             String customerName = order.customerName;
             // Fall back to the order id when the customer has no name
-            String displayName = xw4.B(customerName) ? orderId : customerName;
+            String displayName = StringsKt.isBlank(customerName) ? orderId : customerName;
             q75 nameStyle = g36.a(composer).h;
             long primaryText = m70.r;
             z71 boldWeight = z71.Q;
@@ -651,7 +652,7 @@ public abstract class WorkQueueScreenKt {
             gv1.f(wu4.g(order.getStatus(), composer), statusBackground, statusContent, null, composer, 0, 8);
             composer.q(true);
             // The address line appears only when xw4.B reports the address non-blank.
-            if (!xw4.B(order.address)) {
+            if (!StringsKt.isBlank(order.address)) {
                 composer.Y(1098790067);
                 y65.b(order.address, null, primaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                         g36.a(composer).k, composer, 384, 3120, 55290);
@@ -685,13 +686,13 @@ public abstract class WorkQueueScreenKt {
             // The note is dropped unless alternateFulfillment is set, the staff member can contact
             // customers and the note is non-blank. That is stricter than the queue search, which
             // needs only canContactCustomers.
-            if (!alternateFulfillment || !staff.canContactCustomers() || xw4.B(addressNote)) {
+            if (!alternateFulfillment || !staff.canContactCustomers() || StringsKt.isBlank(addressNote)) {
                 addressNote = null;
             }
             // The details box is left out when it would be empty: no pieces line, no note, and
             // blank scheduledTime, area and assignee.
-            if (piecesLine == null && addressNote == null && xw4.B(scheduledTime) && xw4.B(area)
-                    && xw4.B(assignee)) {
+            if (piecesLine == null && addressNote == null && StringsKt.isBlank(scheduledTime) && StringsKt.isBlank(area)
+                    && StringsKt.isBlank(assignee)) {
                 composer.Y(1072378811);
                 composer.q(false);
             } else {
@@ -725,7 +726,7 @@ public abstract class WorkQueueScreenKt {
                     composer.Y(-717497869);
                 }
                 composer.q(false);
-                if (!xw4.B(area)) {
+                if (!StringsKt.isBlank(area)) {
                     composer.Y(-689973558);
                     y65.b("Area \u00b7 " + area, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 1,
                             0, g36.a(composer).l, composer, 384, 3120, 55290);
@@ -733,7 +734,7 @@ public abstract class WorkQueueScreenKt {
                     composer.Y(-717497869);
                 }
                 composer.q(false);
-                if (!xw4.B(assignee)) {
+                if (!StringsKt.isBlank(assignee)) {
                     composer.Y(-689784830);
                     y65.b("Assigned \u00b7 " + assignee, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 2,
                             false, 1, 0, g36.a(composer).l, composer, 384, 3120, 55290);
@@ -767,7 +768,7 @@ public abstract class WorkQueueScreenKt {
                     ny.p(footerKeyHash, composer, footerKeyHash, setKeyHash);
                 }
                 rs5.c(composer, setModifier, footerNodeModifier);
-                if (!xw4.B(scheduledTime)) {
+                if (!StringsKt.isBlank(scheduledTime)) {
                     composer.Y(-225642612);
                     ui1.a(kj6.b(), null, androidx.compose.foundation.layout.d.n(base, 14.0F), secondaryText, composer,
                             3504, 0);
@@ -838,7 +839,7 @@ public abstract class WorkQueueScreenKt {
                         Iterable detailParts = f70.j(new String[]{order.customerName, order.address});
                         ArrayList nonBlankParts = new ArrayList<>();
                         for (Object part : detailParts) {
-                            if (!xw4.B((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 nonBlankParts.add(part);
                             }
                         }
@@ -905,7 +906,7 @@ public abstract class WorkQueueScreenKt {
                 // Directions need alternateFulfillment plus a non-null, non-blank mapsQuery. The
                 // sq0 callback captures onNavigate and the query and is rebuilt when onNavigate's
                 // slot holds 4 or the query changes.
-                if (alternateFulfillment && mapsQuery != null && !xw4.B(mapsQuery)) {
+                if (alternateFulfillment && mapsQuery != null && !StringsKt.isBlank(mapsQuery)) {
                     composer.Y(914917298);
                     ek1 directionsIcon = vk6.a();
                     boolean navigateChanged = (dirty & 0xe000) == 16384 | composer.h(mapsQuery);

@@ -29,6 +29,7 @@ import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members: the screen's UI functions, a few pure helpers at the end, and the two
@@ -415,7 +416,7 @@ public abstract class WorkScreenComponents {
                         String address = stop.address;
                         // A blank address is treated the same as a missing one, so no empty text
                         // line is ever drawn.
-                        if (address == null || StringUtils.isBlank(address)) {
+                        if (address == null || StringsKt.isBlank(address)) {
                             address = null;
                         }
                         // Present and absent addresses each get their own keyed group, so an
@@ -445,7 +446,7 @@ public abstract class WorkScreenComponents {
                         String link = stop.link;
                         // A blank link is treated as missing, so no Open link button is drawn for
                         // it.
-                        if (link == null || StringUtils.isBlank(link)) {
+                        if (link == null || StringsKt.isBlank(link)) {
                             link = null;
                         }
                         if (link == null) {
@@ -1457,7 +1458,7 @@ public abstract class WorkScreenComponents {
             if (searchChanged || searched == empty) {
                 // For example, a query of " AB12 " becomes ab12 and matches an item whose code is
                 // XAB123.
-                String needle = StringUtils.trimmed((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
+                String needle = StringsKt.trim((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
                 if (needle.length() == 0) {
                     // An empty needle reuses the items list itself instead of copying it.
                     searched = items;
@@ -1472,13 +1473,13 @@ public abstract class WorkScreenComponents {
                         // Fields are tried in order: code, customer name, locality, and phone
                         // last, and phone only when searchContacts is true. The first field that
                         // contains the needle keeps the item.
-                        if (!StringUtils.contains(item.code.toLowerCase(locale), needle, false)) {
-                            if (!StringUtils.contains(item.customerName.toLowerCase(locale), needle, false)) {
-                                if (!StringUtils.contains(item.locality.toLowerCase(locale), needle, false)) {
+                        if (!StringsKt.contains(item.code.toLowerCase(locale), needle, false)) {
+                            if (!StringsKt.contains(item.customerName.toLowerCase(locale), needle, false)) {
+                                if (!StringsKt.contains(item.locality.toLowerCase(locale), needle, false)) {
                                     if (!searchContacts) {
                                         continue;
                                     }
-                                    if (!StringUtils.contains(item.phone.toLowerCase(locale), needle, false)) {
+                                    if (!StringsKt.contains(item.phone.toLowerCase(locale), needle, false)) {
                                         continue;
                                     }
                                 }
@@ -1605,7 +1606,7 @@ public abstract class WorkScreenComponents {
             boolean filtering;
             // filtering is true when the query has non-blank text or any filter is active. A
             // non-default sort alone does not count.
-            if (StringUtils.isBlank((String) queryState.getValue()) && activeFilters.isEmpty()) {
+            if (StringsKt.isBlank((String) queryState.getValue()) && activeFilters.isEmpty()) {
                 filtering = false;
             } else {
                 filtering = true;
@@ -1637,7 +1638,7 @@ public abstract class WorkScreenComponents {
                 Iterator visibleIterator = visibleItems.iterator();
                 while (visibleIterator.hasNext()) {
                     String link = ((WorkItem) visibleIterator.next()).mapsQuery;
-                    if (link == null || StringUtils.isBlank(link)) {
+                    if (link == null || StringsKt.isBlank(link)) {
                         link = null;
                     }
                     if (link != null) {
@@ -1844,7 +1845,7 @@ public abstract class WorkScreenComponents {
             String name = item.customerName;
             // A blank customer name falls back to the code, so the title is never empty when a
             // code exists.
-            String title = StringUtils.isBlank(name) ? code : name;
+            String title = StringsKt.isBlank(name) ? code : name;
             TextLook titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).titleMedium;
             String[] parts = new String[2];
             TextLabel.text(title, null, ColorPalette.textPrimary, 0L, ButtonDefaults.BOLD, null, 0L, null, null, 0L, 2,
@@ -1857,7 +1858,7 @@ public abstract class WorkScreenComponents {
             // Blank parts are left out before joining. For example, code S12 with a blank locality
             // gives just S12, with no dangling separator.
             for (Object part : partList) {
-                if (!StringUtils.isBlank((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     nonBlank.add(part);
                 }
             }
@@ -1871,7 +1872,7 @@ public abstract class WorkScreenComponents {
             composer.endBlock(true);
             // The note is drawn only when it is not blank. The blank case opens a differently
             // keyed empty group instead.
-            if (!StringUtils.isBlank(item.note)) {
+            if (!StringsKt.isBlank(item.note)) {
                 composer.startReplaceGroup(-1707844453);
                 String note = item.note;
                 TextLook noteStyle = ((TypeScale) composer.consume(typeLocal)).labelSmall;
@@ -2017,7 +2018,7 @@ public abstract class WorkScreenComponents {
             Iterable sessionParts = ListBuilders.listOf(new String[]{session.name, session.zone});
             ArrayList nonBlank = new ArrayList<>();
             for (Object part : sessionParts) {
-                if (!StringUtils.isBlank((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     nonBlank.add(part);
                 }
             }
@@ -2862,7 +2863,7 @@ public abstract class WorkScreenComponents {
             ComposableSlots.set(composer, setModifier, columnMaterialized);
             String name = item.customerName;
             // A blank customer name falls back to the code.
-            String title = StringUtils.isBlank(name) ? code : name;
+            String title = StringsKt.isBlank(name) ? code : name;
             TextLook titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).titleMedium;
             String[] parts = new String[2];
             TextLabel.text(title, null, colors.titleText, 0L, ButtonDefaults.SEMI_BOLD, null, 0L, null, null, 0L, 2, false,
@@ -2875,7 +2876,7 @@ public abstract class WorkScreenComponents {
             Iterable partList = ListBuilders.listOf(parts);
             ArrayList nonBlank = new ArrayList<>();
             for (Object part : partList) {
-                if (!StringUtils.isBlank((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     nonBlank.add(part);
                 }
             }
@@ -3006,7 +3007,7 @@ public abstract class WorkScreenComponents {
             String slot = item.slot;
             // A blank slot closes the restart group without emitting anything, storing restart
             // variant 0.
-            if (StringUtils.isBlank(slot)) {
+            if (StringsKt.isBlank(slot)) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new SlotRestart(item, changed, 0);
@@ -3169,7 +3170,7 @@ public abstract class WorkScreenComponents {
         if (days != null) {
             return days.intValue() * 1440;
         }
-        String normalized = StringUtils.trimmed(slot).toString().toLowerCase(Locale.ROOT);
+        String normalized = StringsKt.trim(slot).toString().toLowerCase(Locale.ROOT);
         // The pattern looks for the first hour, an optional :mm, and am or pm. Matching on
         // lower-cased text means AM and PM both work.
         Pattern timePattern = Pattern.compile("(\\d{1,2})(?::(\\d{2}))?\\s*(am|pm)");
@@ -3182,7 +3183,7 @@ public abstract class WorkScreenComponents {
             // 60 + 30 = 870, and 12 am gives 0.
             int hourMinutes = (Integer.parseInt((String) ((GroupList) match.groups()).get(1)) % 12
                     + (!Intrinsics.areEqual(((GroupList) match.groups()).get(3), "pm") ? 0 : 12)) * 60;
-            Integer extraMinutes = StringChecks.toIntOrNull((String) ((GroupList) match.groups()).get(2));
+            Integer extraMinutes = StringsKt.toIntOrNull((String) ((GroupList) match.groups()).get(2));
             minutes = hourMinutes + (extraMinutes != null ? extraMinutes.intValue() : 0);
         } else {
             // Text without a time sorts at 1439, the last minute of its day.
@@ -3192,8 +3193,8 @@ public abstract class WorkScreenComponents {
         // starting with today stays at index 0, tomorrow gets 1, and anything else gets 2.
         if (normalized.length() == 0) {
             dayIndex = 9;
-        } else if (!StringChecks.startsWith(normalized, "today", false)) {
-            dayIndex = StringChecks.startsWith(normalized, "tomorrow", false) ? 1 : 2;
+        } else if (!StringsKt.startsWith(normalized, "today", false)) {
+            dayIndex = StringsKt.startsWith(normalized, "tomorrow", false) ? 1 : 2;
         }
         // For example, tomorrow 2:30 pm gives 1440 + 870 = 2310, and today 9am gives 540.
         return dayIndex * 1440 + minutes;

@@ -33,6 +33,7 @@ import unnamed.WindowAttributesApplier;
 import unnamed.WindowConfigurator;
 import unnamed.WindowStyleController;
 import unnamed.WorkerTask;
+import kotlin.text.StringsKt;
 
 public final class MainActivity extends BaseActivity {
     public static final int STABLE_FLAG = 0;
@@ -65,7 +66,7 @@ public final class MainActivity extends BaseActivity {
         // A missing intent or a missing extra yields null, which counts as invalid below.
         String code = (intent != null) ? intent.getStringExtra("com.drarevel.crm.AI_CALL_CODE") : null;
         boolean valid;
-        if (code != null && !StringUtils.isBlank(code)) {
+        if (code != null && !StringsKt.isBlank(code)) {
             valid = true;
         } else {
             valid = false;

@@ -19,6 +19,7 @@ import unnamed.rp;
 import unnamed.xw4;
 import unnamed.y90;
 import unnamed.z90;
+import kotlin.text.StringsKt;
 
 // Full-screen incoming-call screen for AI calls.
 public final class IncomingAiCallActivity extends y90 {
@@ -34,13 +35,13 @@ public final class IncomingAiCallActivity extends y90 {
             stringExtra = "";
         }
         this.callCode = stringExtra;
-        String tag = xw4.U("ai-call-".concat(stringExtra)).toString();
+        String tag = StringsKt.trim("ai-call-".concat(stringExtra)).toString();
         if (tag == null) {
             tag = "";
         }
         String taskCode;
         if (ex4.o(tag, "ai-call-", false)) {
-            taskCode = xw4.I(tag, "ai-call-");
+            taskCode = StringsKt.removePrefix(tag, "ai-call-");
             Pattern pattern = Pattern.compile("^T-\\d+$");
             pattern.getClass();
             if (!pattern.matcher(taskCode).matches()) {
@@ -58,7 +59,7 @@ public final class IncomingAiCallActivity extends y90 {
         if (stringExtra3 == null) {
             stringExtra3 = "";
         }
-        String title = xw4.B(stringExtra3) ? "Brightwash AI" : stringExtra3;
+        String title = StringsKt.isBlank(stringExtra3) ? "Brightwash AI" : stringExtra3;
         String stringExtra4 = intent != null ? intent.getStringExtra("com.drarevel.crm.AI_CALL_BODY") : null;
         String body = stringExtra4 == null ? "" : stringExtra4;
 

@@ -40,6 +40,7 @@ import unnamed.xw4;
 import unnamed.xy3;
 import unnamed.yl2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class KwikMessagingService extends FirebaseMessagingService {
 
@@ -77,7 +78,7 @@ public final class KwikMessagingService extends FirebaseMessagingService {
         if (title == null) {
             title = "";
         }
-        if (xw4.B(title)) {
+        if (StringsKt.isBlank(title)) {
             return;
         }
 
@@ -97,7 +98,7 @@ public final class KwikMessagingService extends FirebaseMessagingService {
 
         Context applicationContext2 = getApplicationContext();
         applicationContext2.getClass();
-        NotificationHelper.showNotification(applicationContext2, !xw4.B(tag) ? tag.hashCode() : (int) System.currentTimeMillis(), title, (String) (data.get("body") != null ? data.get("body") : ""), Intrinsics.areEqual(data.get("strong"), "1"), NotificationHelper.parseTaskCode(tag, (String) data.get("task")), (String) data.get("url"));
+        NotificationHelper.showNotification(applicationContext2, !StringsKt.isBlank(tag) ? tag.hashCode() : (int) System.currentTimeMillis(), title, (String) (data.get("body") != null ? data.get("body") : ""), Intrinsics.areEqual(data.get("strong"), "1"), NotificationHelper.parseTaskCode(tag, (String) data.get("task")), (String) data.get("url"));
 
     }
 
@@ -107,7 +108,7 @@ public final class KwikMessagingService extends FirebaseMessagingService {
         if (title == null) {
             title = "";
         }
-        if (xw4.B(title)) {
+        if (StringsKt.isBlank(title)) {
             title = "Brightwash AI · नया काम";
         }
         String body = (String) data.get("body");
