@@ -8,23 +8,22 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AccountBill;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer2;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Assertions;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
 
-@Serializable3
+@Deprecated
 public final class AccountBill$$serializer implements GeneratedSerializer {
     /**
      * Stateless singleton: the static descriptor is built once and shared by every call.
@@ -52,14 +51,14 @@ public final class AccountBill$$serializer implements GeneratedSerializer {
     private AccountBill$$serializer() {}
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The two delivery serializers are wrapped for nullability so that positions 2 and 3
         // accept null. The array must keep descriptor order.
-        KSerializer2 nullableExpected = PathDataUtils.wrapIfNeeded(stringSerializer);
-        KSerializer2 nullableActual = PathDataUtils.wrapIfNeeded(stringSerializer);
+        KSerializer nullableExpected = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableActual = BuiltinSerializersKt.getNullable(stringSerializer);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        return new KSerializer2[]{stringSerializer, stringSerializer, nullableExpected, nullableActual,
+        return new KSerializer[]{stringSerializer, stringSerializer, nullableExpected, nullableActual,
                 stringSerializer, doubleSerializer, doubleSerializer, doubleSerializer};
     }
 
@@ -139,7 +138,7 @@ public final class AccountBill$$serializer implements GeneratedSerializer {
                 default: {
                     // Indices outside 0 to 7 go to throwUnknownIndex, and the null return ends
                     // decoding if that call comes back.
-                    Assertions.throwUnknownIndex(idx);
+                    SerializationErrors.unknownField(idx);
                     return null;
                 }
             }
@@ -168,10 +167,10 @@ public final class AccountBill$$serializer implements GeneratedSerializer {
         writer.encodeStringElement(localDescriptor, 1, bill.billDate);
         // An optional field is written when the encoder asks for defaults or the value is
         // non-null. With neither, a null expectedDelivery is left out of the output.
-        if (writer.shouldEncodeElementDefault(localDescriptor) || expectedDelivery != null) {
+        if (writer.shouldEncodeElementDefault(localDescriptor, 2) || expectedDelivery != null) {
             writer.encodeNullableSerializableElement(localDescriptor, 2, StringSerializer.INSTANCE, expectedDelivery);
         }
-        if (writer.shouldEncodeElementDefault(localDescriptor) || actualDelivery != null) {
+        if (writer.shouldEncodeElementDefault(localDescriptor, 3) || actualDelivery != null) {
             writer.encodeNullableSerializableElement(localDescriptor, 3, StringSerializer.INSTANCE, actualDelivery);
         }
         // Required elements are always written, in descriptor index order.
@@ -183,8 +182,8 @@ public final class AccountBill$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

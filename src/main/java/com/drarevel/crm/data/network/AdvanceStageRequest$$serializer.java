@@ -7,22 +7,21 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.AdvanceStageRequest;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer2;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Assertions;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
 
-@Serializable3
+@Deprecated
 public final class AdvanceStageRequest$$serializer implements GeneratedSerializer {
     public static final AdvanceStageRequest$$serializer INSTANCE = new AdvanceStageRequest$$serializer();
     public static final int $stable = 8;
@@ -40,11 +39,11 @@ public final class AdvanceStageRequest$$serializer implements GeneratedSerialize
     private AdvanceStageRequest$$serializer() {}
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 1 is wrapped for nullability so a null rack can be both decoded and written; the
         // array order must match the descriptor.
-        return new KSerializer2[]{stringSerializer, PathDataUtils.wrapIfNeeded(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -76,7 +75,7 @@ public final class AdvanceStageRequest$$serializer implements GeneratedSerialize
             } else {
                 // Any index other than 0 or 1 goes to throwUnknownIndex, and endStructure is then
                 // skipped.
-                Assertions.throwUnknownIndex(idx);
+                SerializationErrors.unknownField(idx);
                 return null;
             }
         }
@@ -101,15 +100,15 @@ public final class AdvanceStageRequest$$serializer implements GeneratedSerialize
         writer.encodeStringElement(localDescriptor, 0, toField);
         // Example: with rack null and defaults not requested, only "to" is written; with rack set
         // to "A1", both elements are written.
-        if (writer.shouldEncodeElementDefault(localDescriptor) || rackField != null) {
+        if (writer.shouldEncodeElementDefault(localDescriptor, 1) || rackField != null) {
             writer.encodeNullableSerializableElement(localDescriptor, 1, StringSerializer.INSTANCE, rackField);
         }
         writer.endStructure(localDescriptor);
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -9,29 +9,28 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import com.drarevel.crm.data.network.AiActionDto;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DecodeErrors;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.et0;
-import unnamed.io1;
-import unnamed.n96;
-import unnamed.r16;
 
 /** Serializer/deserializer for [AiActionDto]. */
-@et0
+@Deprecated
 public final class AiActionDto$$serializer implements GeneratedSerializer {
    public static final int $stable;
    @org.jetbrains.annotations.NotNull
@@ -67,7 +66,7 @@ public final class AiActionDto$$serializer implements GeneratedSerializer {
          StringSerializer.INSTANCE,
          StringSerializer.INSTANCE,
          (KSerializer)$childSerializers[13].getValue(),
-         n96.b(DoubleSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
          (KSerializer)$childSerializers[15].getValue()
       };
    }
@@ -79,7 +78,7 @@ public final class AiActionDto$$serializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return r16.a;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -188,7 +187,7 @@ public final class AiActionDto$$serializer implements GeneratedSerializer {
             default:
                // An index outside 0–15 is reported through DecodeErrors.unknownElement and no
                // object is built.
-               DecodeErrors.unknownElement(index);
+               SerializationErrors.unknownField(index);
                return null;
          }
       }
@@ -208,61 +207,61 @@ public final class AiActionDto$$serializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(desc);
       Lazy[] $childSerializers = AiActionDto.childSerializers;
       // an element is written when `f` asks for it or when it differs from its default
-      if (output.f(desc) || !io1.c(value.kind, "")) {
+      if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.kind, "")) {
          output.encodeStringElement(desc, 0, value.kind);
       }
-      if (output.f(desc) || !io1.c(value.orderNumber, "")) {
+      if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.orderNumber, "")) {
          output.encodeStringElement(desc, 1, value.orderNumber);
       }
-      if (output.f(desc) || !io1.c(value.customer, "")) {
+      if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.customer, "")) {
          output.encodeStringElement(desc, 2, value.customer);
       }
       // Double.compare separates -0.0 and NaN from 0.0, so a due of -0.0 is written while a due of
       // 0.0 is left out.
-      if (output.f(desc) || Double.compare(value.due, 0.0) != 0) {
+      if (output.shouldEncodeElementDefault(desc, 3) || Double.compare(value.due, 0.0) != 0) {
          output.encodeDoubleElement(desc, 3, value.due);
       }
-      if (output.f(desc) || Double.compare(value.totalDue, 0.0) != 0) {
+      if (output.shouldEncodeElementDefault(desc, 4) || Double.compare(value.totalDue, 0.0) != 0) {
          output.encodeDoubleElement(desc, 4, value.totalDue);
       }
-      if (output.f(desc) || !io1.c(value.customerRef, "")) {
+      if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.customerRef, "")) {
          output.encodeStringElement(desc, 5, value.customerRef);
       }
-      if (output.f(desc) || !io1.c(value.customerName, "")) {
+      if (output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(value.customerName, "")) {
          output.encodeStringElement(desc, 6, value.customerName);
       }
-      if (output.f(desc) || !io1.c(value.phoneMasked, "")) {
+      if (output.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(value.phoneMasked, "")) {
          output.encodeStringElement(desc, 7, value.phoneMasked);
       }
       // The f result is kept in a local only for element 8; every later element queries output.f
       // again.
-      boolean encodeDefaults = output.f(desc);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 8);
       // One EmptyList instance serves as the reference value for the list elements 8, 9, 13 and
       // 15.
       EmptyList emptyList = EmptyList.INSTANCE;
-      if (encodeDefaults || !io1.c(value.items, emptyList)) {
+      if (encodeDefaults || !Intrinsics.areEqual(value.items, emptyList)) {
          output.encodeSerializableElement(desc, 8, (KSerializer)$childSerializers[8].getValue(), value.items);
       }
-      if (output.f(desc) || !io1.c(value.unknown, emptyList)) {
+      if (output.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(value.unknown, emptyList)) {
          output.encodeSerializableElement(desc, 9, (KSerializer)$childSerializers[9].getValue(), value.unknown);
       }
-      if (output.f(desc) || Double.compare(value.total, 0.0) != 0) {
+      if (output.shouldEncodeElementDefault(desc, 10) || Double.compare(value.total, 0.0) != 0) {
          output.encodeDoubleElement(desc, 10, value.total);
       }
-      if (output.f(desc) || !io1.c(value.date, "")) {
+      if (output.shouldEncodeElementDefault(desc, 11) || !Intrinsics.areEqual(value.date, "")) {
          output.encodeStringElement(desc, 11, value.date);
       }
-      if (output.f(desc) || !io1.c(value.threadPhone, "")) {
+      if (output.shouldEncodeElementDefault(desc, 12) || !Intrinsics.areEqual(value.threadPhone, "")) {
          output.encodeStringElement(desc, 12, value.threadPhone);
       }
-      if (output.f(desc) || !io1.c(value.previousRates, emptyList)) {
+      if (output.shouldEncodeElementDefault(desc, 13) || !Intrinsics.areEqual(value.previousRates, emptyList)) {
          output.encodeSerializableElement(desc, 13, (KSerializer)$childSerializers[13].getValue(), value.previousRates);
       }
       // lastDiscount defaults to null, so any non-null value, including 0.0, is written.
-      if (output.f(desc) || value.lastDiscount != null) {
+      if (output.shouldEncodeElementDefault(desc, 14) || value.lastDiscount != null) {
          output.encodeNullableSerializableElement(desc, 14, DoubleSerializer.INSTANCE, value.lastDiscount);
       }
-      if (output.f(desc) || !io1.c(value.pendingItems, emptyList)) {
+      if (output.shouldEncodeElementDefault(desc, 15) || !Intrinsics.areEqual(value.pendingItems, emptyList)) {
          output.encodeSerializableElement(desc, 15, (KSerializer)$childSerializers[15].getValue(), value.pendingItems);
       }
       output.endStructure(desc);

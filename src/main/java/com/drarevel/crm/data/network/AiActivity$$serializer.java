@@ -8,26 +8,25 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import unnamed.AiActivity;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DecodeErrors;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.et0;
-import unnamed.io1;
-import unnamed.n96;
-import unnamed.r16;
-import unnamed.xq1;
-import unnamed.zq1;
 
-@et0
+@Deprecated
 public final class AiActivity$$serializer implements GeneratedSerializer {
    public static final int $stable;
    @org.jetbrains.annotations.NotNull
@@ -45,12 +44,12 @@ public final class AiActivity$$serializer implements GeneratedSerializer {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       return new KSerializer[] {
          stringSerializer,
-         n96.b(stringSerializer),
-         n96.b(stringSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer),
          stringSerializer,
-         n96.b(zq1.a),
-         n96.b(stringSerializer),
-         n96.b(BooleanSerializer.INSTANCE)
+         BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)
       };
    }
 
@@ -61,7 +60,7 @@ public final class AiActivity$$serializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return r16.a;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -77,7 +76,7 @@ public final class AiActivity$$serializer implements GeneratedSerializer {
       String role = null;
       String actor = null;
       String action = null;
-      xq1 args = null;
+      JsonObject args = null;
       String result = null;
       Boolean ok = null;
 
@@ -108,7 +107,7 @@ public final class AiActivity$$serializer implements GeneratedSerializer {
             case 4:
                // Element 4 is decoded with zq1.a and stored as xq1, the same serializer that
                // serialize uses for args.
-               args = (xq1)input.decodeNullableSerializableElement(desc, 4, zq1.a, args);
+               args = (JsonObject)input.decodeNullableSerializableElement(desc, 4, JsonObjectSerializer.INSTANCE, args);
                mask |= 16;
                break;
             case 5:
@@ -122,7 +121,7 @@ public final class AiActivity$$serializer implements GeneratedSerializer {
             default:
                // Indices above 6 are passed to DecodeErrors.unknownElement and deserialize returns
                // before endStructure.
-               DecodeErrors.unknownElement(index);
+               SerializationErrors.unknownField(index);
                return null;
          }
       }
@@ -137,26 +136,26 @@ public final class AiActivity$$serializer implements GeneratedSerializer {
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
       // an element is written when `f` asks for it or when it differs from its default
-      if (output.f(desc) || !io1.c(value.at, "")) {
+      if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.at, "")) {
          output.encodeStringElement(desc, 0, value.at);
       }
       // The nullable elements default to null, so each is written whenever it holds a value.
-      if (output.f(desc) || value.role != null) {
+      if (output.shouldEncodeElementDefault(desc, 1) || value.role != null) {
          output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.role);
       }
-      if (output.f(desc) || value.actor != null) {
+      if (output.shouldEncodeElementDefault(desc, 2) || value.actor != null) {
          output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.actor);
       }
-      if (output.f(desc) || !io1.c(value.action, "")) {
+      if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.action, "")) {
          output.encodeStringElement(desc, 3, value.action);
       }
-      if (output.f(desc) || value.args != null) {
-         output.encodeNullableSerializableElement(desc, 4, zq1.a, value.args);
+      if (output.shouldEncodeElementDefault(desc, 4) || value.args != null) {
+         output.encodeNullableSerializableElement(desc, 4, JsonObjectSerializer.INSTANCE, value.args);
       }
-      if (output.f(desc) || value.result != null) {
+      if (output.shouldEncodeElementDefault(desc, 5) || value.result != null) {
          output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.result);
       }
-      if (output.f(desc) || value.ok != null) {
+      if (output.shouldEncodeElementDefault(desc, 6) || value.ok != null) {
          output.encodeNullableSerializableElement(desc, 6, BooleanSerializer.INSTANCE, value.ok);
       }
       output.endStructure(desc);

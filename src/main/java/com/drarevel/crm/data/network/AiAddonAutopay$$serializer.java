@@ -9,29 +9,28 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import unnamed.AiAddonAutopay;
 import unnamed.AutopayStatus;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DecodeErrors;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.et0;
-import unnamed.io1;
-import unnamed.n96;
-import unnamed.r16;
 
-@et0
+@Deprecated
 public final class AiAddonAutopay$$serializer implements GeneratedSerializer {
    public static final int $stable;
    @org.jetbrains.annotations.NotNull
@@ -49,10 +48,10 @@ public final class AiAddonAutopay$$serializer implements GeneratedSerializer {
       Lazy[] $childSerializers = AiAddonAutopay.childSerializers;
       return new KSerializer[] {
          BooleanSerializer.INSTANCE,
-         n96.b(StringSerializer.INSTANCE),
-         n96.b(StringSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
          (KSerializer)$childSerializers[3].getValue(),
-         n96.b(StringSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
          AutopayStatus$$serializer.INSTANCE
       };
    }
@@ -64,7 +63,7 @@ public final class AiAddonAutopay$$serializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return r16.a;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -119,7 +118,7 @@ public final class AiAddonAutopay$$serializer implements GeneratedSerializer {
                mask |= 32;
                break;
             default:
-               DecodeErrors.unknownElement(index);
+               SerializationErrors.unknownField(index);
                return null;
          }
       }
@@ -135,23 +134,23 @@ public final class AiAddonAutopay$$serializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(desc);
       Lazy[] $childSerializers = AiAddonAutopay.childSerializers;
       // an element is written when `f` asks for it or when it differs from its default
-      if (output.f(desc) || value.available) {
+      if (output.shouldEncodeElementDefault(desc, 0) || value.available) {
          output.encodeBooleanElement(desc, 0, value.available);
       }
-      if (output.f(desc) || value.tier != null) {
+      if (output.shouldEncodeElementDefault(desc, 1) || value.tier != null) {
          output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.tier);
       }
-      if (output.f(desc) || value.tierName != null) {
+      if (output.shouldEncodeElementDefault(desc, 2) || value.tierName != null) {
          output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.tierName);
       }
-      if (output.f(desc) || !io1.c(value.options, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.options, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(desc, 3, (KSerializer)$childSerializers[3].getValue(), value.options);
       }
-      if (output.f(desc) || value.firstChargeOn != null) {
+      if (output.shouldEncodeElementDefault(desc, 4) || value.firstChargeOn != null) {
          output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.firstChargeOn);
       }
       // A fresh AutopayStatus() is built on every call as the reference default for element 5.
-      if (output.f(desc) || !io1.c(value.status, new AutopayStatus())) {
+      if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.status, new AutopayStatus())) {
          output.encodeSerializableElement(desc, 5, AutopayStatus$$serializer.INSTANCE, value.status);
       }
       output.endStructure(desc);

@@ -5,22 +5,21 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AiAddonBuyRequest;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DecodeErrors;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.et0;
-import unnamed.r16;
 
-@et0
+@Deprecated
 public final class AiAddonBuyRequest$$serializer implements GeneratedSerializer {
    public static final int $stable;
    @org.jetbrains.annotations.NotNull
@@ -43,7 +42,7 @@ public final class AiAddonBuyRequest$$serializer implements GeneratedSerializer 
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return r16.a;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -63,7 +62,7 @@ public final class AiAddonBuyRequest$$serializer implements GeneratedSerializer 
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  DecodeErrors.unknownElement(index);
+                  SerializationErrors.unknownField(index);
                   return null;
                }
 
@@ -90,7 +89,7 @@ public final class AiAddonBuyRequest$$serializer implements GeneratedSerializer 
       // Both elements are written unconditionally, tier first, because neither is marked optional
       // in the descriptor.
       output.encodeStringElement(desc, 0, value.tier);
-      output.k(1, value.months, desc);
+      output.encodeIntElement(desc, 1, value.months);
       output.endStructure(desc);
    }
 

@@ -8,25 +8,24 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AddOnPlan;
 import unnamed.AiAddonBuyResponse;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DecodeErrors;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.et0;
-import unnamed.n96;
-import unnamed.r16;
 
-@et0
+@Deprecated
 public final class AiAddonBuyResponse$$serializer implements GeneratedSerializer {
    public static final int $stable;
    @org.jetbrains.annotations.NotNull
@@ -44,10 +43,10 @@ public final class AiAddonBuyResponse$$serializer implements GeneratedSerializer
       // n96.b, and slot 4 wraps AiAddonDuration$$serializer the same way.
       return new KSerializer[]{
          BooleanSerializer.INSTANCE,
-         n96.b(stringSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer),
          DoubleSerializer.INSTANCE,
-         n96.b(stringSerializer),
-         n96.b(AiAddonDuration$$serializer.INSTANCE)
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(AiAddonDuration$$serializer.INSTANCE)
       };
    }
 
@@ -58,7 +57,7 @@ public final class AiAddonBuyResponse$$serializer implements GeneratedSerializer
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return r16.a;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -83,7 +82,7 @@ public final class AiAddonBuyResponse$$serializer implements GeneratedSerializer
                   if (index != 2) {
                      if (index != 3) {
                         if (index != 4) {
-                           DecodeErrors.unknownElement(index);
+                           SerializationErrors.unknownField(index);
                            return null;
                         }
 
@@ -123,23 +122,23 @@ public final class AiAddonBuyResponse$$serializer implements GeneratedSerializer
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
       // an element is written when `f` asks for it or when it differs from its default
-      if (output.f(desc) || value.available) {
+      if (output.shouldEncodeElementDefault(desc, 0) || value.available) {
          output.encodeBooleanElement(desc, 0, value.available);
       }
-      if (output.f(desc) || value.url != null) {
+      if (output.shouldEncodeElementDefault(desc, 1) || value.url != null) {
          output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.url);
       }
       // Double.compare makes -0.0 and NaN differ from 0.0, so only a total of exactly positive
       // zero is left out.
-      if (output.f(desc) || Double.compare(value.totalInr, 0.0) != 0) {
+      if (output.shouldEncodeElementDefault(desc, 2) || Double.compare(value.totalInr, 0.0) != 0) {
          output.encodeDoubleElement(desc, 2, value.totalInr);
       }
-      if (output.f(desc) || value.id != null) {
+      if (output.shouldEncodeElementDefault(desc, 3) || value.id != null) {
          output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.id);
       }
       // quote defaults to null, so any non-null plan is written with the same serializer that
       // deserialize uses.
-      if (output.f(desc) || value.quote != null) {
+      if (output.shouldEncodeElementDefault(desc, 4) || value.quote != null) {
          output.encodeNullableSerializableElement(desc, 4, AiAddonDuration$$serializer.INSTANCE, value.quote);
       }
       output.endStructure(desc);

@@ -10,26 +10,25 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AddOnPlan;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerErrors;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class AiAddonDuration$$serializer implements GeneratedSerializer {
     public static final int $stable;
     /**
@@ -78,7 +77,7 @@ public final class AiAddonDuration$$serializer implements GeneratedSerializer {
         // Position i serves element i: strings, an int and a boolean for 0 to 4, doubles for the
         // amounts, and PathDataUtils.wrapIfNeeded around the string serializers for starts_on and
         // ends_on, the two elements read and written through the nullable calls.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, PathDataUtils.wrapIfNeeded(StringSerializer.INSTANCE), PathDataUtils.wrapIfNeeded(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
     }
 
     @Override
@@ -185,7 +184,7 @@ public final class AiAddonDuration$$serializer implements GeneratedSerializer {
                 default:
                     // Any index outside 0 to 14 goes to SerializerErrors.unknownField; if that
                     // call returns, deserialize returns null without calling endStructure.
-                    SerializerErrors.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -212,55 +211,55 @@ public final class AiAddonDuration$$serializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // shouldEncodeElementDefault is asked again for every element. With it false, a plan whose
         // tier equals the empty string produces no tier key at all.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.getTier(), "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.getTier(), "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.getTier());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.getTierName(), "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.getTierName(), "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.getTierName());
         }
         // Here the skipped value is 1, not 0, so a one-month plan leaves months out of the output
         // while a months of 0 is written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.getMonths() != 1) {
-            compositeEncoder.encodeIntAt(2, value.getMonths(), serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.getMonths() != 1) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, value.getMonths());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.getCycle(), "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.getCycle(), "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, value.getCycle());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.isUpgrade()) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.isUpgrade()) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 4, value.isUpgrade());
         }
         // Double.compare separates -0.0 from 0.0 and treats NaN as unequal to 0.0, so an addon
         // amount of -0.0 or NaN is still written; only positive zero is skipped.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(value.getAddonInr(), 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(value.getAddonInr(), 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 5, value.getAddonInr());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(value.getCreditInr(), 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || Double.compare(value.getCreditInr(), 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 6, value.getCreditInr());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(value.getSubtotalInr(), 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || Double.compare(value.getSubtotalInr(), 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 7, value.getSubtotalInr());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(value.getGstPercent(), 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || Double.compare(value.getGstPercent(), 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 8, value.getGstPercent());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(value.getGstInr(), 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || Double.compare(value.getGstInr(), 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 9, value.getGstInr());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(value.getTotalInr(), 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || Double.compare(value.getTotalInr(), 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 10, value.getTotalInr());
         }
         // Null counts as the default, so a plan without a start date omits starts_on instead of
         // writing null, unless defaults are requested.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.getStartsOn() != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.getStartsOn() != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.getStartsOn());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.getEndsOn() != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || value.getEndsOn() != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, value.getEndsOn());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(value.getPerMonthInr(), 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || Double.compare(value.getPerMonthInr(), 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 13, value.getPerMonthInr());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(value.getSavesInr(), 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || Double.compare(value.getSavesInr(), 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 14, value.getSavesInr());
         }
         // Must follow the last element write, to close the structure begun at the top.
@@ -270,7 +269,7 @@ public final class AiAddonDuration$$serializer implements GeneratedSerializer {
     @Override
     public KSerializer[] typeParametersSerializers() {
         // There are no type parameters, so this returns the shared empty array.
-        return EmptyTypeSerializers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -10,30 +10,29 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import unnamed.AddOnAutopay;
 import unnamed.AddOnState;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerErrors;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class AiAddonInfo$$serializer implements GeneratedSerializer {
     public static final int $stable;
     /**
@@ -80,7 +79,7 @@ public final class AiAddonInfo$$serializer implements GeneratedSerializer {
         // nullable strings, days_left and autopay go through PathDataUtils.wrapIfNeeded, matching
         // the nullable calls used for them in deserialize and serialize, and tiers uses the lazily
         // resolved slot 12.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, PathDataUtils.wrapIfNeeded(StringSerializer.INSTANCE), PathDataUtils.wrapIfNeeded(StringSerializer.INSTANCE), PathDataUtils.wrapIfNeeded(StringSerializer.INSTANCE), PathDataUtils.wrapIfNeeded(IntSerializer.INSTANCE), PathDataUtils.wrapIfNeeded(StringSerializer.INSTANCE), PathDataUtils.wrapIfNeeded(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[12].getValue(), PathDataUtils.wrapIfNeeded(AiAddonAutopay$$serializer.INSTANCE)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[12].getValue(), BuiltinSerializersKt.getNullable(AiAddonAutopay$$serializer.INSTANCE)};
     }
 
     @Override
@@ -184,7 +183,7 @@ public final class AiAddonInfo$$serializer implements GeneratedSerializer {
                 default:
                     // Indices beyond 13 go to SerializerErrors.unknownField; if that call returns,
                     // null comes back with the structure left open.
-                    SerializerErrors.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -207,51 +206,51 @@ public final class AiAddonInfo$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = AddOnState.$childSerializers;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.getLive()) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.getLive()) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.getLive());
         }
         // Mode is compared with plan rather than with the empty string. A state whose mode is plan
         // writes no mode key, while an empty mode is written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.getMode(), "plan")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.getMode(), "plan")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.getMode());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.getEligible()) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.getEligible()) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 2, value.getEligible());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.getTier() != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.getTier() != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.getTier());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.getTierName() != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.getTierName() != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.getTierName());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.getUntil() != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.getUntil() != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.getUntil());
         }
         // A daysLeft of 0 is not null, so it is written; only null is skipped.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.getDaysLeft() != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.getDaysLeft() != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, value.getDaysLeft());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.getExpiredTier() != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.getExpiredTier() != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.getExpiredTier());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.getLegacyUntil() != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.getLegacyUntil() != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.getLegacyUntil());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.getFreeReplies() != 0) {
-            compositeEncoder.encodeIntAt(9, value.getFreeReplies(), serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.getFreeReplies() != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 9, value.getFreeReplies());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.getVoice()) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.getVoice()) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 10, value.getVoice());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.getPayLive()) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.getPayLive()) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 11, value.getPayLive());
         }
         // Intrinsics.areEqual calls equals on the tiers value, so a tiers list equal to
         // EmptyList.INSTANCE is left out, and any other list goes through slot 12.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.getTiers(), EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(value.getTiers(), EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), value.getTiers());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.getAutopay() != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || value.getAutopay() != null) {
             // Uses the same AiAddonAutopay$$serializer that deserialize uses, so the nested format
             // matches in both directions.
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, AiAddonAutopay$$serializer.INSTANCE, value.getAutopay());
@@ -262,7 +261,7 @@ public final class AiAddonInfo$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -9,29 +9,28 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import unnamed.AddOnTier;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerErrors;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class AiAddonTier$$serializer implements GeneratedSerializer {
     public static final int $stable;
     /**
@@ -147,7 +146,7 @@ public final class AiAddonTier$$serializer implements GeneratedSerializer {
                 default:
                     // Indices above 9 go to SerializerErrors.unknownField; if that call returns,
                     // null is returned with the structure still open.
-                    SerializerErrors.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -171,38 +170,38 @@ public final class AiAddonTier$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = AddOnTier.$childSerializers;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.getCode(), "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.getCode(), "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.getCode());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.getName(), "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.getName(), "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.getName());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.getNameHi(), "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.getNameHi(), "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, value.getNameHi());
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so such a price is written;
         // only positive zero is left out.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(value.getPriceInr(), 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(value.getPriceInr(), 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 3, value.getPriceInr());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.getCurrent()) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.getCurrent()) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 4, value.getCurrent());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.getCanBuy()) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.getCanBuy()) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 5, value.getCanBuy());
         }
         // A points list equal to EmptyList.INSTANCE writes no points key; a non-empty one goes
         // through the slot 6 serializer.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.getPoints(), EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.getPoints(), EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.getPoints());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.getAiReplies() != 0) {
-            compositeEncoder.encodeIntAt(7, value.getAiReplies(), serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.getAiReplies() != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 7, value.getAiReplies());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.getVoiceQuestions() != 0) {
-            compositeEncoder.encodeIntAt(8, value.getVoiceQuestions(), serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.getVoiceQuestions() != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 8, value.getVoiceQuestions());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.getDurations(), EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.getDurations(), EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), value.getDurations());
         }
         // Closes the structure once all ten checks have run.
@@ -211,7 +210,7 @@ public final class AiAddonTier$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -8,22 +8,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.AiCorrection;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedClassMarker;
-import unnamed.GeneratedSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Intrinsics;
-import unnamed.KSerializer2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.AiCorrection;
 
-@GeneratedClassMarker
+@Deprecated
 public final class AiCorrection$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final AiCorrection$$serializer INSTANCE;
@@ -46,8 +45,8 @@ public final class AiCorrection$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     private AiCorrection$$serializer() {
@@ -63,9 +62,9 @@ public final class AiCorrection$$serializer implements GeneratedSerializer {
      * pair an element with the wrong serializer.
      */
     @Override
-    public KSerializer2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
@@ -115,18 +114,18 @@ public final class AiCorrection$$serializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // elements at their default value are written only when the format asks for defaults
-        if (composite.f(desc) || !Intrinsics.areEqual(value.id, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.id, "")) {
             composite.encodeStringElement(desc, 0, value.id);
         }
-        if (composite.f(desc) || !Intrinsics.areEqual(value.question, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.question, "")) {
             composite.encodeStringElement(desc, 1, value.question);
         }
-        if (composite.f(desc) || !Intrinsics.areEqual(value.correctReply, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.correctReply, "")) {
             composite.encodeStringElement(desc, 2, value.correctReply);
         }
         // The audience default is "customer", not empty: a value of "customer" is left out unless
         // defaults are requested, while an empty audience is written.
-        if (composite.f(desc) || !Intrinsics.areEqual(value.audience, "customer")) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.audience, "customer")) {
             composite.encodeStringElement(desc, 3, value.audience);
         }
         composite.endStructure(desc);

@@ -8,23 +8,22 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.AiDeclineResponse;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedClassMarker;
-import unnamed.GeneratedSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Intrinsics;
-import unnamed.KSerializer2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.AiDeclineResponse;
 
-@GeneratedClassMarker
+@Deprecated
 public final class AiDeclineResponse$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final AiDeclineResponse$$serializer INSTANCE;
@@ -43,8 +42,8 @@ public final class AiDeclineResponse$$serializer implements GeneratedSerializer 
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     private AiDeclineResponse$$serializer() {
@@ -60,8 +59,8 @@ public final class AiDeclineResponse$$serializer implements GeneratedSerializer 
      * the boolean serializer.
      */
     @Override
-    public KSerializer2[] childSerializers() {
-        return new KSerializer2[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -104,14 +103,14 @@ public final class AiDeclineResponse$$serializer implements GeneratedSerializer 
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // elements at their default value are written only when the format asks for defaults
-        if (composite.f(desc) || value.ok) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || value.ok) {
             composite.encodeBooleanElement(desc, 0, value.ok);
         }
-        if (composite.f(desc) || !Intrinsics.areEqual(value.status, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.status, "")) {
             composite.encodeStringElement(desc, 1, value.status);
         }
         // needs_attention follows the same rule: written when true, omitted when false.
-        if (composite.f(desc) || value.needsAttention) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || value.needsAttention) {
             composite.encodeBooleanElement(desc, 2, value.needsAttention);
         }
         composite.endStructure(desc);

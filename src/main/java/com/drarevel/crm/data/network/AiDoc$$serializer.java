@@ -8,24 +8,23 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.AiDoc;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedClassMarker;
-import unnamed.GeneratedSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.SerializerWrappers;
-import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.AiDoc;
 
-@GeneratedClassMarker
+@Deprecated
 public final class AiDoc$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final AiDoc$$serializer INSTANCE;
@@ -43,8 +42,8 @@ public final class AiDoc$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     private AiDoc$$serializer() {
@@ -60,10 +59,10 @@ public final class AiDoc$$serializer implements GeneratedSerializer {
      * document and chunks use the plain serializers.
      */
     @Override
-    public KSerializer2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer2 nullableString = SerializerWrappers.nullable(stringSerializer);
-        return new KSerializer2[]{stringSerializer, IntSerializer.INSTANCE, nullableString};
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, nullableString};
     }
 
     @Override
@@ -108,17 +107,17 @@ public final class AiDoc$$serializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // elements at their default value are written only when the format asks for defaults
-        if (composite.f(desc) || !Intrinsics.areEqual(value.document, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.document, "")) {
             composite.encodeStringElement(desc, 0, value.document);
         }
         // A chunks value of 0 is skipped unless defaults are requested; any non-zero count,
         // negative included, is passed on with index 1.
-        if (composite.f(desc) || value.chunks != 0) {
-            composite.k(1, value.chunks, desc);
+        if (composite.shouldEncodeElementDefault(desc, 1) || value.chunks != 0) {
+            composite.encodeIntElement(desc, 1, value.chunks);
         }
         // A null uploadedAt is left out rather than written as null, unless defaults are
         // requested.
-        if (composite.f(desc) || value.uploadedAt != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || value.uploadedAt != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.uploadedAt);
         }
         composite.endStructure(desc);

@@ -7,23 +7,22 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.AiDocSaved;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedClassMarker;
-import unnamed.GeneratedSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.AiDocSaved;
 
-@GeneratedClassMarker
+@Deprecated
 public final class AiDocSaved$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final AiDocSaved$$serializer INSTANCE;
@@ -42,8 +41,8 @@ public final class AiDocSaved$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     private AiDocSaved$$serializer() {
@@ -58,8 +57,8 @@ public final class AiDocSaved$$serializer implements GeneratedSerializer {
      * String then int, matching indices 0 and 1.
      */
     @Override
-    public KSerializer2[] childSerializers() {
-        return new KSerializer2[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
@@ -98,13 +97,13 @@ public final class AiDocSaved$$serializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // elements at their default value are written only when the format asks for defaults
-        if (composite.f(desc) || !Intrinsics.areEqual(value.document, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.document, "")) {
             composite.encodeStringElement(desc, 0, value.document);
         }
         // An unchanged count of 0 is omitted; a count of 3, for example, is passed on with index
         // 1.
-        if (composite.f(desc) || value.chunks != 0) {
-            composite.k(1, value.chunks, desc);
+        if (composite.shouldEncodeElementDefault(desc, 1) || value.chunks != 0) {
+            composite.encodeIntElement(desc, 1, value.chunks);
         }
         composite.endStructure(desc);
     }

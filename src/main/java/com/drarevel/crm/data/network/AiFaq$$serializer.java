@@ -8,23 +8,22 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.AiFaq;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedClassMarker;
-import unnamed.GeneratedSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Intrinsics;
-import unnamed.KSerializer2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.AiFaq;
 
-@GeneratedClassMarker
+@Deprecated
 public final class AiFaq$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final AiFaq$$serializer INSTANCE;
@@ -44,8 +43,8 @@ public final class AiFaq$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     private AiFaq$$serializer() {
@@ -60,9 +59,9 @@ public final class AiFaq$$serializer implements GeneratedSerializer {
      * Four string serializers, then one boolean, in element index order.
      */
     @Override
-    public KSerializer2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -114,22 +113,22 @@ public final class AiFaq$$serializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // elements at their default value are written only when the format asks for defaults
-        if (composite.f(desc) || !Intrinsics.areEqual(value.id, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.id, "")) {
             composite.encodeStringElement(desc, 0, value.id);
         }
-        if (composite.f(desc) || !Intrinsics.areEqual(value.question, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.question, "")) {
             composite.encodeStringElement(desc, 1, value.question);
         }
-        if (composite.f(desc) || !Intrinsics.areEqual(value.answer, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.answer, "")) {
             composite.encodeStringElement(desc, 2, value.answer);
         }
         // For audience the skipped value is "customer" rather than "", matching AiCorrection.
-        if (composite.f(desc) || !Intrinsics.areEqual(value.audience, "customer")) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.audience, "customer")) {
             composite.encodeStringElement(desc, 3, value.audience);
         }
         // The test is inverted relative to the strings: enabled is written only when false, so an
         // enabled FAQ leaves it out unless defaults are requested.
-        if (composite.f(desc) || !value.enabled) {
+        if (composite.shouldEncodeElementDefault(desc, 4) || !value.enabled) {
             composite.encodeBooleanElement(desc, 4, value.enabled);
         }
         composite.endStructure(desc);

@@ -8,24 +8,23 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.AiHealth;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.et0;
-import unnamed.o4;
 
-@et0
+@Deprecated
 public final class AiHealth$$serializer implements GeneratedSerializer {
 
     public static final AiHealth$$serializer INSTANCE;
@@ -96,7 +95,7 @@ public final class AiHealth$$serializer implements GeneratedSerializer {
                             if (index != 3) {
                                 // Any index outside 0 to 3 goes to o4.g, and the method then
                                 // returns null without calling endStructure.
-                                o4.g(index);
+                                SerializationErrors.unknownField(index);
                                 return null;
                             }
                             turnaroundDays = compositeDecoderBeginStructure.decodeIntElement(desc, 3);
@@ -148,20 +147,20 @@ public final class AiHealth$$serializer implements GeneratedSerializer {
         // An element is written when f returns true or its value differs from the default checked
         // here. With standupHour 9, turnaroundDays 0 and f false, element 2 is written and element
         // 3 is omitted.
-        if (compositeEncoder.f(desc) || !Intrinsics.areEqual(llmProvider, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(llmProvider, "")) {
             compositeEncoder.encodeStringElement(desc, 0, llmProvider);
         }
         // publicUrlSet is written only when it is true, unless f returns true.
-        if (compositeEncoder.f(desc) || publicUrlSet) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || publicUrlSet) {
             compositeEncoder.encodeBooleanElement(desc, 1, publicUrlSet);
         }
-        if (compositeEncoder.f(desc) || standupHour != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || standupHour != 0) {
             // Int elements go through k with the index first and the descriptor last, which is the
             // reverse of the String and Boolean calls.
-            compositeEncoder.k(2, standupHour, desc);
+            compositeEncoder.encodeIntElement(desc, 2, standupHour);
         }
-        if (compositeEncoder.f(desc) || turnaroundDays != 0) {
-            compositeEncoder.k(3, turnaroundDays, desc);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || turnaroundDays != 0) {
+            compositeEncoder.encodeIntElement(desc, 3, turnaroundDays);
         }
         compositeEncoder.endStructure(desc);
     }

@@ -9,29 +9,28 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import unnamed.AiInboxResponse;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 import unnamed.VoiceUsageDto;
-import unnamed.et0;
-import unnamed.o4;
 
-@et0
+@Deprecated
 public final class AiInboxResponse$$serializer implements GeneratedSerializer {
 
     public static final AiInboxResponse$$serializer INSTANCE;
@@ -132,7 +131,7 @@ public final class AiInboxResponse$$serializer implements GeneratedSerializer {
                 // Unknown indices go to o4.g, and the method returns null with the structure never
                 // ended.
                 default:
-                    o4.g(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -166,32 +165,32 @@ public final class AiInboxResponse$$serializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         Lazy[] lazySerializers = AiInboxResponse.lazySerializers;
         // items is omitted only when it equals EmptyList.INSTANCE and f returns false.
-        if (compositeEncoder.f(desc) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), items);
         }
-        if (compositeEncoder.f(desc) || total != 0) {
-            compositeEncoder.k(1, total, desc);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || total != 0) {
+            compositeEncoder.encodeIntElement(desc, 1, total);
         }
-        if (compositeEncoder.f(desc) || offset != 0) {
-            compositeEncoder.k(2, offset, desc);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || offset != 0) {
+            compositeEncoder.encodeIntElement(desc, 2, offset);
         }
         // The default for limit is 30, not 0. With f false, a limit of 30 is omitted and a limit
         // of 20 is written as element 3, whereas a decoded payload that lacks limit passes 0 with
         // bit 8 clear.
-        if (compositeEncoder.f(desc) || limit != 30) {
-            compositeEncoder.k(3, limit, desc);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || limit != 30) {
+            compositeEncoder.encodeIntElement(desc, 3, limit);
         }
-        if (compositeEncoder.f(desc) || unread != 0) {
-            compositeEncoder.k(4, unread, desc);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 4) || unread != 0) {
+            compositeEncoder.encodeIntElement(desc, 4, unread);
         }
         // assistant is compared with a fixed name literal and is written only when it differs from
         // it, or when f returns true.
-        if (compositeEncoder.f(desc) || !Intrinsics.areEqual(assistant, "Example Co AI")) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(assistant, "Example Co AI")) {
             compositeEncoder.encodeStringElement(desc, 5, assistant);
         }
         // A null usage is omitted unless f returns true, in which case the nullable serializer
         // writes the null explicitly.
-        if (compositeEncoder.f(desc) || usage != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 6) || usage != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 6, VoiceUsageDto$$serializer.INSTANCE, usage);
         }
         compositeEncoder.endStructure(desc);

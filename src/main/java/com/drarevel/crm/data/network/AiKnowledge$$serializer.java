@@ -7,21 +7,20 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.AiKnowledge;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
-import unnamed.et0;
-import unnamed.o4;
 
-@et0
+@Deprecated
 public final class AiKnowledge$$serializer implements GeneratedSerializer {
 
     public static final AiKnowledge$$serializer INSTANCE;
@@ -77,7 +76,7 @@ public final class AiKnowledge$$serializer implements GeneratedSerializer {
                         if (index != 2) {
                             // An index beyond 2 goes to o4.g, and the method returns null before
                             // endStructure.
-                            o4.g(index);
+                            SerializationErrors.unknownField(index);
                             return null;
                         }
                         docs = compositeDecoderBeginStructure.decodeIntElement(desc, 2);
@@ -116,14 +115,14 @@ public final class AiKnowledge$$serializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         // A zero counter is skipped unless f returns true. With faqs 0, corrections 2 and docs 0,
         // only element 1 is written.
-        if (compositeEncoder.f(desc) || faqs != 0) {
-            compositeEncoder.k(0, faqs, desc);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || faqs != 0) {
+            compositeEncoder.encodeIntElement(desc, 0, faqs);
         }
-        if (compositeEncoder.f(desc) || corrections != 0) {
-            compositeEncoder.k(1, corrections, desc);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || corrections != 0) {
+            compositeEncoder.encodeIntElement(desc, 1, corrections);
         }
-        if (compositeEncoder.f(desc) || docs != 0) {
-            compositeEncoder.k(2, docs, desc);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || docs != 0) {
+            compositeEncoder.encodeIntElement(desc, 2, docs);
         }
         compositeEncoder.endStructure(desc);
     }

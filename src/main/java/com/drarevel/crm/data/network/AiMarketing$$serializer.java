@@ -9,28 +9,27 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.Map;
 
 import unnamed.AiMarketing;
 import unnamed.AiMonth;
 import unnamed.AiSocial;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyMap;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.et0;
-import unnamed.o4;
 
-@et0
+@Deprecated
 public final class AiMarketing$$serializer implements GeneratedSerializer {
 
     public static final AiMarketing$$serializer INSTANCE;
@@ -92,7 +91,7 @@ public final class AiMarketing$$serializer implements GeneratedSerializer {
                             } else {
                                 // Any index past 3 goes to o4.g, and null is returned without
                                 // endStructure.
-                                o4.g(index);
+                                SerializationErrors.unknownField(index);
                                 return null;
                             }
                         } else {
@@ -135,21 +134,21 @@ public final class AiMarketing$$serializer implements GeneratedSerializer {
         Lazy[] lazySerializers = AiMarketing.lazySerializers;
         // autonomy is omitted when it equals "suggest" and f returns false; any other value is
         // written.
-        if (compositeEncoder.f(desc) || !Intrinsics.areEqual(autonomy, "suggest")) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(autonomy, "suggest")) {
             compositeEncoder.encodeStringElement(desc, 0, autonomy);
         }
         // segments is compared with EmptyMap.INSTANCE, so only a map equal to it counts as the
         // default.
-        if (compositeEncoder.f(desc) || !Intrinsics.areEqual(segments, EmptyMap.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(segments, MapsKt.emptyMap())) {
             compositeEncoder.encodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), segments);
         }
         // Each call builds a fresh AiMonth with its no-argument constructor and compares it by
         // equals, and month is written only when it differs or when f returns true. Social is
         // handled the same way below, against a new AiSocial.
-        if (compositeEncoder.f(desc) || !Intrinsics.areEqual(month, new AiMonth())) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(month, new AiMonth())) {
             compositeEncoder.encodeSerializableElement(desc, 2, AiMonth$$serializer.INSTANCE, month);
         }
-        if (compositeEncoder.f(desc) || !Intrinsics.areEqual(social, new AiSocial())) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(social, new AiSocial())) {
             compositeEncoder.encodeSerializableElement(desc, 3, AiSocial$$serializer.INSTANCE, social);
         }
         compositeEncoder.endStructure(desc);

@@ -8,22 +8,21 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.AiMonth;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
-import unnamed.et0;
-import unnamed.o4;
 
-@et0
+@Deprecated
 public final class AiMonth$$serializer implements GeneratedSerializer {
 
     public static final AiMonth$$serializer INSTANCE;
@@ -83,7 +82,7 @@ public final class AiMonth$$serializer implements GeneratedSerializer {
                                 if (index != 4) {
                                     // Indices beyond 4 are passed to o4.g, and null is returned
                                     // without endStructure.
-                                    o4.g(index);
+                                    SerializationErrors.unknownField(index);
                                     return null;
                                 }
                                 budget = compositeDecoderBeginStructure.decodeIntElement(desc, 4);
@@ -133,23 +132,23 @@ public final class AiMonth$$serializer implements GeneratedSerializer {
         int campaignsSent = value.campaignsSent;
         SerialDescriptor desc = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
-        if (compositeEncoder.f(desc) || campaignsSent != 0) {
-            compositeEncoder.k(0, campaignsSent, desc);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || campaignsSent != 0) {
+            compositeEncoder.encodeIntElement(desc, 0, campaignsSent);
         }
-        if (compositeEncoder.f(desc) || ordersAttributed != 0) {
-            compositeEncoder.k(1, ordersAttributed, desc);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || ordersAttributed != 0) {
+            compositeEncoder.encodeIntElement(desc, 1, ordersAttributed);
         }
         // Double.compare treats -0.0 as different from 0.0. With f false, a revenue of 0.0 is
         // skipped, while -0.0 is written, and so is NaN.
-        if (compositeEncoder.f(desc) || Double.compare(revenueAttributed, 0.0) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || Double.compare(revenueAttributed, 0.0) != 0) {
             compositeEncoder.encodeDoubleElement(desc, 2, revenueAttributed);
         }
-        if (compositeEncoder.f(desc) || messagesUsed != 0) {
-            compositeEncoder.k(3, messagesUsed, desc);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || messagesUsed != 0) {
+            compositeEncoder.encodeIntElement(desc, 3, messagesUsed);
         }
         // budget, like the other counts, is omitted at 0 unless f returns true.
-        if (compositeEncoder.f(desc) || budget != 0) {
-            compositeEncoder.k(4, budget, desc);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 4) || budget != 0) {
+            compositeEncoder.encodeIntElement(desc, 4, budget);
         }
         compositeEncoder.endStructure(desc);
     }

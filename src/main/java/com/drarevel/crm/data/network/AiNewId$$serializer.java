@@ -6,22 +6,21 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AiNewId;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.et0;
-import unnamed.o4;
 
-@et0
+@Deprecated
 public final class AiNewId$$serializer implements GeneratedSerializer {
 
     public static final AiNewId$$serializer INSTANCE;
@@ -68,7 +67,7 @@ public final class AiNewId$$serializer implements GeneratedSerializer {
                 // Only index 0 is valid; any other goes to o4.g, and null is returned before
                 // endStructure.
                 if (index != 0) {
-                    o4.g(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
                 str = compositeDecoderBeginStructure.decodeStringElement(desc, 0);
@@ -92,7 +91,7 @@ public final class AiNewId$$serializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         // A non-empty id is always written, and an empty one is written only when f returns true.
-        if (compositeEncoder.f(desc) || !Intrinsics.areEqual(value.id, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.id, "")) {
             compositeEncoder.encodeStringElement(desc, 0, value.id);
         }
         compositeEncoder.endStructure(desc);

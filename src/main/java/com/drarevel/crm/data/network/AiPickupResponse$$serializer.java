@@ -10,29 +10,28 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Encoder;
-import unnamed.Lazy;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.CompositeEncoder;
-import unnamed.SerializerMarker;
-import unnamed.Intrinsics;
-import unnamed.Assertions;
-import unnamed.GeneratedSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.EmptyList;
-import unnamed.EmptyMap;
 import unnamed.AiCallDto;
-import unnamed.KSerializer;
-import unnamed.StringSerializer;
 import unnamed.AiPickupResponse;
-import unnamed.SerialDescriptor;
 
-@SerializerMarker
+@Deprecated
 public final class AiPickupResponse$$serializer implements GeneratedSerializer {
     public static final AiPickupResponse$$serializer INSTANCE = new AiPickupResponse$$serializer();
     public static final int $stable;
@@ -94,7 +93,7 @@ public final class AiPickupResponse$$serializer implements GeneratedSerializer {
                 i2 |= 4;
                 map2 = map3;
             } else if (decodeElementIndex != 3) {
-                Assertions.throwUnknownIndexException(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             } else {
                 str2 = beginStructure.decodeStringElement(descriptor, 3);
@@ -124,24 +123,24 @@ public final class AiPickupResponse$$serializer implements GeneratedSerializer {
         aiCallDto = aiPickupResponse.call;
         kSerializerArr = AiPickupResponse.lazySerializers;
         // Fields still at their default are written only when the format asks for defaults
-        if (beginStructure.f(descriptor) || !Intrinsics.areEqual(aiCallDto, new AiCallDto())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(aiCallDto, new AiCallDto())) {
             // A new AiCallDto() is built only for the comparison above, so call is skipped only
             // when it equals a default-constructed instance under AiCallDto's own equality.
             beginStructure.encodeSerializableElement(descriptor, 0, AiCallDto$$serializer.INSTANCE, aiCallDto);
         }
         // The check uses List equality, so any empty list, not only EmptyList.INSTANCE, counts as
         // the default and is skipped.
-        if (beginStructure.f(descriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer) kSerializerArr[1].getValue(), list);
         }
         // Map equality applies in the same way here, so any empty map matches EmptyMap.INSTANCE
         // and is left out.
-        if (beginStructure.f(descriptor) || !Intrinsics.areEqual(map, EmptyMap.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(map, MapsKt.emptyMap())) {
             beginStructure.encodeSerializableElement(descriptor, 2, (KSerializer) kSerializerArr[2].getValue(), map);
         }
         // reason is compared with "ok", so a value of exactly "ok" is treated as the default in
         // this check.
-        if (beginStructure.f(descriptor) || !Intrinsics.areEqual(str, "ok")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(str, "ok")) {
             beginStructure.encodeStringElement(descriptor, 3, str);
         }
         beginStructure.endStructure(descriptor);
@@ -149,7 +148,7 @@ public final class AiPickupResponse$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -7,23 +7,22 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Encoder;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.CompositeEncoder;
-import unnamed.SerializerMarker;
-import unnamed.DoubleSerializer;
-import unnamed.Intrinsics;
-import unnamed.Assertions;
-import unnamed.GeneratedSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.KSerializer;
-import unnamed.StringSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.AiPreviousRateDto;
-import unnamed.SerialDescriptor;
 
-@SerializerMarker
+@Deprecated
 public final class AiPreviousRateDto$$serializer implements GeneratedSerializer {
     public static final AiPreviousRateDto$$serializer INSTANCE = new AiPreviousRateDto$$serializer();
     public static final int $stable;
@@ -75,7 +74,7 @@ public final class AiPreviousRateDto$$serializer implements GeneratedSerializer 
                 d = beginStructure.decodeDoubleElement(descriptor, 2);
                 i |= 4;
             } else if (decodeElementIndex != 3) {
-                Assertions.throwUnknownIndexException(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             } else {
                 str3 = beginStructure.decodeStringElement(descriptor, 3);
@@ -101,20 +100,20 @@ public final class AiPreviousRateDto$$serializer implements GeneratedSerializer 
         String str2 = aiPreviousRateDto.service;
         String str3 = aiPreviousRateDto.garment;
         // Fields still at their default are written only when the format asks for defaults
-        if (beginStructure.f(descriptor) || !Intrinsics.areEqual(str3, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(str3, "")) {
             // The locals were read before beginStructure: str3 is garment, str2 is service and str
             // is order_number, despite their numbering.
             beginStructure.encodeStringElement(descriptor, 0, str3);
         }
-        if (beginStructure.f(descriptor) || !Intrinsics.areEqual(str2, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(str2, "")) {
             beginStructure.encodeStringElement(descriptor, 1, str2);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are written, while a
         // plain 0.0 counts as the default.
-        if (beginStructure.f(descriptor) || Double.compare(d, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || Double.compare(d, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(descriptor, 2, d);
         }
-        if (beginStructure.f(descriptor) || !Intrinsics.areEqual(str, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(str, "")) {
             beginStructure.encodeStringElement(descriptor, 3, str);
         }
         beginStructure.endStructure(descriptor);
@@ -122,7 +121,7 @@ public final class AiPreviousRateDto$$serializer implements GeneratedSerializer 
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

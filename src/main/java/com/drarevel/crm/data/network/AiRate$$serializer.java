@@ -7,21 +7,20 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Encoder;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.CompositeEncoder;
-import unnamed.SerializerMarker;
-import unnamed.DoubleSerializer;
-import unnamed.Assertions;
-import unnamed.GeneratedSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.AiRate;
-import unnamed.SerialDescriptor;
 
-@SerializerMarker
+@Deprecated
 public final class AiRate$$serializer implements GeneratedSerializer {
     public static final AiRate$$serializer INSTANCE = new AiRate$$serializer();
     public static final int $stable;
@@ -68,7 +67,7 @@ public final class AiRate$$serializer implements GeneratedSerializer {
                 d2 = beginStructure.decodeDoubleElement(descriptor, 1);
                 i |= 2;
             } else if (decodeElementIndex != 2) {
-                Assertions.throwUnknownIndexException(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             } else {
                 d3 = beginStructure.decodeDoubleElement(descriptor, 2);
@@ -94,15 +93,15 @@ public final class AiRate$$serializer implements GeneratedSerializer {
         double d3 = aiRate.repliesPerInr;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Fields still at their default are written only when the format asks for defaults
-        if (beginStructure.f(descriptor) || Double.compare(d3, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || Double.compare(d3, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(descriptor, 0, d3);
         }
         // Because Double.compare is used, -0.0 and NaN count as non-default for every rate and are
         // written out.
-        if (beginStructure.f(descriptor) || Double.compare(d2, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || Double.compare(d2, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(descriptor, 1, d2);
         }
-        if (beginStructure.f(descriptor) || Double.compare(d, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || Double.compare(d, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(descriptor, 2, d);
         }
         beginStructure.endStructure(descriptor);
@@ -110,7 +109,7 @@ public final class AiRate$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

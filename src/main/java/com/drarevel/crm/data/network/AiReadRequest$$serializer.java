@@ -7,26 +7,25 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import unnamed.Encoder;
-import unnamed.Lazy;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
 import unnamed.AiReadRequest;
-import unnamed.CompositeEncoder;
-import unnamed.SerializerMarker;
-import unnamed.Intrinsics;
-import unnamed.BooleanSerializer;
-import unnamed.Assertions;
-import unnamed.GeneratedSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.EmptyList;
-import unnamed.KSerializer;
-import unnamed.SerialDescriptor;
 
-@SerializerMarker
+@Deprecated
 public final class AiReadRequest$$serializer implements GeneratedSerializer {
     public static final AiReadRequest$$serializer INSTANCE = new AiReadRequest$$serializer();
     public static final int $stable;
@@ -68,7 +67,7 @@ public final class AiReadRequest$$serializer implements GeneratedSerializer {
                 list = (List) beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) kSerializerArr[0].getValue(), list);
                 i |= 1;
             } else if (decodeElementIndex != 1) {
-                Assertions.throwUnknownIndexException(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             } else {
                 z2 = beginStructure.decodeBooleanElement(descriptor, 1);
@@ -91,13 +90,13 @@ public final class AiReadRequest$$serializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         Lazy[] kSerializerArr = AiReadRequest.lazySerializers;
         // Fields still at their default are written only when the format asks for defaults
-        if (beginStructure.f(descriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             // Under List equality any empty list matches EmptyList.INSTANCE, so an empty ids is
             // left out just as the default would be.
             beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) kSerializerArr[0].getValue(), list);
         }
         // all is written only when true; false is treated as its default and dropped.
-        if (beginStructure.f(descriptor) || z) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || z) {
             beginStructure.encodeBooleanElement(descriptor, 1, z);
         }
         beginStructure.endStructure(descriptor);
@@ -105,7 +104,7 @@ public final class AiReadRequest$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

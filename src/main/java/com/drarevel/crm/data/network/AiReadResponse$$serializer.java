@@ -7,22 +7,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Encoder;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.CompositeEncoder;
-import unnamed.SerializerMarker;
-import unnamed.BooleanSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.AiReadResponse;
-import unnamed.IntSerializer;
-import unnamed.Assertions;
-import unnamed.GeneratedSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.KSerializer;
-import unnamed.SerialDescriptor;
 
-@SerializerMarker
+@Deprecated
 public final class AiReadResponse$$serializer implements GeneratedSerializer {
     public static final AiReadResponse$$serializer INSTANCE = new AiReadResponse$$serializer();
     public static final int $stable;
@@ -69,7 +68,7 @@ public final class AiReadResponse$$serializer implements GeneratedSerializer {
                 i3 = beginStructure.decodeIntElement(descriptor, 1);
                 i |= 2;
             } else if (decodeElementIndex != 2) {
-                Assertions.throwUnknownIndexException(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             } else {
                 i2 = beginStructure.decodeIntElement(descriptor, 2);
@@ -93,23 +92,23 @@ public final class AiReadResponse$$serializer implements GeneratedSerializer {
         boolean z = aiReadResponse.ok;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Fields still at their default are written only when the format asks for defaults
-        if (beginStructure.f(descriptor) || !z) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !z) {
             // ok is left out when true, the value this check treats as its default.
             beginStructure.encodeBooleanElement(descriptor, 0, z);
         }
         // marked and unread are skipped at 0, which is their default in these checks.
-        if (beginStructure.f(descriptor) || i2 != 0) {
-            beginStructure.k(1, i2, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || i2 != 0) {
+            beginStructure.encodeIntElement(descriptor, 1, i2);
         }
-        if (beginStructure.f(descriptor) || i != 0) {
-            beginStructure.k(2, i, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || i != 0) {
+            beginStructure.encodeIntElement(descriptor, 2, i);
         }
         beginStructure.endStructure(descriptor);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -8,25 +8,24 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Encoder;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.CompositeEncoder;
-import unnamed.SerializerMarker;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.AiKnowledge;
 import unnamed.AiService;
-import unnamed.Intrinsics;
-import unnamed.BooleanSerializer;
 import unnamed.AiToday;
-import unnamed.Assertions;
-import unnamed.GeneratedSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.SerialDescriptor;
 
-@SerializerMarker
+@Deprecated
 public final class AiService$$serializer implements GeneratedSerializer {
     public static final AiService$$serializer INSTANCE = new AiService$$serializer();
     public static final int $stable;
@@ -78,7 +77,7 @@ public final class AiService$$serializer implements GeneratedSerializer {
                 aiKnowledge = (AiKnowledge) beginStructure.decodeSerializableElement(descriptor, 2, AiKnowledge$$serializer.INSTANCE, aiKnowledge);
                 i2 |= 4;
             } else if (decodeElementIndex != 3) {
-                Assertions.throwUnknownIndexException(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             } else {
                 i = beginStructure.decodeIntElement(descriptor, 3);
@@ -105,13 +104,13 @@ public final class AiService$$serializer implements GeneratedSerializer {
         boolean z = aiService.enabled;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Fields still at their default are written only when the format asks for defaults
-        if (beginStructure.f(descriptor) || !z) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !z) {
             // enabled is written only when false, since true is its default in this check.
             beginStructure.encodeBooleanElement(descriptor, 0, z);
         }
         // A fresh AiToday() is built on every call and compared through AiToday's equality, so
         // today is left out only when it matches a default instance.
-        if (beginStructure.f(descriptor) || !Intrinsics.areEqual(aiToday2, new AiToday())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(aiToday2, new AiToday())) {
             // The field is read again here instead of reusing aiToday2; both point to the same
             // object, since nothing in between reassigns it.
             aiToday = aiService.today;
@@ -119,20 +118,20 @@ public final class AiService$$serializer implements GeneratedSerializer {
         }
         // The same default-instance comparison applies to knowledge, using a new AiKnowledge()
         // each time.
-        if (beginStructure.f(descriptor) || !Intrinsics.areEqual(aiKnowledge2, new AiKnowledge())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(aiKnowledge2, new AiKnowledge())) {
             aiKnowledge = aiService.knowledge;
             beginStructure.encodeSerializableElement(descriptor, 2, AiKnowledge$$serializer.INSTANCE, aiKnowledge);
         }
         // teachme_open counts as default at 0.
-        if (beginStructure.f(descriptor) || i != 0) {
-            beginStructure.k(3, i, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || i != 0) {
+            beginStructure.encodeIntElement(descriptor, 3, i);
         }
         beginStructure.endStructure(descriptor);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

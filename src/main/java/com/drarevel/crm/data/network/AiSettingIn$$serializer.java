@@ -7,23 +7,22 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Encoder;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.CompositeEncoder;
-import unnamed.SerializerMarker;
-import unnamed.JsonElement;
-import unnamed.JsonElementSerializer;
-import unnamed.Assertions;
-import unnamed.GeneratedSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 import unnamed.AiSettingIn;
-import unnamed.SerialDescriptor;
 
-@SerializerMarker
+@Deprecated
 public final class AiSettingIn$$serializer implements GeneratedSerializer {
     public static final AiSettingIn$$serializer INSTANCE = new AiSettingIn$$serializer();
     public static final int $stable;
@@ -64,7 +63,7 @@ public final class AiSettingIn$$serializer implements GeneratedSerializer {
                 str = beginStructure.decodeStringElement(descriptor, 0);
                 i |= 1;
             } else if (decodeElementIndex != 1) {
-                Assertions.throwUnknownIndexException(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             } else {
                 jsonElement = (JsonElement) beginStructure.decodeSerializableElement(descriptor, 1, JsonElementSerializer.INSTANCE, jsonElement);
@@ -94,7 +93,7 @@ public final class AiSettingIn$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

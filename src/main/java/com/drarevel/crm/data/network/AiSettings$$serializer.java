@@ -10,24 +10,23 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AiSettings;
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
 
-@Serializable3
+@Deprecated
 public final class AiSettings$$serializer implements GeneratedSerializer {
     public static final int $stable;
     /**
@@ -115,7 +114,7 @@ public final class AiSettings$$serializer implements GeneratedSerializer {
                     continue;
                 default:
                     // Throws for any index outside 0 to 5.
-                    Assertions.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -140,27 +139,27 @@ public final class AiSettings$$serializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // Fields are written only when they differ from their defaults, unless the format asks for defaults
-        if (composite.f(descriptor2) || !agentEnabled) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || !agentEnabled) {
             composite.encodeBooleanElement(descriptor2, 0, agentEnabled);
         }
         // marketing_autonomy is left out when it equals "suggest"; any other value is written at
         // index 1.
-        if (composite.f(descriptor2) || !Intrinsics.areEqual(marketingAutonomy, "suggest")) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(marketingAutonomy, "suggest")) {
             composite.encodeStringElement(descriptor2, 1, marketingAutonomy);
         }
         // A value of exactly 12.0 is left out; 12.5 compares non-zero and is written at index 2.
-        if (composite.f(descriptor2) || Double.compare(humanTakeoverHours, 12.0) != 0) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 2) || Double.compare(humanTakeoverHours, 12.0) != 0) {
             composite.encodeDoubleElement(descriptor2, 2, humanTakeoverHours);
         }
         // Each of the three instruction strings is written only when it differs from its empty
         // default.
-        if (composite.f(descriptor2) || !Intrinsics.areEqual(customerInstructions, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(customerInstructions, "")) {
             composite.encodeStringElement(descriptor2, 3, customerInstructions);
         }
-        if (composite.f(descriptor2) || !Intrinsics.areEqual(staffInstructions, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(staffInstructions, "")) {
             composite.encodeStringElement(descriptor2, 4, staffInstructions);
         }
-        if (composite.f(descriptor2) || !Intrinsics.areEqual(marketingInstructions, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(marketingInstructions, "")) {
             composite.encodeStringElement(descriptor2, 5, marketingInstructions);
         }
         // Closes the structure after every conditional write, whichever ones were skipped.
@@ -169,7 +168,7 @@ public final class AiSettings$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -8,22 +8,21 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.AiSocial;
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
 
-@Serializable3
+@Deprecated
 public final class AiSocial$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final AiSocial$$serializer INSTANCE;
@@ -70,7 +69,7 @@ public final class AiSocial$$serializer implements GeneratedSerializer {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            Assertions.throwUnknownField(index);
+                            SerializationErrors.unknownField(index);
                             return null;
                         }
                         instagramLinked = composite.decodeBooleanElement(descriptor2, 2);
@@ -106,14 +105,14 @@ public final class AiSocial$$serializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // enabled is written only when true; false is left out unless composite.f(descriptor2)
         // returns true.
-        if (composite.f(descriptor2) || enabled) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || enabled) {
             composite.encodeBooleanElement(descriptor2, 0, enabled);
         }
         // An hour of 0 is left out; an hour of 7 is passed with index 1.
-        if (composite.f(descriptor2) || hour != 0) {
-            composite.k(1, hour, descriptor2);
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || hour != 0) {
+            composite.encodeIntElement(descriptor2, 1, hour);
         }
-        if (composite.f(descriptor2) || instagramLinked) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 2) || instagramLinked) {
             composite.encodeBooleanElement(descriptor2, 2, instagramLinked);
         }
         composite.endStructure(descriptor2);
@@ -121,7 +120,7 @@ public final class AiSocial$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

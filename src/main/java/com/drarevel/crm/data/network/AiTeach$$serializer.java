@@ -8,23 +8,22 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AiTeach;
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
 
-@Serializable3
+@Deprecated
 public final class AiTeach$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final AiTeach$$serializer INSTANCE;
@@ -53,7 +52,7 @@ public final class AiTeach$$serializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only index 4 is wrapped as nullable, which matches the nullable decode and encode calls
         // for asked_at.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, PathDataUtils.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -100,7 +99,7 @@ public final class AiTeach$$serializer implements GeneratedSerializer {
                     continue;
                 default:
                     // Any index beyond 4 throws.
-                    Assertions.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -124,21 +123,21 @@ public final class AiTeach$$serializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // id is written only when it differs from its empty default; the same test guards
         // question, customer and phone.
-        if (composite.f(descriptor2) || !Intrinsics.areEqual(id, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(id, "")) {
             composite.encodeStringElement(descriptor2, 0, id);
         }
-        if (composite.f(descriptor2) || !Intrinsics.areEqual(question, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(question, "")) {
             composite.encodeStringElement(descriptor2, 1, question);
         }
-        if (composite.f(descriptor2) || !Intrinsics.areEqual(customer, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(customer, "")) {
             composite.encodeStringElement(descriptor2, 2, customer);
         }
-        if (composite.f(descriptor2) || !Intrinsics.areEqual(phone, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(phone, "")) {
             composite.encodeStringElement(descriptor2, 3, phone);
         }
         // asked_at is left out when null. If it is written anyway it may still be null, which is
         // why the nullable encode call is used.
-        if (composite.f(descriptor2) || askedAt != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 4) || askedAt != null) {
             composite.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, askedAt);
         }
         composite.endStructure(descriptor2);
@@ -146,7 +145,7 @@ public final class AiTeach$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

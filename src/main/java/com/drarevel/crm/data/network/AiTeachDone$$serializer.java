@@ -7,21 +7,20 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.AiTeachDone;
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
 
-@Serializable3
+@Deprecated
 public final class AiTeachDone$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final AiTeachDone$$serializer INSTANCE;
@@ -64,7 +63,7 @@ public final class AiTeachDone$$serializer implements GeneratedSerializer {
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        Assertions.throwUnknownField(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                     }
                     sentToCustomer = composite.decodeBooleanElement(descriptor2, 1);
@@ -93,10 +92,10 @@ public final class AiTeachDone$$serializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // A false flag is left out; a true one is written at its index.
-        if (composite.f(descriptor2) || answered) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || answered) {
             composite.encodeBooleanElement(descriptor2, 0, answered);
         }
-        if (composite.f(descriptor2) || sentToCustomer) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || sentToCustomer) {
             composite.encodeBooleanElement(descriptor2, 1, sentToCustomer);
         }
         composite.endStructure(descriptor2);
@@ -104,7 +103,7 @@ public final class AiTeachDone$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

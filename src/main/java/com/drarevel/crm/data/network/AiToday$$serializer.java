@@ -7,21 +7,20 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import com.drarevel.crm.data.network.AiToday;
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
 
-@Serializable3
+@Deprecated
 public final class AiToday$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final AiToday$$serializer INSTANCE;
@@ -94,7 +93,7 @@ public final class AiToday$$serializer implements GeneratedSerializer {
                     break;
                 default:
                     // Throws for any index beyond 4.
-                    Assertions.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -118,20 +117,20 @@ public final class AiToday$$serializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // A zero counter is left out; replies = 3 is passed to composite.k along with index 0, and
         // the same pattern repeats for indexes 1 to 4.
-        if (composite.f(descriptor2) || replies != 0) {
-            composite.k(0, replies, descriptor2);
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || replies != 0) {
+            composite.encodeIntElement(descriptor2, 0, replies);
         }
-        if (composite.f(descriptor2) || escalations != 0) {
-            composite.k(1, escalations, descriptor2);
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || escalations != 0) {
+            composite.encodeIntElement(descriptor2, 1, escalations);
         }
-        if (composite.f(descriptor2) || fyis != 0) {
-            composite.k(2, fyis, descriptor2);
+        if (composite.shouldEncodeElementDefault(descriptor2, 2) || fyis != 0) {
+            composite.encodeIntElement(descriptor2, 2, fyis);
         }
-        if (composite.f(descriptor2) || commands != 0) {
-            composite.k(3, commands, descriptor2);
+        if (composite.shouldEncodeElementDefault(descriptor2, 3) || commands != 0) {
+            composite.encodeIntElement(descriptor2, 3, commands);
         }
-        if (composite.f(descriptor2) || taught != 0) {
-            composite.k(4, taught, descriptor2);
+        if (composite.shouldEncodeElementDefault(descriptor2, 4) || taught != 0) {
+            composite.encodeIntElement(descriptor2, 4, taught);
         }
         // Closes the structure whether or not any counter was written; an all-zero AiToday yields
         // no elements unless composite.f(descriptor2) returns true.
@@ -140,7 +139,7 @@ public final class AiToday$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

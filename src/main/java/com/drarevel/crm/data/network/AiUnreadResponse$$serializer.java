@@ -8,28 +8,27 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import unnamed.AiUnreadResponse;
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
 
-@Serializable3
+@Deprecated
 public final class AiUnreadResponse$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final AiUnreadResponse$$serializer INSTANCE;
@@ -56,7 +55,7 @@ public final class AiUnreadResponse$$serializer implements GeneratedSerializer {
         Lazy[] childSerializers = AiUnreadResponse.$childSerializers;
         // Index 1 resolves the shared Lazy entry when used; latest_at is the only nullable
         // element.
-        return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), PathDataUtils.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -77,7 +76,7 @@ public final class AiUnreadResponse$$serializer implements GeneratedSerializer {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            Assertions.throwUnknownField(index);
+                            SerializationErrors.unknownField(index);
                             return null;
                         }
                         latestAt = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, latestAt);
@@ -114,16 +113,16 @@ public final class AiUnreadResponse$$serializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         Lazy[] childSerializers = AiUnreadResponse.$childSerializers;
-        if (composite.f(descriptor2) || unread != 0) {
-            composite.k(0, unread, descriptor2);
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || unread != 0) {
+            composite.encodeIntElement(descriptor2, 0, unread);
         }
         // ids is compared with EmptyList.INSTANCE through Intrinsics.areEqual; a list holding one
         // id is written, while one equal to that empty list is not.
-        if (composite.f(descriptor2) || !Intrinsics.areEqual(ids, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(ids, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor2, 1, (KSerializer) childSerializers[1].getValue(), ids);
         }
         // latest_at is skipped when null, and when written it goes through the nullable path.
-        if (composite.f(descriptor2) || latestAt != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 2) || latestAt != null) {
             composite.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, latestAt);
         }
         composite.endStructure(descriptor2);
@@ -131,7 +130,7 @@ public final class AiUnreadResponse$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

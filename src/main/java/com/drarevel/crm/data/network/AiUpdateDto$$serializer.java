@@ -8,25 +8,24 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AiPayloadDto;
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.RequestHolder;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 
-@GeneratedSerializerMarker
+@Deprecated
 public final class AiUpdateDto$$serializer implements GeneratedSerializer {
 
     /**
@@ -62,11 +61,11 @@ public final class AiUpdateDto$$serializer implements GeneratedSerializer {
      * payload uses AiPayloadDto's own serializer, read uses the boolean one, and the rest use
      * plain strings.
      */
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableString = NullableSerializers.nullable(stringSerializer);
-        KSerializer nullableString2 = NullableSerializers.nullable(stringSerializer);
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableString2 = BuiltinSerializersKt.getNullable(stringSerializer);
         return new KSerializer[]{stringSerializer, stringSerializer, nullableString, stringSerializer, stringSerializer, AiPayloadDto$$serializer.INSTANCE, nullableString2, BooleanSerializer.INSTANCE};
     }
 
@@ -75,7 +74,7 @@ public final class AiUpdateDto$$serializer implements GeneratedSerializer {
      * a RequestHolder with the bitmask first, followed by the values in element order: id, kind,
      * code, title, text, payload, at, read.
      */
-    @Override // unnamed.KSerializer
+    @Override // KSerializer
     public final RequestHolder deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
@@ -134,7 +133,7 @@ public final class AiUpdateDto$$serializer implements GeneratedSerializer {
                     break;
                 // Any other index is handed to Assertions.throwUnknownField rather than decoded.
                 default:
-                    Assertions.throwUnknownField(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -144,7 +143,7 @@ public final class AiUpdateDto$$serializer implements GeneratedSerializer {
         return new RequestHolder(i, str3, str4, str5, str2, str, aiPayloadDto, str6, z2);
     }
 
-    @Override // unnamed.KSerializer
+    @Override // KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
@@ -158,44 +157,44 @@ public final class AiUpdateDto$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, RequestHolder requestHolder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        boolean shouldEncodeElementDefault = beginStructure.f(serialDescriptor);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         String str = requestHolder.id;
         if (shouldEncodeElementDefault || !Intrinsics.areEqual(str, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, str);
         }
-        boolean shouldEncodeElementDefault2 = beginStructure.f(serialDescriptor);
+        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         String str2 = requestHolder.kind;
         if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(str2, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, str2);
         }
-        boolean shouldEncodeElementDefault3 = beginStructure.f(serialDescriptor);
+        boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         String str3 = requestHolder.code;
         if (shouldEncodeElementDefault3 || str3 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
         }
-        boolean shouldEncodeElementDefault4 = beginStructure.f(serialDescriptor);
+        boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
         String str4 = requestHolder.title;
         if (shouldEncodeElementDefault4 || !Intrinsics.areEqual(str4, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 3, str4);
         }
-        boolean shouldEncodeElementDefault5 = beginStructure.f(serialDescriptor);
+        boolean shouldEncodeElementDefault5 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
         String str5 = requestHolder.text;
         if (shouldEncodeElementDefault5 || !Intrinsics.areEqual(str5, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 4, str5);
         }
-        boolean shouldEncodeElementDefault6 = beginStructure.f(serialDescriptor);
+        boolean shouldEncodeElementDefault6 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
         AiPayloadDto aiPayloadDto = requestHolder.payload;
         // A fresh AiPayloadDto is built on every call as the comparison value. The payload is
         // written only if Intrinsics.areEqual finds it different or the flag is set.
         if (shouldEncodeElementDefault6 || !Intrinsics.areEqual(aiPayloadDto, new AiPayloadDto(null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 4194303))) {
             beginStructure.encodeSerializableElement(serialDescriptor, 5, AiPayloadDto$$serializer.INSTANCE, aiPayloadDto);
         }
-        boolean shouldEncodeElementDefault7 = beginStructure.f(serialDescriptor);
+        boolean shouldEncodeElementDefault7 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 6);
         String str6 = requestHolder.at;
         if (shouldEncodeElementDefault7 || str6 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str6);
         }
-        boolean shouldEncodeElementDefault8 = beginStructure.f(serialDescriptor);
+        boolean shouldEncodeElementDefault8 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 7);
         boolean z2 = requestHolder.read;
         if (shouldEncodeElementDefault8 || z2) {
             beginStructure.encodeBooleanElement(serialDescriptor, 7, z2);
@@ -204,16 +203,16 @@ public final class AiUpdateDto$$serializer implements GeneratedSerializer {
         beginStructure.endStructure(serialDescriptor);
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**
      * Untyped bridge for the KSerializer interface. A value that is not a RequestHolder fails the
      * cast with ClassCastException.
      */
-    @Override // unnamed.KSerializer
+    @Override // KSerializer
     public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (RequestHolder) value);
     }

@@ -7,24 +7,23 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.QuotaInfo;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 import unnamed.VoiceUsageDto;
 
-@GeneratedSerializerMarker
+@Deprecated
 public final class AiVoiceReplyResponse$$serializer implements GeneratedSerializer {
 
     /**
@@ -54,12 +53,12 @@ public final class AiVoiceReplyResponse$$serializer implements GeneratedSerializ
      * Serializers by element index: transcript and clip are nullable strings, suggest, text and
      * confirm_text are plain strings, and usage is a nullable VoiceUsageDto.
      */
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableString = NullableSerializers.nullable(stringSerializer);
-        KSerializer nullableString2 = NullableSerializers.nullable(stringSerializer);
-        return new KSerializer[]{nullableString, stringSerializer, nullableString2, stringSerializer, stringSerializer, NullableSerializers.nullable(VoiceUsageDto$$serializer.INSTANCE)};
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableString2 = BuiltinSerializersKt.getNullable(stringSerializer);
+        return new KSerializer[]{nullableString, stringSerializer, nullableString2, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(VoiceUsageDto$$serializer.INSTANCE)};
     }
 
     /**
@@ -67,7 +66,7 @@ public final class AiVoiceReplyResponse$$serializer implements GeneratedSerializ
      * input with only transcript and usage gives a mask of 1 | 32 = 33. The constructor receives
      * the mask, then the values in element order.
      */
-    @Override // unnamed.KSerializer
+    @Override // KSerializer
     public final QuotaInfo deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
@@ -101,7 +100,7 @@ public final class AiVoiceReplyResponse$$serializer implements GeneratedSerializ
                 str3 = beginStructure.decodeStringElement(serialDescriptor, 4);
                 i |= 16;
             } else if (decodeElementIndex != 5) {
-                Assertions.throwUnknownField(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             } else {
                 // usage is nullable, so an explicit null in the input is kept as null and its bit
@@ -114,7 +113,7 @@ public final class AiVoiceReplyResponse$$serializer implements GeneratedSerializ
         return new QuotaInfo(i, str2, str, str5, str4, str3, voiceUsageDto);
     }
 
-    @Override // unnamed.KSerializer
+    @Override // KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
@@ -125,35 +124,35 @@ public final class AiVoiceReplyResponse$$serializer implements GeneratedSerializ
     public final void serialize(Encoder encoder, QuotaInfo quotaInfo) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        boolean shouldEncodeElementDefault = beginStructure.f(serialDescriptor);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         String str = quotaInfo.transcript;
         if (shouldEncodeElementDefault || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
         }
-        boolean shouldEncodeElementDefault2 = beginStructure.f(serialDescriptor);
+        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         String str2 = quotaInfo.suggest;
         // The omitted value for suggest is "unclear", not "". A value of "unclear" is left out,
         // while "maybe" or "" is written.
         if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(str2, "unclear")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, str2);
         }
-        boolean shouldEncodeElementDefault3 = beginStructure.f(serialDescriptor);
+        boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         String str3 = quotaInfo.clip;
         if (shouldEncodeElementDefault3 || str3 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
         }
-        boolean shouldEncodeElementDefault4 = beginStructure.f(serialDescriptor);
+        boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
         String str4 = quotaInfo.text;
         // text and confirm_text are left out only when empty and the flag is false.
         if (shouldEncodeElementDefault4 || !Intrinsics.areEqual(str4, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 3, str4);
         }
-        boolean shouldEncodeElementDefault5 = beginStructure.f(serialDescriptor);
+        boolean shouldEncodeElementDefault5 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
         String str5 = quotaInfo.confirmText;
         if (shouldEncodeElementDefault5 || !Intrinsics.areEqual(str5, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 4, str5);
         }
-        boolean shouldEncodeElementDefault6 = beginStructure.f(serialDescriptor);
+        boolean shouldEncodeElementDefault6 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
         VoiceUsageDto voiceUsageDto = quotaInfo.usage;
         // usage is written through VoiceUsageDto's serializer when present; null is dropped unless
         // the flag is set.
@@ -163,15 +162,15 @@ public final class AiVoiceReplyResponse$$serializer implements GeneratedSerializ
         beginStructure.endStructure(serialDescriptor);
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**
      * Bridge for the untyped KSerializer interface; it casts to QuotaInfo before delegating.
      */
-    @Override // unnamed.KSerializer
+    @Override // KSerializer
     public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (QuotaInfo) value);
     }

@@ -7,24 +7,23 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.Assertions;
 import unnamed.AssignedRoundDto;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 
-@GeneratedSerializerMarker
+@Deprecated
 public final class AssignedRoundDto$$serializer implements GeneratedSerializer {
 
     public static final AssignedRoundDto$$serializer INSTANCE;
@@ -47,7 +46,7 @@ public final class AssignedRoundDto$$serializer implements GeneratedSerializer {
     /**
      * Entry 2 resolves its Lazy on first getValue; id and departure use plain string serializers.
      */
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr;
         lazyArr = AssignedRoundDto.$childSerializers;
@@ -60,7 +59,7 @@ public final class AssignedRoundDto$$serializer implements GeneratedSerializer {
      * complete input gives a mask of 7. Elements not read stay null in the locals, and the mask
      * shows which ones were read.
      */
-    @Override // unnamed.KSerializer
+    @Override // KSerializer
     public final AssignedRoundDto deserialize(Decoder decoder) {
         Lazy[] lazyArr;
         SerialDescriptor serialDescriptor = descriptor;
@@ -82,7 +81,7 @@ public final class AssignedRoundDto$$serializer implements GeneratedSerializer {
                 str2 = beginStructure.decodeStringElement(serialDescriptor, 1);
                 i |= 2;
             } else if (decodeElementIndex != 2) {
-                Assertions.throwUnknownField(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             } else {
                 // The list is decoded with the lazily resolved serializer, and the prior list is
@@ -95,7 +94,7 @@ public final class AssignedRoundDto$$serializer implements GeneratedSerializer {
         return new AssignedRoundDto(i, str, str2, list);
     }
 
-    @Override // unnamed.KSerializer
+    @Override // KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
@@ -115,12 +114,12 @@ public final class AssignedRoundDto$$serializer implements GeneratedSerializer {
         beginStructure.endStructure(serialDescriptor);
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    @Override // unnamed.KSerializer
+    @Override // KSerializer
     public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (AssignedRoundDto) value);
     }

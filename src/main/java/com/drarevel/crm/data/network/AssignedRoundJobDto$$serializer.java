@@ -7,22 +7,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.AssignedRoundJobDto;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.KSerializer;
-import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 
-@GeneratedSerializerMarker
+@Deprecated
 public final class AssignedRoundJobDto$$serializer implements GeneratedSerializer {
 
     public static final AssignedRoundJobDto$$serializer INSTANCE;
@@ -46,10 +45,10 @@ public final class AssignedRoundJobDto$$serializer implements GeneratedSerialize
     /**
      * Serializers by index; only order, at index 3, is wrapped to allow null.
      */
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, NullableSerializers.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     /**
@@ -57,7 +56,7 @@ public final class AssignedRoundJobDto$$serializer implements GeneratedSerialize
      * but no order yields 1 | 2 | 4 = 7 and leaves order null. The constructor takes the mask and
      * the four values in element order.
      */
-    @Override // unnamed.KSerializer
+    @Override // KSerializer
     public final AssignedRoundJobDto deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
@@ -81,7 +80,7 @@ public final class AssignedRoundJobDto$$serializer implements GeneratedSerialize
                 str3 = beginStructure.decodeStringElement(serialDescriptor, 2);
                 i |= 4;
             } else if (decodeElementIndex != 3) {
-                Assertions.throwUnknownField(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             } else {
                 // order may arrive as an explicit null and still sets bit 8.
@@ -93,7 +92,7 @@ public final class AssignedRoundJobDto$$serializer implements GeneratedSerialize
         return new AssignedRoundJobDto(i, str, str2, str3, str4);
     }
 
-    @Override // unnamed.KSerializer
+    @Override // KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
@@ -111,21 +110,21 @@ public final class AssignedRoundJobDto$$serializer implements GeneratedSerialize
         beginStructure.encodeStringElement(serialDescriptor, 2, assignedRoundJobDto.status);
         // order is written when it is non-null or when f returns true. Otherwise the encoded job
         // has just code, kind and status.
-        if (beginStructure.f(serialDescriptor) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
         }
         beginStructure.endStructure(serialDescriptor);
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**
      * Untyped KSerializer bridge; it casts and delegates to the typed serialize.
      */
-    @Override // unnamed.KSerializer
+    @Override // KSerializer
     public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (AssignedRoundJobDto) value);
     }

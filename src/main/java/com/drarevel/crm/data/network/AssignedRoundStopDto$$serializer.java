@@ -9,25 +9,24 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.Assertions;
 import unnamed.AssignedRoundStop;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 
-@GeneratedSerializerMarker
+@Deprecated
 public final class AssignedRoundStopDto$$serializer implements GeneratedSerializer {
 
     public static final AssignedRoundStopDto$$serializer INSTANCE;
@@ -55,15 +54,15 @@ public final class AssignedRoundStopDto$$serializer implements GeneratedSerializ
      * Entry 0 is a plain string, entries 1 to 4 are nullable strings, and entry 5 is the lazily
      * resolved list serializer.
      */
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr;
         lazyArr = AssignedRoundStop.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableString = NullableSerializers.nullable(stringSerializer);
-        KSerializer nullableString2 = NullableSerializers.nullable(stringSerializer);
-        KSerializer nullableString3 = NullableSerializers.nullable(stringSerializer);
-        KSerializer nullableString4 = NullableSerializers.nullable(stringSerializer);
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableString2 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableString3 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableString4 = BuiltinSerializersKt.getNullable(stringSerializer);
         return new KSerializer[]{stringSerializer, nullableString, nullableString2, nullableString3, nullableString4, (KSerializer) lazyArr[5].getValue()};
     }
 
@@ -72,7 +71,7 @@ public final class AssignedRoundStopDto$$serializer implements GeneratedSerializ
      * stop with customer, depart and jobs gives 1 | 16 | 32 = 49 and leaves address, nav_url and
      * arrival null. The constructor gets the mask, then the values in element order.
      */
-    @Override // unnamed.KSerializer
+    @Override // KSerializer
     public final AssignedRoundStop deserialize(Decoder decoder) {
         Lazy[] lazyArr;
         SerialDescriptor serialDescriptor = descriptor;
@@ -120,7 +119,7 @@ public final class AssignedRoundStopDto$$serializer implements GeneratedSerializ
                     break;
                 // Indices other than -1 and 0 to 5 are passed to Assertions.throwUnknownField.
                 default:
-                    Assertions.throwUnknownField(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -129,7 +128,7 @@ public final class AssignedRoundStopDto$$serializer implements GeneratedSerializ
         return new AssignedRoundStop(i, str, str2, str3, str4, str5, list);
     }
 
-    @Override // unnamed.KSerializer
+    @Override // KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
@@ -150,16 +149,16 @@ public final class AssignedRoundStopDto$$serializer implements GeneratedSerializ
         String str5 = assignedRoundStop.depart;
         beginStructure.encodeStringElement(serialDescriptor, 0, str);
         // Each optional element calls f again before its own null test.
-        if (beginStructure.f(serialDescriptor) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
         }
-        if (beginStructure.f(serialDescriptor) || str3 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || str3 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
         }
-        if (beginStructure.f(serialDescriptor) || str4 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || str4 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
         }
-        if (beginStructure.f(serialDescriptor) || str5 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || str5 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str5);
         }
         // jobs is required, so it is always written, using the lazy serializer at index 5.
@@ -167,15 +166,15 @@ public final class AssignedRoundStopDto$$serializer implements GeneratedSerializ
         beginStructure.endStructure(serialDescriptor);
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**
      * Untyped KSerializer bridge; the value must be an AssignedRoundStop.
      */
-    @Override // unnamed.KSerializer
+    @Override // KSerializer
     public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (AssignedRoundStop) value);
     }

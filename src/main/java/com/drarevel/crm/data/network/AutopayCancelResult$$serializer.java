@@ -8,22 +8,21 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.AutopayCancelResult;
 import com.drarevel.crm.data.network.AutopayStatus;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.et0;
-import unnamed.o4;
-import unnamed.r16;
 
-@et0
+@Deprecated
 public final class AutopayCancelResult$$serializer implements GeneratedSerializer {
     public static final AutopayCancelResult$$serializer INSTANCE = new AutopayCancelResult$$serializer();
     public static final int $stable = 8;
@@ -66,7 +65,7 @@ public final class AutopayCancelResult$$serializer implements GeneratedSerialize
                 mask |= 1;
             } else {
                 // unknown element index
-                o4.g(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 // Any index other than -1 or 0 ends decoding here, returning null instead of an
                 // object and skipping endStructure.
                 return null;
@@ -86,7 +85,7 @@ public final class AutopayCancelResult$$serializer implements GeneratedSerialize
         SerialDescriptor desc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // optional elements are written only when forced or when they differ from their defaults
-        if (beginStructure.f(desc) || !Intrinsics.areEqual(autopayStatus, new AutopayStatus())) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(autopayStatus, new AutopayStatus())) {
             beginStructure.encodeSerializableElement(desc, 0, AutopayStatus$$serializer.INSTANCE, autopayStatus);
         }
         beginStructure.endStructure(desc);
@@ -94,7 +93,7 @@ public final class AutopayCancelResult$$serializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return r16.a;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

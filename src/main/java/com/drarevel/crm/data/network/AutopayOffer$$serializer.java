@@ -9,30 +9,29 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import unnamed.AutopayOffer;
 import com.drarevel.crm.data.network.AutopayOption;
 import com.drarevel.crm.data.network.AutopayStatus;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.et0;
-import unnamed.n96;
-import unnamed.o4;
-import unnamed.r16;
-import unnamed.tz0;
 
-@et0
+@Deprecated
 public final class AutopayOffer$$serializer implements GeneratedSerializer {
     public static final AutopayOffer$$serializer INSTANCE = new AutopayOffer$$serializer();
     public static final int $stable = 8;
@@ -61,7 +60,7 @@ public final class AutopayOffer$$serializer implements GeneratedSerializer {
         Lazy[] lazySerializers = AutopayOffer.$childSerializers;
         // Entries follow element index order. Entry 4 is the wrapped string serializer that pairs
         // with the nullable decode of first_charge_on.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, n96.b(StringSerializer.INSTANCE), (KSerializer) lazySerializers[5].getValue(), AutopayStatus$$serializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[5].getValue(), AutopayStatus$$serializer.INSTANCE};
     }
 
     @Override
@@ -122,7 +121,7 @@ public final class AutopayOffer$$serializer implements GeneratedSerializer {
                     break;
                 default:
                     // unknown element index
-                    o4.g(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     // Any index outside -1..6 returns null without calling endStructure.
                     return null;
             }
@@ -149,32 +148,32 @@ public final class AutopayOffer$$serializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         Lazy[] lazySerializers = AutopayOffer.$childSerializers;
         // optional elements are written only when forced or when they differ from their defaults
-        if (beginStructure.f(desc) || available) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 0) || available) {
             beginStructure.encodeBooleanElement(desc, 0, available);
         }
-        if (beginStructure.f(desc) || legacyAutopay) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 1) || legacyAutopay) {
             beginStructure.encodeBooleanElement(desc, 1, legacyAutopay);
         }
         // plan and planName are compared with the empty string literal through
         // Intrinsics.areEqual, which uses equals and accepts null on either side.
-        if (beginStructure.f(desc) || !Intrinsics.areEqual(plan, "")) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(plan, "")) {
             beginStructure.encodeStringElement(desc, 2, plan);
         }
-        if (beginStructure.f(desc) || !Intrinsics.areEqual(planName, "")) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(planName, "")) {
             beginStructure.encodeStringElement(desc, 3, planName);
         }
         // A null firstChargeOn is left out. When a write is forced, the nullable path can still
         // encode null.
-        if (beginStructure.f(desc) || firstChargeOn != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 4) || firstChargeOn != null) {
             beginStructure.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, firstChargeOn);
         }
         // options is written only when it differs from tz0.L or when the first condition holds.
-        if (beginStructure.f(desc) || !Intrinsics.areEqual(options, tz0.L)) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(options, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(desc, 5, (KSerializer) lazySerializers[5].getValue(), options);
         }
         // A new AutopayStatus is built on every call purely as the comparison value. A status
         // equal to it is omitted.
-        if (beginStructure.f(desc) || !Intrinsics.areEqual(autopayStatus, new AutopayStatus())) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(autopayStatus, new AutopayStatus())) {
             beginStructure.encodeSerializableElement(desc, 6, AutopayStatus$$serializer.INSTANCE, autopayStatus);
         }
         beginStructure.endStructure(desc);
@@ -182,7 +181,7 @@ public final class AutopayOffer$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return r16.a;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

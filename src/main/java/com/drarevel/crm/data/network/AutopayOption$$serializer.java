@@ -7,24 +7,23 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.AutopayOption;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.et0;
-import unnamed.o4;
-import unnamed.r16;
 
-@et0
+@Deprecated
 public final class AutopayOption$$serializer implements GeneratedSerializer {
     public static final AutopayOption$$serializer INSTANCE = new AutopayOption$$serializer();
     public static final int $stable = 8;
@@ -85,7 +84,7 @@ public final class AutopayOption$$serializer implements GeneratedSerializer {
                 mask |= 16;
             } else {
                 // unknown element index
-                o4.g(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 // Any index outside -1..4 returns null without endStructure.
                 return null;
             }
@@ -112,22 +111,22 @@ public final class AutopayOption$$serializer implements GeneratedSerializer {
         // each double.
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // optional elements are written only when forced or when they differ from their defaults
-        if (beginStructure.f(desc) || months != 1) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 0) || months != 1) {
             // months of 1 is left out, while 0 or 12 is written.
-            beginStructure.k(0, months, desc);
+            beginStructure.encodeIntElement(desc, 0, months);
         }
-        if (beginStructure.f(desc) || !Intrinsics.areEqual(cycle, "")) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(cycle, "")) {
             beginStructure.encodeStringElement(desc, 1, cycle);
         }
         // Double.compare treats -0.0 as different from 0.0, and NaN as different from 0.0, so both
         // are written rather than skipped.
-        if (beginStructure.f(desc) || Double.compare(priceInr, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 2) || Double.compare(priceInr, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(desc, 2, priceInr);
         }
-        if (beginStructure.f(desc) || Double.compare(chargeInr, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 3) || Double.compare(chargeInr, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(desc, 3, chargeInr);
         }
-        if (beginStructure.f(desc) || Double.compare(gstPercent, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 4) || Double.compare(gstPercent, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(desc, 4, gstPercent);
         }
         beginStructure.endStructure(desc);
@@ -135,7 +134,7 @@ public final class AutopayOption$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return r16.a;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -6,21 +6,20 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import com.drarevel.crm.data.network.AutopayStartRequest;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.et0;
-import unnamed.o4;
-import unnamed.r16;
 
-@et0
+@Deprecated
 public final class AutopayStartRequest$$serializer implements GeneratedSerializer {
     public static final AutopayStartRequest$$serializer INSTANCE = new AutopayStartRequest$$serializer();
     public static final int $stable = 8;
@@ -59,7 +58,7 @@ public final class AutopayStartRequest$$serializer implements GeneratedSerialize
                 mask |= 1;
             } else {
                 // unknown element index
-                o4.g(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 // Any index other than -1 or 0 returns null without endStructure.
                 return null;
             }
@@ -77,13 +76,13 @@ public final class AutopayStartRequest$$serializer implements GeneratedSerialize
         SerialDescriptor desc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // Passed to beginStructure.k with no condition, so a months of 0 is still emitted.
-        beginStructure.k(0, autopayStartRequest.months, desc);
+        beginStructure.encodeIntElement(desc, 0, autopayStartRequest.months);
         beginStructure.endStructure(desc);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return r16.a;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -7,25 +7,24 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AutopayStartResult;
 import com.drarevel.crm.data.network.AutopayStatus;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.et0;
-import unnamed.n96;
-import unnamed.o4;
-import unnamed.r16;
 
-@et0
+@Deprecated
 public final class AutopayStartResult$$serializer implements GeneratedSerializer {
     public static final AutopayStartResult$$serializer INSTANCE = new AutopayStartResult$$serializer();
     public static final int $stable = 8;
@@ -47,7 +46,7 @@ public final class AutopayStartResult$$serializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // The url entry is wrapped by n96.b and pairs with the nullable decode of element 0.
         // Status and reused are passed unwrapped.
-        return new KSerializer[]{n96.b(StringSerializer.INSTANCE), AutopayStatus$$serializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), AutopayStatus$$serializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -78,7 +77,7 @@ public final class AutopayStartResult$$serializer implements GeneratedSerializer
                 mask |= 4;
             } else {
                 // unknown element index
-                o4.g(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 // Any index outside -1..2 returns null without endStructure.
                 return null;
             }
@@ -102,15 +101,15 @@ public final class AutopayStartResult$$serializer implements GeneratedSerializer
         // structure unless the first condition holds.
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // optional elements are written only when forced or when they differ from their defaults
-        if (beginStructure.f(desc) || url != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 0) || url != null) {
             beginStructure.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, url);
         }
-        if (beginStructure.f(desc) || !Intrinsics.areEqual(autopayStatus, new AutopayStatus())) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(autopayStatus, new AutopayStatus())) {
             // The nested status reuses AutopayStatus$$serializer, so its own default checks apply
             // inside it.
             beginStructure.encodeSerializableElement(desc, 1, AutopayStatus$$serializer.INSTANCE, autopayStatus);
         }
-        if (beginStructure.f(desc) || reused) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 2) || reused) {
             beginStructure.encodeBooleanElement(desc, 2, reused);
         }
         beginStructure.endStructure(desc);
@@ -118,7 +117,7 @@ public final class AutopayStartResult$$serializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return r16.a;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

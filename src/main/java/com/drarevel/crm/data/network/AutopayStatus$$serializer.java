@@ -9,26 +9,25 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.AutopayStatus;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.et0;
-import unnamed.n96;
-import unnamed.o4;
-import unnamed.r16;
 
-@et0
+@Deprecated
 public final class AutopayStatus$$serializer implements GeneratedSerializer {
     public static final AutopayStatus$$serializer INSTANCE = new AutopayStatus$$serializer();
     public static final int $stable = 8;
@@ -62,7 +61,7 @@ public final class AutopayStatus$$serializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only state and on are unwrapped. The remaining ten entries are wrapped by n96.b,
         // matching the ten decodeNullableSerializableElement cases.
-        return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, n96.b(stringSerializer), n96.b(stringSerializer), n96.b(stringSerializer), n96.b(IntSerializer.INSTANCE), n96.b(DoubleSerializer.INSTANCE), n96.b(stringSerializer), n96.b(stringSerializer), n96.b(IntSerializer.INSTANCE), n96.b(stringSerializer), n96.b(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -149,7 +148,7 @@ public final class AutopayStatus$$serializer implements GeneratedSerializer {
                     break;
                 default:
                     // unknown element index
-                    o4.g(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     // Any index outside -1..11 returns null without calling endStructure.
                     return null;
             }
@@ -182,46 +181,46 @@ public final class AutopayStatus$$serializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // optional elements are written only when forced or when they differ from their defaults
-        if (beginStructure.f(desc) || !Intrinsics.areEqual(state, "off")) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(state, "off")) {
             beginStructure.encodeStringElement(desc, 0, state);
         }
         // on is written only when true, or when the first condition holds.
-        if (beginStructure.f(desc) || on) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 1) || on) {
             beginStructure.encodeBooleanElement(desc, 1, on);
         }
         // From here on, each of the ten nullable elements is left out when null. For example, with
         // state "off", on true, months 6 and everything else null, only indices 1 and 5 are
         // written.
-        if (beginStructure.f(desc) || id != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 2) || id != null) {
             beginStructure.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, id);
         }
-        if (beginStructure.f(desc) || plan != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 3) || plan != null) {
             beginStructure.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, plan);
         }
-        if (beginStructure.f(desc) || planName != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 4) || planName != null) {
             beginStructure.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, planName);
         }
-        if (beginStructure.f(desc) || months != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 5) || months != null) {
             beginStructure.encodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, months);
         }
-        if (beginStructure.f(desc) || amountInr != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 6) || amountInr != null) {
             // amountInr is a boxed Double, so the check is against null rather than 0.0, and a
             // value of 0.0 is still written.
             beginStructure.encodeNullableSerializableElement(desc, 6, DoubleSerializer.INSTANCE, amountInr);
         }
-        if (beginStructure.f(desc) || nextChargeOn != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 7) || nextChargeOn != null) {
             beginStructure.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, nextChargeOn);
         }
-        if (beginStructure.f(desc) || approveUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 8) || approveUrl != null) {
             beginStructure.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, approveUrl);
         }
-        if (beginStructure.f(desc) || charges != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 9) || charges != null) {
             beginStructure.encodeNullableSerializableElement(desc, 9, IntSerializer.INSTANCE, charges);
         }
-        if (beginStructure.f(desc) || note != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 10) || note != null) {
             beginStructure.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, note);
         }
-        if (beginStructure.f(desc) || message != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 11) || message != null) {
             beginStructure.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, message);
         }
         // endStructure must follow every write so the encoder closes this nested structure before
@@ -231,7 +230,7 @@ public final class AutopayStatus$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return r16.a;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

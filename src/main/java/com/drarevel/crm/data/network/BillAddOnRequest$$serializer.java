@@ -7,68 +7,67 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.BillAddOnRequest;
-import unnamed.a01;
-import unnamed.cc0;
-import unnamed.cm0;
-import unnamed.dc0;
-import unnamed.et0;
-import unnamed.nn1;
-import unnamed.o4;
-import unnamed.pc1;
-import unnamed.r16;
-import unnamed.sz3;
-import unnamed.vr1;
-import unnamed.vw4;
-import unnamed.zk4;
 
-@et0
-public final class BillAddOnRequest$$serializer implements pc1 {
+@Deprecated
+public final class BillAddOnRequest$$serializer implements GeneratedSerializer {
     /**
      * INSTANCE is declared before the static block, so it is already assigned when the block
      * passes it to the sz3 constructor; moving this line below the block would hand over null
      */
     public static final BillAddOnRequest$$serializer INSTANCE = new BillAddOnRequest$$serializer();
     public static final int $stable;
-    private static final zk4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     private BillAddOnRequest$$serializer() {
     }
 
     static {
         $stable = 8;
-        sz3 pluginGeneratedSerialDescriptor = new sz3("com.drarevel.crm.data.network.BillAddOnRequest", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.BillAddOnRequest", INSTANCE, 3);
         // all three names are registered with false, and serialize writes each of them with no
         // condition; the order of these l calls fixes the indices 0, 1 and 2 that every method
         // below uses
-        pluginGeneratedSerialDescriptor.l("service", false);
-        pluginGeneratedSerialDescriptor.l("garment", false);
-        pluginGeneratedSerialDescriptor.l("qty", false);
+        pluginGeneratedSerialDescriptor.addElement("service", false);
+        pluginGeneratedSerialDescriptor.addElement("garment", false);
+        pluginGeneratedSerialDescriptor.addElement("qty", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public vr1[] typeParametersSerializers() {
-        return r16.a;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public zk4 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public vr1[] childSerializers() {
-        vw4 stringSerializer = vw4.a;
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // positions follow element indices: vw4.a twice for the two String elements, then nn1.a
         // for qty, which is read with y and written with k as an int
-        return new vr1[]{stringSerializer, stringSerializer, nn1.a};
+        return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE};
     }
 
     @Override
-    public BillAddOnRequest deserialize(cm0 decoder) {
-        zk4 serialDescriptor = getDescriptor();
-        cc0 beginStructure = decoder.d(serialDescriptor);
+    public BillAddOnRequest deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String service = null;
         String garment = null;
         boolean continueDecoding = true;
@@ -76,44 +75,44 @@ public final class BillAddOnRequest$$serializer implements pc1 {
         // each bit marks an element that was present in the input
         int seenMask = 0;
         while (continueDecoding) {
-            int decodeElementIndex = beginStructure.l(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
                 continueDecoding = false;
             } else if (decodeElementIndex == 0) {
-                service = beginStructure.q(serialDescriptor, 0);
+                service = beginStructure.decodeStringElement(serialDescriptor, 0);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
-                garment = beginStructure.q(serialDescriptor, 1);
+                garment = beginStructure.decodeStringElement(serialDescriptor, 1);
                 seenMask |= 2;
             } else if (decodeElementIndex != 2) {
                 // an index outside -1 to 2 is handed to o4.g, and the method returns null without
                 // calling b on the structure
-                o4.g(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             } else {
-                qty = beginStructure.y(serialDescriptor, 2);
+                qty = beginStructure.decodeIntElement(serialDescriptor, 2);
                 seenMask |= 4;
             }
         }
-        beginStructure.b(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // the constructor takes the mask first and qty before the two strings, unlike element
         // order; input carrying all three elements yields mask 1 | 2 | 4 = 7, input with only
         // garment yields 2
         return new BillAddOnRequest(seenMask, qty, service, garment);
     }
 
-    public void serialize(a01 encoder, BillAddOnRequest billAddOnRequest) {
-        zk4 serialDescriptor = getDescriptor();
-        dc0 beginStructure = encoder.d(serialDescriptor);
-        beginStructure.p(serialDescriptor, 0, billAddOnRequest.service);
-        beginStructure.p(serialDescriptor, 1, billAddOnRequest.garment);
+    public void serialize(Encoder encoder, BillAddOnRequest billAddOnRequest) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 0, billAddOnRequest.service);
+        beginStructure.encodeStringElement(serialDescriptor, 1, billAddOnRequest.garment);
         // unlike the p calls above, k takes the index first and the descriptor last
-        beginStructure.k(2, billAddOnRequest.qty, serialDescriptor);
-        beginStructure.b(serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 2, billAddOnRequest.qty);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(a01 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (BillAddOnRequest) value);
     }
 }

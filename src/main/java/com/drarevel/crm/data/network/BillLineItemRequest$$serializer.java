@@ -8,75 +8,74 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import unnamed.LineItemRequest;
-import unnamed.a01;
-import unnamed.by1;
-import unnamed.cc0;
-import unnamed.cm0;
-import unnamed.dc0;
-import unnamed.et0;
-import unnamed.gv0;
-import unnamed.io1;
-import unnamed.n96;
-import unnamed.o4;
-import unnamed.pc1;
-import unnamed.r16;
-import unnamed.sz3;
-import unnamed.tz0;
-import unnamed.vr1;
-import unnamed.vw4;
-import unnamed.zk4;
 
-@et0
-public final class BillLineItemRequest$$serializer implements pc1 {
+@Deprecated
+public final class BillLineItemRequest$$serializer implements GeneratedSerializer {
     public static final BillLineItemRequest$$serializer INSTANCE = new BillLineItemRequest$$serializer();
     public static final int $stable;
-    private static final zk4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     private BillLineItemRequest$$serializer() {
     }
 
     static {
         $stable = 8;
-        sz3 pluginGeneratedSerialDescriptor = new sz3("com.drarevel.crm.data.network.BillLineItemRequest", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.BillLineItemRequest", INSTANCE, 6);
         // registration order gives service index 0 through add_ons index 5; every switch case,
         // childSerializers position and $childSerializers index below relies on it
-        pluginGeneratedSerialDescriptor.l("service", false);
-        pluginGeneratedSerialDescriptor.l("garment", false);
-        pluginGeneratedSerialDescriptor.l("qty", false);
-        pluginGeneratedSerialDescriptor.l("rate", true);
-        pluginGeneratedSerialDescriptor.l("pieces", true);
-        pluginGeneratedSerialDescriptor.l("add_ons", true);
+        pluginGeneratedSerialDescriptor.addElement("service", false);
+        pluginGeneratedSerialDescriptor.addElement("garment", false);
+        pluginGeneratedSerialDescriptor.addElement("qty", false);
+        pluginGeneratedSerialDescriptor.addElement("rate", true);
+        pluginGeneratedSerialDescriptor.addElement("pieces", true);
+        pluginGeneratedSerialDescriptor.addElement("add_ons", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public vr1[] typeParametersSerializers() {
-        return r16.a;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public zk4 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public vr1[] childSerializers() {
-        by1[] lazySerializers = LineItemRequest.$childSerializers;
-        vw4 stringSerializer = vw4.a;
-        gv0 doubleSerializer = gv0.a;
+    public KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = LineItemRequest.$childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // qty takes gv0.a, like rate, because it is a double here and is read with v; only rate is
         // wrapped by n96.b, matching its Double local, which starts as null
-        return new vr1[]{stringSerializer, stringSerializer, doubleSerializer, n96.b(doubleSerializer), (vr1) lazySerializers[4].getValue(), (vr1) lazySerializers[5].getValue()};
+        return new KSerializer[]{stringSerializer, stringSerializer, doubleSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), (KSerializer) lazySerializers[4].getValue(), (KSerializer) lazySerializers[5].getValue()};
     }
 
     @Override
-    public LineItemRequest deserialize(cm0 decoder) {
-        zk4 serialDescriptor = getDescriptor();
-        cc0 beginStructure = decoder.d(serialDescriptor);
-        by1[] lazySerializers = LineItemRequest.$childSerializers;
+    public LineItemRequest deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = LineItemRequest.$childSerializers;
         String service = null;
         String garment = null;
         double qty = 0.0d;
@@ -89,79 +88,79 @@ public final class BillLineItemRequest$$serializer implements pc1 {
         List addOns = null;
         List pieces = null;
         while (continueDecoding) {
-            int decodeElementIndex = beginStructure.l(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             switch (decodeElementIndex) {
                 case -1:
                     continueDecoding = false;
                     continue;
                 case 0:
-                    service = beginStructure.q(serialDescriptor, 0);
+                    service = beginStructure.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                     continue;
                 case 1:
-                    garment = beginStructure.q(serialDescriptor, 1);
+                    garment = beginStructure.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    qty = beginStructure.v(serialDescriptor, 2);
+                    qty = beginStructure.decodeDoubleElement(serialDescriptor, 2);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    rate = (Double) beginStructure.k(serialDescriptor, 3, gv0.a, rate);
+                    rate = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, rate);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    pieces = (List) beginStructure.x(serialDescriptor, 4, (vr1) lazySerializers[4].getValue(), pieces);
+                    pieces = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), pieces);
                     seenMask |= 16;
                     continue;
                 case 5:
-                    addOns = (List) beginStructure.x(serialDescriptor, 5, (vr1) lazySerializers[5].getValue(), addOns);
+                    addOns = (List) beginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), addOns);
                     seenMask |= 32;
                     continue;
                 default:
                     // an index outside -1 to 5 goes to o4.g, and the method returns null with b
                     // never called
-                    o4.g(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
             }
         }
-        beginStructure.b(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // after the mask, constructor arguments follow element order; all six present gives 63,
         // and only the three false-registered names give 1 | 2 | 4 = 7
         return new LineItemRequest(seenMask, service, garment, qty, rate, pieces, addOns);
     }
 
-    public void serialize(a01 encoder, LineItemRequest lineItemRequest) {
-        zk4 serialDescriptor = getDescriptor();
-        dc0 beginStructure = encoder.d(serialDescriptor);
-        by1[] lazySerializers = LineItemRequest.$childSerializers;
+    public void serialize(Encoder encoder, LineItemRequest lineItemRequest) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = LineItemRequest.$childSerializers;
         String service = lineItemRequest.service;
         List addOns = lineItemRequest.addOns;
         List pieces = lineItemRequest.pieces;
         Double rate = lineItemRequest.rate;
         // the first three elements are written unconditionally, matching their false registration
-        beginStructure.p(serialDescriptor, 0, service);
-        beginStructure.p(serialDescriptor, 1, lineItemRequest.garment);
-        beginStructure.v(serialDescriptor, 2, lineItemRequest.qty);
+        beginStructure.encodeStringElement(serialDescriptor, 0, service);
+        beginStructure.encodeStringElement(serialDescriptor, 1, lineItemRequest.garment);
+        beginStructure.encodeDoubleElement(serialDescriptor, 2, lineItemRequest.qty);
         // values equal to their defaults are written only when the encoder asks for defaults
-        if (beginStructure.f(serialDescriptor) || rate != null) {
-            beginStructure.w(serialDescriptor, 3, gv0.a, rate);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || rate != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, rate);
         }
         // f is read once for pieces and called again for add_ons; both lists are compared through
         // io1.c with tz0.L
-        boolean encodeDefaults = beginStructure.f(serialDescriptor);
-        tz0 emptyList = tz0.L;
-        if (encodeDefaults || !io1.c(pieces, emptyList)) {
-            beginStructure.t(serialDescriptor, 4, (vr1) lazySerializers[4].getValue(), pieces);
+        boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        if (encodeDefaults || !Intrinsics.areEqual(pieces, emptyList)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), pieces);
         }
-        if (beginStructure.f(serialDescriptor) || !io1.c(addOns, emptyList)) {
-            beginStructure.t(serialDescriptor, 5, (vr1) lazySerializers[5].getValue(), addOns);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(addOns, emptyList)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), addOns);
         }
-        beginStructure.b(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(a01 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (LineItemRequest) value);
     }
 }

@@ -8,29 +8,28 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.BillListItemDto;
-import unnamed.a01;
-import unnamed.cc0;
-import unnamed.cm0;
-import unnamed.dc0;
-import unnamed.et0;
-import unnamed.gv0;
-import unnamed.io1;
-import unnamed.iu;
-import unnamed.n96;
-import unnamed.o4;
-import unnamed.pc1;
-import unnamed.r16;
-import unnamed.sz3;
-import unnamed.vr1;
-import unnamed.vw4;
-import unnamed.zk4;
 
-@et0
-public final class BillListItemDto$$serializer implements pc1 {
+@Deprecated
+public final class BillListItemDto$$serializer implements GeneratedSerializer {
     public static final BillListItemDto$$serializer INSTANCE = new BillListItemDto$$serializer();
     public static final int $stable;
-    private static final zk4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     private BillListItemDto$$serializer() {
     }
@@ -39,45 +38,45 @@ public final class BillListItemDto$$serializer implements pc1 {
         $stable = 8;
         // the eleven l calls fix indices 0 to 10, and the mask bits run from 1 for number up to
         // 1024 for rack_freed
-        sz3 pluginGeneratedSerialDescriptor = new sz3("com.drarevel.crm.data.network.BillListItemDto", INSTANCE, 11);
-        pluginGeneratedSerialDescriptor.l("number", true);
-        pluginGeneratedSerialDescriptor.l("customer", true);
-        pluginGeneratedSerialDescriptor.l("items", true);
-        pluginGeneratedSerialDescriptor.l("created", true);
-        pluginGeneratedSerialDescriptor.l("delivery", true);
-        pluginGeneratedSerialDescriptor.l("status", true);
-        pluginGeneratedSerialDescriptor.l("total", true);
-        pluginGeneratedSerialDescriptor.l("paid", true);
-        pluginGeneratedSerialDescriptor.l("due", true);
-        pluginGeneratedSerialDescriptor.l("rack", true);
-        pluginGeneratedSerialDescriptor.l("rack_freed", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.BillListItemDto", INSTANCE, 11);
+        pluginGeneratedSerialDescriptor.addElement("number", true);
+        pluginGeneratedSerialDescriptor.addElement("customer", true);
+        pluginGeneratedSerialDescriptor.addElement("items", true);
+        pluginGeneratedSerialDescriptor.addElement("created", true);
+        pluginGeneratedSerialDescriptor.addElement("delivery", true);
+        pluginGeneratedSerialDescriptor.addElement("status", true);
+        pluginGeneratedSerialDescriptor.addElement("total", true);
+        pluginGeneratedSerialDescriptor.addElement("paid", true);
+        pluginGeneratedSerialDescriptor.addElement("due", true);
+        pluginGeneratedSerialDescriptor.addElement("rack", true);
+        pluginGeneratedSerialDescriptor.addElement("rack_freed", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public vr1[] typeParametersSerializers() {
-        return r16.a;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public zk4 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public vr1[] childSerializers() {
-        vw4 stringSerializer = vw4.a;
-        gv0 doubleSerializer = gv0.a;
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // delivery (4) and rack (9) are the only entries wrapped by n96.b, matching the two
         // strings read with k and written with w; total, paid and due take gv0.a, and rack_freed
         // takes iu.a
-        return new vr1[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, n96.b(stringSerializer), stringSerializer, doubleSerializer, doubleSerializer, doubleSerializer, n96.b(stringSerializer), iu.a};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, doubleSerializer, doubleSerializer, doubleSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public BillListItemDto deserialize(cm0 decoder) {
-        zk4 serialDescriptor = getDescriptor();
-        cc0 beginStructure = decoder.d(serialDescriptor);
+    public BillListItemDto deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean continueDecoding = true;
         // every local starts at false, null or 0.0, whatever its comparison value in serialize;
         // for example, status starts null while serialize compares it with RECEIVED, and seenMask
@@ -96,7 +95,7 @@ public final class BillListItemDto$$serializer implements pc1 {
         // each bit marks an element that was present in the input
         int seenMask = 0;
         while (continueDecoding) {
-            int decodeElementIndex = beginStructure.l(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             switch (decodeElementIndex) {
                 case -1:
                     continueDecoding = false;
@@ -104,65 +103,65 @@ public final class BillListItemDto$$serializer implements pc1 {
                 case 0:
                     // on the decoder, q's result fills String fields and t's fills the boolean,
                     // while on the encoder side p takes strings and q takes the boolean
-                    number = beginStructure.q(serialDescriptor, 0);
+                    number = beginStructure.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                     continue;
                 case 1:
-                    customer = beginStructure.q(serialDescriptor, 1);
+                    customer = beginStructure.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    items = beginStructure.q(serialDescriptor, 2);
+                    items = beginStructure.decodeStringElement(serialDescriptor, 2);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    created = beginStructure.q(serialDescriptor, 3);
+                    created = beginStructure.decodeStringElement(serialDescriptor, 3);
                     seenMask |= 8;
                     continue;
                 case 4:
                     // delivery and rack go through k with vw4.a and their current value rather
                     // than through q, in step with their n96.b entries
-                    delivery = (String) beginStructure.k(serialDescriptor, 4, vw4.a, delivery);
+                    delivery = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, delivery);
                     seenMask |= 16;
                     continue;
                 case 5:
-                    status = beginStructure.q(serialDescriptor, 5);
+                    status = beginStructure.decodeStringElement(serialDescriptor, 5);
                     seenMask |= 32;
                     continue;
                 case 6:
-                    total = beginStructure.v(serialDescriptor, 6);
+                    total = beginStructure.decodeDoubleElement(serialDescriptor, 6);
                     seenMask |= 64;
                     continue;
                 case 7:
-                    paid = beginStructure.v(serialDescriptor, 7);
+                    paid = beginStructure.decodeDoubleElement(serialDescriptor, 7);
                     seenMask |= 128;
                     continue;
                 case 8:
-                    due = beginStructure.v(serialDescriptor, 8);
+                    due = beginStructure.decodeDoubleElement(serialDescriptor, 8);
                     seenMask |= 256;
                     continue;
                 case 9:
-                    rack = (String) beginStructure.k(serialDescriptor, 9, vw4.a, rack);
+                    rack = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, rack);
                     seenMask |= 512;
                     continue;
                 case 10:
-                    rackFreed = beginStructure.t(serialDescriptor, 10);
+                    rackFreed = beginStructure.decodeBooleanElement(serialDescriptor, 10);
                     seenMask |= 1024;
                     continue;
                 default:
                     // an index above 10 or below -1 goes to o4.g and returns null before b is
                     // called
-                    o4.g(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
             }
         }
-        beginStructure.b(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // all eleven present gives mask 2047; a record holding only number, total and due gives 1
         // + 64 + 256 = 321
         return new BillListItemDto(seenMask, number, customer, items, created, delivery, status, total, paid, due, rack, rackFreed);
     }
 
-    public void serialize(a01 encoder, BillListItemDto billListItemDto) {
+    public void serialize(Encoder encoder, BillListItemDto billListItemDto) {
         boolean rackFreed = billListItemDto.rackFreed;
         String rack = billListItemDto.rack;
         double due = billListItemDto.due;
@@ -174,54 +173,54 @@ public final class BillListItemDto$$serializer implements pc1 {
         String items = billListItemDto.items;
         String customer = billListItemDto.customer;
         String number = billListItemDto.number;
-        zk4 serialDescriptor = getDescriptor();
-        dc0 beginStructure = encoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // values equal to their defaults are written only when the encoder asks for defaults
-        if (beginStructure.f(serialDescriptor) || !io1.c(number, "")) {
-            beginStructure.p(serialDescriptor, 0, number);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(number, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 0, number);
         }
-        if (beginStructure.f(serialDescriptor) || !io1.c(customer, "")) {
-            beginStructure.p(serialDescriptor, 1, customer);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(customer, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 1, customer);
         }
-        if (beginStructure.f(serialDescriptor) || !io1.c(items, "")) {
-            beginStructure.p(serialDescriptor, 2, items);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(items, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 2, items);
         }
-        if (beginStructure.f(serialDescriptor) || !io1.c(created, "")) {
-            beginStructure.p(serialDescriptor, 3, created);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(created, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 3, created);
         }
         // delivery is checked against null rather than a literal, so any non-null value is written
-        if (beginStructure.f(serialDescriptor) || delivery != null) {
-            beginStructure.w(serialDescriptor, 4, vw4.a, delivery);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || delivery != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, delivery);
         }
         // status is omitted only when f returns false and io1.c matches it with RECEIVED; any
         // other status is written
-        if (beginStructure.f(serialDescriptor) || !io1.c(status, "RECEIVED")) {
-            beginStructure.p(serialDescriptor, 5, status);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(status, "RECEIVED")) {
+            beginStructure.encodeStringElement(serialDescriptor, 5, status);
         }
         // Double.compare counts -0.0 and NaN as different from 0.0, so for total, paid and due
         // those values are written even when f returns false
-        if (beginStructure.f(serialDescriptor) || Double.compare(total, 0.0) != 0) {
-            beginStructure.v(serialDescriptor, 6, total);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || Double.compare(total, 0.0) != 0) {
+            beginStructure.encodeDoubleElement(serialDescriptor, 6, total);
         }
-        if (beginStructure.f(serialDescriptor) || Double.compare(paid, 0.0) != 0) {
-            beginStructure.v(serialDescriptor, 7, paid);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || Double.compare(paid, 0.0) != 0) {
+            beginStructure.encodeDoubleElement(serialDescriptor, 7, paid);
         }
-        if (beginStructure.f(serialDescriptor) || Double.compare(due, 0.0) != 0) {
-            beginStructure.v(serialDescriptor, 8, due);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || Double.compare(due, 0.0) != 0) {
+            beginStructure.encodeDoubleElement(serialDescriptor, 8, due);
         }
-        if (beginStructure.f(serialDescriptor) || rack != null) {
-            beginStructure.w(serialDescriptor, 9, vw4.a, rack);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || rack != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, rack);
         }
         // rack_freed is written only when it is true or when f returns true; a false value is
         // otherwise omitted
-        if (beginStructure.f(serialDescriptor) || rackFreed) {
-            beginStructure.q(serialDescriptor, 10, rackFreed);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || rackFreed) {
+            beginStructure.encodeBooleanElement(serialDescriptor, 10, rackFreed);
         }
-        beginStructure.b(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(a01 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (BillListItemDto) value);
     }
 }

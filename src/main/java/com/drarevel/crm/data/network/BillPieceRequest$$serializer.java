@@ -6,102 +6,101 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.BillPieceRequest;
-import unnamed.a01;
-import unnamed.cc0;
-import unnamed.cm0;
-import unnamed.dc0;
-import unnamed.et0;
-import unnamed.nn1;
-import unnamed.o4;
-import unnamed.pc1;
-import unnamed.r16;
-import unnamed.sz3;
-import unnamed.vr1;
-import unnamed.vw4;
-import unnamed.zk4;
 
-@et0
-public final class BillPieceRequest$$serializer implements pc1 {
+@Deprecated
+public final class BillPieceRequest$$serializer implements GeneratedSerializer {
     /**
      * INSTANCE is declared before the static block, so it is already set when the block passes it
      * to sz3
      */
     public static final BillPieceRequest$$serializer INSTANCE = new BillPieceRequest$$serializer();
     public static final int $stable;
-    private static final zk4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     private BillPieceRequest$$serializer() {
     }
 
     static {
         $stable = 8;
-        sz3 pluginGeneratedSerialDescriptor = new sz3("com.drarevel.crm.data.network.BillPieceRequest", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.l("type", false);
-        pluginGeneratedSerialDescriptor.l("qty", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.BillPieceRequest", INSTANCE, 2);
+        pluginGeneratedSerialDescriptor.addElement("type", false);
+        pluginGeneratedSerialDescriptor.addElement("qty", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public vr1[] typeParametersSerializers() {
-        return r16.a;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public zk4 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public vr1[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // vw4.a serves type at index 0 and nn1.a serves qty at index 1, matching the q read and
         // the y read below
-        return new vr1[]{vw4.a, nn1.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public BillPieceRequest deserialize(cm0 decoder) {
-        zk4 serialDescriptor = getDescriptor();
-        cc0 beginStructure = decoder.d(serialDescriptor);
+    public BillPieceRequest deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String type = null;
         boolean continueDecoding = true;
         int qty = 0;
         // each bit marks an element that was present in the input
         int seenMask = 0;
         while (continueDecoding) {
-            int decodeElementIndex = beginStructure.l(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
                 continueDecoding = false;
             } else if (decodeElementIndex == 0) {
-                type = beginStructure.q(serialDescriptor, 0);
+                type = beginStructure.decodeStringElement(serialDescriptor, 0);
                 seenMask |= 1;
             } else if (decodeElementIndex != 1) {
                 // any index other than -1, 0 or 1 goes to o4.g, and the method returns null
                 // without calling b
-                o4.g(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             } else {
-                qty = beginStructure.y(serialDescriptor, 1);
+                qty = beginStructure.decodeIntElement(serialDescriptor, 1);
                 seenMask |= 2;
             }
         }
-        beginStructure.b(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // the constructor takes qty before type, the reverse of element order; both present gives
         // mask 3, only qty gives 2
         return new BillPieceRequest(seenMask, qty, type);
     }
 
-    public void serialize(a01 encoder, BillPieceRequest billPieceRequest) {
-        zk4 serialDescriptor = getDescriptor();
-        dc0 beginStructure = encoder.d(serialDescriptor);
-        beginStructure.p(serialDescriptor, 0, billPieceRequest.type);
+    public void serialize(Encoder encoder, BillPieceRequest billPieceRequest) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 0, billPieceRequest.type);
         // k takes the index first and the descriptor last, unlike p
-        beginStructure.k(1, billPieceRequest.qty, serialDescriptor);
-        beginStructure.b(serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 1, billPieceRequest.qty);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(a01 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (BillPieceRequest) value);
     }
 }

@@ -7,112 +7,111 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import com.drarevel.crm.data.network.BillsListResponse;
-import unnamed.a01;
-import unnamed.by1;
-import unnamed.cc0;
-import unnamed.cm0;
-import unnamed.dc0;
-import unnamed.et0;
-import unnamed.io1;
-import unnamed.nn1;
-import unnamed.o4;
-import unnamed.pc1;
-import unnamed.r16;
-import unnamed.sz3;
-import unnamed.tz0;
-import unnamed.vr1;
-import unnamed.zk4;
 
-@et0
-public final class BillsListResponse$$serializer implements pc1 {
+@Deprecated
+public final class BillsListResponse$$serializer implements GeneratedSerializer {
     public static final BillsListResponse$$serializer INSTANCE = new BillsListResponse$$serializer();
     public static final int $stable;
-    private static final zk4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     private BillsListResponse$$serializer() {
     }
 
     static {
         $stable = 8;
-        sz3 pluginGeneratedSerialDescriptor = new sz3("com.drarevel.crm.data.network.BillsListResponse", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.l("bills", true);
-        pluginGeneratedSerialDescriptor.l("total", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.BillsListResponse", INSTANCE, 2);
+        pluginGeneratedSerialDescriptor.addElement("bills", true);
+        pluginGeneratedSerialDescriptor.addElement("total", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public vr1[] typeParametersSerializers() {
-        return r16.a;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public zk4 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public vr1[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // position 0 of $childSerializers lines up with element 0, bills; getValue is called on
         // each use rather than kept in a field
-        return new vr1[]{(vr1) BillsListResponse.$childSerializers[0].getValue(), nn1.a};
+        return new KSerializer[]{(KSerializer) BillsListResponse.$childSerializers[0].getValue(), IntSerializer.INSTANCE};
     }
 
     @Override
-    public BillsListResponse deserialize(cm0 decoder) {
-        zk4 serialDescriptor = getDescriptor();
-        cc0 beginStructure = decoder.d(serialDescriptor);
-        by1[] lazySerializers = BillsListResponse.$childSerializers;
+    public BillsListResponse deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = BillsListResponse.$childSerializers;
         List bills = null;
         boolean continueDecoding = true;
         // each bit marks an element that was present in the input
         int seenMask = 0;
         int total = 0;
         while (continueDecoding) {
-            int decodeElementIndex = beginStructure.l(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
                 continueDecoding = false;
             } else if (decodeElementIndex == 0) {
                 // the current bills value is handed back in, so a repeated index 0 passes the
                 // earlier list to x
-                bills = (List) beginStructure.x(serialDescriptor, 0, (vr1) lazySerializers[0].getValue(), bills);
+                bills = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), bills);
                 seenMask |= 1;
             } else if (decodeElementIndex != 1) {
                 // an index other than -1, 0 or 1 goes to o4.g, and the method returns null before
                 // b is called
-                o4.g(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             } else {
-                total = beginStructure.y(serialDescriptor, 1);
+                total = beginStructure.decodeIntElement(serialDescriptor, 1);
                 seenMask |= 2;
             }
         }
-        beginStructure.b(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // the constructor takes total before bills; both present gives mask 3, only total gives 2,
         // and a missing total leaves the int local at 0
         return new BillsListResponse(seenMask, total, bills);
     }
 
-    public void serialize(a01 encoder, BillsListResponse billsListResponse) {
+    public void serialize(Encoder encoder, BillsListResponse billsListResponse) {
         int total = billsListResponse.total;
         List bills = billsListResponse.bills;
-        zk4 serialDescriptor = getDescriptor();
-        dc0 beginStructure = encoder.d(serialDescriptor);
-        by1[] lazySerializers = BillsListResponse.$childSerializers;
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = BillsListResponse.$childSerializers;
         // values equal to their defaults are written only when the encoder asks for defaults
-        if (beginStructure.f(serialDescriptor) || !io1.c(bills, tz0.L)) {
-            beginStructure.t(serialDescriptor, 0, (vr1) lazySerializers[0].getValue(), bills);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(bills, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), bills);
         }
-        if (beginStructure.f(serialDescriptor) || total != 0) {
-            beginStructure.k(1, total, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || total != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 1, total);
         }
-        beginStructure.b(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(a01 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (BillsListResponse) value);
     }
 }

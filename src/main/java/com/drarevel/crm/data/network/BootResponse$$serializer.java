@@ -7,28 +7,27 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.BootResponse;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DecodingErrors;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
 import unnamed.NotificationsResponse;
 import unnamed.OwnerAccess;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.RouteResponse;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerUtils;
 import unnamed.StaffMeDto;
-import unnamed.SynthesizedDeclaration;
 import unnamed.TasksResponse;
 import unnamed.TodayDto;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class BootResponse$$serializer implements GeneratedSerializer {
     public static final BootResponse$$serializer INSTANCE;
     public static final int $stable = 8;
@@ -42,7 +41,7 @@ public final class BootResponse$$serializer implements GeneratedSerializer {
         // Array positions must match the element indices added in the static block. Only
         // workspace_access is wrapped as nullable, which matches the decodeNullable and
         // encodeNullable calls used for index 5.
-        return new KSerializer[]{StaffMeDto$$serializer.INSTANCE, TodayDto$$serializer.INSTANCE, RouteResponse$$serializer.INSTANCE, TasksResponse$$serializer.INSTANCE, NotificationsResponse$$serializer.INSTANCE, SerializerUtils.nullable(OwnerAccess$$serializer.INSTANCE)};
+        return new KSerializer[]{StaffMeDto$$serializer.INSTANCE, TodayDto$$serializer.INSTANCE, RouteResponse$$serializer.INSTANCE, TasksResponse$$serializer.INSTANCE, NotificationsResponse$$serializer.INSTANCE, BuiltinSerializersKt.getNullable(OwnerAccess$$serializer.INSTANCE)};
     }
 
     @Override
@@ -95,7 +94,7 @@ public final class BootResponse$$serializer implements GeneratedSerializer {
                 // Any index above 5 goes to DecodingErrors.unknownField, and no BootResponse is
                 // built.
                 default:
-                    DecodingErrors.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -127,21 +126,21 @@ public final class BootResponse$$serializer implements GeneratedSerializer {
         // For each of the four nested objects, a fresh default instance is built and compared with
         // Intrinsics.areEqual. For example, a today equal to new TodayDto() is skipped unless the
         // encoder asks for defaults.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(today, new TodayDto())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(today, new TodayDto())) {
             output.encodeSerializableElement(serialDescriptor, 1, TodayDto$$serializer.INSTANCE, today);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(route, new RouteResponse())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(route, new RouteResponse())) {
             output.encodeSerializableElement(serialDescriptor, 2, RouteResponse$$serializer.INSTANCE, route);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(tasks, new TasksResponse())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(tasks, new TasksResponse())) {
             output.encodeSerializableElement(serialDescriptor, 3, TasksResponse$$serializer.INSTANCE, tasks);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(notifications, new NotificationsResponse())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(notifications, new NotificationsResponse())) {
             output.encodeSerializableElement(serialDescriptor, 4, NotificationsResponse$$serializer.INSTANCE, notifications);
         }
         // workspace_access defaults to null, so it is written when non-null or when defaults are
         // forced. A forced null goes through encodeNullableSerializableElement.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || workspaceAccess != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || workspaceAccess != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 5, OwnerAccess$$serializer.INSTANCE, workspaceAccess);
         }
         output.endStructure(serialDescriptor);
@@ -149,7 +148,7 @@ public final class BootResponse$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**

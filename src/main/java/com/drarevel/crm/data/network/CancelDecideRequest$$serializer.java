@@ -5,21 +5,20 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.BooleanSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.CancelDecideRequest;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DecodingErrors;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SynthesizedDeclaration;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class CancelDecideRequest$$serializer implements GeneratedSerializer {
     public static final CancelDecideRequest$$serializer INSTANCE;
     public static final int $stable = 8;
@@ -49,7 +48,7 @@ public final class CancelDecideRequest$$serializer implements GeneratedSerialize
             if (index == -1) {
                 reading = false;
             } else if (index != 0) {
-                DecodingErrors.unknownField(index);
+                SerializationErrors.unknownField(index);
                 return null;
             } else {
                 approve = input.decodeBooleanElement(serialDescriptor, 0);
@@ -78,7 +77,7 @@ public final class CancelDecideRequest$$serializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -6,24 +6,23 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.BooleanSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CashHandoverRecordDto;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DecodingErrors;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class CashHandoverRecordDto$$serializer implements GeneratedSerializer {
     public static final CashHandoverRecordDto$$serializer INSTANCE;
     public static final int $stable;
@@ -87,7 +86,7 @@ public final class CashHandoverRecordDto$$serializer implements GeneratedSeriali
                     break;
                 // Indices above 5 go to DecodingErrors.unknownField, and no record is built.
                 default:
-                    DecodingErrors.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -112,26 +111,26 @@ public final class CashHandoverRecordDto$$serializer implements GeneratedSeriali
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Strings are compared against the empty string, so an empty id is omitted and a non-empty
         // one is written; to and at follow the same rule.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(id, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(id, "")) {
             output.encodeStringElement(serialDescriptor, 0, id);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(to, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(to, "")) {
             output.encodeStringElement(serialDescriptor, 1, to);
         }
         // Double.compare treats -0.0 as different from 0.0. So 0.0 is skipped, while -0.0 and NaN
         // are written; shortCash follows the same rule.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || Double.compare(handedCash, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(handedCash, 0.0d) != 0) {
             output.encodeDoubleElement(serialDescriptor, 2, handedCash);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || Double.compare(shortCash, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(shortCash, 0.0d) != 0) {
             output.encodeDoubleElement(serialDescriptor, 3, shortCash);
         }
         // confirmed defaults to false, so it is written only when true or when defaults are
         // forced.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || confirmed) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || confirmed) {
             output.encodeBooleanElement(serialDescriptor, 4, confirmed);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(at, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(at, "")) {
             output.encodeStringElement(serialDescriptor, 5, at);
         }
         output.endStructure(serialDescriptor);
@@ -139,7 +138,7 @@ public final class CashHandoverRecordDto$$serializer implements GeneratedSeriali
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -6,23 +6,22 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CashHandoverRequest;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DecodingErrors;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class CashHandoverRequest$$serializer implements GeneratedSerializer {
     public static final CashHandoverRequest$$serializer INSTANCE;
     public static final int $stable = 8;
@@ -53,7 +52,7 @@ public final class CashHandoverRequest$$serializer implements GeneratedSerialize
                 reading = false;
             } else if (index != 0) {
                 if (index != 1) {
-                    DecodingErrors.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
                 note = input.decodeStringElement(serialDescriptor, 1);
@@ -83,7 +82,7 @@ public final class CashHandoverRequest$$serializer implements GeneratedSerialize
         // optional.
         output.encodeDoubleElement(serialDescriptor, 0, handedCash);
         // An empty note is skipped; any other text is written.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(note, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(note, "")) {
             output.encodeStringElement(serialDescriptor, 1, note);
         }
         output.endStructure(serialDescriptor);
@@ -91,7 +90,7 @@ public final class CashHandoverRequest$$serializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

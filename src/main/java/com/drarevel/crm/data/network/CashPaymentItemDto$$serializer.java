@@ -6,23 +6,22 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CashPaymentItemDto;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DecodingErrors;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class CashPaymentItemDto$$serializer implements GeneratedSerializer {
     public static final CashPaymentItemDto$$serializer INSTANCE;
     public static final int $stable;
@@ -64,7 +63,7 @@ public final class CashPaymentItemDto$$serializer implements GeneratedSerializer
                 method = input.decodeStringElement(serialDescriptor, 2);
                 seenMask |= 4;
             } else if (index != 3) {
-                DecodingErrors.unknownField(index);
+                SerializationErrors.unknownField(index);
                 return null;
             } else {
                 amount = input.decodeDoubleElement(serialDescriptor, 3);
@@ -89,21 +88,21 @@ public final class CashPaymentItemDto$$serializer implements GeneratedSerializer
         String order = value.order;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(order, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(order, "")) {
             output.encodeStringElement(serialDescriptor, 0, order);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(at, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(at, "")) {
             output.encodeStringElement(serialDescriptor, 1, at);
         }
         // method is compared with cash, not with the empty string, so a cash payment omits the key
         // while a value such as upi is written. When the key is absent, deserialize passes null
         // with bit 2 clear.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(method, "cash")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(method, "cash")) {
             output.encodeStringElement(serialDescriptor, 2, method);
         }
         // Amounts are compared with Double.compare, so 0.0 is omitted while -0.0 and NaN are
         // written.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || Double.compare(amount, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(amount, 0.0d) != 0) {
             output.encodeDoubleElement(serialDescriptor, 3, amount);
         }
         output.endStructure(serialDescriptor);
@@ -111,7 +110,7 @@ public final class CashPaymentItemDto$$serializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

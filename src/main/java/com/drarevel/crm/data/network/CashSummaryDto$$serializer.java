@@ -7,28 +7,27 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import unnamed.CashSummaryDto;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DecodingErrors;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class CashSummaryDto$$serializer implements GeneratedSerializer {
     public static final CashSummaryDto$$serializer INSTANCE;
     public static final int $stable;
@@ -95,7 +94,7 @@ public final class CashSummaryDto$$serializer implements GeneratedSerializer {
                     break;
                 default:
                     // Indices above 5 go to DecodingErrors.unknownField, and no summary is built.
-                    DecodingErrors.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -119,27 +118,27 @@ public final class CashSummaryDto$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = CashSummaryDto.$childSerializers;
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(since, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(since, "")) {
             output.encodeStringElement(serialDescriptor, 0, since);
         }
         // count defaults to 0, so it is written only when non-zero or when defaults are forced.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || count != 0) {
-            output.encodeIntElement(1, count, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || count != 0) {
+            output.encodeIntElement(serialDescriptor, 1, count);
         }
         // Double.compare makes 0.0 the only value omitted for cash and upi; -0.0 and NaN are
         // written.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || Double.compare(cash, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(cash, 0.0d) != 0) {
             output.encodeDoubleElement(serialDescriptor, 2, cash);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || Double.compare(upi, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(upi, 0.0d) != 0) {
             output.encodeDoubleElement(serialDescriptor, 3, upi);
         }
         // A payments list equal to EmptyList.INSTANCE is skipped. A list with entries is written
         // with the same lazy serializer used in decoding, and recent follows the same rule.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(payments, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(payments, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), payments);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(recent, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(recent, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), recent);
         }
         output.endStructure(serialDescriptor);
@@ -147,7 +146,7 @@ public final class CashSummaryDto$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

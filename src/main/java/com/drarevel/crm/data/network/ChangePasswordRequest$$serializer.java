@@ -6,37 +6,36 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ChangePasswordRequest;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
-import unnamed.Assertions;
 
-@Serializable3
+@Deprecated
 public final class ChangePasswordRequest$$serializer implements GeneratedSerializer {
     public static final ChangePasswordRequest$$serializer INSTANCE = new ChangePasswordRequest$$serializer();
     public static final int $stable;
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // There is one child serializer per element, in index order, and both elements are
         // strings.
-        return new KSerializer2[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
     public final ChangePasswordRequest deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.d(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // one bit per element that was read
         int seenFields = 0;
@@ -46,40 +45,40 @@ public final class ChangePasswordRequest$$serializer implements GeneratedSeriali
             // The loop acts on each index as it arrives, so the elements may come in any order,
             // and an index of -1 ends the loop. If an index repeats, the later value overwrites
             // the earlier one, and its mask bit is simply set again.
-            int index = beginStructure.l(serialDescriptor);
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         // Any index other than 0 or 1 is passed to Assertions.rejectUnknownIndex.
                         // The method then returns null before the call on b is reached.
-                        Assertions.rejectUnknownIndex(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                     }
-                    newPassword = beginStructure.q(serialDescriptor, 1);
+                    newPassword = beginStructure.decodeStringElement(serialDescriptor, 1);
                     seenFields |= 2;
                     continue;
                 }
-                oldPassword = beginStructure.q(serialDescriptor, 0);
+                oldPassword = beginStructure.decodeStringElement(serialDescriptor, 0);
                 seenFields |= 1;
                 continue;
             }
             reading = false;
         }
-        beginStructure.b(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // The mask is the first argument. If only new_password was read, seenFields is 2 and
         // oldPassword is still null.
         return new ChangePasswordRequest(seenFields, oldPassword, newPassword);
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.ChangePasswordRequest", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.l("old_password", false);
-        pluginGeneratedSerialDescriptor.l("new_password", false);
+        pluginGeneratedSerialDescriptor.addElement("old_password", false);
+        pluginGeneratedSerialDescriptor.addElement("new_password", false);
         descriptor = pluginGeneratedSerialDescriptor;
         int stable = 8;
         $stable = stable;
@@ -95,11 +94,11 @@ public final class ChangePasswordRequest$$serializer implements GeneratedSeriali
 
     public final void serialize(Encoder encoder, ChangePasswordRequest changePasswordRequest) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.d(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Both strings are always written in index order, with no check against a default value.
-        compositeEncoder.p(serialDescriptor, 0, changePasswordRequest.oldPassword);
-        compositeEncoder.p(serialDescriptor, 1, changePasswordRequest.newPassword);
-        compositeEncoder.b(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, changePasswordRequest.oldPassword);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, changePasswordRequest.newPassword);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -7,37 +7,36 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ClothesSummaryDto;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.Assertions;
 
-@Serializable3
+@Deprecated
 public final class ClothesSummaryDto$$serializer implements GeneratedSerializer {
     public static final ClothesSummaryDto$$serializer INSTANCE = new ClothesSummaryDto$$serializer();
     public static final int $stable;
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // One IntSerializer reference fills all five slots, in index order.
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new KSerializer2[] {intSerializer, intSerializer, intSerializer, intSerializer, intSerializer};
+        return new KSerializer[] {intSerializer, intSerializer, intSerializer, intSerializer, intSerializer};
     }
 
     @Override
     public final ClothesSummaryDto deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.d(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // one bit per element that was read
         int seenFields = 0;
@@ -49,7 +48,7 @@ public final class ClothesSummaryDto$$serializer implements GeneratedSerializer 
         while (reading) {
             // Indices may arrive in any order or not at all, and -1 ends the loop. A repeated
             // index overwrites the earlier count.
-            int index = compositeDecoder.l(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -58,50 +57,50 @@ public final class ClothesSummaryDto$$serializer implements GeneratedSerializer 
                                 if (index != 4) {
                                     // An index above 4 goes to Assertions.rejectUnknownIndex, and
                                     // the method returns null before the structure's b call.
-                                    Assertions.rejectUnknownIndex(index);
+                                    SerializationErrors.unknownField(index);
                                     return null;
                                 }
-                                returnedPending = compositeDecoder.y(serialDescriptor, 4);
+                                returnedPending = compositeDecoder.decodeIntElement(serialDescriptor, 4);
                                 // The bits are 1, 2, 4, 8 and 0x10 for indices 0 to 4. Reading
                                 // only held and returned_pending gives seenFields 0x18.
                                 seenFields |= 0x10;
                                 continue;
                             }
-                            held = compositeDecoder.y(serialDescriptor, 3);
+                            held = compositeDecoder.decodeIntElement(serialDescriptor, 3);
                             seenFields |= 8;
                             continue;
                         }
-                        pending = compositeDecoder.y(serialDescriptor, 2);
+                        pending = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                         seenFields |= 4;
                         continue;
                     }
-                    delivered = compositeDecoder.y(serialDescriptor, 1);
+                    delivered = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                     seenFields |= 2;
                     continue;
                 }
-                total = compositeDecoder.y(serialDescriptor, 0);
+                total = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                 seenFields |= 1;
                 continue;
             }
             reading = false;
         }
-        compositeDecoder.b(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The mask comes first, then the five counts in index order.
         return new ClothesSummaryDto(seenFields, total, delivered, pending, held, returnedPending);
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.ClothesSummaryDto", INSTANCE, 5);
-        pluginGeneratedSerialDescriptor.l("total", true);
-        pluginGeneratedSerialDescriptor.l("delivered", true);
-        pluginGeneratedSerialDescriptor.l("pending", true);
-        pluginGeneratedSerialDescriptor.l("held", true);
-        pluginGeneratedSerialDescriptor.l("returned_pending", true);
+        pluginGeneratedSerialDescriptor.addElement("total", true);
+        pluginGeneratedSerialDescriptor.addElement("delivered", true);
+        pluginGeneratedSerialDescriptor.addElement("pending", true);
+        pluginGeneratedSerialDescriptor.addElement("held", true);
+        pluginGeneratedSerialDescriptor.addElement("returned_pending", true);
         descriptor = pluginGeneratedSerialDescriptor;
         int stable = 8;
         $stable = stable;
@@ -117,33 +116,33 @@ public final class ClothesSummaryDto$$serializer implements GeneratedSerializer 
 
     public final void serialize(Encoder encoder, ClothesSummaryDto clothesSummaryDto) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.d(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // The local value is reused for each count in turn. For example, with f returning false,
         // total 5, delivered 0, pending 2, held 0 and returnedPending 0 write only indices 0 and
         // 2. Decoding that gives seenFields 5 and zeros for the rest, which are the same values as
         // before.
         int value = clothesSummaryDto.total;
-        if (compositeEncoder.f(serialDescriptor) || value != 0) {
-            compositeEncoder.k(0, value, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, value);
         }
         value = clothesSummaryDto.delivered;
-        if (compositeEncoder.f(serialDescriptor) || value != 0) {
-            compositeEncoder.k(1, value, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, value);
         }
         value = clothesSummaryDto.pending;
-        if (compositeEncoder.f(serialDescriptor) || value != 0) {
-            compositeEncoder.k(2, value, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, value);
         }
         value = clothesSummaryDto.held;
-        if (compositeEncoder.f(serialDescriptor) || value != 0) {
-            compositeEncoder.k(3, value, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, value);
         }
         value = clothesSummaryDto.returnedPending;
-        if (compositeEncoder.f(serialDescriptor) || value != 0) {
-            compositeEncoder.k(4, value, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 4, value);
         }
         // The call on b comes after all five checks, so it runs even when every count was skipped.
-        compositeEncoder.b(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -5,35 +5,34 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ConfirmHandoverRequest;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.Assertions;
 
-@Serializable3
+@Deprecated
 public final class ConfirmHandoverRequest$$serializer implements GeneratedSerializer {
     public static final ConfirmHandoverRequest$$serializer INSTANCE = new ConfirmHandoverRequest$$serializer();
     public static final int $stable;
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        return new KSerializer2[] {DoubleSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] {DoubleSerializer.INSTANCE};
     }
 
     @Override
     public final ConfirmHandoverRequest deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.d(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // If the input holds no element, the constructor receives 0.0 with mask 0, whereas a 0.0
         // that was actually read comes with mask 1.
         double receivedCash = 0.0;
@@ -41,33 +40,33 @@ public final class ConfirmHandoverRequest$$serializer implements GeneratedSerial
         // one bit per element that was read
         int seenFields = 0;
         while (reading) {
-            int index = compositeDecoder.l(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     // Index 0 is the only known index. Any other index goes to
                     // Assertions.rejectUnknownIndex, and the method returns null.
-                    Assertions.rejectUnknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
-                receivedCash = compositeDecoder.v(serialDescriptor, 0);
+                receivedCash = compositeDecoder.decodeDoubleElement(serialDescriptor, 0);
                 seenFields |= 1;
                 continue;
             }
             reading = false;
         }
-        compositeDecoder.b(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Unlike the other serializers here, the value comes first and the mask second.
         return new ConfirmHandoverRequest(receivedCash, seenFields);
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.ConfirmHandoverRequest", INSTANCE, 1);
-        pluginGeneratedSerialDescriptor.l("received_cash", false);
+        pluginGeneratedSerialDescriptor.addElement("received_cash", false);
         descriptor = pluginGeneratedSerialDescriptor;
         int stable = 8;
         $stable = stable;
@@ -83,10 +82,10 @@ public final class ConfirmHandoverRequest$$serializer implements GeneratedSerial
 
     public final void serialize(Encoder encoder, ConfirmHandoverRequest confirmHandoverRequest) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.d(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // There is no default check, so received_cash is written even when it is 0.0.
-        compositeEncoder.v(serialDescriptor, 0, confirmHandoverRequest.receivedCash);
-        compositeEncoder.b(serialDescriptor);
+        compositeEncoder.encodeDoubleElement(serialDescriptor, 0, confirmHandoverRequest.receivedCash);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -10,28 +10,27 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.CreateBillRequest;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedSerializer;
 
-@SynthesizedSerializer
+@Deprecated
 public final class CreateBillRequest$$serializer implements GeneratedSerializer {
     /**
      * The single serializer object. It is declared before the static block, so it is already set
@@ -96,7 +95,7 @@ public final class CreateBillRequest$$serializer implements GeneratedSerializer 
         // Position i in this array is the serializer for element i. Positions 14, 17 and 22 go
         // through PathDataUtils.wrapIfNeeded, matching the elements that deserialize reads with
         // decodeNullableSerializableElement. The booleans are at 10 and 13.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, doubleSerializer, stringSerializer, doubleSerializer, stringSerializer, doubleSerializer, doubleSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, PathDataUtils.wrapIfNeeded(doubleSerializer), doubleSerializer, doubleSerializer, PathDataUtils.wrapIfNeeded(stringSerializer), stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazySerializers[21].getValue(), PathDataUtils.wrapIfNeeded(doubleSerializer), stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, doubleSerializer, stringSerializer, doubleSerializer, stringSerializer, doubleSerializer, doubleSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(doubleSerializer), doubleSerializer, doubleSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazySerializers[21].getValue(), BuiltinSerializersKt.getNullable(doubleSerializer), stringSerializer};
     }
 
     @Override
@@ -251,7 +250,7 @@ public final class CreateBillRequest$$serializer implements GeneratedSerializer 
                 default:
                     // Any index outside 0 to 23 is reported through
                     // SerializationErrors.unknownElementIndex, and no object is built.
-                    SerializationErrors.unknownElementIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -274,73 +273,73 @@ public final class CreateBillRequest$$serializer implements GeneratedSerializer 
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = CreateBillRequest.serializers;
         // elements still at their default value are only written when the format asks for defaults
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(createBillRequest.customerRef, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(createBillRequest.customerRef, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, createBillRequest.customerRef);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(createBillRequest.customerPhone, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(createBillRequest.customerPhone, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, createBillRequest.customerPhone);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(createBillRequest.customerName, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(createBillRequest.customerName, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, createBillRequest.customerName);
         }
         // Double.compare tells -0.0 apart from 0.0. For example, Double.compare(-0.0, 0.0) is -1,
         // so a negative zero is written. NaN also compares unequal to 0.0, so it is written too.
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || Double.compare(createBillRequest.advance, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(createBillRequest.advance, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 3, createBillRequest.advance);
         }
         // The default for advance_method is "CASH", so only other values are written unless the
         // encoder asks for defaults.
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(createBillRequest.advanceMethod, "CASH")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(createBillRequest.advanceMethod, "CASH")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, createBillRequest.advanceMethod);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || Double.compare(createBillRequest.advanceUpi, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(createBillRequest.advanceUpi, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 5, createBillRequest.advanceUpi);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(createBillRequest.paymentNote, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(createBillRequest.paymentNote, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 6, createBillRequest.paymentNote);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || Double.compare(createBillRequest.discountAmount, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || Double.compare(createBillRequest.discountAmount, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 7, createBillRequest.discountAmount);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || Double.compare(createBillRequest.discountPercent, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || Double.compare(createBillRequest.discountPercent, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 8, createBillRequest.discountPercent);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(createBillRequest.couponCode, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(createBillRequest.couponCode, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 9, createBillRequest.couponCode);
         }
         // A boolean's default is false, so needs_pickup is written only when true or when defaults
         // are requested.
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || createBillRequest.needsPickup) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || createBillRequest.needsPickup) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 10, createBillRequest.needsPickup);
         }
         // The default for fulfilment is "walkin"; any other value is written.
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(createBillRequest.fulfilment, "walkin")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(createBillRequest.fulfilment, "walkin")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 11, createBillRequest.fulfilment);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(createBillRequest.pickupTaskCode, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(createBillRequest.pickupTaskCode, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 12, createBillRequest.pickupTaskCode);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || createBillRequest.urgent) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || createBillRequest.urgent) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 13, createBillRequest.urgent);
         }
         // The nullable elements (14, 17, 22) default to null and are written only when set. With
         // defaults on, a null goes out through encodeNullableSerializableElement.
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || createBillRequest.urgentCharge != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || createBillRequest.urgentCharge != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, DoubleSerializer.INSTANCE, createBillRequest.urgentCharge);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || Double.compare(createBillRequest.deliveryCharge, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || Double.compare(createBillRequest.deliveryCharge, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 15, createBillRequest.deliveryCharge);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || Double.compare(createBillRequest.gstPercent, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || Double.compare(createBillRequest.gstPercent, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 16, createBillRequest.gstPercent);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || createBillRequest.expectedDelivery != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || createBillRequest.expectedDelivery != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, createBillRequest.expectedDelivery);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(createBillRequest.deliveryTime, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || !Intrinsics.areEqual(createBillRequest.deliveryTime, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 18, createBillRequest.deliveryTime);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(createBillRequest.notes, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || !Intrinsics.areEqual(createBillRequest.notes, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 19, createBillRequest.notes);
         }
         // The required elements are written unconditionally, one after the other, in index order.
@@ -348,10 +347,10 @@ public final class CreateBillRequest$$serializer implements GeneratedSerializer 
         // Uses the serializer from slot 21 of CreateBillRequest.serializers, the same one
         // deserialize uses.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 21, (KSerializer) lazySerializers[21].getValue(), createBillRequest.items);
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || createBillRequest.walletAmount != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 22) || createBillRequest.walletAmount != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 22, DoubleSerializer.INSTANCE, createBillRequest.walletAmount);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(createBillRequest.referredBy, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 23) || !Intrinsics.areEqual(createBillRequest.referredBy, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 23, createBillRequest.referredBy);
         }
         // Closes the structure opened by beginStructure.
@@ -361,7 +360,7 @@ public final class CreateBillRequest$$serializer implements GeneratedSerializer 
     @Override
     public KSerializer[] typeParametersSerializers() {
         // CreateBillRequest has no type parameters, so the shared empty array is returned.
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

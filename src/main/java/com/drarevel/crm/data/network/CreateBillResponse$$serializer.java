@@ -9,25 +9,24 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CreateBillResponse;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.CreateBillResponse;
 
-@SynthesizedSerializer
+@Deprecated
 public final class CreateBillResponse$$serializer implements GeneratedSerializer {
     /**
      * Declared before the static block, so it is already set when the block passes it to the
@@ -72,7 +71,7 @@ public final class CreateBillResponse$$serializer implements GeneratedSerializer
         // Position i is the serializer for element i. Positions 8, 9, 10, 12, 13 and 14 are the
         // nullable elements and go through PathDataUtils.wrapIfNeeded. wallet_used at 11 is a
         // plain double, while wallet_balance at 12 may be null.
-        return new KSerializer[]{stringSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, stringSerializer, stringSerializer, booleanSerializer, PathDataUtils.wrapIfNeeded(stringSerializer), PathDataUtils.wrapIfNeeded(stringSerializer), PathDataUtils.wrapIfNeeded(booleanSerializer), doubleSerializer, PathDataUtils.wrapIfNeeded(doubleSerializer), PathDataUtils.wrapIfNeeded(stringSerializer), PathDataUtils.wrapIfNeeded(stringSerializer)};
+        return new KSerializer[]{stringSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, stringSerializer, stringSerializer, booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), doubleSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -178,7 +177,7 @@ public final class CreateBillResponse$$serializer implements GeneratedSerializer
                 default:
                     // An index outside 0 to 14 is reported through
                     // SerializationErrors.unknownElementIndex, and no object is returned.
-                    SerializationErrors.unknownElementIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -197,55 +196,55 @@ public final class CreateBillResponse$$serializer implements GeneratedSerializer
         // Opens the structure that endStructure closes at the end of this method.
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // elements still at their default value are only written when the format asks for defaults
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(createBillResponse.orderNumber, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(createBillResponse.orderNumber, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, createBillResponse.orderNumber);
         }
         // Uses Double.compare, so -0.0 and NaN count as different from 0.0 and are written.
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || Double.compare(createBillResponse.total, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(createBillResponse.total, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 1, createBillResponse.total);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || Double.compare(createBillResponse.due, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(createBillResponse.due, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 2, createBillResponse.due);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || Double.compare(createBillResponse.previousDue, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(createBillResponse.previousDue, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 3, createBillResponse.previousDue);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || Double.compare(createBillResponse.grandTotal, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(createBillResponse.grandTotal, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 4, createBillResponse.grandTotal);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(createBillResponse.status, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(createBillResponse.status, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 5, createBillResponse.status);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(createBillResponse.billUrl, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(createBillResponse.billUrl, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 6, createBillResponse.billUrl);
         }
         // Written only when true, since false is the default.
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || createBillResponse.pickupCompleted) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || createBillResponse.pickupCompleted) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 7, createBillResponse.pickupCompleted);
         }
         // A null value is written only when the encoder asks for defaults. Otherwise the element
         // is left out.
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || createBillResponse.customerRef != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || createBillResponse.customerRef != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, createBillResponse.customerRef);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || createBillResponse.customerName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || createBillResponse.customerName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, createBillResponse.customerName);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || createBillResponse.customerHasLocation != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || createBillResponse.customerHasLocation != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, createBillResponse.customerHasLocation);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || Double.compare(createBillResponse.walletUsed, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || Double.compare(createBillResponse.walletUsed, 0.0d) != 0) {
             // wallet_used is skipped at 0.0, while wallet_balance below is skipped only when null,
             // so a zero balance is still written.
             compositeEncoder.encodeDoubleElement(serialDescriptor, 11, createBillResponse.walletUsed);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || createBillResponse.walletBalance != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || createBillResponse.walletBalance != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, DoubleSerializer.INSTANCE, createBillResponse.walletBalance);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || createBillResponse.walletError != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || createBillResponse.walletError != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, createBillResponse.walletError);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || createBillResponse.referral != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || createBillResponse.referral != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, createBillResponse.referral);
         }
         // Closes the structure opened by beginStructure.
@@ -254,7 +253,7 @@ public final class CreateBillResponse$$serializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -8,24 +8,23 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CreateExpenseRequest;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.CreateExpenseRequest;
 
-@SynthesizedSerializer
+@Deprecated
 public final class CreateExpenseRequest$$serializer implements GeneratedSerializer {
     public static final CreateExpenseRequest$$serializer INSTANCE = new CreateExpenseRequest$$serializer();
     public static final int $stable;
@@ -50,7 +49,7 @@ public final class CreateExpenseRequest$$serializer implements GeneratedSerializ
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Position 2 (spent_on) is the only nullable element and the only one wrapped by
         // PathDataUtils.wrapIfNeeded. amount at 1 uses the double serializer.
-        return new KSerializer[]{stringSerializer, DoubleSerializer.INSTANCE, PathDataUtils.wrapIfNeeded(stringSerializer), stringSerializer};
+        return new KSerializer[]{stringSerializer, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
 
     @Override
@@ -87,7 +86,7 @@ public final class CreateExpenseRequest$$serializer implements GeneratedSerializ
                 // Index 3 is accepted only after this check, so any index above 3 is reported
                 // through SerializationErrors.unknownElementIndex and no object is built.
                 if (index != 3) {
-                    SerializationErrors.unknownElementIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
                 description = compositeDecoder.decodeStringElement(serialDescriptor, 3);
@@ -112,12 +111,12 @@ public final class CreateExpenseRequest$$serializer implements GeneratedSerializ
         compositeEncoder.encodeStringElement(serialDescriptor, 0, createExpenseRequest.category);
         compositeEncoder.encodeDoubleElement(serialDescriptor, 1, createExpenseRequest.amount);
         // elements still at their default value are only written when the format asks for defaults
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || createExpenseRequest.spentOn != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || createExpenseRequest.spentOn != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, createExpenseRequest.spentOn);
         }
         // description is written only when it differs from its default or when the encoder asks
         // for defaults.
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(createExpenseRequest.description, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(createExpenseRequest.description, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, createExpenseRequest.description);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -125,7 +124,7 @@ public final class CreateExpenseRequest$$serializer implements GeneratedSerializ
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -8,20 +8,19 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.CustomerMessageDto;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 
 @Deprecated
 public final class CustomerMessageDto$$serializer implements GeneratedSerializer<CustomerMessageDto> {
@@ -77,7 +76,7 @@ public final class CustomerMessageDto$$serializer implements GeneratedSerializer
                                 // Any index outside 0 to 3 is handed to
                                 // Assertions.throwUnknownField, and deserialize returns null only
                                 // if that call comes back.
-                                Assertions.throwUnknownField(elementIndex);
+                                SerializationErrors.unknownField(elementIndex);
                                 return null;
                             }
                             name = compositeDecoder.decodeStringElement(descriptor, 3);
@@ -115,7 +114,7 @@ public final class CustomerMessageDto$$serializer implements GeneratedSerializer
     }
 
     public KSerializer<?>[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public void serialize(final Encoder encoder, final CustomerMessageDto customerMessageDto) {
@@ -128,16 +127,16 @@ public final class CustomerMessageDto$$serializer implements GeneratedSerializer
         // Each element is skipped when it equals "" unless shouldEncodeElementDefault says
         // defaults must be written. For example, a message with kind "" and text "hi" writes no
         // kind element but does write text.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual((Object)kind, (Object)"")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual((Object)kind, (Object)"")) {
             compositeEncoder.encodeStringElement(descriptor, 0, kind);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual((Object)text, (Object)"")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual((Object)text, (Object)"")) {
             compositeEncoder.encodeStringElement(descriptor, 1, text);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual((Object)phone, (Object)"")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual((Object)phone, (Object)"")) {
             compositeEncoder.encodeStringElement(descriptor, 2, phone);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual((Object)name, (Object)"")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual((Object)name, (Object)"")) {
             compositeEncoder.encodeStringElement(descriptor, 3, name);
         }
         compositeEncoder.endStructure(descriptor);

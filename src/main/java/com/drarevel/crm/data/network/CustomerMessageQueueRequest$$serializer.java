@@ -8,20 +8,19 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.KeyedRequest;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 
 @Deprecated
 public final class CustomerMessageQueueRequest$$serializer implements GeneratedSerializer<KeyedRequest> {
@@ -49,7 +48,7 @@ public final class CustomerMessageQueueRequest$$serializer implements GeneratedS
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The third entry is wrapped by PathDataUtils.getNullable, matching the nullable text
         // element that deserialize and serialize handle through the nullable element calls.
-        return new KSerializer[] { (KSerializer)stringSerializer, (KSerializer)stringSerializer, PathDataUtils.getNullable((KSerializer)stringSerializer) };
+        return new KSerializer[] { (KSerializer)stringSerializer, (KSerializer)stringSerializer, BuiltinSerializersKt.getNullable((KSerializer)stringSerializer) };
     }
 
     public KeyedRequest deserialize(final Decoder decoder) {
@@ -67,7 +66,7 @@ public final class CustomerMessageQueueRequest$$serializer implements GeneratedS
                 if (elementIndex != 0) {
                     if (elementIndex != 1) {
                         if (elementIndex != 2) {
-                            Assertions.throwUnknownField(elementIndex);
+                            SerializationErrors.unknownField(elementIndex);
                             return null;
                         }
                         // The previous text value is passed back as the old value. A null in the
@@ -101,7 +100,7 @@ public final class CustomerMessageQueueRequest$$serializer implements GeneratedS
     }
 
     public KSerializer<?>[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public void serialize(final Encoder encoder, final KeyedRequest keyedRequest) {
@@ -115,8 +114,8 @@ public final class CustomerMessageQueueRequest$$serializer implements GeneratedS
         final String text = keyedRequest.text;
         // The skip test for the nullable text is null rather than "", so an empty text string is
         // still written.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || text != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, (Object)text);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || text != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, text);
         }
         compositeEncoder.endStructure(descriptor);
     }

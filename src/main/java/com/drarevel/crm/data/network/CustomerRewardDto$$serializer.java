@@ -8,21 +8,20 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.CustomerRewardDto;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 
 @Deprecated
 public final class CustomerRewardDto$$serializer implements GeneratedSerializer<CustomerRewardDto> {
@@ -50,7 +49,7 @@ public final class CustomerRewardDto$$serializer implements GeneratedSerializer<
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order matches the descriptor: two plain string serializers, then a nullable one for
         // expires_at.
-        return new KSerializer[] { (KSerializer)stringSerializer, (KSerializer)stringSerializer, PathDataUtils.getNullable((KSerializer)stringSerializer) };
+        return new KSerializer[] { (KSerializer)stringSerializer, (KSerializer)stringSerializer, BuiltinSerializersKt.getNullable((KSerializer)stringSerializer) };
     }
 
     public CustomerRewardDto deserialize(final Decoder decoder) {
@@ -70,7 +69,7 @@ public final class CustomerRewardDto$$serializer implements GeneratedSerializer<
                 if (elementIndex != 0) {
                     if (elementIndex != 1) {
                         if (elementIndex != 2) {
-                            Assertions.throwUnknownField(elementIndex);
+                            SerializationErrors.unknownField(elementIndex);
                             return null;
                         }
                         // expiresAt is passed back as the old value. An explicit null is stored
@@ -103,7 +102,7 @@ public final class CustomerRewardDto$$serializer implements GeneratedSerializer<
     }
 
     public KSerializer<?>[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public void serialize(final Encoder encoder, final CustomerRewardDto customerRewardDto) {
@@ -114,16 +113,16 @@ public final class CustomerRewardDto$$serializer implements GeneratedSerializer<
         final String code = customerRewardDto.code;
         // code and reward are compared with "" and dropped when equal, unless
         // shouldEncodeElementDefault asks for every element.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual((Object)code, (Object)"")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual((Object)code, (Object)"")) {
             compositeEncoder.encodeStringElement(descriptor, 0, code);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual((Object)reward, (Object)"")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual((Object)reward, (Object)"")) {
             compositeEncoder.encodeStringElement(descriptor, 1, reward);
         }
         // For the nullable expires_at the skip test is null rather than "", so an empty string is
         // still written.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || expiresAt != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, (Object)expiresAt);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || expiresAt != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, expiresAt);
         }
         compositeEncoder.endStructure(descriptor);
     }

@@ -8,23 +8,22 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.CustomerRewards;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.EmptyCollections;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
 
 @Deprecated
 public final class CustomerRewardsResponse$$serializer implements GeneratedSerializer<CustomerRewards> {
@@ -64,7 +63,7 @@ public final class CustomerRewardsResponse$$serializer implements GeneratedSeria
                 if (elementIndex != 0) {
                     // Index 0 is the only valid one. Anything else goes to
                     // Assertions.throwUnknownField, and null is returned if that call comes back.
-                    Assertions.throwUnknownField(elementIndex);
+                    SerializationErrors.unknownField(elementIndex);
                     return null;
                 }
                 // The earlier list is passed as the old value, and the mask is set to 1 outright
@@ -86,7 +85,7 @@ public final class CustomerRewardsResponse$$serializer implements GeneratedSeria
     }
 
     public KSerializer<?>[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public void serialize(final Encoder encoder, final CustomerRewards customerRewards) {
@@ -95,7 +94,7 @@ public final class CustomerRewardsResponse$$serializer implements GeneratedSeria
         final List available = customerRewards.available;
         // Intrinsics.areEqual compares by equality, so a list equal to EmptyCollections.EMPTY_LIST
         // is left out unless shouldEncodeElementDefault returns true.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual((Object)available, (Object)EmptyCollections.EMPTY_LIST)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual((Object)available, (Object)EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer)CustomerRewards.serializers[0].getValue(), (Object)available);
         }
         compositeEncoder.endStructure(descriptor);

@@ -9,24 +9,23 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CustomerSearchHit;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 
 @Deprecated
 public final class CustomerSearchHitDto$$serializer implements GeneratedSerializer<CustomerSearchHit> {
@@ -60,8 +59,8 @@ public final class CustomerSearchHitDto$$serializer implements GeneratedSerializ
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only last_order_at and has_location get nullable wrappers, at positions 6 and 7; the
         // array order must match the descriptor indices.
-        final KSerializer nullableString = PathDataUtils.getNullable((KSerializer)stringSerializer);
-        final KSerializer nullableBoolean = PathDataUtils.getNullable((KSerializer)BooleanSerializer.INSTANCE);
+        final KSerializer nullableString = BuiltinSerializersKt.getNullable((KSerializer)stringSerializer);
+        final KSerializer nullableBoolean = BuiltinSerializersKt.getNullable((KSerializer)BooleanSerializer.INSTANCE);
         return new KSerializer[] { (KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)DoubleSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, nullableString, nullableBoolean, (KSerializer)DoubleSerializer.INSTANCE };
     }
 
@@ -141,7 +140,7 @@ public final class CustomerSearchHitDto$$serializer implements GeneratedSerializ
                 default: {
                     // Indices outside 0 to 8 go to Assertions.throwUnknownField, and null is
                     // returned only if that call comes back.
-                    Assertions.throwUnknownField(elementIndex);
+                    SerializationErrors.unknownField(elementIndex);
                     return null;
                 }
             }
@@ -157,7 +156,7 @@ public final class CustomerSearchHitDto$$serializer implements GeneratedSerializ
     }
 
     public KSerializer<?>[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public void serialize(final Encoder encoder, final CustomerSearchHit customerSearchHit) {
@@ -174,38 +173,38 @@ public final class CustomerSearchHitDto$$serializer implements GeneratedSerializ
         final double walletBalance = customerSearchHit.walletBalance;
         // String elements are skipped when equal to "", unless shouldEncodeElementDefault asks for
         // every element.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual((Object)ref, (Object)"")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual((Object)ref, (Object)"")) {
             compositeEncoder.encodeStringElement(descriptor, 0, ref);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual((Object)name, (Object)"")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual((Object)name, (Object)"")) {
             compositeEncoder.encodeStringElement(descriptor, 1, name);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual((Object)phoneMasked, (Object)"")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual((Object)phoneMasked, (Object)"")) {
             compositeEncoder.encodeStringElement(descriptor, 2, phoneMasked);
         }
         // Double.compare treats -0.0 as different from 0.0 and NaN as different from 0.0. As a
         // result, a due of -0.0 or NaN is still written, while exactly 0.0 is skipped.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || Double.compare(due, 0.0) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || Double.compare(due, 0.0) != 0) {
             compositeEncoder.encodeDoubleElement(descriptor, 3, due);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || dueBills != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || dueBills != 0) {
             // encodeIntAt takes the index first and the descriptor last. Here it writes dueBills
             // at index 4, and the element is skipped when the count is 0.
-            compositeEncoder.encodeIntAt(4, dueBills, descriptor);
+            compositeEncoder.encodeIntElement(descriptor, 4, dueBills);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || orderCount != 0) {
-            compositeEncoder.encodeIntAt(5, orderCount, descriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || orderCount != 0) {
+            compositeEncoder.encodeIntElement(descriptor, 5, orderCount);
         }
         // For the nullable lastOrderAt and hasLocation the skip test is null, so an empty string
         // or false is still written.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || lastOrderAt != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, (Object)lastOrderAt);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || lastOrderAt != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, lastOrderAt);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || hasLocation != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, (Object)hasLocation);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || hasLocation != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, hasLocation);
         }
         // walletBalance follows the same Double.compare rule as due, at index 8.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || Double.compare(walletBalance, 0.0) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || Double.compare(walletBalance, 0.0) != 0) {
             compositeEncoder.encodeDoubleElement(descriptor, 8, walletBalance);
         }
         // endStructure closes the structure opened by beginStructure on the same descriptor after

@@ -10,26 +10,25 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.CustomerWallet;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyCollections;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 import unnamed.WalletReferralInfo;
 
 @Deprecated
@@ -157,7 +156,7 @@ public final class CustomerWallet$$serializer implements GeneratedSerializer<Cus
                 default: {
                     // Any index outside 0 to 9 goes to Assertions.throwUnknownField, and null is
                     // returned only if that call comes back.
-                    Assertions.throwUnknownField(elementIndex);
+                    SerializationErrors.unknownField(elementIndex);
                     return null;
                 }
             }
@@ -172,7 +171,7 @@ public final class CustomerWallet$$serializer implements GeneratedSerializer<Cus
     }
 
     public KSerializer<?>[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**
@@ -194,42 +193,42 @@ public final class CustomerWallet$$serializer implements GeneratedSerializer<Cus
         final WalletReferralInfo referral = customerWallet.referral;
         // String elements are dropped when equal to "" unless shouldEncodeElementDefault asks for
         // every element.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual((Object)customerId, (Object)"")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual((Object)customerId, (Object)"")) {
             compositeEncoder.encodeStringElement(descriptor, 0, customerId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual((Object)name, (Object)"")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual((Object)name, (Object)"")) {
             compositeEncoder.encodeStringElement(descriptor, 1, name);
         }
         // Each amount is compared with Double.compare, so exactly 0.0 is skipped while -0.0 and
         // NaN are written. For example, a balance of 12.5 is written and a refunded of 0.0 is not.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || Double.compare(balance, 0.0) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || Double.compare(balance, 0.0) != 0) {
             compositeEncoder.encodeDoubleElement(descriptor, 2, balance);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || Double.compare(paidIn, 0.0) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || Double.compare(paidIn, 0.0) != 0) {
             compositeEncoder.encodeDoubleElement(descriptor, 3, paidIn);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || Double.compare(bonus, 0.0) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || Double.compare(bonus, 0.0) != 0) {
             compositeEncoder.encodeDoubleElement(descriptor, 4, bonus);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || Double.compare(spent, 0.0) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || Double.compare(spent, 0.0) != 0) {
             compositeEncoder.encodeDoubleElement(descriptor, 5, spent);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || Double.compare(refunded, 0.0) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || Double.compare(refunded, 0.0) != 0) {
             compositeEncoder.encodeDoubleElement(descriptor, 6, refunded);
         }
         // history is skipped when Intrinsics.areEqual finds it equal to
         // EmptyCollections.EMPTY_LIST.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual((Object)history, (Object)EmptyCollections.EMPTY_LIST)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual((Object)history, (Object)EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(descriptor, 7, (KSerializer)CustomerWallet.serializers[7].getValue(), (Object)history);
         }
         // hasMore is written only when it is true or when defaults are requested, so a false flag
         // is left out.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || hasMore) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || hasMore) {
             compositeEncoder.encodeBooleanElement(descriptor, 8, hasMore);
         }
         // A fresh WalletReferralInfo is built on every call just for this comparison. A referral
         // equal to it is skipped unless defaults are requested.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual((Object)referral, (Object)new WalletReferralInfo())) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual((Object)referral, (Object)new WalletReferralInfo())) {
             compositeEncoder.encodeSerializableElement(descriptor, 9, WalletReferralInfo$$serializer.INSTANCE, (Object)referral);
         }
         compositeEncoder.endStructure(descriptor);

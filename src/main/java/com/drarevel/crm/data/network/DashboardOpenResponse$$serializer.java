@@ -7,22 +7,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DashboardOpenResponse;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.DashboardOpenResponse;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class DashboardOpenResponse$$serializer implements GeneratedSerializer {
     /**
      * Declared above the static block so it is already set when the descriptor is built; Java runs
@@ -88,7 +87,7 @@ public final class DashboardOpenResponse$$serializer implements GeneratedSeriali
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
         // The url is only written when it differs from its default, unless the encoder asks for defaults
-        if (compositeEncoderBeginStructure.f(descriptor2) || !Intrinsics.areEqual(url, "/admin")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(url, "/admin")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, url);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);
@@ -96,7 +95,7 @@ public final class DashboardOpenResponse$$serializer implements GeneratedSeriali
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

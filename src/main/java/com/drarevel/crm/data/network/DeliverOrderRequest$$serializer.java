@@ -7,24 +7,23 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
 import unnamed.DeliverOrderRequest;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.SerializerUtils;
-import unnamed.SynthesizedDeclaration;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class DeliverOrderRequest$$serializer implements GeneratedSerializer {
     /**
      * Initialized before the static block runs, so the descriptor receives a non-null owner.
@@ -47,7 +46,7 @@ public final class DeliverOrderRequest$$serializer implements GeneratedSerialize
     public final KSerializer[] childSerializers() {
         // Wraps the lazily resolved list serializer with SerializerUtils.nullable because items
         // may be null both in the object and in the encoded form.
-        return new KSerializer[]{SerializerUtils.nullable((KSerializer) DeliverOrderRequest.serializers[0].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) DeliverOrderRequest.serializers[0].getValue())};
     }
 
     @Override
@@ -91,7 +90,7 @@ public final class DeliverOrderRequest$$serializer implements GeneratedSerialize
         Lazy[] serializers = DeliverOrderRequest.serializers;
         // With items null and f(descriptor2) false, nothing is written and the structure is empty;
         // a non-null list, even an empty one, is always written.
-        if (compositeEncoderBeginStructure.f(descriptor2) || items != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || items != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 0, (KSerializer) serializers[0].getValue(), items);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);
@@ -99,7 +98,7 @@ public final class DeliverOrderRequest$$serializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

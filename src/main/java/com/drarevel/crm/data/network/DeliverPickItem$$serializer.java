@@ -7,22 +7,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DeliverPickItem;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.SerializerUtils;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.DeliverPickItem;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class DeliverPickItem$$serializer implements GeneratedSerializer {
     public static final DeliverPickItem$$serializer INSTANCE;
     public static final int $stable;
@@ -51,7 +50,7 @@ public final class DeliverPickItem$$serializer implements GeneratedSerializer {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // The same IntSerializer serves all three, with index 1 wrapped as nullable so piece can
         // hold null.
-        return new KSerializer[]{intSerializer, SerializerUtils.nullable(intSerializer), intSerializer};
+        return new KSerializer[]{intSerializer, BuiltinSerializersKt.getNullable(intSerializer), intSerializer};
     }
 
     @Override
@@ -100,20 +99,20 @@ public final class DeliverPickItem$$serializer implements GeneratedSerializer {
         int line = value.line;
         Integer piece = value.piece;
         // line goes to k with index 0 unconditionally, matching its required flag.
-        compositeEncoderBeginStructure.k(0, line, descriptor2);
+        compositeEncoderBeginStructure.encodeIntElement(descriptor2, 0, line);
         // piece is skipped only when it is null and f(descriptor2) is false; a piece of 0 is still
         // written.
-        if (compositeEncoderBeginStructure.f(descriptor2) || piece != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || piece != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, piece);
         }
         // qty comes last so writes follow the descriptor's index order 0, 1, 2.
-        compositeEncoderBeginStructure.k(2, value.qty, descriptor2);
+        compositeEncoderBeginStructure.encodeIntElement(descriptor2, 2, value.qty);
         compositeEncoderBeginStructure.endStructure(descriptor2);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

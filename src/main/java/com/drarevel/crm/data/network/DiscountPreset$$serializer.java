@@ -7,23 +7,22 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import com.drarevel.crm.data.network.DiscountPreset;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import com.drarevel.crm.data.network.DiscountPreset;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class DiscountPreset$$serializer implements GeneratedSerializer {
     /**
      * Set by the field initializer, which runs before the static block below even though the
@@ -98,16 +97,16 @@ public final class DiscountPreset$$serializer implements GeneratedSerializer {
         String name = preset.name;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
-        if (compositeEncoderBeginStructure.f(descriptor2) || !Intrinsics.areEqual(name, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(name, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, name);
         }
         // A type of "percent" is dropped from the output; any other string is written.
-        if (compositeEncoderBeginStructure.f(descriptor2) || !Intrinsics.areEqual(type, "percent")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(type, "percent")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 1, type);
         }
         // Double.compare separates signed zeros and handles NaN: -0.0 compares below 0.0 and is
         // written, NaN compares above it and is written too; only positive 0.0 is skipped.
-        if (compositeEncoderBeginStructure.f(descriptor2) || Double.compare(value, 0.0) != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || Double.compare(value, 0.0) != 0) {
             compositeEncoderBeginStructure.encodeDoubleElement(descriptor2, 2, value);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);
@@ -115,7 +114,7 @@ public final class DiscountPreset$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -7,23 +7,22 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.ExpenseEntryDto;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ExpenseEntryDto;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class ExpenseEntryDto$$serializer implements GeneratedSerializer {
     /**
      * The field initializer runs before the static block, so INSTANCE is set when the descriptor
@@ -108,19 +107,19 @@ public final class ExpenseEntryDto$$serializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
         // Each string is compared against the empty string; an empty category is left out, any
         // other is written.
-        if (compositeEncoderBeginStructure.f(descriptor2) || !Intrinsics.areEqual(category, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(category, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, category);
         }
         // Double.compare makes -0.0 and NaN count as different from 0.0, so both are written; only
         // 0.0 itself is skipped.
-        if (compositeEncoderBeginStructure.f(descriptor2) || Double.compare(amount, 0.0) != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || Double.compare(amount, 0.0) != 0) {
             compositeEncoderBeginStructure.encodeDoubleElement(descriptor2, 1, amount);
         }
-        if (compositeEncoderBeginStructure.f(descriptor2) || !Intrinsics.areEqual(spentOn, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(spentOn, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 2, spentOn);
         }
         // description is the last element written, keeping writes in descriptor index order.
-        if (compositeEncoderBeginStructure.f(descriptor2) || !Intrinsics.areEqual(description, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(description, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 3, description);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);
@@ -128,7 +127,7 @@ public final class ExpenseEntryDto$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

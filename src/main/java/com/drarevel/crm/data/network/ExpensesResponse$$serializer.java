@@ -8,28 +8,27 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
 import unnamed.ExpensesResponse;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class ExpensesResponse$$serializer implements GeneratedSerializer {
     /**
      * Assigned before the static block runs, giving the descriptor a non-null owner.
@@ -124,26 +123,26 @@ public final class ExpensesResponse$$serializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
         Lazy[] serializers = ExpensesResponse.serializers;
-        if (compositeEncoderBeginStructure.f(descriptor2) || !Intrinsics.areEqual(month, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(month, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, month);
         }
-        if (compositeEncoderBeginStructure.f(descriptor2) || Double.compare(total, 0.0) != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || Double.compare(total, 0.0) != 0) {
             compositeEncoderBeginStructure.encodeDoubleElement(descriptor2, 1, total);
         }
         // A backdateDays of 7 is skipped; 0 or 14 is passed to k with index 2.
-        if (compositeEncoderBeginStructure.f(descriptor2) || backdateDays != 7) {
-            compositeEncoderBeginStructure.k(2, backdateDays, descriptor2);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || backdateDays != 7) {
+            compositeEncoderBeginStructure.encodeIntElement(descriptor2, 2, backdateDays);
         }
         // f(descriptor2) is read up front for categories, then EmptyList.INSTANCE is fetched once
         // and reused as the comparison value for both lists.
-        boolean writeCategories = compositeEncoderBeginStructure.f(descriptor2);
+        boolean writeCategories = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3);
         EmptyList emptyList = EmptyList.INSTANCE;
         if (writeCategories || !Intrinsics.areEqual(categories, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 3, (KSerializer) serializers[3].getValue(), categories);
         }
         // expenses is compared with the same EmptyList.INSTANCE and written at index 4 when it is
         // not equal to it.
-        if (compositeEncoderBeginStructure.f(descriptor2) || !Intrinsics.areEqual(expenses, emptyList)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(expenses, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 4, (KSerializer) serializers[4].getValue(), expenses);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);
@@ -151,7 +150,7 @@ public final class ExpensesResponse$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

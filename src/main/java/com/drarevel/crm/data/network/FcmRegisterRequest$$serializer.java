@@ -6,22 +6,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.FcmRegisterRequest;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.FcmRegisterRequest;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class FcmRegisterRequest$$serializer implements GeneratedSerializer {
     /**
      * Initialized by its field initializer ahead of the static block, so the descriptor is built
@@ -94,7 +93,7 @@ public final class FcmRegisterRequest$$serializer implements GeneratedSerializer
         String appVersion = value.appVersion;
         // Written with no comparison, so every encoded request carries token.
         compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, token);
-        if (compositeEncoderBeginStructure.f(descriptor2) || !Intrinsics.areEqual(appVersion, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(appVersion, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 1, appVersion);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);
@@ -102,7 +101,7 @@ public final class FcmRegisterRequest$$serializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

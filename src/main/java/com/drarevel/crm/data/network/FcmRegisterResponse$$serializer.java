@@ -6,21 +6,20 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.FcmRegisterResponse;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.FcmRegisterResponse;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class FcmRegisterResponse$$serializer implements GeneratedSerializer {
     /**
      * Set before the static block, so the descriptor gets a non-null owner.
@@ -90,13 +89,13 @@ public final class FcmRegisterResponse$$serializer implements GeneratedSerialize
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
         // ok defaults to true, push_ready to false; only non-defaults are written unless the encoder asks for defaults
-        if (compositeEncoderBeginStructure.f(descriptor2) || !ok) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !ok) {
             compositeEncoderBeginStructure.encodeBooleanElement(descriptor2, 0, ok);
         }
         // pushReady is written only when true, the reverse of the test on ok: with ok true,
         // pushReady false and f(descriptor2) false the structure ends empty, while ok false alone
         // writes just index 0.
-        if (compositeEncoderBeginStructure.f(descriptor2) || pushReady) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || pushReady) {
             compositeEncoderBeginStructure.encodeBooleanElement(descriptor2, 1, pushReady);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);
@@ -104,7 +103,7 @@ public final class FcmRegisterResponse$$serializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

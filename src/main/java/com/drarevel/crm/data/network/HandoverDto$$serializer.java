@@ -9,25 +9,24 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.HandoverDto;
-import unnamed.Assertions;
-import unnamed.EmptyTypeSerializers;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer2;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
 
-@Serializable3
+@Deprecated
 public final class HandoverDto$$serializer implements GeneratedSerializer {
     /**
      * This is the only instance, because the constructor is private. The descriptor built below
@@ -78,13 +77,13 @@ public final class HandoverDto$$serializer implements GeneratedSerializer {
      * same indices that deserialize reads with decodeNullableSerializableElement.
      */
     @Override
-    public KSerializer2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        KSerializer2 wrapIfNeeded = PathDataUtils.wrapIfNeeded(doubleSerializer);
-        KSerializer2 wrapIfNeeded2 = PathDataUtils.wrapIfNeeded(doubleSerializer);
-        KSerializer2 wrapIfNeeded3 = PathDataUtils.wrapIfNeeded(stringSerializer);
-        return new KSerializer2[]{stringSerializer, stringSerializer, stringSerializer, doubleSerializer, doubleSerializer, IntSerializer.INSTANCE, doubleSerializer, wrapIfNeeded, wrapIfNeeded2, stringSerializer, stringSerializer, stringSerializer, wrapIfNeeded3};
+        KSerializer wrapIfNeeded = BuiltinSerializersKt.getNullable(doubleSerializer);
+        KSerializer wrapIfNeeded2 = BuiltinSerializersKt.getNullable(doubleSerializer);
+        KSerializer wrapIfNeeded3 = BuiltinSerializersKt.getNullable(stringSerializer);
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, doubleSerializer, doubleSerializer, IntSerializer.INSTANCE, doubleSerializer, wrapIfNeeded, wrapIfNeeded2, stringSerializer, stringSerializer, stringSerializer, wrapIfNeeded3};
     }
 
     @Override
@@ -179,7 +178,7 @@ public final class HandoverDto$$serializer implements GeneratedSerializer {
                     continue;
                 default:
                     // Any index outside 0–12 is handed to throwUnknownField rather than skipped.
-                    Assertions.throwUnknownField(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -219,49 +218,49 @@ public final class HandoverDto$$serializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // shouldEncodeElementDefault lets the encoder force every field out. Otherwise a string
         // equal to "" is omitted, so an empty id does not appear in the output.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(id, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(id, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, id);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(staff, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(staff, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, staff);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(status, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(status, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, status);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0. Those values are written; only
         // exactly 0.0 is left out.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(cashCollected, 0.0) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(cashCollected, 0.0) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 3, cashCollected);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(upiCollected, 0.0) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(upiCollected, 0.0) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 4, upiCollected);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || payments != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || payments != 0) {
             // encodeIntElement takes the index and value before the descriptor, unlike the other
             // encode calls here.
-            beginStructure.encodeIntElement(5, payments, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 5, payments);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(handedCash, 0.0) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || Double.compare(handedCash, 0.0) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 6, handedCash);
         }
         // Nullable doubles are omitted only when null. A value of 0.0 is still written here,
         // unlike the non-null doubles above.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || receivedCash != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || receivedCash != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, receivedCash);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || shortAmount != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || shortAmount != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, shortAmount);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(note, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(note, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 9, note);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(from, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(from, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 10, from);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(to, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(to, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 11, to);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || confirmedBy != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || confirmedBy != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, confirmedBy);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -270,9 +269,9 @@ public final class HandoverDto$$serializer implements GeneratedSerializer {
     /**
      * Returns the shared EMPTY array; this serializer supplies no type-parameter serializers.
      */
-    @Override // unnamed.GeneratedSerializer
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+    @Override // GeneratedSerializer
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**

@@ -8,25 +8,24 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import unnamed.HandoversResponse;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Assertions;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.KSerializer2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.SerialDescriptor;
 
-@Serializable3
+@Deprecated
 public final class HandoversResponse$$serializer implements GeneratedSerializer {
     public static final HandoversResponse$$serializer INSTANCE;
     public static final int $stable;
@@ -49,18 +48,18 @@ public final class HandoversResponse$$serializer implements GeneratedSerializer 
     }
 
     @Override
-    public KSerializer2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Entries 0 and 1 of the DTO's own array are unwrapped with getValue() and cast to
         // KSerializer2.
-        KSerializer[] kSerializerArr = HandoversResponse.childSerializers;
-        return new KSerializer2[]{(KSerializer2) kSerializerArr[0].getValue(), (KSerializer2) kSerializerArr[1].getValue()};
+        Lazy[] kSerializerArr = HandoversResponse.childSerializers;
+        return new KSerializer[]{(KSerializer) kSerializerArr[0].getValue(), (KSerializer) kSerializerArr[1].getValue()};
     }
 
     @Override
     public HandoversResponse deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        KSerializer[] kSerializerArr = HandoversResponse.childSerializers;
+        Lazy[] kSerializerArr = HandoversResponse.childSerializers;
         List list = null;
         List list2 = null;
         // i collects bit 1 for pending and bit 2 for recent. z keeps the loop running until -1
@@ -74,14 +73,14 @@ public final class HandoversResponse$$serializer implements GeneratedSerializer 
             } else if (decodeElementIndex == 0) {
                 // Lists are read with decodeSerializableElement, not the nullable form. The list
                 // decoded so far is passed as the previous value.
-                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer2) kSerializerArr[0].getValue(), list);
+                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) kSerializerArr[0].getValue(), list);
                 i |= 1;
             } else if (decodeElementIndex != 1) {
                 // Only indices 0 and 1 are accepted; anything else goes to throwUnknownField.
-                Assertions.throwUnknownField(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             } else {
-                list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer2) kSerializerArr[1].getValue(), list2);
+                list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) kSerializerArr[1].getValue(), list2);
                 i |= 2;
             }
         }
@@ -101,26 +100,26 @@ public final class HandoversResponse$$serializer implements GeneratedSerializer 
         List pending = handoversResponse.pending;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        KSerializer[] kSerializerArr = HandoversResponse.childSerializers;
+        Lazy[] kSerializerArr = HandoversResponse.childSerializers;
         // Fetched once and reused for pending; for recent, the encoder is asked again.
-        boolean shouldEncodeDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncodeDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         EmptyList emptyList = EmptyList.INSTANCE;
         // pending is written when defaults are forced or when it is not equal to
         // EmptyList.INSTANCE, so an empty pending list is normally omitted.
         if (shouldEncodeDefault || !Intrinsics.areEqual(pending, emptyList)) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer2) kSerializerArr[0].getValue(), pending);
+            beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) kSerializerArr[0].getValue(), pending);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(recent, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(recent, emptyList)) {
             // recent follows the same rule at index 1, using the serializer from entry 1 of the
             // DTO's array, the same one deserialize uses.
-            beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer2) kSerializerArr[1].getValue(), recent);
+            beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) kSerializerArr[1].getValue(), recent);
         }
         beginStructure.endStructure(serialDescriptor);
     }
 
-    @Override // unnamed.GeneratedSerializer
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+    @Override // GeneratedSerializer
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

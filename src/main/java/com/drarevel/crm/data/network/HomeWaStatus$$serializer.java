@@ -9,25 +9,24 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.BooleanSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.HomeWaStatus;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Assertions;
-import unnamed.Intrinsics;
-import unnamed.KSerializer2;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
 import unnamed.WaPause;
 
-@Serializable3
+@Deprecated
 public final class HomeWaStatus$$serializer implements GeneratedSerializer {
     public static final HomeWaStatus$$serializer INSTANCE;
     public static final int $stable;
@@ -54,12 +53,12 @@ public final class HomeWaStatus$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 0 uses the boolean serializer and index 1 the plain string serializer. Indices 2
         // to 5 go through wrapIfNeeded; these are the same four indices that deserialize reads as
         // nullable.
-        return new KSerializer2[]{BooleanSerializer.INSTANCE, stringSerializer, PathDataUtils.wrapIfNeeded(stringSerializer), PathDataUtils.wrapIfNeeded(stringSerializer), PathDataUtils.wrapIfNeeded(stringSerializer), PathDataUtils.wrapIfNeeded(WaPause$$serializer.INSTANCE)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(WaPause$$serializer.INSTANCE)};
     }
 
     @Override
@@ -112,7 +111,7 @@ public final class HomeWaStatus$$serializer implements GeneratedSerializer {
                     continue;
                 default:
                     // Indices beyond 5 reach throwUnknownField.
-                    Assertions.throwUnknownField(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -138,36 +137,36 @@ public final class HomeWaStatus$$serializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A boolean is compared against false. configured = true is written; configured = false is
         // omitted unless defaults are forced.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || configured) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || configured) {
             beginStructure.encodeBooleanElement(serialDescriptor, 0, configured);
         }
         // session is the one non-null string here, so its default check is against "" rather than
         // null.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(session, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(session, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, session);
         }
         // status, push_name and number_masked are omitted only when null. An empty but non-null
         // string is still written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || status != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || status != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, status);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || pushName != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || pushName != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, pushName);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || numberMasked != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || numberMasked != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, numberMasked);
         }
         // The pause is passed to WaPause$$serializer when it is non-null or when defaults are
         // forced. In the forced case, a null pause is handed to encodeNullableSerializableElement.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || newContactPause != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || newContactPause != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, WaPause$$serializer.INSTANCE, newContactPause);
         }
         beginStructure.endStructure(serialDescriptor);
     }
 
-    @Override // unnamed.GeneratedSerializer
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+    @Override // GeneratedSerializer
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -8,27 +8,26 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Assertions;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.KSerializer2;
 import unnamed.LabelBagDto;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
 
-@Serializable3
+@Deprecated
 public final class LabelBagDto$$serializer implements GeneratedSerializer {
     public static final LabelBagDto$$serializer INSTANCE;
     public static final int $stable;
@@ -56,18 +55,18 @@ public final class LabelBagDto$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer2[] childSerializers() {
-        KSerializer[] kSerializerArr = LabelBagDto.childSerializers;
+    public KSerializer[] childSerializers() {
+        Lazy[] kSerializerArr = LabelBagDto.childSerializers;
         // Only entry 5 of the DTO's array is read here or anywhere else in this serializer. Every
         // other element uses a fixed singleton.
-        return new KSerializer2[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, (KSerializer2) kSerializerArr[5].getValue(), StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, (KSerializer) kSerializerArr[5].getValue(), StringSerializer.INSTANCE};
     }
 
     @Override
     public LabelBagDto deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        KSerializer[] kSerializerArr = LabelBagDto.childSerializers;
+        Lazy[] kSerializerArr = LabelBagDto.childSerializers;
         // i is the presence mask and i2 the loop flag, the reverse of the naming in
         // HandoverDto$$serializer.
         int i = 0;
@@ -110,7 +109,7 @@ public final class LabelBagDto$$serializer implements GeneratedSerializer {
                 case 5:
                     // pieces uses the non-nullable decodeSerializableElement with serializer entry
                     // 5, passing the list read so far as the previous value.
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer2) kSerializerArr[5].getValue(), list);
+                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) kSerializerArr[5].getValue(), list);
                     i |= 32;
                     continue;
                 case 6:
@@ -119,7 +118,7 @@ public final class LabelBagDto$$serializer implements GeneratedSerializer {
                     continue;
                 default:
                     // Indices above 6 go to throwUnknownField.
-                    Assertions.throwUnknownField(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -145,38 +144,38 @@ public final class LabelBagDto$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Fetched so that index 5 is written with the same serializer deserialize uses.
-        KSerializer[] kSerializerArr = LabelBagDto.childSerializers;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(code, "")) {
+        Lazy[] kSerializerArr = LabelBagDto.childSerializers;
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(code, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, code);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(barcode, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(barcode, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, barcode);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(service, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(service, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, service);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(garment, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(garment, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 3, garment);
         }
         // Double.compare counts -0.0 and NaN as non-zero, so only exactly 0.0 is omitted.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(kg, 0.0) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(kg, 0.0) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 4, kg);
         }
         // pieces is compared against EmptyList.INSTANCE, so a list equal to it is left out unless
         // defaults are forced.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(pieces, EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 5, (KSerializer2) kSerializerArr[5].getValue(), pieces);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(pieces, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 5, (KSerializer) kSerializerArr[5].getValue(), pieces);
         }
         // position is written last, which keeps the index order 0 to 6 inside the structure.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(position, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(position, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 6, position);
         }
         beginStructure.endStructure(serialDescriptor);
     }
 
-    @Override // unnamed.GeneratedSerializer
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+    @Override // GeneratedSerializer
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -6,23 +6,22 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Assertions;
-import unnamed.Intrinsics;
-import unnamed.KSerializer2;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.LabelBundleDto;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
 
-@Serializable3
+@Deprecated
 public final class LabelBundleDto$$serializer implements GeneratedSerializer {
     public static final LabelBundleDto$$serializer INSTANCE;
     public static final int $stable;
@@ -45,8 +44,8 @@ public final class LabelBundleDto$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer2[] childSerializers() {
-        return new KSerializer2[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
@@ -74,7 +73,7 @@ public final class LabelBundleDto$$serializer implements GeneratedSerializer {
             } else if (decodeElementIndex != 2) {
                 // Any index outside 0 to 2 goes to throwUnknownField. Index 2 is handled by the
                 // final else.
-                Assertions.throwUnknownField(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             } else {
                 i2 = beginStructure.decodeIntElement(serialDescriptor, 2);
@@ -99,24 +98,24 @@ public final class LabelBundleDto$$serializer implements GeneratedSerializer {
         String service = labelBundleDto.service;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(service, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(service, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, service);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(garment, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(garment, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, garment);
         }
         // A count of 0 is omitted unless defaults are forced. Any other value, negative included,
         // is written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || count != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || count != 0) {
             // This call takes the index and value before the descriptor.
-            beginStructure.encodeIntElement(2, count, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 2, count);
         }
         beginStructure.endStructure(serialDescriptor);
     }
 
-    @Override // unnamed.GeneratedSerializer
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+    @Override // GeneratedSerializer
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -9,22 +9,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.Assertions;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.LabelGarmentDto;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 
-@GeneratedDeclaration
+@Deprecated
 public final class LabelGarmentDto$$serializer implements GeneratedSerializer {
    public static final LabelGarmentDto$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -69,7 +68,7 @@ public final class LabelGarmentDto$$serializer implements GeneratedSerializer {
                      if (index != 4) {
                         // Any index outside 0 to 4 is rejected by throwing, so endStructure below
                         // is reached only after a clean -1.
-                        Assertions.throwUnknownField(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                      }
 
@@ -113,23 +112,23 @@ public final class LabelGarmentDto$$serializer implements GeneratedSerializer {
       // Element 0 is written when output.f(desc) is true or code is not the empty string, so with
       // output.f false an empty code is left out of the output entirely. The same test repeats for
       // the other four strings.
-      if (output.f(desc) || !Intrinsics.areEqual(code, "")) {
+      if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(code, "")) {
          output.encodeStringElement(desc, 0, code);
       }
 
-      if (output.f(desc) || !Intrinsics.areEqual(barcode, "")) {
+      if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(barcode, "")) {
          output.encodeStringElement(desc, 1, barcode);
       }
 
-      if (output.f(desc) || !Intrinsics.areEqual(service, "")) {
+      if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(service, "")) {
          output.encodeStringElement(desc, 2, service);
       }
 
-      if (output.f(desc) || !Intrinsics.areEqual(garment, "")) {
+      if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(garment, "")) {
          output.encodeStringElement(desc, 3, garment);
       }
 
-      if (output.f(desc) || !Intrinsics.areEqual(position, "")) {
+      if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(position, "")) {
          output.encodeStringElement(desc, 4, position);
       }
 
@@ -138,7 +137,7 @@ public final class LabelGarmentDto$$serializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return EmptyTypeSerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override

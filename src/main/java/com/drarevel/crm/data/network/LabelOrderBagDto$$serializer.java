@@ -8,27 +8,26 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.Assertions;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
 import unnamed.LabelOrderBagDto;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
 
-@GeneratedDeclaration
+@Deprecated
 public final class LabelOrderBagDto$$serializer implements GeneratedSerializer {
    public static final LabelOrderBagDto$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -69,7 +68,7 @@ public final class LabelOrderBagDto$$serializer implements GeneratedSerializer {
             if (index != 1) {
                if (index != 2) {
                   if (index != 3) {
-                     Assertions.throwUnknownField(index);
+                     SerializationErrors.unknownField(index);
                      return null;
                   }
 
@@ -111,24 +110,24 @@ public final class LabelOrderBagDto$$serializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(desc);
       // totalPieces goes to output.k with the index first and the descriptor last, an argument
       // order unlike the encode...Element calls.
-      if (output.f(desc) || totalPieces != 0) {
-         output.k(0, totalPieces, desc);
+      if (output.shouldEncodeElementDefault(desc, 0) || totalPieces != 0) {
+         output.encodeIntElement(desc, 0, totalPieces);
       }
 
       Lazy[] lazySerializers = LabelOrderBagDto.lazySerializers;
       // A by_service list equal to EmptyList.L is left out unless output.f(desc) holds.
-      if (output.f(desc) || !Intrinsics.areEqual(byService, EmptyList.L)) {
+      if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(byService, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(desc, 1, (KSerializer)lazySerializers[1].getValue(), byService);
       }
 
-      if (output.f(desc) || bags != 0) {
-         output.k(2, bags, desc);
+      if (output.shouldEncodeElementDefault(desc, 2) || bags != 0) {
+         output.encodeIntElement(desc, 2, bags);
       }
 
       // Double.compare is used instead of !=. Because Double.compare(-0.0, 0.0) is -1 and
       // Double.compare(NaN, 0.0) is 1, both -0.0 and NaN count as different from the default and
       // are written.
-      if (output.f(desc) || Double.compare(kgTotal, 0.0D) != 0) {
+      if (output.shouldEncodeElementDefault(desc, 3) || Double.compare(kgTotal, 0.0D) != 0) {
          output.encodeDoubleElement(desc, 3, kgTotal);
       }
 
@@ -137,7 +136,7 @@ public final class LabelOrderBagDto$$serializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return EmptyTypeSerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override

@@ -9,30 +9,29 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.Assertions;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
 import unnamed.LabelOrderBagDto;
 import com.drarevel.crm.data.network.LabelPayloadDto;
-import unnamed.Lazy;
-import unnamed.ListBuilders;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 
-@GeneratedDeclaration
+@Deprecated
 public final class LabelPayloadDto$$serializer implements GeneratedSerializer {
    public static final LabelPayloadDto$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -52,7 +51,7 @@ public final class LabelPayloadDto$$serializer implements GeneratedSerializer {
       // Array position equals element index. Slot 4, the nullable expected_delivery, is built by
       // PathDataUtils.wrapIfNeeded from the string serializer to match the nullable decode in case
       // 4. Slot 8 reuses the bag serializer singleton.
-      return new KSerializer[]{string, string, string, sizesSerializer, PathDataUtils.wrapIfNeeded(string), BooleanSerializer.INSTANCE, garmentsSerializer, bagsSerializer, LabelOrderBagDto$$serializer.INSTANCE, bundleSerializer, string};
+      return new KSerializer[]{string, string, string, sizesSerializer, BuiltinSerializersKt.getNullable(string), BooleanSerializer.INSTANCE, garmentsSerializer, bagsSerializer, LabelOrderBagDto$$serializer.INSTANCE, bundleSerializer, string};
    }
 
    @Override
@@ -136,7 +135,7 @@ public final class LabelPayloadDto$$serializer implements GeneratedSerializer {
                mask |= 1024;
                break;
             default:
-               Assertions.throwUnknownField(index);
+               SerializationErrors.unknownField(index);
                return null;
          }
       }
@@ -164,17 +163,17 @@ public final class LabelPayloadDto$$serializer implements GeneratedSerializer {
       String orderNumber = value.orderNumber;
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
-      if (output.f(desc) || !Intrinsics.areEqual(orderNumber, "")) {
+      if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(orderNumber, "")) {
          output.encodeStringElement(desc, 0, orderNumber);
       }
 
-      if (output.f(desc) || !Intrinsics.areEqual(shopName, "")) {
+      if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(shopName, "")) {
          output.encodeStringElement(desc, 1, shopName);
       }
 
       // size is left out only when it equals "40x30". An empty size is therefore written, unlike
       // the empty-string defaults of order_number and shop_name.
-      if (output.f(desc) || !Intrinsics.areEqual(size, "40x30")) {
+      if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(size, "40x30")) {
          output.encodeStringElement(desc, 2, size);
       }
 
@@ -182,45 +181,45 @@ public final class LabelPayloadDto$$serializer implements GeneratedSerializer {
       // A new three-item list is built on every call and compared by value, which is
       // order-sensitive for lists. Sizes of exactly 40x30, 50x30, a4 in that order are omitted,
       // while the same items in another order are written.
-      if (output.f(desc) || !Intrinsics.areEqual(sizes, ListBuilders.listOf(new String[]{"40x30", "50x30", "a4"}))) {
+      if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(sizes, CollectionsKt.listOf(new String[]{"40x30", "50x30", "a4"}))) {
          output.encodeSerializableElement(desc, 3, (KSerializer)lazySerializers[3].getValue(), sizes);
       }
 
       // expected_delivery defaults to null, so any non-null value, even an empty string, is
       // written.
-      if (output.f(desc) || expectedDelivery != null) {
+      if (output.shouldEncodeElementDefault(desc, 4) || expectedDelivery != null) {
          output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, expectedDelivery);
       }
 
       // urgent is written only when it is true or when output.f(desc) holds.
-      if (output.f(desc) || urgent) {
+      if (output.shouldEncodeElementDefault(desc, 5) || urgent) {
          output.encodeBooleanElement(desc, 5, urgent);
       }
 
       // The result of output.f(desc) is kept in a local for garments only. The later fields call
       // it again for each element.
-      boolean encodeDefaults = output.f(desc);
-      EmptyList empty = EmptyList.L;
+      boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 6);
+      EmptyList empty = EmptyList.INSTANCE;
       if (encodeDefaults || !Intrinsics.areEqual(garments, empty)) {
          output.encodeSerializableElement(desc, 6, (KSerializer)lazySerializers[6].getValue(), garments);
       }
 
-      if (output.f(desc) || !Intrinsics.areEqual(bags, empty)) {
+      if (output.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(bags, empty)) {
          output.encodeSerializableElement(desc, 7, (KSerializer)lazySerializers[7].getValue(), bags);
       }
 
       // The default order_bag is a new LabelOrderBagDto from the no-argument constructor, and
       // equality with it decides whether the nested structure is emitted at all.
-      if (output.f(desc) || !Intrinsics.areEqual(orderBag, new LabelOrderBagDto())) {
+      if (output.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(orderBag, new LabelOrderBagDto())) {
          output.encodeSerializableElement(desc, 8, LabelOrderBagDto$$serializer.INSTANCE, orderBag);
       }
 
-      if (output.f(desc) || !Intrinsics.areEqual(bundle, empty)) {
+      if (output.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(bundle, empty)) {
          output.encodeSerializableElement(desc, 9, (KSerializer)lazySerializers[9].getValue(), bundle);
       }
 
       // default_mode is omitted when it equals "garment", so an empty mode is written.
-      if (output.f(desc) || !Intrinsics.areEqual(defaultMode, "garment")) {
+      if (output.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(defaultMode, "garment")) {
          output.encodeStringElement(desc, 10, defaultMode);
       }
 
@@ -229,7 +228,7 @@ public final class LabelPayloadDto$$serializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return EmptyTypeSerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override

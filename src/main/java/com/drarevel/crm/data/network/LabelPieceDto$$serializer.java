@@ -5,23 +5,22 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.Assertions;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.LabelPieceDto;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 
-@GeneratedDeclaration
+@Deprecated
 public final class LabelPieceDto$$serializer implements GeneratedSerializer {
    public static final LabelPieceDto$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -53,7 +52,7 @@ public final class LabelPieceDto$$serializer implements GeneratedSerializer {
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  Assertions.throwUnknownField(index);
+                  SerializationErrors.unknownField(index);
                   return null;
                }
 
@@ -83,14 +82,14 @@ public final class LabelPieceDto$$serializer implements GeneratedSerializer {
       String type = value.type;
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
-      if (output.f(desc) || !Intrinsics.areEqual(type, "")) {
+      if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(type, "")) {
          output.encodeStringElement(desc, 0, type);
       }
 
       // The default for qty is 1, not 0, so a qty of 0 is written while a qty of 1 is left out.
       // The int goes to output.k as index, value, then descriptor.
-      if (output.f(desc) || qty != 1) {
-         output.k(1, qty, desc);
+      if (output.shouldEncodeElementDefault(desc, 1) || qty != 1) {
+         output.encodeIntElement(desc, 1, qty);
       }
 
       output.endStructure(desc);
@@ -98,7 +97,7 @@ public final class LabelPieceDto$$serializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return EmptyTypeSerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override

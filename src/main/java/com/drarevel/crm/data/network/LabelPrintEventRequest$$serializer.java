@@ -9,28 +9,27 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.Assertions;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
 import com.drarevel.crm.data.network.LabelPrintEventRequest;
-import unnamed.Lazy;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 
-@GeneratedDeclaration
+@Deprecated
 public final class LabelPrintEventRequest$$serializer implements GeneratedSerializer {
    public static final LabelPrintEventRequest$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -46,7 +45,7 @@ public final class LabelPrintEventRequest$$serializer implements GeneratedSerial
       StringSerializer string = StringSerializer.INSTANCE;
       // Positions follow element indexes. Slot 4, error, is built by PathDataUtils.wrapIfNeeded
       // from the string serializer to match its nullable decode.
-      return new KSerializer[]{string, codesSerializer, string, string, PathDataUtils.wrapIfNeeded(string), IntSerializer.INSTANCE, string};
+      return new KSerializer[]{string, codesSerializer, string, string, BuiltinSerializersKt.getNullable(string), IntSerializer.INSTANCE, string};
    }
 
    @Override
@@ -102,7 +101,7 @@ public final class LabelPrintEventRequest$$serializer implements GeneratedSerial
                mask |= 64;
                break;
             default:
-               Assertions.throwUnknownField(index);
+               SerializationErrors.unknownField(index);
                return null;
          }
       }
@@ -131,31 +130,31 @@ public final class LabelPrintEventRequest$$serializer implements GeneratedSerial
       output.encodeStringElement(desc, 0, kind);
       // codes is compared with the shared EmptyList.L and left out when equal, unless
       // output.f(desc) holds.
-      if (output.f(desc) || !Intrinsics.areEqual(codes, EmptyList.L)) {
+      if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(codes, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(desc, 1, (KSerializer)lazySerializers[1].getValue(), codes);
       }
 
-      if (output.f(desc) || !Intrinsics.areEqual(size, "40x30")) {
+      if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(size, "40x30")) {
          output.encodeStringElement(desc, 2, size);
       }
 
       // status defaults to "printed", so when output.f(desc) is false only other statuses are
       // written.
-      if (output.f(desc) || !Intrinsics.areEqual(status, "printed")) {
+      if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(status, "printed")) {
          output.encodeStringElement(desc, 3, status);
       }
 
-      if (output.f(desc) || error != null) {
+      if (output.shouldEncodeElementDefault(desc, 4) || error != null) {
          output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, error);
       }
 
       // copies defaults to 1: values such as 0 or 2 are written, and 1 is left out.
-      if (output.f(desc) || copies != 1) {
-         output.k(5, copies, desc);
+      if (output.shouldEncodeElementDefault(desc, 5) || copies != 1) {
+         output.encodeIntElement(desc, 5, copies);
       }
 
       // printed_by is omitted when it equals "android", so an empty value is written.
-      if (output.f(desc) || !Intrinsics.areEqual(printedBy, "android")) {
+      if (output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(printedBy, "android")) {
          output.encodeStringElement(desc, 6, printedBy);
       }
 
@@ -164,7 +163,7 @@ public final class LabelPrintEventRequest$$serializer implements GeneratedSerial
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return EmptyTypeSerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override

@@ -8,21 +8,20 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.LabelServiceCountDto;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 
 @Deprecated
 public final class LabelServiceCountDto$$serializer implements GeneratedSerializer {
@@ -72,7 +71,7 @@ public final class LabelServiceCountDto$$serializer implements GeneratedSerializ
                 // Any index other than 0 or 1 goes to the unknown-field handler, and no object is
                 // built.
                 if (index != 1) {
-                    Assertions.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
                 count = compositeDecoderBeginStructure.decodeIntElement(serialdescriptor, 1);
@@ -98,20 +97,20 @@ public final class LabelServiceCountDto$$serializer implements GeneratedSerializ
         SerialDescriptor serialdescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialdescriptor);
         // Elements holding their default value are written only when the format asks for defaults
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor) || !Intrinsics.areEqual(service, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor, 0) || !Intrinsics.areEqual(service, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialdescriptor, 0, service);
         }
         // A count of 0 is treated as the default and is left out unless defaults are requested; a
         // count of 5 is always written.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor) || count != 0) {
-            compositeEncoderBeginStructure.encodeIntElement(1, count, serialdescriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor, 1) || count != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(serialdescriptor, 1, count);
         }
         compositeEncoderBeginStructure.endStructure(serialdescriptor);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -8,23 +8,22 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.LocatedCustomerDto;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 
 @Deprecated
 public final class LocatedCustomerDto$$serializer implements GeneratedSerializer {
@@ -58,7 +57,7 @@ public final class LocatedCustomerDto$$serializer implements GeneratedSerializer
         // Positions 4 and 5 go through PathDataUtils.wrapIfNeeded, matching the nullable element
         // calls used for nav_url and accuracy_m; the other five are read and written as non-null
         // values.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, PathDataUtils.wrapIfNeeded(stringSerializer), PathDataUtils.wrapIfNeeded(DoubleSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -119,7 +118,7 @@ public final class LocatedCustomerDto$$serializer implements GeneratedSerializer
                 default:
                     // An index past 6 is handed to the unknown-field handler, and no object is
                     // returned.
-                    Assertions.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -144,29 +143,29 @@ public final class LocatedCustomerDto$$serializer implements GeneratedSerializer
         SerialDescriptor serialdescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialdescriptor);
         // Elements holding their default value are written only when the format asks for defaults
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor) || !Intrinsics.areEqual(ref, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor, 0) || !Intrinsics.areEqual(ref, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialdescriptor, 0, ref);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor) || !Intrinsics.areEqual(name, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor, 1) || !Intrinsics.areEqual(name, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialdescriptor, 1, name);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor) || !Intrinsics.areEqual(phoneMasked, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor, 2) || !Intrinsics.areEqual(phoneMasked, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialdescriptor, 2, phoneMasked);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor) || !Intrinsics.areEqual(address, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor, 3) || !Intrinsics.areEqual(address, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialdescriptor, 3, address);
         }
         // For the two nullable elements the default is null, so a non-null nav_url is always
         // written, while null is written only when defaults are requested.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor) || navUrl != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor, 4) || navUrl != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialdescriptor, 4, StringSerializer.INSTANCE, navUrl);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor) || accuracyM != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor, 5) || accuracyM != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialdescriptor, 5, DoubleSerializer.INSTANCE, accuracyM);
         }
         // has_location defaults to false: true is always written, and false only when defaults are
         // requested.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor) || hasLocation) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor, 6) || hasLocation) {
             compositeEncoderBeginStructure.encodeBooleanElement(serialdescriptor, 6, hasLocation);
         }
         compositeEncoderBeginStructure.endStructure(serialdescriptor);
@@ -174,7 +173,7 @@ public final class LocatedCustomerDto$$serializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -9,21 +9,20 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.ManagerPaymentItemDto;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 
 @Deprecated
 public final class ManagerPaymentItemDto$$serializer implements GeneratedSerializer {
@@ -125,7 +124,7 @@ public final class ManagerPaymentItemDto$$serializer implements GeneratedSeriali
                     break;
                 default:
                     // Any index above 8 goes to the unknown-field handler, and no object is built.
-                    Assertions.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -152,35 +151,35 @@ public final class ManagerPaymentItemDto$$serializer implements GeneratedSeriali
         SerialDescriptor serialdescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialdescriptor);
         // Elements holding their default value are written only when the format asks for defaults
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor) || !Intrinsics.areEqual(id, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor, 0) || !Intrinsics.areEqual(id, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialdescriptor, 0, id);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor) || !Intrinsics.areEqual(order, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor, 1) || !Intrinsics.areEqual(order, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialdescriptor, 1, order);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor) || !Intrinsics.areEqual(customer, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor, 2) || !Intrinsics.areEqual(customer, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialdescriptor, 2, customer);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor) || !Intrinsics.areEqual(area, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor, 3) || !Intrinsics.areEqual(area, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialdescriptor, 3, area);
         }
         // Double.compare treats -0.0 as different from 0.0 and NaN as unequal to 0.0, so a -0.0 or
         // NaN amount is written even when defaults are off.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor) || Double.compare(amount, 0.0) != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor, 4) || Double.compare(amount, 0.0) != 0) {
             compositeEncoderBeginStructure.encodeDoubleElement(serialdescriptor, 4, amount);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor) || !Intrinsics.areEqual(method, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor, 5) || !Intrinsics.areEqual(method, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialdescriptor, 5, method);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor) || !Intrinsics.areEqual(recordedBy, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor, 6) || !Intrinsics.areEqual(recordedBy, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialdescriptor, 6, recordedBy);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor) || !Intrinsics.areEqual(receivedAt, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor, 7) || !Intrinsics.areEqual(receivedAt, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialdescriptor, 7, receivedAt);
         }
         // kind is compared with "bill": an item whose kind is "bill" omits kind when defaults are
         // off, while any other value, including the empty string, is written.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor) || !Intrinsics.areEqual(kind, "bill")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor, 8) || !Intrinsics.areEqual(kind, "bill")) {
             compositeEncoderBeginStructure.encodeStringElement(serialdescriptor, 8, kind);
         }
         compositeEncoderBeginStructure.endStructure(serialdescriptor);
@@ -188,7 +187,7 @@ public final class ManagerPaymentItemDto$$serializer implements GeneratedSeriali
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -10,26 +10,25 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import unnamed.ManagerPaymentsDto;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 
 @Deprecated
 public final class ManagerPaymentsDto$$serializer implements GeneratedSerializer {
@@ -129,7 +128,7 @@ public final class ManagerPaymentsDto$$serializer implements GeneratedSerializer
                     break;
                 default:
                     // An index above 7 goes to the unknown-field handler, and no object results.
-                    Assertions.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -156,21 +155,21 @@ public final class ManagerPaymentsDto$$serializer implements GeneratedSerializer
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialdescriptor);
         Lazy[] lazySerializers = ManagerPaymentsDto.$childSerializers;
         // Elements holding their default value are written only when the format asks for defaults
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor) || !Intrinsics.areEqual(from, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor, 0) || !Intrinsics.areEqual(from, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialdescriptor, 0, from);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor) || !Intrinsics.areEqual(to, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor, 1) || !Intrinsics.areEqual(to, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialdescriptor, 1, to);
         }
         // Totals are compared with Double.compare, so 0.0 is skipped when defaults are off, but
         // -0.0 is written.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor) || Double.compare(paidTotal, 0.0) != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor, 2) || Double.compare(paidTotal, 0.0) != 0) {
             compositeEncoderBeginStructure.encodeDoubleElement(serialdescriptor, 2, paidTotal);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor) || Double.compare(outstandingTotal, 0.0) != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor, 3) || Double.compare(outstandingTotal, 0.0) != 0) {
             compositeEncoderBeginStructure.encodeDoubleElement(serialdescriptor, 3, outstandingTotal);
         }
-        boolean encodeDefaults = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor);
+        boolean encodeDefaults = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor, 4);
         // Both lists are compared with EmptyList through equals, so an empty list of any List type
         // matches and is skipped when defaults are off, while a list with one payment is always
         // written.
@@ -179,13 +178,13 @@ public final class ManagerPaymentsDto$$serializer implements GeneratedSerializer
             compositeEncoderBeginStructure.encodeSerializableElement(serialdescriptor, 4, (KSerializer) lazySerializers[4].getValue(), payments);
         }
         // The truncation flags default to false, so with defaults off only a true flag is written.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor) || paymentsTruncated) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor, 5) || paymentsTruncated) {
             compositeEncoderBeginStructure.encodeBooleanElement(serialdescriptor, 5, paymentsTruncated);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor) || !Intrinsics.areEqual(pendingBills, emptyList)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor, 6) || !Intrinsics.areEqual(pendingBills, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialdescriptor, 6, (KSerializer) lazySerializers[6].getValue(), pendingBills);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor) || pendingBillsTruncated) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialdescriptor, 7) || pendingBillsTruncated) {
             compositeEncoderBeginStructure.encodeBooleanElement(serialdescriptor, 7, pendingBillsTruncated);
         }
         compositeEncoderBeginStructure.endStructure(serialdescriptor);
@@ -193,7 +192,7 @@ public final class ManagerPaymentsDto$$serializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -10,24 +10,23 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer2;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ManagerPendingBillDto;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
 
-@Serializable3
+@Deprecated
 public final class ManagerPendingBillDto$$serializer implements GeneratedSerializer {
     public static final int $stable = 8;
     /**
@@ -60,13 +59,13 @@ public final class ManagerPendingBillDto$$serializer implements GeneratedSeriali
     }
 
     @Override
-    public KSerializer2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // Array position must match descriptor index: 0 to 2 are strings, 3 to 5 are doubles, and
         // 6 is the delivery string passed through PathDataUtils.wrapIfNeeded, matching the
         // nullable read and write used for that element.
-        return new KSerializer2[]{stringSerializer, stringSerializer, stringSerializer, doubleSerializer, doubleSerializer, doubleSerializer, PathDataUtils.wrapIfNeeded(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, doubleSerializer, doubleSerializer, doubleSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -126,7 +125,7 @@ public final class ManagerPendingBillDto$$serializer implements GeneratedSeriali
                 default:
                     // Any index outside 0 to 6 goes to throwUnknownIndex; the null return is
                     // reached only if that call returns.
-                    Assertions.throwUnknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -140,36 +139,36 @@ public final class ManagerPendingBillDto$$serializer implements GeneratedSeriali
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
         // default values are written only when the format asks for them
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(managerPendingBillDto.order, "")) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(managerPendingBillDto.order, "")) {
             output.encodeStringElement(desc, 0, managerPendingBillDto.order);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(managerPendingBillDto.customer, "")) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(managerPendingBillDto.customer, "")) {
             output.encodeStringElement(desc, 1, managerPendingBillDto.customer);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(managerPendingBillDto.area, "")) {
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(managerPendingBillDto.area, "")) {
             output.encodeStringElement(desc, 2, managerPendingBillDto.area);
         }
         // Double.compare is used rather than ==, so -0.0 and NaN both count as different from 0.0
         // and are written, while a total of exactly 0.0 is left out.
-        if (output.shouldEncodeElementDefault(desc) || Double.compare(managerPendingBillDto.total, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(desc, 3) || Double.compare(managerPendingBillDto.total, 0.0d) != 0) {
             output.encodeDoubleElement(desc, 3, managerPendingBillDto.total);
         }
-        if (output.shouldEncodeElementDefault(desc) || Double.compare(managerPendingBillDto.paid, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(desc, 4) || Double.compare(managerPendingBillDto.paid, 0.0d) != 0) {
             output.encodeDoubleElement(desc, 4, managerPendingBillDto.paid);
         }
-        if (output.shouldEncodeElementDefault(desc) || Double.compare(managerPendingBillDto.due, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(desc, 5) || Double.compare(managerPendingBillDto.due, 0.0d) != 0) {
             output.encodeDoubleElement(desc, 5, managerPendingBillDto.due);
         }
         // A null delivery is skipped, but any non-null string, even an empty one, is written.
-        if (output.shouldEncodeElementDefault(desc) || managerPendingBillDto.delivery != null) {
+        if (output.shouldEncodeElementDefault(desc, 6) || managerPendingBillDto.delivery != null) {
             output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, managerPendingBillDto.delivery);
         }
         output.endStructure(desc);
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -8,27 +8,26 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer2;
-import unnamed.LazyValue;
 import unnamed.MessageFormat;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
 
-@Serializable3
+@Deprecated
 public final class MessageFormat$$serializer implements GeneratedSerializer {
     public static final int $stable = 8;
     public static final MessageFormat$$serializer INSTANCE = new MessageFormat$$serializer();
@@ -57,17 +56,17 @@ public final class MessageFormat$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer2[] childSerializers() {
-        LazyValue[] lazySerializers = MessageFormat.serializers;
+    public KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = MessageFormat.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only slot 5 of the lazy array, the placeholders list, is read here; the four strings and
         // the boolean use the fixed instances.
-        return new KSerializer2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, (KSerializer2) lazySerializers[5].getValue()};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[5].getValue()};
     }
 
     @Override
     public MessageFormat deserialize(Decoder decoder) {
-        LazyValue[] lazySerializers;
+        Lazy[] lazySerializers;
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(desc);
         lazySerializers = MessageFormat.serializers;
@@ -112,13 +111,13 @@ public final class MessageFormat$$serializer implements GeneratedSerializer {
                     continue;
                 case 5:
                     seen |= 32;
-                    KSerializer2 value = (KSerializer2) lazySerializers[5].getValue();
+                    KSerializer value = (KSerializer) lazySerializers[5].getValue();
                     // The placeholders value read so far is handed back to the decoder; break only
                     // leaves the switch, so the loop keeps reading.
                     placeholders = (List) input.decodeSerializableElement(desc, 5, value, placeholders);
                     break;
                 default:
-                    Assertions.throwUnknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -129,31 +128,31 @@ public final class MessageFormat$$serializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, MessageFormat messageFormat) {
-        LazyValue[] lazySerializers;
+        Lazy[] lazySerializers;
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
         lazySerializers = MessageFormat.serializers;
         // default values are written only when the format asks for them
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(messageFormat.key, "")) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(messageFormat.key, "")) {
             output.encodeStringElement(desc, 0, messageFormat.key);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(messageFormat.label, "")) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(messageFormat.label, "")) {
             output.encodeStringElement(desc, 1, messageFormat.label);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(messageFormat.defaultValue, "")) {
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(messageFormat.defaultValue, "")) {
             output.encodeStringElement(desc, 2, messageFormat.defaultValue);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(messageFormat.current, "")) {
+        if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(messageFormat.current, "")) {
             output.encodeStringElement(desc, 3, messageFormat.current);
         }
         // Only a true flag is written by default; false is the skipped value.
-        if (output.shouldEncodeElementDefault(desc) || messageFormat.overridden) {
+        if (output.shouldEncodeElementDefault(desc, 4) || messageFormat.overridden) {
             output.encodeBooleanElement(desc, 4, messageFormat.overridden);
         }
         // The list is compared with EmptyList.INSTANCE by Intrinsics.areEqual, and the lazy list
         // serializer is resolved only when the element is actually written.
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(messageFormat.placeholders, EmptyList.INSTANCE)) {
-            KSerializer2 value = (KSerializer2) lazySerializers[5].getValue();
+        if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(messageFormat.placeholders, EmptyList.INSTANCE)) {
+            KSerializer value = (KSerializer) lazySerializers[5].getValue();
             List list = messageFormat.placeholders;
             output.encodeSerializableElement(desc, 5, value, list);
         }
@@ -161,8 +160,8 @@ public final class MessageFormat$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

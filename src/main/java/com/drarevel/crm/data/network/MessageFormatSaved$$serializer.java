@@ -8,23 +8,22 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer2;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.MessageFormatSaved;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
 
-@Serializable3
+@Deprecated
 public final class MessageFormatSaved$$serializer implements GeneratedSerializer {
     public static final int $stable = 8;
     public static final MessageFormatSaved$$serializer INSTANCE = new MessageFormatSaved$$serializer();
@@ -47,9 +46,9 @@ public final class MessageFormatSaved$$serializer implements GeneratedSerializer
     }
 
     @Override
-    public KSerializer2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The order matches the descriptor: index 0 is a string and index 1 is a boolean.
-        return new KSerializer2[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -75,7 +74,7 @@ public final class MessageFormatSaved$$serializer implements GeneratedSerializer
                 } else {
                     // Indexes other than 0 and 1 go to throwUnknownIndex; the null return is
                     // reached only if that call returns.
-                    Assertions.throwUnknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
             } else {
@@ -90,20 +89,20 @@ public final class MessageFormatSaved$$serializer implements GeneratedSerializer
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
         // default values are written only when the format asks for them
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(messageFormatSaved.key, "")) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(messageFormatSaved.key, "")) {
             output.encodeStringElement(desc, 0, messageFormatSaved.key);
         }
         // A false flag is left out unless defaults are requested, so reading it back relies on
         // overridden starting as false.
-        if (output.shouldEncodeElementDefault(desc) || messageFormatSaved.overridden) {
+        if (output.shouldEncodeElementDefault(desc, 1) || messageFormatSaved.overridden) {
             output.encodeBooleanElement(desc, 1, messageFormatSaved.overridden);
         }
         output.endStructure(desc);
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

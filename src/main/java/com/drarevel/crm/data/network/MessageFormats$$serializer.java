@@ -7,25 +7,24 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer2;
-import unnamed.LazyValue;
 import unnamed.MessageFormats;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
 
-@Serializable3
+@Deprecated
 public final class MessageFormats$$serializer implements GeneratedSerializer {
     public static final int $stable = 8;
     public static final MessageFormats$$serializer INSTANCE = new MessageFormats$$serializer();
@@ -48,15 +47,15 @@ public final class MessageFormats$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // getValue resolves the lazy slot on first use, so building this array may create the list
         // serializer.
-        return new KSerializer2[]{(KSerializer2) MessageFormats.serializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) MessageFormats.serializers[0].getValue()};
     }
 
     @Override
     public MessageFormats deserialize(Decoder decoder) {
-        LazyValue[] lazySerializers;
+        Lazy[] lazySerializers;
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(desc);
         lazySerializers = MessageFormats.serializers;
@@ -69,14 +68,14 @@ public final class MessageFormats$$serializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                KSerializer2 value = (KSerializer2) lazySerializers[0].getValue();
+                KSerializer value = (KSerializer) lazySerializers[0].getValue();
                 // The list read so far is handed back to the decoder along with the list
                 // serializer.
                 formats = (List) input.decodeSerializableElement(desc, 0, value, formats);
                 seen |= 1;
             } else {
                 // Only index 0 is valid here; any other index goes to throwUnknownIndex.
-                Assertions.throwUnknownIndex(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }
@@ -85,15 +84,15 @@ public final class MessageFormats$$serializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, MessageFormats messageFormats) {
-        LazyValue[] lazySerializers;
+        Lazy[] lazySerializers;
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
         lazySerializers = MessageFormats.serializers;
         // default values are written only when the format asks for them
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(messageFormats.formats, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(messageFormats.formats, EmptyList.INSTANCE)) {
             // The serializer is looked up only after the default check passes, so a skipped list
             // never resolves the lazy value in this method.
-            KSerializer2 value = (KSerializer2) lazySerializers[0].getValue();
+            KSerializer value = (KSerializer) lazySerializers[0].getValue();
             List list = messageFormats.formats;
             output.encodeSerializableElement(desc, 0, value, list);
         }
@@ -101,8 +100,8 @@ public final class MessageFormats$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -9,27 +9,26 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.Map;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyMap;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer2;
-import unnamed.LazyValue;
 import com.drarevel.crm.data.network.MktAccess;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
 
-@Serializable3
+@Deprecated
 public final class MktAccess$$serializer implements GeneratedSerializer {
     public static final int $stable = 8;
     public static final MktAccess$$serializer INSTANCE = new MktAccess$$serializer();
@@ -54,16 +53,16 @@ public final class MktAccess$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer2[] childSerializers() {
-        LazyValue[] lazySerializers = MktAccess.childSerializers;
+    public KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = MktAccess.childSerializers;
         // Index 2 goes through PathDataUtils.wrapIfNeeded to match the nullable read and write of
         // lapse, while index 1 is the lazily resolved map serializer.
-        return new KSerializer2[]{StringSerializer.INSTANCE, (KSerializer2) lazySerializers[1].getValue(), PathDataUtils.wrapIfNeeded(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public MktAccess deserialize(Decoder decoder) {
-        LazyValue[] lazySerializers;
+        Lazy[] lazySerializers;
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(desc);
         lazySerializers = MktAccess.childSerializers;
@@ -83,7 +82,7 @@ public final class MktAccess$$serializer implements GeneratedSerializer {
                 seen |= 1;
                 plan = input.decodeStringElement(desc, 0);
             } else if (index == 1) {
-                KSerializer2 value = (KSerializer2) lazySerializers[1].getValue();
+                KSerializer value = (KSerializer) lazySerializers[1].getValue();
                 // The map read so far is handed back to the decoder together with the map
                 // serializer.
                 features = (Map) input.decodeSerializableElement(desc, 1, value, features);
@@ -96,7 +95,7 @@ public final class MktAccess$$serializer implements GeneratedSerializer {
             } else {
                 // An index outside 0 to 2 goes to throwUnknownIndex; the null return is reached
                 // only if that call returns.
-                Assertions.throwUnknownIndex(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }
@@ -105,28 +104,28 @@ public final class MktAccess$$serializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, MktAccess mktAccess) {
-        LazyValue[] lazySerializers;
+        Lazy[] lazySerializers;
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
         lazySerializers = MktAccess.childSerializers;
         // default values are written only when the format asks for them
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(mktAccess.plan, "")) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(mktAccess.plan, "")) {
             output.encodeStringElement(desc, 0, mktAccess.plan);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(mktAccess.features, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(mktAccess.features, MapsKt.emptyMap())) {
             // The lazy map serializer is resolved only when features is actually written.
-            output.encodeSerializableElement(desc, 1, (KSerializer2) lazySerializers[1].getValue(), mktAccess.features);
+            output.encodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), mktAccess.features);
         }
         // A null lapse is skipped, and any non-null value is written through the nullable path.
-        if (output.shouldEncodeElementDefault(desc) || mktAccess.lapse != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || mktAccess.lapse != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, mktAccess.lapse);
         }
         output.endStructure(desc);
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

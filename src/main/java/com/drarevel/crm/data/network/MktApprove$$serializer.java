@@ -7,24 +7,23 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer2;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.MktApprove;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
 
-@Serializable3
+@Deprecated
 public final class MktApprove$$serializer implements GeneratedSerializer {
     public static final int $stable = 8;
     public static final MktApprove$$serializer INSTANCE = new MktApprove$$serializer();
@@ -48,10 +47,10 @@ public final class MktApprove$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Index 2 uses PathDataUtils.wrapIfNeeded, matching the nullable read and write of
         // message.
-        return new KSerializer2[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, PathDataUtils.wrapIfNeeded(StringSerializer.INSTANCE)};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -86,7 +85,7 @@ public final class MktApprove$$serializer implements GeneratedSerializer {
             } else {
                 // An index outside 0 to 2 goes to throwUnknownIndex; the null return is reached
                 // only if that call returns.
-                Assertions.throwUnknownIndex(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }
@@ -98,23 +97,23 @@ public final class MktApprove$$serializer implements GeneratedSerializer {
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
         // default values are written only when the format asks for them
-        if (output.shouldEncodeElementDefault(desc) || mktApprove.queued != 0) {
+        if (output.shouldEncodeElementDefault(desc, 0) || mktApprove.queued != 0) {
             // This call takes the index, the value and then the descriptor, unlike the string and
             // nullable calls below, which take the descriptor first.
-            output.encodeIntElement(0, mktApprove.queued, desc);
+            output.encodeIntElement(desc, 0, mktApprove.queued);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(mktApprove.status, "")) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(mktApprove.status, "")) {
             output.encodeStringElement(desc, 1, mktApprove.status);
         }
-        if (output.shouldEncodeElementDefault(desc) || mktApprove.message != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || mktApprove.message != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, mktApprove.message);
         }
         output.endStructure(desc);
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -8,26 +8,25 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.KSerializer2;
-import unnamed.EmptyTypeSerializers;
 import com.drarevel.crm.data.network.MktCampaignIn;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 
-@Serializable3
+@Deprecated
 public final class MktCampaignIn$$serializer implements GeneratedSerializer {
     public static final int $stable;
     /**
@@ -43,8 +42,8 @@ public final class MktCampaignIn$$serializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -79,26 +78,26 @@ public final class MktCampaignIn$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The list serializer for selected_customer_ids comes from slot 9 of
         // MktCampaignIn.$childSerializers, the same slot deserialize and serialize read, so the
         // three places stay in step.
-        KSerializer[] kSerializerArr = MktCampaignIn.$childSerializers;
+        Lazy[] kSerializerArr = MktCampaignIn.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries are positional: entry n serves element n of the descriptor. Reordering this
         // array without reordering the addElement calls would pair a name with the wrong
         // serializer.
-        return new KSerializer2[]{
+        return new KSerializer[]{
                 stringSerializer,                                        // name
                 stringSerializer,                                        // segment
                 stringSerializer,                                        // message_text
-                PathDataUtils.wrapIfNeeded(stringSerializer),        // creative_file (String?)
+                BuiltinSerializersKt.getNullable(stringSerializer),        // creative_file (String?)
                 stringSerializer,                                        // campaign_type
                 BooleanSerializer.INSTANCE,                                        // respect_frequency
                 BooleanSerializer.INSTANCE,                                        // skip_complaints
                 BooleanSerializer.INSTANCE,                                        // skip_blocked
                 BooleanSerializer.INSTANCE,                                        // include_opted_out
-                (KSerializer2) kSerializerArr[9].getValue()              // selected_customer_ids
+                (KSerializer) kSerializerArr[9].getValue()              // selected_customer_ids
         };
     }
 
@@ -106,7 +105,7 @@ public final class MktCampaignIn$$serializer implements GeneratedSerializer {
     public final MktCampaignIn deserialize(Decoder decoder) {
         SerialDescriptor descriptor = MktCampaignIn$$serializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        KSerializer[] kSerializerArr = MktCampaignIn.$childSerializers;
+        Lazy[] kSerializerArr = MktCampaignIn.$childSerializers;
         boolean z = true;
         List list = null;
         String name = null;
@@ -170,13 +169,13 @@ public final class MktCampaignIn$$serializer implements GeneratedSerializer {
                 case 9:
                     // list starts null and stays null if element 9 never arrives, in which case
                     // bit 512 stays clear.
-                    list = (List) beginStructure.decodeSerializableElement(descriptor, 9, (KSerializer2) kSerializerArr[9].getValue(), list);
+                    list = (List) beginStructure.decodeSerializableElement(descriptor, 9, (KSerializer) kSerializerArr[9].getValue(), list);
                     i |= 512;
                     break;
                 // Any index outside 0 to 9 is handed to Assertions.throwUnknownField, and no
                 // MktCampaignIn is built.
                 default:
-                    Assertions.throwUnknownField(iDecodeElementIndex);
+                    SerializationErrors.unknownField(iDecodeElementIndex);
                     return null;
             }
         }
@@ -189,7 +188,7 @@ public final class MktCampaignIn$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, MktCampaignIn value) {
         SerialDescriptor descriptor = MktCampaignIn$$serializer.descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
-        KSerializer[] kSerializerArr = MktCampaignIn.$childSerializers;
+        Lazy[] kSerializerArr = MktCampaignIn.$childSerializers;
         compositeEncoderBeginStructure.encodeStringElement(descriptor, 0, value.name);
         compositeEncoderBeginStructure.encodeStringElement(descriptor, 1, value.segment);
         compositeEncoderBeginStructure.encodeStringElement(descriptor, 2, value.messageText);
@@ -201,7 +200,7 @@ public final class MktCampaignIn$$serializer implements GeneratedSerializer {
         compositeEncoderBeginStructure.encodeBooleanElement(descriptor, 6, value.skipComplaints);
         compositeEncoderBeginStructure.encodeBooleanElement(descriptor, 7, value.skipBlocked);
         compositeEncoderBeginStructure.encodeBooleanElement(descriptor, 8, value.includeOptedOut);
-        compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 9, (KSerializer2) kSerializerArr[9].getValue(), value.selectedCustomerIds);
+        compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 9, (KSerializer) kSerializerArr[9].getValue(), value.selectedCustomerIds);
         compositeEncoderBeginStructure.endStructure(descriptor);
     }
 

@@ -7,29 +7,28 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer2;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import com.drarevel.crm.data.network.MktCampaignStatusCounts;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.SerialDescriptor;
 
-@Serializable3
+@Deprecated
 public final class MktCampaignStatusCounts$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final MktCampaignStatusCounts$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -51,10 +50,10 @@ public final class MktCampaignStatusCounts$$serializer implements GeneratedSeria
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // One IntSerializer per counter, in the same order as the addElement calls above.
-        return new KSerializer2[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer};
+        return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer};
     }
 
     @Override
@@ -108,7 +107,7 @@ public final class MktCampaignStatusCounts$$serializer implements GeneratedSeria
                     i |= 32;
                     break;
                 default:
-                    Assertions.throwUnknownField(iDecodeElementIndex);
+                    SerializationErrors.unknownField(iDecodeElementIndex);
                     return null;
             }
         }
@@ -130,24 +129,24 @@ public final class MktCampaignStatusCounts$$serializer implements GeneratedSeria
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
         // zero counts are the defaults and are skipped unless defaults are encoded
-        if (compositeEncoderBeginStructure.shouldEncodeDefaults(descriptor2) || running != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || running != 0) {
             // encodeIntAt takes the element index first, then the value, then the descriptor.
-            compositeEncoderBeginStructure.encodeIntAt(0, running, descriptor2);
+            compositeEncoderBeginStructure.encodeIntElement(descriptor2, 0, running);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeDefaults(descriptor2) || paused != 0) {
-            compositeEncoderBeginStructure.encodeIntAt(1, paused, descriptor2);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || paused != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(descriptor2, 1, paused);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeDefaults(descriptor2) || completed != 0) {
-            compositeEncoderBeginStructure.encodeIntAt(2, completed, descriptor2);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || completed != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(descriptor2, 2, completed);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeDefaults(descriptor2) || failed != 0) {
-            compositeEncoderBeginStructure.encodeIntAt(3, failed, descriptor2);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3) || failed != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(descriptor2, 3, failed);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeDefaults(descriptor2) || cancelled != 0) {
-            compositeEncoderBeginStructure.encodeIntAt(4, cancelled, descriptor2);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 4) || cancelled != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(descriptor2, 4, cancelled);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeDefaults(descriptor2) || draft != 0) {
-            compositeEncoderBeginStructure.encodeIntAt(5, draft, descriptor2);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 5) || draft != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(descriptor2, 5, draft);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);
     }

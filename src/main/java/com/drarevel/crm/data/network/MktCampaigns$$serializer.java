@@ -7,34 +7,33 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.KSerializer2;
 import unnamed.MktCampaigns;
 import unnamed.MktOverview;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.SerialDescriptor;
 
-@Serializable3
+@Deprecated
 public final class MktCampaigns$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final MktCampaigns$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -51,11 +50,11 @@ public final class MktCampaigns$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        KSerializer[] kSerializerArr = MktCampaigns.$childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] kSerializerArr = MktCampaigns.$childSerializers;
         // Index 0 uses the shared MktOverview serializer directly, and index 1 uses the list
         // serializer from the model's own table, matching the addElement order.
-        return new KSerializer2[]{MktOverview$$serializer.INSTANCE, (KSerializer2) kSerializerArr[1].getValue()};
+        return new KSerializer[]{MktOverview$$serializer.INSTANCE, (KSerializer) kSerializerArr[1].getValue()};
     }
 
     @Override
@@ -67,7 +66,7 @@ public final class MktCampaigns$$serializer implements GeneratedSerializer {
     public final MktCampaigns deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
-        KSerializer[] kSerializerArr = MktCampaigns.$childSerializers;
+        Lazy[] kSerializerArr = MktCampaigns.$childSerializers;
         boolean z = true;
         // one bit per element index that was read
         int i2 = 0;
@@ -84,10 +83,10 @@ public final class MktCampaigns$$serializer implements GeneratedSerializer {
                 i2 |= 1;
             } else {
                 if (iDecodeElementIndex != 1) {
-                    Assertions.throwUnknownField(iDecodeElementIndex);
+                    SerializationErrors.unknownField(iDecodeElementIndex);
                     return null;
                 }
-                campaigns = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer2) kSerializerArr[1].getValue(), campaigns);
+                campaigns = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) kSerializerArr[1].getValue(), campaigns);
                 i2 |= 2;
             }
         }
@@ -100,15 +99,15 @@ public final class MktCampaigns$$serializer implements GeneratedSerializer {
         MktOverview overview = value.overview;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
-        KSerializer[] kSerializerArr = MktCampaigns.$childSerializers;
+        Lazy[] kSerializerArr = MktCampaigns.$childSerializers;
         // default values are skipped unless defaults are encoded
-        if (compositeEncoderBeginStructure.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(overview, new MktOverview())) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(overview, new MktOverview())) {
             compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 0, MktOverview$$serializer.INSTANCE, overview);
         }
         // The list is compared with EmptyList.INSTANCE through Intrinsics.areEqual. With defaults
         // off, an empty campaigns list means element 1 is absent from the output.
-        if (compositeEncoderBeginStructure.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(campaigns, EmptyList.INSTANCE)) {
-            compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer2) kSerializerArr[1].getValue(), campaigns);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(campaigns, EmptyList.INSTANCE)) {
+            compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) kSerializerArr[1].getValue(), campaigns);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);
     }

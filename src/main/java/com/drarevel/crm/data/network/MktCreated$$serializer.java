@@ -5,30 +5,29 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer2;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.MktCreated;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 
-@Serializable3
+@Deprecated
 public final class MktCreated$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final MktCreated$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -46,9 +45,9 @@ public final class MktCreated$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer2[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
@@ -76,7 +75,7 @@ public final class MktCreated$$serializer implements GeneratedSerializer {
                 i2 |= 1;
             } else {
                 if (iDecodeElementIndex != 1) {
-                    Assertions.throwUnknownField(iDecodeElementIndex);
+                    SerializationErrors.unknownField(iDecodeElementIndex);
                     return null;
                 }
                 status = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 1);
@@ -93,11 +92,11 @@ public final class MktCreated$$serializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
         // empty strings are the defaults and are skipped unless defaults are encoded
-        if (compositeEncoderBeginStructure.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(id, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(id, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, id);
         }
         // Same rule for status: an empty status is written only when defaults are requested.
-        if (compositeEncoderBeginStructure.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(status, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(status, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 1, status);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);

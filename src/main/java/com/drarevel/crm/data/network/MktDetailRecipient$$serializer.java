@@ -8,32 +8,31 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer2;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.MktDetailRecipient;
 import unnamed.MktReply;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 
-@Serializable3
+@Deprecated
 public final class MktDetailRecipient$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final MktDetailRecipient$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -57,12 +56,12 @@ public final class MktDetailRecipient$$serializer implements GeneratedSerializer
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The last three entries are wrapped with PathDataUtils.wrapIfNeeded because detail,
         // status_at and reply may be null, while the first four string serializers are used as
         // they are.
-        return new KSerializer2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, PathDataUtils.wrapIfNeeded(stringSerializer), PathDataUtils.wrapIfNeeded(stringSerializer), PathDataUtils.wrapIfNeeded(MktReply$$serializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(MktReply$$serializer.INSTANCE)};
     }
 
     @Override
@@ -126,7 +125,7 @@ public final class MktDetailRecipient$$serializer implements GeneratedSerializer
                 default:
                     // Any index above 6 goes to Assertions.throwUnknownField, and no recipient is
                     // returned.
-                    Assertions.throwUnknownField(iDecodeElementIndex);
+                    SerializationErrors.unknownField(iDecodeElementIndex);
                     return null;
             }
         }
@@ -145,29 +144,29 @@ public final class MktDetailRecipient$$serializer implements GeneratedSerializer
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
         // default values are skipped unless defaults are encoded
-        if (compositeEncoderBeginStructure.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(id, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(id, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, id);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(customer, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(customer, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 1, customer);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(phone, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(phone, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 2, phone);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(status, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(status, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 3, status);
         }
         // Example: detail null with defaults off skips index 4. Decoding that output leaves detail
         // null with bit 16 clear.
-        if (compositeEncoderBeginStructure.shouldEncodeDefaults(descriptor2) || detail != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 4) || detail != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, detail);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeDefaults(descriptor2) || statusAt != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 5) || statusAt != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, statusAt);
         }
         // When defaults are forced, a null reply is still written through the nullable call rather
         // than skipped.
-        if (compositeEncoderBeginStructure.shouldEncodeDefaults(descriptor2) || reply != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 6) || reply != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 6, MktReply$$serializer.INSTANCE, reply);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);

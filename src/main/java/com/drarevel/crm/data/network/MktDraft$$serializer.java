@@ -8,25 +8,24 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.MktDraft;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.MktDraft;
 
-@GeneratedSerializerMarker
+@Deprecated
 public final class MktDraft$$serializer implements GeneratedSerializer {
     /**
      * The single shared instance. It is assigned in the static block before the descriptor is
@@ -39,7 +38,7 @@ public final class MktDraft$$serializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -121,7 +120,7 @@ public final class MktDraft$$serializer implements GeneratedSerializer {
                 }
                 default: {
                     // An index outside 0–9 goes to throwUnknownField, and no MktDraft is built.
-                    SerializationErrors.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
             }
@@ -147,38 +146,38 @@ public final class MktDraft$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, MktDraft mktDraft) {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         SerialDescriptor serialDescriptor = descriptor;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(mktDraft.campaignName, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(mktDraft.campaignName, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, mktDraft.campaignName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(mktDraft.segment, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(mktDraft.segment, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, mktDraft.segment);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(mktDraft.offerType, "no_discount")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(mktDraft.offerType, "no_discount")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, mktDraft.offerType);
         }
         // Double.compare treats -0.0 as unlike 0.0, so a value of -0.0 is written. NaN is written
         // as well.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(mktDraft.discountValue, 0.0) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(mktDraft.discountValue, 0.0) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 3, mktDraft.discountValue);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(mktDraft.minOrder, 0.0) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(mktDraft.minOrder, 0.0) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 4, mktDraft.minOrder);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || mktDraft.validityDays != 7) {
-            compositeEncoder.encodeIntElement(5, mktDraft.validityDays, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || mktDraft.validityDays != 7) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 5, mktDraft.validityDays);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(mktDraft.couponCode, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(mktDraft.couponCode, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 6, mktDraft.couponCode);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(mktDraft.message, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(mktDraft.message, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 7, mktDraft.message);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(mktDraft.rationale, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(mktDraft.rationale, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 8, mktDraft.rationale);
         }
         // Element 9 is written only for a non-null creativeFile or when defaults are requested. In
         // the second case a null goes out as an explicit null.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || mktDraft.creativeFile != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || mktDraft.creativeFile != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, mktDraft.creativeFile);
         }
         // Each index is emitted at most once and in ascending order before the structure is
@@ -188,7 +187,7 @@ public final class MktDraft$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -7,23 +7,22 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.MktFailed;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.MktFailed;
 
-@GeneratedSerializerMarker
+@Deprecated
 public final class MktFailed$$serializer implements GeneratedSerializer {
     public static final MktFailed$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -34,7 +33,7 @@ public final class MktFailed$$serializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Element serializers in index order: plain strings everywhere except index 3, which is
         // nullable to match the time field.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer};
     }
 
     @Override
@@ -92,7 +91,7 @@ public final class MktFailed$$serializer implements GeneratedSerializer {
                 }
                 default: {
                     // An index outside 0–5 goes to throwUnknownField, and no MktFailed is built.
-                    SerializationErrors.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
             }
@@ -114,24 +113,24 @@ public final class MktFailed$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, MktFailed mktFailed) {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         SerialDescriptor serialDescriptor = descriptor;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(mktFailed.customer, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(mktFailed.customer, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, mktFailed.customer);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(mktFailed.phone, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(mktFailed.phone, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, mktFailed.phone);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(mktFailed.error, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(mktFailed.error, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, mktFailed.error);
         }
         // Time goes through the nullable string serializer. A null is written, as an explicit
         // null, only when defaults are requested.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || mktFailed.time != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || mktFailed.time != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, mktFailed.time);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(mktFailed.campaign, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(mktFailed.campaign, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, mktFailed.campaign);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(mktFailed.campaignId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(mktFailed.campaignId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 5, mktFailed.campaignId);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -139,7 +138,7 @@ public final class MktFailed$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

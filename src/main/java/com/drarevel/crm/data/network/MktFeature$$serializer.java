@@ -7,24 +7,23 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.MktFeature;
 import unnamed.MktPlanRef;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
 
-@GeneratedSerializerMarker
+@Deprecated
 public final class MktFeature$$serializer implements GeneratedSerializer {
     public static final MktFeature$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -58,7 +57,7 @@ public final class MktFeature$$serializer implements GeneratedSerializer {
                             presentFields |= 4;
                             continue;
                         }
-                        SerializationErrors.throwUnknownField(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                     }
                     label = compositeDecoder.decodeStringElement(serialDescriptor, 1);
@@ -85,15 +84,15 @@ public final class MktFeature$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         // on defaults to false, so it is written only when it is true or when defaults are
         // requested.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || mktFeature.on) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || mktFeature.on) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, mktFeature.on);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(mktFeature.label, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(mktFeature.label, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, mktFeature.label);
         }
         // plan is compared with a newly built MktPlanRef(), so whether it is skipped depends on
         // how MktPlanRef defines equals. A new instance is created on every call.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(mktFeature.plan, new MktPlanRef())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(mktFeature.plan, new MktPlanRef())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, MktPlanRef$$serializer.INSTANCE, mktFeature.plan);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -101,7 +100,7 @@ public final class MktFeature$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

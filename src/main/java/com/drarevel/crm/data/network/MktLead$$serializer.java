@@ -8,24 +8,23 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.MktLead;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.MktLead;
 
-@GeneratedSerializerMarker
+@Deprecated
 public final class MktLead$$serializer implements GeneratedSerializer {
     public static final MktLead$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -37,7 +36,7 @@ public final class MktLead$$serializer implements GeneratedSerializer {
         // Element serializers by index: plain strings at 0, 1, 6 and 10, nullable strings at 2–5,
         // 8 and 9, and an int at 7. A change here must match the decode call used for that index
         // in deserialize.
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), stringSerializer, IntSerializer.INSTANCE, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
 
     @Override
@@ -125,7 +124,7 @@ public final class MktLead$$serializer implements GeneratedSerializer {
                 }
                 default: {
                     // An index outside 0–10 goes to throwUnknownField, and no MktLead is built.
-                    SerializationErrors.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
             }
@@ -151,42 +150,42 @@ public final class MktLead$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, MktLead mktLead) {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         SerialDescriptor serialDescriptor = descriptor;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(mktLead.id, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(mktLead.id, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, mktLead.id);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(mktLead.phone, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(mktLead.phone, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, mktLead.phone);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || mktLead.name != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || mktLead.name != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, mktLead.name);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || mktLead.source != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || mktLead.source != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, mktLead.source);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || mktLead.area != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || mktLead.area != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, mktLead.area);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || mktLead.need != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || mktLead.need != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, mktLead.need);
         }
         // A lead still in stage "NEW" omits this element unless defaults are requested.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(mktLead.stage, "NEW")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(mktLead.stage, "NEW")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 6, mktLead.stage);
         }
         // followup_count is left out only at 0. Any other count, negative ones included, is
         // written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || mktLead.followupCount != 0) {
-            compositeEncoder.encodeIntElement(7, mktLead.followupCount, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || mktLead.followupCount != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 7, mktLead.followupCount);
         }
         // lastContactAt and nextFollowupAt follow the same null rule as name through need. They
         // are written as explicit nulls only when defaults are requested.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || mktLead.lastContactAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || mktLead.lastContactAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, mktLead.lastContactAt);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || mktLead.nextFollowupAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || mktLead.nextFollowupAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, mktLead.nextFollowupAt);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(mktLead.createdAt, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(mktLead.createdAt, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 10, mktLead.createdAt);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -194,7 +193,7 @@ public final class MktLead$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

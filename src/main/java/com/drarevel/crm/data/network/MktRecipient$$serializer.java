@@ -9,23 +9,22 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.MktRecipient;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.et0;
-import unnamed.n96;
-import unnamed.o4;
-import unnamed.r16;
 
-@et0
+@Deprecated
 public final class MktRecipient$$serializer implements GeneratedSerializer {
     /**
      * This is the only instance, since the constructor is private, so every caller shares it and
@@ -64,7 +63,7 @@ public final class MktRecipient$$serializer implements GeneratedSerializer {
         // Array positions must line up with descriptor indices 0 to 4. The first three are plain
         // string serializers; the last two are wrapped by n96.b for last_order_date and reason,
         // the elements that are read and written as nullable.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, n96.b(stringSerializer), n96.b(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -113,7 +112,7 @@ public final class MktRecipient$$serializer implements GeneratedSerializer {
                     break;
                 default:
                     // unknown element index
-                    o4.g(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -129,25 +128,25 @@ public final class MktRecipient$$serializer implements GeneratedSerializer {
         String customerId = mktRecipient.customerId;
         // The comparison is by content, so a customer ID equal to "" is left out unless the f
         // check holds.
-        if (compositeEncoder.f(serialDescriptor) || !Intrinsics.areEqual(customerId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(customerId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, customerId);
         }
         String name = mktRecipient.name;
-        if (compositeEncoder.f(serialDescriptor) || !Intrinsics.areEqual(name, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(name, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, name);
         }
         String phone = mktRecipient.phone;
-        if (compositeEncoder.f(serialDescriptor) || !Intrinsics.areEqual(phone, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(phone, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, phone);
         }
         String lastOrderDate = mktRecipient.lastOrderDate;
         // Nullable elements use null as their default, so a present date is always written, while
         // a null one is written only when the f check holds.
-        if (compositeEncoder.f(serialDescriptor) || lastOrderDate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || lastOrderDate != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, lastOrderDate);
         }
         String reason = mktRecipient.reason;
-        if (compositeEncoder.f(serialDescriptor) || reason != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || reason != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, reason);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -155,7 +154,7 @@ public final class MktRecipient$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return r16.a;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -6,22 +6,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.MktReply;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.et0;
-import unnamed.n96;
-import unnamed.o4;
-import unnamed.r16;
 
-@et0
+@Deprecated
 public final class MktReply$$serializer implements GeneratedSerializer {
     public static final MktReply$$serializer INSTANCE;
     public static final int $stable;
@@ -50,7 +49,7 @@ public final class MktReply$$serializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Both positions hold the n96.b wrapping of the string serializer, matching the nullable
         // reads and writes of elements 0 and 1.
-        return new KSerializer[]{n96.b(stringSerializer), n96.b(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -74,7 +73,7 @@ public final class MktReply$$serializer implements GeneratedSerializer {
                 seenMask |= 1;
             } else if (decodeElementIndex != 1) {
                 // unknown element index
-                o4.g(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             } else {
                 at = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, at);
@@ -95,10 +94,10 @@ public final class MktReply$$serializer implements GeneratedSerializer {
         String at = mktReply.at;
         String text = mktReply.text;
         // fields holding their default value are written only when the encoder asks for defaults
-        if (compositeEncoder.f(serialDescriptor) || text != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || text != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, text);
         }
-        if (compositeEncoder.f(serialDescriptor) || at != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || at != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, at);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -106,7 +105,7 @@ public final class MktReply$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return r16.a;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -10,25 +10,24 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.MktRunning;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.et0;
-import unnamed.n96;
-import unnamed.o4;
-import unnamed.r16;
 
-@et0
+@Deprecated
 public final class MktRunning$$serializer implements GeneratedSerializer {
     public static final MktRunning$$serializer INSTANCE;
     public static final int $stable;
@@ -71,8 +70,8 @@ public final class MktRunning$$serializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullablePauseReason = n96.b(stringSerializer);
-        KSerializer nullableResumeAt = n96.b(stringSerializer);
+        KSerializer nullablePauseReason = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableResumeAt = BuiltinSerializersKt.getNullable(stringSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Fifteen entries in index order. Positions 0 to 2 are strings, 3 and 4 are the
         // n96.b-wrapped strings for pause_reason and resume_at, 5 to 13 share one IntSerializer
@@ -177,7 +176,7 @@ public final class MktRunning$$serializer implements GeneratedSerializer {
                     break;
                 default:
                     // unknown element index
-                    o4.g(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -194,70 +193,70 @@ public final class MktRunning$$serializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // fields holding their default value are written only when the encoder asks for defaults
         String id = mktRunning.id;
-        if (compositeEncoder.f(serialDescriptor) || !Intrinsics.areEqual(id, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(id, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
         }
         String name = mktRunning.name;
-        if (compositeEncoder.f(serialDescriptor) || !Intrinsics.areEqual(name, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(name, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, name);
         }
         String status = mktRunning.status;
-        if (compositeEncoder.f(serialDescriptor) || !Intrinsics.areEqual(status, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(status, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, status);
         }
         String pauseReason = mktRunning.pauseReason;
-        if (compositeEncoder.f(serialDescriptor) || pauseReason != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || pauseReason != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, pauseReason);
         }
         String resumeAt = mktRunning.resumeAt;
-        if (compositeEncoder.f(serialDescriptor) || resumeAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || resumeAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, resumeAt);
         }
         int queued = mktRunning.queued;
         // A counter of 0 is left out of output unless the f check holds, while any non-zero count,
         // including a negative one, is written.
-        if (compositeEncoder.f(serialDescriptor) || queued != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || queued != 0) {
             // The counters are written through compositeEncoder.k with the index first and the
             // descriptor last, unlike the string and double writes, which take the descriptor
             // first.
-            compositeEncoder.k(5, queued, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 5, queued);
         }
         int uncertain = mktRunning.uncertain;
-        if (compositeEncoder.f(serialDescriptor) || uncertain != 0) {
-            compositeEncoder.k(6, uncertain, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || uncertain != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 6, uncertain);
         }
         int processed = mktRunning.processed;
-        if (compositeEncoder.f(serialDescriptor) || processed != 0) {
-            compositeEncoder.k(7, processed, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || processed != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 7, processed);
         }
         int total = mktRunning.total;
-        if (compositeEncoder.f(serialDescriptor) || total != 0) {
-            compositeEncoder.k(8, total, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || total != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 8, total);
         }
         int sent = mktRunning.sent;
-        if (compositeEncoder.f(serialDescriptor) || sent != 0) {
-            compositeEncoder.k(9, sent, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || sent != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 9, sent);
         }
         int delivered = mktRunning.delivered;
-        if (compositeEncoder.f(serialDescriptor) || delivered != 0) {
-            compositeEncoder.k(10, delivered, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || delivered != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 10, delivered);
         }
         int failed = mktRunning.failed;
-        if (compositeEncoder.f(serialDescriptor) || failed != 0) {
-            compositeEncoder.k(11, failed, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || failed != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 11, failed);
         }
         int skipped = mktRunning.skipped;
-        if (compositeEncoder.f(serialDescriptor) || skipped != 0) {
-            compositeEncoder.k(12, skipped, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || skipped != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 12, skipped);
         }
         int replies = mktRunning.replies;
-        if (compositeEncoder.f(serialDescriptor) || replies != 0) {
-            compositeEncoder.k(13, replies, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || replies != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 13, replies);
         }
         double progress = mktRunning.progress;
         // Double.compare treats -0.0 and NaN as different from 0.0, so a progress of -0.0 or NaN
         // is written and only positive zero is skipped.
-        if (compositeEncoder.f(serialDescriptor) || Double.compare(progress, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || Double.compare(progress, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 14, progress);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -265,7 +264,7 @@ public final class MktRunning$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return r16.a;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -7,22 +7,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.MktSample;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.et0;
-import unnamed.o4;
-import unnamed.r16;
 
-@et0
+@Deprecated
 public final class MktSample$$serializer implements GeneratedSerializer {
     public static final MktSample$$serializer INSTANCE;
     public static final int $stable;
@@ -90,7 +89,7 @@ public final class MktSample$$serializer implements GeneratedSerializer {
                     break;
                 default:
                     // unknown element index
-                    o4.g(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -108,13 +107,13 @@ public final class MktSample$$serializer implements GeneratedSerializer {
         String phone = mktSample.phone;
         String name = mktSample.name;
         // fields holding their default value are written only when the encoder asks for defaults
-        if (compositeEncoder.f(serialDescriptor) || !Intrinsics.areEqual(name, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(name, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, name);
         }
-        if (compositeEncoder.f(serialDescriptor) || !Intrinsics.areEqual(phone, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(phone, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, phone);
         }
-        if (compositeEncoder.f(serialDescriptor) || !Intrinsics.areEqual(message, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(message, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, message);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -122,7 +121,7 @@ public final class MktSample$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return r16.a;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

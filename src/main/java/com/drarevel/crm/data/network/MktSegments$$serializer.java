@@ -8,25 +8,24 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.Map;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import unnamed.MktSegments;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.et0;
-import unnamed.o4;
-import unnamed.r16;
-import unnamed.uz0;
 
-@et0
+@Deprecated
 public final class MktSegments$$serializer implements GeneratedSerializer {
     public static final MktSegments$$serializer INSTANCE;
     public static final int $stable;
@@ -82,7 +81,7 @@ public final class MktSegments$$serializer implements GeneratedSerializer {
                     break;
                 default:
                     // unknown element index
-                    o4.g(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -97,7 +96,7 @@ public final class MktSegments$$serializer implements GeneratedSerializer {
         Map counts = mktSegments.counts;
         Lazy[] childSerializers = MktSegments.$childSerializers;
         // the default value is written only when the encoder asks for defaults
-        if (compositeEncoder.f(serialDescriptor) || !Intrinsics.areEqual(counts, uz0.L)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(counts, MapsKt.emptyMap())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), counts);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -105,7 +104,7 @@ public final class MktSegments$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return r16.a;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -7,22 +7,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.MktTestSend;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.et0;
-import unnamed.o4;
-import unnamed.r16;
 
-@et0
+@Deprecated
 public final class MktTestSend$$serializer implements GeneratedSerializer {
     public static final MktTestSend$$serializer INSTANCE;
     public static final int $stable;
@@ -89,7 +88,7 @@ public final class MktTestSend$$serializer implements GeneratedSerializer {
                     break;
                 default:
                     // unknown element index
-                    o4.g(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     // Any index beyond 2 leaves through this return, so endStructure is not
                     // reached on that path.
                     return null;
@@ -110,13 +109,13 @@ public final class MktTestSend$$serializer implements GeneratedSerializer {
         String destination = mktTestSend.destination;
         String status = mktTestSend.status;
         // fields holding their default value are written only when the encoder asks for defaults
-        if (compositeEncoder.f(serialDescriptor) || !Intrinsics.areEqual(status, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(status, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, status);
         }
-        if (compositeEncoder.f(serialDescriptor) || !Intrinsics.areEqual(destination, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(destination, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, destination);
         }
-        if (compositeEncoder.f(serialDescriptor) || !Intrinsics.areEqual(note, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(note, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, note);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -124,7 +123,7 @@ public final class MktTestSend$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return r16.a;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

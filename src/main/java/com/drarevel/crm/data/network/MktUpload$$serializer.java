@@ -8,22 +8,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Encoder;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.CompositeEncoder;
-import unnamed.SerializerMarker;
-import unnamed.Assertions;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginHelperInterfaces;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.KSerializer;
-import unnamed.StringSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.Intrinsics;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.MktUpload;
 
-@SerializerMarker
+@Deprecated
 public final class MktUpload$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final MktUpload$$serializer INSTANCE;
@@ -74,7 +73,7 @@ public final class MktUpload$$serializer implements GeneratedSerializer {
                 // An index other than 0 or -1 means the decoder reported an element this
                 // descriptor does not have. The null return is reached only if that call comes
                 // back without throwing.
-                Assertions.throwUnknownIndex(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }
@@ -97,7 +96,7 @@ public final class MktUpload$$serializer implements GeneratedSerializer {
         // The element is written only if the encoder wants defaults or the value differs from "".
         // A decoder reading output made without defaults therefore finds no creative_file when the
         // value was empty.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(mktUpload.creativeFile, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(mktUpload.creativeFile, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, mktUpload.creativeFile);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -105,7 +104,7 @@ public final class MktUpload$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return PluginHelperInterfaces.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

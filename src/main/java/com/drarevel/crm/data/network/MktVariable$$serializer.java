@@ -8,22 +8,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Encoder;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.CompositeEncoder;
-import unnamed.SerializerMarker;
-import unnamed.Assertions;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginHelperInterfaces;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.KSerializer;
-import unnamed.StringSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.Intrinsics;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.MktVariable;
 
-@SerializerMarker
+@Deprecated
 public final class MktVariable$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final MktVariable$$serializer INSTANCE;
@@ -84,7 +83,7 @@ public final class MktVariable$$serializer implements GeneratedSerializer {
                 // Assertions.throwUnknownIndex. The null return is reached only if that call comes
                 // back without throwing.
                 if (index != 2) {
-                    Assertions.throwUnknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
                 sample = compositeDecoder.decodeStringElement(serialDescriptor, 2);
@@ -110,13 +109,13 @@ public final class MktVariable$$serializer implements GeneratedSerializer {
         // Each element follows the same rule: it is written if the encoder wants defaults or the
         // value is not "". So an object whose key is "" but whose label is "x" would emit only
         // label, unless sample is also non-empty.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(mktVariable.key, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(mktVariable.key, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, mktVariable.key);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(mktVariable.label, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(mktVariable.label, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, mktVariable.label);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(mktVariable.sample, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(mktVariable.sample, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, mktVariable.sample);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -124,7 +123,7 @@ public final class MktVariable$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return PluginHelperInterfaces.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

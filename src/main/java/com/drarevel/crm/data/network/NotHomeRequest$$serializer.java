@@ -8,22 +8,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Encoder;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.CompositeEncoder;
-import unnamed.SerializerMarker;
-import unnamed.Intrinsics;
-import unnamed.Assertions;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginHelperInterfaces;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.KSerializer;
-import unnamed.StringSerializer;
-import unnamed.SerialDescriptor;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.NotHomeRequest;
 
-@SerializerMarker
+@Deprecated
 public final class NotHomeRequest$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final NotHomeRequest$$serializer INSTANCE;
@@ -74,7 +73,7 @@ public final class NotHomeRequest$$serializer implements GeneratedSerializer {
                 // Assertions.throwUnknownIndex, and the null return is reached only if that call
                 // comes back without throwing.
                 if (index != 1) {
-                    Assertions.throwUnknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
                 reason = compositeDecoder.decodeStringElement(serialDescriptor, 1);
@@ -99,13 +98,13 @@ public final class NotHomeRequest$$serializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // note is compared with "", so an empty note is left out of the output unless the encoder
         // wants defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(notHomeRequest.note, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(notHomeRequest.note, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, notHomeRequest.note);
         }
         // reason is compared with "not_home" rather than "". A request whose reason is "not_home"
         // therefore produces output with no reason element, while any other reason, including "",
         // is written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(notHomeRequest.reason, "not_home")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(notHomeRequest.reason, "not_home")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, notHomeRequest.reason);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -113,7 +112,7 @@ public final class NotHomeRequest$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return PluginHelperInterfaces.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -8,24 +8,23 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Encoder;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.CompositeEncoder;
-import unnamed.SerializerMarker;
-import unnamed.Intrinsics;
-import unnamed.BooleanSerializer;
-import unnamed.PathDataUtils;
-import unnamed.Assertions;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginHelperInterfaces;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.KSerializer;
-import unnamed.StringSerializer;
-import unnamed.SerialDescriptor;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.NotificationItemDto;
 
-@SerializerMarker
+@Deprecated
 public final class NotificationItemDto$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final NotificationItemDto$$serializer INSTANCE;
@@ -57,7 +56,7 @@ public final class NotificationItemDto$$serializer implements GeneratedSerialize
         // The entries follow element order. Entries 5 and 6 pass through
         // PathDataUtils.wrapIfNeeded, and they are the same two elements that decode and encode
         // through the nullable element calls.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, PathDataUtils.wrapIfNeeded(stringSerializer), PathDataUtils.wrapIfNeeded(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -119,7 +118,7 @@ public final class NotificationItemDto$$serializer implements GeneratedSerialize
                 // Any index outside -1 to 6 is reported through Assertions.throwUnknownIndex. The
                 // null return is reached only if that call comes back without throwing.
                 default:
-                    Assertions.throwUnknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -139,29 +138,29 @@ public final class NotificationItemDto$$serializer implements GeneratedSerialize
         notificationItemDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(notificationItemDto.code, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(notificationItemDto.code, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, notificationItemDto.code);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(notificationItemDto.title, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(notificationItemDto.title, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, notificationItemDto.title);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(notificationItemDto.text, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(notificationItemDto.text, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, notificationItemDto.text);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(notificationItemDto.at, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(notificationItemDto.at, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, notificationItemDto.at);
         }
         // The boolean is written only when it is true or when defaults are wanted, so false values
         // disappear from output made without defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || notificationItemDto.urgent) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || notificationItemDto.urgent) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 4, notificationItemDto.urgent);
         }
         // kind and order are compared with null, not "". An empty string is still written, and
         // only a null is left out.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || notificationItemDto.kind != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || notificationItemDto.kind != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, notificationItemDto.kind);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || notificationItemDto.order != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || notificationItemDto.order != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, notificationItemDto.order);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -169,7 +168,7 @@ public final class NotificationItemDto$$serializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return PluginHelperInterfaces.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -8,26 +8,25 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import unnamed.Encoder;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.CompositeEncoder;
-import unnamed.SerializerMarker;
-import unnamed.Intrinsics;
-import unnamed.IntSerializer;
-import unnamed.Assertions;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginHelperInterfaces;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Lazy;
-import unnamed.KSerializer;
-import unnamed.EmptyList;
-import unnamed.SerialDescriptor;
 import unnamed.NotificationsResponse;
 
-@SerializerMarker
+@Deprecated
 public final class NotificationsResponse$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final NotificationsResponse$$serializer INSTANCE;
@@ -81,7 +80,7 @@ public final class NotificationsResponse$$serializer implements GeneratedSeriali
                 seenFields |= 1;
             } else {
                 if (index != 1) {
-                    Assertions.throwUnknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
                 // The list decoded so far (null the first time) is passed as the previous value,
@@ -107,14 +106,14 @@ public final class NotificationsResponse$$serializer implements GeneratedSeriali
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         lazySerializers = NotificationsResponse.$childSerializers;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || notificationsResponse.unread != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || notificationsResponse.unread != 0) {
             // This call takes the index first and the descriptor last, which is the reverse of the
             // other element calls in this package.
-            compositeEncoder.encodeIntElement(0, notificationsResponse.unread, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, notificationsResponse.unread);
         }
         // Because the comparison uses equals, any empty List, not just EmptyList.INSTANCE, counts
         // as equal. An empty ArrayList is therefore also left out unless defaults are wanted.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(notificationsResponse.items, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(notificationsResponse.items, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), notificationsResponse.items);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -122,7 +121,7 @@ public final class NotificationsResponse$$serializer implements GeneratedSeriali
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return PluginHelperInterfaces.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

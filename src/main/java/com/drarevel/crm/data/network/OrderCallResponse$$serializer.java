@@ -6,22 +6,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Encoder;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.CompositeEncoder;
-import unnamed.SerializerMarker;
-import unnamed.Intrinsics;
-import unnamed.Assertions;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginHelperInterfaces;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.KSerializer;
-import unnamed.StringSerializer;
-import unnamed.SerialDescriptor;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OrderCallResponse;
 
-@SerializerMarker
+@Deprecated
 public final class OrderCallResponse$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final OrderCallResponse$$serializer INSTANCE;
@@ -69,7 +68,7 @@ public final class OrderCallResponse$$serializer implements GeneratedSerializer 
             } else {
                 // Any index other than 0 or -1 is reported through Assertions.throwUnknownIndex.
                 // The null return is reached only if that call comes back without throwing.
-                Assertions.throwUnknownIndex(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }
@@ -90,7 +89,7 @@ public final class OrderCallResponse$$serializer implements GeneratedSerializer 
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // An empty phone is dropped from the output unless the encoder wants defaults. A reader of
         // that output would then find no phone element at all.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(orderCallResponse.phone, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(orderCallResponse.phone, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, orderCallResponse.phone);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -98,7 +97,7 @@ public final class OrderCallResponse$$serializer implements GeneratedSerializer 
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return PluginHelperInterfaces.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -9,31 +9,30 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
 import unnamed.ClothesSummaryDto;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DecodingErrors;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import unnamed.OrderDetailDto;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.et0;
 
-@et0
+@Deprecated
 public final class OrderDetailDto$$serializer implements GeneratedSerializer {
     public static final int $stable;
     /**
@@ -227,7 +226,7 @@ public final class OrderDetailDto$$serializer implements GeneratedSerializer {
                 default:
                     // Any index outside 0 to 25 is handed to DecodingErrors.unknownField, and the
                     // method returns null.
-                    DecodingErrors.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -253,117 +252,117 @@ public final class OrderDetailDto$$serializer implements GeneratedSerializer {
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         Lazy[] serializers = OrderDetailDto.SERIALIZERS;
-        if (composite.f(descriptor) || !Intrinsics.areEqual(value.number, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.number, "")) {
             composite.encodeStringElement(descriptor, 0, value.number);
         }
 
-        if (composite.f(descriptor) || !Intrinsics.areEqual(value.customer, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.customer, "")) {
             composite.encodeStringElement(descriptor, 1, value.customer);
         }
 
         // status is compared with "RECEIVED", not with an empty string. An order whose status is
         // exactly "RECEIVED" is left out unless composite.f returns true. A lower-case "received"
         // is still written, because areEqual compares with case-sensitive equals.
-        if (composite.f(descriptor) || !Intrinsics.areEqual(value.status, "RECEIVED")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.status, "RECEIVED")) {
             composite.encodeStringElement(descriptor, 2, value.status);
         }
 
         // Nullable elements are compared only with null, so an empty string in next is still
         // written.
-        if (composite.f(descriptor) || value.next != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || value.next != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.next);
         }
 
         // Booleans are written only when true or when composite.f returns true.
-        if (composite.f(descriptor) || value.urgent) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || value.urgent) {
             composite.encodeBooleanElement(descriptor, 4, value.urgent);
         }
 
-        if (composite.f(descriptor) || !Intrinsics.areEqual(value.delivery, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.delivery, "")) {
             composite.encodeStringElement(descriptor, 5, value.delivery);
         }
 
-        if (composite.f(descriptor) || !Intrinsics.areEqual(value.address, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.address, "")) {
             composite.encodeStringElement(descriptor, 6, value.address);
         }
 
-        if (composite.f(descriptor) || value.navUrl != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 7) || value.navUrl != null) {
             composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.navUrl);
         }
 
-        if (composite.f(descriptor) || value.hasLocation) {
+        if (composite.shouldEncodeElementDefault(descriptor, 8) || value.hasLocation) {
             composite.encodeBooleanElement(descriptor, 8, value.hasLocation);
         }
 
         // Double.compare separates -0.0 from 0.0, so a total of -0.0 gives -1 and is written, and
         // NaN gives 1 and is written too. Only positive zero is left out.
-        if (composite.f(descriptor) || Double.compare(value.total, 0.0D) != 0) {
+        if (composite.shouldEncodeElementDefault(descriptor, 9) || Double.compare(value.total, 0.0D) != 0) {
             composite.encodeDoubleElement(descriptor, 9, value.total);
         }
 
-        if (composite.f(descriptor) || Double.compare(value.paid, 0.0D) != 0) {
+        if (composite.shouldEncodeElementDefault(descriptor, 10) || Double.compare(value.paid, 0.0D) != 0) {
             composite.encodeDoubleElement(descriptor, 10, value.paid);
         }
 
-        if (composite.f(descriptor) || Double.compare(value.due, 0.0D) != 0) {
+        if (composite.shouldEncodeElementDefault(descriptor, 11) || Double.compare(value.due, 0.0D) != 0) {
             composite.encodeDoubleElement(descriptor, 11, value.due);
         }
 
-        if (composite.f(descriptor) || value.canCollect) {
+        if (composite.shouldEncodeElementDefault(descriptor, 12) || value.canCollect) {
             composite.encodeBooleanElement(descriptor, 12, value.canCollect);
         }
 
-        if (composite.f(descriptor) || Double.compare(value.urgentCharge, 0.0D) != 0) {
+        if (composite.shouldEncodeElementDefault(descriptor, 13) || Double.compare(value.urgentCharge, 0.0D) != 0) {
             composite.encodeDoubleElement(descriptor, 13, value.urgentCharge);
         }
 
-        if (composite.f(descriptor) || value.subtotal != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 14) || value.subtotal != null) {
             composite.encodeNullableSerializableElement(descriptor, 14, DoubleSerializer.INSTANCE, value.subtotal);
         }
 
-        if (composite.f(descriptor) || value.discount != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 15) || value.discount != null) {
             composite.encodeNullableSerializableElement(descriptor, 15, DoubleSerializer.INSTANCE, value.discount);
         }
 
-        if (composite.f(descriptor) || value.tax != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 16) || value.tax != null) {
             composite.encodeNullableSerializableElement(descriptor, 16, DoubleSerializer.INSTANCE, value.tax);
         }
 
-        if (composite.f(descriptor) || value.paymentStatus != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 17) || value.paymentStatus != null) {
             composite.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, value.paymentStatus);
         }
 
-        if (composite.f(descriptor) || value.garmentCount != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 18) || value.garmentCount != null) {
             composite.encodeNullableSerializableElement(descriptor, 18, IntSerializer.INSTANCE, value.garmentCount);
         }
 
-        if (composite.f(descriptor) || !Intrinsics.areEqual(value.notes, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 19) || !Intrinsics.areEqual(value.notes, "")) {
             composite.encodeStringElement(descriptor, 19, value.notes);
         }
 
-        if (composite.f(descriptor) || value.clothes != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 20) || value.clothes != null) {
             composite.encodeNullableSerializableElement(descriptor, 20, ClothesSummaryDto$$serializer.INSTANCE, value.clothes);
         }
 
         // Lists are compared with EmptyList.INSTANCE through Intrinsics.areEqual, which calls
         // equals on value.lines. A list equal to it is left out unless composite.f returns true.
-        if (composite.f(descriptor) || !Intrinsics.areEqual(value.lines, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 21) || !Intrinsics.areEqual(value.lines, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 21, (KSerializer) serializers[21].getValue(), value.lines);
         }
 
-        if (composite.f(descriptor) || !Intrinsics.areEqual(value.payments, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 22) || !Intrinsics.areEqual(value.payments, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 22, (KSerializer) serializers[22].getValue(), value.payments);
         }
 
-        if (composite.f(descriptor) || value.customerRef != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 23) || value.customerRef != null) {
             composite.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, value.customerRef);
         }
 
-        if (composite.f(descriptor) || value.rack != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 24) || value.rack != null) {
             composite.encodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, value.rack);
         }
 
-        if (composite.f(descriptor) || value.rackFreed) {
+        if (composite.shouldEncodeElementDefault(descriptor, 25) || value.rackFreed) {
             composite.encodeBooleanElement(descriptor, 25, value.rackFreed);
         }
 

@@ -7,24 +7,23 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DecodingErrors;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.OrderDuesResponse;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.et0;
 
-@et0
+@Deprecated
 public final class OrderDuesResponse$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final OrderDuesResponse$$serializer INSTANCE;
@@ -78,7 +77,7 @@ public final class OrderDuesResponse$$serializer implements GeneratedSerializer 
                 default:
                     // Indices beyond 3 go to DecodingErrors.unknownField, and the method returns
                     // null.
-                    DecodingErrors.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -103,23 +102,23 @@ public final class OrderDuesResponse$$serializer implements GeneratedSerializer 
         String number = value.number;
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        if (composite.f(descriptor) || !Intrinsics.areEqual(number, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(number, "")) {
             composite.encodeStringElement(descriptor, 0, number);
         }
 
         // Double.compare treats -0.0 as different from 0.0, so a due of -0.0 is written.
-        if (composite.f(descriptor) || Double.compare(due, 0.0D) != 0) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || Double.compare(due, 0.0D) != 0) {
             composite.encodeDoubleElement(descriptor, 1, due);
         }
 
-        if (composite.f(descriptor) || Double.compare(previousDue, 0.0D) != 0) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || Double.compare(previousDue, 0.0D) != 0) {
             composite.encodeDoubleElement(descriptor, 2, previousDue);
         }
 
         // previousBills reaches composite.k with index 3 only when it is nonzero or composite.f
         // returns true.
-        if (composite.f(descriptor) || previousBills != 0) {
-            composite.k(3, previousBills, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || previousBills != 0) {
+            composite.encodeIntElement(descriptor, 3, previousBills);
         }
 
         composite.endStructure(descriptor);

@@ -5,21 +5,20 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DecodingErrors;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OrderInstructionRequest;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.et0;
 
-@et0
+@Deprecated
 public final class OrderInstructionRequest$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final OrderInstructionRequest$$serializer INSTANCE;
@@ -55,7 +54,7 @@ public final class OrderInstructionRequest$$serializer implements GeneratedSeria
                     seen |= 1;
                     break;
                 default:
-                    DecodingErrors.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     // Any other index is handed to DecodingErrors.unknownField, and the method
                     // returns null.
                     return null;

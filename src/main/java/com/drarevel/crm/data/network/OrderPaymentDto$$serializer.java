@@ -7,27 +7,26 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.OrderPaymentDto;
-import unnamed.a01;
-import unnamed.cc0;
-import unnamed.cm0;
-import unnamed.dc0;
-import unnamed.et0;
-import unnamed.gv0;
-import unnamed.io1;
-import unnamed.o4;
-import unnamed.pc1;
-import unnamed.r16;
-import unnamed.sz3;
-import unnamed.vr1;
-import unnamed.vw4;
-import unnamed.zk4;
 
-@et0
-public final class OrderPaymentDto$$serializer implements pc1 {
+@Deprecated
+public final class OrderPaymentDto$$serializer implements GeneratedSerializer {
     public static final OrderPaymentDto$$serializer INSTANCE;
     public static final int $stable;
-    private static final zk4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     private OrderPaymentDto$$serializer() {
     }
@@ -37,18 +36,18 @@ public final class OrderPaymentDto$$serializer implements pc1 {
         INSTANCE = instance;
         $stable = 8;
         // The count 3 must match the three l calls and the three entries in childSerializers.
-        sz3 pluginGeneratedSerialDescriptor = new sz3("com.drarevel.crm.data.network.OrderPaymentDto", instance, 3);
-        pluginGeneratedSerialDescriptor.l("amount", true);
-        pluginGeneratedSerialDescriptor.l("method", true);
-        pluginGeneratedSerialDescriptor.l("received_at", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OrderPaymentDto", instance, 3);
+        pluginGeneratedSerialDescriptor.addElement("amount", true);
+        pluginGeneratedSerialDescriptor.addElement("method", true);
+        pluginGeneratedSerialDescriptor.addElement("received_at", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final OrderPaymentDto deserialize(cm0 decoder) {
+    public final OrderPaymentDto deserialize(Decoder decoder) {
         decoder.getClass();
-        zk4 serialDescriptor = descriptor;
-        cc0 beginStructure = decoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // amount is a primitive double read with v. When amount is absent it stays 0.0 and bit 1
         // stays clear.
@@ -58,67 +57,67 @@ public final class OrderPaymentDto$$serializer implements pc1 {
         String method = null;
         String receivedAt = null;
         while (reading) {
-            int index = beginStructure.l(serialDescriptor);
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                amount = beginStructure.v(serialDescriptor, 0);
+                amount = beginStructure.decodeDoubleElement(serialDescriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                method = beginStructure.q(serialDescriptor, 1);
+                method = beginStructure.decodeStringElement(serialDescriptor, 1);
                 mask |= 2;
             } else if (index != 2) {
-                o4.g(index);
+                SerializationErrors.unknownField(index);
                 return null;
             } else {
-                receivedAt = beginStructure.q(serialDescriptor, 2);
+                receivedAt = beginStructure.decodeStringElement(serialDescriptor, 2);
                 mask |= 4;
             }
         }
-        beginStructure.b(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // The argument order is amount, then mask, then the strings, which differs from the other
         // DTO constructors where the mask comes first. It must follow OrderPaymentDto's own
         // constructor.
         return new OrderPaymentDto(amount, mask, method, receivedAt);
     }
 
-    public final void serialize(a01 encoder, OrderPaymentDto orderPaymentDto) {
+    public final void serialize(Encoder encoder, OrderPaymentDto orderPaymentDto) {
         encoder.getClass();
         orderPaymentDto.getClass();
-        zk4 serialDescriptor = descriptor;
-        dc0 beginStructure = encoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // a field is written when the format asks for defaults or its value differs from the default
-        if (beginStructure.f(serialDescriptor) || Double.compare(orderPaymentDto.amount, (double) 0.0f) != 0) {
-            beginStructure.v(serialDescriptor, 0, orderPaymentDto.amount);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || Double.compare(orderPaymentDto.amount, (double) 0.0f) != 0) {
+            beginStructure.encodeDoubleElement(serialDescriptor, 0, orderPaymentDto.amount);
         }
-        if (beginStructure.f(serialDescriptor) || !io1.c(orderPaymentDto.method, "")) {
-            beginStructure.p(serialDescriptor, 1, orderPaymentDto.method);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(orderPaymentDto.method, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 1, orderPaymentDto.method);
         }
-        if (beginStructure.f(serialDescriptor) || !io1.c(orderPaymentDto.receivedAt, "")) {
-            beginStructure.p(serialDescriptor, 2, orderPaymentDto.receivedAt);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(orderPaymentDto.receivedAt, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 2, orderPaymentDto.receivedAt);
         }
-        beginStructure.b(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final vr1[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // gv0.a at index 0 matches the double read with v, and the two vw4.a entries match method
         // and received_at.
-        return new vr1[]{gv0.a, vw4.a, vw4.a};
+        return new KSerializer[]{DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public vr1[] typeParametersSerializers() {
-        return r16.a;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final zk4 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(a01 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (OrderPaymentDto) value);
     }
 }

@@ -8,28 +8,27 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.OrderPieceDto;
-import unnamed.a01;
-import unnamed.cc0;
-import unnamed.cm0;
-import unnamed.dc0;
-import unnamed.et0;
-import unnamed.io1;
-import unnamed.n96;
-import unnamed.nn1;
-import unnamed.o4;
-import unnamed.pc1;
-import unnamed.r16;
-import unnamed.sz3;
-import unnamed.vr1;
-import unnamed.vw4;
-import unnamed.zk4;
 
-@et0
-public final class OrderPieceDto$$serializer implements pc1 {
+@Deprecated
+public final class OrderPieceDto$$serializer implements GeneratedSerializer {
     public static final OrderPieceDto$$serializer INSTANCE;
     public static final int $stable;
-    private static final zk4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     private OrderPieceDto$$serializer() {
     }
@@ -40,24 +39,24 @@ public final class OrderPieceDto$$serializer implements pc1 {
         $stable = 8;
         // The count 9 must equal the nine l calls and the length of the childSerializers array.
         // The order of the names is the index order used throughout the class.
-        sz3 pluginGeneratedSerialDescriptor = new sz3("com.drarevel.crm.data.network.OrderPieceDto", instance, 9);
-        pluginGeneratedSerialDescriptor.l("piece", true);
-        pluginGeneratedSerialDescriptor.l("type", true);
-        pluginGeneratedSerialDescriptor.l("qty", true);
-        pluginGeneratedSerialDescriptor.l("pending", true);
-        pluginGeneratedSerialDescriptor.l("deliverable", true);
-        pluginGeneratedSerialDescriptor.l("held", true);
-        pluginGeneratedSerialDescriptor.l("returned", true);
-        pluginGeneratedSerialDescriptor.l("returned_pending", true);
-        pluginGeneratedSerialDescriptor.l("workable", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OrderPieceDto", instance, 9);
+        pluginGeneratedSerialDescriptor.addElement("piece", true);
+        pluginGeneratedSerialDescriptor.addElement("type", true);
+        pluginGeneratedSerialDescriptor.addElement("qty", true);
+        pluginGeneratedSerialDescriptor.addElement("pending", true);
+        pluginGeneratedSerialDescriptor.addElement("deliverable", true);
+        pluginGeneratedSerialDescriptor.addElement("held", true);
+        pluginGeneratedSerialDescriptor.addElement("returned", true);
+        pluginGeneratedSerialDescriptor.addElement("returned_pending", true);
+        pluginGeneratedSerialDescriptor.addElement("workable", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final OrderPieceDto deserialize(cm0 decoder) {
+    public final OrderPieceDto deserialize(Decoder decoder) {
         decoder.getClass();
-        zk4 serialDescriptor = descriptor;
-        cc0 beginStructure = decoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // A missing int field stays 0 and a missing Integer field stays null; only the mask shows
         // whether it was present.
@@ -73,123 +72,123 @@ public final class OrderPieceDto$$serializer implements pc1 {
         Integer workable = null;
         Integer deliverable = null;
         while (reading) {
-            int index = beginStructure.l(serialDescriptor);
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    piece = beginStructure.y(serialDescriptor, 0);
+                    piece = beginStructure.decodeIntElement(serialDescriptor, 0);
                     // The bit for index i is 1 << i. For example, input holding only piece (index
                     // 0) and workable (index 8) gives mask 1 | 256 = 257.
                     mask |= 1;
                     break;
                 case 1:
-                    type = beginStructure.q(serialDescriptor, 1);
+                    type = beginStructure.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    qty = beginStructure.y(serialDescriptor, 2);
+                    qty = beginStructure.decodeIntElement(serialDescriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    pending = beginStructure.y(serialDescriptor, 3);
+                    pending = beginStructure.decodeIntElement(serialDescriptor, 3);
                     mask |= 8;
                     break;
                 case 4:
                     // deliverable is read with k together with its current value, so a missing
                     // deliverable stays null rather than 0.
-                    deliverable = (Integer) beginStructure.k(serialDescriptor, 4, nn1.a, deliverable);
+                    deliverable = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, deliverable);
                     mask |= 16;
                     break;
                 case 5:
-                    held = beginStructure.y(serialDescriptor, 5);
+                    held = beginStructure.decodeIntElement(serialDescriptor, 5);
                     mask |= 32;
                     break;
                 case 6:
-                    returned = beginStructure.y(serialDescriptor, 6);
+                    returned = beginStructure.decodeIntElement(serialDescriptor, 6);
                     mask |= 64;
                     break;
                 case 7:
-                    returnedPending = beginStructure.y(serialDescriptor, 7);
+                    returnedPending = beginStructure.decodeIntElement(serialDescriptor, 7);
                     mask |= 128;
                     break;
                 case 8:
-                    workable = (Integer) beginStructure.k(serialDescriptor, 8, nn1.a, workable);
+                    workable = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, workable);
                     mask |= 256;
                     break;
                 default:
                     // Indexes outside 0 to 8 go to o4.g, and the method returns null without
                     // calling b.
-                    o4.g(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
-        beginStructure.b(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // The mask comes first, followed by the fields in the same order as the name table.
         return new OrderPieceDto(mask, piece, type, qty, pending, deliverable, held, returned, returnedPending, workable);
     }
 
-    public final void serialize(a01 encoder, OrderPieceDto orderPieceDto) {
+    public final void serialize(Encoder encoder, OrderPieceDto orderPieceDto) {
         encoder.getClass();
         orderPieceDto.getClass();
-        zk4 serialDescriptor = descriptor;
-        dc0 beginStructure = encoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // a field is written when the format asks for defaults or its value differs from the default
-        if (beginStructure.f(serialDescriptor) || orderPieceDto.piece != 0) {
-            beginStructure.k(0, orderPieceDto.piece, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || orderPieceDto.piece != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 0, orderPieceDto.piece);
         }
         // type counts as default when io1.c finds it equal to the empty string.
-        if (beginStructure.f(serialDescriptor) || !io1.c(orderPieceDto.type, "")) {
-            beginStructure.p(serialDescriptor, 1, orderPieceDto.type);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(orderPieceDto.type, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 1, orderPieceDto.type);
         }
-        if (beginStructure.f(serialDescriptor) || orderPieceDto.qty != 0) {
-            beginStructure.k(2, orderPieceDto.qty, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || orderPieceDto.qty != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 2, orderPieceDto.qty);
         }
-        if (beginStructure.f(serialDescriptor) || orderPieceDto.pending != 0) {
-            beginStructure.k(3, orderPieceDto.pending, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || orderPieceDto.pending != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 3, orderPieceDto.pending);
         }
         // Because this checks for null rather than 0, a deliverable of 0 is written, while a
         // pending of 0 is left out.
-        if (beginStructure.f(serialDescriptor) || orderPieceDto.deliverable != null) {
-            beginStructure.w(serialDescriptor, 4, nn1.a, orderPieceDto.deliverable);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || orderPieceDto.deliverable != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, orderPieceDto.deliverable);
         }
-        if (beginStructure.f(serialDescriptor) || orderPieceDto.held != 0) {
-            beginStructure.k(5, orderPieceDto.held, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || orderPieceDto.held != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 5, orderPieceDto.held);
         }
-        if (beginStructure.f(serialDescriptor) || orderPieceDto.returned != 0) {
-            beginStructure.k(6, orderPieceDto.returned, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || orderPieceDto.returned != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 6, orderPieceDto.returned);
         }
-        if (beginStructure.f(serialDescriptor) || orderPieceDto.returnedPending != 0) {
-            beginStructure.k(7, orderPieceDto.returnedPending, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || orderPieceDto.returnedPending != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 7, orderPieceDto.returnedPending);
         }
-        if (beginStructure.f(serialDescriptor) || orderPieceDto.workable != null) {
-            beginStructure.w(serialDescriptor, 8, nn1.a, orderPieceDto.workable);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || orderPieceDto.workable != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, orderPieceDto.workable);
         }
-        beginStructure.b(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final vr1[] childSerializers() {
-        nn1 intSerializer = nn1.a;
+    public final KSerializer[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // The entries at positions 4 and 8 pass the int serializer through n96.b. These match the
         // two fields read with k; every other int slot uses nn1.a directly.
-        return new vr1[]{intSerializer, vw4.a, intSerializer, intSerializer, n96.b(intSerializer), intSerializer, intSerializer, intSerializer, n96.b(intSerializer)};
+        return new KSerializer[]{intSerializer, StringSerializer.INSTANCE, intSerializer, intSerializer, BuiltinSerializersKt.getNullable(intSerializer), intSerializer, intSerializer, intSerializer, BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override
-    public vr1[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         // OrderPieceDto has no type parameters, so the shared r16.a is returned.
-        return r16.a;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final zk4 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(a01 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         // This untyped entry point casts and delegates, so a value that is not an OrderPieceDto
         // throws ClassCastException.
         serialize(encoder, (OrderPieceDto) value);

@@ -7,21 +7,20 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OtpSendRequest;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.et0;
 
-@et0
+@Deprecated
 public final class OtpSendRequest$$serializer implements GeneratedSerializer {
    public static final OtpSendRequest$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -32,7 +31,7 @@ public final class OtpSendRequest$$serializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return EmptyTypeSerializers.EMPTY_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -56,7 +55,7 @@ public final class OtpSendRequest$$serializer implements GeneratedSerializer {
             if (index != 0) {
                // Any index other than 0 or -1 is handed to Assertions.throwUnknownField, and the
                // method then returns null instead of building an object.
-               Assertions.throwUnknownField(index);
+               SerializationErrors.unknownField(index);
                return null;
             }
 

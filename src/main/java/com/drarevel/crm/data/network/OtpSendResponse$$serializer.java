@@ -8,25 +8,24 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.OtpSendResponse;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.et0;
 
-@et0
+@Deprecated
 public final class OtpSendResponse$$serializer implements GeneratedSerializer {
    public static final OtpSendResponse$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -37,13 +36,13 @@ public final class OtpSendResponse$$serializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return EmptyTypeSerializers.EMPTY_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
    public final KSerializer[] childSerializers() {
       StringSerializer string = StringSerializer.INSTANCE;
-      KSerializer nullableString = PathDataUtils.getNullable(string);
+      KSerializer nullableString = BuiltinSerializersKt.getNullable(string);
       // Entry 4 wraps the string serializer with PathDataUtils.getNullable because message may be
       // null. The two int entries serve expires_in and resend_after, at indices 2 and 3.
       return new KSerializer[]{BooleanSerializer.INSTANCE, string, IntSerializer.INSTANCE, IntSerializer.INSTANCE, nullableString};
@@ -93,7 +92,7 @@ public final class OtpSendResponse$$serializer implements GeneratedSerializer {
                seenMask |= 16;
                break;
             default:
-               Assertions.throwUnknownField(index);
+               SerializationErrors.unknownField(index);
                return null;
          }
       }
@@ -113,19 +112,19 @@ public final class OtpSendResponse$$serializer implements GeneratedSerializer {
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(desc);
       // An element is written when defaults are encoded or it differs from its default.
-      if (composite.f(desc) || !value.ok) {
+      if (composite.shouldEncodeElementDefault(desc, 0) || !value.ok) {
          composite.encodeBooleanElement(desc, 0, value.ok);
       }
-      if (composite.f(desc) || !Intrinsics.areEqual(value.maskedPhone, "")) {
+      if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.maskedPhone, "")) {
          composite.encodeStringElement(desc, 1, value.maskedPhone);
       }
-      if (composite.f(desc) || value.expiresIn != 300) {
-         composite.k(2, value.expiresIn, desc);
+      if (composite.shouldEncodeElementDefault(desc, 2) || value.expiresIn != 300) {
+         composite.encodeIntElement(desc, 2, value.expiresIn);
       }
-      if (composite.f(desc) || value.resendAfter != 30) {
-         composite.k(3, value.resendAfter, desc);
+      if (composite.shouldEncodeElementDefault(desc, 3) || value.resendAfter != 30) {
+         composite.encodeIntElement(desc, 3, value.resendAfter);
       }
-      if (composite.f(desc) || value.message != null) {
+      if (composite.shouldEncodeElementDefault(desc, 4) || value.message != null) {
          composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.message);
       }
       composite.endStructure(desc);

@@ -6,22 +6,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.OtpShopChoiceDto;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.et0;
 
-@et0
+@Deprecated
 public final class OtpShopChoiceDto$$serializer implements GeneratedSerializer {
    public static final OtpShopChoiceDto$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -32,7 +31,7 @@ public final class OtpShopChoiceDto$$serializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return EmptyTypeSerializers.EMPTY_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -58,7 +57,7 @@ public final class OtpShopChoiceDto$$serializer implements GeneratedSerializer {
             reading = false;
          } else if (index != 0) {
             if (index != 1) {
-               Assertions.throwUnknownField(index);
+               SerializationErrors.unknownField(index);
                return null;
             }
 
@@ -85,10 +84,10 @@ public final class OtpShopChoiceDto$$serializer implements GeneratedSerializer {
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(desc);
       // An element is written when defaults are encoded or it differs from its default.
-      if (composite.f(desc) || !Intrinsics.areEqual(value.id, "")) {
+      if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.id, "")) {
          composite.encodeStringElement(desc, 0, value.id);
       }
-      if (composite.f(desc) || !Intrinsics.areEqual(value.name, "")) {
+      if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.name, "")) {
          composite.encodeStringElement(desc, 1, value.name);
       }
       composite.endStructure(desc);

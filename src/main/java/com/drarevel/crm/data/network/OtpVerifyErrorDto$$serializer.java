@@ -8,28 +8,27 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.Assertions;
-import unnamed.CollectionDefaults;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import com.drarevel.crm.data.network.OtpVerifyErrorDto;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.et0;
 
-@et0
+@Deprecated
 public final class OtpVerifyErrorDto$$serializer implements GeneratedSerializer {
    public static final OtpVerifyErrorDto$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -40,7 +39,7 @@ public final class OtpVerifyErrorDto$$serializer implements GeneratedSerializer 
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return EmptyTypeSerializers.EMPTY_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -48,7 +47,7 @@ public final class OtpVerifyErrorDto$$serializer implements GeneratedSerializer 
       Lazy[] lazySerializers = OtpVerifyErrorDto.$childSerializers;
       // Nullable wrappers from PathDataUtils.getNullable cover detail and attempts_left because
       // both fields may hold null. The shops entry is taken from the Lazy array and used as it is.
-      return new KSerializer[]{PathDataUtils.getNullable(StringSerializer.INSTANCE), (KSerializer)lazySerializers[1].getValue(), PathDataUtils.getNullable(IntSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)lazySerializers[1].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
    }
 
    @Override
@@ -73,7 +72,7 @@ public final class OtpVerifyErrorDto$$serializer implements GeneratedSerializer 
          } else if (index != 0) {
             if (index != 1) {
                if (index != 2) {
-                  Assertions.throwUnknownField(index);
+                  SerializationErrors.unknownField(index);
                   return null;
                }
 
@@ -105,15 +104,15 @@ public final class OtpVerifyErrorDto$$serializer implements GeneratedSerializer 
       CompositeEncoder composite = encoder.beginStructure(desc);
       Lazy[] lazySerializers = OtpVerifyErrorDto.$childSerializers;
       // An element is written when defaults are encoded or it differs from its default.
-      if (composite.f(desc) || value.detail != null) {
+      if (composite.shouldEncodeElementDefault(desc, 0) || value.detail != null) {
          composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.detail);
       }
       // shops is compared with CollectionDefaults.EMPTY_LIST through Intrinsics.areEqual, which
       // uses List equality. Any empty list is therefore skipped, not only that exact object.
-      if (composite.f(desc) || !Intrinsics.areEqual(value.shops, CollectionDefaults.EMPTY_LIST)) {
+      if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.shops, EmptyList.INSTANCE)) {
          composite.encodeSerializableElement(desc, 1, (KSerializer)lazySerializers[1].getValue(), value.shops);
       }
-      if (composite.f(desc) || value.attemptsLeft != null) {
+      if (composite.shouldEncodeElementDefault(desc, 2) || value.attemptsLeft != null) {
          composite.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, value.attemptsLeft);
       }
       composite.endStructure(desc);

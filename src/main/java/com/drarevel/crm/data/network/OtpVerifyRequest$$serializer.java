@@ -8,22 +8,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OtpVerifyRequest;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.et0;
 
-@et0
+@Deprecated
 public final class OtpVerifyRequest$$serializer implements GeneratedSerializer {
    public static final OtpVerifyRequest$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -34,7 +33,7 @@ public final class OtpVerifyRequest$$serializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return EmptyTypeSerializers.EMPTY_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -42,7 +41,7 @@ public final class OtpVerifyRequest$$serializer implements GeneratedSerializer {
       StringSerializer string = StringSerializer.INSTANCE;
       // The same StringSerializer instance backs all three entries. Only the third is wrapped by
       // PathDataUtils.getNullable, matching the nullable shopId.
-      return new KSerializer[]{string, string, PathDataUtils.getNullable(string)};
+      return new KSerializer[]{string, string, BuiltinSerializersKt.getNullable(string)};
    }
 
    @Override
@@ -62,7 +61,7 @@ public final class OtpVerifyRequest$$serializer implements GeneratedSerializer {
          } else if (index != 0) {
             if (index != 1) {
                if (index != 2) {
-                  Assertions.throwUnknownField(index);
+                  SerializationErrors.unknownField(index);
                   return null;
                }
 
@@ -97,7 +96,7 @@ public final class OtpVerifyRequest$$serializer implements GeneratedSerializer {
       composite.encodeStringElement(desc, 0, value.phone);
       composite.encodeStringElement(desc, 1, value.code);
       // The optional shop id is written when defaults are encoded or it is set.
-      if (composite.f(desc) || value.shopId != null) {
+      if (composite.shouldEncodeElementDefault(desc, 2) || value.shopId != null) {
          composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.shopId);
       }
       composite.endStructure(desc);

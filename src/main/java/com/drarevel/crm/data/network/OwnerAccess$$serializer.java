@@ -9,26 +9,25 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerAccess;
 import unnamed.OwnerAccessUpsell;
 import unnamed.OwnerPlanRef;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.et0;
 
-@et0
+@Deprecated
 public final class OwnerAccess$$serializer implements GeneratedSerializer {
    public static final OwnerAccess$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -39,13 +38,13 @@ public final class OwnerAccess$$serializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return EmptyTypeSerializers.EMPTY_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializer nullablePlan = PathDataUtils.getNullable(OwnerPlanRef$$serializer.INSTANCE);
-      KSerializer nullableString = PathDataUtils.getNullable(StringSerializer.INSTANCE);
+      KSerializer nullablePlan = BuiltinSerializersKt.getNullable(OwnerPlanRef$$serializer.INSTANCE);
+      KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
       BooleanSerializer bool = BooleanSerializer.INSTANCE;
       // The array follows the element indices: booleans for indices 0 to 7, the upsell serializer
       // at 8, the nullable plan at 9, a boolean for can_write at 10 and the nullable string at 11.
@@ -135,7 +134,7 @@ public final class OwnerAccess$$serializer implements GeneratedSerializer {
                seenMask |= 2048;
                break;
             default:
-               Assertions.throwUnknownField(index);
+               SerializationErrors.unknownField(index);
                return null;
          }
       }
@@ -155,45 +154,45 @@ public final class OwnerAccess$$serializer implements GeneratedSerializer {
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(desc);
       // An element is written when defaults are encoded or it differs from its default.
-      if (composite.f(desc) || value.dashboard) {
+      if (composite.shouldEncodeElementDefault(desc, 0) || value.dashboard) {
          composite.encodeBooleanElement(desc, 0, value.dashboard);
       }
-      if (composite.f(desc) || value.reportsDetailed) {
+      if (composite.shouldEncodeElementDefault(desc, 1) || value.reportsDetailed) {
          composite.encodeBooleanElement(desc, 1, value.reportsDetailed);
       }
-      if (composite.f(desc) || value.proHome) {
+      if (composite.shouldEncodeElementDefault(desc, 2) || value.proHome) {
          composite.encodeBooleanElement(desc, 2, value.proHome);
       }
-      if (composite.f(desc) || !value.expenses) {
+      if (composite.shouldEncodeElementDefault(desc, 3) || !value.expenses) {
          composite.encodeBooleanElement(desc, 3, value.expenses);
       }
-      if (composite.f(desc) || value.bills) {
+      if (composite.shouldEncodeElementDefault(desc, 4) || value.bills) {
          composite.encodeBooleanElement(desc, 4, value.bills);
       }
-      if (composite.f(desc) || value.inbox) {
+      if (composite.shouldEncodeElementDefault(desc, 5) || value.inbox) {
          composite.encodeBooleanElement(desc, 5, value.inbox);
       }
-      if (composite.f(desc) || value.aiToggle) {
+      if (composite.shouldEncodeElementDefault(desc, 6) || value.aiToggle) {
          composite.encodeBooleanElement(desc, 6, value.aiToggle);
       }
-      if (composite.f(desc) || !value.solo) {
+      if (composite.shouldEncodeElementDefault(desc, 7) || !value.solo) {
          composite.encodeBooleanElement(desc, 7, value.solo);
       }
       // A new OwnerAccessUpsell is built on every call. Because it is a distinct object, the skip
       // depends on OwnerAccessUpsell's equals method through Intrinsics.areEqual rather than on
       // identity.
-      if (composite.f(desc) || !Intrinsics.areEqual(value.upsell, new OwnerAccessUpsell())) {
+      if (composite.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(value.upsell, new OwnerAccessUpsell())) {
          composite.encodeSerializableElement(desc, 8, OwnerAccessUpsell$$serializer.INSTANCE, value.upsell);
       }
-      if (composite.f(desc) || value.nextPlan != null) {
+      if (composite.shouldEncodeElementDefault(desc, 9) || value.nextPlan != null) {
          // next_plan and lapse_message are omitted only when null, and are written through their
          // nullable paths whenever composite.f(desc) holds.
          composite.encodeNullableSerializableElement(desc, 9, OwnerPlanRef$$serializer.INSTANCE, value.nextPlan);
       }
-      if (composite.f(desc) || !value.canWrite) {
+      if (composite.shouldEncodeElementDefault(desc, 10) || !value.canWrite) {
          composite.encodeBooleanElement(desc, 10, value.canWrite);
       }
-      if (composite.f(desc) || value.lapseMessage != null) {
+      if (composite.shouldEncodeElementDefault(desc, 11) || value.lapseMessage != null) {
          composite.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, value.lapseMessage);
       }
       composite.endStructure(desc);

@@ -9,22 +9,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Decoder;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Encoder;
-import unnamed.SerializerMarker;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.OwnerAccessUpsell;
 import unnamed.OwnerPlanRef;
-import unnamed.BuiltinSerializersKt;
-import unnamed.Assertions;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.KSerializer;
-import unnamed.SerialDescriptor;
 
-@SerializerMarker
+@Deprecated
 public final class OwnerAccessUpsell$$serializer implements GeneratedSerializer {
     /**
      * This is the only instance. It is set in the static block, the private constructor prevents
@@ -53,7 +52,7 @@ public final class OwnerAccessUpsell$$serializer implements GeneratedSerializer 
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final KSerializer[] childSerializers() {
         OwnerPlanRef$$serializer ownerPlanRef$$serializer = OwnerPlanRef$$serializer.INSTANCE;
         // There is one entry per element index, in descriptor order, and all five are the same
@@ -61,12 +60,12 @@ public final class OwnerAccessUpsell$$serializer implements GeneratedSerializer 
         return new KSerializer[]{BuiltinSerializersKt.getNullable(ownerPlanRef$$serializer), BuiltinSerializersKt.getNullable(ownerPlanRef$$serializer), BuiltinSerializersKt.getNullable(ownerPlanRef$$serializer), BuiltinSerializersKt.getNullable(ownerPlanRef$$serializer), BuiltinSerializersKt.getNullable(ownerPlanRef$$serializer)};
     }
 
-    @Override // unnamed.KSerializer
+    @Override // KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // unnamed.KSerializer
+    @Override // KSerializer
     public final OwnerAccessUpsell deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
@@ -105,7 +104,7 @@ public final class OwnerAccessUpsell$$serializer implements GeneratedSerializer 
                 if (index != 4) {
                     // An index outside 0 to 4 is passed to reportUnknownIndex, and the method
                     // returns without reaching endStructure.
-                    Assertions.reportUnknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
                 aiToggle = (OwnerPlanRef) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, OwnerPlanRef$$serializer.INSTANCE, aiToggle);
@@ -127,30 +126,30 @@ public final class OwnerAccessUpsell$$serializer implements GeneratedSerializer 
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A null field is left out unless f returns true for this descriptor, and a non-null field
         // is always written. The same rule repeats for indexes 1 to 4.
-        if (beginStructure.f(serialDescriptor) || ownerAccessUpsell.dashboard != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || ownerAccessUpsell.dashboard != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, OwnerPlanRef$$serializer.INSTANCE, ownerAccessUpsell.dashboard);
         }
-        if (beginStructure.f(serialDescriptor) || ownerAccessUpsell.reportsDetailed != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || ownerAccessUpsell.reportsDetailed != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, OwnerPlanRef$$serializer.INSTANCE, ownerAccessUpsell.reportsDetailed);
         }
-        if (beginStructure.f(serialDescriptor) || ownerAccessUpsell.bills != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || ownerAccessUpsell.bills != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, OwnerPlanRef$$serializer.INSTANCE, ownerAccessUpsell.bills);
         }
-        if (beginStructure.f(serialDescriptor) || ownerAccessUpsell.inbox != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || ownerAccessUpsell.inbox != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, OwnerPlanRef$$serializer.INSTANCE, ownerAccessUpsell.inbox);
         }
-        if (beginStructure.f(serialDescriptor) || ownerAccessUpsell.aiToggle != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || ownerAccessUpsell.aiToggle != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, OwnerPlanRef$$serializer.INSTANCE, ownerAccessUpsell.aiToggle);
         }
         beginStructure.endStructure(serialDescriptor);
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    @Override // unnamed.KSerializer
+    @Override // KSerializer
     public void serialize(Encoder encoder, Object value) {
         // This bridge serves callers holding a plain Object. A value of any other type fails the
         // cast with ClassCastException.

@@ -6,23 +6,22 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Decoder;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Encoder;
-import unnamed.Intrinsics;
-import unnamed.IntSerializer;
-import unnamed.Assertions;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerMarker;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.OwnerActionCustomer;
-import unnamed.KSerializer;
-import unnamed.StringSerializer;
-import unnamed.SerialDescriptor;
 
-@SerializerMarker
+@Deprecated
 public final class OwnerActionCustomer$$serializer implements GeneratedSerializer {
     public static final OwnerActionCustomer$$serializer INSTANCE;
     public static final int $stable = 8;
@@ -42,19 +41,19 @@ public final class OwnerActionCustomer$$serializer implements GeneratedSerialize
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // The order must match the element indexes: a string serializer for name, then an int
         // serializer for days_overdue.
         return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
-    @Override // unnamed.KSerializer
+    @Override // KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // unnamed.KSerializer
+    @Override // KSerializer
     public final OwnerActionCustomer deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
@@ -76,7 +75,7 @@ public final class OwnerActionCustomer$$serializer implements GeneratedSerialize
                 mask |= 1;
             } else {
                 if (index != 1) {
-                    Assertions.reportUnknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     // Any index other than 0 or 1 goes to reportUnknownIndex, and the method
                     // returns before endStructure.
                     return null;
@@ -100,23 +99,23 @@ public final class OwnerActionCustomer$$serializer implements GeneratedSerialize
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A name equal to the empty string is omitted unless f returns true. Any other name is
         // written.
-        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(ownerActionCustomer.name, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(ownerActionCustomer.name, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, ownerActionCustomer.name);
         }
-        if (beginStructure.f(serialDescriptor) || ownerActionCustomer.daysOverdue != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || ownerActionCustomer.daysOverdue != 0) {
             // A zero daysOverdue skips this k call unless f returns true. The call receives index
             // 1, the value and the descriptor.
-            beginStructure.k(1, ownerActionCustomer.daysOverdue, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 1, ownerActionCustomer.daysOverdue);
         }
         beginStructure.endStructure(serialDescriptor);
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    @Override // unnamed.KSerializer
+    @Override // KSerializer
     public void serialize(Encoder encoder, Object value) {
         // This bridge is for untyped callers. A value that is not an OwnerActionCustomer throws
         // ClassCastException at the cast.

@@ -7,22 +7,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Decoder;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Encoder;
-import unnamed.Intrinsics;
-import unnamed.Assertions;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerMarker;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerActionLink;
-import unnamed.KSerializer;
-import unnamed.StringSerializer;
-import unnamed.SerialDescriptor;
 
-@SerializerMarker
+@Deprecated
 public final class OwnerActionLink$$serializer implements GeneratedSerializer {
     public static final OwnerActionLink$$serializer INSTANCE;
     public static final int $stable = 8;
@@ -42,7 +41,7 @@ public final class OwnerActionLink$$serializer implements GeneratedSerializer {
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The same string serializer fills both slots, one for section and one for label, matching
@@ -50,12 +49,12 @@ public final class OwnerActionLink$$serializer implements GeneratedSerializer {
         return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
-    @Override // unnamed.KSerializer
+    @Override // KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // unnamed.KSerializer
+    @Override // KSerializer
     public final OwnerActionLink deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
@@ -77,7 +76,7 @@ public final class OwnerActionLink$$serializer implements GeneratedSerializer {
                 mask |= 1;
             } else {
                 if (index != 1) {
-                    Assertions.reportUnknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     // An index other than 0 or 1 is passed to reportUnknownIndex, and the method
                     // returns without closing the structure.
                     return null;
@@ -101,23 +100,23 @@ public final class OwnerActionLink$$serializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The empty-string check uses Intrinsics.areEqual, so a null section would also count as
         // not equal and be written.
-        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(ownerActionLink.section, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(ownerActionLink.section, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, ownerActionLink.section);
         }
         // Same rule for label: it is written unless it equals the empty string and f returns
         // false.
-        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(ownerActionLink.label, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(ownerActionLink.label, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, ownerActionLink.label);
         }
         beginStructure.endStructure(serialDescriptor);
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    @Override // unnamed.KSerializer
+    @Override // KSerializer
     public void serialize(Encoder encoder, Object value) {
         // This bridge casts an Object to OwnerActionLink, and any other type throws
         // ClassCastException.

@@ -8,23 +8,22 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Decoder;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Encoder;
-import unnamed.Intrinsics;
-import unnamed.IntSerializer;
-import unnamed.Assertions;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerMarker;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.OwnerAdminCounts;
-import unnamed.KSerializer;
-import unnamed.StringSerializer;
-import unnamed.SerialDescriptor;
 
-@SerializerMarker
+@Deprecated
 public final class OwnerAdminCounts$$serializer implements GeneratedSerializer {
     public static final OwnerAdminCounts$$serializer INSTANCE;
     public static final int $stable = 8;
@@ -49,7 +48,7 @@ public final class OwnerAdminCounts$$serializer implements GeneratedSerializer {
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -58,12 +57,12 @@ public final class OwnerAdminCounts$$serializer implements GeneratedSerializer {
         return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, intSerializer, intSerializer};
     }
 
-    @Override // unnamed.KSerializer
+    @Override // KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // unnamed.KSerializer
+    @Override // KSerializer
     public final OwnerAdminCounts deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
@@ -119,7 +118,7 @@ public final class OwnerAdminCounts$$serializer implements GeneratedSerializer {
                     // follows the switch inside the loop.
                     continue;
                 default:
-                    Assertions.reportUnknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     // Any index outside -1 to 6 goes to reportUnknownIndex, and the method returns
                     // before endStructure.
                     return null;
@@ -140,38 +139,38 @@ public final class OwnerAdminCounts$$serializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Zero int fields are skipped unless f returns true. The k call receives the index, the
         // value and the descriptor, and the same check repeats for indexes 3 to 6.
-        if (beginStructure.f(serialDescriptor) || ownerAdminCounts.todayNew != 0) {
-            beginStructure.k(0, ownerAdminCounts.todayNew, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || ownerAdminCounts.todayNew != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 0, ownerAdminCounts.todayNew);
         }
         // The string amounts are compared with "0", not the empty string. So "0" is omitted, while
         // an empty string or null is written.
-        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(ownerAdminCounts.todayValue, "0")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(ownerAdminCounts.todayValue, "0")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, ownerAdminCounts.todayValue);
         }
-        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(ownerAdminCounts.todayCollected, "0")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(ownerAdminCounts.todayCollected, "0")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, ownerAdminCounts.todayCollected);
         }
-        if (beginStructure.f(serialDescriptor) || ownerAdminCounts.activeTotal != 0) {
-            beginStructure.k(3, ownerAdminCounts.activeTotal, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || ownerAdminCounts.activeTotal != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 3, ownerAdminCounts.activeTotal);
         }
-        if (beginStructure.f(serialDescriptor) || ownerAdminCounts.delayed != 0) {
-            beginStructure.k(4, ownerAdminCounts.delayed, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || ownerAdminCounts.delayed != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 4, ownerAdminCounts.delayed);
         }
-        if (beginStructure.f(serialDescriptor) || ownerAdminCounts.dueToday != 0) {
-            beginStructure.k(5, ownerAdminCounts.dueToday, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || ownerAdminCounts.dueToday != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 5, ownerAdminCounts.dueToday);
         }
-        if (beginStructure.f(serialDescriptor) || ownerAdminCounts.openEscalations != 0) {
-            beginStructure.k(6, ownerAdminCounts.openEscalations, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || ownerAdminCounts.openEscalations != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 6, ownerAdminCounts.openEscalations);
         }
         beginStructure.endStructure(serialDescriptor);
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    @Override // unnamed.KSerializer
+    @Override // KSerializer
     public void serialize(Encoder encoder, Object value) {
         // This bridge is for Object callers, and any other type throws ClassCastException at the
         // cast.

@@ -7,25 +7,24 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Decoder;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Encoder;
-import unnamed.Intrinsics;
-import unnamed.Assertions;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.BuiltinSerializersKt;
-import unnamed.SerializerMarker;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.OwnerAdminCounts;
 import unnamed.OwnerAdminHome;
 import unnamed.OwnerMonthMoney;
-import unnamed.KSerializer;
-import unnamed.StringSerializer;
-import unnamed.SerialDescriptor;
 
-@SerializerMarker
+@Deprecated
 public final class OwnerAdminHome$$serializer implements GeneratedSerializer {
     public static final OwnerAdminHome$$serializer INSTANCE;
     public static final int $stable = 8;
@@ -45,19 +44,19 @@ public final class OwnerAdminHome$$serializer implements GeneratedSerializer {
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Only counts is used without a nullable wrapper. month and outstanding_total accept null,
         // which matches the decode and encode calls used for them.
         return new KSerializer[]{OwnerAdminCounts$$serializer.INSTANCE, BuiltinSerializersKt.getNullable(OwnerMonthMoney$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
-    @Override // unnamed.KSerializer
+    @Override // KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // unnamed.KSerializer
+    @Override // KSerializer
     public final OwnerAdminHome deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
@@ -83,7 +82,7 @@ public final class OwnerAdminHome$$serializer implements GeneratedSerializer {
                 mask |= 2;
             } else {
                 if (index != 2) {
-                    Assertions.reportUnknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     // An index outside 0 to 2 goes to reportUnknownIndex, and the method returns
                     // without endStructure.
                     return null;
@@ -109,26 +108,26 @@ public final class OwnerAdminHome$$serializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A new OwnerAdminCounts is built on each call and compared through equals. Counts equal
         // to that instance are omitted unless f returns true.
-        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(ownerAdminHome.counts, new OwnerAdminCounts())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(ownerAdminHome.counts, new OwnerAdminCounts())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, OwnerAdminCounts$$serializer.INSTANCE, ownerAdminHome.counts);
         }
         // A null month or outstandingTotal is skipped unless f returns true, and any non-null
         // value is written.
-        if (beginStructure.f(serialDescriptor) || ownerAdminHome.month != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || ownerAdminHome.month != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, OwnerMonthMoney$$serializer.INSTANCE, ownerAdminHome.month);
         }
-        if (beginStructure.f(serialDescriptor) || ownerAdminHome.outstandingTotal != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || ownerAdminHome.outstandingTotal != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, ownerAdminHome.outstandingTotal);
         }
         beginStructure.endStructure(serialDescriptor);
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    @Override // unnamed.KSerializer
+    @Override // KSerializer
     public void serialize(Encoder encoder, Object value) {
         // This bridge casts to OwnerAdminHome, and any other type throws ClassCastException.
         serialize(encoder, (OwnerAdminHome) value);

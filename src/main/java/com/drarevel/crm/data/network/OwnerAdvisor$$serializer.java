@@ -8,28 +8,27 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.Decoder;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Encoder;
-import unnamed.Lazy;
-import unnamed.Intrinsics;
-import unnamed.Assertions;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.EmptyList;
-import unnamed.SerializerMarker;
 import com.drarevel.crm.data.network.OwnerAdvisor;
 import unnamed.OwnerAdvisorCustomers;
 import unnamed.OwnerAdvisorFinance;
-import unnamed.KSerializer;
-import unnamed.StringSerializer;
-import unnamed.SerialDescriptor;
 
-@SerializerMarker
+@Deprecated
 public final class OwnerAdvisor$$serializer implements GeneratedSerializer {
     public static final OwnerAdvisor$$serializer INSTANCE;
     public static final int $stable = 8;
@@ -52,7 +51,7 @@ public final class OwnerAdvisor$$serializer implements GeneratedSerializer {
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Only slots 3 and 4 of this Lazy array are read here. getValue() yields the serializers
         // for the two list elements.
@@ -60,12 +59,12 @@ public final class OwnerAdvisor$$serializer implements GeneratedSerializer {
         return new KSerializer[]{StringSerializer.INSTANCE, OwnerAdvisorFinance$$serializer.INSTANCE, OwnerAdvisorCustomers$$serializer.INSTANCE, (KSerializer) lazySerializers[3].getValue(), (KSerializer) lazySerializers[4].getValue()};
     }
 
-    @Override // unnamed.KSerializer
+    @Override // KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // unnamed.KSerializer
+    @Override // KSerializer
     public final OwnerAdvisor deserialize(Decoder decoder) {
         Lazy[] lazySerializers;
         decoder.getClass();
@@ -104,7 +103,7 @@ public final class OwnerAdvisor$$serializer implements GeneratedSerializer {
                 mask |= 8;
             } else {
                 if (index != 4) {
-                    Assertions.reportUnknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     // An index outside 0 to 4 goes to reportUnknownIndex, and the method returns
                     // before endStructure.
                     return null;
@@ -127,23 +126,23 @@ public final class OwnerAdvisor$$serializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = OwnerAdvisor.childSerializers;
         // An empty period is left out unless f returns true.
-        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(ownerAdvisor.period, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(ownerAdvisor.period, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, ownerAdvisor.period);
         }
         // A fresh OwnerAdvisorFinance is built on each call, and a finance equal to it by equals
         // is omitted. customers follows the same rule on the next check.
-        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(ownerAdvisor.finance, new OwnerAdvisorFinance())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(ownerAdvisor.finance, new OwnerAdvisorFinance())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, OwnerAdvisorFinance$$serializer.INSTANCE, ownerAdvisor.finance);
         }
-        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(ownerAdvisor.customers, new OwnerAdvisorCustomers())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(ownerAdvisor.customers, new OwnerAdvisorCustomers())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, OwnerAdvisorCustomers$$serializer.INSTANCE, ownerAdvisor.customers);
         }
         // The lists are compared with EmptyList.INSTANCE. By List equality, an empty list of any
         // class is omitted unless f returns true.
-        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(ownerAdvisor.expenseAnomalies, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(ownerAdvisor.expenseAnomalies, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), ownerAdvisor.expenseAnomalies);
         }
-        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(ownerAdvisor.actionPlan, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(ownerAdvisor.actionPlan, EmptyList.INSTANCE)) {
             // action_plan uses the serializer from slot 4, which is resolved the same way as slot
             // 3 above.
             beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), ownerAdvisor.actionPlan);
@@ -151,12 +150,12 @@ public final class OwnerAdvisor$$serializer implements GeneratedSerializer {
         beginStructure.endStructure(serialDescriptor);
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    @Override // unnamed.KSerializer
+    @Override // KSerializer
     public void serialize(Encoder encoder, Object value) {
         // This bridge casts an Object to OwnerAdvisor, and any other type throws
         // ClassCastException.

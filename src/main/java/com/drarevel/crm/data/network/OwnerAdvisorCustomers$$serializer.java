@@ -8,22 +8,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import com.drarevel.crm.data.network.OwnerAdvisorCustomers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SynthesizedDeclaration;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class OwnerAdvisorCustomers$$serializer implements GeneratedSerializer {
     public static final OwnerAdvisorCustomers$$serializer INSTANCE;
     public static final int $stable = 8;
@@ -91,7 +90,7 @@ public final class OwnerAdvisorCustomers$$serializer implements GeneratedSeriali
                 } else {
                     if (decodeElementIndex != 3) {
                         // Any index outside 0 to 3 is passed to Assertions.unknownElementIndex.
-                        Assertions.unknownElementIndex(decodeElementIndex);
+                        SerializationErrors.unknownField(decodeElementIndex);
                         return null;
                     }
                     repeatRatePct = beginStructure.decodeDoubleElement(serialDescriptor, 3);
@@ -114,18 +113,18 @@ public final class OwnerAdvisorCustomers$$serializer implements GeneratedSeriali
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Each field is written only when the encoder wants defaults or the value is not zero. For
         // example, a repeatCustomers of 0 is omitted and a value of 3 is written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || ownerAdvisorCustomers.customersWithDeliveredOrders != 0) {
-            beginStructure.encodeIntElement(0, ownerAdvisorCustomers.customersWithDeliveredOrders, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || ownerAdvisorCustomers.customersWithDeliveredOrders != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 0, ownerAdvisorCustomers.customersWithDeliveredOrders);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || ownerAdvisorCustomers.repeatCustomers != 0) {
-            beginStructure.encodeIntElement(1, ownerAdvisorCustomers.repeatCustomers, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || ownerAdvisorCustomers.repeatCustomers != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 1, ownerAdvisorCustomers.repeatCustomers);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || ownerAdvisorCustomers.oneTimeCustomers != 0) {
-            beginStructure.encodeIntElement(2, ownerAdvisorCustomers.oneTimeCustomers, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || ownerAdvisorCustomers.oneTimeCustomers != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 2, ownerAdvisorCustomers.oneTimeCustomers);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so those values are written
         // even when defaults are off.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(ownerAdvisorCustomers.repeatRatePct, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(ownerAdvisorCustomers.repeatRatePct, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 3, ownerAdvisorCustomers.repeatRatePct);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -133,7 +132,7 @@ public final class OwnerAdvisorCustomers$$serializer implements GeneratedSeriali
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

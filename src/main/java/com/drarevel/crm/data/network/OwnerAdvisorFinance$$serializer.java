@@ -8,24 +8,23 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerAdvisorFinance;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class OwnerAdvisorFinance$$serializer implements GeneratedSerializer {
     public static final OwnerAdvisorFinance$$serializer INSTANCE;
     public static final int $stable = 8;
@@ -114,7 +113,7 @@ public final class OwnerAdvisorFinance$$serializer implements GeneratedSerialize
                     break;
                 default:
                     // Any index other than -1 to 5 is passed to Assertions.unknownElementIndex.
-                    Assertions.unknownElementIndex(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -131,24 +130,24 @@ public final class OwnerAdvisorFinance$$serializer implements GeneratedSerialize
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Double.compare decides whether to write the value. 0.0 is skipped, 1520.75 is written,
         // and -0.0 or NaN are also written because they do not compare equal to 0.0.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(ownerAdvisorFinance.deliveredRevenue, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || Double.compare(ownerAdvisorFinance.deliveredRevenue, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 0, ownerAdvisorFinance.deliveredRevenue);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(ownerAdvisorFinance.recordedExpenses, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(ownerAdvisorFinance.recordedExpenses, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 1, ownerAdvisorFinance.recordedExpenses);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(ownerAdvisorFinance.operatingResultEstimate, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(ownerAdvisorFinance.operatingResultEstimate, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 2, ownerAdvisorFinance.operatingResultEstimate);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(ownerAdvisorFinance.outstandingOnDelivered, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(ownerAdvisorFinance.outstandingOnDelivered, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 3, ownerAdvisorFinance.outstandingOnDelivered);
         }
         // An expenseRecords of 0 is omitted unless the encoder wants defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || ownerAdvisorFinance.expenseRecords != 0) {
-            beginStructure.encodeIntElement(4, ownerAdvisorFinance.expenseRecords, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || ownerAdvisorFinance.expenseRecords != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 4, ownerAdvisorFinance.expenseRecords);
         }
         // A warning equal to the empty string is omitted. Any other text is written at index 5.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(ownerAdvisorFinance.warning, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(ownerAdvisorFinance.warning, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 5, ownerAdvisorFinance.warning);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -156,7 +155,7 @@ public final class OwnerAdvisorFinance$$serializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -8,26 +8,25 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import unnamed.OwnerAiAction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class OwnerAiAction$$serializer implements GeneratedSerializer {
     public static final OwnerAiAction$$serializer INSTANCE;
     public static final int $stable = 8;
@@ -104,7 +103,7 @@ public final class OwnerAiAction$$serializer implements GeneratedSerializer {
                 seenMask |= 8;
             } else {
                 if (decodeElementIndex != 4) {
-                    Assertions.unknownElementIndex(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     // Any index above 4 is passed to Assertions.unknownElementIndex.
                     return null;
                 }
@@ -129,22 +128,22 @@ public final class OwnerAiAction$$serializer implements GeneratedSerializer {
         lazySerializers = OwnerAiAction.serializers;
         // A priority of "medium" is omitted when defaults are off, while "high" would be written.
         // This is the only string here whose default is not empty.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(ownerAiAction.priority, "medium")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(ownerAiAction.priority, "medium")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, ownerAiAction.priority);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(ownerAiAction.area, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(ownerAiAction.area, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, ownerAiAction.area);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(ownerAiAction.title, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(ownerAiAction.title, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, ownerAiAction.title);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(ownerAiAction.detail, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(ownerAiAction.detail, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 3, ownerAiAction.detail);
         }
         // Intrinsics.areEqual compares evidence with EmptyList.INSTANCE by equality. A list equal
         // to it is skipped, and any list with entries is written through the lazily resolved
         // serializer.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(ownerAiAction.evidence, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(ownerAiAction.evidence, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), ownerAiAction.evidence);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -152,7 +151,7 @@ public final class OwnerAiAction$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

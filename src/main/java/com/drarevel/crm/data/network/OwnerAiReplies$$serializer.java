@@ -8,25 +8,24 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerAiReplies;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class OwnerAiReplies$$serializer implements GeneratedSerializer {
     public static final OwnerAiReplies$$serializer INSTANCE;
     public static final int $stable = 8;
@@ -64,7 +63,7 @@ public final class OwnerAiReplies$$serializer implements GeneratedSerializer {
         // Indices 1, 2, 5 and 7 go through PathDataUtils.wrapIfNeeded. These are exactly the
         // elements deserialize reads with decodeNullableSerializableElement, so the two places
         // must change together.
-        return new KSerializer[]{intSerializer, PathDataUtils.wrapIfNeeded(intSerializer), PathDataUtils.wrapIfNeeded(intSerializer), intSerializer, BooleanSerializer.INSTANCE, PathDataUtils.wrapIfNeeded(intSerializer), StringSerializer.INSTANCE, PathDataUtils.wrapIfNeeded(StringSerializer.INSTANCE)};
+        return new KSerializer[]{intSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), intSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(intSerializer), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -132,7 +131,7 @@ public final class OwnerAiReplies$$serializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index outside 0 to 7 is passed to Assertions.unknownElementIndex.
-                    Assertions.unknownElementIndex(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -148,32 +147,32 @@ public final class OwnerAiReplies$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // used and credits are skipped at 0 when defaults are off.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || ownerAiReplies.used != 0) {
-            beginStructure.encodeIntElement(0, ownerAiReplies.used, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || ownerAiReplies.used != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 0, ownerAiReplies.used);
         }
         // The nullable elements are written only when non-null: included 50 is written and null is
         // skipped. The same rule holds for remaining, afterTrial and resetsOn.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || ownerAiReplies.included != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || ownerAiReplies.included != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, ownerAiReplies.included);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || ownerAiReplies.remaining != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || ownerAiReplies.remaining != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, ownerAiReplies.remaining);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || ownerAiReplies.credits != 0) {
-            beginStructure.encodeIntElement(3, ownerAiReplies.credits, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || ownerAiReplies.credits != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 3, ownerAiReplies.credits);
         }
         // trial is written only when true, because false is its default.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || ownerAiReplies.trial) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || ownerAiReplies.trial) {
             beginStructure.encodeBooleanElement(serialDescriptor, 4, ownerAiReplies.trial);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || ownerAiReplies.afterTrial != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || ownerAiReplies.afterTrial != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, ownerAiReplies.afterTrial);
         }
         // state is omitted when it equals "on". Any other text is written at index 6.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(ownerAiReplies.state, "on")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(ownerAiReplies.state, "on")) {
             beginStructure.encodeStringElement(serialDescriptor, 6, ownerAiReplies.state);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || ownerAiReplies.resetsOn != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || ownerAiReplies.resetsOn != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, ownerAiReplies.resetsOn);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -181,7 +180,7 @@ public final class OwnerAiReplies$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

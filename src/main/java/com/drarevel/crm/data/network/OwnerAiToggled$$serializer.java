@@ -7,23 +7,22 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerAiToggled;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class OwnerAiToggled$$serializer implements GeneratedSerializer {
     public static final OwnerAiToggled$$serializer INSTANCE;
     public static final int $stable = 8;
@@ -78,7 +77,7 @@ public final class OwnerAiToggled$$serializer implements GeneratedSerializer {
             } else {
                 if (decodeElementIndex != 1) {
                     // Indices other than 0 and 1 are passed to Assertions.unknownElementIndex.
-                    Assertions.unknownElementIndex(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
                 }
                 agentPaused = beginStructure.decodeBooleanElement(serialDescriptor, 1);
@@ -98,12 +97,12 @@ public final class OwnerAiToggled$$serializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // phone is written only when it is not the empty string, or when the encoder wants
         // defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(ownerAiToggled.phone, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(ownerAiToggled.phone, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, ownerAiToggled.phone);
         }
         // agentPaused is written only when true. With defaults off, false is omitted from the
         // output.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || ownerAiToggled.agentPaused) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || ownerAiToggled.agentPaused) {
             beginStructure.encodeBooleanElement(serialDescriptor, 1, ownerAiToggled.agentPaused);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -111,7 +110,7 @@ public final class OwnerAiToggled$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

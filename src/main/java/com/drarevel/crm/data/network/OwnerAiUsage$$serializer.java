@@ -9,29 +9,28 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import unnamed.OwnerAiUsage;
 import unnamed.OwnerUsageTotals;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.SynthesizedDeclaration;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class OwnerAiUsage$$serializer implements GeneratedSerializer {
 
     /**
@@ -51,7 +50,7 @@ public final class OwnerAiUsage$$serializer implements GeneratedSerializer {
     @Override
     public KSerializer[] typeParametersSerializers() {
         // OwnerAiUsage takes no type parameters, so there are no serializers to supply here.
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -88,7 +87,7 @@ public final class OwnerAiUsage$$serializer implements GeneratedSerializer {
         Lazy[] kSerializerArr = OwnerAiUsage.$childSerializers;
         // Position i must be the serializer for descriptor element i; element 6 goes through
         // PathDataUtils.wrapIfNeeded, matching the nullable read and write of calls_left_today.
-        return new KSerializer[]{OwnerUsageTotals$$serializer.INSTANCE, OwnerUsageTotals$$serializer.INSTANCE, OwnerUsageTotals$$serializer.INSTANCE, (KSerializer) kSerializerArr[3].getValue(), (KSerializer) kSerializerArr[4].getValue(), IntSerializer.INSTANCE, PathDataUtils.wrapIfNeeded(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{OwnerUsageTotals$$serializer.INSTANCE, OwnerUsageTotals$$serializer.INSTANCE, OwnerUsageTotals$$serializer.INSTANCE, (KSerializer) kSerializerArr[3].getValue(), (KSerializer) kSerializerArr[4].getValue(), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -155,7 +154,7 @@ public final class OwnerAiUsage$$serializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index outside 0 to 7 is handed to throwUnknownField.
-                    SerializationErrors.throwUnknownField(iDecodeElementIndex);
+                    SerializationErrors.unknownField(iDecodeElementIndex);
                     return null;
             }
         }
@@ -177,38 +176,38 @@ public final class OwnerAiUsage$$serializer implements GeneratedSerializer {
         Lazy[] kSerializerArr = OwnerAiUsage.$childSerializers;
         // A fresh OwnerUsageTotals is built for every comparison, so omission depends on how
         // OwnerUsageTotals defines equality.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(ownerAiUsage.today, new OwnerUsageTotals())) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(ownerAiUsage.today, new OwnerUsageTotals())) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, OwnerUsageTotals$$serializer.INSTANCE, ownerAiUsage.today);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(ownerAiUsage.month, new OwnerUsageTotals())) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(ownerAiUsage.month, new OwnerUsageTotals())) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, OwnerUsageTotals$$serializer.INSTANCE, ownerAiUsage.month);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(ownerAiUsage.period, new OwnerUsageTotals())) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(ownerAiUsage.period, new OwnerUsageTotals())) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, OwnerUsageTotals$$serializer.INSTANCE, ownerAiUsage.period);
         }
-        boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
         List list = ownerAiUsage.byPurpose;
         // The list is compared with EmptyList.INSTANCE through Intrinsics.areEqual; when they are
         // equal, by_purpose is not written.
         if (zShouldEncodeElementDefault || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) kSerializerArr[3].getValue(), list);
         }
-        boolean zShouldEncodeElementDefault2 = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean zShouldEncodeElementDefault2 = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
         List list2 = ownerAiUsage.series;
         if (zShouldEncodeElementDefault2 || !Intrinsics.areEqual(list2, EmptyList.INSTANCE)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) kSerializerArr[4].getValue(), list2);
         }
         // A cap of 0 is omitted. A reader of that output then also gets 0, but with bit 32 clear.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || ownerAiUsage.dailyRequestCap != 0) {
-            compositeEncoderBeginStructure.encodeIntElement(5, ownerAiUsage.dailyRequestCap, serialDescriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || ownerAiUsage.dailyRequestCap != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 5, ownerAiUsage.dailyRequestCap);
         }
         // A null callsLeftToday is written only when the encoder asks for defaults.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || ownerAiUsage.callsLeftToday != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || ownerAiUsage.callsLeftToday != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, ownerAiUsage.callsLeftToday);
         }
         // False is the skipped default, so all_free appears in the output only when it is true,
         // unless defaults are forced.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || ownerAiUsage.allFree) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || ownerAiUsage.allFree) {
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 7, ownerAiUsage.allFree);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

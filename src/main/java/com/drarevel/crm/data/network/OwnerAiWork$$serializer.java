@@ -7,21 +7,20 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import com.drarevel.crm.data.network.OwnerAiWork;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import com.drarevel.crm.data.network.OwnerAiWork;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class OwnerAiWork$$serializer implements GeneratedSerializer {
 
     /**
@@ -36,7 +35,7 @@ public final class OwnerAiWork$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -108,7 +107,7 @@ public final class OwnerAiWork$$serializer implements GeneratedSerializer {
                 i2 |= 16;
             } else {
                 // Indexes other than -1 and 0 to 4 go to throwUnknownField.
-                SerializationErrors.throwUnknownField(iDecodeElementIndex);
+                SerializationErrors.unknownField(iDecodeElementIndex);
                 return null;
             }
         }
@@ -124,21 +123,21 @@ public final class OwnerAiWork$$serializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoderBeginStructure = encoderJava.beginStructure(serialDescriptor);
         // Zero is treated as the default for every count, so a work record of all zeros produces
         // an empty structure unless the encoder forces defaults.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || ownerAiWork.replies != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || ownerAiWork.replies != 0) {
             // In this call the index comes first and the descriptor last.
-            compositeEncoderBeginStructure.encodeIntElement(0, ownerAiWork.replies, serialDescriptor);
+            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 0, ownerAiWork.replies);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || ownerAiWork.pickups != 0) {
-            compositeEncoderBeginStructure.encodeIntElement(1, ownerAiWork.pickups, serialDescriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || ownerAiWork.pickups != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 1, ownerAiWork.pickups);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || ownerAiWork.followups != 0) {
-            compositeEncoderBeginStructure.encodeIntElement(2, ownerAiWork.followups, serialDescriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || ownerAiWork.followups != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 2, ownerAiWork.followups);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || ownerAiWork.photos != 0) {
-            compositeEncoderBeginStructure.encodeIntElement(3, ownerAiWork.photos, serialDescriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || ownerAiWork.photos != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 3, ownerAiWork.photos);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || ownerAiWork.staff != 0) {
-            compositeEncoderBeginStructure.encodeIntElement(4, ownerAiWork.staff, serialDescriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || ownerAiWork.staff != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 4, ownerAiWork.staff);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }

@@ -5,23 +5,22 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import com.drarevel.crm.data.network.OwnerAmountRow;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import com.drarevel.crm.data.network.OwnerAmountRow;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class OwnerAmountRow$$serializer implements GeneratedSerializer {
 
     /**
@@ -35,7 +34,7 @@ public final class OwnerAmountRow$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -86,7 +85,7 @@ public final class OwnerAmountRow$$serializer implements GeneratedSerializer {
             } else {
                 // Any index other than 0 or 1 at this point goes to throwUnknownField.
                 if (iDecodeElementIndex != 1) {
-                    SerializationErrors.throwUnknownField(iDecodeElementIndex);
+                    SerializationErrors.unknownField(iDecodeElementIndex);
                     return null;
                 }
                 dDecodeDoubleElement = compositeDecoderBeginStructure.decodeDoubleElement(serialDescriptor, 1);
@@ -105,12 +104,12 @@ public final class OwnerAmountRow$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoderJava.beginStructure(serialDescriptor);
         // A category equal to "" is left out unless the encoder asks for defaults.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(ownerAmountRow.category, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(ownerAmountRow.category, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, ownerAmountRow.category);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so those values are written;
         // only a positive zero is skipped.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(ownerAmountRow.amount, 0.0d) != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(ownerAmountRow.amount, 0.0d) != 0) {
             compositeEncoderBeginStructure.encodeDoubleElement(serialDescriptor, 1, ownerAmountRow.amount);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -8,24 +8,23 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import com.drarevel.crm.data.network.OwnerAnomaly;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import com.drarevel.crm.data.network.OwnerAnomaly;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class OwnerAnomaly$$serializer implements GeneratedSerializer {
 
     /**
@@ -39,7 +38,7 @@ public final class OwnerAnomaly$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -70,7 +69,7 @@ public final class OwnerAnomaly$$serializer implements GeneratedSerializer {
         // Index 2 uses PathDataUtils.wrapIfNeeded around the string serializer, matching the
         // nullable handling of date in deserialize and serialize; the other indexes use plain
         // serializers.
-        return new KSerializer[]{stringSerializer, DoubleSerializer.INSTANCE, PathDataUtils.wrapIfNeeded(stringSerializer), DoubleSerializer.INSTANCE, stringSerializer};
+        return new KSerializer[]{stringSerializer, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), DoubleSerializer.INSTANCE, stringSerializer};
     }
 
     @Override
@@ -109,7 +108,7 @@ public final class OwnerAnomaly$$serializer implements GeneratedSerializer {
                 } else {
                     // Anything other than 0 to 4 and -1 reaches throwUnknownField.
                     if (iDecodeElementIndex != 4) {
-                        SerializationErrors.throwUnknownField(iDecodeElementIndex);
+                        SerializationErrors.unknownField(iDecodeElementIndex);
                         return null;
                     }
                     reason = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 4);
@@ -130,23 +129,23 @@ public final class OwnerAnomaly$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoderJava.beginStructure(serialDescriptor);
         // The string elements are skipped when equal to "", unless defaults are forced.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(ownerAnomaly.category, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(ownerAnomaly.category, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, ownerAnomaly.category);
         }
         // Double.compare counts -0.0 and NaN as nonzero, so those amounts are written.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(ownerAnomaly.amount, 0.0d) != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(ownerAnomaly.amount, 0.0d) != 0) {
             compositeEncoderBeginStructure.encodeDoubleElement(serialDescriptor, 1, ownerAnomaly.amount);
         }
         // The date is omitted when null, so serialized output without a date carries no date
         // element at all.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || ownerAnomaly.date != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || ownerAnomaly.date != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, ownerAnomaly.date);
         }
         // categoryMedian follows the same rule as amount: only a positive 0.0 is skipped.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(ownerAnomaly.categoryMedian, 0.0d) != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(ownerAnomaly.categoryMedian, 0.0d) != 0) {
             compositeEncoderBeginStructure.encodeDoubleElement(serialDescriptor, 3, ownerAnomaly.categoryMedian);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(ownerAnomaly.reason, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(ownerAnomaly.reason, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 4, ownerAnomaly.reason);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

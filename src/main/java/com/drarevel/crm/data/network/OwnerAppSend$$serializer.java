@@ -7,22 +7,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.OwnerAppSend;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.OwnerAppSend;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class OwnerAppSend$$serializer implements GeneratedSerializer {
 
     /**
@@ -36,7 +35,7 @@ public final class OwnerAppSend$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -113,7 +112,7 @@ public final class OwnerAppSend$$serializer implements GeneratedSerializer {
                     break;
                 default:
                     // Unknown indexes go to throwUnknownField.
-                    SerializationErrors.throwUnknownField(iDecodeElementIndex);
+                    SerializationErrors.unknownField(iDecodeElementIndex);
                     return null;
             }
         }
@@ -130,19 +129,19 @@ public final class OwnerAppSend$$serializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoderBeginStructure = encoderJava.beginStructure(serialDescriptor);
         // A field equal to "" is dropped from the output unless the encoder wants defaults; the
         // same rule applies to each of the five fields.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(ownerAppSend.id, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(ownerAppSend.id, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, ownerAppSend.id);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(ownerAppSend.name, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(ownerAppSend.name, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, ownerAppSend.name);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(ownerAppSend.phone, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(ownerAppSend.phone, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, ownerAppSend.phone);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(ownerAppSend.text, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(ownerAppSend.text, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 3, ownerAppSend.text);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(ownerAppSend.kind, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(ownerAppSend.kind, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 4, ownerAppSend.kind);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -9,28 +9,27 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import unnamed.Assertions;
-import unnamed.Decoder;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Encoder;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import com.drarevel.crm.data.network.OwnerAppSends;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SynthesizedDeclaration;
 
 /**
  * Serializer for {@link OwnerAppSends}.
  */
-@SynthesizedDeclaration
+@Deprecated
 public final class OwnerAppSends$$serializer implements GeneratedSerializer {
     public static final OwnerAppSends$$serializer INSTANCE = new OwnerAppSends$$serializer();
     public static final int $stable;
@@ -54,7 +53,7 @@ public final class OwnerAppSends$$serializer implements GeneratedSerializer {
         Lazy[] serializers = OwnerAppSends.serializers;
         // An empty list is left out unless the encoder asks for default values, so by default an
         // object with no items encodes the same as one whose items key is absent.
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(self.items, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(self.items, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), self.items);
         }
         output.endStructure(desc);
@@ -85,7 +84,7 @@ public final class OwnerAppSends$$serializer implements GeneratedSerializer {
             }
             switch (index) {
                 default:
-                    Assertions.throwUnknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 case 0:
                     items = (List) input.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), items);
@@ -103,7 +102,7 @@ public final class OwnerAppSends$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

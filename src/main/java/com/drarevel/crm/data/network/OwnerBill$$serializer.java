@@ -9,23 +9,22 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerBill;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
 
 /**
  * Serializer for {@link OwnerBill}.
@@ -46,7 +45,7 @@ import unnamed.SynthesizedDeclaration;
  *  12: rack           – String?
  * #13 rackFreed       – Boolean
  */
-@SynthesizedDeclaration
+@Deprecated
 public final class OwnerBill$$serializer implements GeneratedSerializer {
     public static final OwnerBill$$serializer INSTANCE = new OwnerBill$$serializer();
     public static final int $stable;
@@ -86,64 +85,64 @@ public final class OwnerBill$$serializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
 
         // [0] number – encode only when non-empty
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(self.number, "")) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(self.number, "")) {
             output.encodeStringElement(desc, 0, self.number);
         }
         // [1] createdAt – encode only when non-null
-        if (output.shouldEncodeElementDefault(desc) || self.createdAt != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || self.createdAt != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, self.createdAt);
         }
         // [2] customer – encode only when non-empty
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(self.customer, "")) {
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(self.customer, "")) {
             output.encodeStringElement(desc, 2, self.customer);
         }
         // [3] phone – encode only when non-empty
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(self.phone, "")) {
+        if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(self.phone, "")) {
             output.encodeStringElement(desc, 3, self.phone);
         }
         // [4] items – encode only when non-empty
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(self.items, "")) {
+        if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(self.items, "")) {
             output.encodeStringElement(desc, 4, self.items);
         }
         // [5] total – encode only when not 0.0
-        if (output.shouldEncodeElementDefault(desc) || java.lang.Double.compare(self.total, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(desc, 5) || java.lang.Double.compare(self.total, 0.0) != 0) {
             // Double.compare treats -0.0 and NaN as different from 0.0, so only an exact 0.0 is
             // skipped; a total of -0.0 or NaN is still written.
             output.encodeDoubleElement(desc, 5, self.total);
         }
         // [6] paid – encode only when not 0.0
-        if (output.shouldEncodeElementDefault(desc) || java.lang.Double.compare(self.paid, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(desc, 6) || java.lang.Double.compare(self.paid, 0.0) != 0) {
             output.encodeDoubleElement(desc, 6, self.paid);
         }
         // [7] due – encode only when not 0.0
-        if (output.shouldEncodeElementDefault(desc) || java.lang.Double.compare(self.due, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(desc, 7) || java.lang.Double.compare(self.due, 0.0) != 0) {
             output.encodeDoubleElement(desc, 7, self.due);
         }
         // [8] status – encode only when != "RECEIVED"
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(self.status, "RECEIVED")) {
+        if (output.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(self.status, "RECEIVED")) {
             // For example, a new bill with status "RECEIVED" and paymentStatus "UNPAID" writes
             // neither the "status" key nor the "payment_status" key.
             output.encodeStringElement(desc, 8, self.status);
         }
         // [9] paymentStatus – encode only when != "UNPAID"
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(self.paymentStatus, "UNPAID")) {
+        if (output.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(self.paymentStatus, "UNPAID")) {
             output.encodeStringElement(desc, 9, self.paymentStatus);
         }
         // [10] delivery – encode only when non-null
-        if (output.shouldEncodeElementDefault(desc) || self.delivery != null) {
+        if (output.shouldEncodeElementDefault(desc, 10) || self.delivery != null) {
             output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, self.delivery);
         }
         // [11] urgent – encode only when true
-        if (output.shouldEncodeElementDefault(desc) || self.urgent) {
+        if (output.shouldEncodeElementDefault(desc, 11) || self.urgent) {
             // Because false is the default, by default only urgent bills carry the "urgent" key.
             output.encodeBooleanElement(desc, 11, self.urgent);
         }
         // [12] rack – encode only when non-null
-        if (output.shouldEncodeElementDefault(desc) || self.rack != null) {
+        if (output.shouldEncodeElementDefault(desc, 12) || self.rack != null) {
             output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, self.rack);
         }
         // #13 rackFreed – encode only when true
-        if (output.shouldEncodeElementDefault(desc) || self.rackFreed) {
+        if (output.shouldEncodeElementDefault(desc, 13) || self.rackFreed) {
             output.encodeBooleanElement(desc, 13, self.rackFreed);
         }
 
@@ -160,7 +159,7 @@ public final class OwnerBill$$serializer implements GeneratedSerializer {
         // encode and decode calls used for those indices.
         return new KSerializer[] {
             s,                                   // [0]  number         – String
-            PathDataUtils.wrapIfNeeded(s),       // [1]  createdAt      – String?
+            BuiltinSerializersKt.getNullable(s),       // [1]  createdAt      – String?
             s,                                   // [2]  customer       – String
             s,                                   // [3]  phone          – String
             s,                                   // [4]  items          – String
@@ -169,9 +168,9 @@ public final class OwnerBill$$serializer implements GeneratedSerializer {
             d,                                   // [7]  due            – Double
             s,                                   // [8]  status         – String
             s,                                   // [9]  paymentStatus  – String
-            PathDataUtils.wrapIfNeeded(s),       // [10] delivery       – String?
+            BuiltinSerializersKt.getNullable(s),       // [10] delivery       – String?
             b,                                   // [11] urgent         – Boolean
-            PathDataUtils.wrapIfNeeded(s),       // [12] rack           – String?
+            BuiltinSerializersKt.getNullable(s),       // [12] rack           – String?
             b,                                   // #13  rackFreed      – Boolean
         };
     }
@@ -271,7 +270,7 @@ public final class OwnerBill$$serializer implements GeneratedSerializer {
                 default:
                     // Any index outside 0–13 is handed to Assertions.throwUnknownIndex, and no
                     // OwnerBill is built.
-                    Assertions.throwUnknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -288,7 +287,7 @@ public final class OwnerBill$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -7,25 +7,24 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerBillAdjust;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
 
 /**
  * Serializer for {@link OwnerBillAdjust}.
  */
-@SynthesizedDeclaration
+@Deprecated
 public final class OwnerBillAdjust$$serializer implements GeneratedSerializer {
     public static final OwnerBillAdjust$$serializer INSTANCE = new OwnerBillAdjust$$serializer();
     public static final int $stable;
@@ -56,7 +55,7 @@ public final class OwnerBillAdjust$$serializer implements GeneratedSerializer {
         output.encodeStringElement(desc, 2, self.reason);
         // Because note is skipped when null and defaults are not requested, an adjustment without
         // a note encodes only three keys.
-        if (output.shouldEncodeElementDefault(desc) || self.note != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || self.note != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, self.note);
         }
         output.endStructure(desc);
@@ -68,7 +67,7 @@ public final class OwnerBillAdjust$$serializer implements GeneratedSerializer {
             StringSerializer.INSTANCE,
             StringSerializer.INSTANCE,
             StringSerializer.INSTANCE,
-            PathDataUtils.wrapIfNeeded(StringSerializer.INSTANCE)
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
@@ -93,7 +92,7 @@ public final class OwnerBillAdjust$$serializer implements GeneratedSerializer {
             }
             switch (index) {
                 default:
-                    Assertions.throwUnknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 case 0:
                     kind = input.decodeStringElement(desc, 0);
@@ -126,7 +125,7 @@ public final class OwnerBillAdjust$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

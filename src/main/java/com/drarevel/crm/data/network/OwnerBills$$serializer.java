@@ -7,29 +7,28 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import unnamed.OwnerBills;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SynthesizedDeclaration;
 
 /**
  * Serializer for {@link OwnerBills}.
  */
-@SynthesizedDeclaration
+@Deprecated
 public final class OwnerBills$$serializer implements GeneratedSerializer {
     public static final OwnerBills$$serializer INSTANCE = new OwnerBills$$serializer();
     public static final int $stable;
@@ -52,12 +51,12 @@ public final class OwnerBills$$serializer implements GeneratedSerializer {
         Lazy[] serializers = OwnerBills.serializers;
         // Zero is the default count, so a total of zero is omitted by default; any other int,
         // including a negative one, is written.
-        if (output.shouldEncodeElementDefault(desc) || self.total != 0) {
-            output.encodeIntElement(0, self.total, desc);
+        if (output.shouldEncodeElementDefault(desc, 0) || self.total != 0) {
+            output.encodeIntElement(desc, 0, self.total);
         }
         // The empty list is the default for bills, so a page with no bills writes no "bills" key
         // by default.
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(self.bills, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(self.bills, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), self.bills);
         }
         output.endStructure(desc);
@@ -100,7 +99,7 @@ public final class OwnerBills$$serializer implements GeneratedSerializer {
                     seenMask |= 2;
                     break;
                 default:
-                    Assertions.throwUnknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -116,7 +115,7 @@ public final class OwnerBills$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

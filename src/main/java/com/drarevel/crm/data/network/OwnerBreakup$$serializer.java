@@ -7,24 +7,23 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.OwnerBreakup;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SynthesizedDeclaration;
 
 /**
  * Serializer for {@link OwnerBreakup}.
  */
-@SynthesizedDeclaration
+@Deprecated
 public final class OwnerBreakup$$serializer implements GeneratedSerializer {
     public static final OwnerBreakup$$serializer INSTANCE = new OwnerBreakup$$serializer();
     public static final int $stable;
@@ -49,21 +48,21 @@ public final class OwnerBreakup$$serializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         // Double.compare skips only an exact 0.0; -0.0 and NaN compare as non-zero and are
         // written. For example, plan 499.0 with setup 0.0 writes plan_inr and skips setup_inr.
-        if (output.shouldEncodeElementDefault(desc) || java.lang.Double.compare(self.planInr, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(desc, 0) || java.lang.Double.compare(self.planInr, 0.0d) != 0) {
             output.encodeDoubleElement(desc, 0, self.planInr);
         }
-        if (output.shouldEncodeElementDefault(desc) || java.lang.Double.compare(self.setupInr, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(desc, 1) || java.lang.Double.compare(self.setupInr, 0.0d) != 0) {
             output.encodeDoubleElement(desc, 1, self.setupInr);
         }
-        if (output.shouldEncodeElementDefault(desc) || java.lang.Double.compare(self.gstPercent, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(desc, 2) || java.lang.Double.compare(self.gstPercent, 0.0d) != 0) {
             output.encodeDoubleElement(desc, 2, self.gstPercent);
         }
-        if (output.shouldEncodeElementDefault(desc) || java.lang.Double.compare(self.gstInr, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(desc, 3) || java.lang.Double.compare(self.gstInr, 0.0d) != 0) {
             output.encodeDoubleElement(desc, 3, self.gstInr);
         }
         // The five amounts are written and read as separate values; nothing here checks that
         // total_inr matches the other four.
-        if (output.shouldEncodeElementDefault(desc) || java.lang.Double.compare(self.totalInr, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(desc, 4) || java.lang.Double.compare(self.totalInr, 0.0d) != 0) {
             output.encodeDoubleElement(desc, 4, self.totalInr);
         }
         output.endStructure(desc);
@@ -118,7 +117,7 @@ public final class OwnerBreakup$$serializer implements GeneratedSerializer {
                     seenMask |= 16;
                     break;
                 default:
-                    Assertions.throwUnknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -134,7 +133,7 @@ public final class OwnerBreakup$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

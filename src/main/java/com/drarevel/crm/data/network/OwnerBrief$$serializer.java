@@ -9,30 +9,29 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import unnamed.OwnerBrief;
 import unnamed.OwnerBriefSummary;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
 
 /**
  * Serializer for {@link OwnerBrief}.
  */
-@SynthesizedDeclaration
+@Deprecated
 public final class OwnerBrief$$serializer implements GeneratedSerializer {
     public static final OwnerBrief$$serializer INSTANCE = new OwnerBrief$$serializer();
     public static final int $stable;
@@ -61,27 +60,27 @@ public final class OwnerBrief$$serializer implements GeneratedSerializer {
         // Only slots 2–5 of this array are read. date and summary use StringSerializer and
         // OwnerBriefSummary$$serializer directly.
         Lazy[] serializers = OwnerBrief.serializers;
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(self.date, "")) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(self.date, "")) {
             output.encodeStringElement(desc, 0, self.date);
         }
         // The summary is skipped only when Intrinsics.areEqual finds it equal to a newly built
         // OwnerBriefSummary(). A fresh object is therefore allocated on every call, and whether
         // the key appears depends on how OwnerBriefSummary defines equality.
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(self.summary, new OwnerBriefSummary())) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(self.summary, new OwnerBriefSummary())) {
             output.encodeSerializableElement(desc, 1, OwnerBriefSummary$$serializer.INSTANCE, self.summary);
         }
         // Each of the four lists is omitted while it equals the empty list, so a quiet day with no
         // orders writes at most the date and the summary.
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(self.priorities, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(self.priorities, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), self.priorities);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(self.overdueOrders, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(self.overdueOrders, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), self.overdueOrders);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(self.dueToday, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(self.dueToday, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), self.dueToday);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(self.pendingPayments, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(self.pendingPayments, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), self.pendingPayments);
         }
         output.endStructure(desc);
@@ -152,7 +151,7 @@ public final class OwnerBrief$$serializer implements GeneratedSerializer {
                 default:
                     // Any index outside 0–5 is handed to Assertions.throwUnknownIndex, and no
                     // OwnerBrief is built.
-                    Assertions.throwUnknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -169,7 +168,7 @@ public final class OwnerBrief$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

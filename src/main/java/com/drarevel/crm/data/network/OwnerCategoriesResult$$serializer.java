@@ -9,27 +9,26 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import com.drarevel.crm.data.network.OwnerCategoriesResult;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedSerializer;
 
-@SynthesizedSerializer
+@Deprecated
 public final class OwnerCategoriesResult$$serializer implements GeneratedSerializer<OwnerCategoriesResult> {
     /**
      * The only instance; the private constructor blocks any other, and the static block hands this
@@ -42,9 +41,9 @@ public final class OwnerCategoriesResult$$serializer implements GeneratedSeriali
     private OwnerCategoriesResult$$serializer() {
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public KSerializer<?>[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -66,7 +65,7 @@ public final class OwnerCategoriesResult$$serializer implements GeneratedSeriali
         // Positions must match descriptor indices: slot 0 goes through wrapIfNeeded because name
         // is decoded as nullable, and slot 1 reuses the same lazy list serializer that deserialize
         // and serialize fetch.
-        return new KSerializer[]{PathDataUtils.wrapIfNeeded(StringSerializer.INSTANCE), (KSerializer) OwnerCategoriesResult.$childSerializers[1].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) OwnerCategoriesResult.$childSerializers[1].getValue()};
     }
 
     @Override
@@ -91,7 +90,7 @@ public final class OwnerCategoriesResult$$serializer implements GeneratedSeriali
                 if (iDecodeElementIndex != 1) {
                     // Any index other than -1, 0 or 1 goes to throwUnknownIndex and no
                     // OwnerCategoriesResult is built.
-                    Assertions.throwUnknownIndex(iDecodeElementIndex);
+                    SerializationErrors.unknownField(iDecodeElementIndex);
                     return null;
                 }
                 // If "all" appears more than once, each read replaces list2, so the last
@@ -114,12 +113,12 @@ public final class OwnerCategoriesResult$$serializer implements GeneratedSeriali
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = OwnerCategoriesResult.$childSerializers;
         // fields holding their default value are only written when the encoder asks for defaults
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || name != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || name != null) {
             // With f false, a null name is left out entirely, so the output carries no element 0
             // rather than an explicit null.
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || !Intrinsics.areEqual(all, EmptyList.INSTANCE)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(all, EmptyList.INSTANCE)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), all);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -7,21 +7,20 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerCategoryEdit;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedSerializer;
 
-@SynthesizedSerializer
+@Deprecated
 public final class OwnerCategoryEdit$$serializer implements GeneratedSerializer<OwnerCategoryEdit> {
     public static final OwnerCategoryEdit$$serializer INSTANCE = new OwnerCategoryEdit$$serializer();
     public static final int $stable = 8;
@@ -30,9 +29,9 @@ public final class OwnerCategoryEdit$$serializer implements GeneratedSerializer<
     private OwnerCategoryEdit$$serializer() {
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public KSerializer<?>[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -72,7 +71,7 @@ public final class OwnerCategoryEdit$$serializer implements GeneratedSerializer<
                 if (iDecodeElementIndex != 0) {
                     // Any index other than -1 or 0 goes to throwUnknownIndex and no
                     // OwnerCategoryEdit is built.
-                    Assertions.throwUnknownIndex(iDecodeElementIndex);
+                    SerializationErrors.unknownField(iDecodeElementIndex);
                     return null;
                 }
                 str2 = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 0);

@@ -8,23 +8,22 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CategoryAmount;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedSerializer;
 
-@SynthesizedSerializer
+@Deprecated
 public final class OwnerCategoryTotal$$serializer implements GeneratedSerializer<CategoryAmount> {
     public static final OwnerCategoryTotal$$serializer INSTANCE = new OwnerCategoryTotal$$serializer();
     public static final int $stable = 8;
@@ -33,9 +32,9 @@ public final class OwnerCategoryTotal$$serializer implements GeneratedSerializer
     private OwnerCategoryTotal$$serializer() {
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public KSerializer<?>[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -82,7 +81,7 @@ public final class OwnerCategoryTotal$$serializer implements GeneratedSerializer
                 if (iDecodeElementIndex != 1) {
                     // Any index other than -1, 0 or 1 goes to throwUnknownIndex and no
                     // CategoryAmount is built.
-                    Assertions.throwUnknownIndex(iDecodeElementIndex);
+                    SerializationErrors.unknownField(iDecodeElementIndex);
                     return null;
                 }
                 dDecodeDoubleElement = compositeDecoderBeginStructure.decodeDoubleElement(serialDescriptor, 1);
@@ -102,12 +101,12 @@ public final class OwnerCategoryTotal$$serializer implements GeneratedSerializer
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // fields holding their default value are only written when the encoder asks for defaults
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || !Intrinsics.areEqual(category, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(category, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, category);
         }
         // Double.compare is used instead of ==, so -0.0 compares as different from 0.0 and is
         // written, and so is NaN.
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || Double.compare(amount, 0.0) != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(amount, 0.0) != 0) {
             compositeEncoderBeginStructure.encodeDoubleElement(serialDescriptor, 1, amount);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -10,29 +10,28 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.ContactInfo;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import unnamed.OwnerChatAi;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedSerializer;
 
-@SynthesizedSerializer
+@Deprecated
 public final class OwnerChat$$serializer implements GeneratedSerializer<ContactInfo> {
     public static final OwnerChat$$serializer INSTANCE = new OwnerChat$$serializer();
     public static final int $stable = 8;
@@ -41,9 +40,9 @@ public final class OwnerChat$$serializer implements GeneratedSerializer<ContactI
     private OwnerChat$$serializer() {
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public KSerializer<?>[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -76,7 +75,7 @@ public final class OwnerChat$$serializer implements GeneratedSerializer<ContactI
         // Slot order must match the descriptor. Slots 5 and 9 go through wrapIfNeeded because ai
         // and older_cursor are decoded as nullable. Slot 5 is the same
         // OwnerChatAi$$serializer.INSTANCE that deserialize and serialize use for element 5.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, PathDataUtils.wrapIfNeeded(OwnerChatAi$$serializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer) lazyArr[7].getValue(), (KSerializer) lazyArr[8].getValue(), PathDataUtils.wrapIfNeeded(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(OwnerChatAi$$serializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer) lazyArr[7].getValue(), (KSerializer) lazyArr[8].getValue(), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -155,7 +154,7 @@ public final class OwnerChat$$serializer implements GeneratedSerializer<ContactI
                 default:
                     // Any index outside -1 to 9 goes to throwUnknownIndex and no ContactInfo is
                     // built.
-                    Assertions.throwUnknownIndex(iDecodeElementIndex);
+                    SerializationErrors.unknownField(iDecodeElementIndex);
                     return null;
             }
         }
@@ -183,44 +182,44 @@ public final class OwnerChat$$serializer implements GeneratedSerializer<ContactI
         // serializer per element.
         Lazy[] lazyArr = ContactInfo.$childSerializers;
         // fields holding their default value are only written when the encoder asks for defaults
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || !Intrinsics.areEqual(phone, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(phone, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, phone);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || !Intrinsics.areEqual(phoneMasked, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(phoneMasked, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, phoneMasked);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || !Intrinsics.areEqual(name, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(name, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, name);
         }
         // kind is the one string here whose default is "customer" rather than empty, so a contact
         // of kind "customer" is left out when f is false, while an empty kind is written.
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || !Intrinsics.areEqual(kind, "customer")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(kind, "customer")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 3, kind);
         }
         // The booleans default to false: a false window_open is skipped unless f returns true, and
         // the same holds for can_toggle_ai below.
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || windowOpen) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || windowOpen) {
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 4, windowOpen);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || ai != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || ai != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, OwnerChatAi$$serializer.INSTANCE, ai);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || canToggleAi) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || canToggleAi) {
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 6, canToggleAi);
         }
         // f's result is held in a local for the active_orders check, while the messages check
         // below calls f again; both comparisons share EmptyList.INSTANCE.
-        boolean encodeDefaults = compositeEncoderBeginStructure.f(serialDescriptor);
+        boolean encodeDefaults = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7);
         EmptyList emptyList = EmptyList.INSTANCE;
         if (encodeDefaults || !Intrinsics.areEqual(activeOrders, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), activeOrders);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || !Intrinsics.areEqual(messages, emptyList)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(messages, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(), messages);
         }
         // A null older_cursor is omitted when f is false; a non-null one goes through the nullable
         // path with StringSerializer.
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || olderCursor != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || olderCursor != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, olderCursor);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -8,23 +8,22 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerChatAi;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedSerializer;
 
-@SynthesizedSerializer
+@Deprecated
 public final class OwnerChatAi$$serializer implements GeneratedSerializer<OwnerChatAi> {
     public static final OwnerChatAi$$serializer INSTANCE = new OwnerChatAi$$serializer();
     public static final int $stable = 8;
@@ -33,9 +32,9 @@ public final class OwnerChatAi$$serializer implements GeneratedSerializer<OwnerC
     private OwnerChatAi$$serializer() {
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public KSerializer<?>[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -56,7 +55,7 @@ public final class OwnerChatAi$$serializer implements GeneratedSerializer<OwnerC
     public KSerializer<?>[] childSerializers() {
         // Only slot 1 is wrapped with wrapIfNeeded, matching quiet_until as the one element
         // decoded as nullable.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, PathDataUtils.wrapIfNeeded(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -77,7 +76,7 @@ public final class OwnerChatAi$$serializer implements GeneratedSerializer<OwnerC
                 i2 |= 1;
             } else {
                 if (iDecodeElementIndex != 1) {
-                    Assertions.throwUnknownIndex(iDecodeElementIndex);
+                    SerializationErrors.unknownField(iDecodeElementIndex);
                     // Any index other than -1, 0 or 1 goes to throwUnknownIndex and no OwnerChatAi
                     // is built.
                     return null;
@@ -100,10 +99,10 @@ public final class OwnerChatAi$$serializer implements GeneratedSerializer<OwnerC
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // fields holding their default value are only written when the encoder asks for defaults
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || paused) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || paused) {
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 0, paused);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || quietUntil != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || quietUntil != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, quietUntil);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

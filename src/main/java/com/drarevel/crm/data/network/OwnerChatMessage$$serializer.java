@@ -9,24 +9,23 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.MessageDto;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedSerializer;
 
-@SynthesizedSerializer
+@Deprecated
 public final class OwnerChatMessage$$serializer implements GeneratedSerializer<MessageDto> {
     public static final OwnerChatMessage$$serializer INSTANCE = new OwnerChatMessage$$serializer();
     public static final int $stable = 8;
@@ -35,9 +34,9 @@ public final class OwnerChatMessage$$serializer implements GeneratedSerializer<M
     private OwnerChatMessage$$serializer() {
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public KSerializer<?>[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -71,7 +70,7 @@ public final class OwnerChatMessage$$serializer implements GeneratedSerializer<M
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every slot except 3 (can_retry), 7 (text) and 8 (kind) goes through wrapIfNeeded,
         // matching the elements that deserialize reads with decodeNullableSerializableElement.
-        return new KSerializer[]{PathDataUtils.wrapIfNeeded(stringSerializer), PathDataUtils.wrapIfNeeded(stringSerializer), PathDataUtils.wrapIfNeeded(stringSerializer), BooleanSerializer.INSTANCE, PathDataUtils.wrapIfNeeded(stringSerializer), PathDataUtils.wrapIfNeeded(stringSerializer), PathDataUtils.wrapIfNeeded(stringSerializer), stringSerializer, stringSerializer, PathDataUtils.wrapIfNeeded(stringSerializer), PathDataUtils.wrapIfNeeded(stringSerializer), PathDataUtils.wrapIfNeeded(stringSerializer), PathDataUtils.wrapIfNeeded(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -161,7 +160,7 @@ public final class OwnerChatMessage$$serializer implements GeneratedSerializer<M
                     i3 |= 4096;
                     break;
                 default:
-                    Assertions.throwUnknownIndex(iDecodeElementIndex);
+                    SerializationErrors.unknownField(iDecodeElementIndex);
                     // Any index outside -1 to 12 goes to throwUnknownIndex and no MessageDto is
                     // built.
                     return null;
@@ -191,47 +190,47 @@ public final class OwnerChatMessage$$serializer implements GeneratedSerializer<M
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // fields holding their default value are only written when the encoder asks for defaults
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || id != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || clientMessageId != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || clientMessageId != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, clientMessageId);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || queueId != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || queueId != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, queueId);
         }
         // can_retry defaults to false, so only a true value is written when f is false.
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || canRetry) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || canRetry) {
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 3, canRetry);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || actor != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || actor != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, actor);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || error != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || error != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, error);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || direction != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || direction != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, direction);
         }
         // text is left out when f is false and it is an empty string.
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || !Intrinsics.areEqual(text, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(text, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 7, text);
         }
         // kind's default is "text", not empty: a message of kind "text" is skipped when f is
         // false, while any other kind, including an empty string, is written.
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || !Intrinsics.areEqual(kind, "text")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(kind, "text")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 8, kind);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || media != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || media != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, media);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || sentBy != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || sentBy != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, sentBy);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || at != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || at != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, at);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || status != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || status != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, status);
         }
         // Closes the structure opened at the start of serialize, so every element write above has

@@ -6,32 +6,31 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerChatSend;
-import unnamed.a01;
-import unnamed.cc0;
-import unnamed.cm0;
-import unnamed.dc0;
-import unnamed.et0;
-import unnamed.o4;
-import unnamed.pc1;
-import unnamed.r16;
-import unnamed.sz3;
-import unnamed.vr1;
-import unnamed.vw4;
-import unnamed.zk4;
 
-@et0
-public final class OwnerChatSend$$serializer implements pc1 {
+@Deprecated
+public final class OwnerChatSend$$serializer implements GeneratedSerializer {
    public static final OwnerChatSend$$serializer INSTANCE = new OwnerChatSend$$serializer();
    public static final int $stable = 8;
-   private static final zk4 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      final sz3 generatedDescriptor = new sz3("com.drarevel.crm.data.network.OwnerChatSend", INSTANCE, 3);
+      final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerChatSend", INSTANCE, 3);
       // Indices follow this order: phone is 0, text is 1 and request_id is 2.
-      generatedDescriptor.l("phone", false);
-      generatedDescriptor.l("text", false);
-      generatedDescriptor.l("request_id", false);
+      generatedDescriptor.addElement("phone", false);
+      generatedDescriptor.addElement("text", false);
+      generatedDescriptor.addElement("request_id", false);
       descriptor = generatedDescriptor;
    }
 
@@ -39,16 +38,16 @@ public final class OwnerChatSend$$serializer implements pc1 {
    }
 
    @Override
-   public final vr1[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Three identical vw4.a entries, one per element in index order, because all three are read
       // with q and written with p.
-      return new vr1[]{vw4.a, vw4.a, vw4.a};
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
    }
 
    @Override
-   public final OwnerChatSend deserialize(cm0 decoder) {
-      zk4 serialDescriptor = getDescriptor();
-      cc0 composite = decoder.d(serialDescriptor);
+   public final OwnerChatSend deserialize(Decoder decoder) {
+      SerialDescriptor serialDescriptor = getDescriptor();
+      CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       boolean decoding = true;
       // each decoded element sets its bit in the mask
       int mask = 0;
@@ -59,24 +58,24 @@ public final class OwnerChatSend$$serializer implements pc1 {
       // Example: a stream holding text and then phone leaves the mask at 2 | 1 = 3, and requestId
       // stays null. Arrival order does not matter, because each index has its own branch.
       while(decoding) {
-         int index = composite.l(serialDescriptor);
+         int index = composite.decodeElementIndex(serialDescriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
                      // unknown element index
-                     o4.g(index);
+                     SerializationErrors.unknownField(index);
                      return null;
                   }
 
-                  requestId = composite.q(serialDescriptor, 2);
+                  requestId = composite.decodeStringElement(serialDescriptor, 2);
                   mask |= 4;
                } else {
-                  text = composite.q(serialDescriptor, 1);
+                  text = composite.decodeStringElement(serialDescriptor, 1);
                   mask |= 2;
                }
             } else {
-               phone = composite.q(serialDescriptor, 0);
+               phone = composite.decodeStringElement(serialDescriptor, 0);
                mask |= 1;
             }
          } else {
@@ -86,33 +85,33 @@ public final class OwnerChatSend$$serializer implements pc1 {
 
       // Runs only after l has reported -1, so every element is consumed before the composite is
       // finished.
-      composite.b(serialDescriptor);
+      composite.endStructure(serialDescriptor);
       return new OwnerChatSend(mask, phone, text, requestId);
    }
 
    @Override
-   public final zk4 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public final void serialize(a01 encoder, OwnerChatSend value) {
-      zk4 serialDescriptor = getDescriptor();
-      dc0 composite = encoder.d(serialDescriptor);
+   public final void serialize(Encoder encoder, OwnerChatSend value) {
+      SerialDescriptor serialDescriptor = getDescriptor();
+      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // No default check, so phone, text and requestId are written on every call in index order 0,
       // 1, 2.
-      composite.p(serialDescriptor, 0, value.phone);
-      composite.p(serialDescriptor, 1, value.text);
-      composite.p(serialDescriptor, 2, value.requestId);
-      composite.b(serialDescriptor);
+      composite.encodeStringElement(serialDescriptor, 0, value.phone);
+      composite.encodeStringElement(serialDescriptor, 1, value.text);
+      composite.encodeStringElement(serialDescriptor, 2, value.requestId);
+      composite.endStructure(serialDescriptor);
    }
 
    @Override
-   public vr1[] typeParametersSerializers() {
-      return r16.a;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public void serialize(a01 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       // The untyped overload casts and delegates, so a value of any other type raises
       // ClassCastException.
       serialize(encoder, (OwnerChatSend) value);

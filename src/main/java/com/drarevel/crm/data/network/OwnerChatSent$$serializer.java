@@ -7,35 +7,34 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerChatSent;
-import unnamed.a01;
-import unnamed.cc0;
-import unnamed.cm0;
-import unnamed.dc0;
-import unnamed.et0;
-import unnamed.n96;
-import unnamed.o4;
-import unnamed.pc1;
-import unnamed.r16;
-import unnamed.sz3;
-import unnamed.vr1;
-import unnamed.vw4;
-import unnamed.zk4;
 
-@et0
-public final class OwnerChatSent$$serializer implements pc1 {
+@Deprecated
+public final class OwnerChatSent$$serializer implements GeneratedSerializer {
    public static final OwnerChatSent$$serializer INSTANCE = new OwnerChatSent$$serializer();
    public static final int $stable = 8;
-   private static final zk4 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // All four elements are registered with true. Indices are wa_message_id 0, message_id 1,
       // status 2 and text 3.
-      final sz3 generatedDescriptor = new sz3("com.drarevel.crm.data.network.OwnerChatSent", INSTANCE, 4);
-      generatedDescriptor.l("wa_message_id", true);
-      generatedDescriptor.l("message_id", true);
-      generatedDescriptor.l("status", true);
-      generatedDescriptor.l("text", true);
+      final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerChatSent", INSTANCE, 4);
+      generatedDescriptor.addElement("wa_message_id", true);
+      generatedDescriptor.addElement("message_id", true);
+      generatedDescriptor.addElement("status", true);
+      generatedDescriptor.addElement("text", true);
       descriptor = generatedDescriptor;
    }
 
@@ -43,16 +42,16 @@ public final class OwnerChatSent$$serializer implements pc1 {
    }
 
    @Override
-   public final vr1[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Each entry is n96.b(vw4.a), the same pairing that expected_delivery gets in
       // OwnerChatOrder, because every field here goes through k and w.
-      return new vr1[]{n96.b(vw4.a), n96.b(vw4.a), n96.b(vw4.a), n96.b(vw4.a)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
    }
 
    @Override
-   public final OwnerChatSent deserialize(cm0 decoder) {
-      zk4 serialDescriptor = getDescriptor();
-      cc0 composite = decoder.d(serialDescriptor);
+   public final OwnerChatSent deserialize(Decoder decoder) {
+      SerialDescriptor serialDescriptor = getDescriptor();
+      CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       boolean decoding = true;
       // each decoded element sets its bit in the mask
       int mask = 0;
@@ -64,7 +63,7 @@ public final class OwnerChatSent$$serializer implements pc1 {
       // Loops until l returns -1. Example: a message carrying only status and text gives mask 4 |
       // 8 = 12, and both id fields stay null.
       while(decoding) {
-         int index = composite.l(serialDescriptor);
+         int index = composite.decodeElementIndex(serialDescriptor);
          if (index != -1) {
             // decoded is scratch storage shared by all four branches. Each branch passes its
             // field's current value to k, stores the result here, and then copies it into that
@@ -75,27 +74,27 @@ public final class OwnerChatSent$$serializer implements pc1 {
                   if (index != 2) {
                      if (index != 3) {
                         // unknown element index
-                        o4.g(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                      }
 
                      // Index 3 is text, even though the local text is declared before status. The
                      // constructor call restores index order.
-                     decoded = (String)composite.k(serialDescriptor, 3, vw4.a, text);
+                     decoded = (String)composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, text);
                      mask |= 8;
                      text = decoded;
                   } else {
-                     decoded = (String)composite.k(serialDescriptor, 2, vw4.a, status);
+                     decoded = (String)composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, status);
                      mask |= 4;
                      status = decoded;
                   }
                } else {
-                  decoded = (String)composite.k(serialDescriptor, 1, vw4.a, messageId);
+                  decoded = (String)composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, messageId);
                   mask |= 2;
                   messageId = decoded;
                }
             } else {
-               decoded = (String)composite.k(serialDescriptor, 0, vw4.a, waMessageId);
+               decoded = (String)composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, waMessageId);
                mask |= 1;
                waMessageId = decoded;
             }
@@ -105,48 +104,48 @@ public final class OwnerChatSent$$serializer implements pc1 {
       }
 
       // Finishes the composite only after the loop ends, so every element has been consumed first.
-      composite.b(serialDescriptor);
+      composite.endStructure(serialDescriptor);
       // Arguments run in element order 0 to 3, independent of the order the locals were declared
       // in.
       return new OwnerChatSent(mask, waMessageId, messageId, status, text);
    }
 
    @Override
-   public final zk4 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public final void serialize(a01 encoder, OwnerChatSent value) {
-      zk4 serialDescriptor = getDescriptor();
-      dc0 composite = encoder.d(serialDescriptor);
+   public final void serialize(Encoder encoder, OwnerChatSent value) {
+      SerialDescriptor serialDescriptor = getDescriptor();
+      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // A null id is skipped unless composite.f returns true. Example: with all four fields null
       // and f false, only d and b reach the encoder.
-      if (composite.f(serialDescriptor) || value.waMessageId != null) {
-         composite.w(serialDescriptor, 0, vw4.a, value.waMessageId);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.waMessageId != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.waMessageId);
       }
 
-      if (composite.f(serialDescriptor) || value.messageId != null) {
-         composite.w(serialDescriptor, 1, vw4.a, value.messageId);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.messageId != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.messageId);
       }
 
-      if (composite.f(serialDescriptor) || value.status != null) {
-         composite.w(serialDescriptor, 2, vw4.a, value.status);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.status != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.status);
       }
 
-      if (composite.f(serialDescriptor) || value.text != null) {
-         composite.w(serialDescriptor, 3, vw4.a, value.text);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.text != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.text);
       }
 
-      composite.b(serialDescriptor);
+      composite.endStructure(serialDescriptor);
    }
 
    @Override
-   public vr1[] typeParametersSerializers() {
-      return r16.a;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public void serialize(a01 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       // Casts and delegates, so passing any other type raises ClassCastException.
       serialize(encoder, (OwnerChatSent) value);
    }

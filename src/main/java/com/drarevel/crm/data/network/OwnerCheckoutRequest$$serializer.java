@@ -6,32 +6,31 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerCheckoutRequest;
-import unnamed.a01;
-import unnamed.cc0;
-import unnamed.cm0;
-import unnamed.dc0;
-import unnamed.et0;
-import unnamed.iu;
-import unnamed.o4;
-import unnamed.pc1;
-import unnamed.r16;
-import unnamed.sz3;
-import unnamed.vr1;
-import unnamed.vw4;
-import unnamed.zk4;
 
-@et0
-public final class OwnerCheckoutRequest$$serializer implements pc1 {
+@Deprecated
+public final class OwnerCheckoutRequest$$serializer implements GeneratedSerializer {
    public static final OwnerCheckoutRequest$$serializer INSTANCE = new OwnerCheckoutRequest$$serializer();
    public static final int $stable = 8;
-   private static final zk4 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      final sz3 generatedDescriptor = new sz3("com.drarevel.crm.data.network.OwnerCheckoutRequest", INSTANCE, 2);
+      final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerCheckoutRequest", INSTANCE, 2);
       // Indices are plan 0 and annual 1.
-      generatedDescriptor.l("plan", false);
-      generatedDescriptor.l("annual", false);
+      generatedDescriptor.addElement("plan", false);
+      generatedDescriptor.addElement("annual", false);
       descriptor = generatedDescriptor;
    }
 
@@ -39,16 +38,16 @@ public final class OwnerCheckoutRequest$$serializer implements pc1 {
    }
 
    @Override
-   public final vr1[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // The two entries differ because plan is a string, read with q, and annual is a boolean,
       // read with t.
-      return new vr1[]{vw4.a, iu.a};
+      return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
    }
 
    @Override
-   public final OwnerCheckoutRequest deserialize(cm0 decoder) {
-      zk4 serialDescriptor = getDescriptor();
-      cc0 composite = decoder.d(serialDescriptor);
+   public final OwnerCheckoutRequest deserialize(Decoder decoder) {
+      SerialDescriptor serialDescriptor = getDescriptor();
+      CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       boolean decoding = true;
       String plan = null;
       // each decoded element sets its bit in the mask
@@ -58,19 +57,19 @@ public final class OwnerCheckoutRequest$$serializer implements pc1 {
       boolean annual = false;
 
       while(decoding) {
-         int index = composite.l(serialDescriptor);
+         int index = composite.decodeElementIndex(serialDescriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   // unknown element index
-                  o4.g(index);
+                  SerializationErrors.unknownField(index);
                   return null;
                }
 
-               annual = composite.t(serialDescriptor, 1);
+               annual = composite.decodeBooleanElement(serialDescriptor, 1);
                mask |= 2;
             } else {
-               plan = composite.q(serialDescriptor, 0);
+               plan = composite.decodeStringElement(serialDescriptor, 0);
                mask |= 1;
             }
          } else {
@@ -79,32 +78,32 @@ public final class OwnerCheckoutRequest$$serializer implements pc1 {
       }
 
       // Runs once, after the loop sees -1.
-      composite.b(serialDescriptor);
+      composite.endStructure(serialDescriptor);
       return new OwnerCheckoutRequest(mask, plan, annual);
    }
 
    @Override
-   public final zk4 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public final void serialize(a01 encoder, OwnerCheckoutRequest value) {
-      zk4 serialDescriptor = getDescriptor();
-      dc0 composite = encoder.d(serialDescriptor);
+   public final void serialize(Encoder encoder, OwnerCheckoutRequest value) {
+      SerialDescriptor serialDescriptor = getDescriptor();
+      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // No default check, so both elements are always written: the string through p and the
       // boolean through q.
-      composite.p(serialDescriptor, 0, value.plan);
-      composite.q(serialDescriptor, 1, value.annual);
-      composite.b(serialDescriptor);
+      composite.encodeStringElement(serialDescriptor, 0, value.plan);
+      composite.encodeBooleanElement(serialDescriptor, 1, value.annual);
+      composite.endStructure(serialDescriptor);
    }
 
    @Override
-   public vr1[] typeParametersSerializers() {
-      return r16.a;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public void serialize(a01 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       // Casts and delegates, so a value of any other type raises ClassCastException.
       serialize(encoder, (OwnerCheckoutRequest) value);
    }

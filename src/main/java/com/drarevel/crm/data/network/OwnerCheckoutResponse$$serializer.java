@@ -7,33 +7,32 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerCheckoutResponse;
-import unnamed.a01;
-import unnamed.cc0;
-import unnamed.cm0;
-import unnamed.dc0;
-import unnamed.et0;
-import unnamed.iu;
-import unnamed.n96;
-import unnamed.o4;
-import unnamed.pc1;
-import unnamed.r16;
-import unnamed.sz3;
-import unnamed.vr1;
-import unnamed.vw4;
-import unnamed.zk4;
 
-@et0
-public final class OwnerCheckoutResponse$$serializer implements pc1 {
+@Deprecated
+public final class OwnerCheckoutResponse$$serializer implements GeneratedSerializer {
    public static final OwnerCheckoutResponse$$serializer INSTANCE = new OwnerCheckoutResponse$$serializer();
    public static final int $stable = 8;
-   private static final zk4 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      final sz3 generatedDescriptor = new sz3("com.drarevel.crm.data.network.OwnerCheckoutResponse", INSTANCE, 2);
+      final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerCheckoutResponse", INSTANCE, 2);
       // Indices are available 0 and url 1.
-      generatedDescriptor.l("available", true);
-      generatedDescriptor.l("url", true);
+      generatedDescriptor.addElement("available", true);
+      generatedDescriptor.addElement("url", true);
       descriptor = generatedDescriptor;
    }
 
@@ -41,16 +40,16 @@ public final class OwnerCheckoutResponse$$serializer implements pc1 {
    }
 
    @Override
-   public final vr1[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // The order matches the indices. url is wrapped in n96.b because it is read with k and
       // written with w.
-      return new vr1[]{iu.a, n96.b(vw4.a)};
+      return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
    }
 
    @Override
-   public final OwnerCheckoutResponse deserialize(cm0 decoder) {
-      zk4 serialDescriptor = getDescriptor();
-      cc0 composite = decoder.d(serialDescriptor);
+   public final OwnerCheckoutResponse deserialize(Decoder decoder) {
+      SerialDescriptor serialDescriptor = getDescriptor();
+      CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       boolean decoding = true;
       // each decoded element sets its bit in the mask
       int mask = 0;
@@ -60,19 +59,19 @@ public final class OwnerCheckoutResponse$$serializer implements pc1 {
       String url = null;
 
       while(decoding) {
-         int index = composite.l(serialDescriptor);
+         int index = composite.decodeElementIndex(serialDescriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   // unknown element index
-                  o4.g(index);
+                  SerializationErrors.unknownField(index);
                   return null;
                }
 
-               url = (String)composite.k(serialDescriptor, 1, vw4.a, url);
+               url = (String)composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, url);
                mask |= 2;
             } else {
-               available = composite.t(serialDescriptor, 0);
+               available = composite.decodeBooleanElement(serialDescriptor, 0);
                mask |= 1;
             }
          } else {
@@ -80,40 +79,40 @@ public final class OwnerCheckoutResponse$$serializer implements pc1 {
          }
       }
 
-      composite.b(serialDescriptor);
+      composite.endStructure(serialDescriptor);
       // The constructor takes url before available, the reverse of the element indices. The
       // arguments must keep this order if either side changes.
       return new OwnerCheckoutResponse(mask, url, available);
    }
 
    @Override
-   public final zk4 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public final void serialize(a01 encoder, OwnerCheckoutResponse value) {
-      zk4 serialDescriptor = getDescriptor();
-      dc0 composite = encoder.d(serialDescriptor);
+   public final void serialize(Encoder encoder, OwnerCheckoutResponse value) {
+      SerialDescriptor serialDescriptor = getDescriptor();
+      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // A false available is omitted unless composite.f returns true. Example: with available
       // false, url null and f false, nothing is written between d and b.
-      if (composite.f(serialDescriptor) || value.available) {
-         composite.q(serialDescriptor, 0, value.available);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.available) {
+         composite.encodeBooleanElement(serialDescriptor, 0, value.available);
       }
 
-      if (composite.f(serialDescriptor) || value.url != null) {
-         composite.w(serialDescriptor, 1, vw4.a, value.url);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.url != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.url);
       }
 
-      composite.b(serialDescriptor);
+      composite.endStructure(serialDescriptor);
    }
 
    @Override
-   public vr1[] typeParametersSerializers() {
-      return r16.a;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public void serialize(a01 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (OwnerCheckoutResponse) value);
    }
 }

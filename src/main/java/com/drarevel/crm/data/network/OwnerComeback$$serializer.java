@@ -7,36 +7,35 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import unnamed.OwnerComeback;
-import unnamed.a01;
-import unnamed.by1;
-import unnamed.cc0;
-import unnamed.cm0;
-import unnamed.dc0;
-import unnamed.et0;
-import unnamed.io1;
-import unnamed.nn1;
-import unnamed.o4;
-import unnamed.pc1;
-import unnamed.r16;
-import unnamed.sz3;
-import unnamed.tz0;
-import unnamed.vr1;
-import unnamed.zk4;
 
-@et0
-public final class OwnerComeback$$serializer implements pc1 {
+@Deprecated
+public final class OwnerComeback$$serializer implements GeneratedSerializer {
    public static final OwnerComeback$$serializer INSTANCE = new OwnerComeback$$serializer();
    public static final int $stable = 8;
-   private static final zk4 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      final sz3 generatedDescriptor = new sz3("com.drarevel.crm.data.network.OwnerComeback", INSTANCE, 2);
+      final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerComeback", INSTANCE, 2);
       // Indices are days 0 and customers 1, and both are flagged true.
-      generatedDescriptor.l("days", true);
-      generatedDescriptor.l("customers", true);
+      generatedDescriptor.addElement("days", true);
+      generatedDescriptor.addElement("customers", true);
       descriptor = generatedDescriptor;
    }
 
@@ -44,19 +43,19 @@ public final class OwnerComeback$$serializer implements pc1 {
    }
 
    @Override
-   public final vr1[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // days uses nn1.a, and customers uses the lazily obtained entry at position 1, which matches
       // index 1.
-      return new vr1[]{nn1.a, (vr1)OwnerComeback.cachedSerializers[1].getValue()};
+      return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer)OwnerComeback.cachedSerializers[1].getValue()};
    }
 
    @Override
-   public final OwnerComeback deserialize(cm0 decoder) {
-      zk4 serialDescriptor = getDescriptor();
-      cc0 composite = decoder.d(serialDescriptor);
+   public final OwnerComeback deserialize(Decoder decoder) {
+      SerialDescriptor serialDescriptor = getDescriptor();
+      CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       // Fetched once per call, so the loop below does not reach back into OwnerComeback on every
       // element.
-      by1[] lazySerializers = OwnerComeback.cachedSerializers;
+      Lazy[] lazySerializers = OwnerComeback.cachedSerializers;
       boolean decoding = true;
       // each decoded element sets its bit in the mask
       int mask = 0;
@@ -65,23 +64,23 @@ public final class OwnerComeback$$serializer implements pc1 {
       List customers = null;
 
       while(decoding) {
-         int index = composite.l(serialDescriptor);
+         int index = composite.decodeElementIndex(serialDescriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   // unknown element index
-                  o4.g(index);
+                  SerializationErrors.unknownField(index);
                   return null;
                }
 
                // Decoded with x, passing the current list as the last argument, and marked with
                // bit 2.
-               customers = (List)composite.x(serialDescriptor, 1, (vr1)lazySerializers[1].getValue(), customers);
+               customers = (List)composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer)lazySerializers[1].getValue(), customers);
                mask |= 2;
             } else {
                // days is read as an int with y. Example: input with only days gives mask 1 and a
                // null customers list.
-               days = composite.y(serialDescriptor, 0);
+               days = composite.decodeIntElement(serialDescriptor, 0);
                mask |= 1;
             }
          } else {
@@ -89,42 +88,42 @@ public final class OwnerComeback$$serializer implements pc1 {
          }
       }
 
-      composite.b(serialDescriptor);
+      composite.endStructure(serialDescriptor);
       return new OwnerComeback(mask, days, customers);
    }
 
    @Override
-   public final zk4 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public final void serialize(a01 encoder, OwnerComeback value) {
-      zk4 serialDescriptor = getDescriptor();
-      dc0 composite = encoder.d(serialDescriptor);
-      by1[] lazySerializers = OwnerComeback.cachedSerializers;
+   public final void serialize(Encoder encoder, OwnerComeback value) {
+      SerialDescriptor serialDescriptor = getDescriptor();
+      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+      Lazy[] lazySerializers = OwnerComeback.cachedSerializers;
       // Example: days of 30 is omitted when composite.f is false, and any other value, including
       // 0, is written.
-      if (composite.f(serialDescriptor) || value.days != 30) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.days != 30) {
          // Unlike p and w, this int write puts the index first, then the value, then the
          // descriptor.
-         composite.k(0, value.days, serialDescriptor);
+         composite.encodeIntElement(serialDescriptor, 0, value.days);
       }
 
       // Written through t with the same cached serializer that deserialize uses.
-      if (composite.f(serialDescriptor) || !io1.c(value.customers, tz0.L)) {
-         composite.t(serialDescriptor, 1, (vr1)lazySerializers[1].getValue(), value.customers);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.customers, EmptyList.INSTANCE)) {
+         composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer)lazySerializers[1].getValue(), value.customers);
       }
 
-      composite.b(serialDescriptor);
+      composite.endStructure(serialDescriptor);
    }
 
    @Override
-   public vr1[] typeParametersSerializers() {
-      return r16.a;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public void serialize(a01 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (OwnerComeback) value);
    }
 }

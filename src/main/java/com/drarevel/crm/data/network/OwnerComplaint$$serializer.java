@@ -8,24 +8,23 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.NullableSerializers;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.OwnerComplaint;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class OwnerComplaint$$serializer implements GeneratedSerializer {
     public static final OwnerComplaint$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -61,7 +60,7 @@ public final class OwnerComplaint$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -69,7 +68,7 @@ public final class OwnerComplaint$$serializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // There is one entry per index in descriptor order: indices 0 to 5 are non-null strings, 6
         // and 7 accept null, and 8 is a boolean.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, NullableSerializers.wrapIfNeeded(stringSerializer), NullableSerializers.wrapIfNeeded(stringSerializer), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -141,7 +140,7 @@ public final class OwnerComplaint$$serializer implements GeneratedSerializer {
                 default:
                     // An index outside 0 to 8 goes to Assertions.unknownField, and no
                     // OwnerComplaint is built from this input.
-                    Assertions.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -159,37 +158,37 @@ public final class OwnerComplaint$$serializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // If shouldEncodeDefaults is true, every element is written; otherwise a field is written
         // only when it differs from its default, which is the empty string for id.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
             composite.encodeStringElement(serialDescriptor, 0, value.id);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.customer, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.customer, "")) {
             composite.encodeStringElement(serialDescriptor, 1, value.customer);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.phone, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.phone, "")) {
             composite.encodeStringElement(serialDescriptor, 2, value.phone);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.question, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.question, "")) {
             composite.encodeStringElement(serialDescriptor, 3, value.question);
         }
         // The default for status is OPEN, not empty, so a complaint with status OPEN drops the key
         // and round-trips only if the reader restores OPEN for a missing status.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.status, "OPEN")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.status, "OPEN")) {
             composite.encodeStringElement(serialDescriptor, 4, value.status);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.createdAt, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.createdAt, "")) {
             composite.encodeStringElement(serialDescriptor, 5, value.createdAt);
         }
         // For the nullable fields the default is null, so a null resolved_at is left out and a set
         // one goes through the nullable element call.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || value.resolvedAt != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.resolvedAt != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.resolvedAt);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || value.note != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || value.note != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.note);
         }
         // slaOverdue defaults to false, so it is written only when true or when defaults are
         // encoded.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || value.slaOverdue) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || value.slaOverdue) {
             composite.encodeBooleanElement(serialDescriptor, 8, value.slaOverdue);
         }
         composite.endStructure(serialDescriptor);

@@ -7,26 +7,25 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import com.drarevel.crm.data.network.OwnerComplaintBulk;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SynthesizedDeclaration;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class OwnerComplaintBulk$$serializer implements GeneratedSerializer {
     public static final OwnerComplaintBulk$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -53,7 +52,7 @@ public final class OwnerComplaintBulk$$serializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -88,7 +87,7 @@ public final class OwnerComplaintBulk$$serializer implements GeneratedSerializer
                 all = beginStructure.decodeBooleanElement(serialDescriptor, 1);
                 seen |= 2;
             } else {
-                Assertions.unknownField(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }
@@ -105,11 +104,11 @@ public final class OwnerComplaintBulk$$serializer implements GeneratedSerializer
         Lazy[] serializers = OwnerComplaintBulk.$childSerializers;
         // An ids list that areEqual finds equal to EmptyList.INSTANCE is omitted, and any other
         // list is written through the slot-0 serializer.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.ids, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.ids, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), value.ids);
         }
         // all defaults to false, so it is written only when true or when defaults are encoded.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || value.all) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.all) {
             composite.encodeBooleanElement(serialDescriptor, 1, value.all);
         }
         composite.endStructure(serialDescriptor);

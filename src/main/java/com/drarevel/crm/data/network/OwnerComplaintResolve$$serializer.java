@@ -8,23 +8,22 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.NullableSerializers;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.OwnerComplaintResolve;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class OwnerComplaintResolve$$serializer implements GeneratedSerializer {
     public static final OwnerComplaintResolve$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -51,13 +50,13 @@ public final class OwnerComplaintResolve$$serializer implements GeneratedSeriali
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public KSerializer[] childSerializers() {
         // Entries follow index order: first the boolean, then the string wrapped to accept null.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, NullableSerializers.wrapIfNeeded(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -83,7 +82,7 @@ public final class OwnerComplaintResolve$$serializer implements GeneratedSeriali
                 note = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, note);
                 seen |= 2;
             } else {
-                Assertions.unknownField(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }
@@ -99,11 +98,11 @@ public final class OwnerComplaintResolve$$serializer implements GeneratedSeriali
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // The test is inverted: resolved is omitted when true and written when false, because true
         // is its default here.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || !value.resolved) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !value.resolved) {
             composite.encodeBooleanElement(serialDescriptor, 0, value.resolved);
         }
         // A null note is omitted unless defaults are encoded.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || value.note != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.note != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.note);
         }
         composite.endStructure(serialDescriptor);

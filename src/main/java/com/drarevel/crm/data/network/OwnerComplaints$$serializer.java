@@ -8,26 +8,25 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import com.drarevel.crm.data.network.OwnerComplaints;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SynthesizedDeclaration;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class OwnerComplaints$$serializer implements GeneratedSerializer {
     public static final OwnerComplaints$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -56,7 +55,7 @@ public final class OwnerComplaints$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -99,7 +98,7 @@ public final class OwnerComplaints$$serializer implements GeneratedSerializer {
                 items = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), items);
                 seen |= 8;
             } else {
-                Assertions.unknownField(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }
@@ -114,22 +113,22 @@ public final class OwnerComplaints$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = OwnerComplaints.$childSerializers;
-        if (composite.shouldEncodeDefaults(serialDescriptor) || value.open != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.open != 0) {
             // This call takes the index first and the descriptor last, unlike the string and
             // element calls, which take the descriptor first.
-            composite.encodeIntElement(0, value.open, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 0, value.open);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || value.overdue != 0) {
-            composite.encodeIntElement(1, value.overdue, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.overdue != 0) {
+            composite.encodeIntElement(serialDescriptor, 1, value.overdue);
         }
         // slaHours is compared with 2, not 0, so a value of 2 is omitted while 0 is written as a
         // real value.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || value.slaHours != 2) {
-            composite.encodeIntElement(2, value.slaHours, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.slaHours != 2) {
+            composite.encodeIntElement(serialDescriptor, 2, value.slaHours);
         }
         // An items list equal to EmptyList.INSTANCE is omitted, and any other list goes through
         // the slot-3 serializer.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), value.items);
         }
         composite.endStructure(serialDescriptor);

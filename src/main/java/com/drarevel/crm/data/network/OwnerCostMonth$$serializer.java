@@ -8,24 +8,23 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.OwnerCostMonth;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class OwnerCostMonth$$serializer implements GeneratedSerializer {
     public static final OwnerCostMonth$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -53,7 +52,7 @@ public final class OwnerCostMonth$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -89,7 +88,7 @@ public final class OwnerCostMonth$$serializer implements GeneratedSerializer {
                     expenseTotal = beginStructure.decodeDoubleElement(serialDescriptor, 2);
                     seen |= 4;
                 } else {
-                    Assertions.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
             } else {
@@ -107,15 +106,15 @@ public final class OwnerCostMonth$$serializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, OwnerCostMonth value) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        if (composite.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.month, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.month, "")) {
             composite.encodeStringElement(serialDescriptor, 0, value.month);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || value.deliveredOrders != 0) {
-            composite.encodeIntElement(1, value.deliveredOrders, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.deliveredOrders != 0) {
+            composite.encodeIntElement(serialDescriptor, 1, value.deliveredOrders);
         }
         // Double.compare tells -0.0 apart from 0.0 and finds NaN unequal to 0.0, so -0.0 and NaN
         // are both written while 0.0 is omitted.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || Double.compare(value.expenseTotal, 0.0d) != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(value.expenseTotal, 0.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 2, value.expenseTotal);
         }
         composite.endStructure(serialDescriptor);

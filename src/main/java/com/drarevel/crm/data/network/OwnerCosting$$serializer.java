@@ -9,29 +9,28 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import unnamed.OwnerCosting;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 
-@GeneratedSerializerMarker
+@Deprecated
 public final class OwnerCosting$$serializer implements GeneratedSerializer {
    /**
     * Single shared instance. It is declared before the static block, so it already exists when the
@@ -173,7 +172,7 @@ public final class OwnerCosting$$serializer implements GeneratedSerializer {
             default:
                // Any index other than -1 through 16 is handed to Assertions.throwUnknownField, and
                // no OwnerCosting is built.
-               Assertions.throwUnknownField(index);
+               SerializationErrors.unknownField(index);
                return null;
          }
       }
@@ -202,79 +201,79 @@ public final class OwnerCosting$$serializer implements GeneratedSerializer {
       // Each element is written when delegate.f returns true for this descriptor or when its value
       // differs from the default. Otherwise it is left out, which the optional flags in the
       // descriptor permit on reading.
-      if (delegate.f(secondDescriptor) || !Intrinsics.areEqual(value.period, "")) {
+      if (delegate.shouldEncodeElementDefault(secondDescriptor, 0) || !Intrinsics.areEqual(value.period, "")) {
          delegate.encodeStringElement(secondDescriptor, 0, value.period);
       }
 
-      if (delegate.f(secondDescriptor) || !Intrinsics.areEqual(value.startDate, "")) {
+      if (delegate.shouldEncodeElementDefault(secondDescriptor, 1) || !Intrinsics.areEqual(value.startDate, "")) {
          delegate.encodeStringElement(secondDescriptor, 1, value.startDate);
       }
 
-      if (delegate.f(secondDescriptor) || !Intrinsics.areEqual(value.endDate, "")) {
+      if (delegate.shouldEncodeElementDefault(secondDescriptor, 2) || !Intrinsics.areEqual(value.endDate, "")) {
          delegate.encodeStringElement(secondDescriptor, 2, value.endDate);
       }
 
       // Double.compare treats -0.0 as different from 0.0, so a total of -0.0 is written, and so is
       // NaN.
-      if (delegate.f(secondDescriptor) || Double.compare(value.expenseTotal, 0.0D) != 0) {
+      if (delegate.shouldEncodeElementDefault(secondDescriptor, 3) || Double.compare(value.expenseTotal, 0.0D) != 0) {
          delegate.encodeDoubleElement(secondDescriptor, 3, value.expenseTotal);
       }
 
-      if (delegate.f(secondDescriptor) || value.expenseRows != 0) {
+      if (delegate.shouldEncodeElementDefault(secondDescriptor, 4) || value.expenseRows != 0) {
          // Int elements go through delegate.k with the index first and the descriptor last, unlike
          // the other encode calls.
-         delegate.k(4, value.expenseRows, secondDescriptor);
+         delegate.encodeIntElement(secondDescriptor, 4, value.expenseRows);
       }
 
       // The list is compared with EmptyList.INSTANCE by Intrinsics.areEqual, and any list not
       // equal to it is written with the serializer from slot 5.
-      if (delegate.f(secondDescriptor) || !Intrinsics.areEqual(value.expenseByCategory, EmptyList.INSTANCE)) {
+      if (delegate.shouldEncodeElementDefault(secondDescriptor, 5) || !Intrinsics.areEqual(value.expenseByCategory, EmptyList.INSTANCE)) {
          delegate.encodeSerializableElement(secondDescriptor, 5, (KSerializer)serializers[5].getValue(), value.expenseByCategory);
       }
 
-      if (delegate.f(secondDescriptor) || !Intrinsics.areEqual(value.monthly, EmptyList.INSTANCE)) {
+      if (delegate.shouldEncodeElementDefault(secondDescriptor, 6) || !Intrinsics.areEqual(value.monthly, EmptyList.INSTANCE)) {
          delegate.encodeSerializableElement(secondDescriptor, 6, (KSerializer)serializers[6].getValue(), value.monthly);
       }
 
-      if (delegate.f(secondDescriptor) || value.deliveredOrders != 0) {
-         delegate.k(7, value.deliveredOrders, secondDescriptor);
+      if (delegate.shouldEncodeElementDefault(secondDescriptor, 7) || value.deliveredOrders != 0) {
+         delegate.encodeIntElement(secondDescriptor, 7, value.deliveredOrders);
       }
 
-      if (delegate.f(secondDescriptor) || value.recognizedOrderLines != 0) {
-         delegate.k(8, value.recognizedOrderLines, secondDescriptor);
+      if (delegate.shouldEncodeElementDefault(secondDescriptor, 8) || value.recognizedOrderLines != 0) {
+         delegate.encodeIntElement(secondDescriptor, 8, value.recognizedOrderLines);
       }
 
-      if (delegate.f(secondDescriptor) || value.unclassifiedOrderLines != 0) {
-         delegate.k(9, value.unclassifiedOrderLines, secondDescriptor);
+      if (delegate.shouldEncodeElementDefault(secondDescriptor, 9) || value.unclassifiedOrderLines != 0) {
+         delegate.encodeIntElement(secondDescriptor, 9, value.unclassifiedOrderLines);
       }
 
-      if (delegate.f(secondDescriptor) || value.activeRates != 0) {
-         delegate.k(10, value.activeRates, secondDescriptor);
+      if (delegate.shouldEncodeElementDefault(secondDescriptor, 10) || value.activeRates != 0) {
+         delegate.encodeIntElement(secondDescriptor, 10, value.activeRates);
       }
 
-      if (delegate.f(secondDescriptor) || value.ratesWithCost != 0) {
-         delegate.k(11, value.ratesWithCost, secondDescriptor);
+      if (delegate.shouldEncodeElementDefault(secondDescriptor, 11) || value.ratesWithCost != 0) {
+         delegate.encodeIntElement(secondDescriptor, 11, value.ratesWithCost);
       }
 
-      if (delegate.f(secondDescriptor) || value.ratesMissingCost != 0) {
-         delegate.k(12, value.ratesMissingCost, secondDescriptor);
+      if (delegate.shouldEncodeElementDefault(secondDescriptor, 12) || value.ratesMissingCost != 0) {
+         delegate.encodeIntElement(secondDescriptor, 12, value.ratesMissingCost);
       }
 
-      if (delegate.f(secondDescriptor) || Double.compare(value.rateCoveragePct, 0.0D) != 0) {
+      if (delegate.shouldEncodeElementDefault(secondDescriptor, 13) || Double.compare(value.rateCoveragePct, 0.0D) != 0) {
          delegate.encodeDoubleElement(secondDescriptor, 13, value.rateCoveragePct);
       }
 
       // A boolean is written when it is true. False matches the default and is omitted unless
       // delegate.f returns true.
-      if (delegate.f(secondDescriptor) || value.hasExpenses) {
+      if (delegate.shouldEncodeElementDefault(secondDescriptor, 14) || value.hasExpenses) {
          delegate.encodeBooleanElement(secondDescriptor, 14, value.hasExpenses);
       }
 
-      if (delegate.f(secondDescriptor) || value.hasOrders) {
+      if (delegate.shouldEncodeElementDefault(secondDescriptor, 15) || value.hasOrders) {
          delegate.encodeBooleanElement(secondDescriptor, 15, value.hasOrders);
       }
 
-      if (delegate.f(secondDescriptor) || !Intrinsics.areEqual(value.allocationWarning, "")) {
+      if (delegate.shouldEncodeElementDefault(secondDescriptor, 16) || !Intrinsics.areEqual(value.allocationWarning, "")) {
          delegate.encodeStringElement(secondDescriptor, 16, value.allocationWarning);
       }
 
@@ -285,7 +284,7 @@ public final class OwnerCosting$$serializer implements GeneratedSerializer {
    @Override
    public KSerializer[] typeParametersSerializers() {
       // OwnerCosting has no type parameters, so there are no serializers to supply.
-      return EmptyTypeSerializers.INSTANCE;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override

@@ -8,29 +8,28 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import unnamed.OwnerCostingAi;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 
-@GeneratedSerializerMarker
+@Deprecated
 public final class OwnerCostingAi$$serializer implements GeneratedSerializer {
    public static final OwnerCostingAi$$serializer INSTANCE = new OwnerCostingAi$$serializer();
    public static final int $stable;
@@ -108,7 +107,7 @@ public final class OwnerCostingAi$$serializer implements GeneratedSerializer {
             default:
                // Indices outside -1 to 6 go to Assertions.throwUnknownField, and no object is
                // built.
-               Assertions.throwUnknownField(index);
+               SerializationErrors.unknownField(index);
                return null;
          }
       }
@@ -129,36 +128,36 @@ public final class OwnerCostingAi$$serializer implements GeneratedSerializer {
       Lazy[] serializers = OwnerCostingAi.serializers;
       // source is omitted only when it equals "rules" and delegate.f returns false, so any other
       // text is always written.
-      if (delegate.f(secondDescriptor) || !Intrinsics.areEqual(value.source, "rules")) {
+      if (delegate.shouldEncodeElementDefault(secondDescriptor, 0) || !Intrinsics.areEqual(value.source, "rules")) {
          delegate.encodeStringElement(secondDescriptor, 0, value.source);
       }
 
-      if (delegate.f(secondDescriptor) || !Intrinsics.areEqual(value.summary, "")) {
+      if (delegate.shouldEncodeElementDefault(secondDescriptor, 1) || !Intrinsics.areEqual(value.summary, "")) {
          delegate.encodeStringElement(secondDescriptor, 1, value.summary);
       }
 
-      if (delegate.f(secondDescriptor) || !Intrinsics.areEqual(value.note, "")) {
+      if (delegate.shouldEncodeElementDefault(secondDescriptor, 2) || !Intrinsics.areEqual(value.note, "")) {
          delegate.encodeStringElement(secondDescriptor, 2, value.note);
       }
 
-      if (delegate.f(secondDescriptor) || !Intrinsics.areEqual(value.generatedAt, "")) {
+      if (delegate.shouldEncodeElementDefault(secondDescriptor, 3) || !Intrinsics.areEqual(value.generatedAt, "")) {
          delegate.encodeStringElement(secondDescriptor, 3, value.generatedAt);
       }
 
       // cached is written only when true or when delegate.f returns true.
-      if (delegate.f(secondDescriptor) || value.cached) {
+      if (delegate.shouldEncodeElementDefault(secondDescriptor, 4) || value.cached) {
          delegate.encodeBooleanElement(secondDescriptor, 4, value.cached);
       }
 
       // retry_minutes goes through the nullable path, so when delegate.f returns true a null is
       // still written explicitly. Otherwise only a non-null value is written.
-      if (delegate.f(secondDescriptor) || value.retryMinutes != null) {
+      if (delegate.shouldEncodeElementDefault(secondDescriptor, 5) || value.retryMinutes != null) {
          delegate.encodeNullableSerializableElement(secondDescriptor, 5, IntSerializer.INSTANCE, value.retryMinutes);
       }
 
       // Any actions list not equal to EmptyList.INSTANCE is written with the serializer from slot
       // 6.
-      if (delegate.f(secondDescriptor) || !Intrinsics.areEqual(value.actions, EmptyList.INSTANCE)) {
+      if (delegate.shouldEncodeElementDefault(secondDescriptor, 6) || !Intrinsics.areEqual(value.actions, EmptyList.INSTANCE)) {
          delegate.encodeSerializableElement(secondDescriptor, 6, (KSerializer)serializers[6].getValue(), value.actions);
       }
 
@@ -168,7 +167,7 @@ public final class OwnerCostingAi$$serializer implements GeneratedSerializer {
    @Override
    public KSerializer[] typeParametersSerializers() {
       // OwnerCostingAi has no type parameters, so none are supplied.
-      return EmptyTypeSerializers.INSTANCE;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override

@@ -7,26 +7,25 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerCustomer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 
-@GeneratedSerializerMarker
+@Deprecated
 public final class OwnerCustomer$$serializer implements GeneratedSerializer {
    public static final OwnerCustomer$$serializer INSTANCE = new OwnerCustomer$$serializer();
    public static final int $stable;
@@ -107,7 +106,7 @@ public final class OwnerCustomer$$serializer implements GeneratedSerializer {
             default:
                // Indices outside -1 to 7 go to Assertions.throwUnknownField, and no OwnerCustomer
                // is built.
-               Assertions.throwUnknownField(index);
+               SerializationErrors.unknownField(index);
                return null;
          }
       }
@@ -129,41 +128,41 @@ public final class OwnerCustomer$$serializer implements GeneratedSerializer {
       CompositeEncoder delegate = encoder.beginStructure(secondDescriptor);
       // Each element is written when delegate.f returns true or its value differs from the
       // default, and is skipped otherwise.
-      if (delegate.f(secondDescriptor) || !Intrinsics.areEqual(value.customerRef, "")) {
+      if (delegate.shouldEncodeElementDefault(secondDescriptor, 0) || !Intrinsics.areEqual(value.customerRef, "")) {
          delegate.encodeStringElement(secondDescriptor, 0, value.customerRef);
       }
 
-      if (delegate.f(secondDescriptor) || !Intrinsics.areEqual(value.name, "")) {
+      if (delegate.shouldEncodeElementDefault(secondDescriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
          delegate.encodeStringElement(secondDescriptor, 1, value.name);
       }
 
-      if (delegate.f(secondDescriptor) || !Intrinsics.areEqual(value.phone, "")) {
+      if (delegate.shouldEncodeElementDefault(secondDescriptor, 2) || !Intrinsics.areEqual(value.phone, "")) {
          delegate.encodeStringElement(secondDescriptor, 2, value.phone);
       }
 
-      if (delegate.f(secondDescriptor) || value.bills != 0) {
+      if (delegate.shouldEncodeElementDefault(secondDescriptor, 3) || value.bills != 0) {
          // bills goes through delegate.k with the index first and the descriptor last, and is
          // skipped at 0 unless delegate.f returns true.
-         delegate.k(3, value.bills, secondDescriptor);
+         delegate.encodeIntElement(secondDescriptor, 3, value.bills);
       }
 
       // Double.compare separates -0.0 from 0.0, so spent of -0.0 is written, as is NaN.
-      if (delegate.f(secondDescriptor) || Double.compare(value.spent, 0.0D) != 0) {
+      if (delegate.shouldEncodeElementDefault(secondDescriptor, 4) || Double.compare(value.spent, 0.0D) != 0) {
          delegate.encodeDoubleElement(secondDescriptor, 4, value.spent);
       }
 
-      if (delegate.f(secondDescriptor) || Double.compare(value.due, 0.0D) != 0) {
+      if (delegate.shouldEncodeElementDefault(secondDescriptor, 5) || Double.compare(value.due, 0.0D) != 0) {
          delegate.encodeDoubleElement(secondDescriptor, 5, value.due);
       }
 
       // A null lastDays is skipped unless delegate.f returns true. A lastDays of 0 is non-null and
       // therefore written, unlike bills at 0.
-      if (delegate.f(secondDescriptor) || value.lastDays != null) {
+      if (delegate.shouldEncodeElementDefault(secondDescriptor, 6) || value.lastDays != null) {
          delegate.encodeNullableSerializableElement(secondDescriptor, 6, IntSerializer.INSTANCE, value.lastDays);
       }
 
       // opted_out is written only when true or when delegate.f returns true.
-      if (delegate.f(secondDescriptor) || value.optedOut) {
+      if (delegate.shouldEncodeElementDefault(secondDescriptor, 7) || value.optedOut) {
          delegate.encodeBooleanElement(secondDescriptor, 7, value.optedOut);
       }
 
@@ -173,7 +172,7 @@ public final class OwnerCustomer$$serializer implements GeneratedSerializer {
    @Override
    public KSerializer[] typeParametersSerializers() {
       // OwnerCustomer takes no type parameters.
-      return EmptyTypeSerializers.INSTANCE;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override

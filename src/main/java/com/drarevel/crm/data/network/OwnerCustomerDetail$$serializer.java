@@ -9,34 +9,33 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DecodingErrors;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyCollections;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import com.drarevel.crm.data.network.OwnerCustomerDetail;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerExtensions;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
 
 /**
  * A single stateless instance is reached through INSTANCE, and the private constructor keeps other
  * code from creating more.
  */
-@SerializerMarker
+@Deprecated
 public final class OwnerCustomerDetail$$serializer implements GeneratedSerializer {
 
     /**
@@ -56,7 +55,7 @@ public final class OwnerCustomerDetail$$serializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -65,7 +64,7 @@ public final class OwnerCustomerDetail$$serializer implements GeneratedSerialize
         // Entry n serializes element n. The lists at slots 12 and 13 come from the Lazy array on
         // OwnerCustomerDetail, and only those two slots of that array are read. Nullable wrappers
         // cover since at slot 6 and the three trailing elements at slots 14 to 16.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, SerializerExtensions.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, (KSerializer) lazySerializers[12].getValue(), (KSerializer) lazySerializers[13].getValue(), SerializerExtensions.getNullable(IntSerializer.INSTANCE), SerializerExtensions.getNullable(IntSerializer.INSTANCE), SerializerExtensions.getNullable(DoubleSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, (KSerializer) lazySerializers[12].getValue(), (KSerializer) lazySerializers[13].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
     }
 
     @Override
@@ -213,7 +212,7 @@ public final class OwnerCustomerDetail$$serializer implements GeneratedSerialize
                 default:
                     // Any index outside 0 to 16 goes to DecodingErrors.unknownField; if that call
                     // returns, deserialize returns null without calling endStructure.
-                    DecodingErrors.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -231,67 +230,67 @@ public final class OwnerCustomerDetail$$serializer implements GeneratedSerialize
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = OwnerCustomerDetail.childSerializers;
         // Elements still at their default value are written only when the format asks for defaults.
-        if (composite.f(serialDescriptor) || !Intrinsics.areEqual(value.address, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.address, "")) {
             composite.encodeStringElement(serialDescriptor, 0, value.address);
         }
-        if (composite.f(serialDescriptor) || !Intrinsics.areEqual(value.customerRef, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.customerRef, "")) {
             composite.encodeStringElement(serialDescriptor, 1, value.customerRef);
         }
-        if (composite.f(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.name, "")) {
             composite.encodeStringElement(serialDescriptor, 2, value.name);
         }
-        if (composite.f(serialDescriptor) || !Intrinsics.areEqual(value.phone, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.phone, "")) {
             composite.encodeStringElement(serialDescriptor, 3, value.phone);
         }
         // Booleans are compared with false, so canLocate (and optedOut below) is left out when it
         // is false and f returns false.
-        if (composite.f(serialDescriptor) || value.canLocate) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.canLocate) {
             composite.encodeBooleanElement(serialDescriptor, 4, value.canLocate);
         }
-        if (composite.f(serialDescriptor) || !Intrinsics.areEqual(value.navUrl, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.navUrl, "")) {
             composite.encodeStringElement(serialDescriptor, 5, value.navUrl);
         }
         // The nullable elements since, ordersNextOffset, paymentsNextOffset and walletBalance are
         // tested against null. When f returns true, a null is still written through
         // encodeNullableSerializableElement.
-        if (composite.f(serialDescriptor) || value.since != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.since != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.since);
         }
-        if (composite.f(serialDescriptor) || value.optedOut) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || value.optedOut) {
             composite.encodeBooleanElement(serialDescriptor, 7, value.optedOut);
         }
-        if (composite.f(serialDescriptor) || value.bills != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || value.bills != 0) {
             // encodeIntElement takes the index first and the descriptor last, unlike the other
             // encode calls here.
-            composite.encodeIntElement(8, value.bills, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 8, value.bills);
         }
         // Double.compare treats -0.0 as different from 0.0, and NaN as different from 0.0, so a
         // spent of -0.0 or NaN is written even when f returns false.
-        if (composite.f(serialDescriptor) || Double.compare(value.spent, 0.0d) != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || Double.compare(value.spent, 0.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 9, value.spent);
         }
-        if (composite.f(serialDescriptor) || Double.compare(value.paid, 0.0d) != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || Double.compare(value.paid, 0.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 10, value.paid);
         }
-        if (composite.f(serialDescriptor) || Double.compare(value.due, 0.0d) != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || Double.compare(value.due, 0.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 11, value.due);
         }
         // Left out only when f returns false and areEqual reports the list equal to
         // EmptyCollections.EMPTY_LIST; the serializer comes from the same Lazy slot that
         // deserialize uses.
-        if (composite.f(serialDescriptor) || !Intrinsics.areEqual(value.orders, EmptyCollections.EMPTY_LIST)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(value.orders, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), value.orders);
         }
-        if (composite.f(serialDescriptor) || !Intrinsics.areEqual(value.payments, EmptyCollections.EMPTY_LIST)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(value.payments, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), value.payments);
         }
-        if (composite.f(serialDescriptor) || value.ordersNextOffset != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || value.ordersNextOffset != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 14, IntSerializer.INSTANCE, value.ordersNextOffset);
         }
-        if (composite.f(serialDescriptor) || value.paymentsNextOffset != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || value.paymentsNextOffset != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 15, IntSerializer.INSTANCE, value.paymentsNextOffset);
         }
-        if (composite.f(serialDescriptor) || value.walletBalance != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 16) || value.walletBalance != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 16, DoubleSerializer.INSTANCE, value.walletBalance);
         }
         composite.endStructure(serialDescriptor);

@@ -8,26 +8,25 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DecodingErrors;
-import unnamed.EmptyCollections;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import com.drarevel.crm.data.network.OwnerCustomersResponse;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerMarker;
 
-@SerializerMarker
+@Deprecated
 public final class OwnerCustomersResponse$$serializer implements GeneratedSerializer {
 
     public static final OwnerCustomersResponse$$serializer INSTANCE;
@@ -40,7 +39,7 @@ public final class OwnerCustomersResponse$$serializer implements GeneratedSerial
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -91,7 +90,7 @@ public final class OwnerCustomersResponse$$serializer implements GeneratedSerial
                 default:
                     // Indices other than 0 and 1 go to DecodingErrors.unknownField; if it returns,
                     // null is returned and endStructure is never called.
-                    DecodingErrors.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -105,14 +104,14 @@ public final class OwnerCustomersResponse$$serializer implements GeneratedSerial
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = OwnerCustomersResponse.childSerializers;
         // Elements still at their default value are written only when the format asks for defaults.
-        if (composite.f(serialDescriptor) || value.total != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.total != 0) {
             // The index comes first and the descriptor last in this call. A total of 0 is left out
             // unless f returns true.
-            composite.encodeIntElement(0, value.total, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 0, value.total);
         }
         // A customers list that areEqual reports equal to EmptyCollections.EMPTY_LIST is left out
         // unless f returns true.
-        if (composite.f(serialDescriptor) || !Intrinsics.areEqual(value.customers, EmptyCollections.EMPTY_LIST)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.customers, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.customers);
         }
         composite.endStructure(serialDescriptor);

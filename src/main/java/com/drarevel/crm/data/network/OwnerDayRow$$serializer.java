@@ -7,24 +7,23 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DecodingErrors;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.OwnerDayRow;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
 
-@SerializerMarker
+@Deprecated
 public final class OwnerDayRow$$serializer implements GeneratedSerializer {
 
     public static final OwnerDayRow$$serializer INSTANCE;
@@ -37,7 +36,7 @@ public final class OwnerDayRow$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -89,7 +88,7 @@ public final class OwnerDayRow$$serializer implements GeneratedSerializer {
                 default:
                     // Indices other than 0 to 2 go to DecodingErrors.unknownField; if it returns,
                     // null is returned and endStructure is skipped.
-                    DecodingErrors.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -104,17 +103,17 @@ public final class OwnerDayRow$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Elements still at their default value are written only when the format asks for defaults.
-        if (composite.f(serialDescriptor) || !Intrinsics.areEqual(value.date, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.date, "")) {
             composite.encodeStringElement(serialDescriptor, 0, value.date);
         }
-        if (composite.f(serialDescriptor) || value.bills != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.bills != 0) {
             // The index comes first and the descriptor last in this call. A bills count of 0 is
             // left out unless f returns true.
-            composite.encodeIntElement(1, value.bills, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 1, value.bills);
         }
         // Double.compare separates -0.0 from 0.0, so a billed of -0.0 is written even when f
         // returns false, while 0.0 is not.
-        if (composite.f(serialDescriptor) || Double.compare(value.billed, 0.0d) != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(value.billed, 0.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 2, value.billed);
         }
         composite.endStructure(serialDescriptor);

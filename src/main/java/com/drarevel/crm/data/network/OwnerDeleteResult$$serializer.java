@@ -8,21 +8,20 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.OwnerDeleteResult;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.et0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.OwnerDeleteResult;
 
-@et0
+@Deprecated
 public final class OwnerDeleteResult$$serializer implements GeneratedSerializer {
    public static final OwnerDeleteResult$$serializer INSTANCE = new OwnerDeleteResult$$serializer();
    public static final int $stable = 8;
@@ -66,7 +65,7 @@ public final class OwnerDeleteResult$$serializer implements GeneratedSerializer 
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  SerializationErrors.throwUnknownField(index);
+                  SerializationErrors.unknownField(index);
                   return null;
                }
 
@@ -102,14 +101,14 @@ public final class OwnerDeleteResult$$serializer implements GeneratedSerializer 
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // A zero count is skipped unless composite.f returns true. A count of 5 always goes out as
       // element 0.
-      if (composite.f(serialDescriptor) || value.deletedCount != 0) {
-         composite.k(0, value.deletedCount, serialDescriptor);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.deletedCount != 0) {
+         composite.encodeIntElement(serialDescriptor, 0, value.deletedCount);
       }
 
       // orders_deleted follows the same rule at index 1, so an all-zero result with composite.f
       // false produces an empty structure.
-      if (composite.f(serialDescriptor) || value.ordersDeleted != 0) {
-         composite.k(1, value.ordersDeleted, serialDescriptor);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.ordersDeleted != 0) {
+         composite.encodeIntElement(serialDescriptor, 1, value.ordersDeleted);
       }
 
       composite.endStructure(serialDescriptor);

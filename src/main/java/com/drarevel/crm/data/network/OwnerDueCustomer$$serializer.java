@@ -9,25 +9,24 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.OwnerDueCustomer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.et0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.OwnerDueCustomer;
 
-@et0
+@Deprecated
 public final class OwnerDueCustomer$$serializer implements GeneratedSerializer {
    public static final OwnerDueCustomer$$serializer INSTANCE = new OwnerDueCustomer$$serializer();
    public static final int $stable = 8;
@@ -125,7 +124,7 @@ public final class OwnerDueCustomer$$serializer implements GeneratedSerializer {
             seen |= 256;
             break;
          default:
-            SerializationErrors.throwUnknownField(index);
+            SerializationErrors.unknownField(index);
             return null;
          }
       }
@@ -151,44 +150,44 @@ public final class OwnerDueCustomer$$serializer implements GeneratedSerializer {
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // An empty customerRef is left out unless composite.f returns true. The same empty-string
       // test is used for name, phone and latestNumber.
-      if (composite.f(serialDescriptor) || !Intrinsics.areEqual(value.customerRef, "")) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.customerRef, "")) {
          composite.encodeStringElement(serialDescriptor, 0, value.customerRef);
       }
 
-      if (composite.f(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
          composite.encodeStringElement(serialDescriptor, 1, value.name);
       }
 
-      if (composite.f(serialDescriptor) || !Intrinsics.areEqual(value.phone, "")) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.phone, "")) {
          composite.encodeStringElement(serialDescriptor, 2, value.phone);
       }
 
       // Double.compare separates -0.0 from 0.0, so a due of -0.0 is written while 0.0 is skipped.
-      if (composite.f(serialDescriptor) || Double.compare(value.due, 0.0D) != 0) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(value.due, 0.0D) != 0) {
          composite.encodeDoubleElement(serialDescriptor, 3, value.due);
       }
 
-      if (composite.f(serialDescriptor) || value.bills != 0) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.bills != 0) {
          // The int fields bills and oldestDays are written through composite.k, with the index
          // first and the value second.
-         composite.k(4, value.bills, serialDescriptor);
+         composite.encodeIntElement(serialDescriptor, 4, value.bills);
       }
 
-      if (composite.f(serialDescriptor) || value.oldestDays != 0) {
-         composite.k(5, value.oldestDays, serialDescriptor);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.oldestDays != 0) {
+         composite.encodeIntElement(serialDescriptor, 5, value.oldestDays);
       }
 
-      if (composite.f(serialDescriptor) || !Intrinsics.areEqual(value.latestNumber, "")) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.latestNumber, "")) {
          composite.encodeStringElement(serialDescriptor, 6, value.latestNumber);
       }
 
-      if (composite.f(serialDescriptor) || Double.compare(value.latestDue, 0.0D) != 0) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || Double.compare(value.latestDue, 0.0D) != 0) {
          composite.encodeDoubleElement(serialDescriptor, 7, value.latestDue);
       }
 
       // optedOut is written only when it is true or composite.f returns true; false is its skipped
       // default.
-      if (composite.f(serialDescriptor) || value.optedOut) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || value.optedOut) {
          composite.encodeBooleanElement(serialDescriptor, 8, value.optedOut);
       }
 

@@ -8,26 +8,25 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyCollections;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import unnamed.OwnerDuesResponse;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.et0;
 
-@et0
+@Deprecated
 public final class OwnerDuesResponse$$serializer implements GeneratedSerializer {
    public static final OwnerDuesResponse$$serializer INSTANCE = new OwnerDuesResponse$$serializer();
    public static final int $stable = 8;
@@ -71,7 +70,7 @@ public final class OwnerDuesResponse$$serializer implements GeneratedSerializer 
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  SerializationErrors.throwUnknownField(index);
+                  SerializationErrors.unknownField(index);
                   return null;
                }
 
@@ -108,13 +107,13 @@ public final class OwnerDuesResponse$$serializer implements GeneratedSerializer 
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       Lazy[] childSerializers = OwnerDuesResponse.$childSerializers;
       // Double.compare treats -0.0 as different from 0.0, so a total of -0.0 is written.
-      if (composite.f(serialDescriptor) || Double.compare(value.total, 0.0D) != 0) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || Double.compare(value.total, 0.0D) != 0) {
          composite.encodeDoubleElement(serialDescriptor, 0, value.total);
       }
 
       // A list equal to EmptyCollections.EMPTY_LIST is skipped unless composite.f returns true. A
       // one-entry list is always written with the slot 1 serializer.
-      if (composite.f(serialDescriptor) || !Intrinsics.areEqual(value.customers, EmptyCollections.EMPTY_LIST)) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.customers, EmptyList.INSTANCE)) {
          composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer)childSerializers[1].getValue(), value.customers);
       }
 

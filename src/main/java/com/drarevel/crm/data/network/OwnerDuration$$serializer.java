@@ -11,28 +11,27 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerDuration;
 import unnamed.OwnerOffer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.et0;
 
-@et0
+@Deprecated
 public final class OwnerDuration$$serializer implements GeneratedSerializer {
    public static final OwnerDuration$$serializer INSTANCE = new OwnerDuration$$serializer();
    public static final int $stable = 8;
@@ -202,7 +201,7 @@ public final class OwnerDuration$$serializer implements GeneratedSerializer {
             break;
          default:
             // Indices outside 0 to 18 go to throwUnknownField.
-            SerializationErrors.throwUnknownField(index);
+            SerializationErrors.unknownField(index);
             return null;
          }
       }
@@ -225,89 +224,89 @@ public final class OwnerDuration$$serializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, OwnerDuration value) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-      if (composite.f(serialDescriptor) || !Intrinsics.areEqual(value.plan, "")) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.plan, "")) {
          composite.encodeStringElement(serialDescriptor, 0, value.plan);
       }
 
-      if (composite.f(serialDescriptor) || !Intrinsics.areEqual(value.planName, "")) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.planName, "")) {
          composite.encodeStringElement(serialDescriptor, 1, value.planName);
       }
 
       // months has a default of 1 rather than 0. A value of 1 is skipped, while a value of 3 is
       // written through composite.k at index 2.
-      if (composite.f(serialDescriptor) || value.months != 1) {
-         composite.k(2, value.months, serialDescriptor);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.months != 1) {
+         composite.encodeIntElement(serialDescriptor, 2, value.months);
       }
 
       // cycle is compared with "monthly", so only other strings are written by default.
-      if (composite.f(serialDescriptor) || !Intrinsics.areEqual(value.cycle, "monthly")) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.cycle, "monthly")) {
          composite.encodeStringElement(serialDescriptor, 3, value.cycle);
       }
 
-      if (composite.f(serialDescriptor) || value.upgrade) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.upgrade) {
          composite.encodeBooleanElement(serialDescriptor, 4, value.upgrade);
       }
 
-      if (composite.f(serialDescriptor) || Double.compare(value.planInr, 0.0D) != 0) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(value.planInr, 0.0D) != 0) {
          composite.encodeDoubleElement(serialDescriptor, 5, value.planInr);
       }
 
       // offer is written only when it is non-null or composite.f returns true, using the same
       // OwnerOffer$$serializer as decoding.
-      if (composite.f(serialDescriptor) || value.offer != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.offer != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 6, OwnerOffer$$serializer.INSTANCE, value.offer);
       }
 
-      if (composite.f(serialDescriptor) || Double.compare(value.offerInr, 0.0D) != 0) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || Double.compare(value.offerInr, 0.0D) != 0) {
          composite.encodeDoubleElement(serialDescriptor, 7, value.offerInr);
       }
 
-      if (composite.f(serialDescriptor) || Double.compare(value.creditInr, 0.0D) != 0) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || Double.compare(value.creditInr, 0.0D) != 0) {
          composite.encodeDoubleElement(serialDescriptor, 8, value.creditInr);
       }
 
-      if (composite.f(serialDescriptor) || Double.compare(value.setupInr, 0.0D) != 0) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || Double.compare(value.setupInr, 0.0D) != 0) {
          composite.encodeDoubleElement(serialDescriptor, 9, value.setupInr);
       }
 
-      if (composite.f(serialDescriptor) || Double.compare(value.subtotalInr, 0.0D) != 0) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || Double.compare(value.subtotalInr, 0.0D) != 0) {
          composite.encodeDoubleElement(serialDescriptor, 10, value.subtotalInr);
       }
 
-      if (composite.f(serialDescriptor) || Double.compare(value.gstPercent, 0.0D) != 0) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || Double.compare(value.gstPercent, 0.0D) != 0) {
          composite.encodeDoubleElement(serialDescriptor, 11, value.gstPercent);
       }
 
-      if (composite.f(serialDescriptor) || Double.compare(value.gstInr, 0.0D) != 0) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || Double.compare(value.gstInr, 0.0D) != 0) {
          composite.encodeDoubleElement(serialDescriptor, 12, value.gstInr);
       }
 
-      if (composite.f(serialDescriptor) || Double.compare(value.totalInr, 0.0D) != 0) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || Double.compare(value.totalInr, 0.0D) != 0) {
          composite.encodeDoubleElement(serialDescriptor, 13, value.totalInr);
       }
 
       // A totalPaise of 0L is skipped, and a value such as 49900L is written as element 14.
-      if (composite.f(serialDescriptor) || value.totalPaise != 0L) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || value.totalPaise != 0L) {
          composite.encodeLongElement(serialDescriptor, 14, value.totalPaise);
       }
 
       // starts_on and ends_on are written only when non-null, through the nullable
       // StringSerializer path at indices 15 and 16.
-      if (composite.f(serialDescriptor) || value.startsOn != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || value.startsOn != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, value.startsOn);
       }
 
-      if (composite.f(serialDescriptor) || value.endsOn != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 16) || value.endsOn != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, value.endsOn);
       }
 
       // The last two amounts follow the same rule as the others: Double.compare against 0.0, so
       // -0.0 and NaN are written.
-      if (composite.f(serialDescriptor) || Double.compare(value.perMonthInr, 0.0D) != 0) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 17) || Double.compare(value.perMonthInr, 0.0D) != 0) {
          composite.encodeDoubleElement(serialDescriptor, 17, value.perMonthInr);
       }
 
-      if (composite.f(serialDescriptor) || Double.compare(value.savesInr, 0.0D) != 0) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 18) || Double.compare(value.savesInr, 0.0D) != 0) {
          composite.encodeDoubleElement(serialDescriptor, 18, value.savesInr);
       }
 

@@ -7,22 +7,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.OwnerEvidence;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.et0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.OwnerEvidence;
 
-@et0
+@Deprecated
 public final class OwnerEvidence$$serializer implements GeneratedSerializer {
    public static final OwnerEvidence$$serializer INSTANCE = new OwnerEvidence$$serializer();
    public static final int $stable = 8;
@@ -65,7 +64,7 @@ public final class OwnerEvidence$$serializer implements GeneratedSerializer {
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  SerializationErrors.throwUnknownField(index);
+                  SerializationErrors.unknownField(index);
                   return null;
                }
 
@@ -100,13 +99,13 @@ public final class OwnerEvidence$$serializer implements GeneratedSerializer {
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // An empty label is skipped unless composite.f returns true, and a label such as "GST" is
       // written as element 0.
-      if (composite.f(serialDescriptor) || !Intrinsics.areEqual(evidence.label, "")) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(evidence.label, "")) {
          composite.encodeStringElement(serialDescriptor, 0, evidence.label);
       }
 
       // value obeys the same empty-string rule at index 1. If both strings are empty and
       // composite.f is false, the encoded structure has no elements.
-      if (composite.f(serialDescriptor) || !Intrinsics.areEqual(evidence.value, "")) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(evidence.value, "")) {
          composite.encodeStringElement(serialDescriptor, 1, evidence.value);
       }
 

@@ -10,23 +10,22 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ExpenseItem;
-import unnamed.GeneratedSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SynthesizedDeclaration;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class OwnerExpense$$serializer implements GeneratedSerializer {
     public static final int $stable;
     /**
@@ -65,7 +64,7 @@ public final class OwnerExpense$$serializer implements GeneratedSerializer {
         // PathDataUtils.wrapIfNeeded, matching description and added_by being read and written
         // through the nullable element calls while the first four are plain strings.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, PathDataUtils.wrapIfNeeded(stringSerializer), PathDataUtils.wrapIfNeeded(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -123,7 +122,7 @@ public final class OwnerExpense$$serializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index outside 0 to 5 is handed to Assertions.throwUnknownIndex.
-                    Assertions.throwUnknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -154,22 +153,22 @@ public final class OwnerExpense$$serializer implements GeneratedSerializer {
         // default. id, category and spent_on default to "", amount to "0", and the two nullable
         // elements to null. For example, amount "0" with defaults off is left out, and decoding
         // that output leaves bit 4 of the mask clear.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(id, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(id, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, id);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(category, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(category, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, category);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(amount, "0")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(amount, "0")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, amount);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(spentOn, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(spentOn, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 3, spentOn);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || description != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || description != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, description);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || addedBy != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || addedBy != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, addedBy);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -177,7 +176,7 @@ public final class OwnerExpense$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

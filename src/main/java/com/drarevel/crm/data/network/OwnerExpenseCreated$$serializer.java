@@ -6,22 +6,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerExpenseCreated;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SynthesizedDeclaration;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class OwnerExpenseCreated$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final OwnerExpenseCreated$$serializer INSTANCE;
@@ -69,7 +68,7 @@ public final class OwnerExpenseCreated$$serializer implements GeneratedSerialize
                     mask = 1;
                 } else {
                     // Any index other than 0 is handed to Assertions.throwUnknownIndex.
-                    Assertions.throwUnknownIndex(position);
+                    SerializationErrors.unknownField(position);
                     return null;
                 }
             }
@@ -93,7 +92,7 @@ public final class OwnerExpenseCreated$$serializer implements GeneratedSerialize
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // An id equal to "" counts as the default and is left out unless defaults are requested,
         // so an object with an empty id encodes to an empty structure.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(id, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(id, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, id);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -101,7 +100,7 @@ public final class OwnerExpenseCreated$$serializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

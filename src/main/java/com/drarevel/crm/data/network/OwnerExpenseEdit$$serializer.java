@@ -8,22 +8,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SearchRequest;
-import unnamed.SynthesizedDeclaration;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class OwnerExpenseEdit$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final OwnerExpenseEdit$$serializer INSTANCE;
@@ -52,7 +51,7 @@ public final class OwnerExpenseEdit$$serializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Element 3 alone is wrapped by PathDataUtils.wrapIfNeeded, matching description being the
         // only value handled through the nullable element calls.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, PathDataUtils.wrapIfNeeded(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -84,7 +83,7 @@ public final class OwnerExpenseEdit$$serializer implements GeneratedSerializer {
                                 mask |= 8;
                             } else {
                                 // Any index outside 0 to 3 goes to Assertions.throwUnknownIndex.
-                                Assertions.throwUnknownIndex(position);
+                                SerializationErrors.unknownField(position);
                                 return null;
                             }
                         } else {
@@ -125,7 +124,7 @@ public final class OwnerExpenseEdit$$serializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 2, searchRequest.spentOn);
         // description is skipped when null unless the encoder wants defaults. Decoding that output
         // then leaves bit 8 of the mask clear.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || description != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || description != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, description);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -133,7 +132,7 @@ public final class OwnerExpenseEdit$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

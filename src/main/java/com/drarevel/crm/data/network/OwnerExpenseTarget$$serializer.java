@@ -9,29 +9,28 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
 import unnamed.ExpenseTarget;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SynthesizedDeclaration;
-import unnamed.StringSerializer;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class OwnerExpenseTarget$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final OwnerExpenseTarget$$serializer INSTANCE;
@@ -171,7 +170,7 @@ public final class OwnerExpenseTarget$$serializer implements GeneratedSerializer
                     break;
                 default:
                     // Any index outside 0 to 13 goes to Assertions.throwUnknownIndex.
-                    Assertions.throwUnknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -210,65 +209,65 @@ public final class OwnerExpenseTarget$$serializer implements GeneratedSerializer
 
         // configured is written only when true, since false is its default, unless defaults are
         // requested.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || configured) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || configured) {
             beginStructure.encodeBooleanElement(serialDescriptor, 0, configured);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(month, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(month, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, month);
         }
         // items is compared with EmptyList.INSTANCE by Intrinsics.areEqual, so an empty list is
         // left out when defaults are off.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), items);
         }
         // workDays is checked against 26 rather than 0: a value of 26 is omitted, while 0 is
         // written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || workDays != 26) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || workDays != 26) {
             // This encodeIntElement call takes the index first, the value second and the
             // descriptor last, unlike the other element calls here.
-            beginStructure.encodeIntElement(3, workDays, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 3, workDays);
         }
         // Doubles are compared with Double.compare rather than !=. So -0.0 counts as different
         // from 0.0 and is written, and NaN counts as different and is written as well. The same
         // applies to every double element below.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(target, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(target, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 4, target);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(dailyTarget, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(dailyTarget, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 5, dailyTarget);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(fixedPaid, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || Double.compare(fixedPaid, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 6, fixedPaid);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(monthTotal, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || Double.compare(monthTotal, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 7, monthTotal);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(todayTotal, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || Double.compare(todayTotal, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 8, todayTotal);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(remaining, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || Double.compare(remaining, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 9, remaining);
         }
         // percent and workDaysLeft are ints that are omitted at 0.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || percent != 0) {
-            beginStructure.encodeIntElement(10, percent, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || percent != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 10, percent);
         }
         // state, like month, is omitted when it equals the empty string.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(state, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(state, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 11, state);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(needPerDay, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || Double.compare(needPerDay, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 12, needPerDay);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || workDaysLeft != 0) {
-            beginStructure.encodeIntElement(13, workDaysLeft, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || workDaysLeft != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 13, workDaysLeft);
         }
         beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -8,28 +8,27 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
 import unnamed.ExpenseTarget;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import com.drarevel.crm.data.network.OwnerExpenses;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SynthesizedDeclaration;
-import unnamed.StringSerializer;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class OwnerExpenses$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final OwnerExpenses$$serializer INSTANCE;
@@ -127,7 +126,7 @@ public final class OwnerExpenses$$serializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index outside 0 to 6 goes to Assertions.throwUnknownIndex.
-                    Assertions.throwUnknownIndex(position);
+                    SerializationErrors.unknownField(position);
                     return null;
             }
         }
@@ -155,32 +154,32 @@ public final class OwnerExpenses$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = OwnerExpenses.childSerializers;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(month, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(month, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, month);
         }
         // total is omitted when Double.compare finds it equal to 0.0; -0.0 and NaN are still
         // written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(total, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(total, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 1, total);
         }
         // Each of the four lists is omitted when it equals EmptyList.INSTANCE under
         // Intrinsics.areEqual.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(byCategory, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(byCategory, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), byCategory);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(expenses, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(expenses, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), expenses);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(categories, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(categories, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), categories);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(customCategories, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(customCategories, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), customCategories);
         }
         // target is compared with a newly built ExpenseTarget() through Intrinsics.areEqual, so
         // the result rests on ExpenseTarget's equals. Because of the short-circuit, that default
         // object is built only when defaults are not requested.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(target, new ExpenseTarget())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(target, new ExpenseTarget())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 6, OwnerExpenseTarget$$serializer.INSTANCE, target);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -188,7 +187,7 @@ public final class OwnerExpenses$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

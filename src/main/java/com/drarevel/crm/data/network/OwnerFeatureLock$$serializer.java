@@ -7,20 +7,20 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.o4;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 
 @Deprecated
 public final class OwnerFeatureLock$$serializer implements GeneratedSerializer<OwnerFeatureLock> {
@@ -76,7 +76,7 @@ public final class OwnerFeatureLock$$serializer implements GeneratedSerializer<O
                      continue;
                   }
                   // unknown element index
-                  o4.g(index);
+                  SerializationErrors.unknownField(index);
                   return null;
                }
                plan = (String)beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, plan);
@@ -112,13 +112,13 @@ public final class OwnerFeatureLock$$serializer implements GeneratedSerializer<O
       // Each element is written only when output.f(descriptor) is true or the value differs from
       // its default. Example: with on=false, plan=null and planCode="x", and f false, only element
       // 2 is written.
-      if (output.f(descriptor) || on) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || on) {
          output.encodeBooleanElement(descriptor, 0, on);
       }
-      if (output.f(descriptor) || plan != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || plan != null) {
          output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, plan);
       }
-      if (output.f(descriptor) || planCode != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || planCode != null) {
          output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, planCode);
       }
       output.endStructure(descriptor);

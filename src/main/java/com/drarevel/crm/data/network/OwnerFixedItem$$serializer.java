@@ -6,23 +6,22 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Amount;
 import unnamed.AmountSerializer;
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.o4;
 
 @Deprecated
 public final class OwnerFixedItem$$serializer implements GeneratedSerializer<OwnerFixedItem> {
@@ -73,7 +72,7 @@ public final class OwnerFixedItem$$serializer implements GeneratedSerializer<Own
                      continue;
                   }
                   // unknown element index
-                  o4.g(index);
+                  SerializationErrors.unknownField(index);
                   return null;
                }
                // The prior amount is handed in as the old value, so a duplicate "amount" key
@@ -109,15 +108,15 @@ public final class OwnerFixedItem$$serializer implements GeneratedSerializer<Own
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // Intrinsics.areEqual compares by equals and tolerates null. Example: name "Rent" is
       // written, while an empty name is skipped unless output.f(descriptor) is true.
-      if (output.f(descriptor) || !Intrinsics.areEqual(name, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(name, "")) {
          output.encodeStringElement(descriptor, 0, name);
       }
-      if (output.f(descriptor) || amount != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || amount != null) {
          output.encodeNullableSerializableElement(descriptor, 1, AmountSerializer.INSTANCE, amount);
       }
       // paid=false is omitted under the same rule, so a reader sees the optional element missing
       // rather than false.
-      if (output.f(descriptor) || paid) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || paid) {
          output.encodeBooleanElement(descriptor, 2, paid);
       }
       output.endStructure(descriptor);

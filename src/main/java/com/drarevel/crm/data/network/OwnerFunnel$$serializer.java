@@ -7,24 +7,23 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.Map;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyMap;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
-import unnamed.o4;
 
 @Deprecated
 public final class OwnerFunnel$$serializer implements GeneratedSerializer<OwnerFunnel> {
@@ -107,7 +106,7 @@ public final class OwnerFunnel$$serializer implements GeneratedSerializer<OwnerF
                continue;
             default:
                // unknown element index
-               o4.g(index);
+               SerializationErrors.unknownField(index);
                return null;
          }
       }
@@ -135,27 +134,27 @@ public final class OwnerFunnel$$serializer implements GeneratedSerializer<OwnerF
       Lazy[] lazySerializers = OwnerFunnel.childSerializers;
       // Example: enquiries=0 is not written when output.f(descriptor) is false, while enquiries=5
       // is written.
-      if (output.f(descriptor) || enquiries != 0) {
-         output.k(0, enquiries, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || enquiries != 0) {
+         output.encodeIntElement(descriptor, 0, enquiries);
       }
-      if (output.f(descriptor) || replied != 0) {
-         output.k(1, replied, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || replied != 0) {
+         output.encodeIntElement(descriptor, 1, replied);
       }
-      if (output.f(descriptor) || booked != 0) {
-         output.k(2, booked, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || booked != 0) {
+         output.encodeIntElement(descriptor, 2, booked);
       }
-      if (output.f(descriptor) || delivered != 0) {
-         output.k(3, delivered, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 3) || delivered != 0) {
+         output.encodeIntElement(descriptor, 3, delivered);
       }
       // Double.compare separates -0.0 from 0.0 and treats NaN as non-zero, so both -0.0 and NaN
       // are written. Only positive zero is omitted.
-      if (output.f(descriptor) || Double.compare(collected, 0.0D) != 0) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || Double.compare(collected, 0.0D) != 0) {
          output.encodeDoubleElement(descriptor, 4, collected);
       }
       // areEqual uses Map equality, so an empty map of any implementation counts as the default
       // and is skipped. A null bySource is not equal to the empty map, so it is passed to the
       // serializer.
-      if (output.f(descriptor) || !Intrinsics.areEqual(bySource, EmptyMap.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(bySource, MapsKt.emptyMap())) {
          output.encodeSerializableElement(descriptor, 5, (KSerializer)lazySerializers[5].getValue(), bySource);
       }
       output.endStructure(descriptor);

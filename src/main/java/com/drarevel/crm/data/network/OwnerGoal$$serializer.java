@@ -6,19 +6,19 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
-import unnamed.o4;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 
 @Deprecated
 public final class OwnerGoal$$serializer implements GeneratedSerializer<OwnerGoal> {
@@ -70,7 +70,7 @@ public final class OwnerGoal$$serializer implements GeneratedSerializer<OwnerGoa
                      continue;
                   }
                   // unknown element index
-                  o4.g(index);
+                  SerializationErrors.unknownField(index);
                   return null;
                }
                daysLeft = beginStructure.decodeIntElement(descriptor, 1);
@@ -103,14 +103,14 @@ public final class OwnerGoal$$serializer implements GeneratedSerializer<OwnerGoa
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // Example: target=0 and daysLeft=3 with f false writes only element 1, followed by per_day
       // if it is non-zero.
-      if (output.f(descriptor) || target != 0) {
-         output.k(0, target, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || target != 0) {
+         output.encodeIntElement(descriptor, 0, target);
       }
-      if (output.f(descriptor) || daysLeft != 0) {
-         output.k(1, daysLeft, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || daysLeft != 0) {
+         output.encodeIntElement(descriptor, 1, daysLeft);
       }
       // Double.compare is used, so -0.0 and NaN are written and only positive zero is skipped.
-      if (output.f(descriptor) || Double.compare(perDay, 0.0D) != 0) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || Double.compare(perDay, 0.0D) != 0) {
          output.encodeDoubleElement(descriptor, 2, perDay);
       }
       output.endStructure(descriptor);

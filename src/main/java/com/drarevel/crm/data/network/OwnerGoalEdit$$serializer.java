@@ -5,18 +5,18 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
-import unnamed.o4;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 
 @Deprecated
 public final class OwnerGoalEdit$$serializer implements GeneratedSerializer<OwnerGoalEdit> {
@@ -60,7 +60,7 @@ public final class OwnerGoalEdit$$serializer implements GeneratedSerializer<Owne
                continue;
             }
             // unknown element index
-            o4.g(index);
+            SerializationErrors.unknownField(index);
             return null;
          }
          reading = false;
@@ -81,7 +81,7 @@ public final class OwnerGoalEdit$$serializer implements GeneratedSerializer<Owne
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // The value is written with no default check, matching the element being required.
-      output.k(0, value.target, descriptor);
+      output.encodeIntElement(descriptor, 0, value.target);
       output.endStructure(descriptor);
    }
 

@@ -9,26 +9,25 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.EmptyList;
-import unnamed.EmptyMap;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.o4;
 
 @Deprecated
 public final class OwnerGrowth$$serializer implements GeneratedSerializer<OwnerGrowth> {
@@ -126,7 +125,7 @@ public final class OwnerGrowth$$serializer implements GeneratedSerializer<OwnerG
                continue;
             default:
                // unknown element index
-               o4.g(index);
+               SerializationErrors.unknownField(index);
                return null;
          }
       }
@@ -157,34 +156,34 @@ public final class OwnerGrowth$$serializer implements GeneratedSerializer<OwnerG
       Lazy[] lazySerializers = OwnerGrowth.childSerializers;
       // The default for days is 30, not 0. Example: days=30 is omitted when f is false, while
       // days=7 or days=0 is written.
-      if (output.f(descriptor) || days != 30) {
-         output.k(0, days, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || days != 30) {
+         output.encodeIntElement(descriptor, 0, days);
       }
-      if (output.f(descriptor) || !Intrinsics.areEqual(from, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(from, "")) {
          output.encodeStringElement(descriptor, 1, from);
       }
-      if (output.f(descriptor) || !Intrinsics.areEqual(to, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(to, "")) {
          output.encodeStringElement(descriptor, 2, to);
       }
       // A new OwnerFunnel is built on every call and compared with areEqual, which calls equals.
       // So the result depends on OwnerFunnel's equality.
-      if (output.f(descriptor) || !Intrinsics.areEqual(funnel, new OwnerFunnel())) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(funnel, new OwnerFunnel())) {
          output.encodeSerializableElement(descriptor, 3, OwnerFunnel$$serializer.INSTANCE, funnel);
       }
       // By list equality, any empty list matches EmptyList.INSTANCE and is skipped, while a null
       // campaigns is written.
-      if (output.f(descriptor) || !Intrinsics.areEqual(campaigns, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(campaigns, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 4, (KSerializer)lazySerializers[4].getValue(), campaigns);
       }
-      if (output.f(descriptor) || !Intrinsics.areEqual(repeat, new OwnerRepeat())) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(repeat, new OwnerRepeat())) {
          output.encodeSerializableElement(descriptor, 5, OwnerRepeat$$serializer.INSTANCE, repeat);
       }
       // attribution_days uses 0 as its default, unlike days.
-      if (output.f(descriptor) || attributionDays != 0) {
-         output.k(6, attributionDays, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 6) || attributionDays != 0) {
+         output.encodeIntElement(descriptor, 6, attributionDays);
       }
       // As with campaigns, an empty map of any implementation is skipped and null is written.
-      if (output.f(descriptor) || !Intrinsics.areEqual(definitions, EmptyMap.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(definitions, MapsKt.emptyMap())) {
          output.encodeSerializableElement(descriptor, 7, (KSerializer)lazySerializers[7].getValue(), definitions);
       }
       // endStructure runs after all eight checks, even when every element was skipped.

@@ -10,27 +10,26 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.Encoder;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import unnamed.OwnerActionLink;
 import unnamed.OwnerGrowthAction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
 
 @Deprecated
 public final class OwnerGrowthAction$$serializer implements GeneratedSerializer {
@@ -66,7 +65,7 @@ public final class OwnerGrowthAction$$serializer implements GeneratedSerializer 
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return EmptyTypeSerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    /**
@@ -141,7 +140,7 @@ public final class OwnerGrowthAction$$serializer implements GeneratedSerializer 
             break;
          // Any index outside 0 to 7 goes to SerializationErrors.throwUnknownField.
          default:
-            SerializationErrors.throwUnknownField(index);
+            SerializationErrors.unknownField(index);
             return null;
          }
       }
@@ -160,33 +159,33 @@ public final class OwnerGrowthAction$$serializer implements GeneratedSerializer 
       CompositeEncoder output = encoder.beginStructure(descriptor);
       Lazy[] cachedSerializers = OwnerGrowthAction.cachedSerializers;
       // Elements are only written when they differ from their defaults, unless defaults are requested
-      if (output.f(descriptor) || !Intrinsics.areEqual(value.key, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.key, "")) {
          output.encodeStringElement(descriptor, 0, value.key);
       }
       // For priority the value compared against is "low" rather than the empty string. So "low" is
       // left out while, say, "high" is written.
-      if (output.f(descriptor) || !Intrinsics.areEqual(value.priority, "low")) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.priority, "low")) {
          output.encodeStringElement(descriptor, 1, value.priority);
       }
-      if (output.f(descriptor) || !Intrinsics.areEqual(value.title, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.title, "")) {
          output.encodeStringElement(descriptor, 2, value.title);
       }
-      if (output.f(descriptor) || !Intrinsics.areEqual(value.evidence, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.evidence, "")) {
          output.encodeStringElement(descriptor, 3, value.evidence);
       }
-      if (output.f(descriptor) || value.count != 0) {
-         output.k(4, value.count, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 4) || value.count != 0) {
+         output.encodeIntElement(descriptor, 4, value.count);
       }
       // A fresh OwnerActionLink is built on every call and compared by equality. Only an action
       // equal to a default-constructed link is skipped.
-      if (output.f(descriptor) || !Intrinsics.areEqual(value.action, new OwnerActionLink())) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.action, new OwnerActionLink())) {
          output.encodeSerializableElement(descriptor, 5, OwnerActionLink$$serializer.INSTANCE, value.action);
       }
-      if (output.f(descriptor) || !Intrinsics.areEqual(value.customers, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.customers, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 6, (KSerializer)cachedSerializers[6].getValue(), value.customers);
       }
       // A false snoozed is dropped unless the output.f check passes.
-      if (output.f(descriptor) || value.snoozed) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || value.snoozed) {
          output.encodeBooleanElement(descriptor, 7, value.snoozed);
       }
       output.endStructure(descriptor);

@@ -8,25 +8,24 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.Encoder;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import unnamed.OwnerGrowthActions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
 
 @Deprecated
 public final class OwnerGrowthActions$$serializer implements GeneratedSerializer {
@@ -53,7 +52,7 @@ public final class OwnerGrowthActions$$serializer implements GeneratedSerializer
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return EmptyTypeSerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -89,7 +88,7 @@ public final class OwnerGrowthActions$$serializer implements GeneratedSerializer
             seen |= 2;
          } else {
             if (index != 2) {
-               SerializationErrors.throwUnknownField(index);
+               SerializationErrors.unknownField(index);
                return null;
             }
 
@@ -114,17 +113,17 @@ public final class OwnerGrowthActions$$serializer implements GeneratedSerializer
       CompositeEncoder output = encoder.beginStructure(descriptor);
       Lazy[] cachedSerializers = OwnerGrowthActions.cachedSerializers;
       // Elements are only written when they differ from their defaults, unless defaults are requested
-      if (output.f(descriptor) || !Intrinsics.areEqual(value.date, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.date, "")) {
          output.encodeStringElement(descriptor, 0, value.date);
       }
       // An items list equal to EmptyList.INSTANCE is left out unless the output.f check passes.
-      if (output.f(descriptor) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 1, (KSerializer)cachedSerializers[1].getValue(), value.items);
       }
       // An open of 0 is dropped. Any other value, negative included, goes to output.k with index
       // 2.
-      if (output.f(descriptor) || value.open != 0) {
-         output.k(2, value.open, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || value.open != 0) {
+         output.encodeIntElement(descriptor, 2, value.open);
       }
       output.endStructure(descriptor);
    }

@@ -9,32 +9,31 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.Encoder;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import com.drarevel.crm.data.network.OwnerHome;
 import unnamed.OwnerMonth;
 import unnamed.OwnerPlanCard;
 import unnamed.OwnerPromo;
 import unnamed.OwnerTodayCounts;
 import unnamed.OwnerUdhaar;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
 
 @Deprecated
 public final class OwnerHome$$serializer implements GeneratedSerializer {
@@ -73,7 +72,7 @@ public final class OwnerHome$$serializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return EmptyTypeSerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -171,7 +170,7 @@ public final class OwnerHome$$serializer implements GeneratedSerializer {
             break;
          // Indices beyond 12 go to SerializationErrors.throwUnknownField.
          default:
-            SerializationErrors.throwUnknownField(index);
+            SerializationErrors.unknownField(index);
             return null;
          }
       }
@@ -192,54 +191,54 @@ public final class OwnerHome$$serializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(descriptor);
       Lazy[] cachedSerializers = OwnerHome.cachedSerializers;
       // Elements are only written when they differ from their defaults, unless defaults are requested
-      if (output.f(descriptor) || !Intrinsics.areEqual(value.date, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.date, "")) {
          output.encodeStringElement(descriptor, 0, value.date);
       }
-      if (output.f(descriptor) || !Intrinsics.areEqual(value.shop, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.shop, "")) {
          output.encodeStringElement(descriptor, 1, value.shop);
       }
       // Each nested record is compared by equality with a freshly constructed instance, built on
       // every call. It is left out only when it equals that default-constructed value.
-      if (output.f(descriptor) || !Intrinsics.areEqual(value.today, new OwnerTodayCounts())) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.today, new OwnerTodayCounts())) {
          output.encodeSerializableElement(descriptor, 2, OwnerTodayCounts$$serializer.INSTANCE, value.today);
       }
       // plan's default is null, so any non-null plan is written. When the output.f check passes,
       // even a null plan is written, which the nullable encode call allows.
-      if (output.f(descriptor) || value.plan != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || value.plan != null) {
          output.encodeNullableSerializableElement(descriptor, 3, OwnerPlanCard$$serializer.INSTANCE, value.plan);
       }
-      if (output.f(descriptor) || !Intrinsics.areEqual(value.month, new OwnerMonth())) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.month, new OwnerMonth())) {
          output.encodeSerializableElement(descriptor, 4, OwnerMonth$$serializer.INSTANCE, value.month);
       }
-      if (output.f(descriptor) || value.active != 0) {
-         output.k(5, value.active, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 5) || value.active != 0) {
+         output.encodeIntElement(descriptor, 5, value.active);
       }
       // For active, customers and appSends, 0 is dropped. Any other value goes to output.k with
       // its index.
-      if (output.f(descriptor) || value.customers != 0) {
-         output.k(6, value.customers, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 6) || value.customers != 0) {
+         output.encodeIntElement(descriptor, 6, value.customers);
       }
-      if (output.f(descriptor) || !Intrinsics.areEqual(value.udhaar, new OwnerUdhaar())) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.udhaar, new OwnerUdhaar())) {
          output.encodeSerializableElement(descriptor, 7, OwnerUdhaar$$serializer.INSTANCE, value.udhaar);
       }
-      if (output.f(descriptor) || value.appSends != 0) {
-         output.k(8, value.appSends, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 8) || value.appSends != 0) {
+         output.encodeIntElement(descriptor, 8, value.appSends);
       }
       // waDown is written only when true or when the output.f check passes.
-      if (output.f(descriptor) || value.waDown) {
+      if (output.shouldEncodeElementDefault(descriptor, 9) || value.waDown) {
          output.encodeBooleanElement(descriptor, 9, value.waDown);
       }
-      if (output.f(descriptor) || !Intrinsics.areEqual(value.promo, new OwnerPromo())) {
+      if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(value.promo, new OwnerPromo())) {
          output.encodeSerializableElement(descriptor, 10, OwnerPromo$$serializer.INSTANCE, value.promo);
       }
       // The check result and EmptyList.INSTANCE are kept in locals so both order lists compare
       // against the same instance. dueOrders still calls output.f afresh.
-      boolean encodeDefaults = output.f(descriptor);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 11);
       EmptyList emptyList = EmptyList.INSTANCE;
       if (encodeDefaults || !Intrinsics.areEqual(value.readyOrders, emptyList)) {
          output.encodeSerializableElement(descriptor, 11, (KSerializer)cachedSerializers[11].getValue(), value.readyOrders);
       }
-      if (output.f(descriptor) || !Intrinsics.areEqual(value.dueOrders, emptyList)) {
+      if (output.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(value.dueOrders, emptyList)) {
          output.encodeSerializableElement(descriptor, 12, (KSerializer)cachedSerializers[12].getValue(), value.dueOrders);
       }
       output.endStructure(descriptor);

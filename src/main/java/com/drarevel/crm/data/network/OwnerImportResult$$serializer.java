@@ -9,24 +9,23 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.Encoder;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import unnamed.OwnerImportResult;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 
 @Deprecated
 public final class OwnerImportResult$$serializer implements GeneratedSerializer {
@@ -57,7 +56,7 @@ public final class OwnerImportResult$$serializer implements GeneratedSerializer 
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return EmptyTypeSerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -120,7 +119,7 @@ public final class OwnerImportResult$$serializer implements GeneratedSerializer 
             break;
          // Indices beyond 5 go to SerializationErrors.throwUnknownField.
          default:
-            SerializationErrors.throwUnknownField(index);
+            SerializationErrors.unknownField(index);
             return null;
          }
       }
@@ -140,23 +139,23 @@ public final class OwnerImportResult$$serializer implements GeneratedSerializer 
       CompositeEncoder output = encoder.beginStructure(descriptor);
       Lazy[] cachedSerializers = OwnerImportResult.cachedSerializers;
       // Elements are only written when they differ from their defaults, unless defaults are requested
-      if (output.f(descriptor) || value.added != 0) {
-         output.k(0, value.added, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || value.added != 0) {
+         output.encodeIntElement(descriptor, 0, value.added);
       }
-      if (output.f(descriptor) || value.updated != 0) {
-         output.k(1, value.updated, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || value.updated != 0) {
+         output.encodeIntElement(descriptor, 1, value.updated);
       }
-      if (output.f(descriptor) || value.skippedExisting != 0) {
-         output.k(2, value.skippedExisting, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || value.skippedExisting != 0) {
+         output.encodeIntElement(descriptor, 2, value.skippedExisting);
       }
-      if (output.f(descriptor) || !Intrinsics.areEqual(value.invalid, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.invalid, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 3, (KSerializer)cachedSerializers[3].getValue(), value.invalid);
       }
-      if (output.f(descriptor) || value.invalidTotal != 0) {
-         output.k(4, value.invalidTotal, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 4) || value.invalidTotal != 0) {
+         output.encodeIntElement(descriptor, 4, value.invalidTotal);
       }
-      if (output.f(descriptor) || value.rowsRead != 0) {
-         output.k(5, value.rowsRead, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 5) || value.rowsRead != 0) {
+         output.encodeIntElement(descriptor, 5, value.rowsRead);
       }
       // Closes the structure opened above; every element write must come before this call.
       output.endStructure(descriptor);

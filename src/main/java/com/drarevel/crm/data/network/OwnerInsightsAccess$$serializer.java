@@ -7,24 +7,23 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.Map;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.Encoder;
-import unnamed.EmptyMap;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import unnamed.OwnerInsightsAccess;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
 
 @Deprecated
 public final class OwnerInsightsAccess$$serializer implements GeneratedSerializer {
@@ -50,7 +49,7 @@ public final class OwnerInsightsAccess$$serializer implements GeneratedSerialize
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return EmptyTypeSerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -83,7 +82,7 @@ public final class OwnerInsightsAccess$$serializer implements GeneratedSerialize
             seen |= 1;
          } else {
             if (index != 1) {
-               SerializationErrors.throwUnknownField(index);
+               SerializationErrors.unknownField(index);
                return null;
             }
 
@@ -109,10 +108,10 @@ public final class OwnerInsightsAccess$$serializer implements GeneratedSerialize
       CompositeEncoder output = encoder.beginStructure(descriptor);
       Lazy[] cachedSerializers = OwnerInsightsAccess.cachedSerializers;
       // Elements are only written when they differ from their defaults, unless defaults are requested
-      if (output.f(descriptor) || !Intrinsics.areEqual(value.plan, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.plan, "")) {
          output.encodeStringElement(descriptor, 0, value.plan);
       }
-      if (output.f(descriptor) || !Intrinsics.areEqual(value.features, EmptyMap.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.features, MapsKt.emptyMap())) {
          output.encodeSerializableElement(descriptor, 1, (KSerializer)cachedSerializers[1].getValue(), value.features);
       }
       output.endStructure(descriptor);

@@ -8,22 +8,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.OwnerLogoUploaded;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SyntheticDeclaration;
 
-@SyntheticDeclaration
+@Deprecated
 public final class OwnerLogoUploaded$$serializer implements GeneratedSerializer {
 
     /**
@@ -80,7 +79,7 @@ public final class OwnerLogoUploaded$$serializer implements GeneratedSerializer 
                 seen |= 1;
             } else {
                 if (decodeElementIndex != 1) {
-                    Assertions.throwUnknownIndex(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
                 }
                 logoUrl = beginStructure.decodeStringElement(serialDescriptor, 1);
@@ -105,10 +104,10 @@ public final class OwnerLogoUploaded$$serializer implements GeneratedSerializer 
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The check runs separately for each field. When shouldEncodeElementDefault is false,
         // logoFile is written only if it differs from the literal compared here.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(logoFile, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(logoFile, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, logoFile);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(logoUrl, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(logoUrl, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, logoUrl);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -116,7 +115,7 @@ public final class OwnerLogoUploaded$$serializer implements GeneratedSerializer 
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -10,26 +10,25 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import unnamed.OwnerMargin;
 import unnamed.OwnerMarginTotals;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SyntheticDeclaration;
 
-@SyntheticDeclaration
+@Deprecated
 public final class OwnerMargin$$serializer implements GeneratedSerializer {
 
     /**
@@ -98,7 +97,7 @@ public final class OwnerMargin$$serializer implements GeneratedSerializer {
                 // Any index above 3 is reported through Assertions.throwUnknownIndex rather than
                 // skipped.
                 if (decodeElementIndex != 3) {
-                    Assertions.throwUnknownIndex(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
                 }
                 // The nested object is decoded by the totals serializer in this package, which
@@ -128,19 +127,19 @@ public final class OwnerMargin$$serializer implements GeneratedSerializer {
         Lazy[] lazySerializers = OwnerMargin.$childSerializers;
         // When shouldEncodeElementDefault is false, a list that compares equal to
         // EmptyList.INSTANCE is left out. Any list not equal to it is written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(months, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(months, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), months);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(services, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(services, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), services);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(thinMargin, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(thinMargin, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), thinMargin);
         }
         // A fresh OwnerMarginTotals is built on every call just for this comparison. Whether
         // totals is omitted therefore depends on how OwnerMarginTotals equality treats that
         // instance.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(ownerMarginTotals, new OwnerMarginTotals())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(ownerMarginTotals, new OwnerMarginTotals())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 3, OwnerMarginTotals$$serializer.INSTANCE, ownerMarginTotals);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -148,7 +147,7 @@ public final class OwnerMargin$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -8,25 +8,24 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerMarginMonth;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SyntheticDeclaration;
 
-@SyntheticDeclaration
+@Deprecated
 public final class OwnerMarginMonth$$serializer implements GeneratedSerializer {
 
     /**
@@ -58,7 +57,7 @@ public final class OwnerMarginMonth$$serializer implements GeneratedSerializer {
         // Only margin_pct is wrapped with BuiltinSerializers.getNullable. This matches the
         // nullable decode and encode calls used for index 5, while the other five entries are
         // non-null strings and numbers.
-        return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializers.getNullable(DoubleSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
     }
 
     @Override
@@ -114,7 +113,7 @@ public final class OwnerMarginMonth$$serializer implements GeneratedSerializer {
                     continue;
                 default:
                     // Any index outside -1 to 5 is reported here instead of being ignored.
-                    Assertions.throwUnknownIndex(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -138,28 +137,28 @@ public final class OwnerMarginMonth$$serializer implements GeneratedSerializer {
         String month = value.month;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(month, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(month, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, month);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(label, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(label, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, label);
         }
         // An orders value of 0 is omitted unless defaults are requested. Any non-zero count,
         // negative ones included, is written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || orders != 0) {
-            beginStructure.encodeIntElement(2, orders, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || orders != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 2, orders);
         }
         // Double.compare tells -0.0 apart from 0.0. So a billed of -0.0 is written while 0.0 is
         // skipped, and NaN compares unequal to 0.0 and is written too.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(billed, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(billed, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 3, billed);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(expenses, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(expenses, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 4, expenses);
         }
         // When defaults are requested, a null marginPct is still written through the nullable
         // encoder. Otherwise null is the only value left out.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || marginPct != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || marginPct != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, marginPct);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -167,7 +166,7 @@ public final class OwnerMarginMonth$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

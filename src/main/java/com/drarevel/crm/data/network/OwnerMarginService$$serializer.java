@@ -8,24 +8,23 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerMarginService;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SyntheticDeclaration;
 
-@SyntheticDeclaration
+@Deprecated
 public final class OwnerMarginService$$serializer implements GeneratedSerializer {
 
     /**
@@ -56,7 +55,7 @@ public final class OwnerMarginService$$serializer implements GeneratedSerializer
         // Positions 3 and 4 get nullable wrappers. This matches decodeNullableSerializableElement
         // and encodeNullableSerializableElement for cost and margin_pct, while positions 0 to 2
         // stay non-null.
-        return new KSerializer[]{StringSerializer.INSTANCE, doubleSerializer, doubleSerializer, BuiltinSerializers.getNullable(doubleSerializer), BuiltinSerializers.getNullable(doubleSerializer)};
+        return new KSerializer[]{StringSerializer.INSTANCE, doubleSerializer, doubleSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
     }
 
     @Override
@@ -85,7 +84,7 @@ public final class OwnerMarginService$$serializer implements GeneratedSerializer
                         if (decodeElementIndex != 2) {
                             if (decodeElementIndex != 3) {
                                 if (decodeElementIndex != 4) {
-                                    Assertions.throwUnknownIndex(decodeElementIndex);
+                                    SerializationErrors.unknownField(decodeElementIndex);
                                     return null;
                                 }
                                 // The previous marginPct is passed in, so a repeated key hands the
@@ -136,23 +135,23 @@ public final class OwnerMarginService$$serializer implements GeneratedSerializer
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Without defaults requested, service is written only when it differs from the literal
         // compared here.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(service, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(service, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, service);
         }
         // qty is a double, so Double.compare decides: 0.0 is skipped, but -0.0 and NaN both
         // compare unequal and are written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(qty, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(qty, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 1, qty);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(revenue, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(revenue, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 2, revenue);
         }
         // A null cost is omitted unless defaults are requested, in which case the nullable encoder
         // writes it out as null. Any non-null cost, 0.0 included, is always written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || cost != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || cost != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, cost);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || marginPct != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || marginPct != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, marginPct);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -160,7 +159,7 @@ public final class OwnerMarginService$$serializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

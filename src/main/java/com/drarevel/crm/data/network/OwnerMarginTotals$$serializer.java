@@ -7,23 +7,22 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.OwnerMarginTotals;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SyntheticDeclaration;
 
-@SyntheticDeclaration
+@Deprecated
 public final class OwnerMarginTotals$$serializer implements GeneratedSerializer {
 
     /**
@@ -52,7 +51,7 @@ public final class OwnerMarginTotals$$serializer implements GeneratedSerializer 
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // The order billed, expenses, orders, margin_pct mirrors the descriptor, and only the last
         // entry is wrapped as nullable.
-        return new KSerializer[]{doubleSerializer, doubleSerializer, IntSerializer.INSTANCE, BuiltinSerializers.getNullable(doubleSerializer)};
+        return new KSerializer[]{doubleSerializer, doubleSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(doubleSerializer)};
     }
 
     @Override
@@ -87,7 +86,7 @@ public final class OwnerMarginTotals$$serializer implements GeneratedSerializer 
             } else {
                 // Indices above 3 are rejected through Assertions.throwUnknownIndex.
                 if (decodeElementIndex != 3) {
-                    Assertions.throwUnknownIndex(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
                 }
                 marginPct = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, marginPct);
@@ -114,20 +113,20 @@ public final class OwnerMarginTotals$$serializer implements GeneratedSerializer 
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Double.compare separates -0.0 from 0.0. Only a positive zero is skipped, and NaN is
         // written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(billed, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || Double.compare(billed, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 0, billed);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(expenses, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(expenses, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 1, expenses);
         }
         // A count of 0 is left out unless defaults are requested. Every other int, negative
         // included, is written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || orders != 0) {
-            beginStructure.encodeIntElement(2, orders, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || orders != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 2, orders);
         }
         // A null marginPct is written only when defaults are requested, and then as null through
         // the nullable encoder.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || marginPct != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || marginPct != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, marginPct);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -135,7 +134,7 @@ public final class OwnerMarginTotals$$serializer implements GeneratedSerializer 
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -7,24 +7,23 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerMethodSplit;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SyntheticDeclaration;
 
-@SyntheticDeclaration
+@Deprecated
 public final class OwnerMethodSplit$$serializer implements GeneratedSerializer {
 
     /**
@@ -81,7 +80,7 @@ public final class OwnerMethodSplit$$serializer implements GeneratedSerializer {
             } else {
                 // Any index outside -1 to 2 is reported through Assertions.throwUnknownIndex.
                 if (decodeElementIndex != 2) {
-                    Assertions.throwUnknownIndex(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
                 }
                 count = beginStructure.decodeIntElement(serialDescriptor, 2);
@@ -111,24 +110,24 @@ public final class OwnerMethodSplit$$serializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Without defaults requested, method is written only when it differs from the literal
         // compared here.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(method, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(method, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, method);
         }
         // Double.compare makes -0.0 and NaN count as different from 0.0, so both are written while
         // 0.0 is skipped.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(amount, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(amount, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 1, amount);
         }
         // A count of 0 is omitted unless defaults are requested. Any non-zero int is written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || count != 0) {
-            beginStructure.encodeIntElement(2, count, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || count != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 2, count);
         }
         beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

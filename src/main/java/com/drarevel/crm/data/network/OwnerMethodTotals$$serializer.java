@@ -9,21 +9,20 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer2;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.OwnerMethodTotals;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
 
-@Serializable3
+@Deprecated
 public final class OwnerMethodTotals$$serializer implements GeneratedSerializer {
     public static final OwnerMethodTotals$$serializer INSTANCE = new OwnerMethodTotals$$serializer();
     public static final int $stable = 8;
@@ -44,10 +43,10 @@ public final class OwnerMethodTotals$$serializer implements GeneratedSerializer 
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // One DoubleSerializer fills all four slots, listed in descriptor index order.
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        return new KSerializer2[]{doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer};
+        return new KSerializer[]{doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer};
     }
 
     @Override
@@ -90,7 +89,7 @@ public final class OwnerMethodTotals$$serializer implements GeneratedSerializer 
             else {
                 // An index outside 0 to 3 is passed to Assertions.unknownField, and the method
                 // then returns null without reaching endStructure.
-                Assertions.unknownField(index);
+                SerializationErrors.unknownField(index);
                 unknown = true;
             }
             if(unknown) {
@@ -121,24 +120,24 @@ public final class OwnerMethodTotals$$serializer implements GeneratedSerializer 
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // fields equal to their defaults are only written when the format asks for defaults
-        if(composite.shouldEncodeDefaults(desc) || Double.compare(totals.cash, 0.0) != 0) {
+        if(composite.shouldEncodeElementDefault(desc, 0) || Double.compare(totals.cash, 0.0) != 0) {
             composite.encodeDoubleElement(desc, 0, totals.cash);
         }
-        if(composite.shouldEncodeDefaults(desc) || Double.compare(totals.upi, 0.0) != 0) {
+        if(composite.shouldEncodeElementDefault(desc, 1) || Double.compare(totals.upi, 0.0) != 0) {
             composite.encodeDoubleElement(desc, 1, totals.upi);
         }
-        if(composite.shouldEncodeDefaults(desc) || Double.compare(totals.card, 0.0) != 0) {
+        if(composite.shouldEncodeElementDefault(desc, 2) || Double.compare(totals.card, 0.0) != 0) {
             composite.encodeDoubleElement(desc, 2, totals.card);
         }
-        if(composite.shouldEncodeDefaults(desc) || Double.compare(totals.other, 0.0) != 0) {
+        if(composite.shouldEncodeElementDefault(desc, 3) || Double.compare(totals.other, 0.0) != 0) {
             composite.encodeDoubleElement(desc, 3, totals.other);
         }
         composite.endStructure(desc);
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         // OwnerMethodTotals has no type parameters, so an empty array is returned.
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

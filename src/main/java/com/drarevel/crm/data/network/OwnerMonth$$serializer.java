@@ -7,21 +7,20 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer2;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.OwnerMonth;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
 
-@Serializable3
+@Deprecated
 public final class OwnerMonth$$serializer implements GeneratedSerializer {
     public static final OwnerMonth$$serializer INSTANCE = new OwnerMonth$$serializer();
     public static final int $stable = 8;
@@ -40,9 +39,9 @@ public final class OwnerMonth$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        return new KSerializer2[]{doubleSerializer, doubleSerializer};
+        return new KSerializer[]{doubleSerializer, doubleSerializer};
     }
 
     @Override
@@ -74,7 +73,7 @@ public final class OwnerMonth$$serializer implements GeneratedSerializer {
             else {
                 // For any other index, Assertions.unknownField is called and null is returned
                 // before endStructure is reached.
-                Assertions.unknownField(index);
+                SerializationErrors.unknownField(index);
                 unknown = true;
             }
             if(unknown) {
@@ -106,17 +105,17 @@ public final class OwnerMonth$$serializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // fields equal to their defaults are only written when the format asks for defaults
-        if(composite.shouldEncodeDefaults(desc) || Double.compare(month.billed, 0.0) != 0) {
+        if(composite.shouldEncodeElementDefault(desc, 0) || Double.compare(month.billed, 0.0) != 0) {
             composite.encodeDoubleElement(desc, 0, month.billed);
         }
-        if(composite.shouldEncodeDefaults(desc) || Double.compare(month.prevBilled, 0.0) != 0) {
+        if(composite.shouldEncodeElementDefault(desc, 1) || Double.compare(month.prevBilled, 0.0) != 0) {
             composite.encodeDoubleElement(desc, 1, month.prevBilled);
         }
         composite.endStructure(desc);
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

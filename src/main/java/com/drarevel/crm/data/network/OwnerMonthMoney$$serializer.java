@@ -7,23 +7,22 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.IntSerializer;
-import unnamed.KSerializer2;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerMonthMoney;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
 
-@Serializable3
+@Deprecated
 public final class OwnerMonthMoney$$serializer implements GeneratedSerializer {
     public static final OwnerMonthMoney$$serializer INSTANCE = new OwnerMonthMoney$$serializer();
     public static final int $stable = 8;
@@ -44,11 +43,11 @@ public final class OwnerMonthMoney$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Three StringSerializer slots for the money fields and IntSerializer for orders, in
         // descriptor order.
-        return new KSerializer2[]{stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE};
     }
 
     @Override
@@ -92,7 +91,7 @@ public final class OwnerMonthMoney$$serializer implements GeneratedSerializer {
             else {
                 // Any index other than 0 to 3 calls Assertions.unknownField and returns null,
                 // skipping endStructure.
-                Assertions.unknownField(index);
+                SerializationErrors.unknownField(index);
                 unknown = true;
             }
             if(unknown) {
@@ -121,25 +120,25 @@ public final class OwnerMonthMoney$$serializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // fields equal to their defaults are only written when the format asks for defaults
-        if(composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(money.revenue, "0")) {
+        if(composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(money.revenue, "0")) {
             composite.encodeStringElement(desc, 0, money.revenue);
         }
-        if(composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(money.expenses, "0")) {
+        if(composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(money.expenses, "0")) {
             composite.encodeStringElement(desc, 1, money.expenses);
         }
-        if(composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(money.profit, "0")) {
+        if(composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(money.profit, "0")) {
             composite.encodeStringElement(desc, 2, money.profit);
         }
-        if(composite.shouldEncodeDefaults(desc) || money.orders != 0) {
+        if(composite.shouldEncodeElementDefault(desc, 3) || money.orders != 0) {
             // Unlike the other encode calls here, writeIntElement takes the index first and the
             // descriptor last.
-            composite.writeIntElement(3, money.orders, desc);
+            composite.encodeIntElement(desc, 3, money.orders);
         }
         composite.endStructure(desc);
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

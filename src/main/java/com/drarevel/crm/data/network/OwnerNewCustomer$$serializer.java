@@ -7,22 +7,21 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AddressTriple;
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
 
-@Serializable3
+@Deprecated
 public final class OwnerNewCustomer$$serializer implements GeneratedSerializer {
     public static final OwnerNewCustomer$$serializer INSTANCE = new OwnerNewCustomer$$serializer();
     public static final int $stable = 8;
@@ -42,9 +41,9 @@ public final class OwnerNewCustomer$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer2[]{stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
@@ -81,7 +80,7 @@ public final class OwnerNewCustomer$$serializer implements GeneratedSerializer {
             else {
                 // Any other index calls Assertions.unknownField and returns null before
                 // endStructure.
-                Assertions.unknownField(index);
+                SerializationErrors.unknownField(index);
                 unknown = true;
             }
             if(unknown) {
@@ -115,7 +114,7 @@ public final class OwnerNewCustomer$$serializer implements GeneratedSerializer {
         composite.encodeStringElement(desc, 0, customer.name);
         composite.encodeStringElement(desc, 1, customer.phone);
         // the address is only written when set or when the format asks for defaults
-        if(composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(customer.address, "")) {
+        if(composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(customer.address, "")) {
             // An address of "" counts as unset, but a single space does not and is written.
             composite.encodeStringElement(desc, 2, customer.address);
         }
@@ -123,7 +122,7 @@ public final class OwnerNewCustomer$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

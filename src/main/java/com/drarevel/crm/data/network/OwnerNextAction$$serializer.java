@@ -10,30 +10,29 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.IntSerializer;
-import unnamed.KSerializer2;
-import unnamed.Lazy;
 import unnamed.OwnerNextAction;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
 
-@Serializable3
+@Deprecated
 public final class OwnerNextAction$$serializer implements GeneratedSerializer {
     public static final OwnerNextAction$$serializer INSTANCE = new OwnerNextAction$$serializer();
     public static final int $stable = 8;
@@ -60,7 +59,7 @@ public final class OwnerNextAction$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only slot 8 of this array is used. Calling getValue on its Lazy yields the list
         // serializer, creating it on first access.
         Lazy[] serializers = OwnerNextAction.serializers;
@@ -68,9 +67,9 @@ public final class OwnerNextAction$$serializer implements GeneratedSerializer {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // usual_gap_days and days_since_last are passed through PathDataUtils.nullable, in line
         // with the nullable decode and encode calls used for indices 6 and 7.
-        KSerializer2 nullableDouble = PathDataUtils.nullable(DoubleSerializer.INSTANCE);
-        KSerializer2 nullableInt = PathDataUtils.nullable(IntSerializer.INSTANCE);
-        return new KSerializer2[]{stringSerializer, stringSerializer, booleanSerializer, stringSerializer, stringSerializer, booleanSerializer, nullableDouble, nullableInt, ((KSerializer2)serializers[8].getValue()), booleanSerializer};
+        KSerializer nullableDouble = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+        KSerializer nullableInt = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        return new KSerializer[]{stringSerializer, stringSerializer, booleanSerializer, stringSerializer, stringSerializer, booleanSerializer, nullableDouble, nullableInt, ((KSerializer)serializers[8].getValue()), booleanSerializer};
     }
 
     @Override
@@ -150,7 +149,7 @@ public final class OwnerNextAction$$serializer implements GeneratedSerializer {
                 case 8: {
                     // Unlike indices 6 and 7, this uses the non-nullable decode call with the list
                     // serializer from slot 8.
-                    usualItems = (List)composite.decodeSerializableElement(desc, 8, ((KSerializer2)serializers[8].getValue()), usualItems);
+                    usualItems = (List)composite.decodeSerializableElement(desc, 8, ((KSerializer)serializers[8].getValue()), usualItems);
                     mask |= 0x100;
                     break;
                 }
@@ -162,7 +161,7 @@ public final class OwnerNextAction$$serializer implements GeneratedSerializer {
                 default: {
                     // Any index outside 0 to 9 goes to Assertions.unknownField, and the method
                     // returns null without calling endStructure.
-                    Assertions.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
             }
@@ -189,47 +188,47 @@ public final class OwnerNextAction$$serializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(desc);
         Lazy[] serializers = OwnerNextAction.serializers;
         // fields equal to their defaults are only written when the format asks for defaults
-        if(composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(action.kind, "none")) {
+        if(composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(action.kind, "none")) {
             composite.encodeStringElement(desc, 0, action.kind);
         }
-        if(composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(action.why, "")) {
+        if(composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(action.why, "")) {
             composite.encodeStringElement(desc, 1, action.why);
         }
         // The booleans default to false, so by default only a true eligible, quiet_hours or
         // can_send is written.
-        if(composite.shouldEncodeDefaults(desc) || action.eligible) {
+        if(composite.shouldEncodeElementDefault(desc, 2) || action.eligible) {
             composite.encodeBooleanElement(desc, 2, action.eligible);
         }
-        if(composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(action.blockedReason, "")) {
+        if(composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(action.blockedReason, "")) {
             composite.encodeStringElement(desc, 3, action.blockedReason);
         }
-        if(composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(action.preview, "")) {
+        if(composite.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(action.preview, "")) {
             composite.encodeStringElement(desc, 4, action.preview);
         }
-        if(composite.shouldEncodeDefaults(desc) || action.quietHours) {
+        if(composite.shouldEncodeElementDefault(desc, 5) || action.quietHours) {
             composite.encodeBooleanElement(desc, 5, action.quietHours);
         }
         // Nullable fields are written only when non-null unless defaults are requested; in that
         // case a null value goes out through the nullable encode call.
-        if(composite.shouldEncodeDefaults(desc) || action.usualGapDays != null) {
+        if(composite.shouldEncodeElementDefault(desc, 6) || action.usualGapDays != null) {
             composite.encodeNullableSerializableElement(desc, 6, DoubleSerializer.INSTANCE, action.usualGapDays);
         }
-        if(composite.shouldEncodeDefaults(desc) || action.daysSinceLast != null) {
+        if(composite.shouldEncodeElementDefault(desc, 7) || action.daysSinceLast != null) {
             composite.encodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, action.daysSinceLast);
         }
         // usualItems is checked against EmptyList.INSTANCE with Intrinsics.areEqual and, when
         // written, uses the same slot-8 list serializer as decoding.
-        if(composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(action.usualItems, EmptyList.INSTANCE)) {
-            composite.encodeSerializableElement(desc, 8, ((KSerializer2)serializers[8].getValue()), action.usualItems);
+        if(composite.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(action.usualItems, EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(desc, 8, ((KSerializer)serializers[8].getValue()), action.usualItems);
         }
-        if(composite.shouldEncodeDefaults(desc) || action.canSend) {
+        if(composite.shouldEncodeElementDefault(desc, 9) || action.canSend) {
             composite.encodeBooleanElement(desc, 9, action.canSend);
         }
         composite.endStructure(desc);
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -8,25 +8,24 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.IntSerializer;
-import unnamed.KSerializer2;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerOffer;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
 
-@Serializable3
+@Deprecated
 public final class OwnerOffer$$serializer implements GeneratedSerializer {
     public static final OwnerOffer$$serializer INSTANCE = new OwnerOffer$$serializer();
     public static final int $stable = 8;
@@ -48,12 +47,12 @@ public final class OwnerOffer$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // until and days_left use the serializers wrapped by PathDataUtils.nullable, while kind,
         // value and days_before use the plain ones.
-        KSerializer2 nullableString = PathDataUtils.nullable(StringSerializer.INSTANCE);
-        KSerializer2 nullableInt = PathDataUtils.nullable(IntSerializer.INSTANCE);
-        return new KSerializer2[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, nullableString, nullableInt};
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer nullableInt = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, nullableString, nullableInt};
     }
 
     @Override
@@ -100,7 +99,7 @@ public final class OwnerOffer$$serializer implements GeneratedSerializer {
                 // Index 4 is handled in this last branch and decodes days_left. Any other index
                 // calls Assertions.unknownField and returns null before endStructure.
                 if(index != 4) {
-                    Assertions.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
                 daysLeft = (Integer)composite.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, daysLeft);
@@ -128,30 +127,30 @@ public final class OwnerOffer$$serializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // fields equal to their defaults are only written when the format asks for defaults
-        if(composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(offer.kind, "percent")) {
+        if(composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(offer.kind, "percent")) {
             composite.encodeStringElement(desc, 0, offer.kind);
         }
-        if(composite.shouldEncodeDefaults(desc) || Double.compare(offer.value, 0.0) != 0) {
+        if(composite.shouldEncodeElementDefault(desc, 1) || Double.compare(offer.value, 0.0) != 0) {
             composite.encodeDoubleElement(desc, 1, offer.value);
         }
         // days_before is skipped only when it equals 7. A daysBefore of 0, the decode fallback, is
         // written.
-        if(composite.shouldEncodeDefaults(desc) || offer.daysBefore != 7) {
+        if(composite.shouldEncodeElementDefault(desc, 2) || offer.daysBefore != 7) {
             // writeIntElement takes the index, then the value, then the descriptor.
-            composite.writeIntElement(2, offer.daysBefore, desc);
+            composite.encodeIntElement(desc, 2, offer.daysBefore);
         }
         // until and days_left are written only when non-null, unless defaults are requested.
-        if(composite.shouldEncodeDefaults(desc) || offer.until != null) {
+        if(composite.shouldEncodeElementDefault(desc, 3) || offer.until != null) {
             composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, offer.until);
         }
-        if(composite.shouldEncodeDefaults(desc) || offer.daysLeft != null) {
+        if(composite.shouldEncodeElementDefault(desc, 4) || offer.daysLeft != null) {
             composite.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, offer.daysLeft);
         }
         composite.endStructure(desc);
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -8,11 +8,24 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 @unnamed.Serializable3
-public final class OwnerOldDues$$serializer implements unnamed.GeneratedSerializer {
+public final class OwnerOldDues$$serializer implements GeneratedSerializer {
    public static final OwnerOldDues$$serializer INSTANCE;
    public static final int $stable = 8;
-   private static final unnamed.SerialDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    private OwnerOldDues$$serializer() {
    }
@@ -21,14 +34,14 @@ public final class OwnerOldDues$$serializer implements unnamed.GeneratedSerializ
     * The order matches the descriptor indices: IntSerializer for customers at 0 and
     * DoubleSerializer for amount at 1.
     */
-   public unnamed.KSerializer2[] childSerializers() {
-      return new unnamed.KSerializer2[]{unnamed.IntSerializer.INSTANCE, unnamed.DoubleSerializer.INSTANCE};
+   public KSerializer[] childSerializers() {
+      return new KSerializer[]{IntSerializer.INSTANCE, DoubleSerializer.INSTANCE};
    }
 
-   public com.drarevel.crm.data.network.OwnerOldDues deserialize(unnamed.Decoder decoder) {
+   public com.drarevel.crm.data.network.OwnerOldDues deserialize(Decoder decoder) {
       decoder.getClass();
-      unnamed.SerialDescriptor serialDesc = descriptor;
-      unnamed.CompositeDecoder composite = decoder.beginStructure(serialDesc);
+      SerialDescriptor serialDesc = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(serialDesc);
       double amount = 0.0D;
       boolean reading = true;
       // Bit 1 marks customers as read and bit 2 marks amount; for example, input holding only
@@ -44,7 +57,7 @@ public final class OwnerOldDues$$serializer implements unnamed.GeneratedSerializ
             int newMask;
             if (index != 0) {
                if (index != 1) {
-                  unnamed.Assertions.throwUnknownIndex(index);
+                  SerializationErrors.unknownField(index);
                   return null;
                }
 
@@ -65,37 +78,37 @@ public final class OwnerOldDues$$serializer implements unnamed.GeneratedSerializ
       return new com.drarevel.crm.data.network.OwnerOldDues(amount, mask, customers);
    }
 
-   public unnamed.SerialDescriptor getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public void serialize(unnamed.Encoder encoder, com.drarevel.crm.data.network.OwnerOldDues value) {
+   public void serialize(Encoder encoder, com.drarevel.crm.data.network.OwnerOldDues value) {
       encoder.getClass();
       value.getClass();
       double amount = value.amount;
       int customers = value.customers;
-      unnamed.SerialDescriptor serialDesc = descriptor;
-      unnamed.CompositeEncoder composite = encoder.beginStructure(serialDesc);
+      SerialDescriptor serialDesc = descriptor;
+      CompositeEncoder composite = encoder.beginStructure(serialDesc);
       // A zero customers count, or an amount equal to 0.0 under Double.compare, is omitted unless
       // shouldEncodeElementDefault returns true. Double.compare treats -0.0 as different from 0.0,
       // so -0.0 is still written.
-      if (composite.shouldEncodeElementDefault(serialDesc) || customers != 0) {
-         composite.encodeIntElement(0, customers, serialDesc);
+      if (composite.shouldEncodeElementDefault(serialDesc, 0) || customers != 0) {
+         composite.encodeIntElement(serialDesc, 0, customers);
       }
 
-      if (composite.shouldEncodeElementDefault(serialDesc) || Double.compare(amount, 0.0D) != 0) {
+      if (composite.shouldEncodeElementDefault(serialDesc, 1) || Double.compare(amount, 0.0D) != 0) {
          composite.encodeDoubleElement(serialDesc, 1, amount);
       }
 
       composite.endStructure(serialDesc);
    }
 
-   public unnamed.KSerializer2[] typeParametersSerializers() {
-      return unnamed.EmptyTypeSerializers.EMPTY;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public void serialize(unnamed.Encoder encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (com.drarevel.crm.data.network.OwnerOldDues)value);
    }
 
@@ -104,7 +117,7 @@ public final class OwnerOldDues$$serializer implements unnamed.GeneratedSerializ
       INSTANCE = instance;
       // Both elements are added with true, so either may be missing from input; these names are
       // the keys used on the wire.
-      unnamed.PluginGeneratedSerialDescriptor generatedDescriptor = new unnamed.PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerOldDues", instance, 2);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerOldDues", instance, 2);
       generatedDescriptor.addElement("customers", true);
       generatedDescriptor.addElement("amount", true);
       descriptor = generatedDescriptor;

@@ -7,10 +7,23 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 @unnamed.Serializable3
-public final class OwnerOnboardRates$$serializer implements unnamed.GeneratedSerializer {
+public final class OwnerOnboardRates$$serializer implements GeneratedSerializer {
    /**
     * INSTANCE gets its value from this initializer before the static block runs, so the descriptor
     * built there receives a non-null serializer. Moving this assignment after the descriptor
@@ -18,23 +31,23 @@ public final class OwnerOnboardRates$$serializer implements unnamed.GeneratedSer
     */
    public static final OwnerOnboardRates$$serializer INSTANCE = new OwnerOnboardRates$$serializer();
    public static final int $stable = 8;
-   private static final unnamed.SerialDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    private OwnerOnboardRates$$serializer() {
    }
 
-   public unnamed.KSerializer2[] childSerializers() {
+   public KSerializer[] childSerializers() {
       // getValue is called on each Lazy at every call, so a list serializer is created on first
       // use and the same one is reused afterwards.
-      unnamed.Lazy[] childSerializers = com.drarevel.crm.data.network.OwnerOnboardRates.$childSerializers;
-      return new unnamed.KSerializer2[]{(unnamed.KSerializer2)childSerializers[0].getValue(), (unnamed.KSerializer2)childSerializers[1].getValue()};
+      Lazy[] childSerializers = com.drarevel.crm.data.network.OwnerOnboardRates.$childSerializers;
+      return new KSerializer[]{(KSerializer)childSerializers[0].getValue(), (KSerializer)childSerializers[1].getValue()};
    }
 
-   public com.drarevel.crm.data.network.OwnerOnboardRates deserialize(unnamed.Decoder decoder) {
+   public com.drarevel.crm.data.network.OwnerOnboardRates deserialize(Decoder decoder) {
       decoder.getClass();
-      unnamed.SerialDescriptor serialDesc = descriptor;
-      unnamed.CompositeDecoder composite = decoder.beginStructure(serialDesc);
-      unnamed.Lazy[] childSerializers = com.drarevel.crm.data.network.OwnerOnboardRates.$childSerializers;
+      SerialDescriptor serialDesc = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(serialDesc);
+      Lazy[] childSerializers = com.drarevel.crm.data.network.OwnerOnboardRates.$childSerializers;
       boolean reading = true;
       int mask = 0;
       List services = null;
@@ -46,17 +59,17 @@ public final class OwnerOnboardRates$$serializer implements unnamed.GeneratedSer
             int newMask;
             if (index != 0) {
                if (index != 1) {
-                  unnamed.Assertions.throwUnknownIndex(index);
+                  SerializationErrors.unknownField(index);
                   return null;
                }
 
                // The list read so far is passed as the previous value, so the decoder may combine
                // a repeated element with it. Bit 2 marks kg and bit 1 marks services; both present
                // gives 3.
-               kg = (List)composite.decodeSerializableElement(serialDesc, 1, (unnamed.KSerializer2)childSerializers[1].getValue(), kg);
+               kg = (List)composite.decodeSerializableElement(serialDesc, 1, (KSerializer)childSerializers[1].getValue(), kg);
                newMask = mask | 2;
             } else {
-               services = (List)composite.decodeSerializableElement(serialDesc, 0, (unnamed.KSerializer2)childSerializers[0].getValue(), services);
+               services = (List)composite.decodeSerializableElement(serialDesc, 0, (KSerializer)childSerializers[0].getValue(), services);
                newMask = mask | 1;
             }
 
@@ -72,40 +85,40 @@ public final class OwnerOnboardRates$$serializer implements unnamed.GeneratedSer
       return new com.drarevel.crm.data.network.OwnerOnboardRates(mask, services, kg);
    }
 
-   public unnamed.SerialDescriptor getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public void serialize(unnamed.Encoder encoder, com.drarevel.crm.data.network.OwnerOnboardRates value) {
+   public void serialize(Encoder encoder, com.drarevel.crm.data.network.OwnerOnboardRates value) {
       encoder.getClass();
       value.getClass();
-      unnamed.SerialDescriptor serialDesc = descriptor;
-      unnamed.CompositeEncoder composite = encoder.beginStructure(serialDesc);
-      unnamed.Lazy[] childSerializers = com.drarevel.crm.data.network.OwnerOnboardRates.$childSerializers;
-      unnamed.KSerializer2 servicesSerializer = (unnamed.KSerializer2)childSerializers[0].getValue();
+      SerialDescriptor serialDesc = descriptor;
+      CompositeEncoder composite = encoder.beginStructure(serialDesc);
+      Lazy[] childSerializers = com.drarevel.crm.data.network.OwnerOnboardRates.$childSerializers;
+      KSerializer servicesSerializer = (KSerializer)childSerializers[0].getValue();
       List services = value.services;
       List kg = value.kg;
       // services has no default check because its descriptor entry is required, so it is written
       // every time.
       composite.encodeSerializableElement(serialDesc, 0, servicesSerializer, services);
-      if (composite.shouldEncodeElementDefault(serialDesc) || !unnamed.Intrinsics.areEqual(kg, unnamed.EmptyList.INSTANCE)) {
-         composite.encodeSerializableElement(serialDesc, 1, (unnamed.KSerializer2)childSerializers[1].getValue(), kg);
+      if (composite.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(kg, EmptyList.INSTANCE)) {
+         composite.encodeSerializableElement(serialDesc, 1, (KSerializer)childSerializers[1].getValue(), kg);
       }
 
       composite.endStructure(serialDesc);
    }
 
-   public unnamed.KSerializer2[] typeParametersSerializers() {
-      return unnamed.EmptyTypeSerializers.EMPTY;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public void serialize(unnamed.Encoder encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (com.drarevel.crm.data.network.OwnerOnboardRates)value);
    }
 
    static {
-      unnamed.PluginGeneratedSerialDescriptor generatedDescriptor = new unnamed.PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerOnboardRates", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerOnboardRates", INSTANCE, 2);
       // false makes services a required key, while kg, added with true, may be absent.
       generatedDescriptor.addElement("services", false);
       generatedDescriptor.addElement("kg", true);

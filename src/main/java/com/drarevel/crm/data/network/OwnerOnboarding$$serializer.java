@@ -8,25 +8,38 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 @unnamed.Serializable3
-public final class OwnerOnboarding$$serializer implements unnamed.GeneratedSerializer {
+public final class OwnerOnboarding$$serializer implements GeneratedSerializer {
    public static final OwnerOnboarding$$serializer INSTANCE;
    public static final int $stable = 8;
-   private static final unnamed.SerialDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    private OwnerOnboarding$$serializer() {
    }
 
-   public unnamed.KSerializer2[] childSerializers() {
+   public KSerializer[] childSerializers() {
       // Index 0 (done) uses BooleanSerializer; index 1 (starter) delegates to
       // OwnerStarter$$serializer.INSTANCE.
-      return new unnamed.KSerializer2[]{unnamed.BooleanSerializer.INSTANCE, OwnerStarter$$serializer.INSTANCE};
+      return new KSerializer[]{BooleanSerializer.INSTANCE, OwnerStarter$$serializer.INSTANCE};
    }
 
-   public unnamed.OwnerOnboarding deserialize(unnamed.Decoder decoder) {
+   public unnamed.OwnerOnboarding deserialize(Decoder decoder) {
       decoder.getClass();
-      unnamed.SerialDescriptor serialDesc = descriptor;
-      unnamed.CompositeDecoder composite = decoder.beginStructure(serialDesc);
+      SerialDescriptor serialDesc = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(serialDesc);
       boolean reading = true;
       int mask = 0;
       // done starts as false here, unlike the true default that serialize checks against, so a
@@ -39,7 +52,7 @@ public final class OwnerOnboarding$$serializer implements unnamed.GeneratedSeria
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  unnamed.Assertions.throwUnknownIndex(index);
+                  SerializationErrors.unknownField(index);
                   return null;
                }
 
@@ -62,45 +75,45 @@ public final class OwnerOnboarding$$serializer implements unnamed.GeneratedSeria
       return new unnamed.OwnerOnboarding(mask, done, starter);
    }
 
-   public unnamed.SerialDescriptor getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public void serialize(unnamed.Encoder encoder, unnamed.OwnerOnboarding value) {
+   public void serialize(Encoder encoder, unnamed.OwnerOnboarding value) {
       encoder.getClass();
       value.getClass();
       unnamed.OwnerStarter starter = value.starter;
       boolean done = value.done;
-      unnamed.SerialDescriptor serialDesc = descriptor;
-      unnamed.CompositeEncoder composite = encoder.beginStructure(serialDesc);
+      SerialDescriptor serialDesc = descriptor;
+      CompositeEncoder composite = encoder.beginStructure(serialDesc);
       // done is left out when it is true, its default, unless shouldEncodeElementDefault returns
       // true.
-      if (composite.shouldEncodeElementDefault(serialDesc) || done != true) {
+      if (composite.shouldEncodeElementDefault(serialDesc, 0) || done != true) {
          composite.encodeBooleanElement(serialDesc, 0, done);
       }
 
       // A new OwnerStarter is built on every call and compared with starter through
       // Intrinsics.areEqual, so starter is written only when it differs from that fresh instance.
-      if (composite.shouldEncodeElementDefault(serialDesc) || !unnamed.Intrinsics.areEqual(starter, new unnamed.OwnerStarter())) {
+      if (composite.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(starter, new unnamed.OwnerStarter())) {
          composite.encodeSerializableElement(serialDesc, 1, OwnerStarter$$serializer.INSTANCE, starter);
       }
 
       composite.endStructure(serialDesc);
    }
 
-   public unnamed.KSerializer2[] typeParametersSerializers() {
-      return unnamed.EmptyTypeSerializers.EMPTY;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public void serialize(unnamed.Encoder encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (unnamed.OwnerOnboarding)value);
    }
 
    static {
       OwnerOnboarding$$serializer instance = new OwnerOnboarding$$serializer();
       INSTANCE = instance;
-      unnamed.PluginGeneratedSerialDescriptor generatedDescriptor = new unnamed.PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerOnboarding", instance, 2);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerOnboarding", instance, 2);
       generatedDescriptor.addElement("done", true);
       generatedDescriptor.addElement("starter", true);
       descriptor = generatedDescriptor;

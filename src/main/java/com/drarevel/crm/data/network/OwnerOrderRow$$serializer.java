@@ -9,26 +9,42 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 @unnamed.Serializable3
-public final class OwnerOrderRow$$serializer implements unnamed.GeneratedSerializer {
+public final class OwnerOrderRow$$serializer implements GeneratedSerializer {
    public static final OwnerOrderRow$$serializer INSTANCE;
    public static final int $stable = 8;
-   private static final unnamed.SerialDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    private OwnerOrderRow$$serializer() {
    }
 
-   public unnamed.KSerializer2[] childSerializers() {
+   public KSerializer[] childSerializers() {
       // One StringSerializer serves the required strings. The nullable elements next, fulfilment,
       // delivery and rack get it passed through PathDataUtils.wrapIfNeeded.
-      unnamed.StringSerializer stringSerializer = unnamed.StringSerializer.INSTANCE;
-      unnamed.KSerializer2 nextSerializer = unnamed.PathDataUtils.wrapIfNeeded(stringSerializer);
-      unnamed.KSerializer2 fulfilmentSerializer = unnamed.PathDataUtils.wrapIfNeeded(stringSerializer);
-      unnamed.KSerializer2 deliverySerializer = unnamed.PathDataUtils.wrapIfNeeded(stringSerializer);
-      unnamed.KSerializer2 rackSerializer = unnamed.PathDataUtils.wrapIfNeeded(stringSerializer);
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      KSerializer nextSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer fulfilmentSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer deliverySerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer rackSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
       // Each array slot equals a descriptor index, fifteen in all; reordering the slots without
       // changing the descriptor would pair elements with the wrong serializer.
-      unnamed.KSerializer2[] serializers = new unnamed.KSerializer2[15];
+      KSerializer[] serializers = new KSerializer[15];
       serializers[0] = stringSerializer;
       serializers[1] = stringSerializer;
       serializers[2] = stringSerializer;
@@ -39,20 +55,20 @@ public final class OwnerOrderRow$$serializer implements unnamed.GeneratedSeriali
       serializers[7] = fulfilmentSerializer;
       serializers[8] = deliverySerializer;
       serializers[9] = stringSerializer;
-      unnamed.DoubleSerializer doubleSerializer = unnamed.DoubleSerializer.INSTANCE;
+      DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
       serializers[10] = doubleSerializer;
       serializers[11] = doubleSerializer;
-      unnamed.BooleanSerializer booleanSerializer = unnamed.BooleanSerializer.INSTANCE;
+      BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
       serializers[12] = booleanSerializer;
       serializers[13] = rackSerializer;
       serializers[14] = booleanSerializer;
       return serializers;
    }
 
-   public com.drarevel.crm.data.network.OwnerOrderRow deserialize(unnamed.Decoder decoder) {
+   public com.drarevel.crm.data.network.OwnerOrderRow deserialize(Decoder decoder) {
       decoder.getClass();
-      unnamed.SerialDescriptor serialDesc = descriptor;
-      unnamed.CompositeDecoder composite = decoder.beginStructure(serialDesc);
+      SerialDescriptor serialDesc = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(serialDesc);
       String number = null;
       String customer = null;
       String customerRef = null;
@@ -109,15 +125,15 @@ public final class OwnerOrderRow$$serializer implements unnamed.GeneratedSeriali
             case 6:
                // Nullable elements are read through decodeNullableSerializableElement with the
                // previous value, so an explicit null in the input is stored as null.
-               next = (String)composite.decodeNullableSerializableElement(serialDesc, 6, unnamed.StringSerializer.INSTANCE, next);
+               next = (String)composite.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, next);
                mask |= 64;
                break;
             case 7:
-               fulfilment = (String)composite.decodeNullableSerializableElement(serialDesc, 7, unnamed.StringSerializer.INSTANCE, fulfilment);
+               fulfilment = (String)composite.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, fulfilment);
                mask |= 128;
                break;
             case 8:
-               delivery = (String)composite.decodeNullableSerializableElement(serialDesc, 8, unnamed.StringSerializer.INSTANCE, delivery);
+               delivery = (String)composite.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, delivery);
                mask |= 256;
                break;
             case 9:
@@ -137,7 +153,7 @@ public final class OwnerOrderRow$$serializer implements unnamed.GeneratedSeriali
                mask |= 4096;
                break;
             case 13:
-               rack = (String)composite.decodeNullableSerializableElement(serialDesc, 13, unnamed.StringSerializer.INSTANCE, rack);
+               rack = (String)composite.decodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, rack);
                mask |= 8192;
                break;
             case 14:
@@ -150,7 +166,7 @@ public final class OwnerOrderRow$$serializer implements unnamed.GeneratedSeriali
             default:
                // Any index outside 0 to 14 goes to throwUnknownIndex; the return null is reached
                // only if that call returns.
-               unnamed.Assertions.throwUnknownIndex(index);
+               SerializationErrors.unknownField(index);
                return null;
          }
       }
@@ -159,11 +175,11 @@ public final class OwnerOrderRow$$serializer implements unnamed.GeneratedSeriali
       return new com.drarevel.crm.data.network.OwnerOrderRow(mask, number, customer, customerRef, phone, items, status, next, fulfilment, delivery, created, total, due, urgent, rack, rackFreed);
    }
 
-   public unnamed.SerialDescriptor getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public void serialize(unnamed.Encoder encoder, com.drarevel.crm.data.network.OwnerOrderRow value) {
+   public void serialize(Encoder encoder, com.drarevel.crm.data.network.OwnerOrderRow value) {
       encoder.getClass();
       value.getClass();
       // All fields are copied into locals before beginStructure and are then written in descriptor
@@ -183,86 +199,86 @@ public final class OwnerOrderRow$$serializer implements unnamed.GeneratedSeriali
       String customerRef = value.customerRef;
       String customer = value.customer;
       String number = value.number;
-      unnamed.SerialDescriptor serialDesc = descriptor;
-      unnamed.CompositeEncoder composite = encoder.beginStructure(serialDesc);
+      SerialDescriptor serialDesc = descriptor;
+      CompositeEncoder composite = encoder.beginStructure(serialDesc);
       // Each required string is compared with its empty default through Intrinsics.areEqual. It is
       // skipped when equal, unless shouldEncodeElementDefault returns true.
-      if (composite.shouldEncodeElementDefault(serialDesc) || !unnamed.Intrinsics.areEqual(number, "")) {
+      if (composite.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(number, "")) {
          composite.encodeStringElement(serialDesc, 0, number);
       }
 
-      if (composite.shouldEncodeElementDefault(serialDesc) || !unnamed.Intrinsics.areEqual(customer, "")) {
+      if (composite.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(customer, "")) {
          composite.encodeStringElement(serialDesc, 1, customer);
       }
 
-      if (composite.shouldEncodeElementDefault(serialDesc) || !unnamed.Intrinsics.areEqual(customerRef, "")) {
+      if (composite.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(customerRef, "")) {
          composite.encodeStringElement(serialDesc, 2, customerRef);
       }
 
-      if (composite.shouldEncodeElementDefault(serialDesc) || !unnamed.Intrinsics.areEqual(phone, "")) {
+      if (composite.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(phone, "")) {
          composite.encodeStringElement(serialDesc, 3, phone);
       }
 
-      if (composite.shouldEncodeElementDefault(serialDesc) || !unnamed.Intrinsics.areEqual(items, "")) {
+      if (composite.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(items, "")) {
          composite.encodeStringElement(serialDesc, 4, items);
       }
 
       // The default for status is "RECEIVED", so that exact value is left out of the output unless
       // defaults are requested.
-      if (composite.shouldEncodeElementDefault(serialDesc) || !unnamed.Intrinsics.areEqual(status, "RECEIVED")) {
+      if (composite.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(status, "RECEIVED")) {
          composite.encodeStringElement(serialDesc, 5, status);
       }
 
       // Nullable strings are omitted when null; any non-null value is written through
       // encodeNullableSerializableElement.
-      if (composite.shouldEncodeElementDefault(serialDesc) || next != null) {
-         composite.encodeNullableSerializableElement(serialDesc, 6, unnamed.StringSerializer.INSTANCE, next);
+      if (composite.shouldEncodeElementDefault(serialDesc, 6) || next != null) {
+         composite.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, next);
       }
 
-      if (composite.shouldEncodeElementDefault(serialDesc) || fulfilment != null) {
-         composite.encodeNullableSerializableElement(serialDesc, 7, unnamed.StringSerializer.INSTANCE, fulfilment);
+      if (composite.shouldEncodeElementDefault(serialDesc, 7) || fulfilment != null) {
+         composite.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, fulfilment);
       }
 
-      if (composite.shouldEncodeElementDefault(serialDesc) || delivery != null) {
-         composite.encodeNullableSerializableElement(serialDesc, 8, unnamed.StringSerializer.INSTANCE, delivery);
+      if (composite.shouldEncodeElementDefault(serialDesc, 8) || delivery != null) {
+         composite.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, delivery);
       }
 
-      if (composite.shouldEncodeElementDefault(serialDesc) || !unnamed.Intrinsics.areEqual(created, "")) {
+      if (composite.shouldEncodeElementDefault(serialDesc, 9) || !Intrinsics.areEqual(created, "")) {
          composite.encodeStringElement(serialDesc, 9, created);
       }
 
       // Comparing with Double.compare means -0.0 and NaN both count as non-default and are
       // written.
-      if (composite.shouldEncodeElementDefault(serialDesc) || Double.compare(total, 0.0D) != 0) {
+      if (composite.shouldEncodeElementDefault(serialDesc, 10) || Double.compare(total, 0.0D) != 0) {
          composite.encodeDoubleElement(serialDesc, 10, total);
       }
 
-      if (composite.shouldEncodeElementDefault(serialDesc) || Double.compare(due, 0.0D) != 0) {
+      if (composite.shouldEncodeElementDefault(serialDesc, 11) || Double.compare(due, 0.0D) != 0) {
          composite.encodeDoubleElement(serialDesc, 11, due);
       }
 
       // Booleans default to false, so only true is written unless defaults are requested.
-      if (composite.shouldEncodeElementDefault(serialDesc) || urgent != false) {
+      if (composite.shouldEncodeElementDefault(serialDesc, 12) || urgent != false) {
          composite.encodeBooleanElement(serialDesc, 12, urgent);
       }
 
-      if (composite.shouldEncodeElementDefault(serialDesc) || rack != null) {
-         composite.encodeNullableSerializableElement(serialDesc, 13, unnamed.StringSerializer.INSTANCE, rack);
+      if (composite.shouldEncodeElementDefault(serialDesc, 13) || rack != null) {
+         composite.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, rack);
       }
 
-      if (composite.shouldEncodeElementDefault(serialDesc) || rackFreed != false) {
+      if (composite.shouldEncodeElementDefault(serialDesc, 14) || rackFreed != false) {
          composite.encodeBooleanElement(serialDesc, 14, rackFreed);
       }
 
       composite.endStructure(serialDesc);
    }
 
-   public unnamed.KSerializer2[] typeParametersSerializers() {
-      return unnamed.EmptyTypeSerializers.EMPTY;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public void serialize(unnamed.Encoder encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (com.drarevel.crm.data.network.OwnerOrderRow)value);
    }
 
@@ -272,7 +288,7 @@ public final class OwnerOrderRow$$serializer implements unnamed.GeneratedSeriali
       // The count of 15 must match the number of addElement calls. The names are the wire keys:
       // customer_ref and rack_freed differ from the field names customerRef and rackFreed, and
       // every element is optional.
-      unnamed.PluginGeneratedSerialDescriptor generatedDescriptor = new unnamed.PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerOrderRow", instance, 15);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerOrderRow", instance, 15);
       generatedDescriptor.addElement("number", true);
       generatedDescriptor.addElement("customer", true);
       generatedDescriptor.addElement("customer_ref", true);

@@ -9,29 +9,44 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 @unnamed.Serializable3
-public final class OwnerOrdersResponse$$serializer implements unnamed.GeneratedSerializer {
+public final class OwnerOrdersResponse$$serializer implements GeneratedSerializer {
    public static final OwnerOrdersResponse$$serializer INSTANCE;
    public static final int $stable = 8;
-   private static final unnamed.SerialDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    private OwnerOrdersResponse$$serializer() {
    }
 
-   public unnamed.KSerializer2[] childSerializers() {
-      unnamed.Lazy[] childSerializers = com.drarevel.crm.data.network.OwnerOrdersResponse.$childSerializers;
+   public KSerializer[] childSerializers() {
+      Lazy[] childSerializers = com.drarevel.crm.data.network.OwnerOrdersResponse.$childSerializers;
       // Only index 2 needs the lazy entry from $childSerializers, resolved with getValue; tab and
       // total use the plain String and Int serializers.
-      return new unnamed.KSerializer2[]{unnamed.StringSerializer.INSTANCE, unnamed.IntSerializer.INSTANCE, (unnamed.KSerializer2)childSerializers[2].getValue()};
+      return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer)childSerializers[2].getValue()};
    }
 
-   public com.drarevel.crm.data.network.OwnerOrdersResponse deserialize(unnamed.Decoder decoder) {
+   public com.drarevel.crm.data.network.OwnerOrdersResponse deserialize(Decoder decoder) {
       decoder.getClass();
-      unnamed.SerialDescriptor serialDesc = descriptor;
-      unnamed.CompositeDecoder composite = decoder.beginStructure(serialDesc);
-      unnamed.Lazy[] childSerializers = com.drarevel.crm.data.network.OwnerOrdersResponse.$childSerializers;
+      SerialDescriptor serialDesc = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(serialDesc);
+      Lazy[] childSerializers = com.drarevel.crm.data.network.OwnerOrdersResponse.$childSerializers;
       boolean reading = true;
       int total = 0;
       int mask = 0;
@@ -46,11 +61,11 @@ public final class OwnerOrdersResponse$$serializer implements unnamed.GeneratedS
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
-                     unnamed.Assertions.throwUnknownIndex(index);
+                     SerializationErrors.unknownField(index);
                      return null;
                   }
 
-                  orders = (List)composite.decodeSerializableElement(serialDesc, 2, (unnamed.KSerializer2)childSerializers[2].getValue(), orders);
+                  orders = (List)composite.decodeSerializableElement(serialDesc, 2, (KSerializer)childSerializers[2].getValue(), orders);
                   // index is reused to carry the updated mask: bit 4 for orders, bit 2 for total
                   // and bit 1 for tab. For example, input with only total and orders gives mask 6
                   // and leaves tab null.
@@ -76,52 +91,52 @@ public final class OwnerOrdersResponse$$serializer implements unnamed.GeneratedS
       return new com.drarevel.crm.data.network.OwnerOrdersResponse(mask, total, tab, (List)orders);
    }
 
-   public unnamed.SerialDescriptor getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public void serialize(unnamed.Encoder encoder, com.drarevel.crm.data.network.OwnerOrdersResponse value) {
+   public void serialize(Encoder encoder, com.drarevel.crm.data.network.OwnerOrdersResponse value) {
       encoder.getClass();
       value.getClass();
       List orders = value.orders;
       int total = value.total;
       String tab = value.tab;
-      unnamed.SerialDescriptor serialDesc = descriptor;
-      unnamed.CompositeEncoder composite = encoder.beginStructure(serialDesc);
-      unnamed.Lazy[] childSerializers = com.drarevel.crm.data.network.OwnerOrdersResponse.$childSerializers;
+      SerialDescriptor serialDesc = descriptor;
+      CompositeEncoder composite = encoder.beginStructure(serialDesc);
+      Lazy[] childSerializers = com.drarevel.crm.data.network.OwnerOrdersResponse.$childSerializers;
       // The default for tab is "active", so that value is left out of the output unless
       // shouldEncodeElementDefault returns true.
-      if (composite.shouldEncodeElementDefault(serialDesc) || !unnamed.Intrinsics.areEqual(tab, "active")) {
+      if (composite.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(tab, "active")) {
          composite.encodeStringElement(serialDesc, 0, tab);
       }
 
       // A total of 0 is omitted on the same rule.
-      if (composite.shouldEncodeElementDefault(serialDesc) || total != 0) {
-         composite.encodeIntElement(1, total, serialDesc);
+      if (composite.shouldEncodeElementDefault(serialDesc, 1) || total != 0) {
+         composite.encodeIntElement(serialDesc, 1, total);
       }
 
       // orders is omitted only when Intrinsics.areEqual finds it equal to EmptyList.INSTANCE; any
       // other list is written with the lazily resolved serializer.
-      if (composite.shouldEncodeElementDefault(serialDesc) || !unnamed.Intrinsics.areEqual(orders, unnamed.EmptyList.INSTANCE)) {
-         composite.encodeSerializableElement(serialDesc, 2, (unnamed.KSerializer2)childSerializers[2].getValue(), orders);
+      if (composite.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(orders, EmptyList.INSTANCE)) {
+         composite.encodeSerializableElement(serialDesc, 2, (KSerializer)childSerializers[2].getValue(), orders);
       }
 
       composite.endStructure(serialDesc);
    }
 
-   public unnamed.KSerializer2[] typeParametersSerializers() {
-      return unnamed.EmptyTypeSerializers.EMPTY;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public void serialize(unnamed.Encoder encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (com.drarevel.crm.data.network.OwnerOrdersResponse)value);
    }
 
    static {
       OwnerOrdersResponse$$serializer instance = new OwnerOrdersResponse$$serializer();
       INSTANCE = instance;
-      unnamed.PluginGeneratedSerialDescriptor generatedDescriptor = new unnamed.PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerOrdersResponse", instance, 3);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerOrdersResponse", instance, 3);
       // All three keys are added as optional, which matches deserialize accepting any subset of
       // them.
       generatedDescriptor.addElement("tab", true);

@@ -9,28 +9,27 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer2;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerPack;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
 
 /**
  * Serializer for {@link OwnerPack}; every element is optional.
  */
-@Serializable3
+@Deprecated
 public final class OwnerPack$$serializer implements GeneratedSerializer {
     /**
      * Declared before the static block so it is already assigned when the descriptor is built with
@@ -62,12 +61,12 @@ public final class OwnerPack$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer2 nullable = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        return new KSerializer2[]{stringSerializer, stringSerializer, intSerializer, doubleSerializer, stringSerializer, intSerializer, doubleSerializer, doubleSerializer, nullable};
+        return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, doubleSerializer, stringSerializer, intSerializer, doubleSerializer, doubleSerializer, nullable};
     }
 
     @Override
@@ -135,7 +134,7 @@ public final class OwnerPack$$serializer implements GeneratedSerializer {
                     mask |= 256;
                     break;
                 default:
-                    Assertions.throwUnknownIndexException(elementIndex);
+                    SerializationErrors.unknownField(elementIndex);
                     return null;
             }
         }
@@ -154,42 +153,42 @@ public final class OwnerPack$$serializer implements GeneratedSerializer {
         SerialDescriptor descriptor = OwnerPack$$serializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // An element is written when the format asks for defaults or its value differs from the default.
-        if (beginStructure.f(descriptor) || !Intrinsics.areEqual((Object) ownerPack.id, (Object) "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual((Object) ownerPack.id, (Object) "")) {
             beginStructure.encodeStringElement(descriptor, 0, ownerPack.id);
         }
-        if (beginStructure.f(descriptor) || !Intrinsics.areEqual((Object) ownerPack.kind, (Object) "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual((Object) ownerPack.kind, (Object) "")) {
             beginStructure.encodeStringElement(descriptor, 1, ownerPack.kind);
         }
-        if (beginStructure.f(descriptor) || ownerPack.units != 0) {
-            beginStructure.k(2, ownerPack.units, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || ownerPack.units != 0) {
+            beginStructure.encodeIntElement(descriptor, 2, ownerPack.units);
         }
         // Double.compare decides the default here rather than ==, so -0.0 and NaN both count as
         // differing from 0.0 and are written, although -0.0 == 0.0 is true.
-        if (beginStructure.f(descriptor) || Double.compare(ownerPack.priceInr, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || Double.compare(ownerPack.priceInr, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(descriptor, 3, ownerPack.priceInr);
         }
-        if (beginStructure.f(descriptor) || !Intrinsics.areEqual((Object) ownerPack.title, (Object) "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual((Object) ownerPack.title, (Object) "")) {
             beginStructure.encodeStringElement(descriptor, 4, ownerPack.title);
         }
-        if (beginStructure.f(descriptor) || ownerPack.bonusUnits != 0) {
-            beginStructure.k(5, ownerPack.bonusUnits, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || ownerPack.bonusUnits != 0) {
+            beginStructure.encodeIntElement(descriptor, 5, ownerPack.bonusUnits);
         }
-        if (beginStructure.f(descriptor) || Double.compare(ownerPack.gstInr, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || Double.compare(ownerPack.gstInr, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(descriptor, 6, ownerPack.gstInr);
         }
-        if (beginStructure.f(descriptor) || Double.compare(ownerPack.payableInr, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || Double.compare(ownerPack.payableInr, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(descriptor, 7, ownerPack.payableInr);
         }
         // validity defaults to null, so here a null value is the one left out.
-        if (beginStructure.f(descriptor) || ownerPack.validity != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || ownerPack.validity != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, ownerPack.validity);
         }
         beginStructure.endStructure(descriptor);
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -8,26 +8,25 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer2;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerPayment;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
 
 /**
  * Serializer for {@link OwnerPayment}; every element is optional.
  */
-@Serializable3
+@Deprecated
 public final class OwnerPayment$$serializer implements GeneratedSerializer {
     public static final OwnerPayment$$serializer INSTANCE = new OwnerPayment$$serializer();
     public static final int $stable;
@@ -50,11 +49,11 @@ public final class OwnerPayment$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One entry per element in index order: four plain strings and a double for amount, none
         // of them nullable.
-        return new KSerializer2[]{stringSerializer, DoubleSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, DoubleSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
@@ -92,7 +91,7 @@ public final class OwnerPayment$$serializer implements GeneratedSerializer {
                     id = beginStructure.decodeStringElement(descriptor, 4);
                     mask |= 16;
                 } else {
-                    Assertions.throwUnknownIndexException(elementIndex);
+                    SerializationErrors.unknownField(elementIndex);
                     return null;
                 }
             } else {
@@ -113,29 +112,29 @@ public final class OwnerPayment$$serializer implements GeneratedSerializer {
         SerialDescriptor descriptor = OwnerPayment$$serializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // An element is written when the format asks for defaults or its value differs from the default.
-        if (beginStructure.f(descriptor) || !Intrinsics.areEqual((Object) ownerPayment.number, (Object) "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual((Object) ownerPayment.number, (Object) "")) {
             beginStructure.encodeStringElement(descriptor, 0, ownerPayment.number);
         }
         // With Double.compare, an amount of -0.0 counts as non-default and is written, although
         // -0.0 == 0.0 is true.
-        if (beginStructure.f(descriptor) || Double.compare(ownerPayment.amount, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || Double.compare(ownerPayment.amount, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(descriptor, 1, ownerPayment.amount);
         }
-        if (beginStructure.f(descriptor) || !Intrinsics.areEqual((Object) ownerPayment.method, (Object) "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual((Object) ownerPayment.method, (Object) "")) {
             beginStructure.encodeStringElement(descriptor, 2, ownerPayment.method);
         }
-        if (beginStructure.f(descriptor) || !Intrinsics.areEqual((Object) ownerPayment.at, (Object) "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual((Object) ownerPayment.at, (Object) "")) {
             beginStructure.encodeStringElement(descriptor, 3, ownerPayment.at);
         }
-        if (beginStructure.f(descriptor) || !Intrinsics.areEqual((Object) ownerPayment.id, (Object) "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual((Object) ownerPayment.id, (Object) "")) {
             beginStructure.encodeStringElement(descriptor, 4, ownerPayment.id);
         }
         beginStructure.endStructure(descriptor);
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -9,21 +9,24 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AiAddonInfo;
-import unnamed.Assertions;
 import unnamed.AutopayStatus;
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer2;
 import unnamed.Lapse;
 import unnamed.LapseSerializer;
 import unnamed.OwnerAiReplies;
@@ -31,16 +34,12 @@ import unnamed.OwnerAiWork;
 import com.drarevel.crm.data.network.OwnerPlanCard;
 import unnamed.OwnerPlanPeriod;
 import unnamed.OwnerUpsell;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
 import unnamed.UpgradeFirst;
 
 /**
  * Serializer for {@link OwnerPlanCard}; every element is optional.
  */
-@Serializable3
+@Deprecated
 public final class OwnerPlanCard$$serializer implements GeneratedSerializer {
     /**
      * Assigned before the static block runs, because the descriptor is built with it.
@@ -78,12 +77,12 @@ public final class OwnerPlanCard$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow descriptor index order. Apart from code, name and status (String),
         // price_inr and setup_inr (Double) and pro_preview (Boolean), every element is wrapped by
         // getNullable, so only the wrapped ones are declared to allow null.
-        return new KSerializer2[]{stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LapseSerializer.INSTANCE), DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(OwnerUpsell$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(OwnerAiReplies$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(OwnerAiWork$$serializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(OwnerPlanPeriod$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(UpgradeFirst$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(AutopayStatus$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(AiAddonInfo$$serializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LapseSerializer.INSTANCE), DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(OwnerUpsell$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(OwnerAiReplies$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(OwnerAiWork$$serializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(OwnerPlanPeriod$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(UpgradeFirst$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(AutopayStatus$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(AiAddonInfo$$serializer.INSTANCE)};
     }
 
     @Override
@@ -191,7 +190,7 @@ public final class OwnerPlanCard$$serializer implements GeneratedSerializer {
                 default:
                     // Any index the descriptor does not define, that is, outside 0 to 15, goes to
                     // throwUnknownIndexException.
-                    Assertions.throwUnknownIndexException(elementIndex);
+                    SerializationErrors.unknownField(elementIndex);
                     return null;
             }
         }
@@ -210,61 +209,61 @@ public final class OwnerPlanCard$$serializer implements GeneratedSerializer {
         SerialDescriptor descriptor = OwnerPlanCard$$serializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // An element is written when the format asks for defaults or its value differs from the default.
-        if (beginStructure.f(descriptor) || !Intrinsics.areEqual((Object) ownerPlanCard.code, (Object) "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual((Object) ownerPlanCard.code, (Object) "")) {
             beginStructure.encodeStringElement(descriptor, 0, ownerPlanCard.code);
         }
-        if (beginStructure.f(descriptor) || !Intrinsics.areEqual((Object) ownerPlanCard.name, (Object) "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual((Object) ownerPlanCard.name, (Object) "")) {
             beginStructure.encodeStringElement(descriptor, 1, ownerPlanCard.name);
         }
         // Double.compare treats -0.0 and NaN as differing from 0.0, so such prices are written,
         // whereas == would have skipped -0.0.
-        if (beginStructure.f(descriptor) || Double.compare(ownerPlanCard.priceInr, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || Double.compare(ownerPlanCard.priceInr, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(descriptor, 2, ownerPlanCard.priceInr);
         }
-        if (beginStructure.f(descriptor) || !Intrinsics.areEqual((Object) ownerPlanCard.status, (Object) "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual((Object) ownerPlanCard.status, (Object) "")) {
             beginStructure.encodeStringElement(descriptor, 3, ownerPlanCard.status);
         }
         // From here on, each nullable element is skipped when null unless the check on the
         // structure passes. A non-null value is always written, with the same serializer used to
         // read that index.
-        if (beginStructure.f(descriptor) || ownerPlanCard.renewsOn != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || ownerPlanCard.renewsOn != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, ownerPlanCard.renewsOn);
         }
-        if (beginStructure.f(descriptor) || ownerPlanCard.daysLeft != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || ownerPlanCard.daysLeft != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, ownerPlanCard.daysLeft);
         }
-        if (beginStructure.f(descriptor) || ownerPlanCard.lapse != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || ownerPlanCard.lapse != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 6, LapseSerializer.INSTANCE, ownerPlanCard.lapse);
         }
-        if (beginStructure.f(descriptor) || Double.compare(ownerPlanCard.setupInr, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || Double.compare(ownerPlanCard.setupInr, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(descriptor, 7, ownerPlanCard.setupInr);
         }
-        if (beginStructure.f(descriptor) || ownerPlanCard.upsell != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || ownerPlanCard.upsell != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 8, OwnerUpsell$$serializer.INSTANCE, ownerPlanCard.upsell);
         }
-        if (beginStructure.f(descriptor) || ownerPlanCard.aiReplies != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || ownerPlanCard.aiReplies != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 9, OwnerAiReplies$$serializer.INSTANCE, ownerPlanCard.aiReplies);
         }
-        if (beginStructure.f(descriptor) || ownerPlanCard.aiWork != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || ownerPlanCard.aiWork != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 10, OwnerAiWork$$serializer.INSTANCE, ownerPlanCard.aiWork);
         }
         // The default for pro_preview is false, so when defaults are not required only true is
         // written.
-        if (beginStructure.f(descriptor) || ownerPlanCard.proPreview) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || ownerPlanCard.proPreview) {
             beginStructure.encodeBooleanElement(descriptor, 11, ownerPlanCard.proPreview);
         }
         // Field validity goes to element 12 with OwnerPlanPeriod$$serializer, matching the type
         // decoded at that index.
-        if (beginStructure.f(descriptor) || ownerPlanCard.validity != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || ownerPlanCard.validity != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 12, OwnerPlanPeriod$$serializer.INSTANCE, ownerPlanCard.validity);
         }
-        if (beginStructure.f(descriptor) || ownerPlanCard.upgradeFirst != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || ownerPlanCard.upgradeFirst != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 13, UpgradeFirst$$serializer.INSTANCE, ownerPlanCard.upgradeFirst);
         }
-        if (beginStructure.f(descriptor) || ownerPlanCard.autopay != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 14) || ownerPlanCard.autopay != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 14, AutopayStatus$$serializer.INSTANCE, ownerPlanCard.autopay);
         }
-        if (beginStructure.f(descriptor) || ownerPlanCard.aiAddon != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 15) || ownerPlanCard.aiAddon != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 15, AiAddonInfo$$serializer.INSTANCE, ownerPlanCard.aiAddon);
         }
         // Closes the structure after all sixteen checks, so every element write must come before
@@ -273,9 +272,9 @@ public final class OwnerPlanCard$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         // OwnerPlanCard has no type parameters, so there are no serializers to supply.
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -8,26 +8,30 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import unnamed.AddOnState;
 import unnamed.AiRate;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DecodingErrors;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
 import unnamed.Lapse;
 import unnamed.LapseSerializer;
-import unnamed.Lazy;
 import unnamed.OwnerAiReplies;
 import unnamed.OwnerAiWork;
 import unnamed.OwnerPlanPeriod;
@@ -35,19 +39,14 @@ import unnamed.OwnerPurchase;
 import unnamed.OwnerSubscription;
 import unnamed.OwnerUpsell;
 import unnamed.OwnerUsageBlock;
-import unnamed.PathDataUtils;
 import unnamed.PlanInfo;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
 import unnamed.UpgradeFirst;
 
 /**
  * Although the class is named after OwnerPlanFull and the descriptor's serial name is the
  * OwnerPlanFull string, both directions read and write PlanInfo values.
  */
-@SerializerMarker
+@Deprecated
 public final class OwnerPlanFull$$serializer implements GeneratedSerializer {
     /**
      * This is the only instance, because the constructor is private; the descriptor built in the
@@ -115,7 +114,7 @@ public final class OwnerPlanFull$$serializer implements GeneratedSerializer {
         // PathDataUtils.wrapIfNeeded are exactly the elements that deserialize reads with
         // decodeNullableSerializableElement. usage (9), the five lists, and the plain string and
         // boolean elements are used as they are.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, PathDataUtils.wrapIfNeeded(StringSerializer.INSTANCE), PathDataUtils.wrapIfNeeded(StringSerializer.INSTANCE), PathDataUtils.wrapIfNeeded(OwnerAiReplies$$serializer.INSTANCE), PathDataUtils.wrapIfNeeded(OwnerAiWork$$serializer.INSTANCE), PathDataUtils.wrapIfNeeded(OwnerPlanPeriod$$serializer.INSTANCE), OwnerUsageBlock$$serializer.INSTANCE, PathDataUtils.wrapIfNeeded(OwnerSubscription$$serializer.INSTANCE), (KSerializer) $childSerializers[11].getValue(), (KSerializer) $childSerializers[12].getValue(), PathDataUtils.wrapIfNeeded(OwnerUpsell$$serializer.INSTANCE), (KSerializer) $childSerializers[14].getValue(), PathDataUtils.wrapIfNeeded(IntSerializer.INSTANCE), PathDataUtils.wrapIfNeeded(LapseSerializer.INSTANCE), (KSerializer) $childSerializers[17].getValue(), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) $childSerializers[21].getValue(), PathDataUtils.wrapIfNeeded(OwnerPurchase$$serializer.INSTANCE), PathDataUtils.wrapIfNeeded(UpgradeFirst$$serializer.INSTANCE), PathDataUtils.wrapIfNeeded(AiRate$$serializer.INSTANCE), PathDataUtils.wrapIfNeeded(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, PathDataUtils.wrapIfNeeded(AiAddonInfo$$serializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OwnerAiReplies$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(OwnerAiWork$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(OwnerPlanPeriod$$serializer.INSTANCE), OwnerUsageBlock$$serializer.INSTANCE, BuiltinSerializersKt.getNullable(OwnerSubscription$$serializer.INSTANCE), (KSerializer) $childSerializers[11].getValue(), (KSerializer) $childSerializers[12].getValue(), BuiltinSerializersKt.getNullable(OwnerUpsell$$serializer.INSTANCE), (KSerializer) $childSerializers[14].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LapseSerializer.INSTANCE), (KSerializer) $childSerializers[17].getValue(), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) $childSerializers[21].getValue(), BuiltinSerializersKt.getNullable(OwnerPurchase$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(UpgradeFirst$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(AiRate$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(AiAddonInfo$$serializer.INSTANCE)};
     }
 
     @Override
@@ -300,7 +299,7 @@ public final class OwnerPlanFull$$serializer implements GeneratedSerializer {
                 default:
                     // Any index outside -1 to 27 goes to DecodingErrors.unknownIndex, and the
                     // method returns null right after that call without reaching endStructure.
-                    DecodingErrors.unknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
             // Only cases 15 to 27 reach this line, because cases -1 to 14 continue before it.
@@ -322,104 +321,104 @@ public final class OwnerPlanFull$$serializer implements GeneratedSerializer {
         Lazy[] lazyArr = PlanInfo.$childSerializers;
         // code, name and status are compared with Intrinsics.areEqual and left out when they equal
         // "".
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || !Intrinsics.areEqual(value.code, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.code, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.code);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, value.name);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so a price of -0.0 or NaN is
         // written while exactly 0.0 is left out.
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || Double.compare(value.priceInr, 0.0) != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(value.priceInr, 0.0) != 0) {
             compositeEncoderBeginStructure.encodeDoubleElement(serialDescriptor, 2, value.priceInr);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || !Intrinsics.areEqual(value.status, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.status, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 3, value.status);
         }
         // From here on, nullable elements are left out only when null, and a present value goes
         // through the same serializer that deserialize uses for that index.
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || value.trialEndsAt != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.trialEndsAt != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.trialEndsAt);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || value.periodEnd != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.periodEnd != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.periodEnd);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || value.aiReplies != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.aiReplies != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, OwnerAiReplies$$serializer.INSTANCE, value.aiReplies);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || value.aiWork != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.aiWork != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 7, OwnerAiWork$$serializer.INSTANCE, value.aiWork);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || value.validity != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || value.validity != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 8, OwnerPlanPeriod$$serializer.INSTANCE, value.validity);
         }
         // usage is compared for equality with a freshly built OwnerUsageBlock, and is left out
         // when it equals that no-argument instance; a new object is created on every call.
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || !Intrinsics.areEqual(value.usage, new OwnerUsageBlock())) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.usage, new OwnerUsageBlock())) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 9, OwnerUsageBlock$$serializer.INSTANCE, value.usage);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || value.subscription != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || value.subscription != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 10, OwnerSubscription$$serializer.INSTANCE, value.subscription);
         }
         // The f result goes into a local here so that EmptyList.INSTANCE can be fetched once and
         // reused in all five list comparisons below.
-        boolean encodeFeatures = compositeEncoderBeginStructure.f(serialDescriptor);
+        boolean encodeFeatures = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 11);
         EmptyList emptyList = EmptyList.INSTANCE;
         // A list is left out when areEqual finds it equal to EmptyList.INSTANCE, and otherwise it
         // is written with the lazy serializer at index 11.
         if (encodeFeatures || !Intrinsics.areEqual(value.includedFeatures, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 11, (KSerializer) lazyArr[11].getValue(), value.includedFeatures);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || !Intrinsics.areEqual(value.invoices, emptyList)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(value.invoices, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 12, (KSerializer) lazyArr[12].getValue(), value.invoices);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || value.nextPlan != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || value.nextPlan != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 13, OwnerUpsell$$serializer.INSTANCE, value.nextPlan);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || !Intrinsics.areEqual(value.packs, emptyList)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(value.packs, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 14, (KSerializer) lazyArr[14].getValue(), value.packs);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || value.daysLeft != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || value.daysLeft != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 15, IntSerializer.INSTANCE, value.daysLeft);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || value.lapse != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || value.lapse != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 16, LapseSerializer.INSTANCE, value.lapse);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || !Intrinsics.areEqual(value.buy, emptyList)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || !Intrinsics.areEqual(value.buy, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 17, (KSerializer) lazyArr[17].getValue(), value.buy);
         }
         // A boolean passes the value test only when it is true, so false is written only when f
         // passes.
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || value.paymentsLive) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 18) || value.paymentsLive) {
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 18, value.paymentsLive);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || value.rechargeLive) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 19) || value.rechargeLive) {
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 19, value.rechargeLive);
         }
         // sales_wa is a non-nullable string like code, so the value it is compared with is ""
         // rather than null.
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || !Intrinsics.areEqual(value.salesWa, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 20) || !Intrinsics.areEqual(value.salesWa, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 20, value.salesWa);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || !Intrinsics.areEqual(value.trialSwitch, emptyList)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 21) || !Intrinsics.areEqual(value.trialSwitch, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 21, (KSerializer) lazyArr[21].getValue(), value.trialSwitch);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || value.purchase != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 22) || value.purchase != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 22, OwnerPurchase$$serializer.INSTANCE, value.purchase);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || value.upgradeFirst != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 23) || value.upgradeFirst != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 23, UpgradeFirst$$serializer.INSTANCE, value.upgradeFirst);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || value.aiRate != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 24) || value.aiRate != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 24, AiRate$$serializer.INSTANCE, value.aiRate);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || value.creditRules != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 25) || value.creditRules != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 25, StringSerializer.INSTANCE, value.creditRules);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || value.aiPaused) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 26) || value.aiPaused) {
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 26, value.aiPaused);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || value.aiAddon != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 27) || value.aiAddon != null) {
             // ai_addon uses AiAddonInfo$$serializer, the same serializer that deserialize uses at
             // index 27 to produce an AddOnState.
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 27, AiAddonInfo$$serializer.INSTANCE, value.aiAddon);
@@ -432,7 +431,7 @@ public final class OwnerPlanFull$$serializer implements GeneratedSerializer {
     @Override
     public KSerializer[] typeParametersSerializers() {
         // PlanInfo has no type parameters, so there are no serializers to supply.
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

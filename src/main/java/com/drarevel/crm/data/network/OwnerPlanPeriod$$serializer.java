@@ -8,25 +8,24 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DecodingErrors;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.BooleanSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerPlanPeriod;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
 
-@SerializerMarker
+@Deprecated
 public final class OwnerPlanPeriod$$serializer implements GeneratedSerializer {
     public static final OwnerPlanPeriod$$serializer INSTANCE = new OwnerPlanPeriod$$serializer();
     private static final SerialDescriptor descriptor;
@@ -60,7 +59,7 @@ public final class OwnerPlanPeriod$$serializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slots follow descriptor order; only starts_on, ends_on and refills_on, the elements read
         // as nullable, go through PathDataUtils.wrapIfNeeded.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, PathDataUtils.wrapIfNeeded(stringSerializer), PathDataUtils.wrapIfNeeded(stringSerializer), PathDataUtils.wrapIfNeeded(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -125,7 +124,7 @@ public final class OwnerPlanPeriod$$serializer implements GeneratedSerializer {
                 default:
                     // Any index above 7 goes to DecodingErrors.unknownIndex, and the method then
                     // returns null without calling endStructure.
-                    DecodingErrors.unknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -139,33 +138,33 @@ public final class OwnerPlanPeriod$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // plan, code and status are left out when they equal "" unless f passes.
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || !Intrinsics.areEqual(value.plan, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.plan, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.plan);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || !Intrinsics.areEqual(value.code, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.code, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, value.code);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || !Intrinsics.areEqual(value.status, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.status, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, value.status);
         }
         // trial is written when it is true or when f passes, so false is written only through f.
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || value.trial) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.trial) {
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 3, value.trial);
         }
         // The value compared here is 1, not 0, so months of 1 is left out while 0 or 3 is written
         // through k at index 4.
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || value.months != 1) {
-            compositeEncoderBeginStructure.k(4, value.months, serialDescriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.months != 1) {
+            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 4, value.months);
         }
         // The three nullable strings are left out only when null, so an empty string is still
         // written.
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || value.startsOn != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.startsOn != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.startsOn);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || value.endsOn != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.endsOn != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.endsOn);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || value.refillsOn != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.refillsOn != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.refillsOn);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
@@ -173,7 +172,7 @@ public final class OwnerPlanPeriod$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -6,22 +6,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DecodingErrors;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerPlanRef;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
 
-@SerializerMarker
+@Deprecated
 public final class OwnerPlanRef$$serializer implements GeneratedSerializer {
     public static final OwnerPlanRef$$serializer INSTANCE = new OwnerPlanRef$$serializer();
     private static final SerialDescriptor descriptor;
@@ -77,7 +76,7 @@ public final class OwnerPlanRef$$serializer implements GeneratedSerializer {
                 default:
                     // Any index other than -1, 0 or 1 goes to DecodingErrors.unknownIndex, and the
                     // method returns null before endStructure.
-                    DecodingErrors.unknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -92,10 +91,10 @@ public final class OwnerPlanRef$$serializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // An empty code or name is left out unless f passes, so a value with both fields empty
         // produces an empty structure.
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || !Intrinsics.areEqual(value.code, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.code, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.code);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, value.name);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
@@ -104,7 +103,7 @@ public final class OwnerPlanRef$$serializer implements GeneratedSerializer {
     @Override
     public KSerializer[] typeParametersSerializers() {
         // OwnerPlanRef has no type parameters, so this array stays empty.
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

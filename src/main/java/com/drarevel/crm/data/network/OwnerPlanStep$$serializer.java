@@ -8,20 +8,19 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerPlanStep;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
-import unnamed.SerialErrors;
-import unnamed.StringSerializer;
 
 @Deprecated
 public final class OwnerPlanStep$$serializer implements GeneratedSerializer {
@@ -86,7 +85,7 @@ public final class OwnerPlanStep$$serializer implements GeneratedSerializer {
                         }
                         // Any index outside 0 to 2 is handed to SerialErrors.unknownField; the
                         // null return is reached only if that call comes back normally.
-                        SerialErrors.unknownField(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                     }
                     title = composite.decodeStringElement(descriptor, 1);
@@ -118,13 +117,13 @@ public final class OwnerPlanStep$$serializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Writes priority when the encoder wants defaults or when priority is not empty, so a step
         // with an empty priority and title "Call" emits title and drops priority.
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(priority, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(priority, "")) {
             composite.encodeStringElement(descriptor, 0, priority);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(title, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(title, "")) {
             composite.encodeStringElement(descriptor, 1, title);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(detail, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(detail, "")) {
             composite.encodeStringElement(descriptor, 2, detail);
         }
         composite.endStructure(descriptor);

@@ -9,28 +9,27 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import unnamed.OwnerGoal;
 import unnamed.OwnerMonth;
 import unnamed.OwnerOldDues;
 import unnamed.OwnerPro;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
-import unnamed.SerialErrors;
 
 @Deprecated
 public final class OwnerPro$$serializer implements GeneratedSerializer {
@@ -115,7 +114,7 @@ public final class OwnerPro$$serializer implements GeneratedSerializer {
                 default:
                     // Indices past 5 go to SerialErrors.unknownField; the null return is reached
                     // only if that call returns.
-                    SerialErrors.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -142,28 +141,28 @@ public final class OwnerPro$$serializer implements GeneratedSerializer {
         Lazy[] childSerializers = OwnerPro.$childSerializers;
         // week is written unless it equals EmptyList.INSTANCE, which is its default, or the
         // encoder asks for defaults.
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(week, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(week, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), week);
         }
         // Double.compare separates 0.0 from -0.0, so yesterday = -0.0 is written while 0.0 is
         // skipped.
-        if (composite.shouldEncodeElementDefault(descriptor) || Double.compare(yesterday, 0.0) != 0) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || Double.compare(yesterday, 0.0) != 0) {
             composite.encodeDoubleElement(descriptor, 1, yesterday);
         }
         // Builds a fresh OwnerMonth to compare against, so month is skipped only when areEqual
         // judges it equal to a newly constructed one; goal and oldDues below follow the same rule.
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(month, new OwnerMonth())) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(month, new OwnerMonth())) {
             composite.encodeSerializableElement(descriptor, 2, OwnerMonth$$serializer.INSTANCE, month);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(goal, new OwnerGoal())) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(goal, new OwnerGoal())) {
             composite.encodeSerializableElement(descriptor, 3, OwnerGoal$$serializer.INSTANCE, goal);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(oldDues, new OwnerOldDues())) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(oldDues, new OwnerOldDues())) {
             composite.encodeSerializableElement(descriptor, 4, OwnerOldDues$$serializer.INSTANCE, oldDues);
         }
         // comeback defaults to 0, so comeback = 2 is written and comeback = 0 is skipped.
-        if (composite.shouldEncodeElementDefault(descriptor) || comeback != 0) {
-            composite.encodeIntElement(5, comeback, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || comeback != 0) {
+            composite.encodeIntElement(descriptor, 5, comeback);
         }
         composite.endStructure(descriptor);
     }

@@ -7,21 +7,20 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.OwnerPromo;
 import unnamed.OwnerPromoOffer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
-import unnamed.SerialErrors;
 
 @Deprecated
 public final class OwnerPromo$$serializer implements GeneratedSerializer {
@@ -66,7 +65,7 @@ public final class OwnerPromo$$serializer implements GeneratedSerializer {
                         seen |= 2;
                         continue;
                     }
-                    SerialErrors.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
                 // The nullable decode lets offer come back as null even when its bit is set, so a
@@ -94,12 +93,12 @@ public final class OwnerPromo$$serializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // A null offer is skipped unless defaults are forced; a non-null offer is written through
         // the nullable wrapper.
-        if (composite.shouldEncodeElementDefault(descriptor) || offer != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || offer != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, OwnerPromoOffer$$serializer.INSTANCE, offer);
         }
         // The negated test means auto = true is treated as the default and left out, while auto =
         // false is always written.
-        if (composite.shouldEncodeElementDefault(descriptor) || !auto) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !auto) {
             composite.encodeBooleanElement(descriptor, 1, auto);
         }
         composite.endStructure(descriptor);

@@ -7,21 +7,20 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerPromoOffer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
-import unnamed.SerialErrors;
-import unnamed.StringSerializer;
 
 @Deprecated
 public final class OwnerPromoOffer$$serializer implements GeneratedSerializer {
@@ -111,7 +110,7 @@ public final class OwnerPromoOffer$$serializer implements GeneratedSerializer {
                 default:
                     // Indices beyond 5 are handed to SerialErrors.unknownField; the null return is
                     // reached only if that call returns.
-                    SerialErrors.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -136,25 +135,25 @@ public final class OwnerPromoOffer$$serializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Each string is written when defaults are forced or when it is not empty; an offer with
         // only id and title set emits just those two.
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(id, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
             composite.encodeStringElement(descriptor, 0, id);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(title, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(title, "")) {
             composite.encodeStringElement(descriptor, 1, title);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(text, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(text, "")) {
             composite.encodeStringElement(descriptor, 2, text);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(button, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(button, "")) {
             composite.encodeStringElement(descriptor, 3, button);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(waUrl, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(waUrl, "")) {
             composite.encodeStringElement(descriptor, 4, waUrl);
         }
         // The default for every_days is 3, not 0: everyDays = 3 is skipped, while 0 or 7 are
         // written.
-        if (composite.shouldEncodeElementDefault(descriptor) || everyDays != 3) {
-            composite.encodeIntElement(5, everyDays, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || everyDays != 3) {
+            composite.encodeIntElement(descriptor, 5, everyDays);
         }
         composite.endStructure(descriptor);
     }

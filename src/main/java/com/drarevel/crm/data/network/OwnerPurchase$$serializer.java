@@ -9,29 +9,28 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import unnamed.AutopayStatus;
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import unnamed.OwnerOffer;
 import unnamed.OwnerPurchase;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
-import unnamed.SerialErrors;
-import unnamed.StringSerializer;
 
 @Deprecated
 public final class OwnerPurchase$$serializer implements GeneratedSerializer {
@@ -162,7 +161,7 @@ public final class OwnerPurchase$$serializer implements GeneratedSerializer {
                 default:
                     // Indices past 9 go to SerialErrors.unknownField; the null return is reached
                     // only if that call returns.
-                    SerialErrors.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -193,40 +192,40 @@ public final class OwnerPurchase$$serializer implements GeneratedSerializer {
         Lazy[] childSerializers = OwnerPurchase.$childSerializers;
         // Booleans default to false here, so live = true is written while false is omitted;
         // remind, autopay and autopayOn follow the same rule.
-        if (composite.shouldEncodeElementDefault(descriptor) || live) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || live) {
             composite.encodeBooleanElement(descriptor, 0, live);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || offer != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || offer != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, OwnerOffer$$serializer.INSTANCE, offer);
         }
         // A null daysLeft is skipped unless defaults are forced; any Integer, including 0, is
         // written.
-        if (composite.shouldEncodeElementDefault(descriptor) || daysLeft != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || daysLeft != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, daysLeft);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || remind) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || remind) {
             composite.encodeBooleanElement(descriptor, 3, remind);
         }
         // sales_wa is written unless it is empty, so a purchase with an empty salesWa and no plans
         // omits both elements.
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(salesWa, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(salesWa, "")) {
             composite.encodeStringElement(descriptor, 4, salesWa);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || autopay) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || autopay) {
             composite.encodeBooleanElement(descriptor, 5, autopay);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || autopayOn) {
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || autopayOn) {
             composite.encodeBooleanElement(descriptor, 6, autopayOn);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || autopayNote != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 7) || autopayNote != null) {
             composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, autopayNote);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || autopayStatus != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 8) || autopayStatus != null) {
             composite.encodeNullableSerializableElement(descriptor, 8, AutopayStatus$$serializer.INSTANCE, autopayStatus);
         }
         // plans is compared with EmptyList.INSTANCE, its default; a non-empty list goes through
         // the lazily obtained list serializer at index 9.
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(plans, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(plans, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 9, (KSerializer) childSerializers[9].getValue(), plans);
         }
         composite.endStructure(descriptor);

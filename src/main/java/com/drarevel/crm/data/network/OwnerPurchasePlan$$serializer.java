@@ -10,32 +10,31 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer2;
-import unnamed.Lazy;
 import unnamed.OwnerPurchasePlan;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfaces2;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
 
 /**
  * Serializer for {@link OwnerPurchasePlan}. Every field is optional; a field still at its
  * default value is written only when the format asks for defaults.
  */
-@Serializable3
+@Deprecated
 public final class OwnerPurchasePlan$$serializer implements GeneratedSerializer {
   /**
    * Single shared instance; the constructor is private, so every caller goes through this field.
@@ -70,11 +69,11 @@ public final class OwnerPurchasePlan$$serializer implements GeneratedSerializer 
   }
 
   @Override
-  public final KSerializer2[] childSerializers() {
+  public final KSerializer[] childSerializers() {
     // Slots 7 and 9 are Lazy, so the list serializers are built only on the first getValue. The
     // array order must follow the descriptor indices.
     Lazy[] $childSerializers = OwnerPurchasePlan.childSerializers;
-    return new KSerializer2[]{
+    return new KSerializer[]{
         StringSerializer.INSTANCE,
         StringSerializer.INSTANCE,
         StringSerializer.INSTANCE,
@@ -82,9 +81,9 @@ public final class OwnerPurchasePlan$$serializer implements GeneratedSerializer 
         BooleanSerializer.INSTANCE,
         BooleanSerializer.INSTANCE,
         BooleanSerializer.INSTANCE,
-        (KSerializer2) $childSerializers[7].getValue(),
+        (KSerializer) $childSerializers[7].getValue(),
         DoubleSerializer.INSTANCE,
-        (KSerializer2) $childSerializers[9].getValue()
+        (KSerializer) $childSerializers[9].getValue()
     };
   }
 
@@ -145,7 +144,7 @@ public final class OwnerPurchasePlan$$serializer implements GeneratedSerializer 
         case 7:
           // The list decoded so far is passed back in, so a repeated points key hands its earlier
           // value to the decoder.
-          points = (List) input.decodeSerializableElement(desc, 7, (KSerializer2) $childSerializers[7].getValue(), points);
+          points = (List) input.decodeSerializableElement(desc, 7, (KSerializer) $childSerializers[7].getValue(), points);
           seen |= 128;
           break;
         case 8:
@@ -153,13 +152,13 @@ public final class OwnerPurchasePlan$$serializer implements GeneratedSerializer 
           seen |= 256;
           break;
         case 9:
-          durations = (List) input.decodeSerializableElement(desc, 9, (KSerializer2) $childSerializers[9].getValue(), durations);
+          durations = (List) input.decodeSerializableElement(desc, 9, (KSerializer) $childSerializers[9].getValue(), durations);
           seen |= 512;
           break;
         default:
           // Any index the descriptor does not define goes to Assertions.throwUnknownField, and no
           // object is built.
-          Assertions.throwUnknownField(index);
+          SerializationErrors.unknownField(index);
           return null;
       }
     }
@@ -181,48 +180,48 @@ public final class OwnerPurchasePlan$$serializer implements GeneratedSerializer 
     Lazy[] $childSerializers = OwnerPurchasePlan.childSerializers;
     // A field is written when the format asks for defaults or when it differs from its default;
     // otherwise an empty code is skipped.
-    if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.code, "")) {
+    if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.code, "")) {
       output.encodeStringElement(desc, 0, value.code);
     }
-    if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.name, "")) {
+    if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.name, "")) {
       output.encodeStringElement(desc, 1, value.name);
     }
-    if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.tagline, "")) {
+    if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.tagline, "")) {
       output.encodeStringElement(desc, 2, value.tagline);
     }
     // Double.compare is used rather than ==, so -0.0 and NaN both count as different from 0.0 and
     // are written. Only exactly 0.0 is skipped.
-    if (output.shouldEncodeElementDefault(desc) || Double.compare(value.priceInr, 0.0d) != 0) {
+    if (output.shouldEncodeElementDefault(desc, 3) || Double.compare(value.priceInr, 0.0d) != 0) {
       output.encodeDoubleElement(desc, 3, value.priceInr);
     }
     // Booleans default to false, so each flag is written only when true or when defaults are
     // requested.
-    if (output.shouldEncodeElementDefault(desc) || value.current) {
+    if (output.shouldEncodeElementDefault(desc, 4) || value.current) {
       output.encodeBooleanElement(desc, 4, value.current);
     }
-    if (output.shouldEncodeElementDefault(desc) || value.upgrade) {
+    if (output.shouldEncodeElementDefault(desc, 5) || value.upgrade) {
       output.encodeBooleanElement(desc, 5, value.upgrade);
     }
-    if (output.shouldEncodeElementDefault(desc) || value.popular) {
+    if (output.shouldEncodeElementDefault(desc, 6) || value.popular) {
       output.encodeBooleanElement(desc, 6, value.popular);
     }
     // The lists are compared with EmptyList.INSTANCE through areEqual, so an empty list is skipped
     // unless defaults are requested.
-    if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.points, EmptyList.INSTANCE)) {
-      output.encodeSerializableElement(desc, 7, (KSerializer2) $childSerializers[7].getValue(), value.points);
+    if (output.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(value.points, EmptyList.INSTANCE)) {
+      output.encodeSerializableElement(desc, 7, (KSerializer) $childSerializers[7].getValue(), value.points);
     }
-    if (output.shouldEncodeElementDefault(desc) || Double.compare(value.creditInr, 0.0d) != 0) {
+    if (output.shouldEncodeElementDefault(desc, 8) || Double.compare(value.creditInr, 0.0d) != 0) {
       output.encodeDoubleElement(desc, 8, value.creditInr);
     }
-    if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.durations, EmptyList.INSTANCE)) {
-      output.encodeSerializableElement(desc, 9, (KSerializer2) $childSerializers[9].getValue(), value.durations);
+    if (output.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(value.durations, EmptyList.INSTANCE)) {
+      output.encodeSerializableElement(desc, 9, (KSerializer) $childSerializers[9].getValue(), value.durations);
     }
     output.endStructure(desc);
   }
 
   @Override
-  public KSerializer2[] typeParametersSerializers() {
-    return PluginHelperInterfaces2.EmptySerializersArray;
+  public KSerializer[] typeParametersSerializers() {
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   /**

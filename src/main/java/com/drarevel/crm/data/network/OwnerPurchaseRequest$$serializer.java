@@ -6,26 +6,25 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer2;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerPurchaseRequest;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfaces2;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
 
 /**
  * Serializer for {@link OwnerPurchaseRequest}. Both fields are required and always written.
  */
-@Serializable3
+@Deprecated
 public final class OwnerPurchaseRequest$$serializer implements GeneratedSerializer {
   public static final OwnerPurchaseRequest$$serializer INSTANCE;
   public static final int $stable;
@@ -47,8 +46,8 @@ public final class OwnerPurchaseRequest$$serializer implements GeneratedSerializ
   }
 
   @Override
-  public final KSerializer2[] childSerializers() {
-    return new KSerializer2[]{
+  public final KSerializer[] childSerializers() {
+    return new KSerializer[]{
         StringSerializer.INSTANCE,
         IntSerializer.INSTANCE
     };
@@ -74,7 +73,7 @@ public final class OwnerPurchaseRequest$$serializer implements GeneratedSerializ
         // Only index 1 is still valid at this point; any other value goes to
         // Assertions.throwUnknownField, and no object is built.
         if (index != 1) {
-          Assertions.throwUnknownField(index);
+          SerializationErrors.unknownField(index);
           return null;
         }
         months = input.decodeIntElement(desc, 1);
@@ -100,13 +99,13 @@ public final class OwnerPurchaseRequest$$serializer implements GeneratedSerializ
     // There is no shouldEncodeElementDefault check here: both elements are written on every call,
     // even an empty plan or zero months.
     output.encodeStringElement(desc, 0, value.plan);
-    output.encodeIntElement(1, value.months, desc);
+    output.encodeIntElement(desc, 1, value.months);
     output.endStructure(desc);
   }
 
   @Override
-  public KSerializer2[] typeParametersSerializers() {
-    return PluginHelperInterfaces2.EmptySerializersArray;
+  public KSerializer[] typeParametersSerializers() {
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   @Override

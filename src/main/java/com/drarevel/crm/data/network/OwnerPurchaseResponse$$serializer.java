@@ -8,29 +8,28 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer2;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerPurchaseResponse;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfaces2;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
 
 /**
  * Serializer for {@link OwnerPurchaseResponse}. {@code url} and {@code id} are nullable;
  * fields still at their default value are skipped unless the format asks for defaults.
  */
-@Serializable3
+@Deprecated
 public final class OwnerPurchaseResponse$$serializer implements GeneratedSerializer {
   public static final OwnerPurchaseResponse$$serializer INSTANCE;
   public static final int $stable;
@@ -52,14 +51,14 @@ public final class OwnerPurchaseResponse$$serializer implements GeneratedSeriali
   }
 
   @Override
-  public final KSerializer2[] childSerializers() {
+  public final KSerializer[] childSerializers() {
     // Indices 1 and 3 use the wrapped StringSerializer, matching the nullable decode and encode
     // calls for url and id.
-    return new KSerializer2[]{
+    return new KSerializer[]{
         BooleanSerializer.INSTANCE,
-        PathDataUtils.wrapIfNeeded(StringSerializer.INSTANCE),
+        BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
         DoubleSerializer.INSTANCE,
-        PathDataUtils.wrapIfNeeded(StringSerializer.INSTANCE)
+        BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
     };
   }
 
@@ -92,7 +91,7 @@ public final class OwnerPurchaseResponse$$serializer implements GeneratedSeriali
       } else {
         if (index != 3) {
           // An index outside 0 to 3 goes to Assertions.throwUnknownField, and no object is built.
-          Assertions.throwUnknownField(index);
+          SerializationErrors.unknownField(index);
           return null;
         }
         id = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, id);
@@ -115,27 +114,27 @@ public final class OwnerPurchaseResponse$$serializer implements GeneratedSeriali
     SerialDescriptor desc = descriptor;
     CompositeEncoder output = encoder.beginStructure(desc);
     // available is written only when true, unless defaults are requested.
-    if (output.shouldEncodeElementDefault(desc) || value.available) {
+    if (output.shouldEncodeElementDefault(desc, 0) || value.available) {
       output.encodeBooleanElement(desc, 0, value.available);
     }
     // A null url is the default and is skipped; a non-null one is written through the nullable
     // path.
-    if (output.shouldEncodeElementDefault(desc) || value.url != null) {
+    if (output.shouldEncodeElementDefault(desc, 1) || value.url != null) {
       output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.url);
     }
     // Double.compare treats -0.0 and NaN as different from 0.0, so only exactly 0.0 is skipped.
-    if (output.shouldEncodeElementDefault(desc) || Double.compare(value.totalInr, 0.0d) != 0) {
+    if (output.shouldEncodeElementDefault(desc, 2) || Double.compare(value.totalInr, 0.0d) != 0) {
       output.encodeDoubleElement(desc, 2, value.totalInr);
     }
-    if (output.shouldEncodeElementDefault(desc) || value.id != null) {
+    if (output.shouldEncodeElementDefault(desc, 3) || value.id != null) {
       output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.id);
     }
     output.endStructure(desc);
   }
 
   @Override
-  public KSerializer2[] typeParametersSerializers() {
-    return PluginHelperInterfaces2.EmptySerializersArray;
+  public KSerializer[] typeParametersSerializers() {
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   @Override

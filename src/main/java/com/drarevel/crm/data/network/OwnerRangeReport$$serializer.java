@@ -9,28 +9,27 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer2;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.OwnerMethodTotals;
 import unnamed.OwnerRangeReport;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfaces2;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
 
 /**
  * Serializer for {@link OwnerRangeReport}. Every field is optional; a field still at its
  * default value is written only when the format asks for defaults.
  */
-@Serializable3
+@Deprecated
 public final class OwnerRangeReport$$serializer implements GeneratedSerializer {
   public static final OwnerRangeReport$$serializer INSTANCE;
   public static final int $stable;
@@ -60,10 +59,10 @@ public final class OwnerRangeReport$$serializer implements GeneratedSerializer {
   }
 
   @Override
-  public final KSerializer2[] childSerializers() {
+  public final KSerializer[] childSerializers() {
     // Order must follow the descriptor: Int slots at 0 and 9, the nested serializer at 3, and
     // Doubles everywhere else.
-    return new KSerializer2[]{
+    return new KSerializer[]{
         IntSerializer.INSTANCE,
         DoubleSerializer.INSTANCE,
         DoubleSerializer.INSTANCE,
@@ -146,7 +145,7 @@ public final class OwnerRangeReport$$serializer implements GeneratedSerializer {
           break;
         default:
           // Any index above 9 goes to Assertions.throwUnknownField, and no object is built.
-          Assertions.throwUnknownField(index);
+          SerializationErrors.unknownField(index);
           return null;
       }
     }
@@ -165,47 +164,47 @@ public final class OwnerRangeReport$$serializer implements GeneratedSerializer {
     SerialDescriptor desc = descriptor;
     CompositeEncoder output = encoder.beginStructure(desc);
     // Counts default to 0, so bills is skipped at 0 unless defaults are requested.
-    if (output.shouldEncodeElementDefault(desc) || value.bills != 0) {
-      output.encodeIntElement(0, value.bills, desc);
+    if (output.shouldEncodeElementDefault(desc, 0) || value.bills != 0) {
+      output.encodeIntElement(desc, 0, value.bills);
     }
     // Double.compare makes -0.0 and NaN count as non-default, so only exactly 0.0 is skipped.
-    if (output.shouldEncodeElementDefault(desc) || Double.compare(value.billed, 0.0d) != 0) {
+    if (output.shouldEncodeElementDefault(desc, 1) || Double.compare(value.billed, 0.0d) != 0) {
       output.encodeDoubleElement(desc, 1, value.billed);
     }
-    if (output.shouldEncodeElementDefault(desc) || Double.compare(value.received, 0.0d) != 0) {
+    if (output.shouldEncodeElementDefault(desc, 2) || Double.compare(value.received, 0.0d) != 0) {
       output.encodeDoubleElement(desc, 2, value.received);
     }
     // A fresh OwnerMethodTotals() is built on each call and compared by areEqual, so
     // received_by_method is skipped when it equals a default-constructed instance.
-    if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.receivedByMethod, new OwnerMethodTotals())) {
+    if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.receivedByMethod, new OwnerMethodTotals())) {
       output.encodeSerializableElement(desc, 3, OwnerMethodTotals$$serializer.INSTANCE, value.receivedByMethod);
     }
-    if (output.shouldEncodeElementDefault(desc) || Double.compare(value.receivedNew, 0.0d) != 0) {
+    if (output.shouldEncodeElementDefault(desc, 4) || Double.compare(value.receivedNew, 0.0d) != 0) {
       output.encodeDoubleElement(desc, 4, value.receivedNew);
     }
-    if (output.shouldEncodeElementDefault(desc) || Double.compare(value.receivedOld, 0.0d) != 0) {
+    if (output.shouldEncodeElementDefault(desc, 5) || Double.compare(value.receivedOld, 0.0d) != 0) {
       output.encodeDoubleElement(desc, 5, value.receivedOld);
     }
-    if (output.shouldEncodeElementDefault(desc) || Double.compare(value.toCollect, 0.0d) != 0) {
+    if (output.shouldEncodeElementDefault(desc, 6) || Double.compare(value.toCollect, 0.0d) != 0) {
       output.encodeDoubleElement(desc, 6, value.toCollect);
     }
-    if (output.shouldEncodeElementDefault(desc) || Double.compare(value.expenses, 0.0d) != 0) {
+    if (output.shouldEncodeElementDefault(desc, 7) || Double.compare(value.expenses, 0.0d) != 0) {
       output.encodeDoubleElement(desc, 7, value.expenses);
     }
     // profit uses the same 0.0 default as the other totals, so a negative profit is always
     // written.
-    if (output.shouldEncodeElementDefault(desc) || Double.compare(value.profit, 0.0d) != 0) {
+    if (output.shouldEncodeElementDefault(desc, 8) || Double.compare(value.profit, 0.0d) != 0) {
       output.encodeDoubleElement(desc, 8, value.profit);
     }
-    if (output.shouldEncodeElementDefault(desc) || value.newCustomers != 0) {
-      output.encodeIntElement(9, value.newCustomers, desc);
+    if (output.shouldEncodeElementDefault(desc, 9) || value.newCustomers != 0) {
+      output.encodeIntElement(desc, 9, value.newCustomers);
     }
     output.endStructure(desc);
   }
 
   @Override
-  public KSerializer2[] typeParametersSerializers() {
-    return PluginHelperInterfaces2.EmptySerializersArray;
+  public KSerializer[] typeParametersSerializers() {
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   @Override

@@ -8,30 +8,29 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer2;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.OwnerRate;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfaces2;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
 
 /**
  * Serializer for {@link OwnerRate}. {@code garment} and {@code cost_rate} are nullable;
  * {@code unit} defaults to "pc" and {@code is_active} to true.
  */
-@Serializable3
+@Deprecated
 public final class OwnerRate$$serializer implements GeneratedSerializer {
   public static final OwnerRate$$serializer INSTANCE;
   public static final int $stable;
@@ -57,18 +56,18 @@ public final class OwnerRate$$serializer implements GeneratedSerializer {
   }
 
   @Override
-  public final KSerializer2[] childSerializers() {
+  public final KSerializer[] childSerializers() {
     // garment at index 2 and cost_rate at index 7 are the nullable slots, matching their nullable
     // decode and encode calls.
-    return new KSerializer2[]{
+    return new KSerializer[]{
         StringSerializer.INSTANCE,
         StringSerializer.INSTANCE,
-        PathDataUtils.wrapIfNeeded(StringSerializer.INSTANCE),
+        BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
         StringSerializer.INSTANCE,
         DoubleSerializer.INSTANCE,
         BooleanSerializer.INSTANCE,
         IntSerializer.INSTANCE,
-        PathDataUtils.wrapIfNeeded(DoubleSerializer.INSTANCE)
+        BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)
     };
   }
 
@@ -132,7 +131,7 @@ public final class OwnerRate$$serializer implements GeneratedSerializer {
           break;
         default:
           // Any index above 7 goes to Assertions.throwUnknownField, and no object is built.
-          Assertions.throwUnknownField(index);
+          SerializationErrors.unknownField(index);
           return null;
       }
     }
@@ -150,41 +149,41 @@ public final class OwnerRate$$serializer implements GeneratedSerializer {
     Intrinsics.checkNotNullParameter(value, "value");
     SerialDescriptor desc = descriptor;
     CompositeEncoder output = encoder.beginStructure(desc);
-    if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.id, "")) {
+    if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.id, "")) {
       output.encodeStringElement(desc, 0, value.id);
     }
-    if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.service, "")) {
+    if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.service, "")) {
       output.encodeStringElement(desc, 1, value.service);
     }
-    if (output.shouldEncodeElementDefault(desc) || value.garment != null) {
+    if (output.shouldEncodeElementDefault(desc, 2) || value.garment != null) {
       output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.garment);
     }
     // unit is skipped only when it is exactly "pc"; "kg" or an empty string is written.
-    if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.unit, "pc")) {
+    if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.unit, "pc")) {
       output.encodeStringElement(desc, 3, value.unit);
     }
-    if (output.shouldEncodeElementDefault(desc) || Double.compare(value.rate, 0.0d) != 0) {
+    if (output.shouldEncodeElementDefault(desc, 4) || Double.compare(value.rate, 0.0d) != 0) {
       output.encodeDoubleElement(desc, 4, value.rate);
     }
     // The check is inverted because is_active defaults to true: it is written only when false or
     // when defaults are requested.
-    if (output.shouldEncodeElementDefault(desc) || !value.active) {
+    if (output.shouldEncodeElementDefault(desc, 5) || !value.active) {
       output.encodeBooleanElement(desc, 5, value.active);
     }
     // uses is skipped at 0; any other count, including a negative one, is written.
-    if (output.shouldEncodeElementDefault(desc) || value.uses != 0) {
-      output.encodeIntElement(6, value.uses, desc);
+    if (output.shouldEncodeElementDefault(desc, 6) || value.uses != 0) {
+      output.encodeIntElement(desc, 6, value.uses);
     }
     // A null cost_rate is the default and is skipped; 0.0 is non-null and is therefore written.
-    if (output.shouldEncodeElementDefault(desc) || value.costRate != null) {
+    if (output.shouldEncodeElementDefault(desc, 7) || value.costRate != null) {
       output.encodeNullableSerializableElement(desc, 7, DoubleSerializer.INSTANCE, value.costRate);
     }
     output.endStructure(desc);
   }
 
   @Override
-  public KSerializer2[] typeParametersSerializers() {
-    return PluginHelperInterfaces2.EmptySerializersArray;
+  public KSerializer[] typeParametersSerializers() {
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   @Override

@@ -8,22 +8,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerRateCreate;
-import unnamed.r16;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.et0;
-import unnamed.StringSerializer;
-import unnamed.Assertions;
 
-@et0
+@Deprecated
 public final class OwnerRateCreate$$serializer implements GeneratedSerializer {
     /**
      * Single shared instance; the private constructor keeps it the only one, and the descriptor
@@ -54,7 +53,7 @@ public final class OwnerRateCreate$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return r16.a;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -92,7 +91,7 @@ public final class OwnerRateCreate$$serializer implements GeneratedSerializer {
                     str3 = beginStructure.decodeStringElement(serialDescriptor, 2);
                     i |= 4;
                 } else if (decodeElementIndex != 3) {
-                    Assertions.throwUnknownField(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
                 } else {
                     d = beginStructure.decodeDoubleElement(serialDescriptor, 3);

@@ -7,23 +7,22 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.OwnerRateEdit;
-import unnamed.n96;
-import unnamed.r16;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.et0;
-import unnamed.Assertions;
 
-@et0
+@Deprecated
 public final class OwnerRateEdit$$serializer implements GeneratedSerializer {
     public static final OwnerRateEdit$$serializer INSTANCE = new OwnerRateEdit$$serializer();
     public static final int $stable = 8;
@@ -48,14 +47,14 @@ public final class OwnerRateEdit$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return r16.a;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Each child serializer is wrapped by n96.b, keeping the descriptor's index order: 0 is
         // rate and 1 is is_active.
-        return new KSerializer[]{n96.b(DoubleSerializer.INSTANCE), n96.b(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -78,7 +77,7 @@ public final class OwnerRateEdit$$serializer implements GeneratedSerializer {
                     d = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, d);
                     i |= 1;
                 } else if (decodeElementIndex != 1) {
-                    Assertions.throwUnknownField(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
                 } else {
                     bool = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, bool);
@@ -100,10 +99,10 @@ public final class OwnerRateEdit$$serializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // rate is skipped when it is null, unless f(descriptor) returns true; in that case a null
         // rate is still passed to the encoder.
-        if (beginStructure.f(serialDescriptor) || value.rate != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.rate != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, value.rate);
         }
-        if (beginStructure.f(serialDescriptor) || value.isActive != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.isActive != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, value.isActive);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -5,21 +5,20 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.r16;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerRechargeRequest;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.et0;
-import unnamed.StringSerializer;
 
-@et0
+@Deprecated
 public final class OwnerRechargeRequest$$serializer implements GeneratedSerializer {
     public static final OwnerRechargeRequest$$serializer INSTANCE = new OwnerRechargeRequest$$serializer();
     public static final int $stable = 8;
@@ -42,7 +41,7 @@ public final class OwnerRechargeRequest$$serializer implements GeneratedSerializ
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return r16.a;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -66,7 +65,7 @@ public final class OwnerRechargeRequest$$serializer implements GeneratedSerializ
                 // Only index 0 exists, so every other non-negative index is treated as unknown and
                 // sent to throwUnknownField before null is returned.
                 if (decodeElementIndex != 0) {
-                    Assertions.throwUnknownField(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
                 }
                 str = beginStructure.decodeStringElement(serialDescriptor, 0);

@@ -6,22 +6,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.r16;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerRechargeResponse;
-import unnamed.n96;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.et0;
-import unnamed.StringSerializer;
 
-@et0
+@Deprecated
 public final class OwnerRechargeResponse$$serializer implements GeneratedSerializer {
     public static final OwnerRechargeResponse$$serializer INSTANCE = new OwnerRechargeResponse$$serializer();
     public static final int $stable = 8;
@@ -44,14 +43,14 @@ public final class OwnerRechargeResponse$$serializer implements GeneratedSeriali
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return r16.a;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // n96.b wraps the string serializer for the nullable url element, at index 0 as in the
         // descriptor.
-        return new KSerializer[]{n96.b(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -68,7 +67,7 @@ public final class OwnerRechargeResponse$$serializer implements GeneratedSeriali
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
-                    Assertions.throwUnknownField(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
                 }
                 // Uses the nullable element decoder, so an explicit null is accepted; str is
@@ -90,7 +89,7 @@ public final class OwnerRechargeResponse$$serializer implements GeneratedSeriali
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // With url null and f(descriptor) false, nothing is written, leaving an empty structure.
-        if (beginStructure.f(serialDescriptor) || value.url != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.url != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.url);
         }
         beginStructure.endStructure(serialDescriptor);

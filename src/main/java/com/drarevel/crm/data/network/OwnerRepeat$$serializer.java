@@ -7,22 +7,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.r16;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.OwnerRepeat;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.et0;
 
-@et0
+@Deprecated
 public final class OwnerRepeat$$serializer implements GeneratedSerializer {
     public static final OwnerRepeat$$serializer INSTANCE = new OwnerRepeat$$serializer();
     public static final int $stable = 8;
@@ -49,7 +48,7 @@ public final class OwnerRepeat$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return r16.a;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -85,7 +84,7 @@ public final class OwnerRepeat$$serializer implements GeneratedSerializer {
                     i3 = beginStructure.decodeIntElement(serialDescriptor, 2);
                     i |= 4;
                 } else if (decodeElementIndex != 3) {
-                    Assertions.throwUnknownField(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
                 } else {
                     d = beginStructure.decodeDoubleElement(serialDescriptor, 3);
@@ -105,20 +104,20 @@ public final class OwnerRepeat$$serializer implements GeneratedSerializer {
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        if (beginStructure.f(serialDescriptor) || value.repeatOrders != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.repeatOrders != 0) {
             // Int elements go through k with the index first and the descriptor last, unlike the
             // double calls.
-            beginStructure.k(0, value.repeatOrders, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, value.repeatOrders);
         }
         // Double.compare treats -0.0 as different from 0.0 (it returns -1), so a negative zero is
         // still written, and so is NaN.
-        if (beginStructure.f(serialDescriptor) || Double.compare(value.repeatCollected, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(value.repeatCollected, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 1, value.repeatCollected);
         }
-        if (beginStructure.f(serialDescriptor) || value.orders != 0) {
-            beginStructure.k(2, value.orders, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.orders != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 2, value.orders);
         }
-        if (beginStructure.f(serialDescriptor) || Double.compare(value.repeatSharePct, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(value.repeatSharePct, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 3, value.repeatSharePct);
         }
         beginStructure.endStructure(serialDescriptor);

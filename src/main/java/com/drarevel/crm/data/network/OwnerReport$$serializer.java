@@ -9,29 +9,28 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.r16;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.BooleanSerializer;
 import unnamed.ReportSummary;
-import unnamed.IntSerializer;
-import unnamed.Assertions;
-import unnamed.Lazy;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.et0;
-import unnamed.StringSerializer;
 
-@et0
+@Deprecated
 public final class OwnerReport$$serializer implements GeneratedSerializer {
     public static final OwnerReport$$serializer INSTANCE = new OwnerReport$$serializer();
     public static final int $stable = 8;
@@ -65,7 +64,7 @@ public final class OwnerReport$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return r16.a;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -156,7 +155,7 @@ public final class OwnerReport$$serializer implements GeneratedSerializer {
                     i3 |= 1024;
                     break;
                 default:
-                    Assertions.throwUnknownField(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -174,41 +173,41 @@ public final class OwnerReport$$serializer implements GeneratedSerializer {
         Lazy[] kSerializerArr = ReportSummary.listSerializers;
         // month is omitted when Intrinsics.areEqual finds it equal to the literal used as its
         // default, unless f(descriptor) is true.
-        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(value.month, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.month, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, value.month);
         }
         // Without f(descriptor), only true is written, since false is the value a missing key
         // decodes to.
-        if (beginStructure.f(serialDescriptor) || value.detailed) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.detailed) {
             beginStructure.encodeBooleanElement(serialDescriptor, 1, value.detailed);
         }
-        if (beginStructure.f(serialDescriptor) || value.bills != 0) {
-            beginStructure.k(2, value.bills, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.bills != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 2, value.bills);
         }
-        if (beginStructure.f(serialDescriptor) || Double.compare(value.billed, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(value.billed, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 3, value.billed);
         }
-        if (beginStructure.f(serialDescriptor) || Double.compare(value.collected, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(value.collected, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 4, value.collected);
         }
-        if (beginStructure.f(serialDescriptor) || Double.compare(value.avgBill, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(value.avgBill, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 5, value.avgBill);
         }
-        if (beginStructure.f(serialDescriptor) || value.newCustomers != 0) {
-            beginStructure.k(6, value.newCustomers, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.newCustomers != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 6, value.newCustomers);
         }
-        if (beginStructure.f(serialDescriptor) || Double.compare(value.duesTotal, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || Double.compare(value.duesTotal, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 7, value.duesTotal);
         }
         // Each list is compared with EmptyList.INSTANCE through Intrinsics.areEqual. The element
         // is skipped whenever that comparison holds and f(descriptor) is false.
-        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(value.byService, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.byService, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 8, (KSerializer) kSerializerArr[8].getValue(), value.byService);
         }
-        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(value.daily, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.daily, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 9, (KSerializer) kSerializerArr[9].getValue(), value.daily);
         }
-        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(value.topCustomers, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value.topCustomers, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 10, (KSerializer) kSerializerArr[10].getValue(), value.topCustomers);
         }
         beginStructure.endStructure(serialDescriptor);

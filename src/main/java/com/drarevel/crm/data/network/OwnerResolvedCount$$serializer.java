@@ -5,21 +5,20 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.r16;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.OwnerResolvedCount;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.et0;
 
-@et0
+@Deprecated
 public final class OwnerResolvedCount$$serializer implements GeneratedSerializer {
     public static final OwnerResolvedCount$$serializer INSTANCE = new OwnerResolvedCount$$serializer();
     public static final int $stable = 8;
@@ -42,7 +41,7 @@ public final class OwnerResolvedCount$$serializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return r16.a;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -65,7 +64,7 @@ public final class OwnerResolvedCount$$serializer implements GeneratedSerializer
                 // Any non-negative index other than 0 is unknown here and goes to
                 // throwUnknownField.
                 if (decodeElementIndex != 0) {
-                    Assertions.throwUnknownField(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
                 }
                 i2 = beginStructure.decodeIntElement(serialDescriptor, 0);
@@ -87,8 +86,8 @@ public final class OwnerResolvedCount$$serializer implements GeneratedSerializer
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A resolved of 5 is always written, while a resolved of 0 is written only when
         // f(descriptor) returns true.
-        if (beginStructure.f(serialDescriptor) || value.resolved != 0) {
-            beginStructure.k(0, value.resolved, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.resolved != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 0, value.resolved);
         }
         beginStructure.endStructure(serialDescriptor);
     }

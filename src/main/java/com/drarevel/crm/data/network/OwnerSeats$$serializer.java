@@ -7,22 +7,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import com.drarevel.crm.data.network.OwnerSeats;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Synthesized;
 
-@Synthesized
+@Deprecated
 public final class OwnerSeats$$serializer implements GeneratedSerializer {
     /**
      * Must stay above the static block so the descriptor constructor receives a non-null instance.
@@ -50,7 +49,7 @@ public final class OwnerSeats$$serializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Index 1 passes IntSerializer through PathDataUtils.wrapIfNeeded, which pairs with the
         // nullable element calls that decode and encode limit.
-        return new KSerializer[]{IntSerializer.INSTANCE, PathDataUtils.wrapIfNeeded(IntSerializer.INSTANCE)};
+        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -75,7 +74,7 @@ public final class OwnerSeats$$serializer implements GeneratedSerializer {
                 limit = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, limit);
                 seenMask |= 2;
             } else {
-                Assertions.throwUnknownField(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }
@@ -91,10 +90,10 @@ public final class OwnerSeats$$serializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // With defaults off, used 0 together with limit null writes nothing between beginStructure
         // and endStructure; used 3 with limit null writes only element 0.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || used != 0) {
-            composite.encodeIntElement(0, used, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || used != 0) {
+            composite.encodeIntElement(serialDescriptor, 0, used);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || limit != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || limit != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, limit);
         }
         composite.endStructure(serialDescriptor);
@@ -102,7 +101,7 @@ public final class OwnerSeats$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

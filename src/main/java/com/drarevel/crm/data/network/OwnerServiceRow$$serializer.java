@@ -7,23 +7,22 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerServiceRow;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.Synthesized;
 
-@Synthesized
+@Deprecated
 public final class OwnerServiceRow$$serializer implements GeneratedSerializer {
     /**
      * Declared before the static block so the descriptor constructor is given a non-null instance.
@@ -86,7 +85,7 @@ public final class OwnerServiceRow$$serializer implements GeneratedSerializer {
             } else {
                 // Indices above 2 go to Assertions.throwUnknownField; the null return runs only if
                 // that call returns.
-                Assertions.throwUnknownField(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }
@@ -105,15 +104,15 @@ public final class OwnerServiceRow$$serializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // areEqual compares by value, so any empty service string is skipped, not only one
         // particular instance.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(service, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(service, "")) {
             composite.encodeStringElement(serialDescriptor, 0, service);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are written even with
         // defaults off; only positive zero is skipped.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || Double.compare(qty, 0.0) != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(qty, 0.0) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 1, qty);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || Double.compare(amount, 0.0) != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(amount, 0.0) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 2, amount);
         }
         composite.endStructure(serialDescriptor);
@@ -121,7 +120,7 @@ public final class OwnerServiceRow$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**

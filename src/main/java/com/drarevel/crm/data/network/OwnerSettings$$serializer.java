@@ -10,28 +10,27 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.Map;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
 import unnamed.BusinessProfile;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyMap;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import com.drarevel.crm.data.network.OwnerSettings;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.Synthesized;
 
-@Synthesized
+@Deprecated
 public final class OwnerSettings$$serializer implements GeneratedSerializer {
     /**
      * Kept above the static block so it is already set when the descriptor constructor receives
@@ -123,7 +122,7 @@ public final class OwnerSettings$$serializer implements GeneratedSerializer {
                 default:
                     // Indices above 5 reach Assertions.throwUnknownField; the null return runs
                     // only if that call returns.
-                    Assertions.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -143,27 +142,27 @@ public final class OwnerSettings$$serializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Fetched here only for the sections element; the other elements use fixed serializers.
         Lazy[] lazySerializers = OwnerSettings.lazySerializers;
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(plan, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(plan, "")) {
             composite.encodeStringElement(serialDescriptor, 0, plan);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(sections, EmptyMap.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(sections, MapsKt.emptyMap())) {
             composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), sections);
         }
         // A fresh BusinessProfile is built on every serialize call and compared through equals.
         // With defaults off, a profile equal to the no-argument one is left out, so the skip
         // depends on how BusinessProfile defines equality.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(values, new BusinessProfile())) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(values, new BusinessProfile())) {
             composite.encodeSerializableElement(serialDescriptor, 2, OwnerSettingsValues$$serializer.INSTANCE, values);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(orderLink, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(orderLink, "")) {
             composite.encodeStringElement(serialDescriptor, 3, orderLink);
         }
         // home is written only when it is true or defaults are requested; false counts as the
         // default.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || home) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || home) {
             composite.encodeBooleanElement(serialDescriptor, 4, home);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(writeBlock, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(writeBlock, "")) {
             composite.encodeStringElement(serialDescriptor, 5, writeBlock);
         }
         composite.endStructure(serialDescriptor);
@@ -171,7 +170,7 @@ public final class OwnerSettings$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

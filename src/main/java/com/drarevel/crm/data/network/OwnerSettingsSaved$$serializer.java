@@ -8,25 +8,24 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyMap;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.LabelRequest;
-import unnamed.MessageMapSerializer;
+import unnamed.SerializationErrors;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import unnamed.OwnerSettingsSaved;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Synthesized;
 
-@Synthesized
+@Deprecated
 public final class OwnerSettingsSaved$$serializer implements GeneratedSerializer {
     /**
      * Declared before the static block so the descriptor constructor is handed a non-null
@@ -55,7 +54,7 @@ public final class OwnerSettingsSaved$$serializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Slot order must match the descriptor: the boolean first, then the map serializer for
         // values.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, MessageMapSerializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, JsonObjectSerializer.INSTANCE};
     }
 
     @Override
@@ -68,7 +67,7 @@ public final class OwnerSettingsSaved$$serializer implements GeneratedSerializer
         // Missing elements leave ok false and values null, not the empty-map LabelRequest that
         // serialize treats as the default.
         boolean ok = false;
-        LabelRequest values = null;
+        JsonObject values = null;
         while (reading) {
             int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
@@ -79,12 +78,12 @@ public final class OwnerSettingsSaved$$serializer implements GeneratedSerializer
             } else if (index == 1) {
                 // A repeated values element receives the earlier LabelRequest as its previous
                 // value. Input with only ok ends with mask 1 and values null.
-                values = (LabelRequest) composite.decodeSerializableElement(serialDescriptor, 1, MessageMapSerializer.INSTANCE, values);
+                values = (JsonObject) composite.decodeSerializableElement(serialDescriptor, 1, JsonObjectSerializer.INSTANCE, values);
                 seenMask |= 2;
             } else {
                 // Indices above 1 go to Assertions.throwUnknownField; the null return is reached
                 // only if that call returns.
-                Assertions.throwUnknownField(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }
@@ -94,25 +93,25 @@ public final class OwnerSettingsSaved$$serializer implements GeneratedSerializer
     }
 
     public final void serialize(Encoder encoder, OwnerSettingsSaved ownerSettingsSaved) {
-        LabelRequest values = ownerSettingsSaved.values;
+        JsonObject values = ownerSettingsSaved.values;
         boolean ok = ownerSettingsSaved.ok;
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || ok) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || ok) {
             composite.encodeBooleanElement(serialDescriptor, 0, ok);
         }
         // A new LabelRequest around EmptyMap.INSTANCE is built on each call and compared with
         // areEqual. With defaults off, an object with ok false and values equal to that
         // LabelRequest encodes as an empty structure.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(values, new LabelRequest(EmptyMap.INSTANCE))) {
-            composite.encodeSerializableElement(serialDescriptor, 1, MessageMapSerializer.INSTANCE, values);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(values, new JsonObject(MapsKt.emptyMap()))) {
+            composite.encodeSerializableElement(serialDescriptor, 1, JsonObjectSerializer.INSTANCE, values);
         }
         composite.endStructure(serialDescriptor);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

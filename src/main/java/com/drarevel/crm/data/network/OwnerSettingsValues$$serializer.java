@@ -10,28 +10,27 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
 import unnamed.BusinessProfile;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedSerializer;
 
-@SynthesizedSerializer
+@Deprecated
 public final class OwnerSettingsValues$$serializer implements GeneratedSerializer {
    /**
     * The one shared instance, reached through this field because the constructor is private. Its
@@ -66,48 +65,48 @@ public final class OwnerSettingsValues$$serializer implements GeneratedSerialize
       // receipt_paper_mm, and position 8 is the table entry for discount_presets. Every entry
       // passes through PathDataUtils.wrapIfNeeded.
       return new KSerializer[]{
-         PathDataUtils.wrapIfNeeded(strSer),
-         PathDataUtils.wrapIfNeeded(strSer),
-         PathDataUtils.wrapIfNeeded(strSer),
-         PathDataUtils.wrapIfNeeded(strSer),
-         PathDataUtils.wrapIfNeeded(strSer),
-         PathDataUtils.wrapIfNeeded(dblSer),
-         PathDataUtils.wrapIfNeeded(dblSer),
-         PathDataUtils.wrapIfNeeded(boolSer),
-         PathDataUtils.wrapIfNeeded((KSerializer) $childSerializers[8].getValue()),
-         PathDataUtils.wrapIfNeeded(strSer),
-         PathDataUtils.wrapIfNeeded(strSer),
-         PathDataUtils.wrapIfNeeded(boolSer),
-         PathDataUtils.wrapIfNeeded(boolSer),
-         PathDataUtils.wrapIfNeeded(dblSer),
-         PathDataUtils.wrapIfNeeded(dblSer),
-         PathDataUtils.wrapIfNeeded(boolSer),
-         PathDataUtils.wrapIfNeeded(boolSer),
-         PathDataUtils.wrapIfNeeded(dblSer),
-         PathDataUtils.wrapIfNeeded(dblSer),
-         PathDataUtils.wrapIfNeeded(boolSer),
-         PathDataUtils.wrapIfNeeded(strSer),
-         PathDataUtils.wrapIfNeeded(boolSer),
-         PathDataUtils.wrapIfNeeded(boolSer),
-         PathDataUtils.wrapIfNeeded((KSerializer) $childSerializers[23].getValue()),
-         PathDataUtils.wrapIfNeeded((KSerializer) $childSerializers[24].getValue()),
-         PathDataUtils.wrapIfNeeded(boolSer),
-         PathDataUtils.wrapIfNeeded(boolSer),
-         PathDataUtils.wrapIfNeeded(boolSer),
-         PathDataUtils.wrapIfNeeded(boolSer),
-         PathDataUtils.wrapIfNeeded(dblSer),
-         PathDataUtils.wrapIfNeeded(dblSer),
-         PathDataUtils.wrapIfNeeded(dblSer),
-         PathDataUtils.wrapIfNeeded(boolSer),
-         PathDataUtils.wrapIfNeeded(strSer),
-         PathDataUtils.wrapIfNeeded(dblSer),
-         PathDataUtils.wrapIfNeeded(dblSer),
-         PathDataUtils.wrapIfNeeded(dblSer),
-         PathDataUtils.wrapIfNeeded(dblSer),
-         PathDataUtils.wrapIfNeeded(dblSer),
-         PathDataUtils.wrapIfNeeded(strSer),
-         PathDataUtils.wrapIfNeeded(boolSer),
-         PathDataUtils.wrapIfNeeded(dblSer)
+         BuiltinSerializersKt.getNullable(strSer),
+         BuiltinSerializersKt.getNullable(strSer),
+         BuiltinSerializersKt.getNullable(strSer),
+         BuiltinSerializersKt.getNullable(strSer),
+         BuiltinSerializersKt.getNullable(strSer),
+         BuiltinSerializersKt.getNullable(dblSer),
+         BuiltinSerializersKt.getNullable(dblSer),
+         BuiltinSerializersKt.getNullable(boolSer),
+         BuiltinSerializersKt.getNullable((KSerializer) $childSerializers[8].getValue()),
+         BuiltinSerializersKt.getNullable(strSer),
+         BuiltinSerializersKt.getNullable(strSer),
+         BuiltinSerializersKt.getNullable(boolSer),
+         BuiltinSerializersKt.getNullable(boolSer),
+         BuiltinSerializersKt.getNullable(dblSer),
+         BuiltinSerializersKt.getNullable(dblSer),
+         BuiltinSerializersKt.getNullable(boolSer),
+         BuiltinSerializersKt.getNullable(boolSer),
+         BuiltinSerializersKt.getNullable(dblSer),
+         BuiltinSerializersKt.getNullable(dblSer),
+         BuiltinSerializersKt.getNullable(boolSer),
+         BuiltinSerializersKt.getNullable(strSer),
+         BuiltinSerializersKt.getNullable(boolSer),
+         BuiltinSerializersKt.getNullable(boolSer),
+         BuiltinSerializersKt.getNullable((KSerializer) $childSerializers[23].getValue()),
+         BuiltinSerializersKt.getNullable((KSerializer) $childSerializers[24].getValue()),
+         BuiltinSerializersKt.getNullable(boolSer),
+         BuiltinSerializersKt.getNullable(boolSer),
+         BuiltinSerializersKt.getNullable(boolSer),
+         BuiltinSerializersKt.getNullable(boolSer),
+         BuiltinSerializersKt.getNullable(dblSer),
+         BuiltinSerializersKt.getNullable(dblSer),
+         BuiltinSerializersKt.getNullable(dblSer),
+         BuiltinSerializersKt.getNullable(boolSer),
+         BuiltinSerializersKt.getNullable(strSer),
+         BuiltinSerializersKt.getNullable(dblSer),
+         BuiltinSerializersKt.getNullable(dblSer),
+         BuiltinSerializersKt.getNullable(dblSer),
+         BuiltinSerializersKt.getNullable(dblSer),
+         BuiltinSerializersKt.getNullable(dblSer),
+         BuiltinSerializersKt.getNullable(strSer),
+         BuiltinSerializersKt.getNullable(boolSer),
+         BuiltinSerializersKt.getNullable(dblSer)
       };
    }
 
@@ -367,7 +366,7 @@ public final class OwnerSettingsValues$$serializer implements GeneratedSerialize
             default:
                // An index outside 0 to 41 is handed to Assertions.unknownField, and the method
                // returns null without calling endStructure.
-               Assertions.unknownField(idx);
+               SerializationErrors.unknownField(idx);
                return null;
          }
       }
@@ -437,7 +436,7 @@ public final class OwnerSettingsValues$$serializer implements GeneratedSerialize
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return EmptyTypeSerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    /**
@@ -452,180 +451,180 @@ public final class OwnerSettingsValues$$serializer implements GeneratedSerialize
       // Each element is written only when the encoder wants defaults or the field is non-null.
       // With defaults off, a profile whose only non-null field is gstPercent = 18.0 writes just
       // element 6, gst_percent.
-      if (enc.shouldEncodeDefaults(desc) || value.shopGstin != null) {
+      if (enc.shouldEncodeElementDefault(desc, 0) || value.shopGstin != null) {
          enc.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.shopGstin);
       }
 
-      if (enc.shouldEncodeDefaults(desc) || value.shopHours != null) {
+      if (enc.shouldEncodeElementDefault(desc, 1) || value.shopHours != null) {
          enc.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.shopHours);
       }
 
-      if (enc.shouldEncodeDefaults(desc) || value.googleReviewLink != null) {
+      if (enc.shouldEncodeElementDefault(desc, 2) || value.googleReviewLink != null) {
          enc.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.googleReviewLink);
       }
 
-      if (enc.shouldEncodeDefaults(desc) || value.googleReviewLink2 != null) {
+      if (enc.shouldEncodeElementDefault(desc, 3) || value.googleReviewLink2 != null) {
          enc.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.googleReviewLink2);
       }
 
-      if (enc.shouldEncodeDefaults(desc) || value.invoiceTerms != null) {
+      if (enc.shouldEncodeElementDefault(desc, 4) || value.invoiceTerms != null) {
          enc.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.invoiceTerms);
       }
 
-      if (enc.shouldEncodeDefaults(desc) || value.receiptPaperMm != null) {
+      if (enc.shouldEncodeElementDefault(desc, 5) || value.receiptPaperMm != null) {
          enc.encodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, value.receiptPaperMm);
       }
 
-      if (enc.shouldEncodeDefaults(desc) || value.gstPercent != null) {
+      if (enc.shouldEncodeElementDefault(desc, 6) || value.gstPercent != null) {
          enc.encodeNullableSerializableElement(desc, 6, DoubleSerializer.INSTANCE, value.gstPercent);
       }
 
-      if (enc.shouldEncodeDefaults(desc) || value.gstDefaultOn != null) {
+      if (enc.shouldEncodeElementDefault(desc, 7) || value.gstDefaultOn != null) {
          enc.encodeNullableSerializableElement(desc, 7, BooleanSerializer.INSTANCE, value.gstDefaultOn);
       }
 
-      if (enc.shouldEncodeDefaults(desc) || value.discountPresets != null) {
+      if (enc.shouldEncodeElementDefault(desc, 8) || value.discountPresets != null) {
          // The shared table is looked up inside the branch, so it is touched only when the list
          // element is actually written.
          Lazy[] $childSerializers = BusinessProfile.CHILD_SERIALIZERS;
          enc.encodeNullableSerializableElement(desc, 8, (KSerializer) $childSerializers[8].getValue(), value.discountPresets);
       }
 
-      if (enc.shouldEncodeDefaults(desc) || value.shopLogoFile != null) {
+      if (enc.shouldEncodeElementDefault(desc, 9) || value.shopLogoFile != null) {
          enc.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.shopLogoFile);
       }
 
-      if (enc.shouldEncodeDefaults(desc) || value.customerLanguage != null) {
+      if (enc.shouldEncodeElementDefault(desc, 10) || value.customerLanguage != null) {
          enc.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, value.customerLanguage);
       }
 
-      if (enc.shouldEncodeDefaults(desc) || value.garmentTagsEnabled != null) {
+      if (enc.shouldEncodeElementDefault(desc, 11) || value.garmentTagsEnabled != null) {
          enc.encodeNullableSerializableElement(desc, 11, BooleanSerializer.INSTANCE, value.garmentTagsEnabled);
       }
 
-      if (enc.shouldEncodeDefaults(desc) || value.garmentQcEnabled != null) {
+      if (enc.shouldEncodeElementDefault(desc, 12) || value.garmentQcEnabled != null) {
          enc.encodeNullableSerializableElement(desc, 12, BooleanSerializer.INSTANCE, value.garmentQcEnabled);
       }
 
-      if (enc.shouldEncodeDefaults(desc) || value.standupHour != null) {
+      if (enc.shouldEncodeElementDefault(desc, 13) || value.standupHour != null) {
          enc.encodeNullableSerializableElement(desc, 13, DoubleSerializer.INSTANCE, value.standupHour);
       }
 
-      if (enc.shouldEncodeDefaults(desc) || value.turnaroundDays != null) {
+      if (enc.shouldEncodeElementDefault(desc, 14) || value.turnaroundDays != null) {
          enc.encodeNullableSerializableElement(desc, 14, DoubleSerializer.INSTANCE, value.turnaroundDays);
       }
 
-      if (enc.shouldEncodeDefaults(desc) || value.staffShowRoute != null) {
+      if (enc.shouldEncodeElementDefault(desc, 15) || value.staffShowRoute != null) {
          enc.encodeNullableSerializableElement(desc, 15, BooleanSerializer.INSTANCE, value.staffShowRoute);
       }
 
-      if (enc.shouldEncodeDefaults(desc) || value.agentAutoAssign != null) {
+      if (enc.shouldEncodeElementDefault(desc, 16) || value.agentAutoAssign != null) {
          enc.encodeNullableSerializableElement(desc, 16, BooleanSerializer.INSTANCE, value.agentAutoAssign);
       }
 
-      if (enc.shouldEncodeDefaults(desc) || value.staffPointsGood != null) {
+      if (enc.shouldEncodeElementDefault(desc, 17) || value.staffPointsGood != null) {
          enc.encodeNullableSerializableElement(desc, 17, DoubleSerializer.INSTANCE, value.staffPointsGood);
       }
 
-      if (enc.shouldEncodeDefaults(desc) || value.staffPointsMid != null) {
+      if (enc.shouldEncodeElementDefault(desc, 18) || value.staffPointsMid != null) {
          enc.encodeNullableSerializableElement(desc, 18, DoubleSerializer.INSTANCE, value.staffPointsMid);
       }
 
-      if (enc.shouldEncodeDefaults(desc) || value.staffRewardEnabled != null) {
+      if (enc.shouldEncodeElementDefault(desc, 19) || value.staffRewardEnabled != null) {
          enc.encodeNullableSerializableElement(desc, 19, BooleanSerializer.INSTANCE, value.staffRewardEnabled);
       }
 
-      if (enc.shouldEncodeDefaults(desc) || value.staffRewardNote != null) {
+      if (enc.shouldEncodeElementDefault(desc, 20) || value.staffRewardNote != null) {
          enc.encodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, value.staffRewardNote);
       }
 
-      if (enc.shouldEncodeDefaults(desc) || value.ratingShowStaffNames != null) {
+      if (enc.shouldEncodeElementDefault(desc, 21) || value.ratingShowStaffNames != null) {
          enc.encodeNullableSerializableElement(desc, 21, BooleanSerializer.INSTANCE, value.ratingShowStaffNames);
       }
 
-      if (enc.shouldEncodeDefaults(desc) || value.staffNudgesEnabled != null) {
+      if (enc.shouldEncodeElementDefault(desc, 22) || value.staffNudgesEnabled != null) {
          enc.encodeNullableSerializableElement(desc, 22, BooleanSerializer.INSTANCE, value.staffNudgesEnabled);
       }
 
-      if (enc.shouldEncodeDefaults(desc) || value.staffNudgeHours != null) {
+      if (enc.shouldEncodeElementDefault(desc, 23) || value.staffNudgeHours != null) {
          Lazy[] $childSerializers = BusinessProfile.CHILD_SERIALIZERS;
          // Uses table entry 23, the same index that childSerializers and deserialize use for
          // staff_nudge_hours.
          enc.encodeNullableSerializableElement(desc, 23, (KSerializer) $childSerializers[23].getValue(), value.staffNudgeHours);
       }
 
-      if (enc.shouldEncodeDefaults(desc) || value.stageLimitHours != null) {
+      if (enc.shouldEncodeElementDefault(desc, 24) || value.stageLimitHours != null) {
          Lazy[] $childSerializers = BusinessProfile.CHILD_SERIALIZERS;
          enc.encodeNullableSerializableElement(desc, 24, (KSerializer) $childSerializers[24].getValue(), value.stageLimitHours);
       }
 
-      if (enc.shouldEncodeDefaults(desc) || value.staffAppWorkflow != null) {
+      if (enc.shouldEncodeElementDefault(desc, 25) || value.staffAppWorkflow != null) {
          enc.encodeNullableSerializableElement(desc, 25, BooleanSerializer.INSTANCE, value.staffAppWorkflow);
       }
 
-      if (enc.shouldEncodeDefaults(desc) || value.staffAgentEnabled != null) {
+      if (enc.shouldEncodeElementDefault(desc, 26) || value.staffAgentEnabled != null) {
          enc.encodeNullableSerializableElement(desc, 26, BooleanSerializer.INSTANCE, value.staffAgentEnabled);
       }
 
-      if (enc.shouldEncodeDefaults(desc) || value.staffAiEnabled != null) {
+      if (enc.shouldEncodeElementDefault(desc, 27) || value.staffAiEnabled != null) {
          enc.encodeNullableSerializableElement(desc, 27, BooleanSerializer.INSTANCE, value.staffAiEnabled);
       }
 
-      if (enc.shouldEncodeDefaults(desc) || value.staffAiCallsEnabled != null) {
+      if (enc.shouldEncodeElementDefault(desc, 28) || value.staffAiCallsEnabled != null) {
          enc.encodeNullableSerializableElement(desc, 28, BooleanSerializer.INSTANCE, value.staffAiCallsEnabled);
       }
 
-      if (enc.shouldEncodeDefaults(desc) || value.staffAiCallLateMinutes != null) {
+      if (enc.shouldEncodeElementDefault(desc, 29) || value.staffAiCallLateMinutes != null) {
          enc.encodeNullableSerializableElement(desc, 29, DoubleSerializer.INSTANCE, value.staffAiCallLateMinutes);
       }
 
-      if (enc.shouldEncodeDefaults(desc) || value.staffAiCallFromHour != null) {
+      if (enc.shouldEncodeElementDefault(desc, 30) || value.staffAiCallFromHour != null) {
          enc.encodeNullableSerializableElement(desc, 30, DoubleSerializer.INSTANCE, value.staffAiCallFromHour);
       }
 
-      if (enc.shouldEncodeDefaults(desc) || value.staffAiCallToHour != null) {
+      if (enc.shouldEncodeElementDefault(desc, 31) || value.staffAiCallToHour != null) {
          enc.encodeNullableSerializableElement(desc, 31, DoubleSerializer.INSTANCE, value.staffAiCallToHour);
       }
 
-      if (enc.shouldEncodeDefaults(desc) || value.staffTtsEnabled != null) {
+      if (enc.shouldEncodeElementDefault(desc, 32) || value.staffTtsEnabled != null) {
          // Element 32 is the first element that deserialize records in seen2. Encoding needs no
          // mask; it just uses the index.
          enc.encodeNullableSerializableElement(desc, 32, BooleanSerializer.INSTANCE, value.staffTtsEnabled);
       }
 
-      if (enc.shouldEncodeDefaults(desc) || value.urgentChargeType != null) {
+      if (enc.shouldEncodeElementDefault(desc, 33) || value.urgentChargeType != null) {
          enc.encodeNullableSerializableElement(desc, 33, StringSerializer.INSTANCE, value.urgentChargeType);
       }
 
-      if (enc.shouldEncodeDefaults(desc) || value.urgentChargeValue != null) {
+      if (enc.shouldEncodeElementDefault(desc, 34) || value.urgentChargeValue != null) {
          enc.encodeNullableSerializableElement(desc, 34, DoubleSerializer.INSTANCE, value.urgentChargeValue);
       }
 
-      if (enc.shouldEncodeDefaults(desc) || value.urgentDeliveryDays != null) {
+      if (enc.shouldEncodeElementDefault(desc, 35) || value.urgentDeliveryDays != null) {
          enc.encodeNullableSerializableElement(desc, 35, DoubleSerializer.INSTANCE, value.urgentDeliveryDays);
       }
 
-      if (enc.shouldEncodeDefaults(desc) || value.llmMonthlyBudgetUsd != null) {
+      if (enc.shouldEncodeElementDefault(desc, 36) || value.llmMonthlyBudgetUsd != null) {
          enc.encodeNullableSerializableElement(desc, 36, DoubleSerializer.INSTANCE, value.llmMonthlyBudgetUsd);
       }
 
-      if (enc.shouldEncodeDefaults(desc) || value.marketingFreqCapPerMonth != null) {
+      if (enc.shouldEncodeElementDefault(desc, 37) || value.marketingFreqCapPerMonth != null) {
          enc.encodeNullableSerializableElement(desc, 37, DoubleSerializer.INSTANCE, value.marketingFreqCapPerMonth);
       }
 
-      if (enc.shouldEncodeDefaults(desc) || value.marketingMonthlyMsgBudget != null) {
+      if (enc.shouldEncodeElementDefault(desc, 38) || value.marketingMonthlyMsgBudget != null) {
          enc.encodeNullableSerializableElement(desc, 38, DoubleSerializer.INSTANCE, value.marketingMonthlyMsgBudget);
       }
 
-      if (enc.shouldEncodeDefaults(desc) || value.marketingAutonomy != null) {
+      if (enc.shouldEncodeElementDefault(desc, 39) || value.marketingAutonomy != null) {
          enc.encodeNullableSerializableElement(desc, 39, StringSerializer.INSTANCE, value.marketingAutonomy);
       }
 
-      if (enc.shouldEncodeDefaults(desc) || value.socialDailyEnabled != null) {
+      if (enc.shouldEncodeElementDefault(desc, 40) || value.socialDailyEnabled != null) {
          enc.encodeNullableSerializableElement(desc, 40, BooleanSerializer.INSTANCE, value.socialDailyEnabled);
       }
 
-      if (enc.shouldEncodeDefaults(desc) || value.socialPostHour != null) {
+      if (enc.shouldEncodeElementDefault(desc, 41) || value.socialPostHour != null) {
          enc.encodeNullableSerializableElement(desc, 41, DoubleSerializer.INSTANCE, value.socialPostHour);
       }
 

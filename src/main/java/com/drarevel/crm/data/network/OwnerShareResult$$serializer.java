@@ -6,23 +6,22 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Event;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedSerializer;
 
-@SynthesizedSerializer
+@Deprecated
 public final class OwnerShareResult$$serializer implements GeneratedSerializer {
    public static final OwnerShareResult$$serializer INSTANCE = new OwnerShareResult$$serializer();
    public static final int $stable = 8;
@@ -75,7 +74,7 @@ public final class OwnerShareResult$$serializer implements GeneratedSerializer {
                seen1 |= 4;
                break;
             default:
-               Assertions.unknownField(idx);
+               SerializationErrors.unknownField(idx);
                return null;
          }
       }
@@ -93,7 +92,7 @@ public final class OwnerShareResult$$serializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return EmptyTypeSerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    public void serialize(Encoder encoder, Event value) {
@@ -101,17 +100,17 @@ public final class OwnerShareResult$$serializer implements GeneratedSerializer {
       CompositeEncoder enc = encoder.beginStructure(desc);
 
       // Default values (false, "") are written only when the format asks for defaults.
-      if (enc.shouldEncodeDefaults(desc) || value.ok) {
+      if (enc.shouldEncodeElementDefault(desc, 0) || value.ok) {
          enc.encodeBooleanElement(desc, 0, value.ok);
       }
 
       // The string is compared with the empty string, not with null. With defaults off, to = "" is
       // left out, while any other value, including a single space, is written.
-      if (enc.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(value.to, "")) {
+      if (enc.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.to, "")) {
          enc.encodeStringElement(desc, 1, value.to);
       }
 
-      if (enc.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(value.how, "")) {
+      if (enc.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.how, "")) {
          enc.encodeStringElement(desc, 2, value.how);
       }
 

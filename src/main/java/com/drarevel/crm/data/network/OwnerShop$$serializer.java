@@ -10,23 +10,22 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer2;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerWhatsApp;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
 import unnamed.ShopInfo;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class OwnerShop$$serializer implements GeneratedSerializer {
     /**
      * Declared before the static block, so it is already set when the block passes it to the
@@ -62,11 +61,11 @@ public final class OwnerShop$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Array position equals element index: positions 0 to 8 are strings and position 9 is the
         // nested OwnerWhatsApp serializer.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, OwnerWhatsApp$$serializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, OwnerWhatsApp$$serializer.INSTANCE};
     }
 
     @Override
@@ -145,7 +144,7 @@ public final class OwnerShop$$serializer implements GeneratedSerializer {
                 default:
                     // Any index outside 0 to 9 goes to Assertions.unknownField. If that call
                     // returns, null is returned and endStructure is not reached.
-                    Assertions.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -179,37 +178,37 @@ public final class OwnerShop$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // a field holding its default value is written only when the format asks for defaults
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.shopName, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.shopName, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.shopName);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.ownerName, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.ownerName, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.ownerName);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.ownerPhone, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.ownerPhone, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, value.ownerPhone);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.shopAddress, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.shopAddress, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, value.shopAddress);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.shopContactPhone, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.shopContactPhone, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, value.shopContactPhone);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.upiVpa, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.upiVpa, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 5, value.upiVpa);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.upiPayee, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.upiPayee, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 6, value.upiPayee);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.invoiceFooter, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.invoiceFooter, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 7, value.invoiceFooter);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.uiLang, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.uiLang, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 8, value.uiLang);
         }
         // The default here is a newly built OwnerWhatsApp, so OwnerWhatsApp's equals decides
         // whether whatsapp counts as default; a value with the same contents as that fresh object
         // is left out.
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.whatsApp, new OwnerWhatsApp())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.whatsApp, new OwnerWhatsApp())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 9, OwnerWhatsApp$$serializer.INSTANCE, value.whatsApp);
         }
         // Skipped fields leave no entry in the output, which decoding accepts because every
@@ -218,8 +217,8 @@ public final class OwnerShop$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         // ShopInfo takes no type parameters, so there are none to supply.
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -8,22 +8,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer2;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerShopEdit;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class OwnerShopEdit$$serializer implements GeneratedSerializer {
     /**
      * Declared before the static block so it is already set when passed to the descriptor; placed
@@ -55,12 +54,12 @@ public final class OwnerShopEdit$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every position wraps StringSerializer in PathDataUtils.nullable, which matches the
         // nullable element reads and writes below. Position i must stay aligned with descriptor
         // index i.
-        return new KSerializer2[]{PathDataUtils.nullable(stringSerializer), PathDataUtils.nullable(stringSerializer), PathDataUtils.nullable(stringSerializer), PathDataUtils.nullable(stringSerializer), PathDataUtils.nullable(stringSerializer), PathDataUtils.nullable(stringSerializer), PathDataUtils.nullable(stringSerializer), PathDataUtils.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -128,7 +127,7 @@ public final class OwnerShopEdit$$serializer implements GeneratedSerializer {
                 default:
                     // An index outside 0 to 7 goes to Assertions.unknownField; if that call
                     // returns, null is returned without closing the structure.
-                    Assertions.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -156,30 +155,30 @@ public final class OwnerShopEdit$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // null fields are written only when the format asks for defaults
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || value.shopName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.shopName != null) {
             // The nullable element encoder is used rather than encodeStringElement because, when
             // defaults are encoded, the value written may be null.
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.shopName);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || value.ownerName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.ownerName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.ownerName);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || value.shopAddress != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.shopAddress != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.shopAddress);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || value.shopContactPhone != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.shopContactPhone != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.shopContactPhone);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || value.upiVpa != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.upiVpa != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.upiVpa);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || value.upiPayee != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.upiPayee != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.upiPayee);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || value.invoiceFooter != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.invoiceFooter != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.invoiceFooter);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || value.uiLang != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.uiLang != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.uiLang);
         }
         // Closes the structure opened by beginStructure above.
@@ -187,7 +186,7 @@ public final class OwnerShopEdit$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -7,22 +7,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StaffCreateRequest;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class OwnerStaffCreate$$serializer implements GeneratedSerializer {
     /**
      * Placed before the static block so the descriptor receives a non-null instance.
@@ -47,11 +46,11 @@ public final class OwnerStaffCreate$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Position 3 is BooleanSerializer, matching the decodeBooleanElement and
         // encodeBooleanElement calls used for login.
-        return new KSerializer2[]{stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -85,7 +84,7 @@ public final class OwnerStaffCreate$$serializer implements GeneratedSerializer {
                     // Any index other than 0 to 3 goes to Assertions.unknownField, and null is
                     // returned if that call returns.
                     if (index != 3) {
-                        Assertions.unknownField(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                     }
                     login = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
@@ -119,7 +118,7 @@ public final class OwnerStaffCreate$$serializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(serialDescriptor, 1, value.phone);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, value.role);
         // login defaults to true and is written only when false or when the format asks for defaults
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !value.login) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !value.login) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 3, value.login);
         }
         // Closes the structure opened by beginStructure above.
@@ -127,7 +126,7 @@ public final class OwnerStaffCreate$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -8,24 +8,23 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer2;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.OwnerStaffAccess;
 import com.drarevel.crm.data.network.OwnerStaffCreated;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class OwnerStaffCreated$$serializer implements GeneratedSerializer {
     /**
      * Declared above the static block so it is already set when passed to the descriptor.
@@ -50,11 +49,11 @@ public final class OwnerStaffCreated$$serializer implements GeneratedSerializer 
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Positions 0 and 1 are plain strings. Positions 2 to 4 are wrapped in
         // PathDataUtils.nullable, and position 3 wraps the nested access serializer.
-        return new KSerializer2[]{stringSerializer, stringSerializer, PathDataUtils.nullable(stringSerializer), PathDataUtils.nullable(OwnerStaffAccess$$serializer.INSTANCE), PathDataUtils.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(OwnerStaffAccess$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -95,7 +94,7 @@ public final class OwnerStaffCreated$$serializer implements GeneratedSerializer 
                     // Any index outside 0 to 4 goes to Assertions.unknownField, and null is
                     // returned if that call returns.
                     if (index != 4) {
-                        Assertions.unknownField(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                     }
                     loginError = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, loginError);
@@ -129,21 +128,21 @@ public final class OwnerStaffCreated$$serializer implements GeneratedSerializer 
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // fields holding their default value are written only when the format asks for defaults
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.ready, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.ready, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.ready);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || value.warning != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.warning != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.warning);
         }
         // When written, the nested access object goes through OwnerStaffAccess$$serializer, which
         // applies its own empty-string skipping to its fields.
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || value.access != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.access != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, OwnerStaffAccess$$serializer.INSTANCE, value.access);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || value.loginError != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.loginError != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.loginError);
         }
         // Closes the structure; any skipped field is simply missing from the output.
@@ -151,7 +150,7 @@ public final class OwnerStaffCreated$$serializer implements GeneratedSerializer 
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

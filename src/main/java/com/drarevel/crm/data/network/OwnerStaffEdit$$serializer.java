@@ -7,23 +7,22 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.NullableSerializers;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.OwnerStaffEdit;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedSerializer;
 
-@SynthesizedSerializer
+@Deprecated
 public final class OwnerStaffEdit$$serializer implements GeneratedSerializer<OwnerStaffEdit> {
     public static final int $stable;
     public static final OwnerStaffEdit$$serializer INSTANCE = new OwnerStaffEdit$$serializer();
@@ -51,7 +50,7 @@ public final class OwnerStaffEdit$$serializer implements GeneratedSerializer<Own
     public KSerializer<?>[] childSerializers() {
         // The array order must match the descriptor indices. Both serializers are wrapped as
         // nullable, so either field may hold null.
-        return new KSerializer[]{NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -74,7 +73,7 @@ public final class OwnerStaffEdit$$serializer implements GeneratedSerializer<Own
                 i |= 1;
             } else if (decodeElementIndex != 1) {
                 // Any index other than 0 or 1 is handed to Assertions.unknownField.
-                Assertions.unknownField(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             } else {
                 // The current isActive is passed in as the previous-value argument, in the same
@@ -97,10 +96,10 @@ public final class OwnerStaffEdit$$serializer implements GeneratedSerializer<Own
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // An element is written only when the encoder asks for defaults or the value is non-null.
         // A value with both fields null therefore produces an empty structure.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || role != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || role != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, role);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || isActive != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || isActive != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, isActive);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -108,6 +107,6 @@ public final class OwnerStaffEdit$$serializer implements GeneratedSerializer<Own
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

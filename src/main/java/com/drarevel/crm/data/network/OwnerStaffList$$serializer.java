@@ -7,27 +7,26 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import unnamed.OwnerSeats;
 import unnamed.OwnerStaffList;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SynthesizedSerializer;
 
-@SynthesizedSerializer
+@Deprecated
 public final class OwnerStaffList$$serializer implements GeneratedSerializer<OwnerStaffList> {
     public static final int $stable;
     public static final OwnerStaffList$$serializer INSTANCE = new OwnerStaffList$$serializer();
@@ -82,7 +81,7 @@ public final class OwnerStaffList$$serializer implements GeneratedSerializer<Own
                 // staff and roles gives i = 5. Any index past 2 goes to Assertions.unknownField.
                 if (decodeElementIndex != 1) {
                     if (decodeElementIndex != 2) {
-                        Assertions.unknownField(decodeElementIndex);
+                        SerializationErrors.unknownField(decodeElementIndex);
                         return null;
                     }
                     roles = beginStructure.decodeBooleanElement(serialDescriptor, 2);
@@ -114,13 +113,13 @@ public final class OwnerStaffList$$serializer implements GeneratedSerializer<Own
         // value. staff is skipped when it equals the empty list, seats when it equals a freshly
         // built OwnerSeats, and roles when it is false. Whether seats is written therefore depends
         // on OwnerSeats equality.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(staff, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(staff, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), staff);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(seats, new OwnerSeats())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(seats, new OwnerSeats())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, OwnerSeats$$serializer.INSTANCE, seats);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || roles) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || roles) {
             beginStructure.encodeBooleanElement(serialDescriptor, 2, roles);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -128,6 +127,6 @@ public final class OwnerStaffList$$serializer implements GeneratedSerializer<Own
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

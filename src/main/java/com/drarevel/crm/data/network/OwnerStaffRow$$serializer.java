@@ -7,24 +7,23 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.OwnerStaffRow;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedSerializer;
 
-@SynthesizedSerializer
+@Deprecated
 public final class OwnerStaffRow$$serializer implements GeneratedSerializer<OwnerStaffRow> {
     public static final int $stable;
     public static final OwnerStaffRow$$serializer INSTANCE = new OwnerStaffRow$$serializer();
@@ -121,7 +120,7 @@ public final class OwnerStaffRow$$serializer implements GeneratedSerializer<Owne
                     break;
                 // Indices outside 0 to 7 are handed to Assertions.unknownField.
                 default:
-                    Assertions.unknownField(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -147,32 +146,32 @@ public final class OwnerStaffRow$$serializer implements GeneratedSerializer<Owne
         // Each guard compares against a fixed value. The three identity strings are compared with
         // the empty string, role with "WASHER", activeOrders with 0, and the flags has_login and
         // is_owner with false.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(id, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(id, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, id);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(name, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(name, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, name);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(phone, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(phone, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, phone);
         }
         // A role equal to "WASHER" is omitted unless the encoder asks for defaults. Any other
         // role, including the empty string, is always written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(role, "WASHER")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(role, "WASHER")) {
             beginStructure.encodeStringElement(serialDescriptor, 3, role);
         }
         // Unlike the other flags, is_active is written only when it is false. A row with is_active
         // true omits it unless the encoder asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !isActive) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !isActive) {
             beginStructure.encodeBooleanElement(serialDescriptor, 4, isActive);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || hasLogin) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || hasLogin) {
             beginStructure.encodeBooleanElement(serialDescriptor, 5, hasLogin);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || activeOrders != 0) {
-            beginStructure.encodeIntElement(6, activeOrders, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || activeOrders != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 6, activeOrders);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || isOwner) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || isOwner) {
             beginStructure.encodeBooleanElement(serialDescriptor, 7, isOwner);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -180,6 +179,6 @@ public final class OwnerStaffRow$$serializer implements GeneratedSerializer<Owne
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

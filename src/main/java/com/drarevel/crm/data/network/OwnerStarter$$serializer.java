@@ -7,29 +7,29 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyList;
 import unnamed.EmptyMap;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.MapObject;
-import unnamed.MapObjectSerializer;
 import com.drarevel.crm.data.network.OwnerStarter;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SynthesizedSerializer;
 
-@SynthesizedSerializer
+@Deprecated
 public final class OwnerStarter$$serializer implements GeneratedSerializer<OwnerStarter> {
     public static final int $stable;
     public static final OwnerStarter$$serializer INSTANCE = new OwnerStarter$$serializer();
@@ -59,7 +59,7 @@ public final class OwnerStarter$$serializer implements GeneratedSerializer<Owner
         Lazy[] lazyArr = OwnerStarter.$childSerializers;
         // The result lists serializers in index order, combining the two lazy slots with the
         // direct MapObject serializer in the middle.
-        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), MapObjectSerializer.INSTANCE, (KSerializer) lazyArr[2].getValue()};
+        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), JsonObjectSerializer.INSTANCE, (KSerializer) lazyArr[2].getValue()};
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class OwnerStarter$$serializer implements GeneratedSerializer<Owner
         boolean z = true;
         int i = 0;
         List list = null;
-        MapObject items = null;
+        JsonObject items = null;
         Map map = null;
         // Loops until the decoder returns -1. Index 0 sets bit 1, index 1 sets bit 2 and index 2
         // sets bit 4, so an input with only kg yields i = 4 and leaves list and items null.
@@ -82,10 +82,10 @@ public final class OwnerStarter$$serializer implements GeneratedSerializer<Owner
                 list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                items = (MapObject) beginStructure.decodeSerializableElement(serialDescriptor, 1, MapObjectSerializer.INSTANCE, items);
+                items = (JsonObject) beginStructure.decodeSerializableElement(serialDescriptor, 1, JsonObjectSerializer.INSTANCE, items);
                 i |= 2;
             } else if (decodeElementIndex != 2) {
-                Assertions.unknownField(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             } else {
                 map = (Map) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), map);
@@ -101,24 +101,24 @@ public final class OwnerStarter$$serializer implements GeneratedSerializer<Owner
     @Override
     public final void serialize(Encoder encoder, OwnerStarter value) {
         Map kg = value.kg;
-        MapObject items = value.items;
+        JsonObject items = value.items;
         List services = value.services;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = OwnerStarter.$childSerializers;
         // services is skipped when it equals the empty list, unless the encoder asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(services, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(services, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), services);
         }
-        boolean shouldEncodeDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncodeDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         // A single EmptyMap.INSTANCE is used for both comparisons: wrapped in a new MapObject for
         // items, and directly for kg. Each element is therefore skipped when empty, unless
         // defaults are requested.
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
-        if (shouldEncodeDefault || !Intrinsics.areEqual(items, new MapObject(emptyMap))) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 1, MapObjectSerializer.INSTANCE, items);
+        EmptyMap emptyMap = MapsKt.emptyMap();
+        if (shouldEncodeDefault || !Intrinsics.areEqual(items, new JsonObject(emptyMap))) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 1, JsonObjectSerializer.INSTANCE, items);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(kg, emptyMap)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(kg, emptyMap)) {
             // kg is written with the serializer from lazy slot 2, which is the same one
             // deserialize uses for index 2.
             beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), kg);
@@ -128,6 +128,6 @@ public final class OwnerStarter$$serializer implements GeneratedSerializer<Owner
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -7,24 +7,23 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.NullableSerializers;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.OwnerSubscription;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedSerializer;
 
-@SynthesizedSerializer
+@Deprecated
 public final class OwnerSubscription$$serializer implements GeneratedSerializer<OwnerSubscription> {
     public static final int $stable;
     public static final OwnerSubscription$$serializer INSTANCE = new OwnerSubscription$$serializer();
@@ -57,11 +56,11 @@ public final class OwnerSubscription$$serializer implements GeneratedSerializer<
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Each nullable call wraps its base serializer. The int wrapper is built twice, once for
         // index 2 and once for index 3.
-        KSerializer nullableString = NullableSerializers.nullable(stringSerializer);
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // The array order must match the descriptor: plain serializers at 0 and 5, and nullable
         // ones at 1 to 4.
-        return new KSerializer[]{stringSerializer, nullableString, NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(stringSerializer), stringSerializer};
+        return new KSerializer[]{stringSerializer, nullableString, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
 
     @Override
@@ -112,7 +111,7 @@ public final class OwnerSubscription$$serializer implements GeneratedSerializer<
                     break;
                 // Indices outside 0 to 5 go to Assertions.unknownField.
                 default:
-                    Assertions.unknownField(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -135,22 +134,22 @@ public final class OwnerSubscription$$serializer implements GeneratedSerializer<
         // Unless the encoder asks for defaults, status and renewal_state are skipped when empty,
         // and the four nullable elements are skipped when null. With a non-empty status and
         // everything else empty or null, only status is written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(status, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(status, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, status);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || cycle != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || cycle != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, cycle);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || daysLeft != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || daysLeft != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, daysLeft);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || graceDaysLeft != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || graceDaysLeft != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, graceDaysLeft);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || renewsOn != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || renewsOn != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, renewsOn);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(renewalState, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(renewalState, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 5, renewalState);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -158,6 +157,6 @@ public final class OwnerSubscription$$serializer implements GeneratedSerializer<
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

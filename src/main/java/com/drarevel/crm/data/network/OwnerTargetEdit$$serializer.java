@@ -7,25 +7,24 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.GeneratedSerializer;
-import unnamed.EmptyTypeSerializers;
 import unnamed.OwnerTargetEdit;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerMarker;
 
-@SerializerMarker
+@Deprecated
 public final class OwnerTargetEdit$$serializer implements GeneratedSerializer {
 
     /**
@@ -53,7 +52,7 @@ public final class OwnerTargetEdit$$serializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Array position equals element index. Slot 0 is the lazily built items serializer, and
         // slot 1 pairs with the nullable Int decode of work_days.
-        return new KSerializer[]{(KSerializer) OwnerTargetEdit.$childSerializers[0].getValue(), PathDataUtils.wrapIfNeeded(IntSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) OwnerTargetEdit.$childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -80,7 +79,7 @@ public final class OwnerTargetEdit$$serializer implements GeneratedSerializer {
                 list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
                 i |= 1;
             } else if (decodeElementIndex != 1) {
-                Assertions.throwUnknownIndex(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             } else {
                 // work_days may be null in the input. Both null and absence leave num null, but
@@ -102,7 +101,7 @@ public final class OwnerTargetEdit$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public final void serialize(Encoder encoder, OwnerTargetEdit value) {
@@ -112,7 +111,7 @@ public final class OwnerTargetEdit$$serializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // items is always written because it is required.
         beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) OwnerTargetEdit.$childSerializers[0].getValue(), value.items);
-        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         Integer num = value.workDays;
         // work_days is skipped when null unless the encoder asks for defaults, so a null count
         // normally produces no element rather than an explicit null.

@@ -8,25 +8,24 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerTaskActionResult;
 import unnamed.OwnerTaskRow;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.Assertions;
 
-@SerializerMarker
+@Deprecated
 public final class OwnerTaskActionResult$$serializer implements GeneratedSerializer {
 
     public static final OwnerTaskActionResult$$serializer INSTANCE;
@@ -49,7 +48,7 @@ public final class OwnerTaskActionResult$$serializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer wrapIfNeeded = PathDataUtils.wrapIfNeeded(OwnerTaskRow$$serializer.INSTANCE);
+        KSerializer wrapIfNeeded = BuiltinSerializersKt.getNullable(OwnerTaskRow$$serializer.INSTANCE);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Slots follow element order: ok, detail, whatsapp, then task. Slot 3 pairs with the
         // nullable decode of task in deserialize.
@@ -87,7 +86,7 @@ public final class OwnerTaskActionResult$$serializer implements GeneratedSeriali
                 z2 = beginStructure.decodeBooleanElement(serialDescriptor, 2);
                 i |= 4;
             } else if (decodeElementIndex != 3) {
-                Assertions.throwUnknownIndex(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             } else {
                 // The earlier row is passed as the previous value, so a repeated task key decodes
@@ -107,7 +106,7 @@ public final class OwnerTaskActionResult$$serializer implements GeneratedSeriali
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public final void serialize(Encoder encoder, OwnerTaskActionResult value) {
@@ -117,26 +116,26 @@ public final class OwnerTaskActionResult$$serializer implements GeneratedSeriali
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The encoder is asked again before each element, so the default check is made separately
         // for every element.
-        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         boolean z = value.ok;
         // ok is written only when it is true or when defaults are requested.
         if (shouldEncodeElementDefault || z) {
             beginStructure.encodeBooleanElement(serialDescriptor, 0, z);
         }
-        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         String str = value.detail;
         // detail is written only when it differs from the default literal compared here.
         if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(str, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, str);
         }
-        boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         boolean z2 = value.whatsapp;
         // whatsapp is the reverse of ok: it is written only when false, so true acts as its
         // default.
         if (shouldEncodeElementDefault3 || !z2) {
             beginStructure.encodeBooleanElement(serialDescriptor, 2, z2);
         }
-        boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
         OwnerTaskRow ownerTaskRow = value.task;
         // task is written only when non-null. A result with ok false, whatsapp true, task null and
         // detail at its default therefore encodes as an empty structure unless defaults are

@@ -8,24 +8,23 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.BooleanSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerTaskCreate;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.Assertions;
 
-@SerializerMarker
+@Deprecated
 public final class OwnerTaskCreate$$serializer implements GeneratedSerializer {
 
     public static final OwnerTaskCreate$$serializer INSTANCE;
@@ -52,13 +51,13 @@ public final class OwnerTaskCreate$$serializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer wrapIfNeeded = PathDataUtils.wrapIfNeeded(stringSerializer);
-        KSerializer wrapIfNeeded2 = PathDataUtils.wrapIfNeeded(stringSerializer);
-        KSerializer wrapIfNeeded3 = PathDataUtils.wrapIfNeeded(stringSerializer);
+        KSerializer wrapIfNeeded = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer wrapIfNeeded2 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer wrapIfNeeded3 = BuiltinSerializersKt.getNullable(stringSerializer);
         // Slots follow element indices. The wrapped string slots 1–3 and 6 pair with the nullable
         // decodes, slot 4 is the urgent boolean, and slots 0 and 5 (title and kind) are plain
         // strings.
-        return new KSerializer[]{stringSerializer, wrapIfNeeded, wrapIfNeeded2, wrapIfNeeded3, BooleanSerializer.INSTANCE, stringSerializer, PathDataUtils.wrapIfNeeded(stringSerializer)};
+        return new KSerializer[]{stringSerializer, wrapIfNeeded, wrapIfNeeded2, wrapIfNeeded3, BooleanSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -118,7 +117,7 @@ public final class OwnerTaskCreate$$serializer implements GeneratedSerializer {
                     i |= 64;
                     break;
                 default:
-                    Assertions.throwUnknownIndex(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -135,7 +134,7 @@ public final class OwnerTaskCreate$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public final void serialize(Encoder encoder, OwnerTaskCreate value) {
@@ -152,30 +151,30 @@ public final class OwnerTaskCreate$$serializer implements GeneratedSerializer {
         String str6 = value.staff;
         // title is required, so it is written unconditionally.
         beginStructure.encodeStringElement(serialDescriptor, 0, str);
-        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         // This is the default for kind, which is compared against it before element 5 is written.
         String str7 = "general";
         // Each nullable string is skipped when null unless defaults are requested.
         if (shouldEncodeElementDefault || str6 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str6);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str5 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || str5 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str5);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str4 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || str4 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
         }
         // urgent is written only when true.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || z) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || z) {
             beginStructure.encodeBooleanElement(serialDescriptor, 4, z);
         }
         // kind is written only when it is not "general". For example, a task with kind "general",
         // urgent false, and staff, order_number, due_at and customer_id all null writes only
         // title.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str3, str7)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(str3, str7)) {
             beginStructure.encodeStringElement(serialDescriptor, 5, str3);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str2);
         }
         beginStructure.endStructure(serialDescriptor);

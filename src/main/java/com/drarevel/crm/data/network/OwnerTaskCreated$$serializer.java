@@ -7,25 +7,24 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerTaskCreated;
 import unnamed.OwnerTaskRow;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.Assertions;
 
-@SerializerMarker
+@Deprecated
 public final class OwnerTaskCreated$$serializer implements GeneratedSerializer {
 
     public static final OwnerTaskCreated$$serializer INSTANCE;
@@ -47,7 +46,7 @@ public final class OwnerTaskCreated$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer wrapIfNeeded = PathDataUtils.wrapIfNeeded(OwnerTaskRow$$serializer.INSTANCE);
+        KSerializer wrapIfNeeded = BuiltinSerializersKt.getNullable(OwnerTaskRow$$serializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot order must match element indices: code and id as strings, updated_existing as a
         // boolean, and task in slot 3, which pairs with the nullable decode.
@@ -84,7 +83,7 @@ public final class OwnerTaskCreated$$serializer implements GeneratedSerializer {
                 z2 = beginStructure.decodeBooleanElement(serialDescriptor, 2);
                 i |= 4;
             } else if (decodeElementIndex != 3) {
-                Assertions.throwUnknownIndex(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             } else {
                 // The earlier row is passed as the previous value, so a repeated task key decodes
@@ -104,7 +103,7 @@ public final class OwnerTaskCreated$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public final void serialize(Encoder encoder, OwnerTaskCreated value) {
@@ -120,18 +119,18 @@ public final class OwnerTaskCreated$$serializer implements GeneratedSerializer {
         final String str3 = "";
         // code and id are each written only when they differ from the default literal held in
         // str3, or when defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str2, str3)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(str2, str3)) {
             beginStructure.encodeStringElement(serialDescriptor, 0, str2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str, str3)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(str, str3)) {
             beginStructure.encodeStringElement(serialDescriptor, 1, str);
         }
         // updated_existing is written only when true.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || z) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || z) {
             beginStructure.encodeBooleanElement(serialDescriptor, 2, z);
         }
         // task is written only when non-null.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || ownerTaskRow != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || ownerTaskRow != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, OwnerTaskRow$$serializer.INSTANCE, ownerTaskRow);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -7,23 +7,22 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerTaskCustomer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.Assertions;
 
-@SerializerMarker
+@Deprecated
 public final class OwnerTaskCustomer$$serializer implements GeneratedSerializer {
 
     public static final OwnerTaskCustomer$$serializer INSTANCE;
@@ -104,7 +103,7 @@ public final class OwnerTaskCustomer$$serializer implements GeneratedSerializer 
                     continue;
                 default:
                     // Unknown indices are passed to Assertions.throwUnknownIndex.
-                    Assertions.throwUnknownIndex(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -120,7 +119,7 @@ public final class OwnerTaskCustomer$$serializer implements GeneratedSerializer 
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public final void serialize(Encoder encoder, OwnerTaskCustomer value) {
@@ -139,15 +138,15 @@ public final class OwnerTaskCustomer$$serializer implements GeneratedSerializer 
         final String str5 = "";
         // address and nav_url are each skipped when equal to the default literal in str5, unless
         // defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str3, str5)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(str3, str5)) {
             beginStructure.encodeStringElement(serialDescriptor, 3, str3);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str2, str5)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(str2, str5)) {
             beginStructure.encodeStringElement(serialDescriptor, 4, str2);
         }
         // existing is written only when true. A customer with existing false and both optional
         // strings at their default therefore writes just three elements.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || z) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || z) {
             beginStructure.encodeBooleanElement(serialDescriptor, 5, z);
         }
         beginStructure.endStructure(serialDescriptor);

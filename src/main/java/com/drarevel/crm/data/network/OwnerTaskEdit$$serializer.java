@@ -8,22 +8,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerTaskEdit;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.et0;
-import unnamed.n96;
-import unnamed.o4;
-import unnamed.r16;
 
-@et0
+@Deprecated
 public final class OwnerTaskEdit$$serializer implements GeneratedSerializer {
   public static final int $stable;
   public static final OwnerTaskEdit$$serializer INSTANCE;
@@ -60,7 +59,7 @@ public final class OwnerTaskEdit$$serializer implements GeneratedSerializer {
     // Entries line up with element indices. The plain string serializers at 0, 4 and 5 match the
     // elements read and written with the string element calls. The rest go through n96.b and are
     // handled with composite.k and composite.w.
-    return new KSerializer[]{string, n96.b(string), n96.b(string), n96.b(string), string, string, n96.b(string), n96.b(string), n96.b(string)};
+    return new KSerializer[]{string, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), string, string, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
   }
 
   @Override
@@ -96,15 +95,15 @@ public final class OwnerTaskEdit$$serializer implements GeneratedSerializer {
         case 1:
           // The current value of staff is passed as the last argument to composite.k, and every
           // element read this way follows the same pattern.
-          staff = (String) composite.k(descriptor, 1, StringSerializer.INSTANCE, staff);
+          staff = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, staff);
           seen |= 2;
           continue;
         case 2:
-          orderNumber = (String) composite.k(descriptor, 2, StringSerializer.INSTANCE, orderNumber);
+          orderNumber = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, orderNumber);
           seen |= 4;
           continue;
         case 3:
-          dueAt = (String) composite.k(descriptor, 3, StringSerializer.INSTANCE, dueAt);
+          dueAt = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, dueAt);
           seen |= 8;
           continue;
         case 4:
@@ -116,21 +115,21 @@ public final class OwnerTaskEdit$$serializer implements GeneratedSerializer {
           seen |= 32;
           continue;
         case 6:
-          customerName = (String) composite.k(descriptor, 6, StringSerializer.INSTANCE, customerName);
+          customerName = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, customerName);
           seen |= 64;
           continue;
         case 7:
-          customerPhone = (String) composite.k(descriptor, 7, StringSerializer.INSTANCE, customerPhone);
+          customerPhone = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, customerPhone);
           seen |= 128;
           continue;
         case 8:
-          customerId = (String) composite.k(descriptor, 8, StringSerializer.INSTANCE, customerId);
+          customerId = (String) composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, customerId);
           seen |= 256;
           continue;
         default:
           // An index outside 0 to 8 goes to o4.g, and the method then returns null without calling
           // endStructure.
-          o4.g(index);
+          SerializationErrors.unknownField(index);
           return null;
       }
     }
@@ -154,23 +153,23 @@ public final class OwnerTaskEdit$$serializer implements GeneratedSerializer {
     // element 8 is conditional.
     composite.encodeStringElement(descriptor, 0, title);
     StringSerializer string = StringSerializer.INSTANCE;
-    composite.w(descriptor, 1, string, value.staff);
-    composite.w(descriptor, 2, string, value.orderNumber);
-    composite.w(descriptor, 3, string, value.dueAt);
+    composite.encodeNullableSerializableElement(descriptor, 1, string, value.staff);
+    composite.encodeNullableSerializableElement(descriptor, 2, string, value.orderNumber);
+    composite.encodeNullableSerializableElement(descriptor, 3, string, value.dueAt);
     composite.encodeStringElement(descriptor, 4, value.kind);
     composite.encodeStringElement(descriptor, 5, value.priority);
-    composite.w(descriptor, 6, string, value.customerName);
-    composite.w(descriptor, 7, string, value.customerPhone);
+    composite.encodeNullableSerializableElement(descriptor, 6, string, value.customerName);
+    composite.encodeNullableSerializableElement(descriptor, 7, string, value.customerPhone);
     // the optional customer id is skipped when it is null, unless defaults are written
-    if (composite.f(descriptor) || customerId != null) {
-      composite.w(descriptor, 8, string, customerId);
+    if (composite.shouldEncodeElementDefault(descriptor, 8) || customerId != null) {
+      composite.encodeNullableSerializableElement(descriptor, 8, string, customerId);
     }
     composite.endStructure(descriptor);
   }
 
   @Override
   public KSerializer[] typeParametersSerializers() {
-    return r16.a;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   @Override

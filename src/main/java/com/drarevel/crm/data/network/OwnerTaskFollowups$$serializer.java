@@ -6,21 +6,20 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.OwnerTaskFollowups;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.et0;
-import unnamed.o4;
-import unnamed.r16;
 
-@et0
+@Deprecated
 public final class OwnerTaskFollowups$$serializer
    implements GeneratedSerializer {
    /**
@@ -67,7 +66,7 @@ public final class OwnerTaskFollowups$$serializer
             }
             // Any index other than 0 goes to o4.g, and the method returns null before
             // endStructure.
-            o4.g(index);
+            SerializationErrors.unknownField(index);
             return null;
          }
          reading = false;
@@ -87,17 +86,17 @@ public final class OwnerTaskFollowups$$serializer
       SerialDescriptor descriptor = OwnerTaskFollowups$$serializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // a zero count is the default and is only written when defaults are encoded
-      if (composite.f(descriptor) || sent != 0) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || sent != 0) {
          // composite.k takes the index first, then the value, then the descriptor, which differs
          // from the element calls elsewhere in these serializers.
-         composite.k(0, sent, descriptor);
+         composite.encodeIntElement(descriptor, 0, sent);
       }
       composite.endStructure(descriptor);
    }
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return r16.a;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override

@@ -7,23 +7,22 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerTaskMessage;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.et0;
-import unnamed.io1;
-import unnamed.n96;
-import unnamed.o4;
-import unnamed.r16;
 
-@et0
+@Deprecated
 public final class OwnerTaskMessage$$serializer implements GeneratedSerializer {
   public static final int $stable;
   public static final OwnerTaskMessage$$serializer INSTANCE;
@@ -48,7 +47,7 @@ public final class OwnerTaskMessage$$serializer implements GeneratedSerializer {
   @Override
   public final KSerializer[] childSerializers() {
     StringSerializer string = StringSerializer.INSTANCE;
-    return new KSerializer[]{string, n96.b(string), string, string};
+    return new KSerializer[]{string, BuiltinSerializersKt.getNullable(string), string, string};
   }
 
   @Override
@@ -76,14 +75,14 @@ public final class OwnerTaskMessage$$serializer implements GeneratedSerializer {
                 continue;
               }
               // Any other index goes to o4.g, and the method returns null without endStructure.
-              o4.g(index);
+              SerializationErrors.unknownField(index);
               return null;
             }
             text = composite.decodeStringElement(descriptor, 2);
             seen |= 4;
             continue;
           }
-          name = (String) composite.k(descriptor, 1, StringSerializer.INSTANCE, name);
+          name = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
           seen |= 2;
           continue;
         }
@@ -112,18 +111,18 @@ public final class OwnerTaskMessage$$serializer implements GeneratedSerializer {
     SerialDescriptor descriptor = OwnerTaskMessage$$serializer.descriptor;
     CompositeEncoder composite = encoder.beginStructure(descriptor);
     // every element is optional: empty strings and null are skipped unless defaults are written
-    if (composite.f(descriptor) || !io1.c(who, "")) {
+    if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(who, "")) {
       composite.encodeStringElement(descriptor, 0, who);
     }
     // name is tested against null, while the three other elements are tested with io1.c against an
     // empty string.
-    if (composite.f(descriptor) || name != null) {
-      composite.w(descriptor, 1, StringSerializer.INSTANCE, name);
+    if (composite.shouldEncodeElementDefault(descriptor, 1) || name != null) {
+      composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
     }
-    if (composite.f(descriptor) || !io1.c(text, "")) {
+    if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(text, "")) {
       composite.encodeStringElement(descriptor, 2, text);
     }
-    if (composite.f(descriptor) || !io1.c(at, "")) {
+    if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(at, "")) {
       composite.encodeStringElement(descriptor, 3, at);
     }
     composite.endStructure(descriptor);
@@ -131,7 +130,7 @@ public final class OwnerTaskMessage$$serializer implements GeneratedSerializer {
 
   @Override
   public KSerializer[] typeParametersSerializers() {
-    return r16.a;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   @Override

@@ -7,22 +7,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerTaskOrder;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.et0;
-import unnamed.o4;
-import unnamed.r16;
 
-@et0
+@Deprecated
 public final class OwnerTaskOrder$$serializer implements GeneratedSerializer {
   public static final int $stable;
   public static final OwnerTaskOrder$$serializer INSTANCE;
@@ -71,7 +70,7 @@ public final class OwnerTaskOrder$$serializer implements GeneratedSerializer {
               continue;
             }
             // Indices beyond 2 go to o4.g, and the method returns null without endStructure.
-            o4.g(index);
+            SerializationErrors.unknownField(index);
             return null;
           }
           status = composite.decodeStringElement(descriptor, 1);
@@ -104,7 +103,7 @@ public final class OwnerTaskOrder$$serializer implements GeneratedSerializer {
     composite.encodeStringElement(descriptor, 0, orderNumber);
     composite.encodeStringElement(descriptor, 1, value.status);
     // a zero total is the default and is only written when defaults are encoded
-    if (composite.f(descriptor) || Double.compare(totalAmount, 0.0) != 0) {
+    if (composite.shouldEncodeElementDefault(descriptor, 2) || Double.compare(totalAmount, 0.0) != 0) {
       // Double.compare treats -0.0 and NaN as different from 0.0, so either of those totals
       // reaches this write even when defaults are not encoded.
       composite.encodeDoubleElement(descriptor, 2, totalAmount);
@@ -114,7 +113,7 @@ public final class OwnerTaskOrder$$serializer implements GeneratedSerializer {
 
   @Override
   public KSerializer[] typeParametersSerializers() {
-    return r16.a;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   @Override

@@ -8,50 +8,49 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerTaskStaff;
-import unnamed.a01;
-import unnamed.cc0;
-import unnamed.cm0;
-import unnamed.dc0;
-import unnamed.et0;
-import unnamed.io1;
-import unnamed.n96;
-import unnamed.o4;
-import unnamed.pc1;
-import unnamed.r16;
-import unnamed.sz3;
-import unnamed.vr1;
-import unnamed.vw4;
-import unnamed.zk4;
 
-@et0
-public final class OwnerTaskStaff$$serializer implements pc1 {
+@Deprecated
+public final class OwnerTaskStaff$$serializer implements GeneratedSerializer {
     public static final OwnerTaskStaff$$serializer INSTANCE = new OwnerTaskStaff$$serializer();
     public static final int $stable;
-    private static final zk4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         $stable = 8;
-        sz3 serialDescriptor = new sz3("com.drarevel.crm.data.network.OwnerTaskStaff", INSTANCE, 4);
-        serialDescriptor.l("id", true);
-        serialDescriptor.l("name", true);
-        serialDescriptor.l("phone", true);
-        serialDescriptor.l("role", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerTaskStaff", INSTANCE, 4);
+        serialDescriptor.addElement("id", true);
+        serialDescriptor.addElement("name", true);
+        serialDescriptor.addElement("phone", true);
+        serialDescriptor.addElement("role", true);
         descriptor = serialDescriptor;
     }
 
     private OwnerTaskStaff$$serializer() {}
 
     @Override
-    public final vr1[] childSerializers() {
-        vw4 string = vw4.a;
-        return new vr1[] {string, string, string, n96.b(string)};
+    public final KSerializer[] childSerializers() {
+        StringSerializer string = StringSerializer.INSTANCE;
+        return new KSerializer[] {string, string, string, BuiltinSerializersKt.getNullable(string)};
     }
 
     @Override
-    public final OwnerTaskStaff deserialize(cm0 decoder) {
-        zk4 descriptor = OwnerTaskStaff$$serializer.descriptor;
-        cc0 composite = decoder.d(descriptor);
+    public final OwnerTaskStaff deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = OwnerTaskStaff$$serializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean reading = true;
         // one bit per field that was present in the input
         int mask = 0;
@@ -62,34 +61,34 @@ public final class OwnerTaskStaff$$serializer implements pc1 {
         // Input with only id and role gives mask 1 | 8 = 9, and input with all four fields gives
         // 15. Fields left out keep their null start value.
         while (reading) {
-            int index = composite.l(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = composite.q(descriptor, 0);
+                id = composite.decodeStringElement(descriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                name = composite.q(descriptor, 1);
+                name = composite.decodeStringElement(descriptor, 1);
                 mask |= 2;
             } else if (index == 2) {
-                phone = composite.q(descriptor, 2);
+                phone = composite.decodeStringElement(descriptor, 2);
                 mask |= 4;
             } else if (index == 3) {
-                role = (String) composite.k(descriptor, 3, vw4.a, role);
+                role = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, role);
                 mask |= 8;
             } else {
                 // An index other than -1 or 0 to 3 goes to o4.g and returns null before
                 // composite.b runs.
-                o4.g(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
         return new OwnerTaskStaff(mask, id, name, phone, role);
     }
 
     @Override
-    public final zk4 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -97,34 +96,34 @@ public final class OwnerTaskStaff$$serializer implements pc1 {
      * id, name and phone are written when composite.f(descriptor) is true or io1.c against "" is
      * false. role is written when f is true or it is non-null.
      */
-    public final void serialize(a01 encoder, OwnerTaskStaff value) {
-        zk4 descriptor = OwnerTaskStaff$$serializer.descriptor;
-        dc0 composite = encoder.d(descriptor);
-        if (composite.f(descriptor) || !io1.c(value.id, "")) {
-            composite.p(descriptor, 0, value.id);
+    public final void serialize(Encoder encoder, OwnerTaskStaff value) {
+        SerialDescriptor descriptor = OwnerTaskStaff$$serializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
+            composite.encodeStringElement(descriptor, 0, value.id);
         }
-        if (composite.f(descriptor) || !io1.c(value.name, "")) {
-            composite.p(descriptor, 1, value.name);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
+            composite.encodeStringElement(descriptor, 1, value.name);
         }
-        if (composite.f(descriptor) || !io1.c(value.phone, "")) {
-            composite.p(descriptor, 2, value.phone);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.phone, "")) {
+            composite.encodeStringElement(descriptor, 2, value.phone);
         }
-        if (composite.f(descriptor) || value.role != null) {
-            composite.w(descriptor, 3, vw4.a, value.role);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || value.role != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.role);
         }
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public vr1[] typeParametersSerializers() {
-        return r16.a;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**
      * Casts and delegates, so a value of another type throws ClassCastException.
      */
     @Override
-    public void serialize(a01 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (OwnerTaskStaff) value);
     }
 }

@@ -9,26 +9,25 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import unnamed.OwnerTeamInbox;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.et0;
-import unnamed.io1;
-import unnamed.o4;
-import unnamed.r16;
-import unnamed.tz0;
 
-@et0
+@Deprecated
 public final class OwnerTeamInbox$$serializer implements GeneratedSerializer {
     /**
      * INSTANCE is declared above the static block, so it is already set when the block passes it
@@ -93,7 +92,7 @@ public final class OwnerTeamInbox$$serializer implements GeneratedSerializer {
             } else {
                 // Any index outside -1..2 is passed to o4.g, and the method returns null without
                 // calling endStructure.
-                o4.g(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             }
         }
@@ -116,18 +115,18 @@ public final class OwnerTeamInbox$$serializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = OwnerTeamInbox.childSerializers;
         // elements equal to their defaults are only written when the format asks for them
-        if (output.f(serialDescriptor) || !io1.c(cancelRequests, tz0.L)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(cancelRequests, EmptyList.INSTANCE)) {
             // Index 0 and the serializer from slot 0 must match the entries that childSerializers
             // and deserialize use for the list.
             output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), cancelRequests);
         }
-        if (output.f(serialDescriptor) || cashPending != 0) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || cashPending != 0) {
             // Int elements go through output.k, which takes the index first and the descriptor
             // last, unlike the other encode calls.
-            output.k(1, cashPending, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 1, cashPending);
         }
-        if (output.f(serialDescriptor) || badge != 0) {
-            output.k(2, badge, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || badge != 0) {
+            output.encodeIntElement(serialDescriptor, 2, badge);
         }
         // endStructure closes the structure opened by beginStructure, so every element write must
         // come before it.
@@ -136,7 +135,7 @@ public final class OwnerTeamInbox$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return r16.a;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -9,23 +9,22 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerThinItem;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.et0;
-import unnamed.io1;
-import unnamed.o4;
-import unnamed.r16;
 
-@et0
+@Deprecated
 public final class OwnerThinItem$$serializer implements GeneratedSerializer {
     /**
      * INSTANCE precedes the static block, so it is non-null when the block hands it to the
@@ -120,7 +119,7 @@ public final class OwnerThinItem$$serializer implements GeneratedSerializer {
                 default:
                     // An index outside -1..6 goes to o4.g, and the method returns null without
                     // ending the structure.
-                    o4.g(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -148,27 +147,27 @@ public final class OwnerThinItem$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // elements equal to their defaults are only written when the format asks for them
-        if (output.f(serialDescriptor) || !io1.c(service, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(service, "")) {
             output.encodeStringElement(serialDescriptor, 0, service);
         }
-        if (output.f(serialDescriptor) || !io1.c(garment, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(garment, "")) {
             output.encodeStringElement(serialDescriptor, 1, garment);
         }
-        if (output.f(serialDescriptor) || !io1.c(unit, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(unit, "")) {
             output.encodeStringElement(serialDescriptor, 2, unit);
         }
         // Double.compare treats -0.0 as less than 0.0 and treats NaN as unequal to 0.0. A rate of
         // -0.0 or NaN is therefore still written, and only +0.0 is skipped.
-        if (output.f(serialDescriptor) || Double.compare(rate, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(rate, 0.0) != 0) {
             output.encodeDoubleElement(serialDescriptor, 3, rate);
         }
-        if (output.f(serialDescriptor) || Double.compare(cost, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(cost, 0.0) != 0) {
             output.encodeDoubleElement(serialDescriptor, 4, cost);
         }
-        if (output.f(serialDescriptor) || Double.compare(marginPct, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(marginPct, 0.0) != 0) {
             output.encodeDoubleElement(serialDescriptor, 5, marginPct);
         }
-        if (output.f(serialDescriptor) || Double.compare(soldQty, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || Double.compare(soldQty, 0.0) != 0) {
             output.encodeDoubleElement(serialDescriptor, 6, soldQty);
         }
         // endStructure must follow the last element write; it closes the structure opened by
@@ -178,7 +177,7 @@ public final class OwnerThinItem$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return r16.a;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

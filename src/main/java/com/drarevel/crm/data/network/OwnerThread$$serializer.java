@@ -9,24 +9,23 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerThread;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.et0;
-import unnamed.io1;
-import unnamed.n96;
-import unnamed.o4;
-import unnamed.r16;
 
-@et0
+@Deprecated
 public final class OwnerThread$$serializer implements GeneratedSerializer {
     /**
      * INSTANCE is set before the static block runs, so the descriptor receives a non-null
@@ -63,7 +62,7 @@ public final class OwnerThread$$serializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // "kind" is the only nullable element
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, n96.b(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -140,7 +139,7 @@ public final class OwnerThread$$serializer implements GeneratedSerializer {
                 default:
                     // Any index outside -1..9 is handed to o4.g, and the method returns null
                     // without ending the structure.
-                    o4.g(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -171,41 +170,41 @@ public final class OwnerThread$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // elements equal to their defaults are only written when the format asks for them
-        if (output.f(serialDescriptor) || !io1.c(phone, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(phone, "")) {
             output.encodeStringElement(serialDescriptor, 0, phone);
         }
-        if (output.f(serialDescriptor) || !io1.c(phoneMasked, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(phoneMasked, "")) {
             output.encodeStringElement(serialDescriptor, 1, phoneMasked);
         }
-        if (output.f(serialDescriptor) || !io1.c(name, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(name, "")) {
             output.encodeStringElement(serialDescriptor, 2, name);
         }
         // kind is skipped when it is null and output.f returns false. When it is written, the
         // nullable encode call can emit a null value.
-        if (output.f(serialDescriptor) || kind != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || kind != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, kind);
         }
-        if (output.f(serialDescriptor) || !io1.c(lastText, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(lastText, "")) {
             output.encodeStringElement(serialDescriptor, 4, lastText);
         }
         // lastKind is the only string compared with "text": a lastKind of "text" is left out,
         // while an empty lastKind is written. Changing this literal changes which values are
         // omitted.
-        if (output.f(serialDescriptor) || !io1.c(lastKind, "text")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(lastKind, "text")) {
             output.encodeStringElement(serialDescriptor, 5, lastKind);
         }
-        if (output.f(serialDescriptor) || !io1.c(lastAt, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(lastAt, "")) {
             output.encodeStringElement(serialDescriptor, 6, lastAt);
         }
-        if (output.f(serialDescriptor) || !io1.c(lastDirection, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(lastDirection, "")) {
             output.encodeStringElement(serialDescriptor, 7, lastDirection);
         }
         // The booleans are written only when true or when output.f returns true, so a false flag
         // is normally absent from the output.
-        if (output.f(serialDescriptor) || windowOpen) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || windowOpen) {
             output.encodeBooleanElement(serialDescriptor, 8, windowOpen);
         }
-        if (output.f(serialDescriptor) || noMessages) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || noMessages) {
             output.encodeBooleanElement(serialDescriptor, 9, noMessages);
         }
         // endStructure must come after the ten element writes, closing the structure opened by
@@ -215,7 +214,7 @@ public final class OwnerThread$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return r16.a;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

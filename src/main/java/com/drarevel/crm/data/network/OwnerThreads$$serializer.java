@@ -7,27 +7,26 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import com.drarevel.crm.data.network.OwnerThreads;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.et0;
-import unnamed.io1;
-import unnamed.o4;
-import unnamed.r16;
-import unnamed.tz0;
 
-@et0
+@Deprecated
 public final class OwnerThreads$$serializer implements GeneratedSerializer {
     /**
      * Declared before the static block, so INSTANCE is non-null when passed to the descriptor; the
@@ -89,7 +88,7 @@ public final class OwnerThreads$$serializer implements GeneratedSerializer {
             } else {
                 // An index outside -1..2 is passed to o4.g, and null is returned without
                 // endStructure.
-                o4.g(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             }
         }
@@ -111,18 +110,18 @@ public final class OwnerThreads$$serializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = OwnerThreads.childSerializers;
         // elements equal to their defaults are only written when the format asks for them
-        if (output.f(serialDescriptor) || !io1.c(threads, tz0.L)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(threads, EmptyList.INSTANCE)) {
             // Index 0 and slot 0 of the lazy array have to stay the same pair used in
             // childSerializers and deserialize.
             output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), threads);
         }
-        if (output.f(serialDescriptor) || total != 0) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || total != 0) {
             // total is written through output.k, with the index first and the descriptor last.
-            output.k(1, total, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 1, total);
         }
         // has_more is written only when it is true or when output.f returns true; false is
         // otherwise absent.
-        if (output.f(serialDescriptor) || hasMore) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || hasMore) {
             output.encodeBooleanElement(serialDescriptor, 2, hasMore);
         }
         // endStructure closes the structure, so all element writes must precede it.
@@ -131,7 +130,7 @@ public final class OwnerThreads$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return r16.a;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -8,22 +8,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.OwnerTodayCounts;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.et0;
-import unnamed.o4;
-import unnamed.r16;
 
-@et0
+@Deprecated
 public final class OwnerTodayCounts$$serializer implements GeneratedSerializer {
     /**
      * INSTANCE precedes the static block, so the descriptor receives it non-null; the private
@@ -109,7 +108,7 @@ public final class OwnerTodayCounts$$serializer implements GeneratedSerializer {
                 default:
                     // An index outside -1..5 is handed to o4.g, and null is returned before
                     // endStructure.
-                    o4.g(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -136,26 +135,26 @@ public final class OwnerTodayCounts$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // elements equal to their defaults are only written when the format asks for them
-        if (output.f(serialDescriptor) || bills != 0) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || bills != 0) {
             // Int elements use output.k with the index first and the descriptor last.
-            output.k(0, bills, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, bills);
         }
         // Double.compare treats -0.0 and NaN as unequal to 0.0, so those values are written, while
         // +0.0 is skipped.
-        if (output.f(serialDescriptor) || Double.compare(billed, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(billed, 0.0) != 0) {
             output.encodeDoubleElement(serialDescriptor, 1, billed);
         }
-        if (output.f(serialDescriptor) || Double.compare(collected, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(collected, 0.0) != 0) {
             output.encodeDoubleElement(serialDescriptor, 2, collected);
         }
-        if (output.f(serialDescriptor) || ready != 0) {
-            output.k(3, ready, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || ready != 0) {
+            output.encodeIntElement(serialDescriptor, 3, ready);
         }
-        if (output.f(serialDescriptor) || dueToday != 0) {
-            output.k(4, dueToday, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || dueToday != 0) {
+            output.encodeIntElement(serialDescriptor, 4, dueToday);
         }
-        if (output.f(serialDescriptor) || late != 0) {
-            output.k(5, late, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || late != 0) {
+            output.encodeIntElement(serialDescriptor, 5, late);
         }
         // endStructure must follow all six conditional writes, closing the structure opened above.
         output.endStructure(serialDescriptor);
@@ -163,7 +162,7 @@ public final class OwnerTodayCounts$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return r16.a;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -10,29 +10,28 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import com.drarevel.crm.data.network.OwnerTodaySales;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
 
 /* Internal kserializer for OwnerTodaySales. */
-@SynthesizedDeclaration
+@Deprecated
 public final class OwnerTodaySales$$serializer implements GeneratedSerializer {
 
     /**
@@ -131,7 +130,7 @@ public final class OwnerTodaySales$$serializer implements GeneratedSerializer {
                     i |= 64;
                     continue;
                 default:
-                    SerializationErrors.throwUnknownIndex(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     // When throwUnknownIndex returns, deserialize yields null and the structure is
                     // never closed.
                     return null;
@@ -169,7 +168,7 @@ public final class OwnerTodaySales$$serializer implements GeneratedSerializer {
         // Every element uses the same test: it is written when the encoder wants defaults, and
         // otherwise only when it differs from its default (empty string, 0, 0.0 or the empty
         // list).
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0)) {
             z = true;
         } else {
             z = !Intrinsics.areEqual(str, "");
@@ -179,17 +178,17 @@ public final class OwnerTodaySales$$serializer implements GeneratedSerializer {
         }
 
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1)) {
             z = true;
         } else {
             z = i != 0;
         }
         if (z) {
-            compositeEncoder.encodeIntElement(1, i, descriptor2);
+            compositeEncoder.encodeIntElement(descriptor2, 1, i);
         }
 
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2)) {
             z = true;
         } else {
             // Double.compare treats -0.0 as different from 0.0, so billed = -0.0 is written while
@@ -201,7 +200,7 @@ public final class OwnerTodaySales$$serializer implements GeneratedSerializer {
             compositeEncoder.encodeDoubleElement(descriptor2, 2, d3);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3)) {
             z = true;
         } else {
             int b = Double.compare(d2, 0.0);
@@ -212,7 +211,7 @@ public final class OwnerTodaySales$$serializer implements GeneratedSerializer {
         }
 
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4)) {
             z = true;
         } else {
             int b = Double.compare(d, 0.0);
@@ -222,7 +221,7 @@ public final class OwnerTodaySales$$serializer implements GeneratedSerializer {
             compositeEncoder.encodeDoubleElement(descriptor2, 4, d);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5)) {
             z = true;
         } else {
             // Under the List equals contract any empty list matches EmptyList.INSTANCE, so an
@@ -234,7 +233,7 @@ public final class OwnerTodaySales$$serializer implements GeneratedSerializer {
             compositeEncoder.encodeSerializableElement(descriptor2, 5, (KSerializer) li[5].getValue(), list2);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6)) {
             z = true;
         } else {
             List list4 = EmptyList.INSTANCE;
@@ -249,7 +248,7 @@ public final class OwnerTodaySales$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**

@@ -8,25 +8,24 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import com.drarevel.crm.data.network.OwnerTopCustomer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import com.drarevel.crm.data.network.OwnerTopCustomer;
 
 /* Internal kserializer for OwnerTopCustomer. */
-@SynthesizedDeclaration
+@Deprecated
 public final class OwnerTopCustomer$$serializer implements GeneratedSerializer {
 
     /**
@@ -96,7 +95,7 @@ public final class OwnerTopCustomer$$serializer implements GeneratedSerializer {
                 } else {
                     // An index outside 0 to 3 goes to throwUnknownIndex, and deserialize returns
                     // null without closing the structure.
-                    SerializationErrors.throwUnknownIndex(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
                 }
             } else {
@@ -129,7 +128,7 @@ public final class OwnerTopCustomer$$serializer implements GeneratedSerializer {
         boolean z;
 
         // customer_ref is omitted when it equals "" and the encoder does not want defaults.
-        if (shouldEncodeElementDefault.shouldEncodeElementDefault(currentPathSegment)) {
+        if (shouldEncodeElementDefault.shouldEncodeElementDefault(currentPathSegment, 0)) {
             z = true;
         } else {
             z = !Intrinsics.areEqual(customizeAccess4, "");
@@ -139,7 +138,7 @@ public final class OwnerTopCustomer$$serializer implements GeneratedSerializer {
         }
 
 
-        if (shouldEncodeElementDefault.shouldEncodeElementDefault(currentPathSegment)) {
+        if (shouldEncodeElementDefault.shouldEncodeElementDefault(currentPathSegment, 1)) {
             z = true;
         } else {
             z = !Intrinsics.areEqual(customizeAccess3, "");
@@ -149,18 +148,18 @@ public final class OwnerTopCustomer$$serializer implements GeneratedSerializer {
         }
 
 
-        if (shouldEncodeElementDefault.shouldEncodeElementDefault(currentPathSegment)) {
+        if (shouldEncodeElementDefault.shouldEncodeElementDefault(currentPathSegment, 2)) {
             z = true;
         } else {
             // bills is written only when non-zero, unless defaults are requested.
             z = customizeAccess2 != 0;
         }
         if (z) {
-            shouldEncodeElementDefault.encodeIntElement(2, customizeAccess2, currentPathSegment);
+            shouldEncodeElementDefault.encodeIntElement(currentPathSegment, 2, customizeAccess2);
         }
 
 
-        if (shouldEncodeElementDefault.shouldEncodeElementDefault(currentPathSegment)) {
+        if (shouldEncodeElementDefault.shouldEncodeElementDefault(currentPathSegment, 3)) {
             z = true;
         } else {
             // Double.compare against 0.0 skips an amount of exactly 0.0 but writes 12.5, and it
@@ -179,7 +178,7 @@ public final class OwnerTopCustomer$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**

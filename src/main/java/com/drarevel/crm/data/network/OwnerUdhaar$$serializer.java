@@ -6,23 +6,22 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.OwnerUdhaar;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.OwnerUdhaar;
 
 /* Internal kserializer for OwnerUdhaar. */
-@SynthesizedDeclaration
+@Deprecated
 public final class OwnerUdhaar$$serializer implements GeneratedSerializer {
 
     public static final OwnerUdhaar$$serializer INSTANCE = new OwnerUdhaar$$serializer();
@@ -75,7 +74,7 @@ public final class OwnerUdhaar$$serializer implements GeneratedSerializer {
                     i = compositeDecoder.decodeIntElement(descriptor2, 1);
                     i2 |= 2;
                 } else {
-                    SerializationErrors.throwUnknownIndex(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
                 }
             } else {
@@ -104,7 +103,7 @@ public final class OwnerUdhaar$$serializer implements GeneratedSerializer {
 
         boolean z;
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0)) {
             z = true;
         } else {
             // Double.compare is non-zero for any total other than exactly 0.0, so -0.0 is still
@@ -117,14 +116,14 @@ public final class OwnerUdhaar$$serializer implements GeneratedSerializer {
         }
 
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1)) {
             z = true;
         } else {
             // customers is written only when non-zero, unless defaults are requested.
             z = i != 0;
         }
         if (z) {
-            compositeEncoder.encodeIntElement(1, i, descriptor2);
+            compositeEncoder.encodeIntElement(descriptor2, 1, i);
         }
         compositeEncoder.endStructure(descriptor2);
     }
@@ -132,7 +131,7 @@ public final class OwnerUdhaar$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**

@@ -8,30 +8,29 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import unnamed.OwnerUpsell;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
 
 /* Internal kserializer for OwnerUpsell. */
-@SynthesizedDeclaration
+@Deprecated
 public final class OwnerUpsell$$serializer implements GeneratedSerializer {
 
     public static final OwnerUpsell$$serializer INSTANCE = new OwnerUpsell$$serializer();
@@ -63,7 +62,7 @@ public final class OwnerUpsell$$serializer implements GeneratedSerializer {
         Lazy li[] = OwnerUpsell.serializers;
         // ai_replies is wrapped with nullable so a null value is allowed; points takes the lazily
         // created serializer at index 5.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, SerializerUtils.nullable(IntSerializer.INSTANCE), (KSerializer) li[5].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer) li[5].getValue()};
     }
 
 
@@ -120,7 +119,7 @@ public final class OwnerUpsell$$serializer implements GeneratedSerializer {
                 default:
                     // An unknown index goes to throwUnknownIndex, and deserialize returns null
                     // without closing the structure.
-                    SerializationErrors.throwUnknownIndex(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -152,7 +151,7 @@ public final class OwnerUpsell$$serializer implements GeneratedSerializer {
 
         boolean z;
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0)) {
             z = true;
         } else {
             // code and name count as default when they equal "", and are then skipped unless
@@ -164,7 +163,7 @@ public final class OwnerUpsell$$serializer implements GeneratedSerializer {
         }
 
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1)) {
             z = true;
         } else {
             z = !Intrinsics.areEqual(str, "");
@@ -174,7 +173,7 @@ public final class OwnerUpsell$$serializer implements GeneratedSerializer {
         }
 
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2)) {
             z = true;
         } else {
             // price_inr is skipped only when Double.compare reports exactly 0.0; 499.0 or -0.0 is
@@ -186,7 +185,7 @@ public final class OwnerUpsell$$serializer implements GeneratedSerializer {
             compositeEncoder.encodeDoubleElement(descriptor2, 2, d2);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3)) {
             z = true;
         } else {
             int b = Double.compare(d, 0.0);
@@ -197,7 +196,7 @@ public final class OwnerUpsell$$serializer implements GeneratedSerializer {
         }
 
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4)) {
             z = true;
         } else {
             // The default for ai_replies is null, so the element is written only for a non-null
@@ -208,7 +207,7 @@ public final class OwnerUpsell$$serializer implements GeneratedSerializer {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, num);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5)) {
             z = true;
         } else {
             List list2 = EmptyList.INSTANCE;
@@ -225,7 +224,7 @@ public final class OwnerUpsell$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**

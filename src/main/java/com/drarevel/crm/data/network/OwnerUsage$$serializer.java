@@ -8,23 +8,22 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.OwnerUsage;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.SerializerUtils;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.OwnerUsage;
 
 /* Internal kserializer for OwnerUsage. */
-@SynthesizedDeclaration
+@Deprecated
 public final class OwnerUsage$$serializer implements GeneratedSerializer {
 
     public static final OwnerUsage$$serializer INSTANCE = new OwnerUsage$$serializer();
@@ -49,7 +48,7 @@ public final class OwnerUsage$$serializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // limit is wrapped as nullable so a null limit can be both encoded and decoded.
-        return new KSerializer[]{IntSerializer.INSTANCE, SerializerUtils.nullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
 
@@ -77,7 +76,7 @@ public final class OwnerUsage$$serializer implements GeneratedSerializer {
                     num = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, num);
                     i |= 2;
                 } else {
-                    SerializationErrors.throwUnknownIndex(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
                 }
                 // continue jumps back to the loop test, so only an index of -1 reaches the line
@@ -107,18 +106,18 @@ public final class OwnerUsage$$serializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         boolean z;
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0)) {
             z = true;
         } else {
             // used is written only when non-zero, unless defaults are requested.
             z = i != 0;
         }
         if (z) {
-            compositeEncoder.encodeIntElement(0, i, descriptor2);
+            compositeEncoder.encodeIntElement(descriptor2, 0, i);
         }
 
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1)) {
             z = true;
         } else {
             // limit is skipped when null; when defaults are requested, a null is written through
@@ -134,7 +133,7 @@ public final class OwnerUsage$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**

@@ -8,23 +8,22 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.OwnerUsage;
 import unnamed.OwnerUsageBlock;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.SynthesizedDeclaration;
 
 /* Internal kserializer for OwnerUsageBlock. */
-@SynthesizedDeclaration
+@Deprecated
 public final class OwnerUsageBlock$$serializer implements GeneratedSerializer {
 
     public static final OwnerUsageBlock$$serializer INSTANCE = new OwnerUsageBlock$$serializer();
@@ -90,7 +89,7 @@ public final class OwnerUsageBlock$$serializer implements GeneratedSerializer {
                 } else {
                     // An index outside 0 to 2 goes to throwUnknownIndex, and deserialize returns
                     // null without closing the outer structure.
-                    SerializationErrors.throwUnknownIndex(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
                 }
             } else {
@@ -120,7 +119,7 @@ public final class OwnerUsageBlock$$serializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(OwnerUsageBlock$$serializer.descriptor);
         boolean z;
 
-        if (compositeEncoder.shouldEncodeElementDefault(OwnerUsageBlock$$serializer.descriptor)) {
+        if (compositeEncoder.shouldEncodeElementDefault(OwnerUsageBlock$$serializer.descriptor, 0)) {
             z = true;
         } else {
             // The default is a new OwnerUsage() built from its no-argument constructor, so orders
@@ -133,7 +132,7 @@ public final class OwnerUsageBlock$$serializer implements GeneratedSerializer {
         }
 
 
-        if (compositeEncoder.shouldEncodeElementDefault(OwnerUsageBlock$$serializer.descriptor)) {
+        if (compositeEncoder.shouldEncodeElementDefault(OwnerUsageBlock$$serializer.descriptor, 0)) {
             z = true;
         } else {
             z = !Intrinsics.areEqual(ownerUsage2, new OwnerUsage());
@@ -143,7 +142,7 @@ public final class OwnerUsageBlock$$serializer implements GeneratedSerializer {
         }
 
 
-        if (compositeEncoder.shouldEncodeElementDefault(OwnerUsageBlock$$serializer.descriptor)) {
+        if (compositeEncoder.shouldEncodeElementDefault(OwnerUsageBlock$$serializer.descriptor, 0)) {
             z = true;
         } else {
             z = !Intrinsics.areEqual(ownerUsage, new OwnerUsage());
@@ -159,7 +158,7 @@ public final class OwnerUsageBlock$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**

@@ -7,26 +7,25 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.OwnerUsageDay;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
 
-@Serializable3
+@Deprecated
 public final class OwnerUsageDay$$serializer implements GeneratedSerializer {
     /**
      * Declared before the static block, and Java runs static initializers in textual order, so
@@ -48,16 +47,16 @@ public final class OwnerUsageDay$$serializer implements GeneratedSerializer {
         // Example: with date "d1", calls 0, tokens 0 and costInr null, only element 0 is written
         // when beginStructure.f returns false. The later checks use zero or null as the default
         // instead of the empty string.
-        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(ownerUsageDay.date, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(ownerUsageDay.date, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, ownerUsageDay.date);
         }
-        if (beginStructure.f(serialDescriptor) || ownerUsageDay.calls != 0) {
-            beginStructure.k(1, ownerUsageDay.calls, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || ownerUsageDay.calls != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 1, ownerUsageDay.calls);
         }
-        if (beginStructure.f(serialDescriptor) || ownerUsageDay.tokens != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || ownerUsageDay.tokens != 0) {
             beginStructure.encodeLongElement(serialDescriptor, 2, ownerUsageDay.tokens);
         }
-        if (beginStructure.f(serialDescriptor) || ownerUsageDay.costInr != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || ownerUsageDay.costInr != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, ownerUsageDay.costInr);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -97,7 +96,7 @@ public final class OwnerUsageDay$$serializer implements GeneratedSerializer {
                             if (decodeElementIndex != 3) {
                                 // The return null after Assertions.throwUnknownIndex is reached
                                 // only if that call comes back.
-                                Assertions.throwUnknownIndex(decodeElementIndex);
+                                SerializationErrors.unknownField(decodeElementIndex);
                                 return null;
                             }
                             // The current costInr is passed as the previous value, and the Object
@@ -132,7 +131,7 @@ public final class OwnerUsageDay$$serializer implements GeneratedSerializer {
     @Override
     public KSerializer[] typeParametersSerializers() {
         KSerializer[] serializers;
-        serializers = EmptyTypeSerializers.EMPTY;
+        serializers = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         return serializers;
     }
 
@@ -140,7 +139,7 @@ public final class OwnerUsageDay$$serializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // One serializer per element in index order; only the nullable cost_inr entry passes
         // through PathDataUtils.wrapIfNeeded.
-        KSerializer nullableCostInr = PathDataUtils.wrapIfNeeded(DoubleSerializer.INSTANCE);
+        KSerializer nullableCostInr = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
         return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, nullableCostInr};
     }
 

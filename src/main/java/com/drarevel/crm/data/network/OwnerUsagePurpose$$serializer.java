@@ -7,25 +7,24 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.OwnerUsagePurpose;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
 
-@Serializable3
+@Deprecated
 public final class OwnerUsagePurpose$$serializer implements GeneratedSerializer {
     /**
      * Single shared instance; it exists before the static block runs and is passed into the
@@ -46,18 +45,18 @@ public final class OwnerUsagePurpose$$serializer implements GeneratedSerializer 
         CompositeEncoder beginStructure = output.beginStructure(serialDescriptor);
         // purpose is skipped when it equals the empty string; calls and tokens below are skipped
         // when zero.
-        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(ownerUsagePurpose.purpose, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(ownerUsagePurpose.purpose, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, ownerUsagePurpose.purpose);
         }
-        if (beginStructure.f(serialDescriptor) || ownerUsagePurpose.calls != 0) {
-            beginStructure.k(1, ownerUsagePurpose.calls, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || ownerUsagePurpose.calls != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 1, ownerUsagePurpose.calls);
         }
-        if (beginStructure.f(serialDescriptor) || ownerUsagePurpose.tokens != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || ownerUsagePurpose.tokens != 0) {
             beginStructure.encodeLongElement(serialDescriptor, 2, ownerUsagePurpose.tokens);
         }
         // Double.compare treats -0.0 as less than 0.0 and NaN as greater, so both are written even
         // though -0.0 == 0.0 would be true. Only positive zero counts as the default here.
-        if (beginStructure.f(serialDescriptor) || Double.compare(ownerUsagePurpose.costInr, 0.0) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(ownerUsagePurpose.costInr, 0.0) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 3, ownerUsagePurpose.costInr);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -96,7 +95,7 @@ public final class OwnerUsagePurpose$$serializer implements GeneratedSerializer 
                             if (decodeElementIndex != 3) {
                                 // Indices past 3 go to Assertions.throwUnknownIndex; the return
                                 // null is reached only if that call returns.
-                                Assertions.throwUnknownIndex(decodeElementIndex);
+                                SerializationErrors.unknownField(decodeElementIndex);
                                 return null;
                             }
                             costInr = beginStructure.decodeDoubleElement(serialDescriptor, 3);
@@ -130,7 +129,7 @@ public final class OwnerUsagePurpose$$serializer implements GeneratedSerializer 
     @Override
     public KSerializer[] typeParametersSerializers() {
         KSerializer[] serializers;
-        serializers = EmptyTypeSerializers.EMPTY;
+        serializers = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         return serializers;
     }
 

@@ -9,24 +9,23 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import com.drarevel.crm.data.network.OwnerUsageTotals;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
 
-@Serializable3
+@Deprecated
 public final class OwnerUsageTotals$$serializer implements GeneratedSerializer {
     /**
      * Assigned before the static block runs, so the descriptor receives a non-null INSTANCE.
@@ -46,30 +45,30 @@ public final class OwnerUsageTotals$$serializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = output.beginStructure(serialDescriptor);
         // calls and failedCalls both go through k, with indices 0 and 1; the token fields use
         // encodeLongElement.
-        if (beginStructure.f(serialDescriptor) || ownerUsageTotals.calls != 0) {
-            beginStructure.k(0, ownerUsageTotals.calls, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || ownerUsageTotals.calls != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 0, ownerUsageTotals.calls);
         }
-        if (beginStructure.f(serialDescriptor) || ownerUsageTotals.failedCalls != 0) {
-            beginStructure.k(1, ownerUsageTotals.failedCalls, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || ownerUsageTotals.failedCalls != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 1, ownerUsageTotals.failedCalls);
         }
-        if (beginStructure.f(serialDescriptor) || ownerUsageTotals.inputTokens != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || ownerUsageTotals.inputTokens != 0) {
             beginStructure.encodeLongElement(serialDescriptor, 2, ownerUsageTotals.inputTokens);
         }
-        if (beginStructure.f(serialDescriptor) || ownerUsageTotals.outputTokens != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || ownerUsageTotals.outputTokens != 0) {
             beginStructure.encodeLongElement(serialDescriptor, 3, ownerUsageTotals.outputTokens);
         }
         // Double.compare differs from == here: -0.0 and NaN both compare unequal to 0.0, so either
         // is written, while positive zero is left out.
-        if (beginStructure.f(serialDescriptor) || Double.compare(ownerUsageTotals.costUsd, 0.0) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(ownerUsageTotals.costUsd, 0.0) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 4, ownerUsageTotals.costUsd);
         }
         // costInr and days are nullable, so null is their default, and
         // encodeNullableSerializableElement carries them with DoubleSerializer and IntSerializer
         // respectively.
-        if (beginStructure.f(serialDescriptor) || ownerUsageTotals.costInr != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || ownerUsageTotals.costInr != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, ownerUsageTotals.costInr);
         }
-        if (beginStructure.f(serialDescriptor) || ownerUsageTotals.days != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || ownerUsageTotals.days != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, ownerUsageTotals.days);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -146,7 +145,7 @@ public final class OwnerUsageTotals$$serializer implements GeneratedSerializer {
                 default:
                     // Any index outside -1 to 6 lands here; the return null is reached only if
                     // Assertions.throwUnknownIndex returns.
-                    Assertions.throwUnknownIndex(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -163,7 +162,7 @@ public final class OwnerUsageTotals$$serializer implements GeneratedSerializer {
     @Override
     public KSerializer[] typeParametersSerializers() {
         KSerializer[] serializers;
-        serializers = EmptyTypeSerializers.EMPTY;
+        serializers = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         return serializers;
     }
 
@@ -174,8 +173,8 @@ public final class OwnerUsageTotals$$serializer implements GeneratedSerializer {
         // The two nullable elements, cost_inr and days, are the only ones passed through
         // PathDataUtils.wrapIfNeeded. intSerializer and longSerializer each fill two slots in the
         // array, which must follow index order.
-        KSerializer nullableCostInr = PathDataUtils.wrapIfNeeded(doubleSerializer);
-        KSerializer nullableDays = PathDataUtils.wrapIfNeeded(intSerializer);
+        KSerializer nullableCostInr = BuiltinSerializersKt.getNullable(doubleSerializer);
+        KSerializer nullableDays = BuiltinSerializersKt.getNullable(intSerializer);
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         return new KSerializer[]{intSerializer, intSerializer, longSerializer, longSerializer, doubleSerializer, nullableCostInr, nullableDays};
     }

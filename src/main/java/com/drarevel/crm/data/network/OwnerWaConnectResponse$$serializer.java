@@ -6,23 +6,22 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerWaConnectResponse;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
 
-@Serializable3
+@Deprecated
 public final class OwnerWaConnectResponse$$serializer implements GeneratedSerializer {
     /**
      * Initialised before the static block runs, so the descriptor is built with a non-null
@@ -44,15 +43,15 @@ public final class OwnerWaConnectResponse$$serializer implements GeneratedSerial
         // session and code are each skipped when equal to the empty string. A response with
         // session "s", code "" and passkey false writes only element 0 when beginStructure.f
         // returns false.
-        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(ownerWaConnectResponse.session, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(ownerWaConnectResponse.session, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, ownerWaConnectResponse.session);
         }
-        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(ownerWaConnectResponse.code, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(ownerWaConnectResponse.code, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, ownerWaConnectResponse.code);
         }
         // passkey is written only when it is true or when the check on beginStructure forces it,
         // so false is otherwise never written.
-        if (beginStructure.f(serialDescriptor) || ownerWaConnectResponse.passkey) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || ownerWaConnectResponse.passkey) {
             beginStructure.encodeBooleanElement(serialDescriptor, 2, ownerWaConnectResponse.passkey);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -88,7 +87,7 @@ public final class OwnerWaConnectResponse$$serializer implements GeneratedSerial
                         if (decodeElementIndex != 2) {
                             // Indices above 2 reach Assertions.throwUnknownIndex; the return null
                             // runs only if that call returns.
-                            Assertions.throwUnknownIndex(decodeElementIndex);
+                            SerializationErrors.unknownField(decodeElementIndex);
                             return null;
                         }
                         passkey = beginStructure.decodeBooleanElement(serialDescriptor, 2);
@@ -118,7 +117,7 @@ public final class OwnerWaConnectResponse$$serializer implements GeneratedSerial
     @Override
     public KSerializer[] typeParametersSerializers() {
         KSerializer[] serializers;
-        serializers = EmptyTypeSerializers.EMPTY;
+        serializers = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         return serializers;
     }
 

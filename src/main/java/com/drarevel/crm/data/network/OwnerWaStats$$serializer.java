@@ -7,25 +7,24 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.OwnerWaStats;
 import unnamed.OwnerWaTodayDto;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
 import unnamed.WaTemplates;
 
-@Serializable3
+@Deprecated
 public final class OwnerWaStats$$serializer implements GeneratedSerializer {
     /**
      * Set before the static block, which hands it to the descriptor.
@@ -46,18 +45,18 @@ public final class OwnerWaStats$$serializer implements GeneratedSerializer {
         // The default for today is a freshly built OwnerWaTodayDto compared through
         // Intrinsics.areEqual, so the outcome depends on that type's equals. A new instance is
         // created on every serialize call, and the same holds for WaTemplates below.
-        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(ownerWaStats.today, new OwnerWaTodayDto())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(ownerWaStats.today, new OwnerWaTodayDto())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, OwnerWaToday$$serializer.INSTANCE, ownerWaStats.today);
         }
-        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(ownerWaStats.templates, new WaTemplates())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(ownerWaStats.templates, new WaTemplates())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, OwnerWaTemplates$$serializer.INSTANCE, ownerWaStats.templates);
         }
         // quality defaults to null and goes through encodeNullableSerializableElement; provider
         // defaults to the empty string.
-        if (beginStructure.f(serialDescriptor) || ownerWaStats.quality != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || ownerWaStats.quality != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, ownerWaStats.quality);
         }
-        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(ownerWaStats.provider, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(ownerWaStats.provider, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 3, ownerWaStats.provider);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -97,7 +96,7 @@ public final class OwnerWaStats$$serializer implements GeneratedSerializer {
                             if (decodeElementIndex != 3) {
                                 // Indices above 3 go to Assertions.throwUnknownIndex; return null
                                 // is reached only if that call returns.
-                                Assertions.throwUnknownIndex(decodeElementIndex);
+                                SerializationErrors.unknownField(decodeElementIndex);
                                 return null;
                             }
                             provider = beginStructure.decodeStringElement(serialDescriptor, 3);
@@ -134,13 +133,13 @@ public final class OwnerWaStats$$serializer implements GeneratedSerializer {
     @Override
     public KSerializer[] typeParametersSerializers() {
         KSerializer[] serializers;
-        serializers = EmptyTypeSerializers.EMPTY;
+        serializers = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         return serializers;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer nullableQuality = PathDataUtils.wrapIfNeeded(StringSerializer.INSTANCE);
+        KSerializer nullableQuality = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         // Only the nullable quality serializer is passed through PathDataUtils.wrapIfNeeded. The
         // nested serializers sit at indices 0 and 1, matching the order of addElement below.
         return new KSerializer[]{OwnerWaToday$$serializer.INSTANCE, OwnerWaTemplates$$serializer.INSTANCE, nullableQuality, StringSerializer.INSTANCE};

@@ -10,24 +10,23 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer2;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.OwnerWaStatus;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Serializable3;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 
-@Serializable3
+@Deprecated
 public final class OwnerWaStatus$$serializer implements GeneratedSerializer {
 
     /**
@@ -59,19 +58,19 @@ public final class OwnerWaStatus$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The position in the returned array is the element index. Strings sit at 0 and 5 and
         // booleans at 1 and 2. At 3 and 4 is the string serializer passed through
         // PathDataUtils.wrapIfNeeded; these are the two elements the other methods read and write
         // with the nullable calls.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer2[] aksserializer = new KSerializer2[6];
+        KSerializer[] aksserializer = new KSerializer[6];
         aksserializer[0] = stringSerializer;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         aksserializer[1] = booleanSerializer;
         aksserializer[2] = booleanSerializer;
-        aksserializer[3] = PathDataUtils.wrapIfNeeded(stringSerializer);
-        aksserializer[4] = PathDataUtils.wrapIfNeeded(stringSerializer);
+        aksserializer[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+        aksserializer[4] = BuiltinSerializersKt.getNullable(stringSerializer);
         aksserializer[5] = stringSerializer;
         return aksserializer;
     }
@@ -130,7 +129,7 @@ public final class OwnerWaStatus$$serializer implements GeneratedSerializer {
                 default:
                     // Any index outside 0 to 5 goes to Assertions.unknownIndex, and the method
                     // then returns null without calling endStructure.
-                    Assertions.unknownIndex(j);
+                    SerializationErrors.unknownField(j);
                     return null;
             }
         }
@@ -156,27 +155,27 @@ public final class OwnerWaStatus$$serializer implements GeneratedSerializer {
         // default. That default is "none" for mode, false for the booleans, null for session and
         // state, and "" for number_masked. Under that policy, a value that holds all six defaults
         // writes an empty structure.
-        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor) || !Intrinsics.areEqual(value.mode, "none")) {
+        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || !Intrinsics.areEqual(value.mode, "none")) {
             compositeencoder.encodeStringElement((SerialDescriptor) serialdescriptor, 0, value.mode);
         }
 
-        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor) || value.connected) {
+        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || value.connected) {
             compositeencoder.encodeBooleanElement((SerialDescriptor) serialdescriptor, 1, value.connected);
         }
 
-        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor) || value.canConnect) {
+        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || value.canConnect) {
             compositeencoder.encodeBooleanElement((SerialDescriptor) serialdescriptor, 2, value.canConnect);
         }
 
-        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor) || value.session != null) {
+        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || value.session != null) {
             compositeencoder.encodeNullableSerializableElement((SerialDescriptor) serialdescriptor, 3, StringSerializer.INSTANCE, value.session);
         }
 
-        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor) || value.state != null) {
+        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || value.state != null) {
             compositeencoder.encodeNullableSerializableElement((SerialDescriptor) serialdescriptor, 4, StringSerializer.INSTANCE, value.state);
         }
 
-        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor) || !Intrinsics.areEqual(value.numberMasked, "")) {
+        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || !Intrinsics.areEqual(value.numberMasked, "")) {
             compositeencoder.encodeStringElement((SerialDescriptor) serialdescriptor, 5, value.numberMasked);
         }
 
@@ -184,8 +183,8 @@ public final class OwnerWaStatus$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY_SERIALIZER_ARRAY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

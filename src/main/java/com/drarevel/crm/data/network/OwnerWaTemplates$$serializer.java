@@ -8,21 +8,20 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.SerialDescriptor;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.WaTemplates;
 
-@Serializable3
+@Deprecated
 public final class OwnerWaTemplates$$serializer implements GeneratedSerializer {
 
     public static final OwnerWaTemplates$$serializer INSTANCE;
@@ -46,10 +45,10 @@ public final class OwnerWaTemplates$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // One IntSerializer instance fills all three positions, in descriptor order.
         IntSerializer intserializer = IntSerializer.INSTANCE;
-        return new KSerializer2[]{intserializer, intserializer, intserializer};
+        return new KSerializer[]{intserializer, intserializer, intserializer};
     }
 
     @Override
@@ -88,7 +87,7 @@ public final class OwnerWaTemplates$$serializer implements GeneratedSerializer {
                 default:
                     // Any index other than 0, 1 or 2 goes to Assertions.unknownIndex, and the
                     // method then returns null without calling endStructure.
-                    Assertions.unknownIndex(i1);
+                    SerializationErrors.unknownField(i1);
                     return null;
             }
         }
@@ -111,15 +110,15 @@ public final class OwnerWaTemplates$$serializer implements GeneratedSerializer {
         // A count of 0 is skipped unless the encoder requests defaults, while a count of 3 is
         // always written. encodeIntElement takes the index first and the descriptor last, unlike
         // the decode calls.
-        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor) || value.approved != 0) {
+        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || value.approved != 0) {
             compositeencoder.encodeIntElement(0, value.approved, (SerialDescriptor) serialdescriptor);
         }
 
-        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor) || value.pending != 0) {
+        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || value.pending != 0) {
             compositeencoder.encodeIntElement(1, value.pending, (SerialDescriptor) serialdescriptor);
         }
 
-        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor) || value.rejected != 0) {
+        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || value.rejected != 0) {
             compositeencoder.encodeIntElement(2, value.rejected, (SerialDescriptor) serialdescriptor);
         }
 
@@ -127,8 +126,8 @@ public final class OwnerWaTemplates$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY_SERIALIZER_ARRAY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -9,21 +9,20 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer2;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.OwnerWaTodayDto;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.SerialDescriptor;
 
-@Serializable3
+@Deprecated
 public final class OwnerWaToday$$serializer implements GeneratedSerializer {
 
     public static final OwnerWaToday$$serializer INSTANCE;
@@ -47,10 +46,10 @@ public final class OwnerWaToday$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The same IntSerializer instance serves all three indices, in descriptor order.
         IntSerializer intserializer = IntSerializer.INSTANCE;
-        return new KSerializer2[]{intserializer, intserializer, intserializer};
+        return new KSerializer[]{intserializer, intserializer, intserializer};
     }
 
     @Override
@@ -89,7 +88,7 @@ public final class OwnerWaToday$$serializer implements GeneratedSerializer {
                 default:
                     // An unexpected index is passed to Assertions.unknownIndex, and the method
                     // then returns null without calling endStructure.
-                    Assertions.unknownIndex(i1);
+                    SerializationErrors.unknownField(i1);
                     return null;
             }
         }
@@ -111,15 +110,15 @@ public final class OwnerWaToday$$serializer implements GeneratedSerializer {
 
         // Zero is the value that is skipped: with a defaults-off encoder, sent = 0 is not written
         // and sent = 2 is. The int call takes the index before the descriptor.
-        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor) || value.sent != 0) {
+        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || value.sent != 0) {
             compositeencoder.encodeIntElement(0, value.sent, (SerialDescriptor) serialdescriptor);
         }
 
-        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor) || value.received != 0) {
+        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || value.received != 0) {
             compositeencoder.encodeIntElement(1, value.received, (SerialDescriptor) serialdescriptor);
         }
 
-        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor) || value.customersTalked != 0) {
+        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || value.customersTalked != 0) {
             compositeencoder.encodeIntElement(2, value.customersTalked, (SerialDescriptor) serialdescriptor);
         }
 
@@ -127,8 +126,8 @@ public final class OwnerWaToday$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY_SERIALIZER_ARRAY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -9,23 +9,22 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer2;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.OwnerWhatsApp;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 
-@Serializable3
+@Deprecated
 public final class OwnerWhatsApp$$serializer implements GeneratedSerializer {
 
     public static final OwnerWhatsApp$$serializer INSTANCE;
@@ -51,12 +50,12 @@ public final class OwnerWhatsApp$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         BooleanSerializer booleanserializer = BooleanSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The array order is the element order: booleans at 0, 1, 3 and 4, and the string at index
         // 2.
-        return new KSerializer2[]{booleanserializer, booleanserializer, stringSerializer, booleanserializer, booleanserializer};
+        return new KSerializer[]{booleanserializer, booleanserializer, stringSerializer, booleanserializer, booleanserializer};
     }
 
     @Override
@@ -105,7 +104,7 @@ public final class OwnerWhatsApp$$serializer implements GeneratedSerializer {
                 default:
                     // Indices beyond 4 go to Assertions.unknownIndex, and the method then returns
                     // null without calling endStructure.
-                    Assertions.unknownIndex(j);
+                    SerializationErrors.unknownField(j);
                     return null;
             }
         }
@@ -128,24 +127,24 @@ public final class OwnerWhatsApp$$serializer implements GeneratedSerializer {
 
         // With a defaults-off encoder, a false flag is left out and a true flag is written, so {
         // connected = true, everything else default } encodes just one element.
-        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor) || value.connected) {
+        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || value.connected) {
             compositeencoder.encodeBooleanElement((SerialDescriptor) serialdescriptor, 0, value.connected);
         }
 
-        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor) || value.ownSession) {
+        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || value.ownSession) {
             compositeencoder.encodeBooleanElement((SerialDescriptor) serialdescriptor, 1, value.ownSession);
         }
 
         // Here the default that is skipped is the empty string, compared with Intrinsics.areEqual.
-        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor) || !Intrinsics.areEqual(value.number, "")) {
+        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || !Intrinsics.areEqual(value.number, "")) {
             compositeencoder.encodeStringElement((SerialDescriptor) serialdescriptor, 2, value.number);
         }
 
-        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor) || value.home) {
+        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || value.home) {
             compositeencoder.encodeBooleanElement((SerialDescriptor) serialdescriptor, 3, value.home);
         }
 
-        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor) || value.requested) {
+        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || value.requested) {
             compositeencoder.encodeBooleanElement((SerialDescriptor) serialdescriptor, 4, value.requested);
         }
 
@@ -153,8 +152,8 @@ public final class OwnerWhatsApp$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY_SERIALIZER_ARRAY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

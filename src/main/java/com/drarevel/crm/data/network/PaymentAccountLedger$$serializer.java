@@ -10,28 +10,27 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.KSerializer2;
-import unnamed.BooleanSerializer;
 import unnamed.LedgerItem;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 
-@Serializable3
+@Deprecated
 public final class PaymentAccountLedger$$serializer implements GeneratedSerializer {
 
     public static final PaymentAccountLedger$$serializer INSTANCE;
@@ -60,22 +59,22 @@ public final class PaymentAccountLedger$$serializer implements GeneratedSerializ
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slots 5 and 6 of this array supply the bills and payments serializers; getValue is
         // called on them in each method rather than cached here.
-        KSerializer[] aksserializer = LedgerItem.lazySerializers;
+        Lazy[] aksserializer = LedgerItem.lazySerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // The array order matches descriptor order: strings at 0 and 1, doubles at 2 to 4, the two
         // list serializers at 5 and 6, and a boolean at 7.
-        return new KSerializer2[]{stringSerializer, stringSerializer, doubleSerializer, doubleSerializer, doubleSerializer, (KSerializer2) aksserializer[5].getValue(), (KSerializer2) aksserializer[6].getValue(), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, doubleSerializer, doubleSerializer, doubleSerializer, (KSerializer) aksserializer[5].getValue(), (KSerializer) aksserializer[6].getValue(), BooleanSerializer.INSTANCE};
     }
 
     @Override
     public final LedgerItem deserialize(Decoder decoder) {
         SerialDescriptor serialdescriptor = this.getDescriptor();
         CompositeDecoder compositedecoder = decoder.beginStructure((SerialDescriptor) serialdescriptor);
-        KSerializer[] aksserializer = LedgerItem.lazySerializers;
+        Lazy[] aksserializer = LedgerItem.lazySerializers;
         // one bit per element that was read
         int j = 0;
         double d0 = 0.0D;
@@ -122,11 +121,11 @@ public final class PaymentAccountLedger$$serializer implements GeneratedSerializ
                     // The list already held in the local is passed as the previous value, so a
                     // second occurrence of the key is decoded with the first result available to
                     // the serializer.
-                    list = (List) compositedecoder.decodeSerializableElement((SerialDescriptor) serialdescriptor, 5, (KSerializer2) aksserializer[5].getValue(), list);
+                    list = (List) compositedecoder.decodeSerializableElement((SerialDescriptor) serialdescriptor, 5, (KSerializer) aksserializer[5].getValue(), list);
                     j |= 0x20;
                     break;
                 case 6:
-                    list1 = (List) compositedecoder.decodeSerializableElement((SerialDescriptor) serialdescriptor, 6, (KSerializer2) aksserializer[6].getValue(), list1);
+                    list1 = (List) compositedecoder.decodeSerializableElement((SerialDescriptor) serialdescriptor, 6, (KSerializer) aksserializer[6].getValue(), list1);
                     j |= 0x40;
                     break;
                 case 7:
@@ -136,7 +135,7 @@ public final class PaymentAccountLedger$$serializer implements GeneratedSerializ
                 default:
                     // Any index outside 0 to 7 goes to Assertions.unknownIndex, and the method
                     // then returns null without calling endStructure.
-                    Assertions.unknownIndex(k);
+                    SerializationErrors.unknownField(k);
                     return null;
             }
         }
@@ -155,11 +154,11 @@ public final class PaymentAccountLedger$$serializer implements GeneratedSerializ
     public final void serialize(Encoder encoder, LedgerItem value) {
         SerialDescriptor serialdescriptor = this.getDescriptor();
         CompositeEncoder compositeencoder = encoder.beginStructure((SerialDescriptor) serialdescriptor);
-        KSerializer[] aksserializer = LedgerItem.lazySerializers;
+        Lazy[] aksserializer = LedgerItem.lazySerializers;
 
         // name is required, so it is written unconditionally, with no default check.
         compositeencoder.encodeStringElement((SerialDescriptor) serialdescriptor, 0, value.name);
-        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor) || !Intrinsics.areEqual(value.area, "")) {
+        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || !Intrinsics.areEqual(value.area, "")) {
             compositeencoder.encodeStringElement((SerialDescriptor) serialdescriptor, 1, value.area);
         }
 
@@ -170,16 +169,16 @@ public final class PaymentAccountLedger$$serializer implements GeneratedSerializ
         compositeencoder.encodeDoubleElement((SerialDescriptor) serialdescriptor, 4, value.due);
         // A list is skipped when Intrinsics.areEqual finds it equal to EmptyList.INSTANCE and the
         // encoder declines defaults; a list with one entry is always written.
-        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor) || !Intrinsics.areEqual(value.bills, EmptyList.INSTANCE)) {
-            compositeencoder.encodeSerializableElement((SerialDescriptor) serialdescriptor, 5, (KSerializer2) aksserializer[5].getValue(), value.bills);
+        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || !Intrinsics.areEqual(value.bills, EmptyList.INSTANCE)) {
+            compositeencoder.encodeSerializableElement((SerialDescriptor) serialdescriptor, 5, (KSerializer) aksserializer[5].getValue(), value.bills);
         }
 
-        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor) || !Intrinsics.areEqual(value.payments, EmptyList.INSTANCE)) {
-            compositeencoder.encodeSerializableElement((SerialDescriptor) serialdescriptor, 6, (KSerializer2) aksserializer[6].getValue(), value.payments);
+        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || !Intrinsics.areEqual(value.payments, EmptyList.INSTANCE)) {
+            compositeencoder.encodeSerializableElement((SerialDescriptor) serialdescriptor, 6, (KSerializer) aksserializer[6].getValue(), value.payments);
         }
 
         // has_more is written only when true, unless defaults are requested.
-        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor) || value.hasMore) {
+        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || value.hasMore) {
             compositeencoder.encodeBooleanElement((SerialDescriptor) serialdescriptor, 7, value.hasMore);
         }
 
@@ -187,8 +186,8 @@ public final class PaymentAccountLedger$$serializer implements GeneratedSerializ
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY_SERIALIZER_ARRAY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

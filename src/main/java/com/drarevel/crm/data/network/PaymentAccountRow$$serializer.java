@@ -9,24 +9,23 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer2;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.PaymentAccountRow;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 
-@Serializable3
+@Deprecated
 public final class PaymentAccountRow$$serializer implements GeneratedSerializer {
 
     public static final PaymentAccountRow$$serializer INSTANCE;
@@ -53,11 +52,11 @@ public final class PaymentAccountRow$$serializer implements GeneratedSerializer 
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // Array position is element index: strings at 0 to 2, doubles at 3 and 4, and an int at 5.
-        return new KSerializer2[]{stringSerializer, stringSerializer, stringSerializer, doubleSerializer, doubleSerializer, IntSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, doubleSerializer, doubleSerializer, IntSerializer.INSTANCE};
     }
 
     @Override
@@ -111,7 +110,7 @@ public final class PaymentAccountRow$$serializer implements GeneratedSerializer 
                 default:
                     // Any index above 5 goes to Assertions.unknownIndex, and the method then
                     // returns null without calling endStructure.
-                    Assertions.unknownIndex(k);
+                    SerializationErrors.unknownField(k);
                     return null;
             }
         }
@@ -137,7 +136,7 @@ public final class PaymentAccountRow$$serializer implements GeneratedSerializer 
         compositeencoder.encodeStringElement((SerialDescriptor) serialdescriptor, 1, value.name);
         // area is the only element that can be left out: it is dropped when it equals "" and the
         // encoder declines defaults.
-        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor) || !Intrinsics.areEqual(value.area, "")) {
+        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || !Intrinsics.areEqual(value.area, "")) {
             compositeencoder.encodeStringElement((SerialDescriptor) serialdescriptor, 2, value.area);
         }
 
@@ -151,8 +150,8 @@ public final class PaymentAccountRow$$serializer implements GeneratedSerializer 
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY_SERIALIZER_ARRAY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

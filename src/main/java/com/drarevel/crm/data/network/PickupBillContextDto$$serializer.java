@@ -9,28 +9,27 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PathDataUtils;
 import unnamed.PickupBillContext;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class PickupBillContextDto$$serializer implements GeneratedSerializer {
     public static final int $stable = 8;
 
@@ -67,7 +66,7 @@ public final class PickupBillContextDto$$serializer implements GeneratedSerializ
         // Slots follow descriptor order. Index 1 is wrapped with PathDataUtils.wrapIfNeeded,
         // matching the nullable decode and encode used for order_number. Index 7 is the double,
         // and index 8 is the list serializer from PickupBillContext.childSerializers.
-        return new KSerializer[]{stringSerializer, PathDataUtils.wrapIfNeeded(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, (KSerializer) kSerializerArr[8].getValue(), stringSerializer};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, (KSerializer) kSerializerArr[8].getValue(), stringSerializer};
     }
 
     @Override
@@ -171,40 +170,40 @@ public final class PickupBillContextDto$$serializer implements GeneratedSerializ
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] kSerializerArr = PickupBillContext.childSerializers;
         // Properties equal to their defaults are skipped unless the encoder asks for defaults
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(taskCode, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(taskCode, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, taskCode);
         }
         // order_number defaults to null rather than an empty string, so any non-null value,
         // including "", is written.
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || orderNumber != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || orderNumber != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, orderNumber);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(customerRef, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(customerRef, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, customerRef);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(customerName, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(customerName, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 3, customerName);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(customerPhone, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(customerPhone, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 4, customerPhone);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(phoneMasked, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(phoneMasked, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 5, phoneMasked);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(address, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(address, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 6, address);
         }
         // Double.compare decides here rather than ==. Both -0.0 and NaN compare unequal to 0.0, so
         // due = -0.0 is still written while due = 0.0 is left out.
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || Double.compare(due, 0.0) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || Double.compare(due, 0.0) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 7, due);
         }
         // items is left out only when it equals EmptyList.INSTANCE; any other list is written with
         // the same lazily held serializer that deserialize uses.
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 8, (KSerializer) kSerializerArr[8].getValue(), items);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(couponCode, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(couponCode, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 9, couponCode);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -212,7 +211,7 @@ public final class PickupBillContextDto$$serializer implements GeneratedSerializ
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

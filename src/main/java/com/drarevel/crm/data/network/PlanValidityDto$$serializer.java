@@ -9,24 +9,23 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PathDataUtils;
-import unnamed.PlanValidityDto;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.PlanValidityDto;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class PlanValidityDto$$serializer implements GeneratedSerializer {
     public static final int $stable = 8;
 
@@ -59,12 +58,12 @@ public final class PlanValidityDto$$serializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer wrapIfNeeded = PathDataUtils.wrapIfNeeded(stringSerializer);
+        KSerializer wrapIfNeeded = BuiltinSerializersKt.getNullable(stringSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Every nullable element is wrapped with PathDataUtils.wrapIfNeeded. Only index 5
         // (BooleanSerializer) and index 6 (the bare intSerializer) are not, matching the
         // non-nullable decode calls used for trial and months.
-        return new KSerializer[]{wrapIfNeeded, PathDataUtils.wrapIfNeeded(intSerializer), PathDataUtils.wrapIfNeeded(stringSerializer), PathDataUtils.wrapIfNeeded(stringSerializer), PathDataUtils.wrapIfNeeded(stringSerializer), BooleanSerializer.INSTANCE, intSerializer, PathDataUtils.wrapIfNeeded(stringSerializer), PathDataUtils.wrapIfNeeded(stringSerializer), PathDataUtils.wrapIfNeeded(stringSerializer)};
+        return new KSerializer[]{wrapIfNeeded, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -168,39 +167,39 @@ public final class PlanValidityDto$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Properties equal to their defaults are skipped unless the encoder asks for defaults
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || plan != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || plan != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, plan);
         }
         // daysLeft is compared with null, not 0, so a value of 0 days is still written.
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || daysLeft != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || daysLeft != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, daysLeft);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || status != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || status != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, status);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || expiresAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || expiresAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, expiresAt);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || code != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || code != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, code);
         }
         // trial defaults to false, so it is written only when true unless defaults are requested.
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || trial) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || trial) {
             beginStructure.encodeBooleanElement(serialDescriptor, 5, trial);
         }
         // months has default 1: a value of 3 writes element 6, and a value of 1 writes nothing for
         // it. encodeIntElementAt takes the index first and the descriptor last, unlike the other
         // encode calls.
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || months != 1) {
-            beginStructure.encodeIntElementAt(6, months, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || months != 1) {
+            beginStructure.encodeIntElement(serialDescriptor, 6, months);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || startsOn != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || startsOn != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, startsOn);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || endsOn != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || endsOn != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, endsOn);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || refillsOn != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || refillsOn != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, refillsOn);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -208,7 +207,7 @@ public final class PlanValidityDto$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -8,27 +8,26 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
 import com.drarevel.crm.data.network.PointsDto;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class PointsDto$$serializer implements GeneratedSerializer {
     public static final int $stable = 8;
 
@@ -138,29 +137,29 @@ public final class PointsDto$$serializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] kSerializerArr = PointsDto.childSerializers;
         // Properties equal to their defaults are skipped unless the encoder asks for defaults
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || monthPoints != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || monthPoints != 0) {
             // A zero count is written only when defaults are requested. Otherwise the element is
             // absent from the output, and deserialize leaves its slot at 0 with its mask bit
             // clear.
-            beginStructure.encodeIntElementAt(0, monthPoints, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, monthPoints);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || good != 0) {
-            beginStructure.encodeIntElementAt(1, good, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || good != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 1, good);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || mid != 0) {
-            beginStructure.encodeIntElementAt(2, mid, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || mid != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 2, mid);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || bad != 0) {
-            beginStructure.encodeIntElementAt(3, bad, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || bad != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 3, bad);
         }
         // The note is skipped when it is exactly "", so any other text, including whitespace, is
         // written.
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(rewardNote, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(rewardNote, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 4, rewardNote);
         }
         // recent is left out when it equals EmptyList.INSTANCE; otherwise it goes through the same
         // lazily held serializer used in deserialize.
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(recent, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(recent, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 5, (KSerializer) kSerializerArr[5].getValue(), recent);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -168,7 +167,7 @@ public final class PointsDto$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -9,29 +9,28 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer2;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ServiceOption;
-import unnamed.StringSerializer;
 
 /**
  * Serializer for the PolishBatch payload; every element is optional and
  * defaults are skipped on encode.
  */
-@Serializable3
+@Deprecated
 public final class PolishBatch$$serializer implements GeneratedSerializer {
     /**
      * The single shared instance; the private constructor keeps it the only one, and it is
@@ -58,53 +57,53 @@ public final class PolishBatch$$serializer implements GeneratedSerializer {
         // The empty branch is the skip case: id is left out only when the format does not force
         // defaults and id equals "", so an empty id is omitted by default but written when
         // shouldEncodeElementDefault returns true.
-        if (!output.shouldEncodeElementDefault(serialDesc) && Intrinsics.areEqual(value.id, "")) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 0) && Intrinsics.areEqual(value.id, "")) {
         } else {
             output.encodeStringElement(serialDesc, 0, value.id);
         }
-        if (!output.shouldEncodeElementDefault(serialDesc) && Intrinsics.areEqual(value.batchCode, "")) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 1) && Intrinsics.areEqual(value.batchCode, "")) {
         } else {
             output.encodeStringElement(serialDesc, 1, value.batchCode);
         }
-        if (!output.shouldEncodeElementDefault(serialDesc) && Intrinsics.areEqual(value.vendorId, "")) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 2) && Intrinsics.areEqual(value.vendorId, "")) {
         } else {
             output.encodeStringElement(serialDesc, 2, value.vendorId);
         }
-        if (!output.shouldEncodeElementDefault(serialDesc) && Intrinsics.areEqual(value.sentOn, "")) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 3) && Intrinsics.areEqual(value.sentOn, "")) {
         } else {
             output.encodeStringElement(serialDesc, 3, value.sentOn);
         }
-        if (!output.shouldEncodeElementDefault(serialDesc) && value.quantitySent == 0) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 4) && value.quantitySent == 0) {
         } else {
             // The int variant takes the index first and the descriptor last, unlike the string and
             // double calls around it.
-            output.encodeIntElement(4, value.quantitySent, serialDesc);
+            output.encodeIntElement(serialDesc, 4, value.quantitySent);
         }
-        if (!output.shouldEncodeElementDefault(serialDesc) && value.quantityReturned == 0) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 5) && value.quantityReturned == 0) {
         } else {
-            output.encodeIntElement(5, value.quantityReturned, serialDesc);
+            output.encodeIntElement(serialDesc, 5, value.quantityReturned);
         }
-        if (!output.shouldEncodeElementDefault(serialDesc) && value.quantityPending == 0) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 6) && value.quantityPending == 0) {
         } else {
-            output.encodeIntElement(6, value.quantityPending, serialDesc);
+            output.encodeIntElement(serialDesc, 6, value.quantityPending);
         }
         // Double.compare treats -0.0 as different from 0.0 and NaN as greater than it, so a rate
         // of -0.0 or NaN is still written while exactly 0.0 is skipped.
-        if (!output.shouldEncodeElementDefault(serialDesc) && Double.compare(value.ratePerSaree, 0.0d) == 0) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 7) && Double.compare(value.ratePerSaree, 0.0d) == 0) {
         } else {
             output.encodeDoubleElement(serialDesc, 7, value.ratePerSaree);
         }
-        if (!output.shouldEncodeElementDefault(serialDesc) && Double.compare(value.amount, 0.0d) == 0) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 8) && Double.compare(value.amount, 0.0d) == 0) {
         } else {
             output.encodeDoubleElement(serialDesc, 8, value.amount);
         }
         // For the two nullable strings the default is null, so a missing status is omitted while
         // any present one, even "", is written at index 9.
-        if (!output.shouldEncodeElementDefault(serialDesc) && value.notificationStatus == null) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 9) && value.notificationStatus == null) {
         } else {
             output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, value.notificationStatus);
         }
-        if (!output.shouldEncodeElementDefault(serialDesc) && value.notes == null) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 10) && value.notes == null) {
         } else {
             output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, value.notes);
         }
@@ -191,7 +190,7 @@ public final class PolishBatch$$serializer implements GeneratedSerializer {
                 default:
                     // Any index outside 0..10 goes to Assertions.unknownField; if that call
                     // returns, deserialize returns null without calling endStructure.
-                    Assertions.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -206,18 +205,18 @@ public final class PolishBatch$$serializer implements GeneratedSerializer {
         return descriptor;
     }
 
-    @Override // unnamed.GeneratedSerializer
-    public final KSerializer2[] childSerializers() {
+    @Override // GeneratedSerializer
+    public final KSerializer[] childSerializers() {
         // One StringSerializer reference serves the four plain strings. The array order must match
         // the descriptor, and the last two entries are wrapped by PathDataUtils.wrapIfNeeded for
         // notificationStatus and notes.
         StringSerializer portionSize = StringSerializer.INSTANCE;
-        return new KSerializer2[]{portionSize, portionSize, portionSize, portionSize, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, PathDataUtils.wrapIfNeeded(portionSize), PathDataUtils.wrapIfNeeded(portionSize)};
+        return new KSerializer[]{portionSize, portionSize, portionSize, portionSize, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(portionSize), BuiltinSerializersKt.getNullable(portionSize)};
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -7,27 +7,26 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer2;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.PolishBatch;
 
 /**
  * Serializer for a new polish batch; `vendor_id`, `quantity_sent` and `sent_on`
  * are required, `notes` is optional.
  */
-@Serializable3
+@Deprecated
 public final class PolishBatchNew$$serializer implements GeneratedSerializer {
     public static final PolishBatchNew$$serializer INSTANCE;
     public static final int $stable;
@@ -43,11 +42,11 @@ public final class PolishBatchNew$$serializer implements GeneratedSerializer {
         // Required elements skip the default check, so vendorId and sentOn are written even when
         // empty, and quantitySent even when 0.
         output.encodeStringElement(serialDesc, 0, value.vendorId);
-        output.encodeIntElement(1, value.quantitySent, serialDesc);
+        output.encodeIntElement(serialDesc, 1, value.quantitySent);
         output.encodeStringElement(serialDesc, 2, value.sentOn);
         // notes is the only optional element; a null notes is omitted unless
         // shouldEncodeElementDefault returns true.
-        if (!output.shouldEncodeElementDefault(serialDesc) && value.notes == null) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 3) && value.notes == null) {
         } else {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.notes);
         }
@@ -77,7 +76,7 @@ public final class PolishBatchNew$$serializer implements GeneratedSerializer {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                Assertions.unknownField(index);
+                                SerializationErrors.unknownField(index);
                                 return null;
                             }
                             // The current notes value is passed as the previous one; it is null
@@ -111,16 +110,16 @@ public final class PolishBatchNew$$serializer implements GeneratedSerializer {
         return descriptor;
     }
 
-    @Override // unnamed.GeneratedSerializer
-    public final KSerializer2[] childSerializers() {
+    @Override // GeneratedSerializer
+    public final KSerializer[] childSerializers() {
         // Only notes is wrapped, matching the single nullable element at index 3.
-        KSerializer2 notes = PathDataUtils.wrapIfNeeded(StringSerializer.INSTANCE);
-        return new KSerializer2[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, notes};
+        KSerializer notes = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, notes};
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

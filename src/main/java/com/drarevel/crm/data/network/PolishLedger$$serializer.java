@@ -8,31 +8,30 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer2;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PolisherState;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
 import unnamed.PolishTotals;
 
 /**
  * Serializer for the polish ledger; the list element serializers are taken
  * lazily from the model's child serializer table.
  */
-@Serializable3
+@Deprecated
 public final class PolishLedger$$serializer implements GeneratedSerializer {
     public static final PolishLedger$$serializer INSTANCE;
     public static final int $stable;
@@ -50,33 +49,33 @@ public final class PolishLedger$$serializer implements GeneratedSerializer {
         Lazy[] kSerializerArr = PolisherState.childSerializers;
         // A list equal to EmptyList.INSTANCE under Intrinsics.areEqual counts as the default and
         // is skipped unless defaults are forced.
-        if (!output.shouldEncodeElementDefault(serialDesc) && Intrinsics.areEqual(value.vendors, EmptyList.INSTANCE)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 0) && Intrinsics.areEqual(value.vendors, EmptyList.INSTANCE)) {
         } else {
-            output.encodeSerializableElement(serialDesc, 0, (KSerializer2) kSerializerArr[0].getValue(), value.vendors);
+            output.encodeSerializableElement(serialDesc, 0, (KSerializer) kSerializerArr[0].getValue(), value.vendors);
         }
-        if (!output.shouldEncodeElementDefault(serialDesc) && Intrinsics.areEqual(value.batches, EmptyList.INSTANCE)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 1) && Intrinsics.areEqual(value.batches, EmptyList.INSTANCE)) {
         } else {
-            output.encodeSerializableElement(serialDesc, 1, (KSerializer2) kSerializerArr[1].getValue(), value.batches);
+            output.encodeSerializableElement(serialDesc, 1, (KSerializer) kSerializerArr[1].getValue(), value.batches);
         }
-        if (!output.shouldEncodeElementDefault(serialDesc) && Intrinsics.areEqual(value.payments, EmptyList.INSTANCE)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 2) && Intrinsics.areEqual(value.payments, EmptyList.INSTANCE)) {
         } else {
-            output.encodeSerializableElement(serialDesc, 2, (KSerializer2) kSerializerArr[2].getValue(), value.payments);
+            output.encodeSerializableElement(serialDesc, 2, (KSerializer) kSerializerArr[2].getValue(), value.payments);
         }
         // A new PolishTotals is built on every serialize call only for this comparison, so totals
         // is omitted just when it equals a default-constructed PolishTotals.
-        if (!output.shouldEncodeElementDefault(serialDesc) && Intrinsics.areEqual(value.totals, new PolishTotals())) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 3) && Intrinsics.areEqual(value.totals, new PolishTotals())) {
         } else {
             output.encodeSerializableElement(serialDesc, 3, PolishTotals$$serializer.INSTANCE, value.totals);
         }
         // Counts of 0 are treated as defaults; the counts are written as given and are not checked
         // against the list sizes here.
-        if (!output.shouldEncodeElementDefault(serialDesc) && value.batchCount == 0) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 4) && value.batchCount == 0) {
         } else {
-            output.encodeIntElement(4, value.batchCount, serialDesc);
+            output.encodeIntElement(serialDesc, 4, value.batchCount);
         }
-        if (!output.shouldEncodeElementDefault(serialDesc) && value.paymentCount == 0) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 5) && value.paymentCount == 0) {
         } else {
-            output.encodeIntElement(5, value.paymentCount, serialDesc);
+            output.encodeIntElement(serialDesc, 5, value.paymentCount);
         }
         output.endStructure(serialDesc);
     }
@@ -109,15 +108,15 @@ public final class PolishLedger$$serializer implements GeneratedSerializer {
                     // The previously decoded list is passed as the previous value, so a repeated
                     // vendors key hands the earlier list to the decoder when the later one is
                     // read.
-                    vendors = (List) input.decodeSerializableElement(serialDesc, 0, (KSerializer2) kSerializerArr[0].getValue(), vendors);
+                    vendors = (List) input.decodeSerializableElement(serialDesc, 0, (KSerializer) kSerializerArr[0].getValue(), vendors);
                     bitMask0 |= 1;
                     break;
                 case 1:
-                    batches = (List) input.decodeSerializableElement(serialDesc, 1, (KSerializer2) kSerializerArr[1].getValue(), batches);
+                    batches = (List) input.decodeSerializableElement(serialDesc, 1, (KSerializer) kSerializerArr[1].getValue(), batches);
                     bitMask0 |= 2;
                     break;
                 case 2:
-                    payments = (List) input.decodeSerializableElement(serialDesc, 2, (KSerializer2) kSerializerArr[2].getValue(), payments);
+                    payments = (List) input.decodeSerializableElement(serialDesc, 2, (KSerializer) kSerializerArr[2].getValue(), payments);
                     bitMask0 |= 4;
                     break;
                 case 3:
@@ -137,7 +136,7 @@ public final class PolishLedger$$serializer implements GeneratedSerializer {
                 default:
                     // Indexes above 5 go to Assertions.unknownField; if that call returns, null is
                     // returned without endStructure.
-                    Assertions.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -150,17 +149,17 @@ public final class PolishLedger$$serializer implements GeneratedSerializer {
         return descriptor;
     }
 
-    @Override // unnamed.GeneratedSerializer
-    public final KSerializer2[] childSerializers() {
+    @Override // GeneratedSerializer
+    public final KSerializer[] childSerializers() {
         Lazy[] kSerializerArr = PolisherState.childSerializers;
         // Resolves the three lazy list serializers at call time; the order must follow the
         // descriptor, with the lists first, then totals and the two counts.
-        return new KSerializer2[]{(KSerializer2) kSerializerArr[0].getValue(), (KSerializer2) kSerializerArr[1].getValue(), (KSerializer2) kSerializerArr[2].getValue(), PolishTotals$$serializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) kSerializerArr[0].getValue(), (KSerializer) kSerializerArr[1].getValue(), (KSerializer) kSerializerArr[2].getValue(), PolishTotals$$serializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

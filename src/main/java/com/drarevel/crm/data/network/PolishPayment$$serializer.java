@@ -8,28 +8,27 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer2;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.PolishPayment;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
 
 /**
  * Serializer for a recorded polish payment; every element is optional and
  * defaults are skipped on encode.
  */
-@Serializable3
+@Deprecated
 public final class PolishPayment$$serializer implements GeneratedSerializer {
     /**
      * The single shared instance, assigned before the descriptor because the descriptor
@@ -49,34 +48,34 @@ public final class PolishPayment$$serializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // id is omitted when it is exactly "" and defaults are not forced; any other id, including
         // whitespace, is written.
-        if (!output.shouldEncodeElementDefault(serialDesc) && Intrinsics.areEqual(value.id, "")) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 0) && Intrinsics.areEqual(value.id, "")) {
         } else {
             output.encodeStringElement(serialDesc, 0, value.id);
         }
-        if (!output.shouldEncodeElementDefault(serialDesc) && Intrinsics.areEqual(value.vendorId, "")) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 1) && Intrinsics.areEqual(value.vendorId, "")) {
         } else {
             output.encodeStringElement(serialDesc, 1, value.vendorId);
         }
         // Double.compare makes 0.0 the only skipped amount, so -0.0 and NaN are written, and a
         // payment of exactly 0.0 disappears from the output unless defaults are forced.
-        if (!output.shouldEncodeElementDefault(serialDesc) && Double.compare(value.amount, 0.0d) == 0) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 2) && Double.compare(value.amount, 0.0d) == 0) {
         } else {
             output.encodeDoubleElement(serialDesc, 2, value.amount);
         }
-        if (!output.shouldEncodeElementDefault(serialDesc) && Intrinsics.areEqual(value.paidOn, "")) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 3) && Intrinsics.areEqual(value.paidOn, "")) {
         } else {
             output.encodeStringElement(serialDesc, 3, value.paidOn);
         }
-        if (!output.shouldEncodeElementDefault(serialDesc) && Intrinsics.areEqual(value.method, "")) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 4) && Intrinsics.areEqual(value.method, "")) {
         } else {
             output.encodeStringElement(serialDesc, 4, value.method);
         }
         // Skipped only when null, so an empty status string is still written.
-        if (!output.shouldEncodeElementDefault(serialDesc) && value.notificationStatus == null) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 5) && value.notificationStatus == null) {
         } else {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.notificationStatus);
         }
-        if (!output.shouldEncodeElementDefault(serialDesc) && value.reference == null) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 6) && value.reference == null) {
         } else {
             output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.reference);
         }
@@ -140,7 +139,7 @@ public final class PolishPayment$$serializer implements GeneratedSerializer {
                 default:
                     // Indexes outside 0..6 go to Assertions.unknownField; deserialize then returns
                     // null if that call returns.
-                    Assertions.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -155,17 +154,17 @@ public final class PolishPayment$$serializer implements GeneratedSerializer {
         return descriptor;
     }
 
-    @Override // unnamed.GeneratedSerializer
-    public final KSerializer2[] childSerializers() {
+    @Override // GeneratedSerializer
+    public final KSerializer[] childSerializers() {
         StringSerializer portionSize = StringSerializer.INSTANCE;
         // DoubleSerializer sits at index 2 for amount, and the two wrapped entries at 5 and 6
         // match the nullable elements.
-        return new KSerializer2[]{portionSize, portionSize, DoubleSerializer.INSTANCE, portionSize, portionSize, PathDataUtils.wrapIfNeeded(portionSize), PathDataUtils.wrapIfNeeded(portionSize)};
+        return new KSerializer[]{portionSize, portionSize, DoubleSerializer.INSTANCE, portionSize, portionSize, BuiltinSerializersKt.getNullable(portionSize), BuiltinSerializersKt.getNullable(portionSize)};
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -7,28 +7,27 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer2;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.MessageDraft;
 
 /**
  * Serializer for a new polish payment; `method` is only written when it
  * differs from "cash" unless defaults are forced.
  */
-@Serializable3
+@Deprecated
 public final class PolishPaymentNew$$serializer implements GeneratedSerializer {
     /**
      * The single shared instance, created in the static block before the descriptor that refers to
@@ -52,16 +51,16 @@ public final class PolishPaymentNew$$serializer implements GeneratedSerializer {
         output.encodeStringElement(serialDesc, 2, value.paidOn);
         // The default here is "cash", not "": a method of exactly "cash" is omitted, while "" or
         // "Cash" is written because the comparison is exact.
-        if (!output.shouldEncodeElementDefault(serialDesc) && Intrinsics.areEqual(value.method, "cash")) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 3) && Intrinsics.areEqual(value.method, "cash")) {
         } else {
             output.encodeStringElement(serialDesc, 3, value.method);
         }
-        if (!output.shouldEncodeElementDefault(serialDesc) && value.reference == null) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 4) && value.reference == null) {
         } else {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.reference);
         }
         // clientRef is nullable and is written only when non-null or when defaults are forced.
-        if (!output.shouldEncodeElementDefault(serialDesc) && value.clientRef == null) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 5) && value.clientRef == null) {
         } else {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.clientRef);
         }
@@ -118,7 +117,7 @@ public final class PolishPaymentNew$$serializer implements GeneratedSerializer {
                     bitMask0 |= 32;
                     break;
                 default:
-                    Assertions.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     // Indexes beyond 5 go to Assertions.unknownField, after which null is returned
                     // if that call returns.
                     return null;
@@ -135,17 +134,17 @@ public final class PolishPaymentNew$$serializer implements GeneratedSerializer {
         return descriptor;
     }
 
-    @Override // unnamed.GeneratedSerializer
-    public final KSerializer2[] childSerializers() {
+    @Override // GeneratedSerializer
+    public final KSerializer[] childSerializers() {
         StringSerializer portionSize = StringSerializer.INSTANCE;
         // The order is string, double, then three strings, with the last two wrapped for the
         // nullable reference and client_ref.
-        return new KSerializer2[]{portionSize, DoubleSerializer.INSTANCE, portionSize, portionSize, PathDataUtils.wrapIfNeeded(portionSize), PathDataUtils.wrapIfNeeded(portionSize)};
+        return new KSerializer[]{portionSize, DoubleSerializer.INSTANCE, portionSize, portionSize, BuiltinSerializersKt.getNullable(portionSize), BuiltinSerializersKt.getNullable(portionSize)};
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

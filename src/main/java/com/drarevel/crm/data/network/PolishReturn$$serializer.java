@@ -6,24 +6,23 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer2;
-import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.PolishReturn;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
 
 /**
  * Serializer for a polish return; `quantity_returned` is required.
  */
-@Serializable3
+@Deprecated
 public final class PolishReturn$$serializer implements GeneratedSerializer {
     public static final PolishReturn$$serializer INSTANCE;
     public static final int $stable;
@@ -37,7 +36,7 @@ public final class PolishReturn$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = PolishReturn$$serializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // There is no default check, so a quantity of 0 is still written.
-        output.encodeIntElement(0, value.quantityReturned, serialDesc);
+        output.encodeIntElement(serialDesc, 0, value.quantityReturned);
         output.endStructure(serialDesc);
     }
 
@@ -55,7 +54,7 @@ public final class PolishReturn$$serializer implements GeneratedSerializer {
             // Assertions.unknownField; null is returned if that call returns.
             if (index != -1) {
                 if (index != 0) {
-                    Assertions.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
                 quantityReturned = input.decodeIntElement(serialDesc, 0);
@@ -77,14 +76,14 @@ public final class PolishReturn$$serializer implements GeneratedSerializer {
         return descriptor;
     }
 
-    @Override // unnamed.GeneratedSerializer
-    public final KSerializer2[] childSerializers() {
-        return new KSerializer2[]{IntSerializer.INSTANCE};
+    @Override // GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -8,24 +8,23 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Intrinsics;
-import unnamed.KSerializer2;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.PolishSaved;
 import unnamed.PolisherState;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
 
-@Serializable3
+@Deprecated
 public final class PolishSaved$$serializer implements GeneratedSerializer {
    public static final PolishSaved$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -35,11 +34,11 @@ public final class PolishSaved$$serializer implements GeneratedSerializer {
    }
 
    @Override
-   public KSerializer2[] childSerializers() {
+   public KSerializer[] childSerializers() {
       // Entries follow element index. Only ledger and notification_status go through
       // PathDataUtils.wrapIfNeeded, and these are the two elements decoded with
       // decodeNullableSerializableElement.
-      return new KSerializer2[]{StringSerializer.INSTANCE, PathDataUtils.wrapIfNeeded(PolishLedger$$serializer.INSTANCE), PathDataUtils.wrapIfNeeded(StringSerializer.INSTANCE)};
+      return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(PolishLedger$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
    }
 
    @Override
@@ -69,7 +68,7 @@ public final class PolishSaved$$serializer implements GeneratedSerializer {
             seen |= 2;
          } else {
             if (index != 2) {
-               Assertions.throwUnknownField(index);
+               SerializationErrors.unknownField(index);
                return null;
             }
 
@@ -91,21 +90,21 @@ public final class PolishSaved$$serializer implements GeneratedSerializer {
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
       // Elements still at their default are skipped unless the format asks for them.
-      if (output.f(desc) || !Intrinsics.areEqual(value.id, "")) {
+      if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.id, "")) {
          output.encodeStringElement(desc, 0, value.id);
       }
-      if (output.f(desc) || value.ledger != null) {
+      if (output.shouldEncodeElementDefault(desc, 1) || value.ledger != null) {
          output.encodeNullableSerializableElement(desc, 1, PolishLedger$$serializer.INSTANCE, value.ledger);
       }
-      if (output.f(desc) || value.notificationStatus != null) {
+      if (output.shouldEncodeElementDefault(desc, 2) || value.notificationStatus != null) {
          output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.notificationStatus);
       }
       output.endStructure(desc);
    }
 
    @Override
-   public KSerializer2[] typeParametersSerializers() {
-      return EmptyTypeSerializers.EMPTY;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override

@@ -8,22 +8,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer2;
-import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.PolishTotals;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
 
-@Serializable3
+@Deprecated
 public final class PolishTotals$$serializer implements GeneratedSerializer {
    public static final PolishTotals$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -33,11 +32,11 @@ public final class PolishTotals$$serializer implements GeneratedSerializer {
    }
 
    @Override
-   public KSerializer2[] childSerializers() {
-      KSerializer2 intSerializer = IntSerializer.INSTANCE;
+   public KSerializer[] childSerializers() {
+      KSerializer intSerializer = IntSerializer.INSTANCE;
       // One IntSerializer reference fills the first three slots, and the array order must match
       // element indices 0 to 5.
-      return new KSerializer2[]{intSerializer, intSerializer, intSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
+      return new KSerializer[]{intSerializer, intSerializer, intSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
    }
 
    @Override
@@ -88,7 +87,7 @@ public final class PolishTotals$$serializer implements GeneratedSerializer {
                seen |= 32;
                break;
             default:
-               Assertions.throwUnknownField(index);
+               SerializationErrors.unknownField(index);
                return null;
          }
       }
@@ -106,34 +105,34 @@ public final class PolishTotals$$serializer implements GeneratedSerializer {
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
       // Elements still at their default are skipped unless the format asks for them.
-      if (output.f(desc) || value.sareesSent != 0) {
+      if (output.shouldEncodeElementDefault(desc, 0) || value.sareesSent != 0) {
          // The index comes first and the descriptor last here, unlike the encodeDoubleElement
          // calls below, which take the descriptor first.
-         output.k(0, value.sareesSent, desc);
+         output.encodeIntElement(desc, 0, value.sareesSent);
       }
-      if (output.f(desc) || value.sareesReturned != 0) {
-         output.k(1, value.sareesReturned, desc);
+      if (output.shouldEncodeElementDefault(desc, 1) || value.sareesReturned != 0) {
+         output.encodeIntElement(desc, 1, value.sareesReturned);
       }
-      if (output.f(desc) || value.sareesPending != 0) {
-         output.k(2, value.sareesPending, desc);
+      if (output.shouldEncodeElementDefault(desc, 2) || value.sareesPending != 0) {
+         output.encodeIntElement(desc, 2, value.sareesPending);
       }
       // Double.compare tells -0.0 apart from 0.0, so an amount of -0.0 is written while 0.0 is
       // skipped. NaN also compares unequal to 0.0 and is always written.
-      if (output.f(desc) || Double.compare(value.amountAccrued, 0.0) != 0) {
+      if (output.shouldEncodeElementDefault(desc, 3) || Double.compare(value.amountAccrued, 0.0) != 0) {
          output.encodeDoubleElement(desc, 3, value.amountAccrued);
       }
-      if (output.f(desc) || Double.compare(value.amountPaid, 0.0) != 0) {
+      if (output.shouldEncodeElementDefault(desc, 4) || Double.compare(value.amountPaid, 0.0) != 0) {
          output.encodeDoubleElement(desc, 4, value.amountPaid);
       }
-      if (output.f(desc) || Double.compare(value.outstanding, 0.0) != 0) {
+      if (output.shouldEncodeElementDefault(desc, 5) || Double.compare(value.outstanding, 0.0) != 0) {
          output.encodeDoubleElement(desc, 5, value.outstanding);
       }
       output.endStructure(desc);
    }
 
    @Override
-   public KSerializer2[] typeParametersSerializers() {
-      return EmptyTypeSerializers.EMPTY;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override

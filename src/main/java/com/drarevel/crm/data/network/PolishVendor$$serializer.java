@@ -8,24 +8,23 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer2;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.PickupItem;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
 
-@Serializable3
+@Deprecated
 public final class PolishVendor$$serializer implements GeneratedSerializer {
    public static final PolishVendor$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -35,10 +34,10 @@ public final class PolishVendor$$serializer implements GeneratedSerializer {
    }
 
    @Override
-   public KSerializer2[] childSerializers() {
-      KSerializer2 stringSerializer = StringSerializer.INSTANCE;
+   public KSerializer[] childSerializers() {
+      KSerializer stringSerializer = StringSerializer.INSTANCE;
       // Three string slots come first, then the rate as a double and the active flag as a boolean.
-      return new KSerializer2[]{stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE};
    }
 
    @Override
@@ -82,7 +81,7 @@ public final class PolishVendor$$serializer implements GeneratedSerializer {
                seen |= 16;
                break;
             default:
-               Assertions.throwUnknownField(index);
+               SerializationErrors.unknownField(index);
                return null;
          }
       }
@@ -101,29 +100,29 @@ public final class PolishVendor$$serializer implements GeneratedSerializer {
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
       // Elements still at their default are skipped unless the format asks for them.
-      if (output.f(desc) || !Intrinsics.areEqual(value.id, "")) {
+      if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.id, "")) {
          output.encodeStringElement(desc, 0, value.id);
       }
-      if (output.f(desc) || !Intrinsics.areEqual(value.name, "")) {
+      if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.name, "")) {
          output.encodeStringElement(desc, 1, value.name);
       }
-      if (output.f(desc) || !Intrinsics.areEqual(value.phone, "")) {
+      if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.phone, "")) {
          output.encodeStringElement(desc, 2, value.phone);
       }
-      if (output.f(desc) || Double.compare(value.ratePerSaree, 0.0) != 0) {
+      if (output.shouldEncodeElementDefault(desc, 3) || Double.compare(value.ratePerSaree, 0.0) != 0) {
          output.encodeDoubleElement(desc, 3, value.ratePerSaree);
       }
       // Unlike the other elements, is_active is skipped when true. Only an inactive vendor, or
       // output.f(desc) returning true, puts it in the output.
-      if (output.f(desc) || !value.isActive) {
+      if (output.shouldEncodeElementDefault(desc, 4) || !value.isActive) {
          output.encodeBooleanElement(desc, 4, value.isActive);
       }
       output.endStructure(desc);
    }
 
    @Override
-   public KSerializer2[] typeParametersSerializers() {
-      return EmptyTypeSerializers.EMPTY;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override

@@ -6,22 +6,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer2;
-import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.PolishVendorNew;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
 
-@Serializable3
+@Deprecated
 public final class PolishVendorNew$$serializer implements GeneratedSerializer {
    public static final PolishVendorNew$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -31,10 +30,10 @@ public final class PolishVendorNew$$serializer implements GeneratedSerializer {
    }
 
    @Override
-   public KSerializer2[] childSerializers() {
-      KSerializer2 stringSerializer = StringSerializer.INSTANCE;
+   public KSerializer[] childSerializers() {
+      KSerializer stringSerializer = StringSerializer.INSTANCE;
       // Order matches the indices: name, phone, rate_per_saree.
-      return new KSerializer2[]{stringSerializer, stringSerializer, DoubleSerializer.INSTANCE};
+      return new KSerializer[]{stringSerializer, stringSerializer, DoubleSerializer.INSTANCE};
    }
 
    @Override
@@ -61,7 +60,7 @@ public final class PolishVendorNew$$serializer implements GeneratedSerializer {
             seen |= 2;
          } else {
             if (index != 2) {
-               Assertions.throwUnknownField(index);
+               SerializationErrors.unknownField(index);
                return null;
             }
 
@@ -91,8 +90,8 @@ public final class PolishVendorNew$$serializer implements GeneratedSerializer {
    }
 
    @Override
-   public KSerializer2[] typeParametersSerializers() {
-      return EmptyTypeSerializers.EMPTY;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override

@@ -9,24 +9,23 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer2;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.LaundryItem;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
 
-@Serializable3
+@Deprecated
 public final class PosterDay$$serializer implements GeneratedSerializer {
    public static final PosterDay$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -36,16 +35,16 @@ public final class PosterDay$$serializer implements GeneratedSerializer {
    }
 
    @Override
-   public KSerializer2[] childSerializers() {
-      KSerializer2 stringSerializer = StringSerializer.INSTANCE;
+   public KSerializer[] childSerializers() {
+      KSerializer stringSerializer = StringSerializer.INSTANCE;
       // Each nullable element gets its own PathDataUtils.wrapIfNeeded result from the shared
       // StringSerializer. date and weekday use the plain serializer because they are read with
       // decodeStringElement.
-      KSerializer2 posterUrlSerializer = PathDataUtils.wrapIfNeeded(stringSerializer);
-      KSerializer2 captionSerializer = PathDataUtils.wrapIfNeeded(stringSerializer);
-      KSerializer2 actionSerializer = PathDataUtils.wrapIfNeeded(stringSerializer);
-      KSerializer2 publishedAtSerializer = PathDataUtils.wrapIfNeeded(stringSerializer);
-      return new KSerializer2[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, posterUrlSerializer, captionSerializer, actionSerializer, publishedAtSerializer};
+      KSerializer posterUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer captionSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer actionSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer publishedAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, posterUrlSerializer, captionSerializer, actionSerializer, publishedAtSerializer};
    }
 
    @Override
@@ -104,7 +103,7 @@ public final class PosterDay$$serializer implements GeneratedSerializer {
                seen |= 64;
                break;
             default:
-               Assertions.throwUnknownField(index);
+               SerializationErrors.unknownField(index);
                return null;
          }
       }
@@ -124,35 +123,35 @@ public final class PosterDay$$serializer implements GeneratedSerializer {
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
       // Elements still at their default are skipped unless the format asks for them.
-      if (output.f(desc) || !Intrinsics.areEqual(value.date, "")) {
+      if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.date, "")) {
          output.encodeStringElement(desc, 0, value.date);
       }
-      if (output.f(desc) || !Intrinsics.areEqual(value.weekday, "")) {
+      if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.weekday, "")) {
          output.encodeStringElement(desc, 1, value.weekday);
       }
       // today is written only when true or when output.f(desc) returns true, so a false flag is
       // otherwise left out.
-      if (output.f(desc) || value.today) {
+      if (output.shouldEncodeElementDefault(desc, 2) || value.today) {
          output.encodeBooleanElement(desc, 2, value.today);
       }
-      if (output.f(desc) || value.posterUrl != null) {
+      if (output.shouldEncodeElementDefault(desc, 3) || value.posterUrl != null) {
          output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.posterUrl);
       }
-      if (output.f(desc) || value.caption != null) {
+      if (output.shouldEncodeElementDefault(desc, 4) || value.caption != null) {
          output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.caption);
       }
-      if (output.f(desc) || value.action != null) {
+      if (output.shouldEncodeElementDefault(desc, 5) || value.action != null) {
          output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.action);
       }
-      if (output.f(desc) || value.publishedAt != null) {
+      if (output.shouldEncodeElementDefault(desc, 6) || value.publishedAt != null) {
          output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.publishedAt);
       }
       output.endStructure(desc);
    }
 
    @Override
-   public KSerializer2[] typeParametersSerializers() {
-      return EmptyTypeSerializers.EMPTY;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override

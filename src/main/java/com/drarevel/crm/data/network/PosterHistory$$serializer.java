@@ -6,25 +6,24 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer2;
-import unnamed.PluginGeneratedSerialDescriptor;
 import com.drarevel.crm.data.network.PosterHistory;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.by1;
 
-@Serializable3
+@Deprecated
 public final class PosterHistory$$serializer implements GeneratedSerializer {
    public static final PosterHistory$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -34,15 +33,15 @@ public final class PosterHistory$$serializer implements GeneratedSerializer {
    }
 
    @Override
-   public KSerializer2[] childSerializers() {
-      return new KSerializer2[]{(KSerializer2)PosterHistory.serializers[0].getValue()};
+   public KSerializer[] childSerializers() {
+      return new KSerializer[]{(KSerializer)PosterHistory.serializers[0].getValue()};
    }
 
    @Override
    public PosterHistory deserialize(Decoder decoder) {
       SerialDescriptor desc = this.getDescriptor();
       CompositeDecoder input = decoder.beginStructure(desc);
-      by1[] lazySerializers = PosterHistory.serializers;
+      Lazy[] lazySerializers = PosterHistory.serializers;
       boolean decoding = true;
       int seen = 0;
       // When the input has no items element, items stays null and seen stays 0, and both are
@@ -55,13 +54,13 @@ public final class PosterHistory$$serializer implements GeneratedSerializer {
             decoding = false;
          } else {
             if (index != 0) {
-               Assertions.throwUnknownField(index);
+               SerializationErrors.unknownField(index);
                return null;
             }
 
             // The list decoded so far is passed back as the last argument, so a repeated items
             // element is decoded with the earlier list available.
-            items = (List)input.decodeSerializableElement(desc, 0, (KSerializer2)lazySerializers[0].getValue(), items);
+            items = (List)input.decodeSerializableElement(desc, 0, (KSerializer)lazySerializers[0].getValue(), items);
             seen |= 1;
          }
       }
@@ -78,17 +77,17 @@ public final class PosterHistory$$serializer implements GeneratedSerializer {
    public void serialize(Encoder encoder, PosterHistory value) {
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
-      by1[] lazySerializers = PosterHistory.serializers;
+      Lazy[] lazySerializers = PosterHistory.serializers;
       // An empty list is the default and is skipped unless the format asks for it.
-      if (output.f(desc) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
-         output.encodeSerializableElement(desc, 0, (KSerializer2)lazySerializers[0].getValue(), value.items);
+      if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+         output.encodeSerializableElement(desc, 0, (KSerializer)lazySerializers[0].getValue(), value.items);
       }
       output.endStructure(desc);
    }
 
    @Override
-   public KSerializer2[] typeParametersSerializers() {
-      return EmptyTypeSerializers.EMPTY;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override

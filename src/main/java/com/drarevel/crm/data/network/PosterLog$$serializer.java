@@ -8,26 +8,25 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PosterLog;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
 
-@Serializable3
+@Deprecated
 public final class PosterLog$$serializer implements GeneratedSerializer {
     public static final PosterLog$$serializer INSTANCE = new PosterLog$$serializer();
     public static final int $stable;
@@ -109,7 +108,7 @@ public final class PosterLog$$serializer implements GeneratedSerializer {
                 default:
                     // Any index outside 0 to 5 is passed to Assertions.unknownField, and
                     // deserialize then returns null without calling endStructure.
-                    Assertions.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -128,7 +127,7 @@ public final class PosterLog$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -153,24 +152,24 @@ public final class PosterLog$$serializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         Lazy[] childSerializers = PosterLog.kSerializers;
         // Elements still at their default are written only when the format asks for defaults.
-        if (output.f(desc) || !Intrinsics.areEqual(at, "")) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(at, "")) {
             output.encodeStringElement(desc, 0, at);
         }
-        if (output.f(desc) || !Intrinsics.areEqual(posterUrl, "")) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(posterUrl, "")) {
             output.encodeStringElement(desc, 1, posterUrl);
         }
-        if (output.f(desc) || !Intrinsics.areEqual(caption, "")) {
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(caption, "")) {
             output.encodeStringElement(desc, 2, caption);
         }
-        if (output.f(desc) || !Intrinsics.areEqual(status, "")) {
+        if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(status, "")) {
             output.encodeStringElement(desc, 3, status);
         }
-        boolean encodeDefaults = output.f(desc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 4);
         EmptyList emptyList = EmptyList.INSTANCE;
         if (encodeDefaults || !Intrinsics.areEqual(published, emptyList)) {
             output.encodeSerializableElement(desc, 4, (KSerializer) childSerializers[4].getValue(), published);
         }
-        if (output.f(desc) || !Intrinsics.areEqual(failed, emptyList)) {
+        if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(failed, emptyList)) {
             output.encodeSerializableElement(desc, 5, (KSerializer) childSerializers[5].getValue(), failed);
         }
         output.endStructure(desc);

@@ -6,23 +6,22 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Assertions;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.PosterUploaded;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
 
-@Serializable3
+@Deprecated
 public final class PosterUploaded$$serializer implements GeneratedSerializer {
     public static final PosterUploaded$$serializer INSTANCE = new PosterUploaded$$serializer();
     public static final int $stable;
@@ -61,7 +60,7 @@ public final class PosterUploaded$$serializer implements GeneratedSerializer {
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        Assertions.unknownField(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                     } else {
                         posterUrl = input.decodeStringElement(desc, 1);
@@ -90,7 +89,7 @@ public final class PosterUploaded$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -109,10 +108,10 @@ public final class PosterUploaded$$serializer implements GeneratedSerializer {
         SerialDescriptor desc = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
         // Elements still at their default are written only when the format asks for defaults.
-        if (output.f(desc) || ok) {
+        if (output.shouldEncodeElementDefault(desc, 0) || ok) {
             output.encodeBooleanElement(desc, 0, ok);
         }
-        if (output.f(desc) || !Intrinsics.areEqual(posterUrl, "")) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(posterUrl, "")) {
             output.encodeStringElement(desc, 1, posterUrl);
         }
         output.endStructure(desc);

@@ -6,25 +6,24 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PosterWeekState;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
 
-@Serializable3
+@Deprecated
 public final class PosterWeek$$serializer implements GeneratedSerializer {
     public static final PosterWeek$$serializer INSTANCE = new PosterWeek$$serializer();
     public static final int $stable;
@@ -62,7 +61,7 @@ public final class PosterWeek$$serializer implements GeneratedSerializer {
             int index = input.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
-                    Assertions.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 } else {
                     // The list read so far is passed back in as the prior value, so a repeated
@@ -88,7 +87,7 @@ public final class PosterWeek$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -102,7 +101,7 @@ public final class PosterWeek$$serializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         Lazy[] childSerializers = PosterWeekState.kSerializers;
         // An empty list is the default and is written only when the format asks for defaults.
-        if (output.f(desc) || !Intrinsics.areEqual(days, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(days, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 0, (KSerializer) childSerializers[0].getValue(), days);
         }
         output.endStructure(desc);

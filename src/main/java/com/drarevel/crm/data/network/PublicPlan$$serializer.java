@@ -8,24 +8,23 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.PublicPlan;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
 
-@Serializable3
+@Deprecated
 public final class PublicPlan$$serializer implements GeneratedSerializer {
     public static final PublicPlan$$serializer INSTANCE = new PublicPlan$$serializer();
     public static final int $stable;
@@ -109,7 +108,7 @@ public final class PublicPlan$$serializer implements GeneratedSerializer {
                 default:
                     // An index above 6 goes to Assertions.unknownField, and deserialize returns
                     // null without calling endStructure.
-                    Assertions.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -127,7 +126,7 @@ public final class PublicPlan$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -150,28 +149,28 @@ public final class PublicPlan$$serializer implements GeneratedSerializer {
         SerialDescriptor desc = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
         // Elements still at their default are written only when the format asks for defaults.
-        if (output.f(desc) || !Intrinsics.areEqual(code, "")) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(code, "")) {
             output.encodeStringElement(desc, 0, code);
         }
-        if (output.f(desc) || !Intrinsics.areEqual(name, "")) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(name, "")) {
             output.encodeStringElement(desc, 1, name);
         }
-        if (output.f(desc) || !Intrinsics.areEqual(tagline, "")) {
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(tagline, "")) {
             output.encodeStringElement(desc, 2, tagline);
         }
-        if (output.f(desc) || solo) {
+        if (output.shouldEncodeElementDefault(desc, 3) || solo) {
             output.encodeBooleanElement(desc, 3, solo);
         }
-        if (output.f(desc) || trialDays != 0) {
+        if (output.shouldEncodeElementDefault(desc, 4) || trialDays != 0) {
             // k takes the index first and the descriptor last, unlike the encodeXxxElement calls
             // around it that take (desc, index, value). Keep that order when adding int fields.
-            output.k(4, trialDays, desc);
+            output.encodeIntElement(desc, 4, trialDays);
         }
-        if (output.f(desc) || voiceMinutesDay != 0) {
-            output.k(5, voiceMinutesDay, desc);
+        if (output.shouldEncodeElementDefault(desc, 5) || voiceMinutesDay != 0) {
+            output.encodeIntElement(desc, 5, voiceMinutesDay);
         }
-        if (output.f(desc) || voiceQuestionsMonth != 0) {
-            output.k(6, voiceQuestionsMonth, desc);
+        if (output.shouldEncodeElementDefault(desc, 6) || voiceQuestionsMonth != 0) {
+            output.encodeIntElement(desc, 6, voiceQuestionsMonth);
         }
         output.endStructure(desc);
     }

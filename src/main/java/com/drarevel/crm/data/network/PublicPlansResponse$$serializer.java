@@ -6,25 +6,24 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PublicPlansResponse;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
 
-@Serializable3
+@Deprecated
 public final class PublicPlansResponse$$serializer implements GeneratedSerializer {
     public static final PublicPlansResponse$$serializer INSTANCE = new PublicPlansResponse$$serializer();
     public static final int $stable;
@@ -61,7 +60,7 @@ public final class PublicPlansResponse$$serializer implements GeneratedSerialize
             // Assertions.unknownField, and null is returned.
             if (index != -1) {
                 if (index != 0) {
-                    Assertions.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 } else {
                     // The list decoded so far is the prior value, so a repeated plans key passes
@@ -87,7 +86,7 @@ public final class PublicPlansResponse$$serializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -103,7 +102,7 @@ public final class PublicPlansResponse$$serializer implements GeneratedSerialize
         CompositeEncoder output = encoder.beginStructure(desc);
         Lazy[] childSerializers = PublicPlansResponse.kSerializers;
         // An empty list is the default and is written only when the format asks for defaults.
-        if (output.f(desc) || !Intrinsics.areEqual(plans, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(plans, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 0, (KSerializer) childSerializers[0].getValue(), plans);
         }
         output.endStructure(desc);

@@ -5,21 +5,20 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.DeviceCount;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
 
-@Serializable3
+@Deprecated
 public final class PushTestResponse$$serializer implements GeneratedSerializer {
     public static final PushTestResponse$$serializer INSTANCE = new PushTestResponse$$serializer();
     public static final int $stable;
@@ -55,7 +54,7 @@ public final class PushTestResponse$$serializer implements GeneratedSerializer {
             // after which null is returned.
             if (index != -1) {
                 if (index != 0) {
-                    Assertions.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 } else {
                     sent = input.decodeIntElement(desc, 0);
@@ -79,7 +78,7 @@ public final class PushTestResponse$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -96,8 +95,8 @@ public final class PushTestResponse$$serializer implements GeneratedSerializer {
         SerialDescriptor desc = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
         // Zero is the default and is written only when the format asks for defaults.
-        if (output.f(desc) || sent != 0) {
-            output.k(0, sent, desc);
+        if (output.shouldEncodeElementDefault(desc, 0) || sent != 0) {
+            output.encodeIntElement(desc, 0, sent);
         }
         output.endStructure(desc);
     }

@@ -9,32 +9,31 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
 import com.drarevel.crm.data.network.RackResponse;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerFailures;
-import unnamed.StringSerializer;
-import unnamed.et0;
-import unnamed.tz0;
 
 /**
  * The plugin-generated [KSerializer] for [RackResponse]. Not meant to be
  * instantiated directly.
  */
-@et0
+@Deprecated
 public final class RackResponse$$serializer implements GeneratedSerializer {
   /**
    * The constructor is private and called only in the static block, so every caller shares this
@@ -123,7 +122,7 @@ public final class RackResponse$$serializer implements GeneratedSerializer {
           break;
         default:
           // throws for an index the descriptor does not know
-          SerializerFailures.throwUnknownField(i);
+          SerializationErrors.unknownField(i);
           return null;
       }
     }
@@ -144,41 +143,41 @@ public final class RackResponse$$serializer implements GeneratedSerializer {
     CompositeEncoder output = encoder.beginStructure(serialDesc);
     Lazy[] arr = RackResponse.childSerializers;
     // each element is written when defaults are forced or it differs from its default
-    if (output.f(serialDesc) || !Intrinsics.areEqual(obj.orderNumber, "")) {
+    if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(obj.orderNumber, "")) {
       output.encodeStringElement(serialDesc, 0, obj.orderNumber);
     }
 
     // For the nullable strings rack, previous and warning, null is the default, so a null is
     // written only when output.f returns true.
-    if (output.f(serialDesc) || obj.rack != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 1) || obj.rack != null) {
       output.encodeNullableSerializableElement(
         serialDesc, 1, StringSerializer.INSTANCE, obj.rack);
     }
 
     // For the two booleans only true is written by default; false is omitted unless output.f
     // returns true.
-    if (output.f(serialDesc) || obj.rackFreed) {
+    if (output.shouldEncodeElementDefault(serialDesc, 2) || obj.rackFreed) {
       output.encodeBooleanElement(serialDesc, 2, obj.rackFreed);
     }
 
-    if (output.f(serialDesc) || obj.previous != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 3) || obj.previous != null) {
       output.encodeNullableSerializableElement(
         serialDesc, 3, StringSerializer.INSTANCE, obj.previous);
     }
 
-    if (output.f(serialDesc) || obj.changed) {
+    if (output.shouldEncodeElementDefault(serialDesc, 4) || obj.changed) {
       output.encodeBooleanElement(serialDesc, 4, obj.changed);
     }
 
     // also_on_rack is compared with tz0.L by equality, so a list equal to it is left out unless
     // output.f returns true.
-    if (output.f(serialDesc)
-      || !Intrinsics.areEqual(obj.alsoOnRack, tz0.L)) {
+    if (output.shouldEncodeElementDefault(serialDesc, 5)
+      || !Intrinsics.areEqual(obj.alsoOnRack, EmptyList.INSTANCE)) {
       output.encodeSerializableElement(
         serialDesc, 5, (KSerializer) arr[5].getValue(), obj.alsoOnRack);
     }
 
-    if (output.f(serialDesc) || obj.warning != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 6) || obj.warning != null) {
       output.encodeNullableSerializableElement(
         serialDesc, 6, StringSerializer.INSTANCE, obj.warning);
     }

@@ -8,28 +8,27 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.RateCardItemDto;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerFailures;
-import unnamed.StringSerializer;
-import unnamed.et0;
 
 /**
  * The plugin-generated [KSerializer] for [RateCardItemDto]. Not meant to be
  * instantiated directly.
  */
-@et0
+@Deprecated
 public final class RateCardItemDto$$serializer
 		implements GeneratedSerializer {
 	public static final RateCardItemDto$$serializer INSTANCE;
@@ -102,7 +101,7 @@ public final class RateCardItemDto$$serializer
 					break;
 				default:
 					// throws for an index the descriptor does not know
-					SerializerFailures.throwUnknownField(index);
+					SerializationErrors.unknownField(index);
 					return null;
 			}
 		}
@@ -122,32 +121,32 @@ public final class RateCardItemDto$$serializer
 		SerialDescriptor serialDesc = descriptor;
 		CompositeEncoder output = encoder.beginStructure(serialDesc);
 		// each element is written when defaults are forced or it differs from its default
-		if (output.f(serialDesc) || value.id != 0) {
-			output.k(0, value.id, serialDesc);
+		if (output.shouldEncodeElementDefault(serialDesc, 0) || value.id != 0) {
+			output.encodeIntElement(serialDesc, 0, value.id);
 		}
 
-		if (output.f(serialDesc) || !Intrinsics.areEqual(value.service, "")) {
+		if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.service, "")) {
 			output.encodeStringElement(serialDesc, 1, value.service);
 		}
 
-		if (output.f(serialDesc) || !Intrinsics.areEqual(value.garment, "")) {
+		if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.garment, "")) {
 			output.encodeStringElement(serialDesc, 2, value.garment);
 		}
 
 		// Double.compare treats -0.0 as different from 0.0 and NaN as unequal to 0.0. So a rate of
 		// -0.0 or NaN is written, while exactly 0.0 is omitted.
-		if (output.f(serialDesc) || Double.compare(value.rate, 0.0) != 0) {
+		if (output.shouldEncodeElementDefault(serialDesc, 3) || Double.compare(value.rate, 0.0) != 0) {
 			output.encodeDoubleElement(serialDesc, 3, value.rate);
 		}
 
 		// The default for unit is "pc", not the empty string. So "pc" is left out, and any other
 		// value, the empty string included, is written.
-		if (output.f(serialDesc) || !Intrinsics.areEqual(value.unit, "pc")) {
+		if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.unit, "pc")) {
 			output.encodeStringElement(serialDesc, 4, value.unit);
 		}
 
-		if (output.f(serialDesc) || value.uses != 0) {
-			output.k(5, value.uses, serialDesc);
+		if (output.shouldEncodeElementDefault(serialDesc, 5) || value.uses != 0) {
+			output.encodeIntElement(serialDesc, 5, value.uses);
 		}
 
 		output.endStructure(serialDesc);

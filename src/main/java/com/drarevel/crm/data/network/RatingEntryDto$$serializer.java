@@ -7,27 +7,26 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.RatingEntryDto;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerFailures;
-import unnamed.StringSerializer;
-import unnamed.et0;
 
 /**
  * The plugin-generated [KSerializer] for [RatingEntryDto]. Not meant to be
  * instantiated directly.
  */
-@et0
+@Deprecated
 public final class RatingEntryDto$$serializer
 		implements GeneratedSerializer {
 	public static final RatingEntryDto$$serializer INSTANCE;
@@ -85,7 +84,7 @@ public final class RatingEntryDto$$serializer
 					break;
 				default:
 					// throws for an index the descriptor does not know
-					SerializerFailures.throwUnknownField(index);
+					SerializationErrors.unknownField(index);
 					return null;
 			}
 		}
@@ -106,22 +105,22 @@ public final class RatingEntryDto$$serializer
 		SerialDescriptor serialDesc = descriptor;
 		CompositeEncoder output = encoder.beginStructure(serialDesc);
 		// each element is written when defaults are forced or it differs from its default
-		if (output.f(serialDesc) || !Intrinsics.areEqual(value.order, "")) {
+		if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.order, "")) {
 			output.encodeStringElement(serialDesc, 0, value.order);
 		}
 
-		if (output.f(serialDesc) || !Intrinsics.areEqual(value.at, "")) {
+		if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.at, "")) {
 			output.encodeStringElement(serialDesc, 1, value.at);
 		}
 
-		if (output.f(serialDesc) || !Intrinsics.areEqual(value.rating, "")) {
+		if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.rating, "")) {
 			output.encodeStringElement(serialDesc, 2, value.rating);
 		}
 
 		// points goes through output.k with the index first and the descriptor last; a zero is
 		// omitted unless output.f returns true.
-		if (output.f(serialDesc) || value.points != 0) {
-			output.k(3, value.points, serialDesc);
+		if (output.shouldEncodeElementDefault(serialDesc, 3) || value.points != 0) {
+			output.encodeIntElement(serialDesc, 3, value.points);
 		}
 
 		output.endStructure(serialDesc);

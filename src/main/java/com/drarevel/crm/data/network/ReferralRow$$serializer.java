@@ -8,28 +8,27 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ReferralRow;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerFailures;
-import unnamed.StringSerializer;
-import unnamed.et0;
 
 /**
  * The plugin-generated [KSerializer] for [ReferralRow]. Not meant to be
  * instantiated directly.
  */
-@et0
+@Deprecated
 public final class ReferralRow$$serializer
 		implements GeneratedSerializer {
 	public static final ReferralRow$$serializer INSTANCE;
@@ -146,7 +145,7 @@ public final class ReferralRow$$serializer
 					break;
 				default:
 					// throws for an index the descriptor does not know
-					SerializerFailures.throwUnknownField(indexOf);
+					SerializationErrors.unknownField(indexOf);
 					return null;
 			}
 		}
@@ -168,60 +167,60 @@ public final class ReferralRow$$serializer
 		SerialDescriptor serialDesc = descriptor;
 		CompositeEncoder output = encoder.beginStructure(serialDesc);
 		// each element is written when defaults are forced or it differs from its default
-		if (output.f(serialDesc) || !Intrinsics.areEqual(value.customerId, "")) {
+		if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.customerId, "")) {
 			output.encodeStringElement(serialDesc, 0, value.customerId);
 		}
 
-		if (output.f(serialDesc) || !Intrinsics.areEqual(value.customer, "")) {
+		if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.customer, "")) {
 			output.encodeStringElement(serialDesc, 1, value.customer);
 		}
 
-		if (output.f(serialDesc) || !Intrinsics.areEqual(value.customerPhone, "")) {
+		if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.customerPhone, "")) {
 			output.encodeStringElement(serialDesc, 2, value.customerPhone);
 		}
 
-		if (output.f(serialDesc) || !Intrinsics.areEqual(value.referrerId, "")) {
+		if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.referrerId, "")) {
 			output.encodeStringElement(serialDesc, 3, value.referrerId);
 		}
 
-		if (output.f(serialDesc) || !Intrinsics.areEqual(value.referrer, "")) {
+		if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.referrer, "")) {
 			output.encodeStringElement(serialDesc, 4, value.referrer);
 		}
 
-		if (output.f(serialDesc) || !Intrinsics.areEqual(value.referrerPhone, "")) {
+		if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.referrerPhone, "")) {
 			output.encodeStringElement(serialDesc, 5, value.referrerPhone);
 		}
 
 		// For the nullable strings via, referredAt and rewardedAt, null is the default, so a null
 		// is written only when output.f returns true.
-		if (output.f(serialDesc) || value.via != null) {
+		if (output.shouldEncodeElementDefault(serialDesc, 6) || value.via != null) {
 			output.encodeNullableSerializableElement(
 				serialDesc, 6, StringSerializer.INSTANCE, value.via);
 		}
 
-		if (output.f(serialDesc) || value.referredAt != null) {
+		if (output.shouldEncodeElementDefault(serialDesc, 7) || value.referredAt != null) {
 			output.encodeNullableSerializableElement(
 				serialDesc, 7, StringSerializer.INSTANCE, value.referredAt);
 		}
 
 		// The default for status is "pending". That value is omitted, and anything else, including
 		// the empty string, is written.
-		if (output.f(serialDesc) || !Intrinsics.areEqual(value.status, "pending")) {
+		if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(value.status, "pending")) {
 			output.encodeStringElement(serialDesc, 8, value.status);
 		}
 
-		if (output.f(serialDesc) || value.rewardedAt != null) {
+		if (output.shouldEncodeElementDefault(serialDesc, 9) || value.rewardedAt != null) {
 			output.encodeNullableSerializableElement(
 				serialDesc, 9, StringSerializer.INSTANCE, value.rewardedAt);
 		}
 
 		// Double.compare treats -0.0 and NaN as different from 0.0, so those values are written
 		// while exactly 0.0 is skipped.
-		if (output.f(serialDesc) || Double.compare(value.referrerReward, 0.0) != 0) {
+		if (output.shouldEncodeElementDefault(serialDesc, 10) || Double.compare(value.referrerReward, 0.0) != 0) {
 			output.encodeDoubleElement(serialDesc, 10, value.referrerReward);
 		}
 
-		if (output.f(serialDesc) || Double.compare(value.friendReward, 0.0) != 0) {
+		if (output.shouldEncodeElementDefault(serialDesc, 11) || Double.compare(value.friendReward, 0.0) != 0) {
 			output.encodeDoubleElement(serialDesc, 11, value.friendReward);
 		}
 

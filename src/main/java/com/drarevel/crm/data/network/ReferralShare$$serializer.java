@@ -8,30 +8,29 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.ReferralShare;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerFailures;
-import unnamed.StringSerializer;
 import unnamed.WalletReferredBy;
-import unnamed.et0;
 
 /**
  * The plugin-generated [KSerializer] for [ReferralShare]. Not meant to be
  * instantiated directly.
  */
-@et0
+@Deprecated
 public final class ReferralShare$$serializer
 		implements GeneratedSerializer {
 	public static final ReferralShare$$serializer INSTANCE;
@@ -121,7 +120,7 @@ public final class ReferralShare$$serializer
 					break;
 				default:
 					// throws for an index the descriptor does not know
-					SerializerFailures.throwUnknownField(i);
+					SerializationErrors.unknownField(i);
 					return null;
 			}
 		}
@@ -142,26 +141,26 @@ public final class ReferralShare$$serializer
 		SerialDescriptor serialDesc = descriptor;
 		CompositeEncoder output = encoder.beginStructure(serialDesc);
 		// each element is written when defaults are forced or it differs from its default
-		if (output.f(serialDesc) || value.code != null) {
+		if (output.shouldEncodeElementDefault(serialDesc, 0) || value.code != null) {
 			output.encodeNullableSerializableElement(
 				serialDesc, 0, StringSerializer.INSTANCE, value.code);
 		}
 
-		if (output.f(serialDesc) || !Intrinsics.areEqual(value.text, "")) {
+		if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.text, "")) {
 			output.encodeStringElement(serialDesc, 1, value.text);
 		}
 
-		if (output.f(serialDesc) || !Intrinsics.areEqual(value.waLink, "")) {
+		if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.waLink, "")) {
 			output.encodeStringElement(serialDesc, 2, value.waLink);
 		}
 
-		if (output.f(serialDesc) || !Intrinsics.areEqual(value.friendLink, "")) {
+		if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.friendLink, "")) {
 			output.encodeStringElement(serialDesc, 3, value.friendLink);
 		}
 
 		// A null referredBy is omitted unless output.f returns true; otherwise the nested
 		// serializer writes the object under index 4.
-		if (output.f(serialDesc) || value.referredBy != null) {
+		if (output.shouldEncodeElementDefault(serialDesc, 4) || value.referredBy != null) {
 			output.encodeNullableSerializableElement(
 				serialDesc,
 				4,
@@ -169,20 +168,20 @@ public final class ReferralShare$$serializer
 				value.referredBy);
 		}
 
-		if (output.f(serialDesc) || value.status != null) {
+		if (output.shouldEncodeElementDefault(serialDesc, 5) || value.status != null) {
 			output.encodeNullableSerializableElement(
 				serialDesc, 5, StringSerializer.INSTANCE, value.status);
 		}
 
 		// referredCount goes through output.k with the index first and the descriptor last; zero
 		// is skipped unless output.f returns true.
-		if (output.f(serialDesc) || value.referredCount != 0) {
-			output.k(6, value.referredCount, serialDesc);
+		if (output.shouldEncodeElementDefault(serialDesc, 6) || value.referredCount != 0) {
+			output.encodeIntElement(serialDesc, 6, value.referredCount);
 		}
 
 		// Only enabled = true is written by default; false is omitted unless output.f returns
 		// true.
-		if (output.f(serialDesc) || value.enabled) {
+		if (output.shouldEncodeElementDefault(serialDesc, 7) || value.enabled) {
 			output.encodeBooleanElement(serialDesc, 7, value.enabled);
 		}
 

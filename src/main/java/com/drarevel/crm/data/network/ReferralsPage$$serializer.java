@@ -9,28 +9,27 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultValues;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
 import com.drarevel.crm.data.network.ReferralsPage;
-import unnamed.SerialDescriptor;
-import unnamed.Synthesized;
 
-@Synthesized
+@Deprecated
 public final class ReferralsPage$$serializer implements GeneratedSerializer {
     /**
      * Sole instance, since the constructor is private. The static block creates it before the
@@ -125,7 +124,7 @@ public final class ReferralsPage$$serializer implements GeneratedSerializer {
                 default:
                     // Any index outside 0 to 5 goes to Assertions.throwUnknownField, and the
                     // method returns null instead of building a page.
-                    Assertions.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -155,28 +154,28 @@ public final class ReferralsPage$$serializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyChildSerializers = ReferralsPage.childSerializers;
         // Fields holding their default value are only written when the encoder asks for defaults.
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || !Intrinsics.areEqual(items, DefaultValues.EMPTY_LIST)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
             // items is compared with DefaultValues.EMPTY_LIST through Intrinsics.areEqual, so a
             // list equal to it is skipped unless f returns true.
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyChildSerializers[0].getValue(), items);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || total != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || total != 0) {
             // Each int element is skipped only when it is exactly 0. Note that k takes the index
             // first and the descriptor last, unlike the other encode calls.
-            compositeEncoderBeginStructure.k(1, total, serialDescriptor);
+            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 1, total);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || rewarded != 0) {
-            compositeEncoderBeginStructure.k(2, rewarded, serialDescriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || rewarded != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 2, rewarded);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || pending != 0) {
-            compositeEncoderBeginStructure.k(3, pending, serialDescriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || pending != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 3, pending);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || Double.compare(rewardsGiven, 0.0d) != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(rewardsGiven, 0.0d) != 0) {
             // Double.compare treats -0.0 as different from 0.0, so rewardsGiven = -0.0 is written
             // while 0.0 is skipped. NaN is also written.
             compositeEncoderBeginStructure.encodeDoubleElement(serialDescriptor, 4, rewardsGiven);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || hasMore) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || hasMore) {
             // has_more is written only when it is true or f returns true, since false is the value
             // compared against.
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 5, hasMore);
@@ -186,7 +185,7 @@ public final class ReferralsPage$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

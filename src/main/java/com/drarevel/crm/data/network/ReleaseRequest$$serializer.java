@@ -7,24 +7,23 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ReleaseRequest;
-import unnamed.SerialDescriptor;
-import unnamed.Synthesized;
 
-@Synthesized
+@Deprecated
 public final class ReleaseRequest$$serializer implements GeneratedSerializer {
     public static final ReleaseRequest$$serializer INSTANCE;
     public static final int $stable = 8;
@@ -46,7 +45,7 @@ public final class ReleaseRequest$$serializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The lazily resolved picks serializer is passed through PathDataUtils.wrapIfNeeded, which
         // matches the nullable decode and encode calls used for this element below.
-        return new KSerializer[]{PathDataUtils.wrapIfNeeded((KSerializer) ReleaseRequest.childSerializers[0].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) ReleaseRequest.childSerializers[0].getValue())};
     }
 
     @Override
@@ -67,7 +66,7 @@ public final class ReleaseRequest$$serializer implements GeneratedSerializer {
                 // Only index 0 is valid. Any other index goes to Assertions.throwUnknownField, and
                 // the method returns null.
                 if (index != 0) {
-                    Assertions.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
                 // Uses the nullable variant, with the current list passed as the previous value;
@@ -95,7 +94,7 @@ public final class ReleaseRequest$$serializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyChildSerializers = ReleaseRequest.childSerializers;
         // A null list is only written when the encoder asks for defaults.
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || picks != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || picks != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazyChildSerializers[0].getValue(), picks);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
@@ -103,7 +102,7 @@ public final class ReleaseRequest$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

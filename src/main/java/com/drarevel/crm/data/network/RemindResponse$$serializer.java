@@ -7,22 +7,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.RemindResponse;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.Synthesized;
 
-@Synthesized
+@Deprecated
 public final class RemindResponse$$serializer implements GeneratedSerializer {
     public static final RemindResponse$$serializer INSTANCE;
     public static final int $stable = 8;
@@ -77,7 +76,7 @@ public final class RemindResponse$$serializer implements GeneratedSerializer {
                 // Indices other than 0, 1 and 2 go to Assertions.throwUnknownField, and the method
                 // returns null.
                 if (index != 2) {
-                    Assertions.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
                 name = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 2);
@@ -105,15 +104,15 @@ public final class RemindResponse$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Empty strings are the defaults and are only written when the encoder asks for defaults.
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || !Intrinsics.areEqual(status, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(status, "")) {
             // Each string is compared with "" through Intrinsics.areEqual. Example: a status of
             // "ok" is written, while a status of "" is skipped unless f returns true.
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, status);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || !Intrinsics.areEqual(messageId, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(messageId, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, messageId);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || !Intrinsics.areEqual(name, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(name, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, name);
         }
         // Closes the structure opened by beginStructure; this must come after all three optional
@@ -123,7 +122,7 @@ public final class RemindResponse$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

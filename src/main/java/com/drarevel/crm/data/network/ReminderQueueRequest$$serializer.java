@@ -7,22 +7,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ReminderQueueRequest;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.Synthesized;
 
-@Synthesized
+@Deprecated
 public final class ReminderQueueRequest$$serializer implements GeneratedSerializer {
     public static final ReminderQueueRequest$$serializer INSTANCE;
     public static final int $stable = 8;
@@ -48,7 +47,7 @@ public final class ReminderQueueRequest$$serializer implements GeneratedSerializ
         // Slot 0 is the plain StringSerializer, and slot 1 is the result of
         // PathDataUtils.wrapIfNeeded for source. deserialize and serialize pass
         // StringSerializer.INSTANCE directly to the nullable calls for source.
-        return new KSerializer[]{stringSerializer, PathDataUtils.wrapIfNeeded(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -73,7 +72,7 @@ public final class ReminderQueueRequest$$serializer implements GeneratedSerializ
                 // Any index other than 0 or 1 goes to Assertions.throwUnknownField, and the method
                 // returns null.
                 if (index != 1) {
-                    Assertions.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
                 // Whatever the nullable call returns, including null, is stored and bit 2 is set.
@@ -103,7 +102,7 @@ public final class ReminderQueueRequest$$serializer implements GeneratedSerializ
         // carries index 0.
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, requestId);
         // A null source is only written when the encoder asks for defaults.
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || source != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || source != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, source);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
@@ -111,7 +110,7 @@ public final class ReminderQueueRequest$$serializer implements GeneratedSerializ
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

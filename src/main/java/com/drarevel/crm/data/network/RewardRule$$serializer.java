@@ -9,26 +9,25 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.RewardRule;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.Synthesized;
 
-@Synthesized
+@Deprecated
 public final class RewardRule$$serializer implements GeneratedSerializer {
     public static final RewardRule$$serializer INSTANCE;
     public static final int $stable = 8;
@@ -64,8 +63,8 @@ public final class RewardRule$$serializer implements GeneratedSerializer {
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // max_discount and min_order use the PathDataUtils.wrapIfNeeded results, while threshold
         // and value use the plain DoubleSerializer.
-        KSerializer nullableMaxDiscountSerializer = PathDataUtils.wrapIfNeeded(doubleSerializer);
-        KSerializer nullableMinOrderSerializer = PathDataUtils.wrapIfNeeded(doubleSerializer);
+        KSerializer nullableMaxDiscountSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+        KSerializer nullableMinOrderSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Positions follow the descriptor: strings at 0, 1, 2, 5, 11 and 12; ints at 3 and 9;
@@ -161,7 +160,7 @@ public final class RewardRule$$serializer implements GeneratedSerializer {
                 default:
                     // Any index outside 0 to 12 goes to Assertions.throwUnknownField, and the
                     // method returns null.
-                    Assertions.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -197,54 +196,54 @@ public final class RewardRule$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Fields holding their default value are only written when the encoder asks for defaults.
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || !Intrinsics.areEqual(id, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(id, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, id);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || !Intrinsics.areEqual(name, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(name, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, name);
         }
         // kind is skipped when it equals "bills", not when it is empty. An empty kind is therefore
         // written.
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || !Intrinsics.areEqual(kind, "bills")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(kind, "bills")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, kind);
         }
         // window_days equal to 30 is skipped, so 14 is written and 30 is not. valid_days at index
         // 9 follows the same rule.
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || windowDays != 30) {
-            compositeEncoderBeginStructure.k(3, windowDays, serialDescriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || windowDays != 30) {
+            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 3, windowDays);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || Double.compare(threshold, 0.0d) != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(threshold, 0.0d) != 0) {
             // Double.compare makes -0.0 and NaN count as non-default, so they are written while
             // 0.0 is skipped; value at index 6 behaves the same way.
             compositeEncoderBeginStructure.encodeDoubleElement(serialDescriptor, 4, threshold);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || !Intrinsics.areEqual(rewardType, "flat")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(rewardType, "flat")) {
             // reward_type is skipped only when it equals "flat".
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 5, rewardType);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || Double.compare(value, 0.0d) != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || Double.compare(value, 0.0d) != 0) {
             compositeEncoderBeginStructure.encodeDoubleElement(serialDescriptor, 6, value);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || maxDiscount != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || maxDiscount != null) {
             // The two nullable doubles are skipped only when null, so an explicit 0.0 is still
             // written.
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, maxDiscount);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || minOrder != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || minOrder != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, minOrder);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || validDays != 30) {
-            compositeEncoderBeginStructure.k(9, validDays, serialDescriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || validDays != 30) {
+            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 9, validDays);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || !active) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || !active) {
             // The test is inverted compared with ReferralsPage's has_more: active is written only
             // when false or when f returns true.
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 10, active);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || !Intrinsics.areEqual(reward, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(reward, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 11, reward);
         }
-        if (compositeEncoderBeginStructure.f(serialDescriptor) || !Intrinsics.areEqual(condition, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(condition, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 12, condition);
         }
         // Closes the structure only after all thirteen conditional writes.
@@ -253,7 +252,7 @@ public final class RewardRule$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -9,25 +9,24 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Encoder;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.CompositeEncoder;
-import unnamed.et0;
-import unnamed.DoubleSerializer;
-import unnamed.BooleanSerializer;
-import unnamed.n96;
-import unnamed.IntSerializer;
-import unnamed.o4;
-import unnamed.GeneratedSerializer;
-import unnamed.r16;
-import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.RewardRuleEdit;
-import unnamed.KSerializer;
-import unnamed.StringSerializer;
-import unnamed.SerialDescriptor;
 
-@et0
+@Deprecated
 public final class RewardRuleEdit$$serializer implements GeneratedSerializer {
     /**
      * The sole instance is created in the static block before the descriptor, so the descriptor
@@ -67,8 +66,8 @@ public final class RewardRuleEdit$$serializer implements GeneratedSerializer {
         // Array positions follow element indices. Slots 6 and 7 hold the n96.b results over
         // DoubleSerializer, matching max_discount and min_order, which are decoded as nullable
         // Double elements. The single StringSerializer instance is reused at indices 0, 1 and 4.
-        KSerializer wrapIfNeeded = n96.b(DoubleSerializer.INSTANCE);
-        KSerializer wrapIfNeeded2 = n96.b(DoubleSerializer.INSTANCE);
+        KSerializer wrapIfNeeded = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+        KSerializer wrapIfNeeded2 = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, stringSerializer, DoubleSerializer.INSTANCE, wrapIfNeeded, wrapIfNeeded2, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
@@ -147,7 +146,7 @@ public final class RewardRuleEdit$$serializer implements GeneratedSerializer {
                 default:
                     // Any index outside 0 to 9 goes to o4.g. If that call returns, deserialize
                     // returns null without reaching endStructure.
-                    o4.g(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -169,7 +168,7 @@ public final class RewardRuleEdit$$serializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDesc, 1, value.kind);
         // windowDays goes through k with the index first, then the value, then the descriptor
         // last, an argument order unlike the encode*Element calls.
-        beginStructure.k(2, value.windowDays, serialDesc);
+        beginStructure.encodeIntElement(serialDesc, 2, value.windowDays);
         beginStructure.encodeDoubleElement(serialDesc, 3, value.threshold);
         beginStructure.encodeStringElement(serialDesc, 4, value.rewardType);
         beginStructure.encodeDoubleElement(serialDesc, 5, value.value);
@@ -177,16 +176,16 @@ public final class RewardRuleEdit$$serializer implements GeneratedSerializer {
         // differs from the compared value: maxDiscount and minOrder when non-null, validDays when
         // not 30, and active when false. For example, validDays 30 with active true emits neither
         // index 8 nor 9 unless f returns true.
-        if (beginStructure.f(serialDesc) || value.maxDiscount != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 6) || value.maxDiscount != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 6, DoubleSerializer.INSTANCE, value.maxDiscount);
         }
-        if (beginStructure.f(serialDesc) || value.minOrder != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 7) || value.minOrder != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 7, DoubleSerializer.INSTANCE, value.minOrder);
         }
-        if (beginStructure.f(serialDesc) || value.validDays != 30) {
-            beginStructure.k(8, value.validDays, serialDesc);
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 8) || value.validDays != 30) {
+            beginStructure.encodeIntElement(serialDesc, 8, value.validDays);
         }
-        if (beginStructure.f(serialDesc) || !value.active) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 9) || !value.active) {
             beginStructure.encodeBooleanElement(serialDesc, 9, value.active);
         }
         beginStructure.endStructure(serialDesc);
@@ -195,7 +194,7 @@ public final class RewardRuleEdit$$serializer implements GeneratedSerializer {
     @Override
     public KSerializer[] typeParametersSerializers() {
         // Returns r16.a, the same array object on every call.
-        return r16.a;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -8,26 +8,25 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import unnamed.Encoder;
-import unnamed.Lazy;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.CompositeEncoder;
-import unnamed.et0;
-import unnamed.io1;
 import unnamed.RouteResponse;
-import unnamed.IntSerializer;
-import unnamed.o4;
-import unnamed.GeneratedSerializer;
-import unnamed.r16;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.tz0;
-import unnamed.KSerializer;
-import unnamed.SerialDescriptor;
 
-@et0
+@Deprecated
 public final class RouteResponse$$serializer implements GeneratedSerializer {
     public static final RouteResponse$$serializer INSTANCE;
     public static final int $stable;
@@ -84,7 +83,7 @@ public final class RouteResponse$$serializer implements GeneratedSerializer {
             } else {
                 // Indices beyond 2 go to o4.g. If that call returns, null is returned without
                 // endStructure.
-                o4.g(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             }
         }
@@ -104,13 +103,13 @@ public final class RouteResponse$$serializer implements GeneratedSerializer {
         // stops is written when f returns true or when io1.c reports false for stops against
         // tz0.L, and rounds follows the same test. total is written when f is true or total is
         // nonzero, so a response with total 0 may carry no total element.
-        if (beginStructure.f(descriptor2) || !io1.c(value.stops, tz0.L)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.stops, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) kSerializerArr[0].getValue(), value.stops);
         }
-        if (beginStructure.f(descriptor2) || value.total != 0) {
-            beginStructure.k(1, value.total, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.total != 0) {
+            beginStructure.encodeIntElement(descriptor2, 1, value.total);
         }
-        if (beginStructure.f(descriptor2) || !io1.c(value.rounds, tz0.L)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.rounds, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 2, (KSerializer) kSerializerArr[2].getValue(), value.rounds);
         }
         beginStructure.endStructure(descriptor2);
@@ -118,7 +117,7 @@ public final class RouteResponse$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return r16.a;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

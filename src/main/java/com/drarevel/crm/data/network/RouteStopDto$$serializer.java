@@ -10,26 +10,25 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Encoder;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.CompositeEncoder;
-import unnamed.et0;
-import unnamed.DoubleSerializer;
-import unnamed.io1;
-import unnamed.BooleanSerializer;
-import unnamed.n96;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.RouteStopDto;
-import unnamed.o4;
-import unnamed.GeneratedSerializer;
-import unnamed.r16;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.KSerializer;
-import unnamed.StringSerializer;
 import unnamed.ClothesSummaryDto;
-import unnamed.SerialDescriptor;
 
-@et0
+@Deprecated
 public final class RouteStopDto$$serializer implements GeneratedSerializer {
     public static final RouteStopDto$$serializer INSTANCE;
     public static final int $stable;
@@ -77,12 +76,12 @@ public final class RouteStopDto$$serializer implements GeneratedSerializer {
         // Slots 12, 13, 14, 16, 17 and 18 hold n96.b results; these are the indices decoded as
         // nullable below.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer wrapIfNeeded = n96.b(stringSerializer);
-        KSerializer wrapIfNeeded2 = n96.b(ClothesSummaryDto$$serializer.INSTANCE);
-        KSerializer wrapIfNeeded3 = n96.b(stringSerializer);
-        KSerializer wrapIfNeeded4 = n96.b(stringSerializer);
-        KSerializer wrapIfNeeded5 = n96.b(stringSerializer);
-        KSerializer wrapIfNeeded6 = n96.b(stringSerializer);
+        KSerializer wrapIfNeeded = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer wrapIfNeeded2 = BuiltinSerializersKt.getNullable(ClothesSummaryDto$$serializer.INSTANCE);
+        KSerializer wrapIfNeeded3 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer wrapIfNeeded4 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer wrapIfNeeded5 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer wrapIfNeeded6 = BuiltinSerializersKt.getNullable(stringSerializer);
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, wrapIfNeeded, wrapIfNeeded2, wrapIfNeeded3, BooleanSerializer.INSTANCE, wrapIfNeeded4, wrapIfNeeded5, wrapIfNeeded6, BooleanSerializer.INSTANCE};
     }
 
@@ -213,7 +212,7 @@ public final class RouteStopDto$$serializer implements GeneratedSerializer {
                 default:
                     // Any index from 20 upward goes to o4.g. If that call returns, the method
                     // yields null and endStructure is skipped.
-                    o4.g(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -232,73 +231,73 @@ public final class RouteStopDto$$serializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         // Each string element is written when f returns true or when io1.c reports false against
         // the empty string. With f false, a blank kind adds nothing to the output.
-        if (beginStructure.f(serialDesc) || !io1.c(value.kind, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.kind, "")) {
             beginStructure.encodeStringElement(serialDesc, 0, value.kind);
         }
-        if (beginStructure.f(serialDesc) || !io1.c(value.number, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.number, "")) {
             beginStructure.encodeStringElement(serialDesc, 1, value.number);
         }
-        if (beginStructure.f(serialDesc) || !io1.c(value.customer, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.customer, "")) {
             beginStructure.encodeStringElement(serialDesc, 2, value.customer);
         }
-        if (beginStructure.f(serialDesc) || !io1.c(value.area, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.area, "")) {
             beginStructure.encodeStringElement(serialDesc, 3, value.area);
         }
-        if (beginStructure.f(serialDesc) || !io1.c(value.assignee, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.assignee, "")) {
             beginStructure.encodeStringElement(serialDesc, 4, value.assignee);
         }
-        if (beginStructure.f(serialDesc) || !io1.c(value.items, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.items, "")) {
             beginStructure.encodeStringElement(serialDesc, 5, value.items);
         }
         // Double.compare(-0.0, 0.0) is -1, so a due of -0.0 is written even though -0.0 == 0.0
         // holds. NaN also compares as nonzero and is written.
-        if (beginStructure.f(serialDesc) || Double.compare(value.due, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 6) || Double.compare(value.due, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDesc, 6, value.due);
         }
-        if (beginStructure.f(serialDesc) || !io1.c(value.address, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(value.address, "")) {
             beginStructure.encodeStringElement(serialDesc, 7, value.address);
         }
         // Booleans are written only when true or when f returns true, so a false urgent, pinSaved
         // or rackFreed is left out.
-        if (beginStructure.f(serialDesc) || value.urgent) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 8) || value.urgent) {
             beginStructure.encodeBooleanElement(serialDesc, 8, value.urgent);
         }
-        if (beginStructure.f(serialDesc) || !io1.c(value.delivery, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 9) || !Intrinsics.areEqual(value.delivery, "")) {
             beginStructure.encodeStringElement(serialDesc, 9, value.delivery);
         }
-        if (beginStructure.f(serialDesc) || !io1.c(value.doneAt, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 10) || !Intrinsics.areEqual(value.doneAt, "")) {
             beginStructure.encodeStringElement(serialDesc, 10, value.doneAt);
         }
         // status is compared with the literal RECEIVED rather than an empty string, so a stop
         // whose status is RECEIVED omits index 11 unless f returns true.
-        if (beginStructure.f(serialDesc) || !io1.c(value.status, "RECEIVED")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 11) || !Intrinsics.areEqual(value.status, "RECEIVED")) {
             beginStructure.encodeStringElement(serialDesc, 11, value.status);
         }
         // The nullable elements 12, 13, 14, 16, 17 and 18 are written only when non-null or when f
         // returns true. When one is written, a null value goes through
         // encodeNullableSerializableElement.
-        if (beginStructure.f(serialDesc) || value.next != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 12) || value.next != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, value.next);
         }
-        if (beginStructure.f(serialDesc) || value.clothes != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 13) || value.clothes != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 13, ClothesSummaryDto$$serializer.INSTANCE, value.clothes);
         }
-        if (beginStructure.f(serialDesc) || value.navUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 14) || value.navUrl != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, value.navUrl);
         }
-        if (beginStructure.f(serialDesc) || value.pinSaved) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 15) || value.pinSaved) {
             beginStructure.encodeBooleanElement(serialDesc, 15, value.pinSaved);
         }
-        if (beginStructure.f(serialDesc) || value.waypoint != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 16) || value.waypoint != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, value.waypoint);
         }
-        if (beginStructure.f(serialDesc) || value.customerRef != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 17) || value.customerRef != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 17, StringSerializer.INSTANCE, value.customerRef);
         }
-        if (beginStructure.f(serialDesc) || value.rack != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 18) || value.rack != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 18, StringSerializer.INSTANCE, value.rack);
         }
-        if (beginStructure.f(serialDesc) || value.rackFreed) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 19) || value.rackFreed) {
             beginStructure.encodeBooleanElement(serialDesc, 19, value.rackFreed);
         }
         // endStructure closes the structure after index 19, whatever subset of elements was
@@ -308,7 +307,7 @@ public final class RouteStopDto$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return r16.a;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -8,24 +8,23 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Encoder;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.CompositeEncoder;
-import unnamed.et0;
-import unnamed.DoubleSerializer;
-import unnamed.BooleanSerializer;
-import unnamed.n96;
-import unnamed.o4;
-import unnamed.GeneratedSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.LocationFix;
-import unnamed.r16;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.KSerializer;
-import unnamed.StringSerializer;
-import unnamed.SerialDescriptor;
 
-@et0
+@Deprecated
 public final class SaveLocationRequest$$serializer implements GeneratedSerializer {
     public static final SaveLocationRequest$$serializer INSTANCE;
     public static final int $stable;
@@ -55,8 +54,8 @@ public final class SaveLocationRequest$$serializer implements GeneratedSerialize
         // Slots follow element indices: DoubleSerializer at 0 and 1, the n96.b result over
         // DoubleSerializer at 2, BooleanSerializer at 3, and the n96.b result over
         // StringSerializer at 4.
-        KSerializer wrapIfNeeded = n96.b(DoubleSerializer.INSTANCE);
-        KSerializer wrapIfNeeded2 = n96.b(StringSerializer.INSTANCE);
+        KSerializer wrapIfNeeded = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+        KSerializer wrapIfNeeded2 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         return new KSerializer[]{doubleSerializer, doubleSerializer, wrapIfNeeded, BooleanSerializer.INSTANCE, wrapIfNeeded2};
     }
@@ -100,7 +99,7 @@ public final class SaveLocationRequest$$serializer implements GeneratedSerialize
             } else {
                 // Indices beyond 4 go to o4.g. If that call returns, null comes back and
                 // endStructure is not called.
-                o4.g(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             }
         }
@@ -124,13 +123,13 @@ public final class SaveLocationRequest$$serializer implements GeneratedSerialize
         // compared value: accuracy and expectedLocationAt when non-null, confirmVisit only when
         // true. So a LocationFix with null accuracy, false confirmVisit and null
         // expectedLocationAt yields just indices 0 and 1 when f returns false.
-        if (beginStructure.f(serialDescriptor) || value.accuracy != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.accuracy != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, value.accuracy);
         }
-        if (beginStructure.f(serialDescriptor) || value.confirmVisit) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.confirmVisit) {
             beginStructure.encodeBooleanElement(serialDescriptor, 3, value.confirmVisit);
         }
-        if (beginStructure.f(serialDescriptor) || value.expectedLocationAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.expectedLocationAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.expectedLocationAt);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -138,7 +137,7 @@ public final class SaveLocationRequest$$serializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return r16.a;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

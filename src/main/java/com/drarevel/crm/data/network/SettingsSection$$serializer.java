@@ -7,23 +7,22 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.Assertions;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SettingsSection;
-import unnamed.StringSerializer;
 
-@Serializable3
+@Deprecated
 public final class SettingsSection$$serializer implements GeneratedSerializer {
     public static final SettingsSection$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -44,9 +43,9 @@ public final class SettingsSection$$serializer implements GeneratedSerializer {
 
     private SettingsSection$$serializer() {}
 
-    @Override  // unnamed.GeneratedSerializer
-    public final KSerializer2[] childSerializers() {
-        return new KSerializer2[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
+    @Override  // GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -80,7 +79,7 @@ public final class SettingsSection$$serializer implements GeneratedSerializer {
                 default: {
                     // Any index beyond 1 is passed to Assertions.throwUnknownIndex and no object
                     // is built.
-                    Assertions.throwUnknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
             }
@@ -101,10 +100,10 @@ public final class SettingsSection$$serializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // open is written when it is true or when the format wants defaults, so a false value is
         // normally left out and reads back as false.
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.open) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.open) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.open);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(
                 value.needPlan, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.needPlan);
         }
@@ -116,8 +115,8 @@ public final class SettingsSection$$serializer implements GeneratedSerializer {
         this.serialize(encoder, ((SettingsSection)value));
     }
 
-    @Override  // unnamed.GeneratedSerializer
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+    @Override  // GeneratedSerializer
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -6,21 +6,20 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.Assertions;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SignupOtpRequest;
-import unnamed.StringSerializer;
 
-@Serializable3
+@Deprecated
 public final class SignupOtpRequest$$serializer implements GeneratedSerializer {
     public static final SignupOtpRequest$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -40,9 +39,9 @@ public final class SignupOtpRequest$$serializer implements GeneratedSerializer {
 
     private SignupOtpRequest$$serializer() {}
 
-    @Override  // unnamed.GeneratedSerializer
-    public final KSerializer2[] childSerializers() {
-        KSerializer2[] serializers = {StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    @Override  // GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = {StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         return serializers;
     }
 
@@ -80,7 +79,7 @@ public final class SignupOtpRequest$$serializer implements GeneratedSerializer {
                 default: {
                     // An index that matches no element goes to Assertions.throwUnknownIndex and
                     // the method returns no object.
-                    Assertions.throwUnknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
             }
@@ -111,8 +110,8 @@ public final class SignupOtpRequest$$serializer implements GeneratedSerializer {
         this.serialize(encoder, ((SignupOtpRequest)value));
     }
 
-    @Override  // unnamed.GeneratedSerializer
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+    @Override  // GeneratedSerializer
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

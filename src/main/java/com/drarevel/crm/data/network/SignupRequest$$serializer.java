@@ -7,21 +7,20 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.Assertions;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SignupRequest;
-import unnamed.StringSerializer;
 
-@Serializable3
+@Deprecated
 public final class SignupRequest$$serializer implements GeneratedSerializer {
     public static final SignupRequest$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -44,10 +43,10 @@ public final class SignupRequest$$serializer implements GeneratedSerializer {
 
     private SignupRequest$$serializer() {}
 
-    @Override  // unnamed.GeneratedSerializer
-    public final KSerializer2[] childSerializers() {
+    @Override  // GeneratedSerializer
+    public final KSerializer[] childSerializers() {
         // One string serializer per element, in the same order as the descriptor entries.
-        KSerializer2[] serializers = {StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        KSerializer[] serializers = {StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         return serializers;
     }
 
@@ -103,7 +102,7 @@ public final class SignupRequest$$serializer implements GeneratedSerializer {
                 default: {
                     // An index above 4 goes to Assertions.throwUnknownIndex and deserialize yields
                     // no object.
-                    Assertions.throwUnknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
             }
@@ -139,8 +138,8 @@ public final class SignupRequest$$serializer implements GeneratedSerializer {
         this.serialize(encoder, ((SignupRequest)value));
     }
 
-    @Override  // unnamed.GeneratedSerializer
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+    @Override  // GeneratedSerializer
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -6,22 +6,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.Assertions;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.SpeechPartDto;
-import unnamed.StringSerializer;
 
-@Serializable3
+@Deprecated
 public final class SpeechPartDto$$serializer implements GeneratedSerializer {
     public static final SpeechPartDto$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -41,9 +40,9 @@ public final class SpeechPartDto$$serializer implements GeneratedSerializer {
 
     private SpeechPartDto$$serializer() {}
 
-    @Override  // unnamed.GeneratedSerializer
-    public final KSerializer2[] childSerializers() {
-        KSerializer2[] serializers = {StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    @Override  // GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = {StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         return serializers;
     }
 
@@ -80,7 +79,7 @@ public final class SpeechPartDto$$serializer implements GeneratedSerializer {
                 default: {
                     // Indices other than 0 and 1 go to Assertions.throwUnknownIndex and no object
                     // is returned.
-                    Assertions.throwUnknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
             }
@@ -99,13 +98,13 @@ public final class SpeechPartDto$$serializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // text is written when it differs from the empty string or when the format asks for
         // defaults, so an empty text normally does not appear in the output.
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(
                 speechPartDto.text, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, speechPartDto.text);
         }
         // sig follows the same rule on its own, so one field can be written while the other is
         // skipped.
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(speechPartDto.sig, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(speechPartDto.sig, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, speechPartDto.sig);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -116,8 +115,8 @@ public final class SpeechPartDto$$serializer implements GeneratedSerializer {
         this.serialize(encoder, ((SpeechPartDto)value));
     }
 
-    @Override  // unnamed.GeneratedSerializer
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+    @Override  // GeneratedSerializer
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -6,22 +6,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.Assertions;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer2;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SpeechPartResponse;
-import unnamed.StringSerializer;
 
-@Serializable3
+@Deprecated
 public final class SpeechPartResponse$$serializer implements GeneratedSerializer {
     public static final SpeechPartResponse$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -40,11 +39,11 @@ public final class SpeechPartResponse$$serializer implements GeneratedSerializer
 
     private SpeechPartResponse$$serializer() {}
 
-    @Override  // unnamed.GeneratedSerializer
-    public final KSerializer2[] childSerializers() {
+    @Override  // GeneratedSerializer
+    public final KSerializer[] childSerializers() {
         // The string serializer for this element is passed through PathDataUtils.wrapIfNeeded,
         // unlike the plain serializer that the decode and encode calls use directly.
-        return new KSerializer2[]{PathDataUtils.wrapIfNeeded(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -69,7 +68,7 @@ public final class SpeechPartResponse$$serializer implements GeneratedSerializer
                 presentFields = 1;
             }
             else {
-                Assertions.throwUnknownIndex(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }
@@ -89,7 +88,7 @@ public final class SpeechPartResponse$$serializer implements GeneratedSerializer
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null audio is normally left out of the output, while a non-null value is always
         // written through the nullable element call.
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || speechPartResponse.audio != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || speechPartResponse.audio != null) {
             compositeEncoder.encodeNullableSerializableElement(
                     serialDescriptor, 0, StringSerializer.INSTANCE, speechPartResponse.audio);
         }
@@ -101,8 +100,8 @@ public final class SpeechPartResponse$$serializer implements GeneratedSerializer
         this.serialize(encoder, ((SpeechPartResponse)value));
     }
 
-    @Override  // unnamed.GeneratedSerializer
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+    @Override  // GeneratedSerializer
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,30 +9,29 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 import java.util.Map;
 
 import unnamed.BillConfigDto;
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DecodingErrors;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.EmptyList;
-import unnamed.EmptyMap;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import unnamed.PlanValidityDto;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerArrays;
 import com.drarevel.crm.data.network.StaffMeDto;
-import unnamed.StringSerializer;
 import unnamed.UrgentConfigDto;
 import unnamed.VoiceAllowanceDto;
 
@@ -107,7 +106,7 @@ public final class StaffMeDto$$serializer implements GeneratedSerializer {
         // take their serializers from StaffMeDto.$childSerializers through getValue. The rest are
         // plain String or Boolean serializers, wrapped by getNullable for indices 6, 23, 26, 27,
         // 28, 29 and 32, the fields that may hold null.
-        return new KSerializer[]{(KSerializer) StaffMeDto.$childSerializers[0].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) StaffMeDto.$childSerializers[10].getValue(), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializers.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializers.getNullable(PlanValidityDto$$serializer.INSTANCE), BuiltinSerializers.getNullable(UrgentConfigDto$$serializer.INSTANCE), BuiltinSerializers.getNullable(BillConfigDto$$serializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializers.getNullable(VoiceAllowanceDto$$serializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) StaffMeDto.$childSerializers[0].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) StaffMeDto.$childSerializers[10].getValue(), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(PlanValidityDto$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(UrgentConfigDto$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(BillConfigDto$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(VoiceAllowanceDto$$serializer.INSTANCE)};
     }
 
     @Override
@@ -316,7 +315,7 @@ public final class StaffMeDto$$serializer implements GeneratedSerializer {
                 default:
                     // An index outside 0 to 32 ends decoding here, before endStructure is called
                     // and before any object is built.
-                    DecodingErrors.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -344,117 +343,117 @@ public final class StaffMeDto$$serializer implements GeneratedSerializer {
         // Needed only for indices 0 and 10, whose serializers come from the lazy array.
         Lazy[] $childSerializers = StaffMeDto.$childSerializers;
         // A field equal to its default is written only if the format asks for defaults
-        if (beginStructure.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(value.permissions, EmptyMap.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.permissions, MapsKt.emptyMap())) {
             beginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) $childSerializers[0].getValue(), value.permissions);
         }
         // String fields are compared with Intrinsics.areEqual against their default, so a name
         // equal to the empty default is left out unless defaults are requested.
-        if (beginStructure.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(value.name, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.name, "")) {
             beginStructure.encodeStringElement(descriptor2, 1, value.name);
         }
-        if (beginStructure.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(value.phone, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.phone, "")) {
             beginStructure.encodeStringElement(descriptor2, 2, value.phone);
         }
         // role defaults to DELIVERY, so a staff member whose role is DELIVERY produces no role key
         // when defaults are not requested.
-        if (beginStructure.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(value.role, "DELIVERY")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.role, "DELIVERY")) {
             beginStructure.encodeStringElement(descriptor2, 3, value.role);
         }
-        if (beginStructure.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(value.shop, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value.shop, "")) {
             beginStructure.encodeStringElement(descriptor2, 4, value.shop);
         }
-        if (beginStructure.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(value.plan, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(value.plan, "")) {
             beginStructure.encodeStringElement(descriptor2, 5, value.plan);
         }
         // Nullable fields default to null, so planTier is written only when it is set; when
         // defaults are requested, a null is written as such.
-        if (beginStructure.shouldEncodeDefaults(descriptor2) || value.planTier != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || value.planTier != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, value.planTier);
         }
         // Boolean fields that default to false are written only when they are true, or when
         // defaults are requested.
-        if (beginStructure.shouldEncodeDefaults(descriptor2) || value.solo) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || value.solo) {
             beginStructure.encodeBooleanElement(descriptor2, 7, value.solo);
         }
-        if (beginStructure.shouldEncodeDefaults(descriptor2) || value.isOwner) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || value.isOwner) {
             beginStructure.encodeBooleanElement(descriptor2, 8, value.isOwner);
         }
-        if (beginStructure.shouldEncodeDefaults(descriptor2) || value.isManager) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || value.isManager) {
             beginStructure.encodeBooleanElement(descriptor2, 9, value.isManager);
         }
         // features is skipped when areEqual finds it equal to the EmptyList singleton.
-        if (beginStructure.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(value.features, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 10) || !Intrinsics.areEqual(value.features, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 10, (KSerializer) $childSerializers[10].getValue(), value.features);
         }
-        if (beginStructure.shouldEncodeDefaults(descriptor2) || value.canBill) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 11) || value.canBill) {
             beginStructure.encodeBooleanElement(descriptor2, 11, value.canBill);
         }
-        if (beginStructure.shouldEncodeDefaults(descriptor2) || value.canMoney) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 12) || value.canMoney) {
             beginStructure.encodeBooleanElement(descriptor2, 12, value.canMoney);
         }
-        if (beginStructure.shouldEncodeDefaults(descriptor2) || value.canContact) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 13) || value.canContact) {
             beginStructure.encodeBooleanElement(descriptor2, 13, value.canContact);
         }
-        if (beginStructure.shouldEncodeDefaults(descriptor2) || value.canAsk) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 14) || value.canAsk) {
             beginStructure.encodeBooleanElement(descriptor2, 14, value.canAsk);
         }
-        if (beginStructure.shouldEncodeDefaults(descriptor2) || value.canExpense) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 15) || value.canExpense) {
             beginStructure.encodeBooleanElement(descriptor2, 15, value.canExpense);
         }
-        if (beginStructure.shouldEncodeDefaults(descriptor2) || value.showRoute) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 16) || value.showRoute) {
             beginStructure.encodeBooleanElement(descriptor2, 16, value.showRoute);
         }
-        if (beginStructure.shouldEncodeDefaults(descriptor2) || value.smartPlanner) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 17) || value.smartPlanner) {
             beginStructure.encodeBooleanElement(descriptor2, 17, value.smartPlanner);
         }
-        if (beginStructure.shouldEncodeDefaults(descriptor2) || value.visitLocationConfirmation) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 18) || value.visitLocationConfirmation) {
             beginStructure.encodeBooleanElement(descriptor2, 18, value.visitLocationConfirmation);
         }
-        if (beginStructure.shouldEncodeDefaults(descriptor2) || value.garmentTags) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 19) || value.garmentTags) {
             beginStructure.encodeBooleanElement(descriptor2, 19, value.garmentTags);
         }
         // The guard is inverted here: garmentQc is written only when false, which means its
         // default is true, and the same holds for hasPassword and onboardingDone below.
-        if (beginStructure.shouldEncodeDefaults(descriptor2) || !value.garmentQc) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 20) || !value.garmentQc) {
             beginStructure.encodeBooleanElement(descriptor2, 20, value.garmentQc);
         }
-        if (beginStructure.shouldEncodeDefaults(descriptor2) || value.mustChangePassword) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 21) || value.mustChangePassword) {
             beginStructure.encodeBooleanElement(descriptor2, 21, value.mustChangePassword);
         }
-        if (beginStructure.shouldEncodeDefaults(descriptor2) || !value.hasPassword) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 22) || !value.hasPassword) {
             beginStructure.encodeBooleanElement(descriptor2, 22, value.hasPassword);
         }
-        if (beginStructure.shouldEncodeDefaults(descriptor2) || value.viewingAs != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 23) || value.viewingAs != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 23, StringSerializer.INSTANCE, value.viewingAs);
         }
         // ui_lang is left out when it equals en, its default.
-        if (beginStructure.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(value.uiLang, "en")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 24) || !Intrinsics.areEqual(value.uiLang, "en")) {
             beginStructure.encodeStringElement(descriptor2, 24, value.uiLang);
         }
-        if (beginStructure.shouldEncodeDefaults(descriptor2) || !value.onboardingDone) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 25) || !value.onboardingDone) {
             beginStructure.encodeBooleanElement(descriptor2, 25, value.onboardingDone);
         }
-        if (beginStructure.shouldEncodeDefaults(descriptor2) || value.planValidity != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 26) || value.planValidity != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 26, PlanValidityDto$$serializer.INSTANCE, value.planValidity);
         }
-        if (beginStructure.shouldEncodeDefaults(descriptor2) || value.urgent != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 27) || value.urgent != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 27, UrgentConfigDto$$serializer.INSTANCE, value.urgent);
         }
-        if (beginStructure.shouldEncodeDefaults(descriptor2) || value.bill != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 28) || value.bill != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 28, BillConfigDto$$serializer.INSTANCE, value.bill);
         }
-        if (beginStructure.shouldEncodeDefaults(descriptor2) || value.staffId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 29) || value.staffId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 29, StringSerializer.INSTANCE, value.staffId);
         }
-        if (beginStructure.shouldEncodeDefaults(descriptor2) || value.appWorkflow) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 30) || value.appWorkflow) {
             beginStructure.encodeBooleanElement(descriptor2, 30, value.appWorkflow);
         }
-        if (beginStructure.shouldEncodeDefaults(descriptor2) || value.aiEnabled) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 31) || value.aiEnabled) {
             beginStructure.encodeBooleanElement(descriptor2, 31, value.aiEnabled);
         }
         // Index 32 is the last element, and endStructure follows it to close what beginStructure
         // opened.
-        if (beginStructure.shouldEncodeDefaults(descriptor2) || value.voiceAllowance != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 32) || value.voiceAllowance != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 32, VoiceAllowanceDto$$serializer.INSTANCE, value.voiceAllowance);
         }
         beginStructure.endStructure(descriptor2);
@@ -463,7 +462,7 @@ public final class StaffMeDto$$serializer implements GeneratedSerializer {
     @Override
     public KSerializer[] typeParametersSerializers() {
         // StaffMeDto has no type parameters, so the shared empty array is returned.
-        return SerializerArrays.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -6,21 +6,20 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DecodingErrors;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerArrays;
 import unnamed.StartWashingRequest;
 
 @Deprecated
@@ -43,7 +42,7 @@ public final class StartWashingRequest$$serializer implements GeneratedSerialize
     public final KSerializer[] childSerializers() {
         // The list serializer is wrapped by getNullable, matching the nullable decode and encode
         // calls used for index 0.
-        return new KSerializer[]{BuiltinSerializers.getNullable((KSerializer) StartWashingRequest.$childSerializers[0].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) StartWashingRequest.$childSerializers[0].getValue())};
     }
 
     @Override
@@ -60,7 +59,7 @@ public final class StartWashingRequest$$serializer implements GeneratedSerialize
             if (index == -1) {
                 shouldDecode = false;
             } else if (index != 0) {
-                DecodingErrors.throwUnknownField(index);
+                SerializationErrors.unknownField(index);
                 return null;
             } else {
                 counts2 = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 0, (KSerializer) $childSerializers[0].getValue(), counts2);
@@ -84,7 +83,7 @@ public final class StartWashingRequest$$serializer implements GeneratedSerialize
         Lazy[] $childSerializers = StartWashingRequest.$childSerializers;
         // counts defaults to null, so an unset list produces an empty structure unless defaults
         // are requested.
-        if (beginStructure.shouldEncodeDefaults(descriptor2) || value.counts != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.counts != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, (KSerializer) $childSerializers[0].getValue(), value.counts);
         }
         beginStructure.endStructure(descriptor2);
@@ -92,7 +91,7 @@ public final class StartWashingRequest$$serializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

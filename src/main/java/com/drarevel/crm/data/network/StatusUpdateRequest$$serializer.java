@@ -6,20 +6,19 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DecodingErrors;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerArrays;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StatusUpdateRequest;
-import unnamed.StringSerializer;
 
 @Deprecated
 public final class StatusUpdateRequest$$serializer implements GeneratedSerializer {
@@ -42,7 +41,7 @@ public final class StatusUpdateRequest$$serializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializers.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -65,7 +64,7 @@ public final class StatusUpdateRequest$$serializer implements GeneratedSerialize
                 status = beginStructure.decodeStringElement(descriptor2, 0);
                 totalBits |= 1;
             } else if (index != 1) {
-                DecodingErrors.throwUnknownField(index);
+                SerializationErrors.unknownField(index);
                 return null;
             } else {
                 rack2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, rack2);
@@ -86,7 +85,7 @@ public final class StatusUpdateRequest$$serializer implements GeneratedSerialize
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Written with no default check, since status has no default to fall back on.
         beginStructure.encodeStringElement(descriptor2, 0, value.status);
-        if (beginStructure.shouldEncodeDefaults(descriptor2) || value.rack != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.rack != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.rack);
         }
         beginStructure.endStructure(descriptor2);
@@ -94,7 +93,7 @@ public final class StatusUpdateRequest$$serializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

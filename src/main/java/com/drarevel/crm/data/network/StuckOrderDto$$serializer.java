@@ -8,22 +8,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DecodingErrors;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.StuckOrderDto;
 
 @Deprecated
@@ -56,7 +55,7 @@ public final class StuckOrderDto$$serializer implements GeneratedSerializer {
         // slot 6, delivery; slot 3 holds the int serializer for hours and slot 5 the boolean one
         // for urgent.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializers.getNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -115,7 +114,7 @@ public final class StuckOrderDto$$serializer implements GeneratedSerializer {
                 default:
                     // Indices above 6 are rejected here, before endStructure is called or any
                     // object is built.
-                    DecodingErrors.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -134,30 +133,30 @@ public final class StuckOrderDto$$serializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // A field equal to its default is written only if the format asks for defaults
-        if (beginStructure.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(value.number, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.number, "")) {
             beginStructure.encodeStringElement(descriptor2, 0, value.number);
         }
-        if (beginStructure.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(value.customer, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.customer, "")) {
             beginStructure.encodeStringElement(descriptor2, 1, value.customer);
         }
-        if (beginStructure.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(value.status, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.status, "")) {
             beginStructure.encodeStringElement(descriptor2, 2, value.status);
         }
         // hours is skipped when it is zero, so an order stuck for 0 hours carries no hours key
         // unless defaults are requested.
-        if (beginStructure.shouldEncodeDefaults(descriptor2) || value.hours != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.hours != 0) {
             // This int call takes the index, then the value, then the descriptor, an argument
             // order different from the string and boolean calls around it.
-            beginStructure.encodeIntElementAt(3, value.hours, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 3, value.hours);
         }
-        if (beginStructure.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(value.staff, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value.staff, "")) {
             beginStructure.encodeStringElement(descriptor2, 4, value.staff);
         }
-        if (beginStructure.shouldEncodeDefaults(descriptor2) || value.urgent) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || value.urgent) {
             beginStructure.encodeBooleanElement(descriptor2, 5, value.urgent);
         }
         // delivery defaults to null, so any non-null value is always written.
-        if (beginStructure.shouldEncodeDefaults(descriptor2) || value.delivery != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || value.delivery != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, value.delivery);
         }
         beginStructure.endStructure(descriptor2);
@@ -165,7 +164,7 @@ public final class StuckOrderDto$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

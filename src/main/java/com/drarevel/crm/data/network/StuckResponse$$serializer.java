@@ -9,26 +9,25 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyCollections;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
 import com.drarevel.crm.data.network.StuckResponse;
 
-@GeneratedDeclaration
+@Deprecated
 public final class StuckResponse$$serializer implements GeneratedSerializer {
     public static final StuckResponse$$serializer INSTANCE;
     public static final int $stable;
@@ -49,7 +48,7 @@ public final class StuckResponse$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -92,7 +91,7 @@ public final class StuckResponse$$serializer implements GeneratedSerializer {
             } else {
                 // An index outside the descriptor goes to Assertions.unknownFieldIndex, and the
                 // method then returns null without calling endStructure.
-                Assertions.unknownFieldIndex(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }
@@ -107,13 +106,13 @@ public final class StuckResponse$$serializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         Lazy[] serializers = StuckResponse.serializers;
         // elements equal to their defaults are skipped unless defaults are encoded
-        if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(orders, EmptyCollections.EMPTY_LIST)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(orders, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), orders);
         }
         // Hours of 48 count as the default here. With default encoding off, 48 is left out, while
         // 24 would be written as element 1.
-        if (output.shouldEncodeDefaults(serialDesc) || hours != 48) {
-            output.encodeInt(1, hours, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || hours != 48) {
+            output.encodeIntElement(serialDesc, 1, hours);
         }
         output.endStructure(serialDesc);
     }

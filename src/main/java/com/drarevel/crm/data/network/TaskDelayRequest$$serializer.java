@@ -9,23 +9,22 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.RequestConfig;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 
-@GeneratedDeclaration
+@Deprecated
 public final class TaskDelayRequest$$serializer implements GeneratedSerializer {
     public static final TaskDelayRequest$$serializer INSTANCE;
     public static final int $stable;
@@ -48,7 +47,7 @@ public final class TaskDelayRequest$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -61,7 +60,7 @@ public final class TaskDelayRequest$$serializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only index 2 uses the wrapped form of the string serializer, matching the nullable
         // proposed_at element. The other three use the plain serializer.
-        return new KSerializer[]{stringSerializer, stringSerializer, PathDataUtils.wrapIfNeeded(stringSerializer), stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
 
     @Override
@@ -99,7 +98,7 @@ public final class TaskDelayRequest$$serializer implements GeneratedSerializer {
             } else {
                 // Any index above 3 goes to Assertions.unknownFieldIndex, and the method then
                 // returns null without calling endStructure.
-                Assertions.unknownFieldIndex(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }
@@ -117,12 +116,12 @@ public final class TaskDelayRequest$$serializer implements GeneratedSerializer {
         // always written.
         output.encodeStringElement(serialDesc, 0, reason);
         // optional elements equal to their defaults are skipped unless defaults are encoded
-        if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(note, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(note, "")) {
             output.encodeStringElement(serialDesc, 1, note);
         }
         // A null proposed time is omitted when default encoding is off. Any non-null string is
         // written through the nullable encoder.
-        if (output.shouldEncodeDefaults(serialDesc) || proposedAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || proposedAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, proposedAt);
         }
         output.encodeStringElement(serialDesc, 3, value.requestId);

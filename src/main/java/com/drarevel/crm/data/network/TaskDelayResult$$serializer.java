@@ -9,22 +9,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.PageInfo;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 
-@GeneratedDeclaration
+@Deprecated
 public final class TaskDelayResult$$serializer implements GeneratedSerializer {
     public static final TaskDelayResult$$serializer INSTANCE;
     public static final int $stable;
@@ -48,7 +47,7 @@ public final class TaskDelayResult$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -61,7 +60,7 @@ public final class TaskDelayResult$$serializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 3, the nullable proposal, is the only entry given the wrapped serializer. Indices
         // 0 to 2 and 4 reuse the plain string serializer.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, PathDataUtils.wrapIfNeeded(stringSerializer), stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
 
     @Override
@@ -102,7 +101,7 @@ public final class TaskDelayResult$$serializer implements GeneratedSerializer {
             } else {
                 // Indices beyond 4 are passed to Assertions.unknownFieldIndex, and null is
                 // returned before the structure is ended.
-                Assertions.unknownFieldIndex(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }
@@ -121,7 +120,7 @@ public final class TaskDelayResult$$serializer implements GeneratedSerializer {
         output.encodeStringElement(serialDesc, 1, value.status);
         output.encodeStringElement(serialDesc, 2, value.reason);
         // a missing proposal is skipped unless defaults are encoded
-        if (output.shouldEncodeDefaults(serialDesc) || proposal != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || proposal != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, proposal);
         }
         // Written every time because notification was registered as required.

@@ -6,22 +6,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TaskDoneRequest;
 
-@GeneratedDeclaration
+@Deprecated
 public final class TaskDoneRequest$$serializer implements GeneratedSerializer {
     public static final TaskDoneRequest$$serializer INSTANCE;
     public static final int $stable;
@@ -41,7 +40,7 @@ public final class TaskDoneRequest$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -74,7 +73,7 @@ public final class TaskDoneRequest$$serializer implements GeneratedSerializer {
             } else {
                 // Anything other than index 0 is reported through Assertions.unknownFieldIndex,
                 // and the method returns null without ending the structure.
-                Assertions.unknownFieldIndex(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }
@@ -87,7 +86,7 @@ public final class TaskDoneRequest$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // an empty note is skipped unless defaults are encoded
-        if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(note, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(note, "")) {
             // For example, a note of "left at door" is written, while "" is dropped when defaults
             // are not encoded.
             output.encodeStringElement(serialDesc, 0, note);

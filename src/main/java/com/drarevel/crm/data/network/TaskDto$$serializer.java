@@ -10,25 +10,24 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TaskDto;
 
-@SerializerMarker
+@Deprecated
 public final class TaskDto$$serializer implements GeneratedSerializer {
 
     /**
@@ -104,7 +103,7 @@ public final class TaskDto$$serializer implements GeneratedSerializer {
         // strings from 6 onward. The bare entries are indices 0 to 3 (non-null strings) and the
         // plain booleans 4, 8, 22, 26, 28 and 32. A new field needs a matching entry at the same
         // position.
-        return new KSerializer[]{strSer, strSer, strSer, strSer, BooleanSerializer.INSTANCE, PathDataUtils.wrapIfNeeded(DoubleSerializer.INSTANCE), PathDataUtils.wrapIfNeeded(strSer), PathDataUtils.wrapIfNeeded(strSer), BooleanSerializer.INSTANCE, PathDataUtils.wrapIfNeeded(strSer), PathDataUtils.wrapIfNeeded(strSer), PathDataUtils.wrapIfNeeded(strSer), PathDataUtils.wrapIfNeeded(strSer), PathDataUtils.wrapIfNeeded(strSer), PathDataUtils.wrapIfNeeded(strSer), PathDataUtils.wrapIfNeeded(strSer), PathDataUtils.wrapIfNeeded(BooleanSerializer.INSTANCE), PathDataUtils.wrapIfNeeded(strSer), PathDataUtils.wrapIfNeeded(strSer), PathDataUtils.wrapIfNeeded(strSer), PathDataUtils.wrapIfNeeded(strSer), PathDataUtils.wrapIfNeeded(BooleanSerializer.INSTANCE), BooleanSerializer.INSTANCE, PathDataUtils.wrapIfNeeded(strSer), PathDataUtils.wrapIfNeeded(strSer), PathDataUtils.wrapIfNeeded(strSer), BooleanSerializer.INSTANCE, PathDataUtils.wrapIfNeeded(strSer), BooleanSerializer.INSTANCE, PathDataUtils.wrapIfNeeded(strSer), PathDataUtils.wrapIfNeeded(strSer), PathDataUtils.wrapIfNeeded(strSer), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{strSer, strSer, strSer, strSer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(strSer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), BooleanSerializer.INSTANCE};
     }
 
     /**
@@ -350,7 +349,7 @@ public final class TaskDto$$serializer implements GeneratedSerializer {
                 default:
                     // Any index outside 0 to 32 goes to Assertions.throwUnknownField with that
                     // index.
-                    Assertions.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -379,112 +378,112 @@ public final class TaskDto$$serializer implements GeneratedSerializer {
         CompositeEncoder $composite = encoder.beginStructure(serialDesc);
         // An empty code is skipped unless the encoder wants defaults; any other string is written.
         // For example, "" writes nothing and "A1" writes the key.
-        if ($composite.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.code, "")) {
+        if ($composite.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.code, "")) {
             $composite.encodeStringElement(serialDesc, 0, value.code);
         }
-        if ($composite.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.title, "")) {
+        if ($composite.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.title, "")) {
             $composite.encodeStringElement(serialDesc, 1, value.title);
         }
         // A kind of "general" is omitted by default; any other kind is always written.
-        if ($composite.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.kind, "general")) {
+        if ($composite.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.kind, "general")) {
             $composite.encodeStringElement(serialDesc, 2, value.kind);
         }
         // Likewise, a status of "OPEN" is the value that is left out.
-        if ($composite.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.status, "OPEN")) {
+        if ($composite.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.status, "OPEN")) {
             $composite.encodeStringElement(serialDesc, 3, value.status);
         }
         // For primitive booleans only true is written by default, so false and absent cannot be
         // told apart on the output side.
-        if ($composite.shouldEncodeElementDefault(serialDesc) || value.urgent) {
+        if ($composite.shouldEncodeElementDefault(serialDesc, 4) || value.urgent) {
             $composite.encodeBooleanElement(serialDesc, 4, value.urgent);
         }
         // For nullable elements the test is only for null. Any non-null value is written,
         // including 0.0 for ageHours.
-        if ($composite.shouldEncodeElementDefault(serialDesc) || value.ageHours != null) {
+        if ($composite.shouldEncodeElementDefault(serialDesc, 5) || value.ageHours != null) {
             $composite.encodeNullableSerializableElement(serialDesc, 5, DoubleSerializer.INSTANCE, value.ageHours);
         }
-        if ($composite.shouldEncodeElementDefault(serialDesc) || value.etaText != null) {
+        if ($composite.shouldEncodeElementDefault(serialDesc, 6) || value.etaText != null) {
             $composite.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.etaText);
         }
-        if ($composite.shouldEncodeElementDefault(serialDesc) || value.reply != null) {
+        if ($composite.shouldEncodeElementDefault(serialDesc, 7) || value.reply != null) {
             $composite.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.reply);
         }
-        if ($composite.shouldEncodeElementDefault(serialDesc) || value.cancelRequested) {
+        if ($composite.shouldEncodeElementDefault(serialDesc, 8) || value.cancelRequested) {
             $composite.encodeBooleanElement(serialDesc, 8, value.cancelRequested);
         }
-        if ($composite.shouldEncodeElementDefault(serialDesc) || value.cancelReason != null) {
+        if ($composite.shouldEncodeElementDefault(serialDesc, 9) || value.cancelReason != null) {
             $composite.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, value.cancelReason);
         }
-        if ($composite.shouldEncodeElementDefault(serialDesc) || value.order != null) {
+        if ($composite.shouldEncodeElementDefault(serialDesc, 10) || value.order != null) {
             $composite.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, value.order);
         }
-        if ($composite.shouldEncodeElementDefault(serialDesc) || value.customer != null) {
+        if ($composite.shouldEncodeElementDefault(serialDesc, 11) || value.customer != null) {
             $composite.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, value.customer);
         }
-        if ($composite.shouldEncodeElementDefault(serialDesc) || value.address != null) {
+        if ($composite.shouldEncodeElementDefault(serialDesc, 12) || value.address != null) {
             $composite.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, value.address);
         }
-        if ($composite.shouldEncodeElementDefault(serialDesc) || value.doneAt != null) {
+        if ($composite.shouldEncodeElementDefault(serialDesc, 13) || value.doneAt != null) {
             $composite.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, value.doneAt);
         }
-        if ($composite.shouldEncodeElementDefault(serialDesc) || value.assignee != null) {
+        if ($composite.shouldEncodeElementDefault(serialDesc, 14) || value.assignee != null) {
             $composite.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, value.assignee);
         }
-        if ($composite.shouldEncodeElementDefault(serialDesc) || value.assigneeRole != null) {
+        if ($composite.shouldEncodeElementDefault(serialDesc, 15) || value.assigneeRole != null) {
             $composite.encodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, value.assigneeRole);
         }
         // Because mine and hasBill are Boolean objects, Boolean.FALSE passes the null check and is
         // written. Only null is skipped.
-        if ($composite.shouldEncodeElementDefault(serialDesc) || value.mine != null) {
+        if ($composite.shouldEncodeElementDefault(serialDesc, 16) || value.mine != null) {
             $composite.encodeNullableSerializableElement(serialDesc, 16, BooleanSerializer.INSTANCE, value.mine);
         }
-        if ($composite.shouldEncodeElementDefault(serialDesc) || value.dueAt != null) {
+        if ($composite.shouldEncodeElementDefault(serialDesc, 17) || value.dueAt != null) {
             $composite.encodeNullableSerializableElement(serialDesc, 17, StringSerializer.INSTANCE, value.dueAt);
         }
-        if ($composite.shouldEncodeElementDefault(serialDesc) || value.items != null) {
+        if ($composite.shouldEncodeElementDefault(serialDesc, 18) || value.items != null) {
             $composite.encodeNullableSerializableElement(serialDesc, 18, StringSerializer.INSTANCE, value.items);
         }
-        if ($composite.shouldEncodeElementDefault(serialDesc) || value.delivery != null) {
+        if ($composite.shouldEncodeElementDefault(serialDesc, 19) || value.delivery != null) {
             $composite.encodeNullableSerializableElement(serialDesc, 19, StringSerializer.INSTANCE, value.delivery);
         }
-        if ($composite.shouldEncodeElementDefault(serialDesc) || value.orderStatus != null) {
+        if ($composite.shouldEncodeElementDefault(serialDesc, 20) || value.orderStatus != null) {
             $composite.encodeNullableSerializableElement(serialDesc, 20, StringSerializer.INSTANCE, value.orderStatus);
         }
-        if ($composite.shouldEncodeElementDefault(serialDesc) || value.hasBill != null) {
+        if ($composite.shouldEncodeElementDefault(serialDesc, 21) || value.hasBill != null) {
             $composite.encodeNullableSerializableElement(serialDesc, 21, BooleanSerializer.INSTANCE, value.hasBill);
         }
-        if ($composite.shouldEncodeElementDefault(serialDesc) || value.canReportContact) {
+        if ($composite.shouldEncodeElementDefault(serialDesc, 22) || value.canReportContact) {
             $composite.encodeBooleanElement(serialDesc, 22, value.canReportContact);
         }
-        if ($composite.shouldEncodeElementDefault(serialDesc) || value.phoneMasked != null) {
+        if ($composite.shouldEncodeElementDefault(serialDesc, 23) || value.phoneMasked != null) {
             $composite.encodeNullableSerializableElement(serialDesc, 23, StringSerializer.INSTANCE, value.phoneMasked);
         }
-        if ($composite.shouldEncodeElementDefault(serialDesc) || value.customerRef != null) {
+        if ($composite.shouldEncodeElementDefault(serialDesc, 24) || value.customerRef != null) {
             $composite.encodeNullableSerializableElement(serialDesc, 24, StringSerializer.INSTANCE, value.customerRef);
         }
-        if ($composite.shouldEncodeElementDefault(serialDesc) || value.navUrl != null) {
+        if ($composite.shouldEncodeElementDefault(serialDesc, 25) || value.navUrl != null) {
             $composite.encodeNullableSerializableElement(serialDesc, 25, StringSerializer.INSTANCE, value.navUrl);
         }
-        if ($composite.shouldEncodeElementDefault(serialDesc) || value.hasLocation) {
+        if ($composite.shouldEncodeElementDefault(serialDesc, 26) || value.hasLocation) {
             $composite.encodeBooleanElement(serialDesc, 26, value.hasLocation);
         }
-        if ($composite.shouldEncodeElementDefault(serialDesc) || value.section != null) {
+        if ($composite.shouldEncodeElementDefault(serialDesc, 27) || value.section != null) {
             $composite.encodeNullableSerializableElement(serialDesc, 27, StringSerializer.INSTANCE, value.section);
         }
-        if ($composite.shouldEncodeElementDefault(serialDesc) || value.overdue) {
+        if ($composite.shouldEncodeElementDefault(serialDesc, 28) || value.overdue) {
             $composite.encodeBooleanElement(serialDesc, 28, value.overdue);
         }
-        if ($composite.shouldEncodeElementDefault(serialDesc) || value.dueEffective != null) {
+        if ($composite.shouldEncodeElementDefault(serialDesc, 29) || value.dueEffective != null) {
             $composite.encodeNullableSerializableElement(serialDesc, 29, StringSerializer.INSTANCE, value.dueEffective);
         }
-        if ($composite.shouldEncodeElementDefault(serialDesc) || value.area != null) {
+        if ($composite.shouldEncodeElementDefault(serialDesc, 30) || value.area != null) {
             $composite.encodeNullableSerializableElement(serialDesc, 30, StringSerializer.INSTANCE, value.area);
         }
-        if ($composite.shouldEncodeElementDefault(serialDesc) || value.rack != null) {
+        if ($composite.shouldEncodeElementDefault(serialDesc, 31) || value.rack != null) {
             $composite.encodeNullableSerializableElement(serialDesc, 31, StringSerializer.INSTANCE, value.rack);
         }
         // rackFreed is the last index, 32, the one stored in seenBits1 on the decoding side.
-        if ($composite.shouldEncodeElementDefault(serialDesc) || value.rackFreed) {
+        if ($composite.shouldEncodeElementDefault(serialDesc, 32) || value.rackFreed) {
             $composite.encodeBooleanElement(serialDesc, 32, value.rackFreed);
         }
         // Closes the structure opened by beginStructure, after all 33 guards have run.
@@ -497,7 +496,7 @@ public final class TaskDto$$serializer implements GeneratedSerializer {
      */
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     // Untyped entry point required by the serializer interface

@@ -6,23 +6,22 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TaskMessageItemDto;
 
-@SerializerMarker
+@Deprecated
 public final class TaskMessageItemDto$$serializer implements GeneratedSerializer {
 
     /**
@@ -107,7 +106,7 @@ public final class TaskMessageItemDto$$serializer implements GeneratedSerializer
                     break;
                 default:
                     // Any index outside 0 to 4 goes to Assertions.throwUnknownField.
-                    Assertions.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -129,19 +128,19 @@ public final class TaskMessageItemDto$$serializer implements GeneratedSerializer
     public final void serialize(Encoder encoder, TaskMessageItemDto value) {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder $composite = encoder.beginStructure(serialDesc);
-        if ($composite.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.who, "")) {
+        if ($composite.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.who, "")) {
             $composite.encodeStringElement(serialDesc, 0, value.who);
         }
-        if ($composite.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.text, "")) {
+        if ($composite.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.text, "")) {
             $composite.encodeStringElement(serialDesc, 1, value.text);
         }
-        if ($composite.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.at, "")) {
+        if ($composite.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.at, "")) {
             $composite.encodeStringElement(serialDesc, 2, value.at);
         }
-        if ($composite.shouldEncodeElementDefault(serialDesc) || value.mine) {
+        if ($composite.shouldEncodeElementDefault(serialDesc, 3) || value.mine) {
             $composite.encodeBooleanElement(serialDesc, 3, value.mine);
         }
-        if ($composite.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.name, "")) {
+        if ($composite.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.name, "")) {
             $composite.encodeStringElement(serialDesc, 4, value.name);
         }
         $composite.endStructure(serialDesc);
@@ -149,7 +148,7 @@ public final class TaskMessageItemDto$$serializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     // Untyped entry point required by the serializer interface

@@ -7,26 +7,25 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.LazyValue;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
 import unnamed.TaskMessagesResponse;
 
-@SerializerMarker
+@Deprecated
 public final class TaskMessagesResponse$$serializer implements GeneratedSerializer {
 
     public static final TaskMessagesResponse$$serializer INSTANCE = new TaskMessagesResponse$$serializer();
@@ -52,7 +51,7 @@ public final class TaskMessagesResponse$$serializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         // Only entry 2, for messages, is read from the lazy array; getValue resolves it. The two
         // strings use StringSerializer directly.
-        LazyValue[] lazySerializers = TaskMessagesResponse.typeSerializers;
+        Lazy[] lazySerializers = TaskMessagesResponse.typeSerializers;
         KSerializer strSer = StringSerializer.INSTANCE;
         return new KSerializer[]{strSer, strSer, (KSerializer) lazySerializers[2].getValue()};
     }
@@ -63,7 +62,7 @@ public final class TaskMessagesResponse$$serializer implements GeneratedSerializ
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder $composite = decoder.beginStructure(serialDesc);
         // The array is fetched once before the loop so every messages read uses the same lookup.
-        LazyValue[] lazySerializers = TaskMessagesResponse.typeSerializers;
+        Lazy[] lazySerializers = TaskMessagesResponse.typeSerializers;
         String code = null;
         String title = null;
         List messages = null;
@@ -94,7 +93,7 @@ public final class TaskMessagesResponse$$serializer implements GeneratedSerializ
                     break;
                 default:
                     // Any index outside 0 to 2 goes to Assertions.throwUnknownField.
-                    Assertions.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -111,16 +110,16 @@ public final class TaskMessagesResponse$$serializer implements GeneratedSerializ
     public final void serialize(Encoder encoder, TaskMessagesResponse value) {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder $composite = encoder.beginStructure(serialDesc);
-        LazyValue[] lazySerializers = TaskMessagesResponse.typeSerializers;
-        if ($composite.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.code, "")) {
+        Lazy[] lazySerializers = TaskMessagesResponse.typeSerializers;
+        if ($composite.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.code, "")) {
             $composite.encodeStringElement(serialDesc, 0, value.code);
         }
-        if ($composite.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.title, "")) {
+        if ($composite.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.title, "")) {
             $composite.encodeStringElement(serialDesc, 1, value.title);
         }
         // A messages value equal to EmptyList.INSTANCE is skipped by default; a list with items is
         // always written.
-        if ($composite.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.messages, EmptyList.INSTANCE)) {
+        if ($composite.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.messages, EmptyList.INSTANCE)) {
             $composite.encodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), value.messages);
         }
         $composite.endStructure(serialDesc);
@@ -128,7 +127,7 @@ public final class TaskMessagesResponse$$serializer implements GeneratedSerializ
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     // Untyped entry point required by the serializer interface

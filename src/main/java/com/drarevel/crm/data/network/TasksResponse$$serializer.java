@@ -6,26 +6,25 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.LazyValue;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerMarker;
 import unnamed.TasksResponse;
 
-@SerializerMarker
+@Deprecated
 public final class TasksResponse$$serializer implements GeneratedSerializer {
 
     public static final TasksResponse$$serializer INSTANCE = new TasksResponse$$serializer();
@@ -59,7 +58,7 @@ public final class TasksResponse$$serializer implements GeneratedSerializer {
         int bit;
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder $composite = decoder.beginStructure(serialDesc);
-        LazyValue[] lazySerializers = TasksResponse.typeSerializers;
+        Lazy[] lazySerializers = TasksResponse.typeSerializers;
         List tasks = null;
         int total = 0;
         boolean shouldDecode = true;
@@ -86,7 +85,7 @@ public final class TasksResponse$$serializer implements GeneratedSerializer {
                     seenBits0 |= bit;
                     break;
                 default:
-                    Assertions.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -103,20 +102,20 @@ public final class TasksResponse$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, TasksResponse value) {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder $composite = encoder.beginStructure(serialDesc);
-        LazyValue[] lazySerializers = TasksResponse.typeSerializers;
-        if ($composite.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.tasks, EmptyList.INSTANCE)) {
+        Lazy[] lazySerializers = TasksResponse.typeSerializers;
+        if ($composite.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.tasks, EmptyList.INSTANCE)) {
             $composite.encodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), value.tasks);
         }
         // A total of 0 is omitted by default, while a total of 3 is written.
-        if ($composite.shouldEncodeElementDefault(serialDesc) || value.total != 0) {
-            $composite.encodeIntElement(1, value.total, serialDesc);
+        if ($composite.shouldEncodeElementDefault(serialDesc, 1) || value.total != 0) {
+            $composite.encodeIntElement(serialDesc, 1, value.total);
         }
         $composite.endStructure(serialDesc);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     // Untyped entry point required by the serializer interface

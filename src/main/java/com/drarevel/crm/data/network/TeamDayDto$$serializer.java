@@ -9,22 +9,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.TeamDayDto;
 
-@Serializable3
+@Deprecated
 public final class TeamDayDto$$serializer implements GeneratedSerializer {
     /**
      * This is the only instance, because the constructor is private, and the descriptor registers
@@ -52,7 +51,7 @@ public final class TeamDayDto$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -118,7 +117,7 @@ public final class TeamDayDto$$serializer implements GeneratedSerializer {
                 default:
                     // An index outside 0–5 goes to the framework's unknown-field error instead of
                     // being silently ignored.
-                    Assertions.throwUnknownField(iDecodeElementIndex);
+                    SerializationErrors.unknownField(iDecodeElementIndex);
                     return null;
             }
         }
@@ -144,24 +143,24 @@ public final class TeamDayDto$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Values still at their default are skipped unless the format asks for defaults.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || picked != 0) {
-            compositeEncoderBeginStructure.encodeIntElement(0, picked, serialDescriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || picked != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 0, picked);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || washed != 0) {
-            compositeEncoderBeginStructure.encodeIntElement(1, washed, serialDescriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || washed != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 1, washed);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || ready != 0) {
-            compositeEncoderBeginStructure.encodeIntElement(2, ready, serialDescriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || ready != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 2, ready);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || delivered != 0) {
-            compositeEncoderBeginStructure.encodeIntElement(3, delivered, serialDescriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || delivered != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 3, delivered);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0. A cash value of -0.0 is
         // therefore still written, while an exact 0.0 is skipped.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(cash, 0.0d) != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(cash, 0.0d) != 0) {
             compositeEncoderBeginStructure.encodeDoubleElement(serialDescriptor, 4, cash);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(upi, 0.0d) != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(upi, 0.0d) != 0) {
             compositeEncoderBeginStructure.encodeDoubleElement(serialDescriptor, 5, upi);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

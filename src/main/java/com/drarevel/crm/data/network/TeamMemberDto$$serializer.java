@@ -9,25 +9,24 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TeamDayDto;
 import unnamed.TeamMemberDto;
 
-@Serializable3
+@Deprecated
 public final class TeamMemberDto$$serializer implements GeneratedSerializer {
     /**
      * Shared instance; the private constructor prevents any others.
@@ -56,7 +55,7 @@ public final class TeamMemberDto$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -135,7 +134,7 @@ public final class TeamMemberDto$$serializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index beyond 7 raises the framework's unknown-field error.
-                    Assertions.throwUnknownField(iDecodeElementIndex);
+                    SerializationErrors.unknownField(iDecodeElementIndex);
                     return null;
             }
         }
@@ -160,33 +159,33 @@ public final class TeamMemberDto$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Values still at their default are skipped unless the format asks for defaults.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(name, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(name, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, name);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(role, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(role, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, role);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(phoneMasked, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(phoneMasked, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, phoneMasked);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || open != 0) {
-            compositeEncoderBeginStructure.encodeIntElement(3, open, serialDescriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || open != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 3, open);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || done24h != 0) {
-            compositeEncoderBeginStructure.encodeIntElement(4, done24h, serialDescriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || done24h != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 4, done24h);
         }
         // The default here is true, so hasLogin is written only when it is false. A member with a
         // login leaves the key out unless defaults are requested.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !hasLogin) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !hasLogin) {
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 5, hasLogin);
         }
         // A fresh TeamDayDto is built on every call for the comparison. today is omitted only when
         // it equals a default tally by equals, not by identity.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(today, new TeamDayDto())) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(today, new TeamDayDto())) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 6, TeamDayDto$$serializer.INSTANCE, today);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || monthPoints != 0) {
-            compositeEncoderBeginStructure.encodeIntElement(7, monthPoints, serialDescriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || monthPoints != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 7, monthPoints);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }

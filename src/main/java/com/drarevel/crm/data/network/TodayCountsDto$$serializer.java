@@ -8,21 +8,20 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import com.drarevel.crm.data.network.TodayCountsDto;
 
-@Serializable3
+@Deprecated
 public final class TodayCountsDto$$serializer implements GeneratedSerializer {
     /**
      * Shared instance; the private constructor prevents others, and TodayQueueResponse$$serializer
@@ -48,7 +47,7 @@ public final class TodayCountsDto$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -99,7 +98,7 @@ public final class TodayCountsDto$$serializer implements GeneratedSerializer {
                 } else {
                     if (iDecodeElementIndex != 4) {
                         // Indexes above 4 raise the framework's unknown-field error.
-                        Assertions.throwUnknownField(iDecodeElementIndex);
+                        SerializationErrors.unknownField(iDecodeElementIndex);
                         return null;
                     }
                     i |= 16;
@@ -133,20 +132,20 @@ public final class TodayCountsDto$$serializer implements GeneratedSerializer {
         // open 3 and everything else 0, only the open element is produced.
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Values still at their default are skipped unless the format asks for defaults.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || open != 0) {
-            compositeEncoderBeginStructure.encodeIntElement(0, open, serialDescriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || open != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 0, open);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || pickups != 0) {
-            compositeEncoderBeginStructure.encodeIntElement(1, pickups, serialDescriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || pickups != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 1, pickups);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || deliveries != 0) {
-            compositeEncoderBeginStructure.encodeIntElement(2, deliveries, serialDescriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || deliveries != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 2, deliveries);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || overdue != 0) {
-            compositeEncoderBeginStructure.encodeIntElement(3, overdue, serialDescriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || overdue != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 3, overdue);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || urgent != 0) {
-            compositeEncoderBeginStructure.encodeIntElement(4, urgent, serialDescriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || urgent != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 4, urgent);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }

@@ -9,28 +9,27 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.Map;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyMap;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
 import unnamed.TodayDto;
 
-@Serializable3
+@Deprecated
 public final class TodayDto$$serializer implements GeneratedSerializer {
     /**
      * Single shared instance; the private constructor keeps it that way.
@@ -62,7 +61,7 @@ public final class TodayDto$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -166,7 +165,7 @@ public final class TodayDto$$serializer implements GeneratedSerializer {
                     break;
                 default:
                     // Indexes above 10 raise the framework's unknown-field error.
-                    Assertions.throwUnknownField(iDecodeElementIndex);
+                    SerializationErrors.unknownField(iDecodeElementIndex);
                     return null;
             }
         }
@@ -197,42 +196,42 @@ public final class TodayDto$$serializer implements GeneratedSerializer {
         // may need it.
         Lazy[] lazyArr = TodayDto.serializers;
         // Values still at their default are skipped unless the format asks for defaults.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(workCounts, EmptyMap.INSTANCE)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(workCounts, MapsKt.emptyMap())) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), workCounts);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || pending != 0) {
-            compositeEncoderBeginStructure.encodeIntElement(1, pending, serialDescriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || pending != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 1, pending);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || doneToday != 0) {
-            compositeEncoderBeginStructure.encodeIntElement(2, doneToday, serialDescriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || doneToday != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 2, doneToday);
         }
         // Double.compare counts -0.0 and NaN as nonzero, so those amounts are written while an
         // exact 0.0 is not. The same rule applies to the next two amounts.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(dueToday, 0.0d) != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(dueToday, 0.0d) != 0) {
             compositeEncoderBeginStructure.encodeDoubleElement(serialDescriptor, 3, dueToday);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(collectedToday, 0.0d) != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(collectedToday, 0.0d) != 0) {
             compositeEncoderBeginStructure.encodeDoubleElement(serialDescriptor, 4, collectedToday);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(outstandingAmount, 0.0d) != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(outstandingAmount, 0.0d) != 0) {
             compositeEncoderBeginStructure.encodeDoubleElement(serialDescriptor, 5, outstandingAmount);
         }
         // The flag's default is false, so it is written only when true or when defaults are
         // requested.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || canCollect) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || canCollect) {
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 6, canCollect);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || cashToConfirm != 0) {
-            compositeEncoderBeginStructure.encodeIntElement(7, cashToConfirm, serialDescriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || cashToConfirm != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 7, cashToConfirm);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || pendingHandovers != 0) {
-            compositeEncoderBeginStructure.encodeIntElement(8, pendingHandovers, serialDescriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || pendingHandovers != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 8, pendingHandovers);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || shopPending != 0) {
-            compositeEncoderBeginStructure.encodeIntElement(9, shopPending, serialDescriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || shopPending != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 9, shopPending);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || late != 0) {
-            compositeEncoderBeginStructure.encodeIntElement(10, late, serialDescriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || late != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 10, late);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }

@@ -9,30 +9,29 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
 import com.drarevel.crm.data.network.TodayCountsDto;
 import unnamed.TodayQueueResponse;
 import unnamed.VoiceUsageDto;
 
-@Serializable3
+@Deprecated
 public final class TodayQueueResponse$$serializer implements GeneratedSerializer {
     /**
      * Shared instance; the private constructor keeps it the only one.
@@ -57,7 +56,7 @@ public final class TodayQueueResponse$$serializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -69,7 +68,7 @@ public final class TodayQueueResponse$$serializer implements GeneratedSerializer
     public KSerializer[] childSerializers() {
         // Index 4 wraps StringSerializer as nullable, so server_time may appear as an explicit
         // null. The array order matches the descriptor's indexes.
-        return new KSerializer[]{(KSerializer) TodayQueueResponse.serializers[0].getValue(), TodayCountsDto$$serializer.INSTANCE, BooleanSerializer.INSTANCE, VoiceUsageDto$$serializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) TodayQueueResponse.serializers[0].getValue(), TodayCountsDto$$serializer.INSTANCE, BooleanSerializer.INSTANCE, VoiceUsageDto$$serializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -109,7 +108,7 @@ public final class TodayQueueResponse$$serializer implements GeneratedSerializer
                 } else {
                     if (iDecodeElementIndex != 4) {
                         // Indexes above 4 raise the framework's unknown-field error.
-                        Assertions.throwUnknownField(iDecodeElementIndex);
+                        SerializationErrors.unknownField(iDecodeElementIndex);
                         return null;
                     }
                     // The nullable variant accepts a null value for this element, unlike the
@@ -138,26 +137,26 @@ public final class TodayQueueResponse$$serializer implements GeneratedSerializer
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = TodayQueueResponse.serializers;
         // Values still at their default are skipped unless the format asks for defaults.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(tasks, EmptyList.INSTANCE)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(tasks, EmptyList.INSTANCE)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), tasks);
         }
         // A new TodayCountsDto is built on every call and compared by equals, so counts equal to a
         // default-constructed instance are omitted.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(counts, new TodayCountsDto())) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(counts, new TodayCountsDto())) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, TodayCountsDto$$serializer.INSTANCE, counts);
         }
         // isManager defaults to false and is written only when true.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || isManager) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || isManager) {
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 2, isManager);
         }
         // voice is compared by equals with an instance built from this constructor call, and only
         // a VoiceUsageDto equal to it is left out.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(voice, new VoiceUsageDto(0, 0, 8191, false))) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(voice, new VoiceUsageDto(0, 0, 8191, false))) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, VoiceUsageDto$$serializer.INSTANCE, voice);
         }
         // A null server time is the default and is omitted. When defaults are requested, the null
         // is passed to the nullable encoder.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || serverTime != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || serverTime != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, serverTime);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -7,22 +7,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DecodeErrors;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.NameHolder;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 import unnamed.TaskDtoSerializer;
 import unnamed.TodayTaskLookup;
 
@@ -83,7 +82,7 @@ public final class TodayTaskLookup$$serializer implements GeneratedSerializer {
             } else {
                 // An index outside 0 to 2 goes to DecodeErrors, and the method returns null
                 // without reaching endStructure.
-                DecodeErrors.unknownElementIndex(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             }
         }
@@ -104,13 +103,13 @@ public final class TodayTaskLookup$$serializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // If task is null, status is "", open is false and f returns false, only the start and end
         // of the structure are written.
-        if (beginStructure.f(serialDescriptor) || task != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || task != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, TaskDtoSerializer.INSTANCE, task);
         }
-        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(status, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(status, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, status);
         }
-        if (beginStructure.f(serialDescriptor) || open) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || open) {
             beginStructure.encodeBooleanElement(serialDescriptor, 2, open);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -9,27 +9,26 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DecodeErrors;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
 import unnamed.Route;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 
 @Deprecated
 public final class TrialPlanChoice$$serializer implements GeneratedSerializer {
@@ -142,7 +141,7 @@ public final class TrialPlanChoice$$serializer implements GeneratedSerializer {
                 // An index above 9 goes to DecodeErrors, and the method returns null without
                 // calling endStructure.
                 default:
-                    DecodeErrors.unknownElementIndex(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -173,39 +172,39 @@ public final class TrialPlanChoice$$serializer implements GeneratedSerializer {
         Lazy[] lazySerializers = Route.serializers;
         // code, name and tagline are each left out when equal to "". A Route with a non-empty code
         // and an empty name and tagline writes only element 0 when f returns false.
-        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(code, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(code, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, code);
         }
-        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(name, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(name, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, name);
         }
-        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(tagline, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(tagline, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, tagline);
         }
-        if (beginStructure.f(serialDescriptor) || solo) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || solo) {
             beginStructure.encodeBooleanElement(serialDescriptor, 3, solo);
         }
         // trial_ends_at is skipped only when it is null. An empty string is still written.
-        if (beginStructure.f(serialDescriptor) || trialEndsAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || trialEndsAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, trialEndsAt);
         }
         // daysLeft and trialDays are left out only at 0, so a negative count is still written.
-        if (beginStructure.f(serialDescriptor) || daysLeft != 0) {
-            beginStructure.k(5, daysLeft, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || daysLeft != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 5, daysLeft);
         }
-        if (beginStructure.f(serialDescriptor) || trialDays != 0) {
-            beginStructure.k(6, trialDays, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || trialDays != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 6, trialDays);
         }
         // "available" defaults to true, so only false is written unless defaults are forced
-        if (beginStructure.f(serialDescriptor) || !available) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !available) {
             beginStructure.encodeBooleanElement(serialDescriptor, 7, available);
         }
-        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(reason, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(reason, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 8, reason);
         }
         // The test uses List equality, so any empty points list matches EmptyList.INSTANCE and is
         // left out, not only that exact instance.
-        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(points, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(points, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), points);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -8,22 +8,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DecodeErrors;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UpgradeFirst;
 
 @Deprecated
@@ -116,7 +115,7 @@ public final class UpgradeFirst$$serializer implements GeneratedSerializer {
                 default:
                     // An index above 6 goes to DecodeErrors, and the method returns null without
                     // calling endStructure.
-                    DecodeErrors.unknownElementIndex(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -140,31 +139,31 @@ public final class UpgradeFirst$$serializer implements GeneratedSerializer {
         String code = value.code;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(code, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(code, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, code);
         }
-        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(name, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(name, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, name);
         }
         // Double.compare ranks -0.0 below 0.0 and NaN above every number, so both are written.
         // Only a positive zero is skipped.
-        if (beginStructure.f(serialDescriptor) || Double.compare(priceInr, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(priceInr, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 2, priceInr);
         }
         // The test checks only for null, so a count of 0 is still written.
-        if (beginStructure.f(serialDescriptor) || aiReplies != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || aiReplies != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, aiReplies);
         }
-        if (beginStructure.f(serialDescriptor) || currentAiReplies != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || currentAiReplies != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, currentAiReplies);
         }
         // Like price_inr, price_gap_inr is skipped only for a positive zero under Double.compare.
-        if (beginStructure.f(serialDescriptor) || Double.compare(priceGapInr, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(priceGapInr, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 5, priceGapInr);
         }
         // A null rechargeInrForSame is left out. A 0.0 value is boxed and not null, so it is
         // written.
-        if (beginStructure.f(serialDescriptor) || rechargeInrForSame != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || rechargeInrForSame != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, rechargeInrForSame);
         }
         beginStructure.endStructure(serialDescriptor);

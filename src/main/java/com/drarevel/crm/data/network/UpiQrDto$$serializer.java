@@ -7,20 +7,19 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DecodeErrors;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UpiQr;
 
 @Deprecated
@@ -92,7 +91,7 @@ public final class UpiQrDto$$serializer implements GeneratedSerializer {
                 // Index 5 is the last valid index, so any other value goes to DecodeErrors and the
                 // method returns null before endStructure.
                 if (decodeElementIndex != 5) {
-                    DecodeErrors.unknownElementIndex(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
                 }
                 qrPng = beginStructure.decodeStringElement(serialDescriptor, 5);
@@ -119,26 +118,26 @@ public final class UpiQrDto$$serializer implements GeneratedSerializer {
         String orderNumber = value.orderNumber;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(orderNumber, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(orderNumber, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, orderNumber);
         }
         // Double.compare ranks -0.0 and NaN apart from 0.0, so both are written. Only a positive
         // zero amount is skipped.
-        if (beginStructure.f(serialDescriptor) || Double.compare(amount, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(amount, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 1, amount);
         }
-        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(payee, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(payee, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, payee);
         }
-        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(vpa, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(vpa, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 3, vpa);
         }
-        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(upiUri, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(upiUri, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 4, upiUri);
         }
         // A value whose strings are all "" and whose amount is 0.0 produces an empty structure
         // when f returns false.
-        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(qrPng, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(qrPng, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 5, qrPng);
         }
         beginStructure.endStructure(serialDescriptor);

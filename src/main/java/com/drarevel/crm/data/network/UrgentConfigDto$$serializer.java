@@ -6,21 +6,20 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DecodeErrors;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UrgentConfigDto;
 
 @Deprecated
@@ -75,7 +74,7 @@ public final class UrgentConfigDto$$serializer implements GeneratedSerializer {
                 // Any index above 2 goes to DecodeErrors, and the method returns null without
                 // calling endStructure.
                 if (decodeElementIndex != 2) {
-                    DecodeErrors.unknownElementIndex(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
                 }
                 days = beginStructure.decodeIntElement(serialDescriptor, 2);
@@ -101,16 +100,16 @@ public final class UrgentConfigDto$$serializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // With type "percent", value 50.0, days 3 and f returning false, only days is written. Any
         // other type string, including "", is written.
-        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(type, "percent")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(type, "percent")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, type);
         }
         // Double.compare skips exactly 50.0. NaN, and any other number, is written.
-        if (beginStructure.f(serialDescriptor) || Double.compare(configValue, 50.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(configValue, 50.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 1, configValue);
         }
-        if (beginStructure.f(serialDescriptor) || days != 1) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || days != 1) {
             // days is compared with 1, so 0 is written like any other count.
-            beginStructure.k(2, days, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 2, days);
         }
         beginStructure.endStructure(serialDescriptor);
     }

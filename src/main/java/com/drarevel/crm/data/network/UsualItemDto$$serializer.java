@@ -7,22 +7,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Encoder;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.CompositeEncoder;
-import unnamed.Serializable3;
-import unnamed.Intrinsics;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UsualItemDto;
-import unnamed.Assertions;
-import unnamed.GeneratedSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.KSerializer;
-import unnamed.StringSerializer;
-import unnamed.SerialDescriptor;
 
-@Serializable3
+@Deprecated
 public final class UsualItemDto$$serializer implements GeneratedSerializer {
    public static final int $stable;
    public static final UsualItemDto$$serializer INSTANCE;
@@ -70,7 +69,7 @@ public final class UsualItemDto$$serializer implements GeneratedSerializer {
             if (index != 0) {
                if (index != 1) {
                   // Any index other than 0 or 1 is handed to the unknown-field exception helper.
-                  Assertions.throwUnknownFieldException(index);
+                  SerializationErrors.unknownField(index);
                   return null;
                } else {
                   garment = composite.decodeStringElement(descriptor, 1);
@@ -102,10 +101,10 @@ public final class UsualItemDto$$serializer implements GeneratedSerializer {
       SerialDescriptor descriptor = UsualItemDto$$serializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // Fields equal to their defaults are skipped unless the format asks for defaults.
-      if (composite.f(descriptor) || !Intrinsics.areEqual(service, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(service, "")) {
          composite.encodeStringElement(descriptor, 0, service);
       }
-      if (composite.f(descriptor) || !Intrinsics.areEqual(garment, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(garment, "")) {
          composite.encodeStringElement(descriptor, 1, garment);
       }
       composite.endStructure(descriptor);
@@ -113,7 +112,7 @@ public final class UsualItemDto$$serializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return EmptyTypeSerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override

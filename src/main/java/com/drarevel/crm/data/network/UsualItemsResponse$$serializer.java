@@ -7,25 +7,24 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.CompositeEncoder;
-import unnamed.Serializable3;
-import unnamed.Intrinsics;
-import unnamed.Assertions;
-import unnamed.GeneratedSerializer;
 import unnamed.UsualItemsResponse;
-import unnamed.EmptyTypeSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.EmptyList;
-import unnamed.SerialDescriptor;
 
-@Serializable3
+@Deprecated
 public final class UsualItemsResponse$$serializer implements GeneratedSerializer {
    public static final int $stable;
    public static final UsualItemsResponse$$serializer INSTANCE;
@@ -66,7 +65,7 @@ public final class UsualItemsResponse$$serializer implements GeneratedSerializer
          int index = composite.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
-               Assertions.throwUnknownFieldException(index);
+               SerializationErrors.unknownField(index);
                return null;
             } else {
                // The list read so far is passed back in. The mask is set to 1 outright rather than
@@ -96,7 +95,7 @@ public final class UsualItemsResponse$$serializer implements GeneratedSerializer
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       Lazy[] serializers = UsualItemsResponse.serializers;
       // An empty list is the default and is skipped unless the format asks for defaults.
-      if (composite.f(descriptor) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
          composite.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), items);
       }
       composite.endStructure(descriptor);
@@ -104,7 +103,7 @@ public final class UsualItemsResponse$$serializer implements GeneratedSerializer
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return EmptyTypeSerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override

@@ -8,23 +8,22 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Encoder;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.CompositeEncoder;
-import unnamed.Serializable3;
-import unnamed.BooleanSerializer;
-import unnamed.PathDataUtils;
-import unnamed.Assertions;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.VisitLocationDto;
-import unnamed.GeneratedSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.KSerializer;
-import unnamed.StringSerializer;
-import unnamed.SerialDescriptor;
 
-@Serializable3
+@Deprecated
 public final class VisitLocationDto$$serializer implements GeneratedSerializer {
    public static final int $stable;
    public static final VisitLocationDto$$serializer INSTANCE;
@@ -49,7 +48,7 @@ public final class VisitLocationDto$$serializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // Only location_at is decoded as nullable, so only its serializer goes through wrapIfNeeded;
       // the two boolean entries use BooleanSerializer directly.
-      KSerializer locationAtSerializer = PathDataUtils.wrapIfNeeded(StringSerializer.INSTANCE);
+      KSerializer locationAtSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
       // Array order is element order, so location_at sits at index 2 even though its serializer
       // was built first.
@@ -74,7 +73,7 @@ public final class VisitLocationDto$$serializer implements GeneratedSerializer {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
-                     Assertions.throwUnknownFieldException(index);
+                     SerializationErrors.unknownField(index);
                      return null;
                   } else {
                      // The nullable decode lets an explicit null in the input be stored as null.
@@ -113,13 +112,13 @@ public final class VisitLocationDto$$serializer implements GeneratedSerializer {
       SerialDescriptor descriptor = VisitLocationDto$$serializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // Fields equal to their defaults are skipped unless the format asks for defaults.
-      if (composite.f(descriptor) || canVerify) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || canVerify) {
          composite.encodeBooleanElement(descriptor, 0, canVerify);
       }
-      if (composite.f(descriptor) || locationVerified) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || locationVerified) {
          composite.encodeBooleanElement(descriptor, 1, locationVerified);
       }
-      if (composite.f(descriptor) || locationAt != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || locationAt != null) {
          // Example: with canVerify true, locationVerified false and locationAt null, only element
          // 0 is written when the first check in each condition is false.
          composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, locationAt);
@@ -129,7 +128,7 @@ public final class VisitLocationDto$$serializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return EmptyTypeSerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override

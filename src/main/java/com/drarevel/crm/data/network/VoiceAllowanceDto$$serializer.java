@@ -8,22 +8,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Encoder;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.CompositeEncoder;
-import unnamed.Serializable3;
-import unnamed.BooleanSerializer;
-import unnamed.IntSerializer;
-import unnamed.Assertions;
-import unnamed.GeneratedSerializer;
-import unnamed.EmptyTypeSerializers;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ChatFormatSettings;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.KSerializer;
-import unnamed.SerialDescriptor;
 
-@Serializable3
+@Deprecated
 public final class VoiceAllowanceDto$$serializer implements GeneratedSerializer {
    public static final int $stable;
    public static final VoiceAllowanceDto$$serializer INSTANCE;
@@ -70,7 +69,7 @@ public final class VoiceAllowanceDto$$serializer implements GeneratedSerializer 
                if (index != 1) {
                   if (index != 2) {
                      // Any index past 2 is handed to the unknown-field exception helper.
-                     Assertions.throwUnknownFieldException(index);
+                     SerializationErrors.unknownField(index);
                      return null;
                   } else {
                      questionsMonth = composite.decodeIntElement(descriptor, 2);
@@ -107,25 +106,25 @@ public final class VoiceAllowanceDto$$serializer implements GeneratedSerializer 
       SerialDescriptor descriptor = VoiceAllowanceDto$$serializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // Fields equal to their defaults are skipped unless the format asks for defaults.
-      if (composite.f(descriptor) || enabled) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || enabled) {
          composite.encodeBooleanElement(descriptor, 0, enabled);
       }
       // Example: with minutesDay 30 and questionsMonth 0, only element 1 is written among the ints
       // when the first check is false.
-      if (composite.f(descriptor) || minutesDay != 0) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || minutesDay != 0) {
          // Arguments go to k as index, value, descriptor, the reverse of the descriptor-first
          // order used by encodeBooleanElement.
-         composite.k(1, minutesDay, descriptor);
+         composite.encodeIntElement(descriptor, 1, minutesDay);
       }
-      if (composite.f(descriptor) || questionsMonth != 0) {
-         composite.k(2, questionsMonth, descriptor);
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || questionsMonth != 0) {
+         composite.encodeIntElement(descriptor, 2, questionsMonth);
       }
       composite.endStructure(descriptor);
    }
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return EmptyTypeSerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override

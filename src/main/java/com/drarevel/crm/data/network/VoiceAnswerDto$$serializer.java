@@ -9,28 +9,27 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.CompositeEncoder;
-import unnamed.Serializable3;
-import unnamed.Intrinsics;
-import unnamed.BooleanSerializer;
-import unnamed.PathDataUtils;
-import unnamed.Assertions;
-import unnamed.GeneratedSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.EmptyList;
 import com.drarevel.crm.data.network.VoiceAnswerDto;
-import unnamed.StringSerializer;
-import unnamed.SerialDescriptor;
 
-@Serializable3
+@Deprecated
 public final class VoiceAnswerDto$$serializer implements GeneratedSerializer {
    public static final int $stable;
    public static final VoiceAnswerDto$$serializer INSTANCE;
@@ -67,15 +66,15 @@ public final class VoiceAnswerDto$$serializer implements GeneratedSerializer {
       // speech_rest.
       Lazy[] serializers = VoiceAnswerDto.serializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      KSerializer intentSerializer = PathDataUtils.wrapIfNeeded(stringSerializer);
-      KSerializer clipSerializer = PathDataUtils.wrapIfNeeded(stringSerializer);
-      KSerializer audioSerializer = PathDataUtils.wrapIfNeeded(stringSerializer);
+      KSerializer intentSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer clipSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer audioSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
       KSerializer tasksSerializer = (KSerializer)serializers[5].getValue();
-      KSerializer limitSerializer = PathDataUtils.wrapIfNeeded(stringSerializer);
+      KSerializer limitSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
       // kind (0) and text (4) use the plain StringSerializer, and audio_limited (9) uses
       // BooleanSerializer, matching their non-nullable decode calls. Every other string goes
       // through wrapIfNeeded, like the nullable decodes that read them.
-      return new KSerializer[]{stringSerializer, intentSerializer, clipSerializer, audioSerializer, stringSerializer, tasksSerializer, limitSerializer, (KSerializer)serializers[7].getValue(), PathDataUtils.wrapIfNeeded(stringSerializer), BooleanSerializer.INSTANCE, (KSerializer)serializers[10].getValue(), PathDataUtils.wrapIfNeeded(stringSerializer)};
+      return new KSerializer[]{stringSerializer, intentSerializer, clipSerializer, audioSerializer, stringSerializer, tasksSerializer, limitSerializer, (KSerializer)serializers[7].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, (KSerializer)serializers[10].getValue(), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
@@ -160,7 +159,7 @@ public final class VoiceAnswerDto$$serializer implements GeneratedSerializer {
             break;
          // Indices past 11 are handed to the unknown-field exception helper.
          default:
-            Assertions.throwUnknownFieldException(index);
+            SerializationErrors.unknownField(index);
             return null;
          }
       }
@@ -193,47 +192,47 @@ public final class VoiceAnswerDto$$serializer implements GeneratedSerializer {
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       Lazy[] serializers = VoiceAnswerDto.serializers;
       // Fields equal to their defaults are skipped unless the format asks for defaults.
-      if (composite.f(descriptor) || !Intrinsics.areEqual(kind, "none")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(kind, "none")) {
          composite.encodeStringElement(descriptor, 0, kind);
       }
-      if (composite.f(descriptor) || intent != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || intent != null) {
          composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, intent);
       }
-      if (composite.f(descriptor) || clip != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || clip != null) {
          composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, clip);
       }
-      if (composite.f(descriptor) || audio != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || audio != null) {
          composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, audio);
       }
-      if (composite.f(descriptor) || !Intrinsics.areEqual(text, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(text, "")) {
          composite.encodeStringElement(descriptor, 4, text);
       }
       // The result is kept in encodeDefaults only for the tasks condition; the later conditions
       // call f again.
-      boolean encodeDefaults = composite.f(descriptor);
+      boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 5);
       // One EmptyList reference is reused for tasks, actions and speech_rest. List equality
       // compares elements, so any empty list matches it.
       EmptyList emptyList = EmptyList.INSTANCE;
       if (encodeDefaults || !Intrinsics.areEqual(tasks, emptyList)) {
          composite.encodeSerializableElement(descriptor, 5, (KSerializer)serializers[5].getValue(), tasks);
       }
-      if (composite.f(descriptor) || limit != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 6) || limit != null) {
          composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, limit);
       }
-      if (composite.f(descriptor) || !Intrinsics.areEqual(actions, emptyList)) {
+      if (composite.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(actions, emptyList)) {
          composite.encodeSerializableElement(descriptor, 7, (KSerializer)serializers[7].getValue(), actions);
       }
-      if (composite.f(descriptor) || speech != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 8) || speech != null) {
          composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, speech);
       }
       // audioLimited is written when it is true, or when the first check passes.
-      if (composite.f(descriptor) || audioLimited) {
+      if (composite.shouldEncodeElementDefault(descriptor, 9) || audioLimited) {
          composite.encodeBooleanElement(descriptor, 9, audioLimited);
       }
-      if (composite.f(descriptor) || !Intrinsics.areEqual(speechRest, emptyList)) {
+      if (composite.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(speechRest, emptyList)) {
          composite.encodeSerializableElement(descriptor, 10, (KSerializer)serializers[10].getValue(), speechRest);
       }
-      if (composite.f(descriptor) || audioB64 != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 11) || audioB64 != null) {
          composite.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, audioB64);
       }
       // Example: if kind is "none", text holds words and every other field is at its starting
@@ -243,7 +242,7 @@ public final class VoiceAnswerDto$$serializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return EmptyTypeSerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override

@@ -8,23 +8,22 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Encoder;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.CompositeEncoder;
-import unnamed.Serializable3;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.QuotaInfo;
-import unnamed.PathDataUtils;
-import unnamed.Assertions;
-import unnamed.GeneratedSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.VoiceErrorDetailDto;
-import unnamed.KSerializer;
-import unnamed.StringSerializer;
-import unnamed.SerialDescriptor;
 
-@Serializable3
+@Deprecated
 public final class VoiceErrorDetailDto$$serializer implements GeneratedSerializer {
    public static final int $stable;
    public static final VoiceErrorDetailDto$$serializer INSTANCE;
@@ -49,11 +48,11 @@ public final class VoiceErrorDetailDto$$serializer implements GeneratedSerialize
    @Override
    public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      KSerializer limitSerializer = PathDataUtils.wrapIfNeeded(stringSerializer);
-      KSerializer textSerializer = PathDataUtils.wrapIfNeeded(stringSerializer);
+      KSerializer limitSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer textSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
       // All four entries are wrapped, including the nested usage serializer, matching the nullable
       // decode used for every element.
-      return new KSerializer[]{limitSerializer, textSerializer, PathDataUtils.wrapIfNeeded(VoiceUsageDto$$serializer.INSTANCE), PathDataUtils.wrapIfNeeded(stringSerializer)};
+      return new KSerializer[]{limitSerializer, textSerializer, BuiltinSerializersKt.getNullable(VoiceUsageDto$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
@@ -77,7 +76,7 @@ public final class VoiceErrorDetailDto$$serializer implements GeneratedSerialize
                   if (index != 2) {
                      if (index != 3) {
                         // Any index past 3 is handed to the unknown-field exception helper.
-                        Assertions.throwUnknownFieldException(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                      } else {
                         resetAt = (String)composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, resetAt);
@@ -120,18 +119,18 @@ public final class VoiceErrorDetailDto$$serializer implements GeneratedSerialize
       SerialDescriptor descriptor = VoiceErrorDetailDto$$serializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // Null fields are skipped unless the format asks for defaults.
-      if (composite.f(descriptor) || limit != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || limit != null) {
          composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, limit);
       }
-      if (composite.f(descriptor) || text != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || text != null) {
          composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, text);
       }
-      if (composite.f(descriptor) || usage != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || usage != null) {
          // usage is written with the same nested serializer that reads it, so encode and decode
          // stay symmetric.
          composite.encodeNullableSerializableElement(descriptor, 2, VoiceUsageDto$$serializer.INSTANCE, usage);
       }
-      if (composite.f(descriptor) || resetAt != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || resetAt != null) {
          composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, resetAt);
       }
       // Example: with only limit set and the first check false each time, the output holds element
@@ -141,7 +140,7 @@ public final class VoiceErrorDetailDto$$serializer implements GeneratedSerialize
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return EmptyTypeSerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override

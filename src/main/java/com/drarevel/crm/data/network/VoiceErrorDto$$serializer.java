@@ -7,22 +7,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.VoiceErrorDetailDto;
 import unnamed.VoiceErrorDto;
 
-@Serializable3
+@Deprecated
 public final class VoiceErrorDto$$serializer implements GeneratedSerializer<VoiceErrorDto> {
    /**
     * Shared serializer, created once in the static block; the constructor is private, so this is
@@ -63,7 +62,7 @@ public final class VoiceErrorDto$$serializer implements GeneratedSerializer<Voic
             // The descriptor declares a single element, so any other index is passed to
             // Assertions.throwUnknownField instead of being decoded.
             if (index != 0) {
-               Assertions.throwUnknownField(index);
+               SerializationErrors.unknownField(index);
                return null;
             }
 
@@ -88,7 +87,7 @@ public final class VoiceErrorDto$$serializer implements GeneratedSerializer<Voic
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // Unless defaults are requested, a null detail is left out entirely rather than written as
       // null.
-      if (composite.shouldEncodeElementDefault(descriptor) || value.detail != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || value.detail != null) {
          composite.encodeNullableSerializableElement(descriptor, 0, VoiceErrorDetailDto$$serializer.INSTANCE, value.detail);
       }
 
@@ -97,7 +96,7 @@ public final class VoiceErrorDto$$serializer implements GeneratedSerializer<Voic
 
    @Override
    public KSerializer<?>[] typeParametersSerializers() {
-      return EmptyTypeSerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

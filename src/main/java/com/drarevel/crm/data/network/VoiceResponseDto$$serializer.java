@@ -9,26 +9,25 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.QuotaInfo;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
 import unnamed.VoiceAnswerDto;
 import unnamed.VoiceResponseDto;
 
-@Serializable3
+@Deprecated
 public final class VoiceResponseDto$$serializer implements GeneratedSerializer<VoiceResponseDto> {
    public static final VoiceResponseDto$$serializer INSTANCE;
    public static final int $stable;
@@ -96,7 +95,7 @@ public final class VoiceResponseDto$$serializer implements GeneratedSerializer<V
             break;
          // Indices above 5 go to Assertions.throwUnknownField instead of being decoded.
          default:
-            Assertions.throwUnknownField(index);
+            SerializationErrors.unknownField(index);
             return null;
          }
       }
@@ -115,32 +114,32 @@ public final class VoiceResponseDto$$serializer implements GeneratedSerializer<V
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // request_id and status are left out when equal to the empty string, unless defaults are
       // encoded.
-      if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.requestId, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.requestId, "")) {
          composite.encodeStringElement(descriptor, 0, value.requestId);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.status, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.status, "")) {
          composite.encodeStringElement(descriptor, 1, value.status);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || value.transcript != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || value.transcript != null) {
          composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.transcript);
       }
 
       // answer is compared with a freshly built VoiceAnswerDto and is skipped when equal to it, so
       // the result depends on VoiceAnswerDto's equals.
-      if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.answer, new VoiceAnswerDto())) {
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.answer, new VoiceAnswerDto())) {
          composite.encodeSerializableElement(descriptor, 3, VoiceAnswerDto$$serializer.INSTANCE, value.answer);
       }
 
       // usage is skipped only when equal to the QuotaInfo built from exactly these arguments, as
       // judged by QuotaInfo's equals.
-      if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.usage, new QuotaInfo(0, 0, 8191, false))) {
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.usage, new QuotaInfo(0, 0, 8191, false))) {
          composite.encodeSerializableElement(descriptor, 4, VoiceUsageDto$$serializer.INSTANCE, value.usage);
       }
 
       // replay is written only when true, since false is treated as its default.
-      if (composite.shouldEncodeElementDefault(descriptor) || value.replay) {
+      if (composite.shouldEncodeElementDefault(descriptor, 5) || value.replay) {
          composite.encodeBooleanElement(descriptor, 5, value.replay);
       }
 
@@ -149,7 +148,7 @@ public final class VoiceResponseDto$$serializer implements GeneratedSerializer<V
 
    @Override
    public KSerializer<?>[] typeParametersSerializers() {
-      return EmptyTypeSerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

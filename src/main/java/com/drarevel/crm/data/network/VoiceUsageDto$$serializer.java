@@ -10,25 +10,24 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.QuotaInfo;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
 
-@Serializable3
+@Deprecated
 public final class VoiceUsageDto$$serializer implements GeneratedSerializer<QuotaInfo> {
    public static final VoiceUsageDto$$serializer INSTANCE;
    public static final int $stable;
@@ -137,7 +136,7 @@ public final class VoiceUsageDto$$serializer implements GeneratedSerializer<Quot
             break;
          // Any index above 12 is passed to Assertions.throwUnknownField instead of being decoded.
          default:
-            Assertions.throwUnknownField(index);
+            SerializationErrors.unknownField(index);
             return null;
          }
       }
@@ -157,63 +156,63 @@ public final class VoiceUsageDto$$serializer implements GeneratedSerializer<Quot
       SerialDescriptor descriptor = VoiceUsageDto$$serializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // Written only when it differs from the default of true
-      if (composite.shouldEncodeElementDefault(descriptor) || !value.enabled) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || !value.enabled) {
          composite.encodeBooleanElement(descriptor, 0, value.enabled);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || value.questionsUsed != 0) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || value.questionsUsed != 0) {
          // encodeIntElement takes the index first and the descriptor last, unlike the other encode
          // calls here.
-         composite.encodeIntElement(1, value.questionsUsed, descriptor);
+         composite.encodeIntElement(descriptor, 1, value.questionsUsed);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || value.questionsLimit != 0) {
-         composite.encodeIntElement(2, value.questionsLimit, descriptor);
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || value.questionsLimit != 0) {
+         composite.encodeIntElement(descriptor, 2, value.questionsLimit);
       }
 
       // Double.compare is used instead of !=. So -0.0 counts as different from 0.0 and is written
       // (compare returns -1), and NaN is written too.
-      if (composite.shouldEncodeElementDefault(descriptor) || Double.compare(value.minutesUsed, 0.0) != 0) {
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || Double.compare(value.minutesUsed, 0.0) != 0) {
          composite.encodeDoubleElement(descriptor, 3, value.minutesUsed);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || value.minutesLimit != 0) {
-         composite.encodeIntElement(4, value.minutesLimit, descriptor);
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || value.minutesLimit != 0) {
+         composite.encodeIntElement(descriptor, 4, value.minutesLimit);
       }
 
       // clip_seconds treats 20 as its default, so a value of 20 is left out unless defaults are
       // encoded, while 0 is written.
-      if (composite.shouldEncodeElementDefault(descriptor) || value.clipSeconds != 20) {
-         composite.encodeIntElement(5, value.clipSeconds, descriptor);
+      if (composite.shouldEncodeElementDefault(descriptor, 5) || value.clipSeconds != 20) {
+         composite.encodeIntElement(descriptor, 5, value.clipSeconds);
       }
 
       // From here on, the six nullable elements are written only when non-null, unless defaults
       // are requested, in which case a null is written explicitly.
-      if (composite.shouldEncodeElementDefault(descriptor) || value.dayResetAt != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 6) || value.dayResetAt != null) {
          composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.dayResetAt);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || value.monthResetAt != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 7) || value.monthResetAt != null) {
          composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.monthResetAt);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || value.voiceQuestions != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 8) || value.voiceQuestions != null) {
          composite.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, value.voiceQuestions);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || value.textQuestions != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 9) || value.textQuestions != null) {
          composite.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, value.textQuestions);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || value.callVoiceReplies != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 10) || value.callVoiceReplies != null) {
          composite.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, value.callVoiceReplies);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || value.reminderCalls != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 11) || value.reminderCalls != null) {
          composite.encodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, value.reminderCalls);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || value.dayLimitReached != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 12) || value.dayLimitReached != null) {
          // day_limit_reached is a Boolean object, so null, true and false are three distinct
          // encoded states.
          composite.encodeNullableSerializableElement(descriptor, 12, BooleanSerializer.INSTANCE, value.dayLimitReached);
@@ -224,7 +223,7 @@ public final class VoiceUsageDto$$serializer implements GeneratedSerializer<Quot
 
    @Override
    public KSerializer<?>[] typeParametersSerializers() {
-      return EmptyTypeSerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

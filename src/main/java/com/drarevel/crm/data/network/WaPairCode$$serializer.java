@@ -5,22 +5,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.WaPairCode;
 
-@Serializable3
+@Deprecated
 public final class WaPairCode$$serializer implements GeneratedSerializer<WaPairCode> {
    public static final WaPairCode$$serializer INSTANCE;
    public static final int $stable;
@@ -51,7 +50,7 @@ public final class WaPairCode$$serializer implements GeneratedSerializer<WaPairC
          } else {
             // Only index 0 exists, so any other index goes to Assertions.throwUnknownField.
             if (index != 0) {
-               Assertions.throwUnknownField(index);
+               SerializationErrors.unknownField(index);
                return null;
             }
 
@@ -76,7 +75,7 @@ public final class WaPairCode$$serializer implements GeneratedSerializer<WaPairC
    public void serialize(Encoder encoder, WaPairCode value) {
       SerialDescriptor descriptor = WaPairCode$$serializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.code, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.code, "")) {
          // An empty code is skipped, so the output object has no keys unless defaults are
          // requested.
          composite.encodeStringElement(descriptor, 0, value.code);
@@ -87,7 +86,7 @@ public final class WaPairCode$$serializer implements GeneratedSerializer<WaPairC
 
    @Override
    public KSerializer<?>[] typeParametersSerializers() {
-      return EmptyTypeSerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

@@ -7,25 +7,24 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.LabelRequest;
-import unnamed.MessageMapSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import com.drarevel.crm.data.network.WaPasskeyView;
 
-@Serializable3
+@Deprecated
 public final class WaPasskeyView$$serializer implements GeneratedSerializer<WaPasskeyView> {
    public static final WaPasskeyView$$serializer INSTANCE;
    public static final int $stable;
@@ -37,7 +36,7 @@ public final class WaPasskeyView$$serializer implements GeneratedSerializer<WaPa
    @Override
    public KSerializer<?>[] childSerializers() {
       // Wrapped as nullable so challenge can be read or written as an explicit null.
-      KSerializer challengeSerializer = BuiltinSerializersKt.getNullable(MessageMapSerializer.INSTANCE);
+      KSerializer challengeSerializer = BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE);
       return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, challengeSerializer};
    }
 
@@ -49,7 +48,7 @@ public final class WaPasskeyView$$serializer implements GeneratedSerializer<WaPa
       int mask = 0;
       String state = null;
       String code = null;
-      LabelRequest challenge = null;
+      JsonObject challenge = null;
 
       while(decoding) {
          int index = composite.decodeElementIndex(descriptor);
@@ -58,13 +57,13 @@ public final class WaPasskeyView$$serializer implements GeneratedSerializer<WaPa
          } else if (index != 0) {
             if (index != 1) {
                if (index != 2) {
-                  Assertions.throwUnknownField(index);
+                  SerializationErrors.unknownField(index);
                   return null;
                }
 
                // The earlier challenge is passed in, so a repeated key replaces it. For input with
                // only state and challenge, mask ends as 1 | 4 = 5.
-               challenge = (LabelRequest)composite.decodeNullableSerializableElement(descriptor, 2, MessageMapSerializer.INSTANCE, challenge);
+               challenge = (JsonObject)composite.decodeNullableSerializableElement(descriptor, 2, JsonObjectSerializer.INSTANCE, challenge);
                mask |= 4;
             } else {
                code = composite.decodeStringElement(descriptor, 1);
@@ -92,17 +91,17 @@ public final class WaPasskeyView$$serializer implements GeneratedSerializer<WaPa
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // state and code are each left out when equal to the empty string, unless defaults are
       // requested.
-      if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.state, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.state, "")) {
          composite.encodeStringElement(descriptor, 0, value.state);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.code, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.code, "")) {
          composite.encodeStringElement(descriptor, 1, value.code);
       }
 
       // A null challenge is omitted rather than written as null, except when defaults are encoded.
-      if (composite.shouldEncodeElementDefault(descriptor) || value.challenge != null) {
-         composite.encodeNullableSerializableElement(descriptor, 2, MessageMapSerializer.INSTANCE, value.challenge);
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || value.challenge != null) {
+         composite.encodeNullableSerializableElement(descriptor, 2, JsonObjectSerializer.INSTANCE, value.challenge);
       }
 
       composite.endStructure(descriptor);
@@ -110,7 +109,7 @@ public final class WaPasskeyView$$serializer implements GeneratedSerializer<WaPa
 
    @Override
    public KSerializer<?>[] typeParametersSerializers() {
-      return EmptyTypeSerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

@@ -8,22 +8,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.WaPause;
 
-@Serializable3
+@Deprecated
 public final class WaPause$$serializer implements GeneratedSerializer {
     public static final WaPause$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -69,7 +68,7 @@ public final class WaPause$$serializer implements GeneratedSerializer {
             else {
                 // Any index outside 0 to 2 is handed to Assertions.unknownField.
                 if (index != 2) {
-                    Assertions.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
                 kind = beginStructure.decodeStringElement(descriptor, 2);
@@ -89,7 +88,7 @@ public final class WaPause$$serializer implements GeneratedSerializer {
     
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
     
     public void serialize(final Encoder encoder, final WaPause waPause) {
@@ -99,13 +98,13 @@ public final class WaPause$$serializer implements GeneratedSerializer {
         final SerialDescriptor descriptor = WaPause$$serializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Empty strings are skipped unless the encoder asks for them
-        if (beginStructure.f(descriptor) || !Intrinsics.areEqual(until, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(until, "")) {
             beginStructure.encodeStringElement(descriptor, 0, until);
         }
-        if (beginStructure.f(descriptor) || !Intrinsics.areEqual(code, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(code, "")) {
             beginStructure.encodeStringElement(descriptor, 1, code);
         }
-        if (beginStructure.f(descriptor) || !Intrinsics.areEqual(kind, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(kind, "")) {
             beginStructure.encodeStringElement(descriptor, 2, kind);
         }
         beginStructure.endStructure(descriptor);

@@ -6,21 +6,20 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.WalletBalanceResult;
 
-@Serializable3
+@Deprecated
 public final class WalletBalanceResult$$serializer implements GeneratedSerializer {
     public static final WalletBalanceResult$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -53,7 +52,7 @@ public final class WalletBalanceResult$$serializer implements GeneratedSerialize
             else {
                 // Only index 0 exists, so any other index goes to Assertions.unknownField.
                 if (index != 0) {
-                    Assertions.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
                 balance = beginStructure.decodeDoubleElement(descriptor, 0);
@@ -71,7 +70,7 @@ public final class WalletBalanceResult$$serializer implements GeneratedSerialize
     
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
     
     public void serialize(final Encoder encoder, final WalletBalanceResult walletBalanceResult) {
@@ -79,7 +78,7 @@ public final class WalletBalanceResult$$serializer implements GeneratedSerialize
         final SerialDescriptor descriptor = WalletBalanceResult$$serializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // A zero balance is skipped unless the encoder asks for it
-        if (beginStructure.f(descriptor) || Double.compare(balance, 0.0) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || Double.compare(balance, 0.0) != 0) {
             // Double.compare treats -0.0 and NaN as different from 0.0, so a balance of -0.0 or
             // NaN is still written. Exactly 0.0 is left out when f returns false.
             beginStructure.encodeDoubleElement(descriptor, 0, balance);

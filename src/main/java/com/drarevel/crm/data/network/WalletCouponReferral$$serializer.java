@@ -7,22 +7,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.WalletCouponReferral;
 
-@Serializable3
+@Deprecated
 public final class WalletCouponReferral$$serializer implements GeneratedSerializer {
     public static final WalletCouponReferral$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -74,7 +73,7 @@ public final class WalletCouponReferral$$serializer implements GeneratedSerializ
             }
             else {
                 if (index != 3) {
-                    Assertions.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
                 sendsCodes = beginStructure.decodeBooleanElement(descriptor, 3);
@@ -93,7 +92,7 @@ public final class WalletCouponReferral$$serializer implements GeneratedSerializ
     
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
     
     public void serialize(final Encoder encoder, final WalletCouponReferral walletCouponReferral) {
@@ -104,18 +103,18 @@ public final class WalletCouponReferral$$serializer implements GeneratedSerializ
         final SerialDescriptor descriptor = WalletCouponReferral$$serializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Fields at false or zero are skipped unless the encoder asks for them
-        if (beginStructure.f(descriptor) || enabled) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || enabled) {
             beginStructure.encodeBooleanElement(descriptor, 0, enabled);
         }
         // The doubles are tested with Double.compare, so -0.0 and NaN count as non-zero and are
         // written.
-        if (beginStructure.f(descriptor) || Double.compare(friendDiscount, 0.0) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || Double.compare(friendDiscount, 0.0) != 0) {
             beginStructure.encodeDoubleElement(descriptor, 1, friendDiscount);
         }
-        if (beginStructure.f(descriptor) || Double.compare(referrerReward, 0.0) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || Double.compare(referrerReward, 0.0) != 0) {
             beginStructure.encodeDoubleElement(descriptor, 2, referrerReward);
         }
-        if (beginStructure.f(descriptor) || sendsCodes) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || sendsCodes) {
             beginStructure.encodeBooleanElement(descriptor, 3, sendsCodes);
         }
         beginStructure.endStructure(descriptor);

@@ -7,23 +7,22 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.WalletCustomerRow;
 
-@Serializable3
+@Deprecated
 public final class WalletCustomerRow$$serializer implements GeneratedSerializer {
     public static final WalletCustomerRow$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -75,7 +74,7 @@ public final class WalletCustomerRow$$serializer implements GeneratedSerializer 
             else {
                 // Indices above 3 are handed to Assertions.unknownField.
                 if (index != 3) {
-                    Assertions.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
                 walletBalance = beginStructure.decodeDoubleElement(descriptor, 3);
@@ -95,7 +94,7 @@ public final class WalletCustomerRow$$serializer implements GeneratedSerializer 
     
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
     
     public void serialize(final Encoder encoder, final WalletCustomerRow walletCustomerRow) {
@@ -106,16 +105,16 @@ public final class WalletCustomerRow$$serializer implements GeneratedSerializer 
         final SerialDescriptor descriptor = WalletCustomerRow$$serializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Empty strings and a zero balance are skipped unless the encoder asks for them
-        if (beginStructure.f(descriptor) || !Intrinsics.areEqual(customerRef, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(customerRef, "")) {
             beginStructure.encodeStringElement(descriptor, 0, customerRef);
         }
-        if (beginStructure.f(descriptor) || !Intrinsics.areEqual(name, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(name, "")) {
             beginStructure.encodeStringElement(descriptor, 1, name);
         }
-        if (beginStructure.f(descriptor) || !Intrinsics.areEqual(phone, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(phone, "")) {
             beginStructure.encodeStringElement(descriptor, 2, phone);
         }
-        if (beginStructure.f(descriptor) || Double.compare(walletBalance, 0.0) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || Double.compare(walletBalance, 0.0) != 0) {
             // Double.compare counts -0.0 as different from 0.0, so a balance of -0.0 is still
             // written.
             beginStructure.encodeDoubleElement(descriptor, 3, walletBalance);

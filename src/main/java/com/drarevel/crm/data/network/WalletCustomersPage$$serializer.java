@@ -8,27 +8,26 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
 import unnamed.WalletCustomersPage;
 
-@Serializable3
+@Deprecated
 public final class WalletCustomersPage$$serializer implements GeneratedSerializer {
     public static final WalletCustomersPage$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -76,7 +75,7 @@ public final class WalletCustomersPage$$serializer implements GeneratedSerialize
             }
             else {
                 if (index != 2) {
-                    Assertions.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
                 // Indices 0 to 2 are handled above, so only index 2 reaches this line.
@@ -95,7 +94,7 @@ public final class WalletCustomersPage$$serializer implements GeneratedSerialize
     
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
     
     public void serialize(final Encoder encoder, final WalletCustomersPage walletCustomersPage) {
@@ -106,15 +105,15 @@ public final class WalletCustomersPage$$serializer implements GeneratedSerialize
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final Lazy[] childSerializers = WalletCustomersPage.childSerializers;
         // Fields at their defaults are skipped unless the encoder asks for them
-        if (beginStructure.f(descriptor) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
             // Under the List equality contract any empty list equals EmptyList.INSTANCE, so an
             // empty ArrayList is left out just like EmptyList itself.
             beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), items);
         }
-        if (beginStructure.f(descriptor) || hasMore) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || hasMore) {
             beginStructure.encodeBooleanElement(descriptor, 1, hasMore);
         }
-        if (beginStructure.f(descriptor) || Double.compare(totalBalance, 0.0) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || Double.compare(totalBalance, 0.0) != 0) {
             // Double.compare treats -0.0 as different from 0.0, so a total of -0.0 is still
             // written.
             beginStructure.encodeDoubleElement(descriptor, 2, totalBalance);

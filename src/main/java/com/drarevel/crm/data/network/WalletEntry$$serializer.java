@@ -10,25 +10,24 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer2;
-import unnamed.Objects2;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.WalletTransaction;
 
-@Serializable3
+@Deprecated
 public final class WalletEntry$$serializer implements GeneratedSerializer {
     /**
      * The only instance, since the constructor is private; the descriptor built below also holds a
@@ -72,19 +71,19 @@ public final class WalletEntry$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only the five elements read through decodeNullableSerializableElement (at, method,
         // order, note, by) go through wrapIfNeeded. Array positions must line up with descriptor
         // indices: position 1 is at, and positions 8 to 11 are method, order, note and by.
-        KSerializer2 wrapIfNeeded = PathDataUtils.wrapIfNeeded(stringSerializer);
-        KSerializer2 wrapIfNeeded2 = PathDataUtils.wrapIfNeeded(stringSerializer);
-        KSerializer2 wrapIfNeeded3 = PathDataUtils.wrapIfNeeded(stringSerializer);
-        KSerializer2 wrapIfNeeded4 = PathDataUtils.wrapIfNeeded(stringSerializer);
-        KSerializer2 wrapIfNeeded5 = PathDataUtils.wrapIfNeeded(stringSerializer);
+        KSerializer wrapIfNeeded = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer wrapIfNeeded2 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer wrapIfNeeded3 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer wrapIfNeeded4 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer wrapIfNeeded5 = BuiltinSerializersKt.getNullable(stringSerializer);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new KSerializer2[]{stringSerializer, wrapIfNeeded, stringSerializer, stringSerializer, doubleSerializer, doubleSerializer, booleanSerializer, booleanSerializer, wrapIfNeeded2, wrapIfNeeded3, wrapIfNeeded4, wrapIfNeeded5};
+        return new KSerializer[]{stringSerializer, wrapIfNeeded, stringSerializer, stringSerializer, doubleSerializer, doubleSerializer, booleanSerializer, booleanSerializer, wrapIfNeeded2, wrapIfNeeded3, wrapIfNeeded4, wrapIfNeeded5};
     }
 
     @Override
@@ -170,7 +169,7 @@ public final class WalletEntry$$serializer implements GeneratedSerializer {
                 default:
                     // An index outside 0 to 11 is reported, and the method returns null without
                     // calling endStructure.
-                    Assertions.reportUnknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -184,53 +183,53 @@ public final class WalletEntry$$serializer implements GeneratedSerializer {
         CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         // The string elements id, kind and label are skipped when they equal the empty string,
         // unless the encoder asks for defaults.
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(walletTransaction.id, "")) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(walletTransaction.id, "")) {
             structure.encodeStringElement(serialDescriptor, 0, walletTransaction.id);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || walletTransaction.at != null) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || walletTransaction.at != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, walletTransaction.at);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(walletTransaction.kind, "")) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(walletTransaction.kind, "")) {
             structure.encodeStringElement(serialDescriptor, 2, walletTransaction.kind);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(walletTransaction.label, "")) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(walletTransaction.label, "")) {
             structure.encodeStringElement(serialDescriptor, 3, walletTransaction.label);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are written; only a
         // positive zero is skipped.
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(walletTransaction.amount, 0.0d) != 0) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(walletTransaction.amount, 0.0d) != 0) {
             structure.encodeDoubleElement(serialDescriptor, 4, walletTransaction.amount);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(walletTransaction.balanceAfter, 0.0d) != 0) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(walletTransaction.balanceAfter, 0.0d) != 0) {
             structure.encodeDoubleElement(serialDescriptor, 5, walletTransaction.balanceAfter);
         }
         // Booleans are written only when true or when defaults are forced.
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || walletTransaction.bonus) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 6) || walletTransaction.bonus) {
             structure.encodeBooleanElement(serialDescriptor, 6, walletTransaction.bonus);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || walletTransaction.cash) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 7) || walletTransaction.cash) {
             structure.encodeBooleanElement(serialDescriptor, 7, walletTransaction.cash);
         }
         // The four trailing nullable strings are skipped when null, and each is written through
         // the nullable path so that a forced null is encoded as null.
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || walletTransaction.method != null) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 8) || walletTransaction.method != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, walletTransaction.method);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || walletTransaction.order != null) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 9) || walletTransaction.order != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, walletTransaction.order);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || walletTransaction.note != null) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 10) || walletTransaction.note != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, walletTransaction.note);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || walletTransaction.by != null) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 11) || walletTransaction.by != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, walletTransaction.by);
         }
         structure.endStructure(serialDescriptor);
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**

@@ -7,21 +7,20 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import com.drarevel.crm.data.network.WalletPackage;
 
-@Serializable3
+@Deprecated
 public final class WalletPackage$$serializer implements GeneratedSerializer {
     public static final WalletPackage$$serializer INSTANCE;
     public static final int $stable;
@@ -47,9 +46,9 @@ public final class WalletPackage$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new KSerializer2[]{intSerializer, intSerializer};
+        return new KSerializer[]{intSerializer, intSerializer};
     }
 
     @Override
@@ -73,7 +72,7 @@ public final class WalletPackage$$serializer implements GeneratedSerializer {
             } else if (index != 1) {
                 // Any index other than -1, 0 or 1 is reported, and null is returned before
                 // endStructure runs.
-                Assertions.reportUnknownIndex(index);
+                SerializationErrors.unknownField(index);
                 return null;
             } else {
                 get = beginStructure.decodeIntElement(serialDescriptor, 1);
@@ -88,20 +87,20 @@ public final class WalletPackage$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, WalletPackage walletPackage) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || walletPackage.pay != 0) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || walletPackage.pay != 0) {
             // This encodeIntElement call takes the index and value before the descriptor, unlike
             // the string and double element calls in the other serializers.
-            structure.encodeIntElement(0, walletPackage.pay, serialDescriptor);
+            structure.encodeIntElement(serialDescriptor, 0, walletPackage.pay);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || walletPackage.get != 0) {
-            structure.encodeIntElement(1, walletPackage.get, serialDescriptor);
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || walletPackage.get != 0) {
+            structure.encodeIntElement(serialDescriptor, 1, walletPackage.get);
         }
         structure.endStructure(serialDescriptor);
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -9,26 +9,25 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer2;
-import unnamed.Objects2;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.WalletPayResult;
 import unnamed.WhatsappPayload;
 import unnamed.WhatsappPayloadSerializer;
 
-@Serializable3
+@Deprecated
 public final class WalletPayResult$$serializer implements GeneratedSerializer {
     public static final WalletPayResult$$serializer INSTANCE;
     public static final int $stable;
@@ -59,15 +58,15 @@ public final class WalletPayResult$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only whatsapp, the one element read as nullable, goes through wrapIfNeeded; it sits last
         // in the returned array to match index 6.
-        KSerializer2 wrapIfNeeded = PathDataUtils.wrapIfNeeded(WhatsappPayloadSerializer.INSTANCE);
+        KSerializer wrapIfNeeded = BuiltinSerializersKt.getNullable(WhatsappPayloadSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // The array order is order_number, wallet_used, amount_paid, due, payment_status,
         // wallet_balance, whatsapp, so the two strings sit at positions 0 and 4.
-        return new KSerializer2[]{stringSerializer, doubleSerializer, doubleSerializer, doubleSerializer, stringSerializer, doubleSerializer, wrapIfNeeded};
+        return new KSerializer[]{stringSerializer, doubleSerializer, doubleSerializer, doubleSerializer, stringSerializer, doubleSerializer, wrapIfNeeded};
     }
 
     @Override
@@ -127,7 +126,7 @@ public final class WalletPayResult$$serializer implements GeneratedSerializer {
                 default:
                     // Indices beyond 6 are reported, and null is returned without calling
                     // endStructure.
-                    Assertions.reportUnknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -139,27 +138,27 @@ public final class WalletPayResult$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, WalletPayResult walletPayResult) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(walletPayResult.orderNumber, "")) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(walletPayResult.orderNumber, "")) {
             structure.encodeStringElement(serialDescriptor, 0, walletPayResult.orderNumber);
         }
         // A walletUsed of -0.0 compares unequal to 0.0 under Double.compare and is therefore
         // written.
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(walletPayResult.walletUsed, 0.0d) != 0) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(walletPayResult.walletUsed, 0.0d) != 0) {
             structure.encodeDoubleElement(serialDescriptor, 1, walletPayResult.walletUsed);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(walletPayResult.amountPaid, 0.0d) != 0) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(walletPayResult.amountPaid, 0.0d) != 0) {
             structure.encodeDoubleElement(serialDescriptor, 2, walletPayResult.amountPaid);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(walletPayResult.due, 0.0d) != 0) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(walletPayResult.due, 0.0d) != 0) {
             structure.encodeDoubleElement(serialDescriptor, 3, walletPayResult.due);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(walletPayResult.paymentStatus, "")) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(walletPayResult.paymentStatus, "")) {
             structure.encodeStringElement(serialDescriptor, 4, walletPayResult.paymentStatus);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(walletPayResult.walletBalance, 0.0d) != 0) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(walletPayResult.walletBalance, 0.0d) != 0) {
             structure.encodeDoubleElement(serialDescriptor, 5, walletPayResult.walletBalance);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || walletPayResult.whatsapp != null) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 6) || walletPayResult.whatsapp != null) {
             // The nested payload is written with the same serializer used to read it, so both
             // directions agree on its shape.
             structure.encodeNullableSerializableElement(serialDescriptor, 6, WhatsappPayloadSerializer.INSTANCE, walletPayResult.whatsapp);
@@ -168,8 +167,8 @@ public final class WalletPayResult$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

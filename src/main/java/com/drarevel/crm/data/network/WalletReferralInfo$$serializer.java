@@ -8,24 +8,23 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer2;
-import unnamed.PathDataUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ReferrerInfo;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
 import com.drarevel.crm.data.network.WalletReferralInfo;
 
-@Serializable3
+@Deprecated
 public final class WalletReferralInfo$$serializer implements GeneratedSerializer {
     public static final WalletReferralInfo$$serializer INSTANCE;
     public static final int $stable;
@@ -54,11 +53,11 @@ public final class WalletReferralInfo$$serializer implements GeneratedSerializer
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The three nullable elements go through wrapIfNeeded; only referred_count at index 3 uses
         // the plain int serializer.
-        return new KSerializer2[]{PathDataUtils.wrapIfNeeded(stringSerializer), PathDataUtils.wrapIfNeeded(WalletReferredBy$$serializer.INSTANCE), PathDataUtils.wrapIfNeeded(stringSerializer), IntSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(WalletReferredBy$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE};
     }
 
     @Override
@@ -84,7 +83,7 @@ public final class WalletReferralInfo$$serializer implements GeneratedSerializer
                             if (index != 3) {
                                 // Any index past 3 is reported, and null is returned before
                                 // endStructure runs.
-                                Assertions.reportUnknownIndex(index);
+                                SerializationErrors.unknownField(index);
                                 return null;
                             }
                             referredCount = beginStructure.decodeIntElement(serialDescriptor, 3);
@@ -115,27 +114,27 @@ public final class WalletReferralInfo$$serializer implements GeneratedSerializer
     public final void serialize(Encoder encoder, WalletReferralInfo walletReferralInfo) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || walletReferralInfo.code != null) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || walletReferralInfo.code != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, walletReferralInfo.code);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || walletReferralInfo.referredBy != null) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || walletReferralInfo.referredBy != null) {
             // referredBy is written with the nested serializer; a null referrer is skipped unless
             // defaults are forced.
             structure.encodeNullableSerializableElement(serialDescriptor, 1, WalletReferredBy$$serializer.INSTANCE, walletReferralInfo.referredBy);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || walletReferralInfo.status != null) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || walletReferralInfo.status != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, walletReferralInfo.status);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || walletReferralInfo.referredCount != 0) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || walletReferralInfo.referredCount != 0) {
             // This call takes the index and value before the descriptor.
-            structure.encodeIntElement(3, walletReferralInfo.referredCount, serialDescriptor);
+            structure.encodeIntElement(serialDescriptor, 3, walletReferralInfo.referredCount);
         }
         structure.endStructure(serialDescriptor);
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -7,22 +7,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer2;
-import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ReferrerInfo;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
 
-@Serializable3
+@Deprecated
 public final class WalletReferredBy$$serializer implements GeneratedSerializer {
     /**
      * WalletReferralInfo$$serializer refers to this field directly, so it must stay available as a
@@ -51,11 +50,11 @@ public final class WalletReferredBy$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Both elements use the plain string serializer rather than wrapIfNeeded, matching their
         // reads through decodeStringElement instead of the nullable path.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer2[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
@@ -79,7 +78,7 @@ public final class WalletReferredBy$$serializer implements GeneratedSerializer {
             } else if (index != 1) {
                 // Any index other than 0 or 1 is reported, and null is returned without ending the
                 // structure.
-                Assertions.reportUnknownIndex(index);
+                SerializationErrors.unknownField(index);
                 return null;
             } else {
                 name = beginStructure.decodeStringElement(serialDescriptor, 1);
@@ -96,18 +95,18 @@ public final class WalletReferredBy$$serializer implements GeneratedSerializer {
         CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         // id and name are each written only when they differ from the empty string or defaults are
         // requested, so a referrer with both empty encodes as an empty structure.
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(referrerInfo.id, "")) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(referrerInfo.id, "")) {
             structure.encodeStringElement(serialDescriptor, 0, referrerInfo.id);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(referrerInfo.name, "")) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(referrerInfo.name, "")) {
             structure.encodeStringElement(serialDescriptor, 1, referrerInfo.name);
         }
         structure.endStructure(serialDescriptor);
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeSerializers.INSTANCE;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

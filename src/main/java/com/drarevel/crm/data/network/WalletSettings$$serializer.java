@@ -9,30 +9,29 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import unnamed.OwnerPlanRef;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerMarker;
-import unnamed.SerializerUtils;
 import unnamed.WalletCouponReferral;
 import unnamed.WalletSettings;
 
-@SerializerMarker
+@Deprecated
 public final class WalletSettings$$serializer implements GeneratedSerializer {
     /**
      * The one shared instance; the private constructor keeps callers from making others, so
@@ -73,7 +72,7 @@ public final class WalletSettings$$serializer implements GeneratedSerializer {
         Object[] serializerArr = new KSerializer[8];
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         serializerArr[0] = booleanSerializer;
-        serializerArr[1] = SerializerUtils.nullable(OwnerPlanRef$$serializer.INSTANCE);
+        serializerArr[1] = BuiltinSerializersKt.getNullable(OwnerPlanRef$$serializer.INSTANCE);
         serializerArr[2] = booleanSerializer;
         // Slot 3 of the lazily filled WalletSettings.serializers array supplies the serializer for
         // the packages list; getValue resolves it on first use, and deserialize and serialize read
@@ -146,7 +145,7 @@ public final class WalletSettings$$serializer implements GeneratedSerializer {
                 default:
                     // An index outside 0 to 7 is handed to Assertions.unknownField. If that call
                     // returns, the method returns null without calling endStructure.
-                    Assertions.unknownField(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -172,34 +171,34 @@ public final class WalletSettings$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] kSerializerArr = WalletSettings.serializers;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.planOn) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.planOn) {
             beginStructure.encodeBooleanElement(serialDescriptor, 0, value.planOn);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.upgradePlan != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.upgradePlan != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, OwnerPlanRef$$serializer.INSTANCE, value.upgradePlan);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.autoUse) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.autoUse) {
             beginStructure.encodeBooleanElement(serialDescriptor, 2, value.autoUse);
         }
         // The default for packages is EmptyList.INSTANCE, compared with Intrinsics.areEqual rather
         // than by reference.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.packages, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.packages, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) kSerializerArr[3].getValue(), value.packages);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.referralEnabled) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.referralEnabled) {
             beginStructure.encodeBooleanElement(serialDescriptor, 4, value.referralEnabled);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so either value is written.
         // For example, Double.compare(-0.0, 0.0) is -1, so -0.0 is encoded while 0.0 is skipped.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(value.referrerReward, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(value.referrerReward, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 5, value.referrerReward);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(value.friendReward, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || Double.compare(value.friendReward, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 6, value.friendReward);
         }
         // A fresh WalletCouponReferral is built on every call and compared by equality, so whether
         // this element is skipped depends on WalletCouponReferral's equals.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.couponReferral, new WalletCouponReferral())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.couponReferral, new WalletCouponReferral())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 7, WalletCouponReferral$$serializer.INSTANCE, value.couponReferral);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -207,7 +206,7 @@ public final class WalletSettings$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

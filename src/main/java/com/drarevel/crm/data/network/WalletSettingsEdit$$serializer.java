@@ -7,26 +7,25 @@
  */
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerMarker;
-import unnamed.SerializerUtils;
 import unnamed.WalletSettingsEdit;
 
-@SerializerMarker
+@Deprecated
 public final class WalletSettingsEdit$$serializer implements GeneratedSerializer {
     /**
      * The one shared instance, created in the static block before the descriptor that refers to
@@ -61,14 +60,14 @@ public final class WalletSettingsEdit$$serializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         Lazy[] kSerializerArr = WalletSettingsEdit.serializers;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        KSerializer nullable = SerializerUtils.nullable(booleanSerializer);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(booleanSerializer);
         // Slot 1 of the lazily filled WalletSettingsEdit.serializers array supplies the list
         // serializer for packages. deserialize and serialize use the same slot, and it must stay
         // aligned with element index 1.
-        KSerializer nullable2 = SerializerUtils.nullable((KSerializer) kSerializerArr[1].getValue());
-        KSerializer nullable3 = SerializerUtils.nullable(booleanSerializer);
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable((KSerializer) kSerializerArr[1].getValue());
+        KSerializer nullable3 = BuiltinSerializersKt.getNullable(booleanSerializer);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        return new KSerializer[]{nullable, nullable2, nullable3, SerializerUtils.nullable(doubleSerializer), SerializerUtils.nullable(doubleSerializer), SerializerUtils.nullable(booleanSerializer)};
+        return new KSerializer[]{nullable, nullable2, nullable3, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
     @Override
@@ -120,7 +119,7 @@ public final class WalletSettingsEdit$$serializer implements GeneratedSerializer
                 default:
                     // An index outside 0 to 5 is handed to Assertions.unknownField. If that call
                     // returns, the method returns null and the structure is not ended.
-                    Assertions.unknownField(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -143,22 +142,22 @@ public final class WalletSettingsEdit$$serializer implements GeneratedSerializer
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] kSerializerArr = WalletSettingsEdit.serializers;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.autoUse != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.autoUse != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, value.autoUse);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.packages != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.packages != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) kSerializerArr[1].getValue(), value.packages);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.referralEnabled != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.referralEnabled != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, value.referralEnabled);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.referrerReward != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.referrerReward != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, value.referrerReward);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.friendReward != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.friendReward != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, value.friendReward);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.couponReferralEnabled != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.couponReferralEnabled != null) {
             // coupon_referral_enabled follows the same rule: it is left out when null, unless
             // defaults are requested.
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, value.couponReferralEnabled);
@@ -168,7 +167,7 @@ public final class WalletSettingsEdit$$serializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

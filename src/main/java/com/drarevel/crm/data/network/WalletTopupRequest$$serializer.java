@@ -8,24 +8,23 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerMarker;
-import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.WalletTopupRequest;
 
-@SerializerMarker
+@Deprecated
 public final class WalletTopupRequest$$serializer implements GeneratedSerializer {
     /**
      * The one shared instance; the private constructor means this is the only one.
@@ -59,7 +58,7 @@ public final class WalletTopupRequest$$serializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{doubleSerializer, stringSerializer, SerializerUtils.nullable(doubleSerializer), SerializerUtils.nullable(IntSerializer.INSTANCE), SerializerUtils.nullable(stringSerializer), stringSerializer};
+        return new KSerializer[]{doubleSerializer, stringSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
 
     @Override
@@ -110,7 +109,7 @@ public final class WalletTopupRequest$$serializer implements GeneratedSerializer
                 default:
                     // An index outside 0 to 5 goes to Assertions.unknownField. If that call
                     // returns, the method returns null without ending the structure.
-                    Assertions.unknownField(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -134,13 +133,13 @@ public final class WalletTopupRequest$$serializer implements GeneratedSerializer
         beginStructure.encodeStringElement(serialDescriptor, 1, value.method);
         // Optional elements are written when non-null or when defaults are requested. For example,
         // bonus = null with defaults off leaves bonus out of the output.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.bonus != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.bonus != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, value.bonus);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.packagePay != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.packagePay != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, value.packagePay);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.note != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.note != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.note);
         }
         // clientRef is written unconditionally, just before the structure is closed.
@@ -150,7 +149,7 @@ public final class WalletTopupRequest$$serializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

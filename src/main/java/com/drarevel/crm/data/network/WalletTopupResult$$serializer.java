@@ -8,26 +8,25 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerMarker;
-import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.WalletTopupResult;
 import unnamed.WalletWhatsapp;
 import unnamed.WalletWhatsappSerializer;
 
-@SerializerMarker
+@Deprecated
 public final class WalletTopupResult$$serializer implements GeneratedSerializer {
     /**
      * The one shared instance; construction is private.
@@ -59,10 +58,10 @@ public final class WalletTopupResult$$serializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer nullable = SerializerUtils.nullable(StringSerializer.INSTANCE);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         // whatsapp uses WalletWhatsappSerializer, the same serializer that deserialize and
         // serialize pass for index 5.
-        KSerializer nullable2 = SerializerUtils.nullable(WalletWhatsappSerializer.INSTANCE);
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable(WalletWhatsappSerializer.INSTANCE);
         KSerializer[] kSerializerArr = new KSerializer[6];
         kSerializerArr[0] = BooleanSerializer.INSTANCE;
         kSerializerArr[1] = nullable;
@@ -122,7 +121,7 @@ public final class WalletTopupResult$$serializer implements GeneratedSerializer 
                 default:
                     // An index outside 0 to 5 goes to Assertions.unknownField. If that call
                     // returns, the method returns null and endStructure is never called.
-                    Assertions.unknownField(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -142,24 +141,24 @@ public final class WalletTopupResult$$serializer implements GeneratedSerializer 
         // 120.0 and everything else at default writes only balance when defaults are off.
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.replayed) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.replayed) {
             beginStructure.encodeBooleanElement(serialDescriptor, 0, value.replayed);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.paymentId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.paymentId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.paymentId);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so those values are written
         // while an exact 0.0 is skipped.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(value.balance, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(value.balance, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 2, value.balance);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(value.amount, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(value.amount, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 3, value.amount);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(value.bonus, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(value.bonus, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 4, value.bonus);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.whatsapp != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.whatsapp != null) {
             // whatsapp is encoded through the nullable call, so a null value is accepted when
             // defaults are requested.
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, WalletWhatsappSerializer.INSTANCE, value.whatsapp);
@@ -169,7 +168,7 @@ public final class WalletTopupResult$$serializer implements GeneratedSerializer 
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -6,22 +6,21 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerMarker;
-import unnamed.SerializerUtils;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.WashCountItem;
 
-@SerializerMarker
+@Deprecated
 public final class WashCountItem$$serializer implements GeneratedSerializer {
     /**
      * The one shared instance, built once in the static block.
@@ -51,7 +50,7 @@ public final class WashCountItem$$serializer implements GeneratedSerializer {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Slot 1 is wrapped as nullable because piece is read and written through the nullable
         // calls; slots 0 and 2 are plain ints.
-        return new KSerializer[]{intSerializer, SerializerUtils.nullable(intSerializer), intSerializer};
+        return new KSerializer[]{intSerializer, BuiltinSerializersKt.getNullable(intSerializer), intSerializer};
     }
 
     @Override
@@ -78,7 +77,7 @@ public final class WashCountItem$$serializer implements GeneratedSerializer {
                 // Any index other than -1, 0, 1 or 2 goes to Assertions.unknownField. If that call
                 // returns, the method returns null without ending the structure.
                 if (decodeElementIndex != 2) {
-                    Assertions.unknownField(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
                 }
                 i5 = beginStructure.decodeIntElement(serialDescriptor, 2);
@@ -100,18 +99,18 @@ public final class WashCountItem$$serializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // encodeIntElement here takes the index first and the descriptor last. line is always
         // written because it is required.
-        beginStructure.encodeIntElement(0, value.line, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 0, value.line);
         // piece is left out when null, unless defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.piece != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.piece != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.piece);
         }
-        beginStructure.encodeIntElement(2, value.got, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 2, value.got);
         beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,41 +1,40 @@
 package com.drarevel.crm.data.network;
 
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.WorkspaceTemplateRequest;
-import unnamed.a01;
-import unnamed.cc0;
-import unnamed.cm0;
-import unnamed.dc0;
-import unnamed.et0;
-import unnamed.o4;
-import unnamed.pc1;
-import unnamed.r16;
-import unnamed.sz3;
-import unnamed.vr1;
-import unnamed.vw4;
-import unnamed.zk4;
 
 // Generated serializer for WorkspaceTemplateRequest.
-@et0
-public final class WorkspaceTemplateRequest$$serializer implements pc1 {
+@Deprecated
+public final class WorkspaceTemplateRequest$$serializer implements GeneratedSerializer {
 
     public static final WorkspaceTemplateRequest$$serializer INSTANCE;
 
-    private static final zk4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         WorkspaceTemplateRequest$$serializer instance = new WorkspaceTemplateRequest$$serializer();
         INSTANCE = instance;
 
-        sz3 serialDescriptor = new sz3(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.drarevel.crm.data.network.WorkspaceTemplateRequest",
                 instance,
                 4
         );
 
-        serialDescriptor.l("phone", false);
-        serialDescriptor.l("template", false);
-        serialDescriptor.l("order_number", false);
-        serialDescriptor.l("request_id", false);
+        serialDescriptor.addElement("phone", false);
+        serialDescriptor.addElement("template", false);
+        serialDescriptor.addElement("order_number", false);
+        serialDescriptor.addElement("request_id", false);
 
         descriptor = serialDescriptor;
     }
@@ -44,10 +43,10 @@ public final class WorkspaceTemplateRequest$$serializer implements pc1 {
     }
 
     @Override
-    public final vr1[] childSerializers() {
-        vw4 str = vw4.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer str = StringSerializer.INSTANCE;
 
-        return new vr1[] {
+        return new KSerializer[] {
                 str,
                 str,
                 str,
@@ -56,10 +55,10 @@ public final class WorkspaceTemplateRequest$$serializer implements pc1 {
     }
 
     @Override
-    public final WorkspaceTemplateRequest deserialize(cm0 decoder) {
+    public final WorkspaceTemplateRequest deserialize(Decoder decoder) {
         decoder.getClass();
-        zk4 desc = this.descriptor;
-        cc0 composite = decoder.d(desc);
+        SerialDescriptor desc = this.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String phone = null;
         int running = 1;
         int mask = 0;
@@ -68,58 +67,58 @@ public final class WorkspaceTemplateRequest$$serializer implements pc1 {
         String requestId = null;
 
         while (running != 0) {
-            int index = composite.l(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 running = 0;
             } else if (index == 0) {
-                phone = composite.q(desc, 0);
+                phone = composite.decodeStringElement(desc, 0);
                 mask |= 1;
             } else if (index == 1) {
-                template = composite.q(desc, 1);
+                template = composite.decodeStringElement(desc, 1);
                 mask |= 2;
             } else if (index == 2) {
-                orderNumber = composite.q(desc, 2);
+                orderNumber = composite.decodeStringElement(desc, 2);
                 mask |= 4;
             } else {
                 if (index != 3) {
-                    o4.g(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
-                requestId = composite.q(desc, 3);
+                requestId = composite.decodeStringElement(desc, 3);
                 mask |= 8;
             }
         }
 
-        composite.b(desc);
+        composite.endStructure(desc);
         return new WorkspaceTemplateRequest(mask, phone, template, orderNumber, requestId);
     }
 
-    public final void serialize(a01 encoder, WorkspaceTemplateRequest value) {
+    public final void serialize(Encoder encoder, WorkspaceTemplateRequest value) {
         encoder.getClass();
         value.getClass();
-        zk4 desc = this.descriptor;
-        dc0 d = encoder.d(desc);
+        SerialDescriptor desc = this.descriptor;
+        CompositeEncoder d = encoder.beginStructure(desc);
 
-        d.p(desc, 0, value.phone);
-        d.p(desc, 1, value.template);
-        d.p(desc, 2, value.orderNumber);
-        d.p(desc, 3, value.requestId);
+        d.encodeStringElement(desc, 0, value.phone);
+        d.encodeStringElement(desc, 1, value.template);
+        d.encodeStringElement(desc, 2, value.orderNumber);
+        d.encodeStringElement(desc, 3, value.requestId);
 
-        d.b(desc);
+        d.endStructure(desc);
     }
 
     @Override
-    public void serialize(a01 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (WorkspaceTemplateRequest) value);
     }
 
     @Override
-    public vr1[] typeParametersSerializers() {
-        return r16.a;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final zk4 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 }

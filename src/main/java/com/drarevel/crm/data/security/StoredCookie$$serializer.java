@@ -8,23 +8,22 @@
  */
 package com.drarevel.crm.data.security;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StoredCookie;
-import unnamed.StringSerializer;
-import unnamed.et0;
-import unnamed.r16;
 
-@et0
+@Deprecated
 public final class StoredCookie$$serializer implements GeneratedSerializer {
    /**
     * The one shared instance, set in the static block; the private constructor stops others from
@@ -43,14 +42,14 @@ public final class StoredCookie$$serializer implements GeneratedSerializer {
       // The last argument, 8, is the element count. The l calls below register names for indices 0
       // to 7 in order, and each false marks that element as not optional.
       PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.security.StoredCookie", serializer, 8);
-      pluginDescriptor.l("name", false);
-      pluginDescriptor.l("value", false);
-      pluginDescriptor.l("expiresAt", false);
-      pluginDescriptor.l("domain", false);
-      pluginDescriptor.l("path", false);
-      pluginDescriptor.l("secure", false);
-      pluginDescriptor.l("httpOnly", false);
-      pluginDescriptor.l("hostOnly", false);
+      pluginDescriptor.addElement("name", false);
+      pluginDescriptor.addElement("value", false);
+      pluginDescriptor.addElement("expiresAt", false);
+      pluginDescriptor.addElement("domain", false);
+      pluginDescriptor.addElement("path", false);
+      pluginDescriptor.addElement("secure", false);
+      pluginDescriptor.addElement("httpOnly", false);
+      pluginDescriptor.addElement("hostOnly", false);
       descriptor = pluginDescriptor;
    }
 
@@ -66,7 +65,7 @@ public final class StoredCookie$$serializer implements GeneratedSerializer {
       // Calling getClass on a null decoder throws NullPointerException before any reading starts.
       decoder.getClass();
       SerialDescriptor descriptor = this.getDescriptor();
-      CompositeDecoder composite = decoder.d(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       // Set to 0 when the decoder reports -1. The next pass of the loop then ends the structure
       // and builds the result.
       byte running = 1;
@@ -84,54 +83,54 @@ public final class StoredCookie$$serializer implements GeneratedSerializer {
       int mask = 0;
       do {
          if (running == 0) {
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             // Elements never read keep the defaults above: null strings, 0 expiry and false flags.
             // The mask tells the constructor which values were actually present.
             return new StoredCookie(mask, name, value, expiresAt, domain, path, secure, httpOnly, hostOnly);
          }
 
          // Returns the next element index, or -1 once no elements remain.
-         int index = composite.l(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          switch (index) {
             case -1:
                running = 0;
                break;
             case 0:
-               name = composite.q(descriptor, 0);
+               name = composite.decodeStringElement(descriptor, 0);
                mask |= 1;
                break;
             case 1:
-               value = composite.q(descriptor, 1);
+               value = composite.decodeStringElement(descriptor, 1);
                mask |= 2;
                break;
             case 2:
-               expiresAt = composite.C(descriptor, 2);
+               expiresAt = composite.decodeLongElement(descriptor, 2);
                mask |= 4;
                break;
             case 3:
-               domain = composite.q(descriptor, 3);
+               domain = composite.decodeStringElement(descriptor, 3);
                mask |= 8;
                break;
             case 4:
-               path = composite.q(descriptor, 4);
+               path = composite.decodeStringElement(descriptor, 4);
                mask |= 16;
                break;
             case 5:
-               secure = composite.t(descriptor, 5);
+               secure = composite.decodeBooleanElement(descriptor, 5);
                mask |= 32;
                break;
             case 6:
-               httpOnly = composite.t(descriptor, 6);
+               httpOnly = composite.decodeBooleanElement(descriptor, 6);
                mask |= 64;
                break;
             case 7:
-               hostOnly = composite.t(descriptor, 7);
+               hostOnly = composite.decodeBooleanElement(descriptor, 7);
                mask |= 128;
                break;
             default:
                // Any index outside 0 to 7 goes to Assertions.g. Null is returned only if that call
                // comes back normally.
-               Assertions.g(index);
+               SerializationErrors.unknownField(index);
                return null;
          }
       } while (true);
@@ -149,21 +148,21 @@ public final class StoredCookie$$serializer implements GeneratedSerializer {
       SerialDescriptor descriptor = this.getDescriptor();
       // All eight elements are always written, in index order, each through the typed call for its
       // kind.
-      CompositeEncoder composite = encoder.d(descriptor);
-      composite.p(descriptor, 0, value.name);
-      composite.p(descriptor, 1, value.value);
-      composite.l(descriptor, 2, value.expiresAt);
-      composite.p(descriptor, 3, value.domain);
-      composite.p(descriptor, 4, value.path);
-      composite.q(descriptor, 5, value.secure);
-      composite.q(descriptor, 6, value.httpOnly);
-      composite.q(descriptor, 7, value.hostOnly);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      composite.encodeStringElement(descriptor, 0, value.name);
+      composite.encodeStringElement(descriptor, 1, value.value);
+      composite.encodeLongElement(descriptor, 2, value.expiresAt);
+      composite.encodeStringElement(descriptor, 3, value.domain);
+      composite.encodeStringElement(descriptor, 4, value.path);
+      composite.encodeBooleanElement(descriptor, 5, value.secure);
+      composite.encodeBooleanElement(descriptor, 6, value.httpOnly);
+      composite.encodeBooleanElement(descriptor, 7, value.hostOnly);
       // Ends the structure opened by encoder.d, mirroring composite.b in deserialize.
-      composite.b(descriptor);
+      composite.endStructure(descriptor);
    }
 
    public KSerializer[] typeParametersSerializers() {
-      return r16.a;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override

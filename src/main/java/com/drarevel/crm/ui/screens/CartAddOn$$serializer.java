@@ -8,23 +8,22 @@
  */
 package com.drarevel.crm.ui.screens;
 
-import unnamed.Assertions;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.BillItem;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.et0;
-import unnamed.r16;
 
-@et0
+@Deprecated
 public final class CartAddOn$$serializer implements GeneratedSerializer {
    public static final CartAddOn$$serializer INSTANCE;
    public static final int $stable = 8;
@@ -37,11 +36,11 @@ public final class CartAddOn$$serializer implements GeneratedSerializer {
       CartAddOn$$serializer serializer = new CartAddOn$$serializer();
       INSTANCE = serializer;
       PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.ui.screens.CartAddOn", serializer, 4);
-      pluginDescriptor.l("service", false);
-      pluginDescriptor.l("garment", false);
-      pluginDescriptor.l("qty", false);
+      pluginDescriptor.addElement("service", false);
+      pluginDescriptor.addElement("garment", false);
+      pluginDescriptor.addElement("qty", false);
       // All four flags are false, so none of the elements is marked optional.
-      pluginDescriptor.l("rate", false);
+      pluginDescriptor.addElement("rate", false);
       descriptor = pluginDescriptor;
    }
 
@@ -57,7 +56,7 @@ public final class CartAddOn$$serializer implements GeneratedSerializer {
       // opened.
       decoder.getClass();
       SerialDescriptor descriptor = this.getDescriptor();
-      CompositeDecoder composite = decoder.d(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       byte running = 1;
       double rate = 0.0D;
       String service = null;
@@ -69,13 +68,13 @@ public final class CartAddOn$$serializer implements GeneratedSerializer {
       int mask = 0;
       do {
          if (running == 0) {
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             // Missing strings stay null, and a missing qty or rate stays 0. The mask lets the
             // constructor tell these apart from values that were actually read.
             return new BillItem(mask, service, garment, qty, rate);
          }
 
-         int index = composite.l(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          // The nested checks act as a switch: -1 stops the loop, 0 to 3 read one element, and any
          // other index goes to Assertions.g.
          if (index != -1) {
@@ -83,23 +82,23 @@ public final class CartAddOn$$serializer implements GeneratedSerializer {
                if (index != 1) {
                   if (index != 2) {
                      if (index != 3) {
-                        Assertions.g(index);
+                        SerializationErrors.unknownField(index);
                         // Null is returned only if Assertions.g comes back normally.
                         return null;
                      } else {
-                        rate = composite.v(descriptor, 3);
+                        rate = composite.decodeDoubleElement(descriptor, 3);
                         mask |= 8;
                      }
                   } else {
-                     qty = composite.y(descriptor, 2);
+                     qty = composite.decodeIntElement(descriptor, 2);
                      mask |= 4;
                   }
                } else {
-                  garment = composite.q(descriptor, 1);
+                  garment = composite.decodeStringElement(descriptor, 1);
                   mask |= 2;
                }
             } else {
-               service = composite.q(descriptor, 0);
+               service = composite.decodeStringElement(descriptor, 0);
                mask |= 1;
             }
          } else {
@@ -117,19 +116,19 @@ public final class CartAddOn$$serializer implements GeneratedSerializer {
       encoder.getClass();
       value.getClass();
       SerialDescriptor descriptor = this.getDescriptor();
-      CompositeEncoder composite = encoder.d(descriptor);
-      composite.p(descriptor, 0, value.service);
-      composite.p(descriptor, 1, value.garment);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      composite.encodeStringElement(descriptor, 0, value.service);
+      composite.encodeStringElement(descriptor, 1, value.garment);
       // Unlike the other writes, this int write takes the element index first and the descriptor
       // last.
-      composite.k(2, value.qty, descriptor);
-      composite.v(descriptor, 3, value.rate);
+      composite.encodeIntElement(descriptor, 2, value.qty);
+      composite.encodeDoubleElement(descriptor, 3, value.rate);
       // Closes the structure only after all four elements are written.
-      composite.b(descriptor);
+      composite.endStructure(descriptor);
    }
 
    public KSerializer[] typeParametersSerializers() {
-      return r16.a;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override

@@ -9,27 +9,26 @@
  */
 package com.drarevel.crm.ui.screens;
 
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.Assertions;
 import unnamed.BillLine;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.et0;
-import unnamed.r16;
-import unnamed.tz0;
 
-@et0
+@Deprecated
 public final class CartLine$$serializer implements GeneratedSerializer {
    public static final CartLine$$serializer INSTANCE;
    public static final int $stable = 8;
@@ -42,15 +41,15 @@ public final class CartLine$$serializer implements GeneratedSerializer {
       CartLine$$serializer serializer = new CartLine$$serializer();
       INSTANCE = serializer;
       PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.ui.screens.CartLine", serializer, 8);
-      pluginDescriptor.l("service", false);
-      pluginDescriptor.l("garment", false);
-      pluginDescriptor.l("qty", false);
-      pluginDescriptor.l("rate", false);
-      pluginDescriptor.l("cardRate", false);
-      pluginDescriptor.l("unit", false);
+      pluginDescriptor.addElement("service", false);
+      pluginDescriptor.addElement("garment", false);
+      pluginDescriptor.addElement("qty", false);
+      pluginDescriptor.addElement("rate", false);
+      pluginDescriptor.addElement("cardRate", false);
+      pluginDescriptor.addElement("unit", false);
       // true marks pieces and addOns as optional, unlike the six elements above.
-      pluginDescriptor.l("pieces", true);
-      pluginDescriptor.l("addOns", true);
+      pluginDescriptor.addElement("pieces", true);
+      pluginDescriptor.addElement("addOns", true);
       descriptor = pluginDescriptor;
    }
 
@@ -67,7 +66,7 @@ public final class CartLine$$serializer implements GeneratedSerializer {
       // Calling getClass on a null decoder throws NullPointerException before anything is read.
       decoder.getClass();
       SerialDescriptor descriptor = this.getDescriptor();
-      CompositeDecoder composite = decoder.d(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       Lazy[] lazySerializers = BillLine.$childSerializers;
       byte running = 1;
       double qty = 0.0D;
@@ -84,56 +83,56 @@ public final class CartLine$$serializer implements GeneratedSerializer {
 
       while (true) {
          if (running == 0) {
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             // Lists that were never read reach the constructor as null, with their mask bits
             // unset.
             return new BillLine(mask, service, garment, qty, rate, cardRate, unit, pieces, addOns);
          }
 
-         int index = composite.l(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          switch (index) {
             case -1:
                running = 0;
                break;
             case 0:
-               service = composite.q(descriptor, 0);
+               service = composite.decodeStringElement(descriptor, 0);
                mask |= 1;
                break;
             case 1:
-               garment = composite.q(descriptor, 1);
+               garment = composite.decodeStringElement(descriptor, 1);
                mask |= 2;
                break;
             case 2:
-               qty = composite.v(descriptor, 2);
+               qty = composite.decodeDoubleElement(descriptor, 2);
                mask |= 4;
                break;
             case 3:
-               rate = composite.v(descriptor, 3);
+               rate = composite.decodeDoubleElement(descriptor, 3);
                mask |= 8;
                break;
             case 4:
-               cardRate = composite.v(descriptor, 4);
+               cardRate = composite.decodeDoubleElement(descriptor, 4);
                mask |= 16;
                break;
             case 5:
-               unit = composite.q(descriptor, 5);
+               unit = composite.decodeStringElement(descriptor, 5);
                mask |= 32;
                break;
             case 6:
                // The current pieces value is passed back in as the previous value, and it is null
                // the first time this element is read.
-               pieces = (List)composite.x(descriptor, 6, (KSerializer)lazySerializers[6].getValue(), pieces);
+               pieces = (List)composite.decodeSerializableElement(descriptor, 6, (KSerializer)lazySerializers[6].getValue(), pieces);
                mask |= 64;
                break;
             case 7:
                // addOns follows the same pattern as pieces, with bit 128.
-               addOns = (List)composite.x(descriptor, 7, (KSerializer)lazySerializers[7].getValue(), addOns);
+               addOns = (List)composite.decodeSerializableElement(descriptor, 7, (KSerializer)lazySerializers[7].getValue(), addOns);
                mask |= 128;
                break;
             default:
                // Indices beyond 7 go to Assertions.g, and null is returned only if that call comes
                // back normally.
-               Assertions.g(index);
+               SerializationErrors.unknownField(index);
                return null;
          }
       }
@@ -148,37 +147,37 @@ public final class CartLine$$serializer implements GeneratedSerializer {
       // Both null checks run before encoder.d, so a null argument opens no structure.
       value.getClass();
       SerialDescriptor descriptor = this.getDescriptor();
-      CompositeEncoder composite = encoder.d(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       Lazy[] lazySerializers = BillLine.$childSerializers;
       // The lists are read once into locals, so the default check and the write below use the same
       // reference.
       String service = value.service;
       List addOns = value.addOns;
       List pieces = value.pieces;
-      composite.p(descriptor, 0, service);
-      composite.p(descriptor, 1, value.garment);
+      composite.encodeStringElement(descriptor, 0, service);
+      composite.encodeStringElement(descriptor, 1, value.garment);
       // The three doubles are written unconditionally, even when they are 0.
-      composite.v(descriptor, 2, value.qty);
-      composite.v(descriptor, 3, value.rate);
-      composite.v(descriptor, 4, value.cardRate);
-      composite.p(descriptor, 5, value.unit);
+      composite.encodeDoubleElement(descriptor, 2, value.qty);
+      composite.encodeDoubleElement(descriptor, 3, value.rate);
+      composite.encodeDoubleElement(descriptor, 4, value.cardRate);
+      composite.encodeStringElement(descriptor, 5, value.unit);
       // Optional lists are written only when forced or when they differ from the empty default.
-      if (composite.f(descriptor) || !Intrinsics.c(pieces, tz0.L)) {
-         composite.t(descriptor, 6, (KSerializer)lazySerializers[6].getValue(), pieces);
+      if (composite.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(pieces, EmptyList.INSTANCE)) {
+         composite.encodeSerializableElement(descriptor, 6, (KSerializer)lazySerializers[6].getValue(), pieces);
       }
 
       // This is checked separately from pieces, so one list can be written while the other is left
       // out.
-      if (composite.f(descriptor) || !Intrinsics.c(addOns, tz0.L)) {
-         composite.t(descriptor, 7, (KSerializer)lazySerializers[7].getValue(), addOns);
+      if (composite.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(addOns, EmptyList.INSTANCE)) {
+         composite.encodeSerializableElement(descriptor, 7, (KSerializer)lazySerializers[7].getValue(), addOns);
       }
 
       // Closes the structure after the optional lists so that they stay inside it.
-      composite.b(descriptor);
+      composite.endStructure(descriptor);
    }
 
    public KSerializer[] typeParametersSerializers() {
-      return r16.a;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
