@@ -25,17 +25,17 @@ public abstract class AbstractVisitor {
       this.secondary = new Registry();
    }
 
-   public abstract void prepare(VisitTarget target);
+   public abstract void createAllTables(DbConnection target);
 
-   public abstract void open(VisitTarget target);
+   public abstract void onOpen(DbConnection target);
 
-   public abstract void create(VisitTarget target);
+   public abstract void onCreate(DbConnection target);
 
-   public abstract void update(VisitTarget target);
+   public abstract void onPreMigrate(DbConnection target);
 
-   public abstract void close(VisitTarget target);
+   public abstract void dropAllTables(DbConnection target);
 
-   public abstract void finish(VisitTarget target);
+   public abstract void onPostMigrate(DbConnection target);
 
-   public abstract LabeledFlag validate(VisitTarget target);
+   public abstract LabeledFlag onValidateSchema(DbConnection target);
 }

@@ -12,8 +12,8 @@ class ActionSync(val api: ApiService, val config: SyncConfig) {
 
     suspend fun syncActions(projectId: String?): SyncResult {
         // Read the queued actions (read-only, outside a transaction)
-        val pending = ak6.g(config.store, true, false, ActionQuery(7)).filter { action ->
-            (projectId == null) || (action.type == projectId)
+        val pending = DbUtil.performBlocking(config.store, true, false, StringFormatter(7)).filter { action ->
+            (projectId == null) || (action.staffPhone == projectId)
         }
         // An empty queue, or no action whose type matches projectId, returns zeros without any
         // request.
@@ -22,15 +22,15 @@ class ActionSync(val api: ApiService, val config: SyncConfig) {
         var failed = 0
         for (action in pending) {
             try {
-                val response = api.submitIdempotent(path = action.path,
-                    body = ci6.c(action.body, JSON_MEDIA_TYPE), idempotencyKey = action.key)
+                val response = api.submitIdempotent(path = action.endpointPath,
+                    body = ci6.c(action.payloadJson, JSON_MEDIA_TYPE), idempotencyKey = action.idempotencyKey)
                 val code = response.a.O
                 response.b?.close()
                 response.c?.close()
                 when {
                     code in 200..299 -> {
                         // Remove the delivered action inside a write transaction
-                        ak6.g(config.store, false, true, DelayMillis(action.id))
+                        DbUtil.performBlocking(config.store, false, true, DelayMillis(action.id))
                         successful++
                     }
                     // A 401 stops the run, counts every undelivered action as failed and sets the

@@ -23,48 +23,48 @@ public final class OfflineOutboxMigration extends AbstractVisitor {
    }
 
    @Override
-   public final void visitStart(DbConnection connection) {
+   public final void createAllTables(DbConnection connection) {
       // Throws a NullPointerException at once when connection is null; every method below starts
       // with the same call.
       connection.getClass();
-      PermissionCompat.execSQL(connection, "CREATE TABLE IF NOT EXISTS `offline_status_outbox` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `staffPhone` TEXT NOT NULL, `orderNumber` TEXT NOT NULL, `endpointPath` TEXT NOT NULL, `payloadJson` TEXT NOT NULL, `actionLabel` TEXT NOT NULL, `idempotencyKey` TEXT NOT NULL, `createdAtMs` INTEGER NOT NULL, `attemptCount` INTEGER NOT NULL, `lastError` TEXT)");
-      PermissionCompat.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+      DbUtil.execSQL(connection, "CREATE TABLE IF NOT EXISTS `offline_status_outbox` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `staffPhone` TEXT NOT NULL, `orderNumber` TEXT NOT NULL, `endpointPath` TEXT NOT NULL, `payloadJson` TEXT NOT NULL, `actionLabel` TEXT NOT NULL, `idempotencyKey` TEXT NOT NULL, `createdAtMs` INTEGER NOT NULL, `attemptCount` INTEGER NOT NULL, `lastError` TEXT)");
+      DbUtil.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
       // INSERT OR REPLACE keeps a single row for this id, so running creation again overwrites the
       // stored hash instead of failing on the primary key.
-      PermissionCompat.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '57d0ea66cc663a59a6fe11308ac851d4')");
+      DbUtil.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '57d0ea66cc663a59a6fe11308ac851d4')");
    }
 
    @Override
-   public final void visitEnd(DbConnection connection) {
+   public final void dropAllTables(DbConnection connection) {
       connection.getClass();
       // IF EXISTS turns the drop into a no-op when the table was never created.
-      PermissionCompat.execSQL(connection, "DROP TABLE IF EXISTS `offline_status_outbox`");
+      DbUtil.execSQL(connection, "DROP TABLE IF EXISTS `offline_status_outbox`");
    }
 
    @Override
-   public final void visitField(DbConnection connection) {
+   public final void onCreate(DbConnection connection) {
       connection.getClass();
    }
 
    @Override
-   public final void visitMethod(DbConnection connection) {
+   public final void onOpen(DbConnection connection) {
       connection.getClass();
       this.database.onOpened(connection);
    }
 
    @Override
-   public final void visitCode(DbConnection connection) {
+   public final void onPostMigrate(DbConnection connection) {
       connection.getClass();
    }
 
    @Override
-   public final void visitLabel(DbConnection connection) {
+   public final void onPreMigrate(DbConnection connection) {
       connection.getClass();
-      Launcher.prepare(connection);
+      DbUtil.dropFtsSyncTriggers(connection);
    }
 
    @Override
-   public final LabeledFlag visitFrame(DbConnection connection) {
+   public final LabeledFlag onValidateSchema(DbConnection connection) {
       connection.getClass();
       LinkedHashMap columns = new LinkedHashMap();
       // The fourth argument is 1 only for id, which matches its PRIMARY KEY in visitStart; every

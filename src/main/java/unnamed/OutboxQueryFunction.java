@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import com.drarevel.crm.data.outbox.OfflineActionEntity;
 
 public final class OutboxQueryFunction implements ValueCallback {
     /**
@@ -62,11 +63,11 @@ public final class OutboxQueryFunction implements ValueCallback {
                     return unit;
 
                 case 8:
-                    Database database = (Database) param;
+                    DbConnection database = (DbConnection) param;
                     database.getClass();
                     // Removes the queued rows of every staff phone other than argument, so only
                     // this staff's entries remain.
-                    Releasable2 statement = database.prepare("DELETE FROM offline_status_outbox WHERE staffPhone != ?");
+                    DbStatement statement = database.prepare("DELETE FROM offline_status_outbox WHERE staffPhone != ?");
                     try {
                         statement.bind(arg);
                         statement.step();
@@ -76,27 +77,27 @@ public final class OutboxQueryFunction implements ValueCallback {
                     return unit;
 
                 case 9:
-                    Database readDatabase = (Database) param;
+                    DbConnection readDatabase = (DbConnection) param;
                     readDatabase.getClass();
                     // Reads this staff's queued rows oldest first by createdAtMs, so callers get
                     // them in the order they were queued.
-                    Releasable2 selectStatement = readDatabase.prepare("SELECT * FROM offline_status_outbox WHERE staffPhone = ? ORDER BY createdAtMs ASC");
+                    DbStatement selectStatement = readDatabase.prepare("SELECT * FROM offline_status_outbox WHERE staffPhone = ? ORDER BY createdAtMs ASC");
                     try {
                         selectStatement.bind(arg);
                         // Column indices are resolved once, before the loop; a missing column
                         // throws before any row is read.
-                        int columnIndex = ColumnIndex.getColumnIndexOrThrow(selectStatement, "id");
-                        int staffPhoneIndex = ColumnIndex.getColumnIndexOrThrow(selectStatement, "staffPhone");
-                        int orderNumberIndex = ColumnIndex.getColumnIndexOrThrow(selectStatement, "orderNumber");
-                        int endpointPathIndex = ColumnIndex.getColumnIndexOrThrow(selectStatement, "endpointPath");
-                        int payloadJsonIndex = ColumnIndex.getColumnIndexOrThrow(selectStatement, "payloadJson");
-                        int actionLabelIndex = ColumnIndex.getColumnIndexOrThrow(selectStatement, "actionLabel");
-                        int idempotencyKeyIndex = ColumnIndex.getColumnIndexOrThrow(selectStatement, "idempotencyKey");
-                        int createdAtMsIndex = ColumnIndex.getColumnIndexOrThrow(selectStatement, "createdAtMs");
-                        int attemptCountIndex = ColumnIndex.getColumnIndexOrThrow(selectStatement, "attemptCount");
-                        int lastErrorIndex = ColumnIndex.getColumnIndexOrThrow(selectStatement, "lastError");
+                        int columnIndex = DbUtil.getColumnIndexOrThrow(selectStatement, "id");
+                        int staffPhoneIndex = DbUtil.getColumnIndexOrThrow(selectStatement, "staffPhone");
+                        int orderNumberIndex = DbUtil.getColumnIndexOrThrow(selectStatement, "orderNumber");
+                        int endpointPathIndex = DbUtil.getColumnIndexOrThrow(selectStatement, "endpointPath");
+                        int payloadJsonIndex = DbUtil.getColumnIndexOrThrow(selectStatement, "payloadJson");
+                        int actionLabelIndex = DbUtil.getColumnIndexOrThrow(selectStatement, "actionLabel");
+                        int idempotencyKeyIndex = DbUtil.getColumnIndexOrThrow(selectStatement, "idempotencyKey");
+                        int createdAtMsIndex = DbUtil.getColumnIndexOrThrow(selectStatement, "createdAtMs");
+                        int attemptCountIndex = DbUtil.getColumnIndexOrThrow(selectStatement, "attemptCount");
+                        int lastErrorIndex = DbUtil.getColumnIndexOrThrow(selectStatement, "lastError");
                         // Stays empty when no row matches.
-                        ArrayList<PendingAction> result = new ArrayList<>();
+                        ArrayList<OfflineActionEntity> result = new ArrayList<>();
 
                         while (selectStatement.step()) {
                             long id = selectStatement.getLong(columnIndex);
@@ -113,7 +114,7 @@ public final class OutboxQueryFunction implements ValueCallback {
                             // instead of being read as text.
                             String lastError = selectStatement.isNull(lastErrorIndex) ? null : selectStatement.getText(lastErrorIndex);
 
-                            result.add(new PendingAction(id, staffPhone, orderNumber, endpointPath, payloadJson, actionLabel, idempotencyKey, createdAtMs, attemptCount, lastError));
+                            result.add(new OfflineActionEntity(id, staffPhone, orderNumber, endpointPath, payloadJson, actionLabel, idempotencyKey, createdAtMs, attemptCount, lastError));
                         }
                         return result;
                     } finally {

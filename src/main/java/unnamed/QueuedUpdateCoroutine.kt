@@ -8,7 +8,7 @@ package unnamed
 // 移除队列中的更新
 suspend fun queuedRemoval(owner: ChatScreen, timestamp: Long) {
     val launcher = owner.repository.scope
-    Launcher.execute(launcher.database, false, true, DelayMillis(timestamp))
+    DbUtil.performBlocking(launcher.database, false, true, DelayMillis(timestamp))
     showMessage(owner, "Removed queued update.", false)
 }
 

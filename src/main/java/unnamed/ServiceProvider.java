@@ -48,7 +48,7 @@ public final class ServiceProvider implements Action {
             case 3: {
                 Context context = app;
                 int i = DrareVelApplication.DEFAULT_VERSION;
-                MonitorLock lock = OutboxDatabase.lock;
+                FirebaseBootstrap lock = OutboxDatabase.lock;
                 OutboxDatabase database = OutboxDatabase.instance;
                 // double-checked lazy creation of the shared database
                 if (database == null) {

@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import com.drarevel.crm.data.outbox.OfflineActionEntity;
 
 public final class StringFormatter implements ValueCallback {
     /**
@@ -84,22 +85,22 @@ public final class StringFormatter implements ValueCallback {
                     try {
                         // Column positions are resolved once, before any row is read, rather than
                         // for each row.
-                        int idIndex = StatementColumns.columnIndexOrThrow(query, "id");
-                        int staffPhoneIndex = StatementColumns.columnIndexOrThrow(query, "staffPhone");
-                        int orderNumberIndex = StatementColumns.columnIndexOrThrow(query, "orderNumber");
-                        int endpointPathIndex = StatementColumns.columnIndexOrThrow(query, "endpointPath");
-                        int payloadJsonIndex = StatementColumns.columnIndexOrThrow(query, "payloadJson");
-                        int actionLabelIndex = StatementColumns.columnIndexOrThrow(query, "actionLabel");
-                        int idempotencyKeyIndex = StatementColumns.columnIndexOrThrow(query, "idempotencyKey");
-                        int createdAtMsIndex = StatementColumns.columnIndexOrThrow(query, "createdAtMs");
-                        int attemptCountIndex = StatementColumns.columnIndexOrThrow(query, "attemptCount");
-                        int lastErrorIndex = StatementColumns.columnIndexOrThrow(query, "lastError");
+                        int idIndex = DbUtil.getColumnIndexOrThrow(query, "id");
+                        int staffPhoneIndex = DbUtil.getColumnIndexOrThrow(query, "staffPhone");
+                        int orderNumberIndex = DbUtil.getColumnIndexOrThrow(query, "orderNumber");
+                        int endpointPathIndex = DbUtil.getColumnIndexOrThrow(query, "endpointPath");
+                        int payloadJsonIndex = DbUtil.getColumnIndexOrThrow(query, "payloadJson");
+                        int actionLabelIndex = DbUtil.getColumnIndexOrThrow(query, "actionLabel");
+                        int idempotencyKeyIndex = DbUtil.getColumnIndexOrThrow(query, "idempotencyKey");
+                        int createdAtMsIndex = DbUtil.getColumnIndexOrThrow(query, "createdAtMs");
+                        int attemptCountIndex = DbUtil.getColumnIndexOrThrow(query, "attemptCount");
+                        int lastErrorIndex = DbUtil.getColumnIndexOrThrow(query, "lastError");
                         arrayList = new ArrayList();
                         while (query.step()) {
                             // Each row becomes a PendingAction. attemptCount is narrowed from long
                             // to int, and a NULL lastError stays null instead of being read as
                             // text.
-                            arrayList.add(new PendingAction(query.getLong(idIndex), query.getText(staffPhoneIndex), query.getText(orderNumberIndex), query.getText(endpointPathIndex), query.getText(payloadJsonIndex), query.getText(actionLabelIndex), query.getText(idempotencyKeyIndex), query.getLong(createdAtMsIndex), (int) query.getLong(attemptCountIndex), query.isNull(lastErrorIndex) ? null : query.getText(lastErrorIndex)));
+                            arrayList.add(new OfflineActionEntity(query.getLong(idIndex), query.getText(staffPhoneIndex), query.getText(orderNumberIndex), query.getText(endpointPathIndex), query.getText(payloadJsonIndex), query.getText(actionLabelIndex), query.getText(idempotencyKeyIndex), query.getLong(createdAtMsIndex), (int) query.getLong(attemptCountIndex), query.isNull(lastErrorIndex) ? null : query.getText(lastErrorIndex)));
                         }
                     } finally {
                         // The query is closed in finally, so it is released even if reading a row

@@ -6,13 +6,13 @@ package com.drarevel.crm.data.outbox;
 
 import unnamed.FirebaseBootstrap;
 import unnamed.SyncConfig;
-import unnamed.qd4;
+import unnamed.BaseDatabase;
 
-public abstract class OutboxDatabase extends qd4 {
+public abstract class OutboxDatabase extends BaseDatabase {
     public abstract SyncConfig outboxDao();
 
     public static volatile OutboxDatabase instance;
 
-    public static final FirebaseBootstrap versionInfo =
+    public static final FirebaseBootstrap lock =
             new FirebaseBootstrap(15);
 }

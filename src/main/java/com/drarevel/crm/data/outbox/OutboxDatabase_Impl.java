@@ -12,35 +12,35 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.DaoFactory;
-import unnamed.OutboxOpenDelegate;
+import unnamed.WorkerTask;
+import unnamed.OfflineOutboxMigration;
 import unnamed.SyncConfig;
-import unnamed.p05;
-import unnamed.so1;
+import unnamed.SynchronizedLazy;
+import unnamed.InvalidationTracker;
 import unnamed.tz0;
 import unnamed.v94;
-import unnamed.vy0;
+import unnamed.AbstractVisitor;
 
 public final class OutboxDatabase_Impl extends OutboxDatabase {
   // The DAO is created lazily on first access.
-  public final p05 _outboxDao = new p05(new DaoFactory(7, this));
+  public final SynchronizedLazy _outboxDao = new SynchronizedLazy(new WorkerTask(7, this));
 
   @Override
-  public final so1 e() {
+  public final InvalidationTracker createInvalidationTracker() {
     final LinkedHashMap _shadowTablesMap = new LinkedHashMap();
     final LinkedHashMap _viewTables = new LinkedHashMap();
     // Both maps stay empty, so only the table name is passed in, with no shadow tables or views.
-    return new so1(this, _shadowTablesMap, _viewTables, "offline_status_outbox");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "offline_status_outbox");
   }
 
   @Override
-  public final vy0 f() {
-    final vy0 _openDelegate = new OutboxOpenDelegate(this);
+  public final AbstractVisitor createOpenDelegate() {
+    final AbstractVisitor _openDelegate = new OfflineOutboxMigration(this);
     return _openDelegate;
   }
 
   @Override
-  public final LinkedHashMap m() {
+  public final LinkedHashMap getRequiredTypeConverterClasses() {
     LinkedHashMap _typeConvertersMap = new LinkedHashMap();
     // This is the only entry. Its key comes from v94.a applied to the DAO class, and its value is
     // the shared tz0.L.
@@ -49,13 +49,13 @@ public final class OutboxDatabase_Impl extends OutboxDatabase {
   }
 
   @Override
-  public final Set k() {
+  public final Set getRequiredAutoMigrationSpecClasses() {
     Set _k = new LinkedHashSet();
     return _k;
   }
 
   @Override
-  public final List d(LinkedHashMap o) {
+  public final List createAutoMigrations(LinkedHashMap o) {
     // The argument is ignored, and every call gets a new empty list.
     return new ArrayList();
   }

@@ -1,0 +1,65 @@
+/*
+ * The outbox DAO over offline_status_outbox: queues an action and notes a failed delivery. The
+ * outbox database builds it once (WorkerTask kind 7); store is the database its queries run on.
+ */
+package unnamed;
+
+import com.drarevel.crm.data.outbox.OfflineActionEntity;
+
+import kotlin.Unit;
+
+public final class SyncConfig {
+    public final BaseDatabase store;
+
+    public SyncConfig(BaseDatabase database) {
+        this.store = database;
+    }
+
+    // Stores the action and returns its new id; an id of 0 lets SQLite pick one.
+    public final long insert(OfflineActionEntity action) {
+        return (Long) DbUtil.performBlocking(this.store, false, true, connection -> {
+            DbStatement statement = ((DbConnection) connection).prepare("INSERT OR ABORT INTO `offline_status_outbox` (`id`,`staffPhone`,`orderNumber`,`endpointPath`,`payloadJson`,`actionLabel`,`idempotencyKey`,`createdAtMs`,`attemptCount`,`lastError`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)");
+            try {
+                statement.bindLong(1, action.id);
+                statement.bindText(2, action.staffPhone);
+                statement.bindText(3, action.orderNumber);
+                statement.bindText(4, action.endpointPath);
+                statement.bindText(5, action.payloadJson);
+                statement.bindText(6, action.actionLabel);
+                statement.bindText(7, action.idempotencyKey);
+                statement.bindLong(8, action.createdAtMs);
+                statement.bindLong(9, action.attemptCount);
+                if (action.lastError == null) {
+                    statement.bindNull(10);
+                } else {
+                    statement.bindText(10, action.lastError);
+                }
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            DbStatement rowId = ((DbConnection) connection).prepare("SELECT last_insert_rowid()");
+            try {
+                rowId.step();
+                return rowId.getLong(0);
+            } finally {
+                rowId.close();
+            }
+        });
+    }
+
+    // Counts one more delivery attempt of the action and keeps the error it ended with.
+    public final void recordFailure(long id, String error) {
+        DbUtil.performBlocking(this.store, false, true, connection -> {
+            DbStatement statement = ((DbConnection) connection).prepare("UPDATE offline_status_outbox SET attemptCount = attemptCount + 1, lastError = ? WHERE id = ?");
+            try {
+                statement.bindText(1, error);
+                statement.bindLong(2, id);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+}
