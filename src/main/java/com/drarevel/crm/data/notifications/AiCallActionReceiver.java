@@ -12,7 +12,7 @@ import unnamed.ag0;
 import unnamed.bn0;
 import unnamed.dy4;
 import unnamed.fm6;
-import unnamed.io1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.l96;
 import unnamed.lj6;
 import unnamed.lu0;

@@ -23,7 +23,7 @@ import unnamed.bn0;
 import unnamed.dk;
 import unnamed.dy4;
 import unnamed.fm6;
-import unnamed.io1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.l96;
 import unnamed.lj6;
 import unnamed.ll2;

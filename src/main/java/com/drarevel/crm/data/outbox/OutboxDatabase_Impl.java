@@ -17,7 +17,7 @@ import unnamed.OfflineOutboxMigration;
 import unnamed.SyncConfig;
 import unnamed.SynchronizedLazy;
 import unnamed.InvalidationTracker;
-import unnamed.tz0;
+import kotlin.collections.EmptyList;
 import unnamed.v94;
 import unnamed.AbstractVisitor;
 import kotlin.collections.EmptyList;
