@@ -5,9 +5,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.drarevel.crm.data.network.AdvanceStageRequest$$serializer;
 
-@SerializableModel
+@Serializable
 public final class AdvanceStageRequest {
     public static final AdvanceStageRequestCompanion Companion = new AdvanceStageRequestCompanion();
 
@@ -19,7 +22,7 @@ public final class AdvanceStageRequest {
         // If bit 0 is clear, "to" was absent from the input, and missingFields reports it against
         // the serializer's descriptor.
         if (1 != (mask & 1)) {
-            SerialFieldError.missingFields(mask, 1, AdvanceStageRequest$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, AdvanceStageRequest$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.to = to;
@@ -41,10 +44,10 @@ public final class AdvanceStageRequest {
             return false;
         }
         AdvanceStageRequest advanceStageRequest = (AdvanceStageRequest) obj;
-        if (!ObjectChecks.areEqual(this.to, advanceStageRequest.to)) {
+        if (!Intrinsics.areEqual(this.to, advanceStageRequest.to)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.rack, advanceStageRequest.rack)) {
+        if (!Intrinsics.areEqual(this.rack, advanceStageRequest.rack)) {
             return false;
         }
         return true;

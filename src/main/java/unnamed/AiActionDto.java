@@ -8,9 +8,15 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class AiActionDto {
     public static final AiActionDtoSerializerHolder Companion = new AiActionDtoSerializerHolder();
     /**
@@ -18,7 +24,7 @@ public final class AiActionDto {
      * serializers: items (8), unknownItems (9), previousRates (13) and pendingItems (15). The
      * other slots stay null.
      */
-    public static final by1[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String kind;
     public final String orderNumber;
     public final String customer;
@@ -41,14 +47,14 @@ public final class AiActionDto {
         // wrapped in a PUBLICATION-mode lazy value, so it is built on first use, not when the
         // class loads.
         SerializerProvider localCategoryAdapterFactory = new SerializerProvider(0);
-        LazyMode mode = LazyMode.PUBLICATION;
-        by1 lazyValue = LazyFactory.create(mode, localCategoryAdapterFactory);
-        by1 lazyValue2 = LazyFactory.create(mode, new SerializerProvider(1));
-        by1 lazyValue3 = LazyFactory.create(mode, new SerializerProvider(2));
-        by1 lazyValue4 = LazyFactory.create(mode, new SerializerProvider(3));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        Lazy lazyValue = LazyKt.lazy(mode, localCategoryAdapterFactory);
+        Lazy lazyValue2 = LazyKt.lazy(mode, new SerializerProvider(1));
+        Lazy lazyValue3 = LazyKt.lazy(mode, new SerializerProvider(2));
+        Lazy lazyValue4 = LazyKt.lazy(mode, new SerializerProvider(3));
         // The lazy values must sit at the same indices as their fields. Moving one would pair a
         // field with the wrong serializer.
-        childSerializers = new by1[]{
+        childSerializers = new Lazy[]{
                 null, null, null, null, null, null, null, null,
         lazyValue, lazyValue2, null, null, null, lazyValue3, null, lazyValue4
         };
@@ -116,13 +122,13 @@ public final class AiActionDto {
         // All four list fields fall back to tz0.L when their bit is clear. pendingItems depends on
         // this, since hashCode dereferences it directly.
         if ((seen1 & 256) == 0) {
-            this.items = tz0.L;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = items;
         }
 
         if ((seen1 & 512) == 0) {
-            this.unknownItems = tz0.L;
+            this.unknownItems = EmptyList.INSTANCE;
         } else {
             this.unknownItems = unknownItems;
         }
@@ -146,7 +152,7 @@ public final class AiActionDto {
         }
 
         if ((seen1 & 8192) == 0) {
-            this.previousRates = tz0.L;
+            this.previousRates = EmptyList.INSTANCE;
         } else {
             this.previousRates = previousRates;
         }
@@ -160,7 +166,7 @@ public final class AiActionDto {
         }
 
         if ((seen1 & 32768) == 0) {
-            this.pendingItems = tz0.L;
+            this.pendingItems = EmptyList.INSTANCE;
         } else {
             this.pendingItems = pendingItems;
         }
@@ -172,7 +178,7 @@ public final class AiActionDto {
      * blank. An open_bill action with an orderNumber of "  " returns false.
      */
     public final boolean isOpenBill() {
-        return io1.c(this.kind, "open_bill") && !StringUtils.isBlank(this.orderNumber);
+        return Intrinsics.areEqual(this.kind, "open_bill") && !StringUtils.isBlank(this.orderNumber);
     }
 
     /**
@@ -186,37 +192,37 @@ public final class AiActionDto {
             return false;
         } else {
             AiActionDto _this = (AiActionDto) equals;
-            if (!io1.c(this.kind, _this.kind)) {
+            if (!Intrinsics.areEqual(this.kind, _this.kind)) {
                 return false;
-            } else if (!io1.c(this.orderNumber, _this.orderNumber)) {
+            } else if (!Intrinsics.areEqual(this.orderNumber, _this.orderNumber)) {
                 return false;
-            } else if (!io1.c(this.customer, _this.customer)) {
+            } else if (!Intrinsics.areEqual(this.customer, _this.customer)) {
                 return false;
             } else if (Double.compare(this.due, _this.due) != 0) {
                 return false;
             } else if (Double.compare(this.totalDue, _this.totalDue) != 0) {
                 return false;
-            } else if (!io1.c(this.customerRef, _this.customerRef)) {
+            } else if (!Intrinsics.areEqual(this.customerRef, _this.customerRef)) {
                 return false;
-            } else if (!io1.c(this.customerName, _this.customerName)) {
+            } else if (!Intrinsics.areEqual(this.customerName, _this.customerName)) {
                 return false;
-            } else if (!io1.c(this.phoneMasked, _this.phoneMasked)) {
+            } else if (!Intrinsics.areEqual(this.phoneMasked, _this.phoneMasked)) {
                 return false;
-            } else if (!io1.c(this.items, _this.items)) {
+            } else if (!Intrinsics.areEqual(this.items, _this.items)) {
                 return false;
-            } else if (!io1.c(this.unknownItems, _this.unknownItems)) {
+            } else if (!Intrinsics.areEqual(this.unknownItems, _this.unknownItems)) {
                 return false;
             } else if (Double.compare(this.total, _this.total) != 0) {
                 return false;
-            } else if (!io1.c(this.date, _this.date)) {
+            } else if (!Intrinsics.areEqual(this.date, _this.date)) {
                 return false;
-            } else if (!io1.c(this.threadPhone, _this.threadPhone)) {
+            } else if (!Intrinsics.areEqual(this.threadPhone, _this.threadPhone)) {
                 return false;
-            } else if (!io1.c(this.previousRates, _this.previousRates)) {
+            } else if (!Intrinsics.areEqual(this.previousRates, _this.previousRates)) {
                 return false;
-            } else if (!io1.c(this.lastDiscount, _this.lastDiscount)) {
+            } else if (!Intrinsics.areEqual(this.lastDiscount, _this.lastDiscount)) {
                 return false;
-            } else if (!io1.c(this.pendingItems, _this.pendingItems)) {
+            } else if (!Intrinsics.areEqual(this.pendingItems, _this.pendingItems)) {
                 return false;
             } else {
                 return true;
@@ -289,13 +295,13 @@ public final class AiActionDto {
         this.customerRef = "";
         this.customerName = "";
         this.phoneMasked = "";
-        this.items = tz0.L;
-        this.unknownItems = tz0.L;
+        this.items = EmptyList.INSTANCE;
+        this.unknownItems = EmptyList.INSTANCE;
         this.total = 0.0D;
         this.date = "";
         this.threadPhone = "";
-        this.previousRates = tz0.L;
+        this.previousRates = EmptyList.INSTANCE;
         this.lastDiscount = null;
-        this.pendingItems = tz0.L;
+        this.pendingItems = EmptyList.INSTANCE;
     }
 }

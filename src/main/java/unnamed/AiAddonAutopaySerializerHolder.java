@@ -3,11 +3,12 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.AiAddonAutopay$$serializer;
 
 public final class AiAddonAutopaySerializerHolder {
 
-    public final vr1 serializer() {
+    public final KSerializer serializer() {
         return AiAddonAutopay$$serializer.INSTANCE;
     }
 }

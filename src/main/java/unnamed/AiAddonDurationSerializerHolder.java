@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.AiAddonDuration$$serializer;
 
 public final class AiAddonDurationSerializerHolder {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return AiAddonDuration$$serializer.INSTANCE;
     }
 }

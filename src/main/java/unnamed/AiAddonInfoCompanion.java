@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.AiAddonInfo$$serializer;
 
 public final class AiAddonInfoCompanion {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return AiAddonInfo$$serializer.INSTANCE;
     }
 }

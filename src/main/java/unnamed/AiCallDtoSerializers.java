@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.AiCallDto$$serializer;
 
 public final class AiCallDtoSerializers {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return AiCallDto$$serializer.INSTANCE;
     }
 }

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.AiCallsResponse$$serializer;
 
 public final class AiCallsResponseSerializerHolder {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return AiCallsResponse$$serializer.INSTANCE;
     }
 }

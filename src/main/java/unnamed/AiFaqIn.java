@@ -5,9 +5,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import com.drarevel.crm.data.network.AiFaqIn$$serializer;
 
-@el4
+@Serializable
 public final class AiFaqIn {
 
     public static final AiFaqInSerializerProvider Companion;
@@ -41,9 +43,9 @@ public final class AiFaqIn {
         if (this == obj) return true;
         if (!(obj instanceof AiFaqIn)) return false;
         AiFaqIn faq = (AiFaqIn) obj;
-        if (!io1.c(this.question, faq.question)) return false;
-        if (!io1.c(this.answer, faq.answer)) return false;
-        if (!io1.c(this.audience, faq.audience)) return false;
+        if (!Intrinsics.areEqual(this.question, faq.question)) return false;
+        if (!Intrinsics.areEqual(this.answer, faq.answer)) return false;
+        if (!Intrinsics.areEqual(this.audience, faq.audience)) return false;
         return true;
     }
 

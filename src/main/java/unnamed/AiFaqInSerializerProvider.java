@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.AiFaqIn$$serializer;
 
 public final class AiFaqInSerializerProvider {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return AiFaqIn$$serializer.INSTANCE;
     }
 }

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.AiFaq$$serializer;
 
 public final class AiFaqSerializerHolder {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return AiFaq$$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,10 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AiPreviousRateDto {
     public static final AiPreviousRateDtoCompanion Companion = new AiPreviousRateDtoCompanion();
     public final String garment;

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.AiReadResponse$$serializer;
 
 public final class AiReadResponseSerializerProvider {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return AiReadResponse$$serializer.INSTANCE;
     }
 }

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.AiSocial$$serializer;
 
 public final class AiSocialSerializerHolder {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return AiSocial$$serializer.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class AiToday {
    public static final AiTodayCompanion Companion = new AiTodayCompanion();

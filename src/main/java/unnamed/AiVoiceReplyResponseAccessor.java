@@ -3,11 +3,12 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.AiVoiceReplyResponse$$serializer;
 
 public final class AiVoiceReplyResponseAccessor {
 
-    public final vr1 serializer() {
+    public final KSerializer serializer() {
         return AiVoiceReplyResponse$$serializer.INSTANCE;
     }
 }

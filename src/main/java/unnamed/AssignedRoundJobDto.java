@@ -5,9 +5,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.drarevel.crm.data.network.AssignedRoundJobDto$$serializer;
 
-@Serializable2
+@Serializable
 public final class AssignedRoundJobDto {
     public static final AssignedRoundJobDtoCompanion Companion = new AssignedRoundJobDtoCompanion();
     public final String code;
@@ -22,7 +25,7 @@ public final class AssignedRoundJobDto {
      */
     public AssignedRoundJobDto(int seen, String code, String kind, String status, String order) {
         if (7 != (seen & 7)) {
-            SerialFieldError.throwMissingField(seen, 7, AssignedRoundJobDto$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, AssignedRoundJobDto$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;
@@ -40,10 +43,10 @@ public final class AssignedRoundJobDto {
         if (this == o) return true;
         if (!(o instanceof AssignedRoundJobDto)) return false;
         AssignedRoundJobDto assignedRoundJobDto = (AssignedRoundJobDto) o;
-        if (!io1.c(this.code, assignedRoundJobDto.code)) return false;
-        if (!io1.c(this.kind, assignedRoundJobDto.kind)) return false;
-        if (!io1.c(this.status, assignedRoundJobDto.status)) return false;
-        if (!io1.c(this.order, assignedRoundJobDto.order)) return false;
+        if (!Intrinsics.areEqual(this.code, assignedRoundJobDto.code)) return false;
+        if (!Intrinsics.areEqual(this.kind, assignedRoundJobDto.kind)) return false;
+        if (!Intrinsics.areEqual(this.status, assignedRoundJobDto.status)) return false;
+        if (!Intrinsics.areEqual(this.order, assignedRoundJobDto.order)) return false;
         return true;
     }
 

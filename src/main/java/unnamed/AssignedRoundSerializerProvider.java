@@ -3,11 +3,12 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.AssignedRoundDto$$serializer;
 
 public final class AssignedRoundSerializerProvider {
 
-  public final TypeSerializer serializer() {
+  public final KSerializer serializer() {
     return AssignedRoundDto$$serializer.INSTANCE;
   }
 }

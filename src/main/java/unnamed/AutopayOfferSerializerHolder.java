@@ -4,10 +4,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.AutopayOffer$$serializer;
 
 public final class AutopayOfferSerializerHolder {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return AutopayOffer$$serializer.INSTANCE;
     }
 }

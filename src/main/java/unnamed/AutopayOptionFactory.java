@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.AutopayOption$$serializer;
 
 public final class AutopayOptionFactory {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return AutopayOption$$serializer.INSTANCE;
     }
 }

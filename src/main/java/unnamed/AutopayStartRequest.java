@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import com.drarevel.crm.data.network.AutopayStartRequest$$serializer;
 
-@el4
+@Serializable
 public final class AutopayStartRequest {
     public static final AutopayStartRequestSerializers Companion = new AutopayStartRequestSerializers();
     public final int months;

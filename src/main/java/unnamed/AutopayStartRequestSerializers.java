@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.AutopayStartRequest$$serializer;
 
 public final class AutopayStartRequestSerializers {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return AutopayStartRequest$$serializer.INSTANCE;
     }
 }

@@ -7,7 +7,10 @@
  */
 package unnamed;
 
-@el4
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AutopayStatus {
     public static final AutopayStatusCompanion Companion = new AutopayStatusCompanion();
     /**
@@ -115,7 +118,7 @@ public final class AutopayStatus {
         }
         AutopayStatus autopayStatus = (AutopayStatus) obj;
         // Every field takes part, so two records that differ only in note or message are unequal.
-        if (!io1.c(this.state, autopayStatus.state) || this.on != autopayStatus.on || !io1.c(this.id, autopayStatus.id) || !io1.c(this.plan, autopayStatus.plan) || !io1.c(this.planName, autopayStatus.planName) || !io1.c(this.months, autopayStatus.months) || !io1.c(this.amountInr, autopayStatus.amountInr) || !io1.c(this.nextChargeOn, autopayStatus.nextChargeOn) || !io1.c(this.approveUrl, autopayStatus.approveUrl) || !io1.c(this.charges, autopayStatus.charges) || !io1.c(this.note, autopayStatus.note) || !io1.c(this.message, autopayStatus.message)) {
+        if (!Intrinsics.areEqual(this.state, autopayStatus.state) || this.on != autopayStatus.on || !Intrinsics.areEqual(this.id, autopayStatus.id) || !Intrinsics.areEqual(this.plan, autopayStatus.plan) || !Intrinsics.areEqual(this.planName, autopayStatus.planName) || !Intrinsics.areEqual(this.months, autopayStatus.months) || !Intrinsics.areEqual(this.amountInr, autopayStatus.amountInr) || !Intrinsics.areEqual(this.nextChargeOn, autopayStatus.nextChargeOn) || !Intrinsics.areEqual(this.approveUrl, autopayStatus.approveUrl) || !Intrinsics.areEqual(this.charges, autopayStatus.charges) || !Intrinsics.areEqual(this.note, autopayStatus.note) || !Intrinsics.areEqual(this.message, autopayStatus.message)) {
             return false;
         }
         return true;

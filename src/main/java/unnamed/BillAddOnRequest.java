@@ -6,9 +6,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import com.drarevel.crm.data.network.BillAddOnRequest$$serializer;
 
-@Serializable2
+@Serializable
 public final class BillAddOnRequest {
     public static final BillAddOnRequestSerializers Companion =
             new BillAddOnRequestSerializers();
@@ -37,10 +39,10 @@ public final class BillAddOnRequest {
             return false;
         }
         var billAddOnRequest = (BillAddOnRequest) obj;
-        if (!Objects2.areEqual(this.service, billAddOnRequest.service)) {
+        if (!Intrinsics.areEqual(this.service, billAddOnRequest.service)) {
             return false;
         }
-        if (!Objects2.areEqual(this.garment, billAddOnRequest.garment)) {
+        if (!Intrinsics.areEqual(this.garment, billAddOnRequest.garment)) {
             return false;
         }
         return this.quantity == billAddOnRequest.quantity;

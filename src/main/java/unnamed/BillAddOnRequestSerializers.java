@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.BillAddOnRequest$$serializer;
 
 public final class BillAddOnRequestSerializers {
-    public final vr1 serializer() {
+    public final KSerializer serializer() {
         return BillAddOnRequest$$serializer.INSTANCE;
     }
 }

@@ -7,6 +7,13 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 import java.util.Map;
 
@@ -71,7 +78,7 @@ public final class BillConfigDto {
             this.heavyWords = heavyWords;
         }
         if ((seenFields & 0x40) == 0) {
-            this.deliveryHours = EmptyMap.INSTANCE;
+            this.deliveryHours = MapsKt.emptyMap();
             // Returning here keeps the final field from being assigned twice.
             return;
         }
@@ -121,6 +128,6 @@ public final class BillConfigDto {
         holidays = EmptyList.INSTANCE;
         // holidays and heavyWords point to the same empty list.
         heavyWords = holidays;
-        deliveryHours = EmptyMap.INSTANCE;
+        deliveryHours = MapsKt.emptyMap();
     }
 }

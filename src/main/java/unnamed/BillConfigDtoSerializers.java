@@ -3,11 +3,12 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.BillConfigDto$$serializer;
 
 public final class BillConfigDtoSerializers {
 
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return BillConfigDto$$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,10 @@
  */
 package unnamed;
 
-@el4
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BillListItemDto {
     public static final BillListItemSerializers Companion = new BillListItemSerializers();
     public final String created;
@@ -91,7 +94,7 @@ public final class BillListItemDto {
         BillListItemDto billListItemDto = (BillListItemDto) obj;
         // Amounts are compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0;
         // every string field, including the nullable delivery and rack, goes through io1.c.
-        if (!io1.c(this.number, billListItemDto.number) || !io1.c(this.customer, billListItemDto.customer) || !io1.c(this.items, billListItemDto.items) || !io1.c(this.created, billListItemDto.created) || !io1.c(this.delivery, billListItemDto.delivery) || !io1.c(this.status, billListItemDto.status) || Double.compare(this.total, billListItemDto.total) != 0 || Double.compare(this.paid, billListItemDto.paid) != 0 || Double.compare(this.due, billListItemDto.due) != 0 || !io1.c(this.rack, billListItemDto.rack) || this.rackFreed != billListItemDto.rackFreed) {
+        if (!Intrinsics.areEqual(this.number, billListItemDto.number) || !Intrinsics.areEqual(this.customer, billListItemDto.customer) || !Intrinsics.areEqual(this.items, billListItemDto.items) || !Intrinsics.areEqual(this.created, billListItemDto.created) || !Intrinsics.areEqual(this.delivery, billListItemDto.delivery) || !Intrinsics.areEqual(this.status, billListItemDto.status) || Double.compare(this.total, billListItemDto.total) != 0 || Double.compare(this.paid, billListItemDto.paid) != 0 || Double.compare(this.due, billListItemDto.due) != 0 || !Intrinsics.areEqual(this.rack, billListItemDto.rack) || this.rackFreed != billListItemDto.rackFreed) {
             return false;
         }
         return true;

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.BillListItemDto$$serializer;
 
 public final class BillListItemSerializers {
-    public vr1 serializer() {
+    public KSerializer serializer() {
         return BillListItemDto$$serializer.INSTANCE;
     }
 }

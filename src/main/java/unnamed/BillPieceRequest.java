@@ -5,9 +5,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import com.drarevel.crm.data.network.BillPieceRequest$$serializer;
 
-@Serializable2
+@Serializable
 public final class BillPieceRequest {
     public static final BillPieceRequestCompanion Companion = new BillPieceRequestCompanion();
     public final int qty;
@@ -39,7 +41,7 @@ public final class BillPieceRequest {
             return false;
         }
         BillPieceRequest billPieceRequest = (BillPieceRequest) obj;
-        if (!io1.c(this.type, billPieceRequest.type)) {
+        if (!Intrinsics.areEqual(this.type, billPieceRequest.type)) {
             return false;
         }
         if (this.qty != billPieceRequest.qty) {

@@ -4,6 +4,11 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 @Serializable
@@ -13,14 +18,14 @@ public final class BillsListResponse {
      * Per-field serializers in field order: the bills list gets a lazily created serializer, and
      * total needs none, hence the null entry.
      */
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final List bills;
     public final int total;
 
     static {
         SerializerLambda serializerLambda = new SerializerLambda(19);
-        childSerializers = new LazyValue[]{Lazies.create(LazyMode.PUBLICATION, serializerLambda), null};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerLambda), null};
     }
 
     // bit n of seen is set when field n was present in the decoded input

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.BillsListResponse$$serializer;
 
 public final class BillsListResponseSerializer {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return BillsListResponse$$serializer.INSTANCE;
     }
 }

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.BootResponse$$serializer;
 
 public final class BootResponseCompanion {
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return BootResponse$$serializer.INSTANCE;
     }
 }

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.CashSummaryDto$$serializer;
 
 public final class CashSummaryDtoSerializers {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return CashSummaryDto$$serializer.INSTANCE;
     }
 }

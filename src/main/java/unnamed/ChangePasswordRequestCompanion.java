@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.ChangePasswordRequest$$serializer;
 
 public final class ChangePasswordRequestCompanion {
-    public final vr1 serializer() {
+    public final KSerializer serializer() {
         return ChangePasswordRequest$$serializer.INSTANCE;
     }
 }

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.CreateBillRequest$$serializer;
 
 public final class CreateBillRequestSerializers {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return CreateBillRequest$$serializer.INSTANCE;
     }
 }

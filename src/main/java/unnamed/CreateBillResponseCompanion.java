@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.CreateBillResponse$$serializer;
 
 public final class CreateBillResponseCompanion {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return CreateBillResponse$$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-@SerialModel
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CustomerMessageDto {
    public static final CustomerMessageCompanion Companion = new CustomerMessageCompanion();
    public final String kind;
@@ -52,14 +55,14 @@ public final class CustomerMessageDto {
       } else {
          CustomerMessageDto dto = (CustomerMessageDto) other;
          // Fields are compared in declaration order, and the first mismatch returns false.
-         if (!Equality.areEqual(this.kind, dto.kind)) {
+         if (!Intrinsics.areEqual(this.kind, dto.kind)) {
             return false;
-         } else if (!Equality.areEqual(this.text, dto.text)) {
+         } else if (!Intrinsics.areEqual(this.text, dto.text)) {
             return false;
-         } else if (!Equality.areEqual(this.phone, dto.phone)) {
+         } else if (!Intrinsics.areEqual(this.phone, dto.phone)) {
             return false;
          } else {
-            return Equality.areEqual(this.name, dto.name);
+            return Intrinsics.areEqual(this.name, dto.name);
          }
       }
    }

@@ -6,7 +6,10 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CustomerRewardDto {
    public static final CustomerRewardSerializerProvider Companion = new CustomerRewardSerializerProvider();
    public final String code;
@@ -45,11 +48,11 @@ public final class CustomerRewardDto {
          return false;
       } else {
          CustomerRewardDto that = (CustomerRewardDto)other;
-         if (!CoreUtils.equals(this.code, that.code)) {
+         if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
-         } else if (!CoreUtils.equals(this.reward, that.reward)) {
+         } else if (!Intrinsics.areEqual(this.reward, that.reward)) {
             return false;
-         } else if (!CoreUtils.equals(this.expiresAt, that.expiresAt)) {
+         } else if (!Intrinsics.areEqual(this.expiresAt, that.expiresAt)) {
             return false;
          } else {
             return true;

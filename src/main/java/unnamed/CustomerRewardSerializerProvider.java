@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.CustomerRewardDto$$serializer;
 
 public final class CustomerRewardSerializerProvider {
-    public final vr1 serializer() {
+    public final KSerializer serializer() {
         return CustomerRewardDto$$serializer.INSTANCE;
     }
 }

@@ -7,7 +7,10 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CustomerSearchHit {
     public static final CustomerSearchHitCompanion Companion = new CustomerSearchHitCompanion();
     public final String ref;
@@ -67,7 +70,7 @@ public final class CustomerSearchHit {
         CustomerSearchHit customerSearchHit = (CustomerSearchHit) obj;
         // Doubles are compared with Double.compare, so two NaN values count as equal and 0.0
         // differs from -0.0.
-        return ObjectChecks.areEqual(this.ref, customerSearchHit.ref) && ObjectChecks.areEqual(this.name, customerSearchHit.name) && ObjectChecks.areEqual(this.phoneMasked, customerSearchHit.phoneMasked) && Double.compare(this.due, customerSearchHit.due) == 0 && this.dueBills == customerSearchHit.dueBills && this.orderCount == customerSearchHit.orderCount && ObjectChecks.areEqual(this.lastOrderAt, customerSearchHit.lastOrderAt) && ObjectChecks.areEqual(this.hasLocation, customerSearchHit.hasLocation) && Double.compare(this.walletBalance, customerSearchHit.walletBalance) == 0;
+        return Intrinsics.areEqual(this.ref, customerSearchHit.ref) && Intrinsics.areEqual(this.name, customerSearchHit.name) && Intrinsics.areEqual(this.phoneMasked, customerSearchHit.phoneMasked) && Double.compare(this.due, customerSearchHit.due) == 0 && this.dueBills == customerSearchHit.dueBills && this.orderCount == customerSearchHit.orderCount && Intrinsics.areEqual(this.lastOrderAt, customerSearchHit.lastOrderAt) && Intrinsics.areEqual(this.hasLocation, customerSearchHit.hasLocation) && Double.compare(this.walletBalance, customerSearchHit.walletBalance) == 0;
     }
 
     @Override

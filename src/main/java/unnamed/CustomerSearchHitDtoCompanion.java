@@ -4,10 +4,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.CustomerSearchHitDto$$serializer;
 
 public final class CustomerSearchHitDtoCompanion {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return CustomerSearchHitDto$$serializer.INSTANCE;
     }
 }

@@ -3,11 +3,12 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.CustomerWallet$$serializer;
 
 public final class CustomerWalletSerializerProvider {
 
-  public final TypeSerializer serializer() {
+  public final KSerializer serializer() {
     return CustomerWallet$$serializer.INSTANCE;
   }
 }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DiscountPreset {
     public static final DiscountPresetSerializers Companion = new DiscountPresetSerializers();
 

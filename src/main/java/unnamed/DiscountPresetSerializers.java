@@ -4,10 +4,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.DiscountPreset$$serializer;
 
 public final class DiscountPresetSerializers {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return DiscountPreset$$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-@el4
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Event {
     public static final OwnerShareResultSerializers Companion = new OwnerShareResultSerializers();
     public final boolean ok;
@@ -42,10 +45,10 @@ public final class Event {
         if (this.ok != event.ok) {
             return false;
         }
-        if (!io1.c(this.to, event.to)) {
+        if (!Intrinsics.areEqual(this.to, event.to)) {
             return false;
         }
-        if (!io1.c(this.how, event.how)) {
+        if (!Intrinsics.areEqual(this.how, event.how)) {
             return false;
         }
         return true;

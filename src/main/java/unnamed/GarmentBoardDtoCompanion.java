@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.GarmentBoardDto$$serializer;
 
 public final class GarmentBoardDtoCompanion {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return GarmentBoardDto$$serializer.INSTANCE;
     }
 }

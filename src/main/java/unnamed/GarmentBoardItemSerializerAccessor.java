@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.GarmentBoardItemDto$$serializer;
 
 public final class GarmentBoardItemSerializerAccessor {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return GarmentBoardItemDto$$serializer.INSTANCE;
     }
 }

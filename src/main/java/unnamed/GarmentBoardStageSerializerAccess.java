@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.GarmentBoardStageDto$$serializer;
 
 public final class GarmentBoardStageSerializerAccess {
-   public final KSerializer2 serializer() {
+   public final KSerializer serializer() {
       return GarmentBoardStageDto$$serializer.INSTANCE;
    }
 }

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.GarmentUnitDto$$serializer;
 
 public final class GarmentUnitDtoCompanion {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return GarmentUnitDto$$serializer.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableType
 public final class HandoverDto {
     public static final HandoverDtoCompanion Companion = new HandoverDtoCompanion();
@@ -152,13 +154,13 @@ public final class HandoverDto {
             return false;
         }
         HandoverDto dto = (HandoverDto) other;
-        if (!Equality.areEqual(this.id, dto.id)) {
+        if (!Intrinsics.areEqual(this.id, dto.id)) {
             return false;
         }
-        if (!Equality.areEqual(this.staff, dto.staff)) {
+        if (!Intrinsics.areEqual(this.staff, dto.staff)) {
             return false;
         }
-        if (!Equality.areEqual(this.status, dto.status)) {
+        if (!Intrinsics.areEqual(this.status, dto.status)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
@@ -175,22 +177,22 @@ public final class HandoverDto {
         if (Double.compare(this.handedCash, dto.handedCash) != 0) {
             return false;
         }
-        if (!Equality.areEqual(this.receivedCash, dto.receivedCash)) {
+        if (!Intrinsics.areEqual(this.receivedCash, dto.receivedCash)) {
             return false;
         }
-        if (!Equality.areEqual(this.shortCash, dto.shortCash)) {
+        if (!Intrinsics.areEqual(this.shortCash, dto.shortCash)) {
             return false;
         }
-        if (!Equality.areEqual(this.note, dto.note)) {
+        if (!Intrinsics.areEqual(this.note, dto.note)) {
             return false;
         }
-        if (!Equality.areEqual(this.from, dto.from)) {
+        if (!Intrinsics.areEqual(this.from, dto.from)) {
             return false;
         }
-        if (!Equality.areEqual(this.to, dto.to)) {
+        if (!Intrinsics.areEqual(this.to, dto.to)) {
             return false;
         }
-        if (!Equality.areEqual(this.confirmedBy, dto.confirmedBy)) {
+        if (!Intrinsics.areEqual(this.confirmedBy, dto.confirmedBy)) {
             return false;
         }
         return true;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LabelBundleDto {
     public static final LabelBundleDtoCompanion Companion = new LabelBundleDtoCompanion();
     public final int count;

@@ -7,16 +7,23 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class LabelPayloadDto {
    public static final LabelPayloadDtoCompanion Companion = new LabelPayloadDtoCompanion();
    /**
     * One slot per field in declaration order; only sizes, garments, bags and bundle (slots 3, 6, 7
     * and 9) have entries, and the other slots are null.
     */
-   public static final LazyValue[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final String orderNumber;
    public final String shopName;
    public final String size;
@@ -31,10 +38,10 @@ public final class LabelPayloadDto {
 
    static {
       ArrayDescriptorFactory sizesFactory = new ArrayDescriptorFactory(5);
-      LazyMode mode = LazyMode.PUBLICATION;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // All four entries are created lazily with the same mode, each from its own
       // ArrayDescriptorFactory.
-      childSerializers = new LazyValue[]{null, null, null, LazyFactory.create(mode, sizesFactory), null, null, LazyFactory.create(mode, new ArrayDescriptorFactory(6)), LazyFactory.create(mode, new ArrayDescriptorFactory(7)), null, LazyFactory.create(mode, new ArrayDescriptorFactory(8)), null};
+      childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, sizesFactory), null, null, LazyKt.lazy(mode, new ArrayDescriptorFactory(6)), LazyKt.lazy(mode, new ArrayDescriptorFactory(7)), null, LazyKt.lazy(mode, new ArrayDescriptorFactory(8)), null};
    }
 
    // Each bit of mask marks a field that was present; absent fields take their defaults
@@ -74,7 +81,7 @@ public final class LabelPayloadDto {
 
       if ((mask & 8) == 0) {
          // Each instance with sizes absent gets its own newly built three-item list.
-         this.sizes = ListBuilders.listOf(new String[]{"40x30", "50x30", "a4"});
+         this.sizes = CollectionsKt.listOf(new String[]{"40x30", "50x30", "a4"});
       } else {
          this.sizes = sizes;
       }

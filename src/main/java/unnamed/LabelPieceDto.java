@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LabelPieceDto {
     public static final LabelPieceDtoCompanion Companion = new LabelPieceDtoCompanion();
     public final int qty;
@@ -34,7 +37,7 @@ public final class LabelPieceDto {
             return false;
         }
         LabelPieceDto labelPieceDto = (LabelPieceDto) obj;
-        return EqualityUtils.isEqual(this.type, labelPieceDto.type) && this.qty == labelPieceDto.qty;
+        return Intrinsics.areEqual(this.type, labelPieceDto.type) && this.qty == labelPieceDto.qty;
     }
 
     public final int hashCode() {

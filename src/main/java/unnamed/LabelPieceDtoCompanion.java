@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.LabelPieceDto$$serializer;
 
 public final class LabelPieceDtoCompanion {
-   public final KSerializer2 serializer() {
+   public final KSerializer serializer() {
       return LabelPieceDto$$serializer.INSTANCE;
    }
 }

@@ -7,6 +7,13 @@
  */
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.drarevel.crm.data.network.LabelPrintEventRequest$$serializer;
 
 import java.util.List;
@@ -18,7 +25,7 @@ public final class LabelPrintEventRequest {
      * Indexed by field position: only slot 1, the codes list, has a lazily created serializer, and
      * the other six slots are null.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{null, LazyFactory.create(LazyMode.PUBLICATION, new DefaultValueProvider(9)), null, null, null, null, null};
+    public static final KSerializer[] serializers = new KSerializer[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(9)), null, null, null, null, null};
     public final String kind;
     public final List codes;
     public final String size;
@@ -34,7 +41,7 @@ public final class LabelPrintEventRequest {
         // For example, seen = 1 gives empty codes, size "40x30", status "printed", a null error, 1
         // copy and printedBy "android".
         if (1 != (seen & 1)) {
-            SerialFieldError.throwMissingField(seen, 1, LabelPrintEventRequest$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, LabelPrintEventRequest$$serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.kind = kind;

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.LabelServiceCountDto$$serializer;
 
 public final class LabelServiceCountDtoSerializers {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return LabelServiceCountDto$$serializer.INSTANCE;
     }
 }

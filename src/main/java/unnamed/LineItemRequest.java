@@ -6,12 +6,19 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.drarevel.crm.data.network.BillLineItemRequest$$serializer;
 
 import java.util.ArrayList;
 import java.util.List;
 
-@SerializableModel
+@Serializable
 public final class LineItemRequest {
 
     public static final LineItemRequestCompanion Companion = new LineItemRequestCompanion();
@@ -25,11 +32,11 @@ public final class LineItemRequest {
      * Only the two slots at the positions of the list fields get lazy factories; the first four
      * stay null.
      */
-    public static final LazyValue[] childSerializers = new LazyValue[6];
+    public static final Lazy[] childSerializers = new Lazy[6];
 
     static {
-        childSerializers[4] = LazyFactory.create(LazyMode.PUBLICATION, new DefaultValueFactory(10));
-        childSerializers[5] = LazyFactory.create(LazyMode.PUBLICATION, new DefaultValueFactory(11));
+        childSerializers[4] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(10));
+        childSerializers[5] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(11));
     }
 
     public LineItemRequest(String str, String str2, double d, Double d2, List list, ArrayList list2) {
@@ -49,17 +56,17 @@ public final class LineItemRequest {
             return false;
         } else {
             LineItemRequest other = (LineItemRequest) obj;
-            if(!Equality.areEqual(this.service, other.service)) {
+            if(!Intrinsics.areEqual(this.service, other.service)) {
                 return false;
-            } else if(!Equality.areEqual(this.garment, other.garment)) {
+            } else if(!Intrinsics.areEqual(this.garment, other.garment)) {
                 return false;
             } else if(Double.compare(this.quantity, other.quantity) != 0) {
                 return false;
-            } else if(!Equality.areEqual(this.rate, other.rate)) {
+            } else if(!Intrinsics.areEqual(this.rate, other.rate)) {
                 return false;
-            } else if(!Equality.areEqual(this.pieces, other.pieces)) {
+            } else if(!Intrinsics.areEqual(this.pieces, other.pieces)) {
                 return false;
-            } else if(!Equality.areEqual(this.addOns, other.addOns)) {
+            } else if(!Intrinsics.areEqual(this.addOns, other.addOns)) {
                 return false;
             } else {
                 return true;
@@ -96,7 +103,7 @@ public final class LineItemRequest {
         // keeps d2 as the rate, and bits 16 and 32 are clear, so pieces and addOns become
         // EmptyItemList.INSTANCE. Mask 11 lacks bit 4 and goes to throwMissingFields.
         if (7 != (i & 7)) {
-            SerialFieldError.throwMissingFields(i, 7, BillLineItemRequest$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, BillLineItemRequest$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -110,13 +117,13 @@ public final class LineItemRequest {
         }
 
         if ((i & 16) == 0) {
-            this.pieces = EmptyItemList.INSTANCE;
+            this.pieces = EmptyList.INSTANCE;
         } else {
             this.pieces = list;
         }
 
         if ((i & 32) == 0) {
-            this.addOns = EmptyItemList.INSTANCE;
+            this.addOns = EmptyList.INSTANCE;
         } else {
             this.addOns = list2;
         }

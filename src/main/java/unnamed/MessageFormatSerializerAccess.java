@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.MessageFormat$$serializer;
 
 public final class MessageFormatSerializerAccess {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return MessageFormat$$serializer.INSTANCE;
     }
 }

@@ -4,9 +4,14 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import java.util.Map;
 
-@SerialModel
+@Serializable
 public final class MktAccess {
     public final String plan;
     public final Map features;
@@ -17,7 +22,7 @@ public final class MktAccess {
      * Only the features map, at index 1, gets a child serializer, and it is built lazily; the two
      * string fields have null entries.
      */
-    public static final LazyValue[] childSerializers = {null, LazyFactory.lazy(LazyMode.PUBLICATION, new ArrayDescriptorFactory(18)), null};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ArrayDescriptorFactory(18)), null};
 
     /**
      * Bit 1 of i marks plan as present, bit 2 marks features and bit 4 marks lapse; an absent
@@ -47,7 +52,7 @@ public final class MktAccess {
             return false;
         }
         MktAccess mktAccess = (MktAccess) obj;
-        return Equality.areEqual(this.plan, mktAccess.plan) && Equality.areEqual(this.features, mktAccess.features) && Equality.areEqual(this.lapse, mktAccess.lapse);
+        return Intrinsics.areEqual(this.plan, mktAccess.plan) && Intrinsics.areEqual(this.features, mktAccess.features) && Intrinsics.areEqual(this.lapse, mktAccess.lapse);
     }
 
     @Override

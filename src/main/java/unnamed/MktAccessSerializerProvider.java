@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.MktAccess$$serializer;
 
 public final class MktAccessSerializerProvider {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return MktAccess$$serializer.INSTANCE;
     }
 }

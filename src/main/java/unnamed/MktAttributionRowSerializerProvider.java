@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.MktAttributionRow$$serializer;
 
 public final class MktAttributionRowSerializerProvider {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return MktAttributionRow$$serializer.INSTANCE;
     }
 }

@@ -6,18 +6,24 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import com.drarevel.crm.data.network.MktCampaignIn$$serializer;
 
 import java.util.List;
 
-@el4
+@Serializable
 public final class MktCampaignIn {
     public static final MktCampaignInCompanion Companion;
     /**
      * Ten slots in the order of the deserializer constructor's parameters; only the last, for
      * selectedCustomerIds, has a lazily created serializer.
      */
-    public static final by1[] serializers;
+    public static final Lazy[] serializers;
     public final String campaignType;
     public final String creativeFile;
     public final boolean includeOptedOut;
@@ -32,7 +38,7 @@ public final class MktCampaignIn {
     static {
         Companion = new MktCampaignInCompanion();
         final ArrayDescriptorFactory arrayDescriptorFactory = new ArrayDescriptorFactory(21);
-        serializers = new by1[] { null, null, null, null, null, null, null, null, null, LazyFactory.b(LazyMode.PUBLICATION, arrayDescriptorFactory) };
+        serializers = new Lazy[] { null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, arrayDescriptorFactory) };
     }
 
     // All ten properties are required; a missing one in seenMask is reported as an error.
@@ -67,7 +73,7 @@ public final class MktCampaignIn {
             return false;
         }
         final MktCampaignIn other = (MktCampaignIn)o;
-        return io1.c(this.name, other.name) && io1.c(this.segment, other.segment) && io1.c(this.messageText, other.messageText) && io1.c(this.creativeFile, other.creativeFile) && io1.c(this.campaignType, other.campaignType) && this.respectFrequency == other.respectFrequency && this.skipComplaints == other.skipComplaints && this.skipBlocked == other.skipBlocked && this.includeOptedOut == other.includeOptedOut && io1.c(this.selectedCustomerIds, other.selectedCustomerIds);
+        return Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.segment, other.segment) && Intrinsics.areEqual(this.messageText, other.messageText) && Intrinsics.areEqual(this.creativeFile, other.creativeFile) && Intrinsics.areEqual(this.campaignType, other.campaignType) && this.respectFrequency == other.respectFrequency && this.skipComplaints == other.skipComplaints && this.skipBlocked == other.skipBlocked && this.includeOptedOut == other.includeOptedOut && Intrinsics.areEqual(this.selectedCustomerIds, other.selectedCustomerIds);
     }
 
     @Override
@@ -116,6 +122,6 @@ public final class MktCampaignIn {
         this.skipComplaints = true;
         this.skipBlocked = true;
         this.includeOptedOut = false;
-        this.selectedCustomerIds = tz0.L;
+        this.selectedCustomerIds = EmptyList.INSTANCE;
     }
 }

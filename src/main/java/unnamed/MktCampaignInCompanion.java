@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.MktCampaignIn$$serializer;
 
 public final class MktCampaignInCompanion {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return MktCampaignIn$$serializer.INSTANCE;
     }
 }

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.MktCampaign$$serializer;
 
 public final class MktCampaignSerializers {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return MktCampaign$$serializer.INSTANCE;
     }
 }

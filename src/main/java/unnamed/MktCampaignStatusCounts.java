@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class MktCampaignStatusCounts {
     public static final MktCampaignStatusCountsSerializerAccessor Companion = new MktCampaignStatusCountsSerializerAccessor();
     public final int cancelled;

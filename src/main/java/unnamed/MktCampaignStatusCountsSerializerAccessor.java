@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.MktCampaignStatusCounts$$serializer;
 
 public final class MktCampaignStatusCountsSerializerAccessor {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return MktCampaignStatusCounts$$serializer.INSTANCE;
     }
 }

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.MktCampaigns$$serializer;
 
 public final class MktCampaignsSerializerAccess {
-   public final KSerializer2 serializer() {
+   public final KSerializer serializer() {
       return MktCampaigns$$serializer.INSTANCE;
    }
 }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-@SerialModel
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class MktCreated {
     public static final MktCreatedCompanion Companion = new MktCreatedCompanion();
     public final String id;
@@ -27,7 +30,7 @@ public final class MktCreated {
             return false;
         }
         final MktCreated mktCreated = (MktCreated) obj;
-        return Equality.areEqual(id, mktCreated.id) && Equality.areEqual(status, mktCreated.status);
+        return Intrinsics.areEqual(id, mktCreated.id) && Intrinsics.areEqual(status, mktCreated.status);
     }
 
     @Override // java.lang.Object

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.MktFailed$$serializer;
 
 public final class MktFailedSerializerProvider {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return MktFailed$$serializer.INSTANCE;
     }
 }

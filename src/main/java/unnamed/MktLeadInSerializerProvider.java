@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.MktLeadIn$$serializer;
 
 public final class MktLeadInSerializerProvider {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return MktLeadIn$$serializer.INSTANCE;
     }
 }

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.MktLead$$serializer;
 
 public final class MktLeadSerializerProvider {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return MktLead$$serializer.INSTANCE;
     }
 }

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.MktRecipient$$serializer;
 
 public final class MktRecipientSerializerAccess {
-   public final KSerializer2 serializer() {
+   public final KSerializer serializer() {
       return MktRecipient$$serializer.INSTANCE;
    }
 }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-@SerialModel
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class MktSample {
     public static final MktSampleCompanion Companion = new MktSampleCompanion();
     public final String message;
@@ -38,13 +41,13 @@ public final class MktSample {
             return false;
         }
         MktSample mktSample = (MktSample) obj;
-        if (!Objects2.equal(this.name, mktSample.name)) {
+        if (!Intrinsics.areEqual(this.name, mktSample.name)) {
             return false;
         }
-        if (!Objects2.equal(this.phone, mktSample.phone)) {
+        if (!Intrinsics.areEqual(this.phone, mktSample.phone)) {
             return false;
         }
-        if (!Objects2.equal(this.message, mktSample.message)) {
+        if (!Intrinsics.areEqual(this.message, mktSample.message)) {
             return false;
         }
         return true;

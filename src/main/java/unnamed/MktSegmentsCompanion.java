@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.MktSegments$$serializer;
 
 public final class MktSegmentsCompanion {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return MktSegments$$serializer.INSTANCE;
     }
 }

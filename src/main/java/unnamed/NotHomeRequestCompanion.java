@@ -3,8 +3,9 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.NotHomeRequest$$serializer;
 
 public final class NotHomeRequestCompanion {
-    public final KSerializer2 serializer() { return NotHomeRequest$$serializer.INSTANCE; }
+    public final KSerializer serializer() { return NotHomeRequest$$serializer.INSTANCE; }
 }

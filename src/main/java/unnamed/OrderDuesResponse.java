@@ -6,7 +6,10 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OrderDuesResponse {
     public static final OrderDuesResponseCompanion Companion = new OrderDuesResponseCompanion();
     public final String number;
@@ -47,7 +50,7 @@ public final class OrderDuesResponse {
             return false;
         }
         OrderDuesResponse orderDuesResponse = (OrderDuesResponse) other2;
-        if (!io1.c(this.number, orderDuesResponse.number)) {
+        if (!Intrinsics.areEqual(this.number, orderDuesResponse.number)) {
             return false;
         }
         // Unlike ==, Double.compare treats NaN as equal to NaN and treats 0.0 and -0.0 as

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OrderDuesResponse$$serializer;
 
 public final class OrderDuesResponseCompanion {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return OrderDuesResponse$$serializer.INSTANCE;
     }
 }

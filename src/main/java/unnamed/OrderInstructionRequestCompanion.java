@@ -4,10 +4,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OrderInstructionRequest$$serializer;
 
 public final class OrderInstructionRequestCompanion {
-   public final KSerializer2 serializer() {
+   public final KSerializer serializer() {
       return OrderInstructionRequest$$serializer.INSTANCE;
    }
 }

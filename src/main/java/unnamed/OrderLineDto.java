@@ -8,9 +8,13 @@
  */
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class OrderLineDto {
     public static final OrderLineDtoCompanion Companion;
     /**
@@ -51,7 +55,7 @@ public final class OrderLineDto {
         final SerializerFactory serializerFactory = new SerializerFactory(1);
         // The pieces serializer is created lazily in publication mode. Concurrent first reads may
         // each run the factory, but all of them see one published value.
-        serializers = new KSerializer[] { null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, Owner.lazy(LazyMode.PUBLICATION, serializerFactory) };
+        serializers = new KSerializer[] { null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, Owner.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory) };
     }
 
     /**

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OrderLineDto$$serializer;
 
 public final class OrderLineDtoCompanion {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return OrderLineDto$$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-@el4
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OrderPaymentDto {
     public static final OrderPaymentDtoSerializers Companion = new OrderPaymentDtoSerializers();
     public final double amount;
@@ -51,10 +54,10 @@ public final class OrderPaymentDto {
         if(Double.compare(this.amount, ((OrderPaymentDto)object).amount) != 0) {
             return false;
         }
-        if(!io1.c(this.method, ((OrderPaymentDto)object).method)) {
+        if(!Intrinsics.areEqual(this.method, ((OrderPaymentDto)object).method)) {
             return false;
         }
-        return io1.c(this.receivedAt, ((OrderPaymentDto)object).receivedAt);
+        return Intrinsics.areEqual(this.receivedAt, ((OrderPaymentDto)object).receivedAt);
     }
 
     @Override

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OrderPieceDto {
     public static final OrderPieceDtoCompanion Companion = new OrderPieceDtoCompanion();
     public final Integer deliverable;
@@ -83,7 +86,7 @@ public final class OrderPieceDto {
         OrderPieceDto orderPieceDto = (OrderPieceDto) obj;
         // Ints are compared with ==, while type and the two Integer fields go through
         // EqualityUtils.isEqual. All nine must match.
-        return this.piece == orderPieceDto.piece && EqualityUtils.isEqual(this.type, orderPieceDto.type) && this.qty == orderPieceDto.qty && this.pending == orderPieceDto.pending && EqualityUtils.isEqual(this.deliverable, orderPieceDto.deliverable) && this.held == orderPieceDto.held && this.returned == orderPieceDto.returned && this.returnedPending == orderPieceDto.returnedPending && EqualityUtils.isEqual(this.workable, orderPieceDto.workable);
+        return this.piece == orderPieceDto.piece && Intrinsics.areEqual(this.type, orderPieceDto.type) && this.qty == orderPieceDto.qty && this.pending == orderPieceDto.pending && Intrinsics.areEqual(this.deliverable, orderPieceDto.deliverable) && this.held == orderPieceDto.held && this.returned == orderPieceDto.returned && this.returnedPending == orderPieceDto.returnedPending && Intrinsics.areEqual(this.workable, orderPieceDto.workable);
     }
 
     public final int hashCode() {

@@ -6,6 +6,11 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 @SerialDto
@@ -15,7 +20,7 @@ public final class OrderReceiptDto {
      * Per-field serializers in field order. Only slot 6, printLines, has its own serializer,
      * created lazily; the other slots stay null.
      */
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String number;
     public final String name;
     public final String phone;
@@ -144,7 +149,7 @@ public final class OrderReceiptDto {
 
     static {
         SerializerFactory2 factory = new SerializerFactory2(2);
-        childSerializers = new LazyValue[]{null, null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, factory), null, null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null};
     }
 
     /**

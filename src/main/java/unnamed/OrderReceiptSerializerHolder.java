@@ -3,12 +3,13 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OrderReceiptDto$$serializer;
 
 public final class OrderReceiptSerializerHolder {
 
 
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return OrderReceiptDto$$serializer.INSTANCE;
     }
 

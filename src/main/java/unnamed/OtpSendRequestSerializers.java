@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OtpSendRequest$$serializer;
 
 public final class OtpSendRequestSerializers {
-  public final vr1 serializer() {
+  public final KSerializer serializer() {
     return OtpSendRequest$$serializer.INSTANCE;
   }
 }

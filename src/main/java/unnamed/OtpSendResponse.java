@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OtpSendResponse {
     public static final OtpSendResponseSerializerProvider Companion = new OtpSendResponseSerializerProvider();
     public final int expiresIn;

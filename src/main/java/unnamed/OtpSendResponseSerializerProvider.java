@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OtpSendResponse$$serializer;
 
 public final class OtpSendResponseSerializerProvider {
-    public final vr1 serializer() {
+    public final KSerializer serializer() {
         return OtpSendResponse$$serializer.INSTANCE;
     }
 }

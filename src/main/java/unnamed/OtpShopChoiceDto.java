@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OtpShopChoiceDto {
     public static final OtpShopChoiceDtoCompanion Companion = new OtpShopChoiceDtoCompanion();
     public final String id;

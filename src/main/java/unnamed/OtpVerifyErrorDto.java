@@ -4,23 +4,27 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
-@el4
+@Serializable
 public final class OtpVerifyErrorDto {
     public static final OtpVerifyErrorDtoCompanion Companion = new OtpVerifyErrorDtoCompanion();
     /**
      * Entries follow field order; only shops, the list, gets a serializer here, and the null
      * entries stand for the String and Integer fields.
      */
-    public static final by1[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String detail;
     public final List shops;
     public final Integer attemptsLeft;
 
     static {
         SerializerFactory2 serializerFactory2 = new SerializerFactory2(3);
-        childSerializers = new by1[]{null, g06.b(f12.PUBLICATION, serializerFactory2), null};
+        childSerializers = new Lazy[]{null, g06.b(f12.PUBLICATION, serializerFactory2), null};
     }
 
     // Bits of the mask tell which fields were present; missing ones take their defaults.
@@ -33,7 +37,7 @@ public final class OtpVerifyErrorDto {
             this.detail = detail;
         }
         if ((mask & 2) == 0) {
-            this.shops = tz0.L;
+            this.shops = EmptyList.INSTANCE;
         } else {
             this.shops = shops;
         }
@@ -52,7 +56,7 @@ public final class OtpVerifyErrorDto {
             return false;
         }
         OtpVerifyErrorDto other = (OtpVerifyErrorDto) obj;
-        return io1.c(this.detail, other.detail) && io1.c(this.shops, other.shops) && io1.c(this.attemptsLeft, other.attemptsLeft);
+        return Intrinsics.areEqual(this.detail, other.detail) && Intrinsics.areEqual(this.shops, other.shops) && Intrinsics.areEqual(this.attemptsLeft, other.attemptsLeft);
     }
 
     public final int hashCode() {

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OtpVerifyErrorDto$$serializer;
 
 public final class OtpVerifyErrorDtoCompanion {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return OtpVerifyErrorDto$$serializer.INSTANCE;
     }
 }

@@ -4,10 +4,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OwnerActionCustomer$$serializer;
 
 public final class OwnerActionSerializerProvider {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return OwnerActionCustomer$$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,10 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OwnerAdminCounts {
     public static final OwnerAdminCountsCompanion Companion = new OwnerAdminCountsCompanion();
     public final int todayNew;
@@ -88,10 +91,10 @@ public final class OwnerAdminCounts {
             return false;
         }
         // The two string fields are compared through io1.c, and the five ints by value.
-        if (!io1.c(this.todayValue, counts.todayValue)) {
+        if (!Intrinsics.areEqual(this.todayValue, counts.todayValue)) {
             return false;
         }
-        if (!io1.c(this.todayCollected, counts.todayCollected)) {
+        if (!Intrinsics.areEqual(this.todayCollected, counts.todayCollected)) {
             return false;
         }
         if (this.activeTotal != counts.activeTotal) {

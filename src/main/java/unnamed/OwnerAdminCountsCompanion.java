@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OwnerAdminCounts$$serializer;
 
 public final class OwnerAdminCountsCompanion {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return OwnerAdminCounts$$serializer.INSTANCE;
     }
 }

@@ -5,16 +5,21 @@
  */
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class OwnerAdvisor {
     public static final OwnerAdvisorCompanion Companion = new OwnerAdvisorCompanion();
     /**
      * There is one entry per field, in declaration order. Only the two list fields get
      * serializers, each built lazily in publication mode; the other three entries are null.
      */
-    public static final LazyRef[] childSerializers = {null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory2(5)), LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory2(6))};
+    public static final LazyRef[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(5)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(6))};
     public final String period;
     public final OwnerAdvisorFinance finance;
     public final OwnerAdvisorCustomers customers;
@@ -43,12 +48,12 @@ public final class OwnerAdvisor {
             this.customers = customers;
         }
         if (($seen & 8) == 0) {
-            this.expenseAnomalies = EmptyItemList.INSTANCE;
+            this.expenseAnomalies = EmptyList.INSTANCE;
         } else {
             this.expenseAnomalies = expenseAnomalies;
         }
         if (($seen & 16) == 0) {
-            this.actionPlan = EmptyItemList.INSTANCE;
+            this.actionPlan = EmptyList.INSTANCE;
         } else {
             this.actionPlan = actionPlan;
         }
@@ -63,19 +68,19 @@ public final class OwnerAdvisor {
             return false;
         }
         OwnerAdvisor that = (OwnerAdvisor) other;
-        if (!EqualityUtils.areEqual(this.period, that.period)) {
+        if (!Intrinsics.areEqual(this.period, that.period)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.finance, that.finance)) {
+        if (!Intrinsics.areEqual(this.finance, that.finance)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.customers, that.customers)) {
+        if (!Intrinsics.areEqual(this.customers, that.customers)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.expenseAnomalies, that.expenseAnomalies)) {
+        if (!Intrinsics.areEqual(this.expenseAnomalies, that.expenseAnomalies)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.actionPlan, that.actionPlan)) {
+        if (!Intrinsics.areEqual(this.actionPlan, that.actionPlan)) {
             return false;
         }
         return true;

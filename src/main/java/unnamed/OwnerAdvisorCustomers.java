@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class OwnerAdvisorCustomers {
     public static final OwnerAdvisorCustomersCompanion Companion = new OwnerAdvisorCustomersCompanion();

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OwnerAdvisorCustomers$$serializer;
 
 public final class OwnerAdvisorCustomersCompanion {
-    public final SerializerContract serializer() {
+    public final KSerializer serializer() {
         return OwnerAdvisorCustomers$$serializer.INSTANCE;
     }
 }

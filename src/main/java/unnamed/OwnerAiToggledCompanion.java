@@ -4,10 +4,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OwnerAiToggled$$serializer;
 
 public final class OwnerAiToggledCompanion {
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return OwnerAiToggled$$serializer.INSTANCE;
     }
 }

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OwnerAiWork {
    public static final OwnerAiWorkCompanion Companion = new OwnerAiWorkCompanion();
    public final int replies;

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OwnerAmountRow {
     public static final OwnerAmountRowCompanion Companion = new OwnerAmountRowCompanion();
 
@@ -31,7 +34,7 @@ public final class OwnerAmountRow {
             return false;
         }
         OwnerAmountRow ownerAmountRow = (OwnerAmountRow) obj;
-        if (!Objects2.c(this.category, ownerAmountRow.category)) {
+        if (!Intrinsics.areEqual(this.category, ownerAmountRow.category)) {
             return false;
         }
         // Double.compare counts NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class OwnerAnomaly {
     public static final OwnerAnomalyCompanion Companion = new OwnerAnomalyCompanion();

@@ -3,14 +3,18 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-@el4
+@Serializable
 public final class OwnerAppSends {
   public static final OwnerAppSendsCompanion Companion = new OwnerAppSendsCompanion();
   
-  public static final by1[] childSerializers;
+  public static final Lazy[] childSerializers;
   
   public final List items;
   
@@ -18,7 +22,7 @@ public final class OwnerAppSends {
     SerializerFactory2 factory = new SerializerFactory2(25);
     // One child serializer for items, made by g06.b with PUBLICATION and a SerializerFactory2 of
     // kind 25.
-    childSerializers = new by1[] { g06.b(f12.PUBLICATION, factory) };
+    childSerializers = new Lazy[] { g06.b(f12.PUBLICATION, factory) };
   }
   
   public OwnerAppSends(int mask, List items) {
@@ -26,7 +30,7 @@ public final class OwnerAppSends {
     if ((mask & 1) == 0) {
       // An absent list becomes tz0.L instead of null, so hashCode and toString can use items
       // directly.
-      this.items = tz0.L;
+      this.items = EmptyList.INSTANCE;
       return;
     }
     this.items = items;
@@ -43,7 +47,7 @@ public final class OwnerAppSends {
     if (!(paramObject instanceof OwnerAppSends))
       return false; 
     OwnerAppSends other = (OwnerAppSends) paramObject;
-    return !io1.c(this.items, other.items) ? false : true;
+    return !Intrinsics.areEqual(this.items, other.items) ? false : true;
   }
   
   @Override

@@ -3,11 +3,12 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OwnerBills$$serializer;
 
 public final class OwnerBillsCompanion {
 
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return OwnerBills$$serializer.INSTANCE;
     }
 }

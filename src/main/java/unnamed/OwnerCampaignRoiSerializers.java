@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OwnerCampaignRoi$$serializer;
 
 public final class OwnerCampaignRoiSerializers {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return OwnerCampaignRoi$$serializer.INSTANCE;
     }
 }

@@ -5,16 +5,22 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class OwnerCategoriesResult {
     public static final OwnerCategoriesResultSerializerHolder Companion = new OwnerCategoriesResultSerializerHolder();
     /**
      * Indexed like the fields. Slot 0 (name) is null and slot 1 (all) holds a lazily created
      * serializer.
      */
-    public static final by1[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String name;
     public final List all;
 
@@ -22,10 +28,10 @@ public final class OwnerCategoriesResult {
         // Built once when the class loads. PUBLICATION mode lets several threads race to create
         // the list serializer, and one result is kept.
         final SerializerFactory localCategoryAdapterFactory = new SerializerFactory(3);
-        childSerializers = new by1[]{
+        childSerializers = new Lazy[]{
                 null,
-                LazyFactory.create(
-                        LazyMode.PUBLICATION,
+                LazyKt.lazy(
+                        LazyThreadSafetyMode.PUBLICATION,
                         localCategoryAdapterFactory
                 )
         };
@@ -39,7 +45,7 @@ public final class OwnerCategoriesResult {
         this.name = (seen & 1) == 0 ? null : name;
         if ((seen & 2) == 0) {
             // Without bit 2, all is never left null, so hashCode can call all.hashCode() safely.
-            this.all = tz0.L;
+            this.all = EmptyList.INSTANCE;
         } else {
             this.all = all;
         }
@@ -53,9 +59,9 @@ public final class OwnerCategoriesResult {
             return false;
         } else {
             OwnerCategoriesResult _this = (OwnerCategoriesResult) equals;
-            if (!io1.c(this.name, _this.name)) {
+            if (!Intrinsics.areEqual(this.name, _this.name)) {
                 return false;
-            } else if (!io1.c(this.all, _this.all)) {
+            } else if (!Intrinsics.areEqual(this.all, _this.all)) {
                 return false;
             } else {
                 return true;

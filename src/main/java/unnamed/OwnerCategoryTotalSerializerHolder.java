@@ -3,11 +3,12 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OwnerCategoryTotal$$serializer;
 
 public final class OwnerCategoryTotalSerializerHolder {
 
-    public final vr1 serializer() {
+    public final KSerializer serializer() {
         return OwnerCategoryTotal$$serializer.INSTANCE;
     }
 }

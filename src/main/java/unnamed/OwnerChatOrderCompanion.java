@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OwnerChatOrder$$serializer;
 
 public final class OwnerChatOrderCompanion {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return OwnerChatOrder$$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-@el4
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OwnerComebackCustomer {
     public static final OwnerComebackCustomerSerializers Companion = new OwnerComebackCustomerSerializers();
     public final String customerRef;
@@ -54,10 +57,10 @@ public final class OwnerComebackCustomer {
             return false;
         }
         OwnerComebackCustomer ownerComebackCustomer = (OwnerComebackCustomer) obj;
-        if (!io1.c(this.customerRef, ownerComebackCustomer.customerRef)) {
+        if (!Intrinsics.areEqual(this.customerRef, ownerComebackCustomer.customerRef)) {
             return false;
         }
-        if (!io1.c(this.name, ownerComebackCustomer.name)) {
+        if (!Intrinsics.areEqual(this.name, ownerComebackCustomer.name)) {
             return false;
         }
         if (this.bills != ownerComebackCustomer.bills) {

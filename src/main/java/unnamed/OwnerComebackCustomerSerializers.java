@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OwnerComebackCustomer$$serializer;
 
 public final class OwnerComebackCustomerSerializers {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return OwnerComebackCustomer$$serializer.INSTANCE;
     }
 }

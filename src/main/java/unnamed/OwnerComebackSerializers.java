@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OwnerComeback$$serializer;
 
 public final class OwnerComebackSerializers {

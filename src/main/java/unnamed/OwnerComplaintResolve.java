@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OwnerComplaintResolve {
 
     public final boolean resolved;
@@ -37,7 +40,7 @@ public final class OwnerComplaintResolve {
         if (!(other instanceof OwnerComplaintResolve)) return false;
         OwnerComplaintResolve other2 = (OwnerComplaintResolve) other;
         if (resolved != other2.resolved) return false;
-        if (!io1.c(note, other2.note)) return false;
+        if (!Intrinsics.areEqual(note, other2.note)) return false;
         return true;
     }
 

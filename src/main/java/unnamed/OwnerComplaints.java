@@ -6,9 +6,15 @@
  */
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class OwnerComplaints {
     public static final OwnerComplaintsCompanion Companion = new OwnerComplaintsCompanion();
     /**
@@ -23,7 +29,7 @@ public final class OwnerComplaints {
 
     static {
         SerializerFactory stackIterator = new SerializerFactory(9);
-        childSerializers = new KSerializer[]{null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, stackIterator)};
+        childSerializers = new KSerializer[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, stackIterator)};
     }
 
     /**

@@ -7,15 +7,21 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class OwnerCustomerDetail {
   public static final OwnerCustomerDetailCompanion Companion = new OwnerCustomerDetailCompanion();
   /**
    * One slot per field in constructor order; null slots have no child serializer attached.
    */
-  public static final LazyValue[] $childSerializers;
+  public static final Lazy[] $childSerializers;
   public final String address;
   public final String customerRef;
   public final String name;
@@ -38,9 +44,9 @@ public final class OwnerCustomerDetail {
     // Only slots 12 and 13 get a serializer, and they match orders and payments by mask bit; every
     // other slot stays null.
     SerializerIndex idx = new SerializerIndex(13);
-    PublicationMode mode = PublicationMode.PUBLICATION;
+    LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
 
-    LazyValue[] serializers = new LazyValue[17];
+    Lazy[] serializers = new Lazy[17];
     serializers[0] = null;
     serializers[1] = null;
     serializers[2] = null;
@@ -53,8 +59,8 @@ public final class OwnerCustomerDetail {
     serializers[9] = null;
     serializers[10] = null;
     serializers[11] = null;
-    serializers[12] = SerializerFactory.create(mode, idx);
-    serializers[13] = SerializerFactory.create(mode, new SerializerIndex(14));
+    serializers[12] = LazyKt.lazy(mode, idx);
+    serializers[13] = LazyKt.lazy(mode, new SerializerIndex(14));
     serializers[14] = null;
     serializers[15] = null;
     serializers[16] = null;
@@ -219,24 +225,24 @@ public final class OwnerCustomerDetail {
     if (!(o instanceof OwnerCustomerDetail)) return false;
     OwnerCustomerDetail other = (OwnerCustomerDetail) o;
 
-    if (!Objects2.equal(this.address, other.address)) return false;
-    if (!Objects2.equal(this.customerRef, other.customerRef)) return false;
-    if (!Objects2.equal(this.name, other.name)) return false;
-    if (!Objects2.equal(this.phone, other.phone)) return false;
+    if (!Intrinsics.areEqual(this.address, other.address)) return false;
+    if (!Intrinsics.areEqual(this.customerRef, other.customerRef)) return false;
+    if (!Intrinsics.areEqual(this.name, other.name)) return false;
+    if (!Intrinsics.areEqual(this.phone, other.phone)) return false;
     if (this.canLocate != other.canLocate) return false;
-    if (!Objects2.equal(this.navUrl, other.navUrl)) return false;
-    if (!Objects2.equal(this.since, other.since)) return false;
+    if (!Intrinsics.areEqual(this.navUrl, other.navUrl)) return false;
+    if (!Intrinsics.areEqual(this.since, other.since)) return false;
     if (this.optedOut != other.optedOut) return false;
     if (this.bills != other.bills) return false;
     // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike ==.
     if (Double.compare(this.spent, other.spent) != 0) return false;
     if (Double.compare(this.paid, other.paid) != 0) return false;
     if (Double.compare(this.due, other.due) != 0) return false;
-    if (!Objects2.equal(this.orders, other.orders)) return false;
-    if (!Objects2.equal(this.payments, other.payments)) return false;
-    if (!Objects2.equal(this.ordersNextOffset, other.ordersNextOffset)) return false;
-    if (!Objects2.equal(this.paymentsNextOffset, other.paymentsNextOffset)) return false;
-    if (!Objects2.equal(this.walletBalance, other.walletBalance)) return false;
+    if (!Intrinsics.areEqual(this.orders, other.orders)) return false;
+    if (!Intrinsics.areEqual(this.payments, other.payments)) return false;
+    if (!Intrinsics.areEqual(this.ordersNextOffset, other.ordersNextOffset)) return false;
+    if (!Intrinsics.areEqual(this.paymentsNextOffset, other.paymentsNextOffset)) return false;
+    if (!Intrinsics.areEqual(this.walletBalance, other.walletBalance)) return false;
 
     return true;
   }

@@ -5,9 +5,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.drarevel.crm.data.network.OwnerCustomerProfileEdit$$serializer;
 
-@SerializableModel
+@Serializable
 public final class OwnerCustomerProfileEdit {
     public static final OwnerCustomerProfileEditCompanion Companion = new OwnerCustomerProfileEditCompanion();
     public final String name;
@@ -18,7 +21,7 @@ public final class OwnerCustomerProfileEdit {
         // Mask 3 means both bits are set; e.g. mask 1, where address is missing, fails the check,
         // and missingFields reports it against the descriptor.
         if (3 != (mask & 3)) {
-            SerialFieldError.missingFields(mask, 3, OwnerCustomerProfileEdit$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, OwnerCustomerProfileEdit$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -34,10 +37,10 @@ public final class OwnerCustomerProfileEdit {
             return false;
         }
         OwnerCustomerProfileEdit ownerCustomerProfileEdit = (OwnerCustomerProfileEdit) obj;
-        if (!ObjectChecks.areEqual(this.name, ownerCustomerProfileEdit.name)) {
+        if (!Intrinsics.areEqual(this.name, ownerCustomerProfileEdit.name)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.address, ownerCustomerProfileEdit.address)) {
+        if (!Intrinsics.areEqual(this.address, ownerCustomerProfileEdit.address)) {
             return false;
         }
         return true;

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OwnerCustomersDelete$$serializer;
 
 public final class OwnerCustomersDeleteSerializerHolder {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return OwnerCustomersDelete$$serializer.INSTANCE;
     }
 }

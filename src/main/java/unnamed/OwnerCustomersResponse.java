@@ -5,13 +5,17 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
-@el4
+@Serializable
 public final class OwnerCustomersResponse {
 
     public static final OwnerCustomersResponseSerializerProvider Companion;
-    public static final by1[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final int total;
     public final List customers;
 
@@ -28,7 +32,7 @@ public final class OwnerCustomersResponse {
         }
         this.total = total2;
         if ((n & 2) == 0) {
-            v4 = tz0.L;
+            v4 = EmptyList.INSTANCE;
         } else {
             v4 = customers;
         }
@@ -41,7 +45,7 @@ public final class OwnerCustomersResponse {
         if (!(object instanceof OwnerCustomersResponse)) return false;
         OwnerCustomersResponse other = (OwnerCustomersResponse) object;
         if (this.total != other.total) return false;
-        if (!io1.c(this.customers, other.customers)) return false;
+        if (!Intrinsics.areEqual(this.customers, other.customers)) return false;
         return true;
     }
 
@@ -60,7 +64,7 @@ public final class OwnerCustomersResponse {
         Companion = new OwnerCustomersResponseSerializerProvider();
         // Holds one entry per field in declaration order: total gets null, and customers gets the
         // g06.b serializer.
-        childSerializers = new by1[]{null,
+        childSerializers = new Lazy[]{null,
                 g06.b(
                         f12.PUBLICATION, new SerializerFactory(17))};
     }

@@ -4,10 +4,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OwnerCustomersResponse$$serializer;
 
 public final class OwnerCustomersResponseSerializerProvider {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return OwnerCustomersResponse$$serializer.INSTANCE;
     }
 }

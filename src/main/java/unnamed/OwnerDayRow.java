@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OwnerDayRow {
 
     public static final OwnerDayRowCompanion Companion = new OwnerDayRowCompanion();
@@ -36,7 +39,7 @@ public final class OwnerDayRow {
             return false;
         }
         OwnerDayRow other2 = (OwnerDayRow) other;
-        if (!Objects2.equals(this.date, other2.date)) {
+        if (!Intrinsics.equals(this.date, other2.date)) {
             return false;
         }
         if (this.bills != other2.bills) {

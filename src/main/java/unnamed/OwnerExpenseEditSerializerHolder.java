@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OwnerExpenseEdit$$serializer;
 
 public final class OwnerExpenseEditSerializerHolder {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return OwnerExpenseEdit$$serializer.INSTANCE;
     }
 }

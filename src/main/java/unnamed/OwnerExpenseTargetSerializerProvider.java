@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OwnerExpenseTarget$$serializer;
 
 public final class OwnerExpenseTargetSerializerProvider {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return OwnerExpenseTarget$$serializer.INSTANCE;
     }
 }

@@ -6,6 +6,12 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 @Serializable
@@ -14,7 +20,7 @@ public final class OwnerFunnel {
    /**
     * Slot 5 holds the only element serializer, a lazily built map serializer for bySource.
     */
-   public static final LazyValue[] $childSerializers = new LazyValue[]{null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new MapSerializerInitializer(27))};
+   public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MapSerializerInitializer(27))};
    public final int enquiries;
    public final int replied;
    public final int booked;
@@ -59,7 +65,7 @@ public final class OwnerFunnel {
 
       if ((seenFields & 32) == 0) {
          // An absent map becomes the empty map, never null.
-         this.bySource = EmptyMap.INSTANCE;
+         this.bySource = MapsKt.emptyMap();
          return;
       }
 
@@ -111,6 +117,6 @@ public final class OwnerFunnel {
       this.booked = 0;
       this.delivered = 0;
       this.collected = 0.0D;
-      this.bySource = EmptyMap.INSTANCE;
+      this.bySource = MapsKt.emptyMap();
    }
 }

@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.drarevel.crm.data.network.OwnerGoalEdit$$serializer;
 
-@Serializable2
+@Serializable
 public final class OwnerGoalEdit {
     public static final OwnerGoalEditCompanion Companion = new OwnerGoalEditCompanion();
     public final int target;
@@ -19,7 +21,7 @@ public final class OwnerGoalEdit {
         if (1 == (seenFields & 1)) {
             this.target = target;
         } else {
-            SerialFieldError.missingField(seenFields, 1, OwnerGoalEdit$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, OwnerGoalEdit$$serializer.INSTANCE.getDescriptor());
             // Runs only if missingField returns, and then raises a NullPointerException, so no
             // instance is ever built without target.
             throw null;

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OwnerMethodSplit {
    public static final OwnerMethodSplitCompanion Companion = new OwnerMethodSplitCompanion();
    public final String method;
@@ -31,7 +34,7 @@ public final class OwnerMethodSplit {
       } else if (!(other instanceof OwnerMethodSplit)) {
          return false;
       } else {
-         if (!Equality.areEqual(this.method, ((OwnerMethodSplit)other).method)) {
+         if (!Intrinsics.areEqual(this.method, ((OwnerMethodSplit)other).method)) {
             return false;
          } else if (Double.compare(this.amount, ((OwnerMethodSplit)other).amount) != 0) {
             return false;

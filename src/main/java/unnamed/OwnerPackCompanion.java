@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OwnerPack$$serializer;
 
 public final class OwnerPackCompanion {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return OwnerPack$$serializer.INSTANCE;
     }
 }

@@ -8,7 +8,10 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OwnerPlanCard {
 
     /**
@@ -173,52 +176,52 @@ public final class OwnerPlanCard {
             return false;
         }
         OwnerPlanCard ownerPlanCard = (OwnerPlanCard) obj;
-        if (!io1.c(this.code, ownerPlanCard.code)) {
+        if (!Intrinsics.areEqual(this.code, ownerPlanCard.code)) {
             return false;
         }
-        if (!io1.c(this.name, ownerPlanCard.name)) {
+        if (!Intrinsics.areEqual(this.name, ownerPlanCard.name)) {
             return false;
         }
         if (Double.compare(this.priceInr, ownerPlanCard.priceInr) != 0) {
             return false;
         }
-        if (!io1.c(this.status, ownerPlanCard.status)) {
+        if (!Intrinsics.areEqual(this.status, ownerPlanCard.status)) {
             return false;
         }
-        if (!io1.c(this.renewsOn, ownerPlanCard.renewsOn)) {
+        if (!Intrinsics.areEqual(this.renewsOn, ownerPlanCard.renewsOn)) {
             return false;
         }
-        if (!io1.c(this.daysLeft, ownerPlanCard.daysLeft)) {
+        if (!Intrinsics.areEqual(this.daysLeft, ownerPlanCard.daysLeft)) {
             return false;
         }
-        if (!io1.c(this.lapse, ownerPlanCard.lapse)) {
+        if (!Intrinsics.areEqual(this.lapse, ownerPlanCard.lapse)) {
             return false;
         }
         if (Double.compare(this.setupInr, ownerPlanCard.setupInr) != 0) {
             return false;
         }
-        if (!io1.c(this.upsell, ownerPlanCard.upsell)) {
+        if (!Intrinsics.areEqual(this.upsell, ownerPlanCard.upsell)) {
             return false;
         }
-        if (!io1.c(this.aiReplies, ownerPlanCard.aiReplies)) {
+        if (!Intrinsics.areEqual(this.aiReplies, ownerPlanCard.aiReplies)) {
             return false;
         }
-        if (!io1.c(this.aiWork, ownerPlanCard.aiWork)) {
+        if (!Intrinsics.areEqual(this.aiWork, ownerPlanCard.aiWork)) {
             return false;
         }
         if (this.proPreview != ownerPlanCard.proPreview) {
             return false;
         }
-        if (!io1.c(this.validity, ownerPlanCard.validity)) {
+        if (!Intrinsics.areEqual(this.validity, ownerPlanCard.validity)) {
             return false;
         }
-        if (!io1.c(this.upgradeFirst, ownerPlanCard.upgradeFirst)) {
+        if (!Intrinsics.areEqual(this.upgradeFirst, ownerPlanCard.upgradeFirst)) {
             return false;
         }
-        if (!io1.c(this.autopay, ownerPlanCard.autopay)) {
+        if (!Intrinsics.areEqual(this.autopay, ownerPlanCard.autopay)) {
             return false;
         }
-        if (io1.c(this.aiAddon, ownerPlanCard.aiAddon)) {
+        if (Intrinsics.areEqual(this.aiAddon, ownerPlanCard.aiAddon)) {
             return true;
         }
         return false;

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OwnerPurchaseResponse$$serializer;
 
 public final class OwnerPurchaseResponseCompanion {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return OwnerPurchaseResponse$$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,10 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OwnerRate {
 
     public static final OwnerRateCompanion Companion = new OwnerRateCompanion();
@@ -98,16 +101,16 @@ public final class OwnerRate {
             return false;
         }
         OwnerRate other = (OwnerRate) obj;
-        if (!io1.c(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!io1.c(this.service, other.service)) {
+        if (!Intrinsics.areEqual(this.service, other.service)) {
             return false;
         }
-        if (!io1.c(this.garment, other.garment)) {
+        if (!Intrinsics.areEqual(this.garment, other.garment)) {
             return false;
         }
-        if (!io1.c(this.unit, other.unit)) {
+        if (!Intrinsics.areEqual(this.unit, other.unit)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0.
@@ -120,7 +123,7 @@ public final class OwnerRate {
         if (this.uses != other.uses) {
             return false;
         }
-        if (io1.c(this.costRate, other.costRate)) {
+        if (Intrinsics.areEqual(this.costRate, other.costRate)) {
             return true;
         }
         return false;

@@ -4,8 +4,9 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OwnerSettingsValues$$serializer;
 
 public final class OwnerSettingsValuesCompanion {
-    public final KSerializer2 serializer() { return OwnerSettingsValues$$serializer.INSTANCE; }
+    public final KSerializer serializer() { return OwnerSettingsValues$$serializer.INSTANCE; }
 }

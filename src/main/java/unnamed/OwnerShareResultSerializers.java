@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OwnerShareResult$$serializer;
 
 public final class OwnerShareResultSerializers {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return OwnerShareResult$$serializer.INSTANCE;
     }
 }

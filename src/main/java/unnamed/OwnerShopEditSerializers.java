@@ -3,11 +3,12 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OwnerShopEdit$$serializer;
 
 public final class OwnerShopEditSerializers
 {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return OwnerShopEdit$$serializer.INSTANCE;
     }
 }

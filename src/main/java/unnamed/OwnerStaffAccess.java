@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OwnerStaffAccess {
     public static final OwnerStaffAccessSerializerProvider Companion = new OwnerStaffAccessSerializerProvider();
     public final String name;

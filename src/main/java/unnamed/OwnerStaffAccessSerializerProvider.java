@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OwnerStaffAccess$$serializer;
 
 public final class OwnerStaffAccessSerializerProvider {
-   public final KSerializer2 serializer() {
+   public final KSerializer serializer() {
       return OwnerStaffAccess$$serializer.INSTANCE;
    }
 }

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class OwnerStaffCreated {
     public static final OwnerStaffCreatedSerializers Companion = new OwnerStaffCreatedSerializers();

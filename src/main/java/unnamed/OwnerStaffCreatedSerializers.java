@@ -3,11 +3,12 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OwnerStaffCreated$$serializer;
 
 public final class OwnerStaffCreatedSerializers {
 
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return OwnerStaffCreated$$serializer.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class OwnerStaffEdit {
    public static final OwnerStaffEditCompanion Companion = new OwnerStaffEditCompanion();

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OwnerStaffRow {
     public static final OwnerStaffRowCompanion Companion = new OwnerStaffRowCompanion();
     public final String staffId;
@@ -57,6 +60,6 @@ public final class OwnerStaffRow {
             return false;
         }
         OwnerStaffRow ownerStaffRow = (OwnerStaffRow) other;
-        return Equality.areEqual(this.staffId, ownerStaffRow.staffId) && Equality.areEqual(this.staffName, ownerStaffRow.staffName) && Equality.areEqual(this.phone, ownerStaffRow.phone) && Equality.areEqual(this.role, ownerStaffRow.role) && this.active == ownerStaffRow.active && this.hasLogin == ownerStaffRow.hasLogin && this.activeOrders == ownerStaffRow.activeOrders && this.owner == ownerStaffRow.owner;
+        return Intrinsics.areEqual(this.staffId, ownerStaffRow.staffId) && Intrinsics.areEqual(this.staffName, ownerStaffRow.staffName) && Intrinsics.areEqual(this.phone, ownerStaffRow.phone) && Intrinsics.areEqual(this.role, ownerStaffRow.role) && this.active == ownerStaffRow.active && this.hasLogin == ownerStaffRow.hasLogin && this.activeOrders == ownerStaffRow.activeOrders && this.owner == ownerStaffRow.owner;
     }
 }

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OwnerStaffRow$$serializer;
 
 public final class OwnerStaffRowCompanion {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return OwnerStaffRow$$serializer.INSTANCE;
     }
 }

@@ -7,6 +7,14 @@
  */
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonObject;
 import java.util.List;
 import java.util.Map;
 
@@ -14,26 +22,26 @@ import java.util.Map;
 public final class OwnerStarter {
     public static final OwnerStarterCompanion Companion = new OwnerStarterCompanion();
     public final List services;
-    public final LabelRequest items;
+    public final JsonObject items;
     public final Map kg;
     public static final KSerializer[] $childSerializers;
 
     static {
         ConfigSerializerProvider servicesProvider = new ConfigSerializerProvider(25);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots 0 and 2, for services and kg, are created lazily with LazyMode.PUBLICATION from
         // two ConfigSerializerProvider instances; slot 1, for items, is null.
-        $childSerializers = new KSerializer[]{LazyFactory.lazy(mode, servicesProvider), null, LazyFactory.lazy(mode, new ConfigSerializerProvider(26))};
+        $childSerializers = new KSerializer[]{LazyKt.lazy(mode, servicesProvider), null, LazyKt.lazy(mode, new ConfigSerializerProvider(26))};
     }
 
     // Bits of seenMask mark which properties were present; missing ones fall back to empty defaults.
-    public OwnerStarter(int seenMask, List services, LabelRequest items, Map kg) {
+    public OwnerStarter(int seenMask, List services, JsonObject items, Map kg) {
         // seenMask 3 keeps services and items and gives kg the empty map; seenMask 0 gives the
         // same result as the no-argument constructor.
         this.services = (seenMask & 1) == 0 ? EmptyList.INSTANCE : services;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        EmptyMap emptyMap = MapsKt.emptyMap();
         if ((seenMask & 2) == 0) {
-            this.items = new LabelRequest(emptyMap);
+            this.items = new JsonObject(emptyMap);
         } else {
             this.items = items;
         }
@@ -46,7 +54,7 @@ public final class OwnerStarter {
 
     public OwnerStarter() {
         EmptyMap emptyMap;
-        LabelRequest labelRequest = new LabelRequest(emptyMap = EmptyMap.INSTANCE);
+        JsonObject labelRequest = new JsonObject(emptyMap = MapsKt.emptyMap());
         this.services = EmptyList.INSTANCE;
         this.items = labelRequest;
         this.kg = emptyMap;
@@ -74,12 +82,12 @@ public final class OwnerStarter {
             return false;
         } else {
             OwnerStarter starter = (OwnerStarter)other;
-            if (!ExceptionsH.areEqual(this.services, starter.services)) {
+            if (!Intrinsics.areEqual(this.services, starter.services)) {
                 return false;
-            } else if (!ExceptionsH.areEqual(this.items, starter.items)) {
+            } else if (!Intrinsics.areEqual(this.items, starter.items)) {
                 return false;
             } else {
-                return ExceptionsH.areEqual(this.kg, starter.kg);
+                return Intrinsics.areEqual(this.kg, starter.kg);
             }
         }
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OwnerStarter$$serializer;
 
 public final class OwnerStarterSerializers {
-    public final vr1 serializer() {
+    public final KSerializer serializer() {
         return OwnerStarter$$serializer.INSTANCE;
     }
 }

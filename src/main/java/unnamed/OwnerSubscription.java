@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OwnerSubscription {
     public static final OwnerSubscriptionCompanion Companion = new OwnerSubscriptionCompanion();
 
@@ -34,7 +37,7 @@ public final class OwnerSubscription {
             return false;
         }
         OwnerSubscription ownerSubscription = (OwnerSubscription) obj;
-        if (!io1.c(this.status, ownerSubscription.status) || !io1.c(this.cycle, ownerSubscription.cycle) || !io1.c(this.trialDaysLeft, ownerSubscription.trialDaysLeft) || !io1.c(this.graceDaysLeft, ownerSubscription.graceDaysLeft) || !io1.c(this.renewsOn, ownerSubscription.renewsOn) || !io1.c(this.renewalState, ownerSubscription.renewalState)) {
+        if (!Intrinsics.areEqual(this.status, ownerSubscription.status) || !Intrinsics.areEqual(this.cycle, ownerSubscription.cycle) || !Intrinsics.areEqual(this.trialDaysLeft, ownerSubscription.trialDaysLeft) || !Intrinsics.areEqual(this.graceDaysLeft, ownerSubscription.graceDaysLeft) || !Intrinsics.areEqual(this.renewsOn, ownerSubscription.renewsOn) || !Intrinsics.areEqual(this.renewalState, ownerSubscription.renewalState)) {
             return false;
         }
         return true;

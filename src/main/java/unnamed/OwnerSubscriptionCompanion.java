@@ -4,10 +4,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OwnerSubscription$$serializer;
 
 public final class OwnerSubscriptionCompanion {
-   public final KSerializer2 serializer() {
+   public final KSerializer serializer() {
       return OwnerSubscription$$serializer.INSTANCE;
    }
 }

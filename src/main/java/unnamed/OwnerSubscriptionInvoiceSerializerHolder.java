@@ -4,10 +4,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OwnerSubscriptionInvoice$$serializer;
 
 public final class OwnerSubscriptionInvoiceSerializerHolder {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return OwnerSubscriptionInvoice$$serializer.INSTANCE;
     }
 }

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OwnerTaskCustomerInput$$serializer;
 
 public final class OwnerTaskCustomerInputCompanion {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return OwnerTaskCustomerInput$$serializer.INSTANCE;
     }
 }

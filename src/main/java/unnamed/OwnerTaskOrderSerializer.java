@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OwnerTaskOrder$$serializer;
 
 public final class OwnerTaskOrderSerializer {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return OwnerTaskOrder$$serializer.INSTANCE;
     }
 }

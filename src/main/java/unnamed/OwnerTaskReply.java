@@ -4,9 +4,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.drarevel.crm.data.network.OwnerTaskReply$$serializer;
 
-@Serializable2
+@Serializable
 public final class OwnerTaskReply {
     public static final OwnerTaskReplyCompanion Companion = new OwnerTaskReplyCompanion();
     public final String text;
@@ -18,7 +21,7 @@ public final class OwnerTaskReply {
      */
     public OwnerTaskReply(String text, int markers) {
         if (1 != (markers & 1)) {
-            SerialFieldError.throwMissingField(markers, 1, OwnerTaskReply$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(markers, 1, OwnerTaskReply$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -6,7 +6,10 @@
  */
 package unnamed;
 
-@el4
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OwnerTaskRow {
     /**
      * Companion is the single OwnerTaskRowSerializers instance kept on the class.
@@ -138,30 +141,30 @@ public final class OwnerTaskRow {
         OwnerTaskRow rhs = (OwnerTaskRow) other;
         // Each reference field goes through io1.c and each primitive through !=. The first
         // mismatch returns false.
-        if (!io1.c(this.code, rhs.code)) return false;
-        if (!io1.c(this.title, rhs.title)) return false;
-        if (!io1.c(this.status, rhs.status)) return false;
+        if (!Intrinsics.areEqual(this.code, rhs.code)) return false;
+        if (!Intrinsics.areEqual(this.title, rhs.title)) return false;
+        if (!Intrinsics.areEqual(this.status, rhs.status)) return false;
         if (this.urgent != rhs.urgent) return false;
-        if (!io1.c(this.staff, rhs.staff)) return false;
-        if (!io1.c(this.orderNumber, rhs.orderNumber)) return false;
-        if (!io1.c(this.reply, rhs.reply)) return false;
+        if (!Intrinsics.areEqual(this.staff, rhs.staff)) return false;
+        if (!Intrinsics.areEqual(this.orderNumber, rhs.orderNumber)) return false;
+        if (!Intrinsics.areEqual(this.reply, rhs.reply)) return false;
         if (this.pingCount != rhs.pingCount) return false;
         if (this.ageHours != rhs.ageHours) return false;
         if (this.msgCount != rhs.msgCount) return false;
         if (this.awaitingReply != rhs.awaitingReply) return false;
-        if (!io1.c(this.lastQuestion, rhs.lastQuestion)) return false;
-        if (!io1.c(this.etaText, rhs.etaText)) return false;
-        if (!io1.c(this.dueAt, rhs.dueAt)) return false;
-        if (!io1.c(this.customerId, rhs.customerId)) return false;
-        if (!io1.c(this.customerName, rhs.customerName)) return false;
-        if (!io1.c(this.customerPhone, rhs.customerPhone)) return false;
-        if (!io1.c(this.customerAddress, rhs.customerAddress)) return false;
-        if (!io1.c(this.staffPhone, rhs.staffPhone)) return false;
-        if (!io1.c(this.createdAt, rhs.createdAt)) return false;
-        if (!io1.c(this.createdBy, rhs.createdBy)) return false;
-        if (!io1.c(this.completedAt, rhs.completedAt)) return false;
-        if (!io1.c(this.lastPingAt, rhs.lastPingAt)) return false;
-        if (!io1.c(this.kind, rhs.kind)) return false;
+        if (!Intrinsics.areEqual(this.lastQuestion, rhs.lastQuestion)) return false;
+        if (!Intrinsics.areEqual(this.etaText, rhs.etaText)) return false;
+        if (!Intrinsics.areEqual(this.dueAt, rhs.dueAt)) return false;
+        if (!Intrinsics.areEqual(this.customerId, rhs.customerId)) return false;
+        if (!Intrinsics.areEqual(this.customerName, rhs.customerName)) return false;
+        if (!Intrinsics.areEqual(this.customerPhone, rhs.customerPhone)) return false;
+        if (!Intrinsics.areEqual(this.customerAddress, rhs.customerAddress)) return false;
+        if (!Intrinsics.areEqual(this.staffPhone, rhs.staffPhone)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, rhs.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.createdBy, rhs.createdBy)) return false;
+        if (!Intrinsics.areEqual(this.completedAt, rhs.completedAt)) return false;
+        if (!Intrinsics.areEqual(this.lastPingAt, rhs.lastPingAt)) return false;
+        if (!Intrinsics.areEqual(this.kind, rhs.kind)) return false;
         // escalated is compared last, and its result becomes the result of equals.
         return this.escalated == rhs.escalated;
     }

@@ -3,11 +3,12 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OwnerTaskRow$$serializer;
 
 public final class OwnerTaskRowSerializers {
 
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return OwnerTaskRow$$serializer.INSTANCE;
     }
 }

@@ -6,12 +6,17 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 @Serializable
 public final class OwnerThreads {
     public static final OwnerThreadsSerializers Companion = new OwnerThreadsSerializers();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List threads;
     public final int total;
     public final boolean hasMore;
@@ -20,7 +25,7 @@ public final class OwnerThreads {
         // Slot 0 lazily creates the serializer for the threads list; the slots for total and
         // hasMore stay null.
         StateInit init = new StateInit(3);
-        childSerializers = new LazyValue[]{LazyFactory.lazy(LazyMode.PUBLICATION, init), null, null};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, init), null, null};
     }
 
     /**

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OwnerThreads$$serializer;
 
 public final class OwnerThreadsSerializers {
-    public final vr1 serializer() {
+    public final KSerializer serializer() {
         return OwnerThreads$$serializer.INSTANCE;
     }
 }

@@ -6,6 +6,11 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 @SerializableClass
@@ -17,7 +22,7 @@ public final class OwnerTodaySales {
      * have one, each created lazily in PUBLICATION mode so concurrent first use may build it twice
      * but every caller sees one published value.
      */
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final String date;
     public final int bills;
     public final double billed;
@@ -28,9 +33,9 @@ public final class OwnerTodaySales {
 
     static {
         SerializerInitializer byMethodInitializer = new SerializerInitializer(4);
-        LazyMode mode = LazyMode.PUBLICATION;
-        serializers = new LazyValue[]{null, null, null, null, null, LazyFactory.create(mode, byMethodInitializer),
-                LazyFactory.create(mode, new SerializerInitializer(5))};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        serializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(mode, byMethodInitializer),
+                LazyKt.lazy(mode, new SerializerInitializer(5))};
     }
 
     @Override

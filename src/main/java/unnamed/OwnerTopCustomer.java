@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-@el4
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OwnerTopCustomer {
     public final String customerRef;
     public final String name;
@@ -58,7 +61,7 @@ public final class OwnerTopCustomer {
         }
         OwnerTopCustomer that = (OwnerTopCustomer) other;
         if (
-                !io1.c(
+                !Intrinsics.areEqual(
                         this.customerRef,
                         that.customerRef
                 )
@@ -66,7 +69,7 @@ public final class OwnerTopCustomer {
             return false;
         }
         if (
-                !io1.c(
+                !Intrinsics.areEqual(
                         this.name,
                         that.name
                 )

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OwnerTopCustomer$$serializer;
 
 public final class OwnerTopCustomerSerializers {
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return OwnerTopCustomer$$serializer.INSTANCE;
     }
 }

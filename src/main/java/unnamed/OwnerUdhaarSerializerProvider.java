@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OwnerUdhaar$$serializer;
 
 public final class OwnerUdhaarSerializerProvider {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return OwnerUdhaar$$serializer.INSTANCE;
     }
 }

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OwnerUsageBlock$$serializer;
 
 public final class OwnerUsageBlockSerializerProvider {
-    public final vr1 serializer() {
+    public final KSerializer serializer() {
         return OwnerUsageBlock$$serializer.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class OwnerUsageDay {
     public static final OwnerUsageDaySerializerHolder Companion = new OwnerUsageDaySerializerHolder();

@@ -4,10 +4,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OwnerUsageDay$$serializer;
 
 public final class OwnerUsageDaySerializerHolder {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return OwnerUsageDay$$serializer.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class OwnerUsagePurpose {
    public static final OwnerUsagePurposeSerializerProvider Companion = new OwnerUsagePurposeSerializerProvider();

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OwnerUsagePurpose$$serializer;
 
 public final class OwnerUsagePurposeSerializerProvider {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return OwnerUsagePurpose$$serializer.INSTANCE;
     }
 }

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OwnerWaConnectResponse$$serializer;
 
 public final class OwnerWaConnectResponseSerializers {
-    public final vr1 serializer() {
+    public final KSerializer serializer() {
         return OwnerWaConnectResponse$$serializer.INSTANCE;
     }
 }

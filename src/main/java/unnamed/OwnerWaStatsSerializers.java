@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OwnerWaStats$$serializer;
 
 public final class OwnerWaStatsSerializers {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return OwnerWaStats$$serializer.INSTANCE;
     }
 }

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OwnerWaStatus$$serializer;
 
 public final class OwnerWaStatusSerializers {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return OwnerWaStatus$$serializer.INSTANCE;
     }
 }

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-@el4
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OwnerWaTodayDto {
     public static final OwnerWaTodaySerializers Companion = new OwnerWaTodaySerializers();
     public final int customersTalked;

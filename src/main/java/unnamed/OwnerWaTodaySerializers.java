@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OwnerWaToday$$serializer;
 
 public final class OwnerWaTodaySerializers {
-    public vr1 serializer() {
+    public KSerializer serializer() {
         return OwnerWaToday$$serializer.INSTANCE;
     }
 }

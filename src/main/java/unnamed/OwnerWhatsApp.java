@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class OwnerWhatsApp {
     public static final OwnerWhatsAppCompanion Companion = new OwnerWhatsAppCompanion();

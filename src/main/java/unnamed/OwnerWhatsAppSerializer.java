@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OwnerWhatsApp$$serializer;
 
 public final class OwnerWhatsAppSerializer {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return OwnerWhatsApp$$serializer.INSTANCE;
     }
 }

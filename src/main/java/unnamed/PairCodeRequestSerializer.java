@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.WaPairCodeRequest$$serializer;
 
 public final class PairCodeRequestSerializer {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return WaPairCodeRequest$$serializer.INSTANCE;
     }
 }

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.PaymentAccountsPage$$serializer;
 
 public final class PaymentAccountsPageSerializers {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return PaymentAccountsPage$$serializer.INSTANCE;
     }
 }

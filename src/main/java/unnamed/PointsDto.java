@@ -7,9 +7,15 @@
  */
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class PointsDto {
     public static final PointsDtoCompanion Companion = new PointsDtoCompanion();
     /**
@@ -28,7 +34,7 @@ public final class PointsDto {
         // The list serializer is wrapped in a lazy holder, so it is built on first use rather than
         // when the class loads.
         LazySerializerInit initializer = new LazySerializerInit(3);
-        childSerializers = new KSerializer[]{null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, initializer)};
+        childSerializers = new KSerializer[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     /**

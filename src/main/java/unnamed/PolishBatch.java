@@ -5,9 +5,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import com.drarevel.crm.data.network.PolishBatchNew$$serializer;
 
-@el4
+@Serializable
 public final class PolishBatch {
     public static final PolishBatchCompanion Companion = new PolishBatchCompanion();
     public final int quantitySent;
@@ -42,7 +44,7 @@ public final class PolishBatch {
             return false;
         }
         PolishBatch polishBatch = (PolishBatch) other;
-        return io1.c(this.vendorId, polishBatch.vendorId) && this.quantitySent == polishBatch.quantitySent && io1.c(this.sentOn, polishBatch.sentOn) && io1.c(this.notes, polishBatch.notes);
+        return Intrinsics.areEqual(this.vendorId, polishBatch.vendorId) && this.quantitySent == polishBatch.quantitySent && Intrinsics.areEqual(this.sentOn, polishBatch.sentOn) && Intrinsics.areEqual(this.notes, polishBatch.notes);
     }
 
     public final String notes;

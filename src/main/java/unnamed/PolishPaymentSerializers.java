@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.PolishPayment$$serializer;
 
 public final class PolishPaymentSerializers {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return PolishPayment$$serializer.INSTANCE;
     }
 }

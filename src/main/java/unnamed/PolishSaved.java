@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PolishSaved {
     public static final PolishSavedCompanion Companion = new PolishSavedCompanion();
     public final String id;
@@ -39,13 +42,13 @@ public final class PolishSaved {
             return false;
         }
         PolishSaved other = (PolishSaved) o;
-        if (!Equality.areEqual(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!Equality.areEqual(ledger, other.ledger)) {
+        if (!Intrinsics.areEqual(ledger, other.ledger)) {
             return false;
         }
-        if (!Equality.areEqual(notificationStatus, other.notificationStatus)) {
+        if (!Intrinsics.areEqual(notificationStatus, other.notificationStatus)) {
             return false;
         }
         return true;

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.PosterDay$$serializer;
 
 public final class PosterDaySerializerHolder {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return PosterDay$$serializer.INSTANCE;
     }
 }

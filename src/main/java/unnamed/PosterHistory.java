@@ -3,13 +3,17 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
-@el4
+@Serializable
 public final class PosterHistory {
 
     public static final PosterHistoryCompanion Companion = new PosterHistoryCompanion();
-    public static final by1[] serializers = {
+    public static final Lazy[] serializers = {
             g06.b(f12.PUBLICATION, new LazySerializerInit(7))
     };
     public final List items;
@@ -20,7 +24,7 @@ public final class PosterHistory {
      */
     public PosterHistory(int mask, List items) {
         if ((mask & 1) == 0) {
-            this.items = tz0.L;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = items;
         }
@@ -37,7 +41,7 @@ public final class PosterHistory {
         PosterHistory other = (PosterHistory) o;
         // The lists are compared by io1.c while hashCode uses List.hashCode, so the two must agree
         // for lists that compare equal.
-        return io1.c(this.items, other.items);
+        return Intrinsics.areEqual(this.items, other.items);
     }
 
     @Override

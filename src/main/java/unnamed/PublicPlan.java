@@ -6,7 +6,10 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PublicPlan {
     public static final PublicPlanCompanion Companion = new PublicPlanCompanion();
     public final String code;

@@ -5,9 +5,13 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
-@el4
+@Serializable
 public final class RackResponse {
 
     public static final RackResponseCompanion Companion = new RackResponseCompanion();
@@ -15,7 +19,7 @@ public final class RackResponse {
      * One slot per field in declaration order. Only index 5, alsoOnRack, has an entry, made by
      * g06.b with a LazySerializerInit.
      */
-    public static final by1[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     public final String orderNumber;
     public final String rack;
@@ -26,7 +30,7 @@ public final class RackResponse {
     public final String warning;
 
     static {
-        $childSerializers = new by1[]{
+        $childSerializers = new Lazy[]{
                 null, null, null, null, null,
                 g06.b(f12.PUBLICATION, new LazySerializerInit(12)),
                 null
@@ -66,7 +70,7 @@ public final class RackResponse {
             this.changed = changed;
         }
         if ((seen & 32) == 0) {
-            this.alsoOnRack = tz0.L;
+            this.alsoOnRack = EmptyList.INSTANCE;
         } else {
             this.alsoOnRack = alsoOnRack;
         }
@@ -85,25 +89,25 @@ public final class RackResponse {
         RackResponse other = (RackResponse) o;
         // Reference fields are compared through io1.c and booleans with !=, returning false at the
         // first difference.
-        if (!io1.c(this.orderNumber, other.orderNumber)) {
+        if (!Intrinsics.areEqual(this.orderNumber, other.orderNumber)) {
             return false;
         }
-        if (!io1.c(this.rack, other.rack)) {
+        if (!Intrinsics.areEqual(this.rack, other.rack)) {
             return false;
         }
         if (this.rackFreed != other.rackFreed) {
             return false;
         }
-        if (!io1.c(this.previous, other.previous)) {
+        if (!Intrinsics.areEqual(this.previous, other.previous)) {
             return false;
         }
         if (this.changed != other.changed) {
             return false;
         }
-        if (!io1.c(this.alsoOnRack, other.alsoOnRack)) {
+        if (!Intrinsics.areEqual(this.alsoOnRack, other.alsoOnRack)) {
             return false;
         }
-        if (!io1.c(this.warning, other.warning)) {
+        if (!Intrinsics.areEqual(this.warning, other.warning)) {
             return false;
         }
         return true;

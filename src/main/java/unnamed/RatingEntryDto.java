@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-@el4
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RatingEntryDto {
     public static final RatingEntryDtoCompanion Companion = new RatingEntryDtoCompanion();
     public final String order;
@@ -48,7 +51,7 @@ public final class RatingEntryDto {
             return false;
         }
         RatingEntryDto ratingEntryDto = (RatingEntryDto) other;
-        if (io1.c(this.order, ratingEntryDto.order) && io1.c(this.at, ratingEntryDto.at) && io1.c(this.rating, ratingEntryDto.rating) && this.points == ratingEntryDto.points) {
+        if (Intrinsics.areEqual(this.order, ratingEntryDto.order) && Intrinsics.areEqual(this.at, ratingEntryDto.at) && Intrinsics.areEqual(this.rating, ratingEntryDto.rating) && this.points == ratingEntryDto.points) {
             return true;
         }
         return false;

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.ReferralRow$$serializer;
 
 public final class ReferralRowSerializerProvider {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return ReferralRow$$serializer.INSTANCE;
     }
 }

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ReferralShare {
     public static final ReferralShareSerializers Companion = new ReferralShareSerializers();
     public final String code;
@@ -78,7 +81,7 @@ public final class ReferralShare {
         ReferralShare referralShare = (ReferralShare) other;
         // Compares all eight fields, the object ones through Intrinsics.c, so separately built
         // instances with matching values are equal.
-        return Intrinsics.c(this.code, referralShare.code) && Intrinsics.c(this.text, referralShare.text) && Intrinsics.c(this.waLink, referralShare.waLink) && Intrinsics.c(this.friendLink, referralShare.friendLink) && Intrinsics.c(this.referredBy, referralShare.referredBy) && Intrinsics.c(this.status, referralShare.status) && this.referredCount == referralShare.referredCount && this.enabled == referralShare.enabled;
+        return Intrinsics.areEqual(this.code, referralShare.code) && Intrinsics.areEqual(this.text, referralShare.text) && Intrinsics.areEqual(this.waLink, referralShare.waLink) && Intrinsics.areEqual(this.friendLink, referralShare.friendLink) && Intrinsics.areEqual(this.referredBy, referralShare.referredBy) && Intrinsics.areEqual(this.status, referralShare.status) && this.referredCount == referralShare.referredCount && this.enabled == referralShare.enabled;
     }
 
     @Override

@@ -6,9 +6,13 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
-@el4
+@Serializable
 public final class ReferralsPage {
 
     public final List items;
@@ -23,7 +27,7 @@ public final class ReferralsPage {
      * Has one slot per field in declaration order. Only the items slot holds a value, and the five
      * primitive fields have null.
      */
-    public static final by1[] $childSerializers = {g06.b(f12.PUBLICATION, new LazySerializerInit(14)), null, null, null, null, null};
+    public static final Lazy[] $childSerializers = {g06.b(f12.PUBLICATION, new LazySerializerInit(14)), null, null, null, null, null};
 
     /**
      * Bit k of the first argument says whether the k-th field was supplied, and a clear bit
@@ -32,7 +36,7 @@ public final class ReferralsPage {
      */
     public ReferralsPage(int i, List list, int i2, int i3, int i4, double d, boolean z) {
         // When bit 0 is clear the list argument is ignored and tz0.L is stored instead.
-        this.items = (i & 1) == 0 ? tz0.L : list;
+        this.items = (i & 1) == 0 ? EmptyList.INSTANCE : list;
         if ((i & 2) == 0) {
             this.total = 0;
         } else {
@@ -81,7 +85,7 @@ public final class ReferralsPage {
             return false;
         }
         ReferralsPage referralsPage = (ReferralsPage) obj;
-        if (!io1.c(this.items, referralsPage.items)) {
+        if (!Intrinsics.areEqual(this.items, referralsPage.items)) {
             return false;
         }
         if (this.total != referralsPage.total) {

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.RemindResponse$$serializer;
 
 public final class RemindResponseSerializerProvider {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return RemindResponse$$serializer.INSTANCE;
     }
 }

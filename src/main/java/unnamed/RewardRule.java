@@ -7,7 +7,10 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RewardRule {
   public final String id;
   public final String name;
@@ -115,13 +118,13 @@ public final class RewardRule {
       return false;
     }
     RewardRule localRewardRule = (RewardRule)paramObject;
-    if (!Objects2.areEqual(id, localRewardRule.id)) {
+    if (!Intrinsics.areEqual(id, localRewardRule.id)) {
       return false;
     }
-    if (!Objects2.areEqual(name, localRewardRule.name)) {
+    if (!Intrinsics.areEqual(name, localRewardRule.name)) {
       return false;
     }
-    if (!Objects2.areEqual(kind, localRewardRule.kind)) {
+    if (!Intrinsics.areEqual(kind, localRewardRule.kind)) {
       return false;
     }
     if (windowDays != localRewardRule.windowDays) {
@@ -131,16 +134,16 @@ public final class RewardRule {
     if (Double.compare(threshold, localRewardRule.threshold) != 0) {
       return false;
     }
-    if (!Objects2.areEqual(rewardType, localRewardRule.rewardType)) {
+    if (!Intrinsics.areEqual(rewardType, localRewardRule.rewardType)) {
       return false;
     }
     if (Double.compare(value, localRewardRule.value) != 0) {
       return false;
     }
-    if (!Objects2.areEqual(maxDiscount, localRewardRule.maxDiscount)) {
+    if (!Intrinsics.areEqual(maxDiscount, localRewardRule.maxDiscount)) {
       return false;
     }
-    if (!Objects2.areEqual(minOrder, localRewardRule.minOrder)) {
+    if (!Intrinsics.areEqual(minOrder, localRewardRule.minOrder)) {
       return false;
     }
     if (validDays != localRewardRule.validDays) {
@@ -149,10 +152,10 @@ public final class RewardRule {
     if (active != localRewardRule.active) {
       return false;
     }
-    if (!Objects2.areEqual(reward, localRewardRule.reward)) {
+    if (!Intrinsics.areEqual(reward, localRewardRule.reward)) {
       return false;
     }
-    return Objects2.areEqual(condition, localRewardRule.condition);
+    return Intrinsics.areEqual(condition, localRewardRule.condition);
   }
 
   @Override

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.OtpShopChoiceDto$$serializer;
 
 public final class ShopChoiceSerializers {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return OtpShopChoiceDto$$serializer.INSTANCE;
     }
 }

@@ -4,10 +4,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.SpeechPartResponse$$serializer;
 
 public final class SpeechPartResponseSerializerProvider {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return SpeechPartResponse$$serializer.INSTANCE;
     }
 }

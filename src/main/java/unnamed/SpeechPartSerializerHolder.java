@@ -4,10 +4,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.SpeechPartDto$$serializer;
 
 public final class SpeechPartSerializerHolder {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return SpeechPartDto$$serializer.INSTANCE;
     }
 }

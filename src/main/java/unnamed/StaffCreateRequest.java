@@ -6,9 +6,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import com.drarevel.crm.data.network.OwnerStaffCreate$$serializer;
 
-@SerializableModel
+@Serializable
 public final class StaffCreateRequest {
 
     public static final StaffCreateRequestCompanion Companion = new StaffCreateRequestCompanion();
@@ -48,13 +50,13 @@ public final class StaffCreateRequest {
             return false;
         }
         StaffCreateRequest ownerStaffCreate = (StaffCreateRequest) other;
-        if (!Objects2.equal(this.name, ownerStaffCreate.name)) {
+        if (!Intrinsics.areEqual(this.name, ownerStaffCreate.name)) {
             return false;
         }
-        if (!Objects2.equal(this.phone, ownerStaffCreate.phone)) {
+        if (!Intrinsics.areEqual(this.phone, ownerStaffCreate.phone)) {
             return false;
         }
-        return Objects2.equal(this.role, ownerStaffCreate.role) && this.login == ownerStaffCreate.login;
+        return Intrinsics.areEqual(this.role, ownerStaffCreate.role) && this.login == ownerStaffCreate.login;
     }
 
     @Override // java.lang.Object

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.StaffMeDto$$serializer;
 
 public final class StaffMeDtoCompanion {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return StaffMeDto$$serializer.INSTANCE;
     }
 }

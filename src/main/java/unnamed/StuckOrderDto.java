@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class StuckOrderDto {
     public static final StuckOrderDtoCompanion Companion = new StuckOrderDtoCompanion();
 
@@ -69,25 +72,25 @@ public final class StuckOrderDto {
             return false;
         }
         StuckOrderDto stuckOrderDto = (StuckOrderDto) obj;
-        if (!Objects2.c(this.number, stuckOrderDto.number)) {
+        if (!Intrinsics.areEqual(this.number, stuckOrderDto.number)) {
             return false;
         }
-        if (!Objects2.c(this.customer, stuckOrderDto.customer)) {
+        if (!Intrinsics.areEqual(this.customer, stuckOrderDto.customer)) {
             return false;
         }
-        if (!Objects2.c(this.status, stuckOrderDto.status)) {
+        if (!Intrinsics.areEqual(this.status, stuckOrderDto.status)) {
             return false;
         }
         if (this.hours != stuckOrderDto.hours) {
             return false;
         }
-        if (!Objects2.c(this.staff, stuckOrderDto.staff)) {
+        if (!Intrinsics.areEqual(this.staff, stuckOrderDto.staff)) {
             return false;
         }
         if (this.urgent != stuckOrderDto.urgent) {
             return false;
         }
-        if (!Objects2.c(this.delivery, stuckOrderDto.delivery)) {
+        if (!Intrinsics.areEqual(this.delivery, stuckOrderDto.delivery)) {
             return false;
         }
         return true;

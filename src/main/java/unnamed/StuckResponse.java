@@ -5,6 +5,12 @@
  */
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 @Serializable
@@ -13,7 +19,7 @@ public final class StuckResponse {
     /**
      * Slot 0 lazily supplies the serializer for the orders list; slot 1, hours, is null.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{LazyFactory.create(LazyMode.PUBLICATION, new LazySerializerProvider(5)), null};
+    public static final KSerializer[] serializers = new KSerializer[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(5)), null};
     public final List orders;
     public final int hours;
 

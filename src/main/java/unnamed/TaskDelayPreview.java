@@ -5,9 +5,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.drarevel.crm.data.network.TaskDelayPreview$$serializer;
 
-@Serializable2
+@Serializable
 public final class TaskDelayPreview {
     public static final TaskDelayPreviewSerializerHolder Companion = new TaskDelayPreviewSerializerHolder();
     public final String text;
@@ -19,7 +22,7 @@ public final class TaskDelayPreview {
         if (1 != (seen & 1)) {
             // If missingField returns without throwing, the throw null below still stops
             // construction, with a NullPointerException.
-            SerialFieldError.missingField(seen, 1, TaskDelayPreview$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TaskDelayPreview$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;
@@ -34,7 +37,7 @@ public final class TaskDelayPreview {
             return false;
         } else {
             TaskDelayPreview that = (TaskDelayPreview) equals;
-            if (!io1.c(this.text, that.text)) {
+            if (!Intrinsics.areEqual(this.text, that.text)) {
                 return false;
             } else {
                 return true;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.TaskDelayPreview$$serializer;
 
 public final class TaskDelayPreviewSerializerHolder {
-    public final EntitySerializer serializer() {
+    public final KSerializer serializer() {
         return TaskDelayPreview$$serializer.INSTANCE;
     }
 }

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.TaskDelayResult$$serializer;
 
 public final class TaskDelayResultCompanion {
-    public final vr1 serializer() {
+    public final KSerializer serializer() {
         return TaskDelayResult$$serializer.INSTANCE;
     }
 }

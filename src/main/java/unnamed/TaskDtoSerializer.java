@@ -6,13 +6,19 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonObject;
 import com.drarevel.crm.data.network.TaskDto$$serializer;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class TaskDtoSerializer implements KSerializer2 {
+public final class TaskDtoSerializer implements KSerializer {
 
     public static final TaskDtoSerializer INSTANCE = new TaskDtoSerializer();
     /**
@@ -29,17 +35,17 @@ public final class TaskDtoSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Object deserialize(cm0 decoder) {
+    public final Object deserialize(Decoder decoder) {
         cq1 input = dt5.a(decoder);
         TreeElement element = input.o();
         JsonCodec json = input.a();
         element.getClass();
-        LabelRequest jsonObj = element instanceof LabelRequest ? (LabelRequest) element : null;
+        JsonObject jsonObj = element instanceof JsonObject ? (JsonObject) element : null;
         if (jsonObj != null) {
             Object orderVal = jsonObj.get("order");
-            LabelRequest orderObj = orderVal instanceof LabelRequest ? (LabelRequest) orderVal : null;
+            JsonObject orderObj = orderVal instanceof JsonObject ? (JsonObject) orderVal : null;
             Object customerVal = jsonObj.get("customer");
-            LabelRequest customerObj = customerVal instanceof LabelRequest ? (LabelRequest) customerVal : null;
+            JsonObject customerObj = customerVal instanceof JsonObject ? (JsonObject) customerVal : null;
             // Reshaping happens only when order or customer is itself an object, so a flat payload
             // passes through untouched.
             if (orderObj != null || customerObj != null) {
@@ -81,7 +87,7 @@ public final class TaskDtoSerializer implements KSerializer2 {
                 // from order. For example, if strings are TextValue,
                 // {"order":{"number":"A1","status":"new","address":"x"}} becomes
                 // {"order":"A1","customer":null,"order_status":"new","address":"x"}.
-                LabelRequest contactSrc = customerObj != null ? customerObj : orderObj;
+                JsonObject contactSrc = customerObj != null ? customerObj : orderObj;
                 String[] fieldNames = {"phone_masked", "address", "customer_ref", "nav_url", "has_location"};
                 List<String> names = (List<String>) f70.j(fieldNames);
                 for (String fieldName : names) {
@@ -92,7 +98,7 @@ public final class TaskDtoSerializer implements KSerializer2 {
                         map.put(fieldName, srcVal);
                     }
                 }
-                element = new LabelRequest(map);
+                element = new JsonObject(map);
             }
         }
         json.getClass();
@@ -101,8 +107,8 @@ public final class TaskDtoSerializer implements KSerializer2 {
         TreeDecoderBase jsonInput;
         // The reader is chosen by the shape of the final element, and any other element type ends
         // in throwAssertionError.
-        if (element instanceof LabelRequest) {
-            jsonInput = new ObjectTreeReader(json, (LabelRequest) element, null, 12);
+        if (element instanceof JsonObject) {
+            jsonInput = new ObjectTreeReader(json, (JsonObject) element, null, 12);
         } else if (element instanceof ListWrapper) {
             jsonInput = new ArrayTreeReader(json, (ListWrapper) element);
         } else if ((element instanceof LiteralValue) || element.equals(NullValue.INSTANCE)) {
@@ -115,12 +121,12 @@ public final class TaskDtoSerializer implements KSerializer2 {
     }
 
     @Override
-    public final zk4 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.taskDtoSerializer.getDescriptor();
     }
 
     @Override
-    public final void serialize(a01 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         lq1 output = dt5.b(encoder);
         JsonCodec json = output.a();
         json.getClass();
@@ -132,7 +138,7 @@ public final class TaskDtoSerializer implements KSerializer2 {
         // encoding fails.
         TreeElement jsonResult = (TreeElement) result.value;
         if (jsonResult == null) {
-            io1.i("result");
+            Intrinsics.i("result");
             throw null;
         }
         output.z(jsonResult);

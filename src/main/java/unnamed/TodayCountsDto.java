@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TodayCountsDto {
     public static final TodayCountsDtoCompanion Companion = new TodayCountsDtoCompanion();
     public final int open;

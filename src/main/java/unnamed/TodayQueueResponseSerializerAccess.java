@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.TodayQueueResponse$$serializer;
 
 public final class TodayQueueResponseSerializerAccess {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return TodayQueueResponse$$serializer.INSTANCE;
     }
 }

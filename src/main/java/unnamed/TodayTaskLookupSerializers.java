@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.TodayTaskLookup$$serializer;
 
 public final class TodayTaskLookupSerializers {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return TodayTaskLookup$$serializer.INSTANCE;
     }
 }

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.VoiceAllowanceDto$$serializer;
 
 public final class VoiceAllowanceSerializerHolder {
-    public final vr1 serializer() {
+    public final KSerializer serializer() {
         return VoiceAllowanceDto$$serializer.INSTANCE;
     }
 }

@@ -9,9 +9,15 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class VoiceAnswerDto {
     public static final VoiceAnswerDtoCompanion Companion = new VoiceAnswerDtoCompanion();
     /**
@@ -19,7 +25,7 @@ public final class VoiceAnswerDto {
      * hold lazily created serializers; these are the list fields tasks, actions and speechRest.
      * The null slots leave the other fields to the default handling.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, SerializerFactory.create(PublicationMode.PUBLICATION, new DefaultValueProvider(28)), null, SerializerFactory.create(PublicationMode.PUBLICATION, new DefaultValueProvider(29)), null, null, SerializerFactory.create(PublicationMode.PUBLICATION, new ListDefaultProvider(0)), null};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(28)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(29)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListDefaultProvider(0)), null};
     public final String kind;
     public final String intent;
     public final String clip;
@@ -116,40 +122,40 @@ public final class VoiceAnswerDto {
             return false;
         }
         VoiceAnswerDto voiceAnswerDto = (VoiceAnswerDto) obj;
-        if (!Objects2.areEqual(this.kind, voiceAnswerDto.kind)) {
+        if (!Intrinsics.areEqual(this.kind, voiceAnswerDto.kind)) {
             return false;
         }
-        if (!Objects2.areEqual(this.intent, voiceAnswerDto.intent)) {
+        if (!Intrinsics.areEqual(this.intent, voiceAnswerDto.intent)) {
             return false;
         }
-        if (!Objects2.areEqual(this.clip, voiceAnswerDto.clip)) {
+        if (!Intrinsics.areEqual(this.clip, voiceAnswerDto.clip)) {
             return false;
         }
-        if (!Objects2.areEqual(this.audio, voiceAnswerDto.audio)) {
+        if (!Intrinsics.areEqual(this.audio, voiceAnswerDto.audio)) {
             return false;
         }
-        if (!Objects2.areEqual(this.text, voiceAnswerDto.text)) {
+        if (!Intrinsics.areEqual(this.text, voiceAnswerDto.text)) {
             return false;
         }
-        if (!Objects2.areEqual(this.tasks, voiceAnswerDto.tasks)) {
+        if (!Intrinsics.areEqual(this.tasks, voiceAnswerDto.tasks)) {
             return false;
         }
-        if (!Objects2.areEqual(this.limit, voiceAnswerDto.limit)) {
+        if (!Intrinsics.areEqual(this.limit, voiceAnswerDto.limit)) {
             return false;
         }
-        if (!Objects2.areEqual(this.actions, voiceAnswerDto.actions)) {
+        if (!Intrinsics.areEqual(this.actions, voiceAnswerDto.actions)) {
             return false;
         }
-        if (!Objects2.areEqual(this.speech, voiceAnswerDto.speech)) {
+        if (!Intrinsics.areEqual(this.speech, voiceAnswerDto.speech)) {
             return false;
         }
         if (this.audioLimited != voiceAnswerDto.audioLimited) {
             return false;
         }
-        if (!Objects2.areEqual(this.speechRest, voiceAnswerDto.speechRest)) {
+        if (!Intrinsics.areEqual(this.speechRest, voiceAnswerDto.speechRest)) {
             return false;
         }
-        if (!Objects2.areEqual(this.audioB64, voiceAnswerDto.audioB64)) {
+        if (!Intrinsics.areEqual(this.audioB64, voiceAnswerDto.audioB64)) {
             return false;
         }
         return true;

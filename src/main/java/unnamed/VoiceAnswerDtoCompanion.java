@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.VoiceAnswerDto$$serializer;
 
 public final class VoiceAnswerDtoCompanion {
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return VoiceAnswerDto$$serializer.INSTANCE;
     }
 }

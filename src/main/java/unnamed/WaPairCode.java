@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class WaPairCode {
    public static final WaPairCodeSerializerProvider Companion = new WaPairCodeSerializerProvider();
    public final String code;
@@ -29,7 +32,7 @@ public final class WaPairCode {
          return false;
       } else {
          WaPairCode that = (WaPairCode)other;
-         if (!CoreUtils.equals(this.code, that.code)) {
+         if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
          } else {
             return true;

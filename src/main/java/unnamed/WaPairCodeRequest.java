@@ -4,9 +4,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.drarevel.crm.data.network.WaPairCodeRequest$$serializer;
 
-@Serializable2
+@Serializable
 public final class WaPairCodeRequest {
     public static final PairCodeRequestSerializer Companion = new PairCodeRequestSerializer();
     public final String phone;
@@ -20,7 +23,7 @@ public final class WaPairCodeRequest {
         if (1 == (i & 1)) {
             this.phone = str;
         } else {
-            SerialFieldError.missingField(i, 1, WaPairCodeRequest$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, WaPairCodeRequest$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -30,7 +33,7 @@ public final class WaPairCodeRequest {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof WaPairCodeRequest) && Equality.areEqual(this.phone, ((WaPairCodeRequest) obj).phone);
+        return (obj instanceof WaPairCodeRequest) && Intrinsics.areEqual(this.phone, ((WaPairCodeRequest) obj).phone);
     }
 
     @Override

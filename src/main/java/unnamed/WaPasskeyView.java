@@ -4,12 +4,16 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonObject;
+
+@Serializable
 public final class WaPasskeyView {
     public static final WaPasskeyViewCompanion Companion = new WaPasskeyViewCompanion();
     public final String state;
     public final String code;
-    public final LabelRequest challenge;
+    public final JsonObject challenge;
 
     @Override
     public final boolean equals(Object obj) {
@@ -20,7 +24,7 @@ public final class WaPasskeyView {
             return false;
         }
         WaPasskeyView waPasskeyView = (WaPasskeyView) obj;
-        return ObjectChecks.areEqual(this.state, waPasskeyView.state) && ObjectChecks.areEqual(this.code, waPasskeyView.code) && ObjectChecks.areEqual(this.challenge, waPasskeyView.challenge);
+        return Intrinsics.areEqual(this.state, waPasskeyView.state) && Intrinsics.areEqual(this.code, waPasskeyView.code) && Intrinsics.areEqual(this.challenge, waPasskeyView.challenge);
     }
 
     @Override
@@ -28,7 +32,7 @@ public final class WaPasskeyView {
         // The hash combines state and code through ExceptionFactory.hashWithString and adds the
         // hash of challenge.content, or 0 when there is no challenge; state must be non-null.
         int c = ExceptionFactory.hashWithString(this.state.hashCode() * 31, 31, this.code);
-        LabelRequest labelRequest = this.challenge;
+        JsonObject labelRequest = this.challenge;
         return c + (labelRequest == null ? 0 : labelRequest.content.hashCode());
     }
 
@@ -36,7 +40,7 @@ public final class WaPasskeyView {
     public final String toString() {
         String state = this.state;
         String code = this.code;
-        LabelRequest labelRequest = this.challenge;
+        JsonObject labelRequest = this.challenge;
         StringBuilder t = ou.t("WaPasskeyView(state=", state, ", code=", code, ", challenge=");
         t.append(labelRequest);
         t.append(")");
@@ -48,7 +52,7 @@ public final class WaPasskeyView {
      * and an absent challenge becomes null; for example, seen 3 keeps state and code with no
      * challenge.
      */
-    public WaPasskeyView(int seen, String state, String code, LabelRequest labelRequest) {
+    public WaPasskeyView(int seen, String state, String code, JsonObject labelRequest) {
         this.state = (seen & 1) == 0 ? "" : state;
         this.code = (seen & 2) == 0 ? "" : code;
         if ((seen & 4) == 0) {

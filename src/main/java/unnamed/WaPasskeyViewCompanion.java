@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.WaPasskeyView$$serializer;
 
 public final class WaPasskeyViewCompanion {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return WaPasskeyView$$serializer.INSTANCE;
     }
 }

@@ -3,11 +3,12 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.WaPause$$serializer;
 
 public final class WaPauseSerializerProvider {
 
-  public final TypeSerializer serializer() {
+  public final KSerializer serializer() {
     return WaPause$$serializer.INSTANCE;
   }
 }

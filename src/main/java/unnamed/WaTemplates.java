@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class WaTemplates {
 
     public static final WaTemplatesCompanion Companion = new WaTemplatesCompanion();

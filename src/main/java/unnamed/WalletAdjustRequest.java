@@ -4,9 +4,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.drarevel.crm.data.network.WalletAdjustRequest$$serializer;
 
-@Serializable2
+@Serializable
 public final class WalletAdjustRequest {
     public static final WalletAdjustRequestSerializerHolder Companion = new WalletAdjustRequestSerializerHolder();
     public final double amount;
@@ -39,7 +42,7 @@ public final class WalletAdjustRequest {
         if (Double.compare(this.amount, walletAdjustRequest.amount) != 0) {
             return false;
         }
-        if (!Objects2.areEqual(this.note, walletAdjustRequest.note)) {
+        if (!Intrinsics.areEqual(this.note, walletAdjustRequest.note)) {
             return false;
         }
         return true;

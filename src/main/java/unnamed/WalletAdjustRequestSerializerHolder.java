@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.WalletAdjustRequest$$serializer;
 
 public final class WalletAdjustRequestSerializerHolder {

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-@el4
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class WalletCouponReferral {
     public static final WalletCouponReferralSerializers Companion = new WalletCouponReferralSerializers();
     public final boolean enabled;

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.WalletCouponReferral$$serializer;
 
 public final class WalletCouponReferralSerializers {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return WalletCouponReferral$$serializer.INSTANCE;
     }
 }

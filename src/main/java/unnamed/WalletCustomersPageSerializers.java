@@ -3,11 +3,12 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.WalletCustomersPage$$serializer;
 
 public final class WalletCustomersPageSerializers
 {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return WalletCustomersPage$$serializer.INSTANCE;
     }
 }

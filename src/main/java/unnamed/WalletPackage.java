@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class WalletPackage {
     public static final WalletPackageSerializerProvider Companion = new WalletPackageSerializerProvider();
     public final int pay;

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.WalletPackage$$serializer;
 
 public final class WalletPackageSerializerProvider {
-   public final KSerializer2 serializer() {
+   public final KSerializer serializer() {
       return WalletPackage$$serializer.INSTANCE;
    }
 }

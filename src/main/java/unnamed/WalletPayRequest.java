@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import com.drarevel.crm.data.network.WalletPayRequest$$serializer;
 
-@Serializable2
+@Serializable
 public final class WalletPayRequest {
     public static final WalletPayRequestCompanion Companion = new WalletPayRequestCompanion();
     public final double amount;
@@ -33,7 +35,7 @@ public final class WalletPayRequest {
         }
         WalletPayRequest walletPayRequest = (WalletPayRequest) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
-        if (Double.compare(this.amount, walletPayRequest.amount) != 0 || !Objects2.areEqual(this.clientRef, walletPayRequest.clientRef)) {
+        if (Double.compare(this.amount, walletPayRequest.amount) != 0 || !Intrinsics.areEqual(this.clientRef, walletPayRequest.clientRef)) {
             return false;
         }
         return true;

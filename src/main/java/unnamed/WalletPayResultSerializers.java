@@ -3,11 +3,12 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.WalletPayResult$$serializer;
 
 public final class WalletPayResultSerializers {
 
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return WalletPayResult$$serializer.INSTANCE;
     }
 }

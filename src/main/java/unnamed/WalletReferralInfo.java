@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class WalletReferralInfo {
    public static final WalletReferralInfoCompanion Companion = new WalletReferralInfoCompanion();

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.WalletSettings$$serializer;
 
 public final class WalletSettingsCompanion {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return WalletSettings$$serializer.INSTANCE;
     }
 }

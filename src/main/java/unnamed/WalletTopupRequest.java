@@ -6,9 +6,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.drarevel.crm.data.network.WalletTopupRequest$$serializer;
 
-@Serializable2()
+@Serializable()
 public final class WalletTopupRequest {
   public static final WalletTopupRequestSerializerHolder Companion = new WalletTopupRequestSerializerHolder();
   public final double amount;
@@ -23,7 +26,7 @@ public final class WalletTopupRequest {
     // is note and 32 is clientRef, so 35 means the three required fields. For example, a mask of 7
     // gives 7 & 35 = 3, which is not 35, so it reports a missing field.
     if ((35 != (i & 35))) {
-      SerialFieldError.throwMissingField(i, 35, WalletTopupRequest$$serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(i, 35, WalletTopupRequest$$serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.amount = d;

@@ -3,9 +3,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import com.drarevel.crm.data.network.WashCountItem$$serializer;
 
-@el4
+@Serializable
 public final class WashCountItem {
     public static final WashCountItemSerializers Companion = new WashCountItemSerializers();
     public final int line;
@@ -41,7 +43,7 @@ public final class WashCountItem {
         if (this.line != washCountItem.line) {
             return false;
         }
-        if (!io1.c(this.piece, washCountItem.piece)) {
+        if (!Intrinsics.areEqual(this.piece, washCountItem.piece)) {
             return false;
         }
         return this.got == washCountItem.got;

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.WashCountItem$$serializer;
 
 public final class WashCountItemSerializers {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return WashCountItem$$serializer.INSTANCE;
     }
 }

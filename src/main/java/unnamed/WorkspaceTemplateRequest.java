@@ -5,9 +5,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import com.drarevel.crm.data.network.WorkspaceTemplateRequest$$serializer;
 
-@el4
+@Serializable
 public final class WorkspaceTemplateRequest {
     public static final WorkspaceTemplateRequestSerializers Companion = new WorkspaceTemplateRequestSerializers();
     public final String phone;
@@ -50,7 +52,7 @@ public final class WorkspaceTemplateRequest {
         if((object0 instanceof WorkspaceTemplateRequest)) {
             // The nested conditionals compare phone, template, orderNumber and requestId through
             // io1.c in turn and return false at the first mismatch.
-            return io1.c(this.phone, ((WorkspaceTemplateRequest)object0).phone) ? io1.c(this.template, ((WorkspaceTemplateRequest)object0).template) ? io1.c(this.orderNumber, ((WorkspaceTemplateRequest)object0).orderNumber) ? io1.c(this.requestId, ((WorkspaceTemplateRequest)object0).requestId) : false : false : false;
+            return Intrinsics.areEqual(this.phone, ((WorkspaceTemplateRequest)object0).phone) ? Intrinsics.areEqual(this.template, ((WorkspaceTemplateRequest)object0).template) ? Intrinsics.areEqual(this.orderNumber, ((WorkspaceTemplateRequest)object0).orderNumber) ? Intrinsics.areEqual(this.requestId, ((WorkspaceTemplateRequest)object0).requestId) : false : false : false;
         }
         return false;
     }

@@ -3,11 +3,12 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.drarevel.crm.data.network.WorkspaceTemplateRequest$$serializer;
 
 public final class WorkspaceTemplateRequestSerializers {
 
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return WorkspaceTemplateRequest$$serializer.INSTANCE;
     }
 }

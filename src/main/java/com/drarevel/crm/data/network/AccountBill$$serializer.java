@@ -34,7 +34,7 @@ public final class AccountBill$$serializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor generated =
-                new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AccountBill", INSTANCE, 8);
+                new PluginGeneratedSerialDescriptor("AccountBill", INSTANCE, 8);
         // The boolean marks optional elements, so only expected_delivery and actual_delivery may
         // be absent from input.
         generated.addElement("order", false);

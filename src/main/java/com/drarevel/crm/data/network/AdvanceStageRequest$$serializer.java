@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.AdvanceStageRequest;
+import unnamed.AdvanceStageRequest;
 
 @Deprecated
 public final class AdvanceStageRequest$$serializer implements GeneratedSerializer {
@@ -29,7 +29,7 @@ public final class AdvanceStageRequest$$serializer implements GeneratedSerialize
 
     static {
         PluginGeneratedSerialDescriptor generated =
-                new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AdvanceStageRequest", INSTANCE, 2);
+                new PluginGeneratedSerialDescriptor("AdvanceStageRequest", INSTANCE, 2);
         generated.addElement("to", false);
         // true marks rack as optional, so input may lack it entirely.
         generated.addElement("rack", true);

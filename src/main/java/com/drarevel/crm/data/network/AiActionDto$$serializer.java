@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import com.drarevel.crm.data.network.AiActionDto;
+import unnamed.AiActionDto;
 
 /** Serializer/deserializer for [AiActionDto]. */
 @Deprecated
@@ -279,7 +279,7 @@ public final class AiActionDto$$serializer implements GeneratedSerializer {
       // The descriptor is created after INSTANCE and receives that same serializer object, with
       // the class name and an element count of 16 that must equal the number of addElement calls
       // below.
-      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AiActionDto", serializer, 16);
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("AiActionDto", serializer, 16);
       // Every element is added as optional, and call order fixes the index: order_number is
       // element 1, matching case 1 in deserialize and bit 2 in the mask.
       desc.addElement("kind", true);

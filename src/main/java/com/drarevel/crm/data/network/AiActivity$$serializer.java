@@ -172,7 +172,7 @@ public final class AiActivity$$serializer implements GeneratedSerializer {
       $stable = 8;
       // Element count 7 must equal the addElement calls below; their order sets the indices used
       // by the switch and by serialize.
-      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AiActivity", serializer, 7);
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("AiActivity", serializer, 7);
       desc.addElement("at", true);
       desc.addElement("role", true);
       desc.addElement("actor", true);

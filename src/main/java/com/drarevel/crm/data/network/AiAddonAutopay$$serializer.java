@@ -165,7 +165,7 @@ public final class AiAddonAutopay$$serializer implements GeneratedSerializer {
       $stable = 8;
       // The descriptor takes the class name, INSTANCE and element count 6, which must equal the
       // optional elements added below.
-      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AiAddonAutopay", INSTANCE, 6);
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("AiAddonAutopay", INSTANCE, 6);
       desc.addElement("available", true);
       desc.addElement("tier", true);
       desc.addElement("tier_name", true);

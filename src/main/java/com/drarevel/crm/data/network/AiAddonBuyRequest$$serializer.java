@@ -100,7 +100,7 @@ public final class AiAddonBuyRequest$$serializer implements GeneratedSerializer 
 
    static {
       $stable = 8;
-      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AiAddonBuyRequest", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("AiAddonBuyRequest", INSTANCE, 2);
       // Both elements are added with false, so neither is optional.
       desc.addElement("tier", false);
       desc.addElement("months", false);

@@ -153,7 +153,7 @@ public final class AiAddonBuyResponse$$serializer implements GeneratedSerializer
       $stable = 8;
       // Element count 5 must equal the addElement calls below, whose order fixes the indices used
       // above.
-      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AiAddonBuyResponse", INSTANCE, 5);
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("AiAddonBuyResponse", INSTANCE, 5);
       desc.addElement("available", true);
       desc.addElement("url", true);
       desc.addElement("total_inr", true);

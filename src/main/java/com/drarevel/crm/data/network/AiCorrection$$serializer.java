@@ -34,7 +34,7 @@ public final class AiCorrection$$serializer implements GeneratedSerializer {
         $stable = 8;
         // The last argument is the element count; it must match the four addElement calls and the
         // indices handled in deserialize and serialize.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AiCorrection", aiCorrection$$serializer, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("AiCorrection", aiCorrection$$serializer, 4);
         // The second argument marks each element optional, so the input may leave out any of the
         // four and decoding still completes.
         pluginGeneratedSerialDescriptor.addElement("id", true);

@@ -30,7 +30,7 @@ public final class AiCorrectionIn$$serializer implements GeneratedSerializer {
         AiCorrectionIn$$serializer aiCorrectionIn$$serializer = new AiCorrectionIn$$serializer();
         INSTANCE = aiCorrectionIn$$serializer;
         $stable = 8;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AiCorrectionIn", aiCorrectionIn$$serializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("AiCorrectionIn", aiCorrectionIn$$serializer, 3);
         // false marks the element required; unlike AiCorrection there is no id element, and none
         // of the three may be left out.
         pluginGeneratedSerialDescriptor.addElement("question", false);

@@ -33,7 +33,7 @@ public final class AiDeclineResponse$$serializer implements GeneratedSerializer 
         AiDeclineResponse$$serializer aiDeclineResponse$$serializer = new AiDeclineResponse$$serializer();
         INSTANCE = aiDeclineResponse$$serializer;
         $stable = 8;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AiDeclineResponse", aiDeclineResponse$$serializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("AiDeclineResponse", aiDeclineResponse$$serializer, 3);
         // Marked optional, so a response may lack any of ok, status and needs_attention.
         pluginGeneratedSerialDescriptor.addElement("ok", true);
         pluginGeneratedSerialDescriptor.addElement("status", true);

@@ -34,7 +34,7 @@ public final class AiDoc$$serializer implements GeneratedSerializer {
         AiDoc$$serializer aiDoc$$serializer = new AiDoc$$serializer();
         INSTANCE = aiDoc$$serializer;
         $stable = 8;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AiDoc", aiDoc$$serializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("AiDoc", aiDoc$$serializer, 3);
         pluginGeneratedSerialDescriptor.addElement("document", true);
         pluginGeneratedSerialDescriptor.addElement("chunks", true);
         pluginGeneratedSerialDescriptor.addElement("uploaded_at", true);

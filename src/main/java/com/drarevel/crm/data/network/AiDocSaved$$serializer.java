@@ -32,7 +32,7 @@ public final class AiDocSaved$$serializer implements GeneratedSerializer {
         AiDocSaved$$serializer aiDocSaved$$serializer = new AiDocSaved$$serializer();
         INSTANCE = aiDocSaved$$serializer;
         $stable = 8;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AiDocSaved", aiDocSaved$$serializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("AiDocSaved", aiDocSaved$$serializer, 2);
         // Both elements are optional, so an empty structure decodes with seen = 0, an empty
         // document local and chunks 0.
         pluginGeneratedSerialDescriptor.addElement("document", true);

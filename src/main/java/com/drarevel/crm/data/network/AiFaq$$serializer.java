@@ -33,7 +33,7 @@ public final class AiFaq$$serializer implements GeneratedSerializer {
         AiFaq$$serializer aiFaq$$serializer = new AiFaq$$serializer();
         INSTANCE = aiFaq$$serializer;
         $stable = 8;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AiFaq", aiFaq$$serializer, 5);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("AiFaq", aiFaq$$serializer, 5);
         pluginGeneratedSerialDescriptor.addElement("id", true);
         pluginGeneratedSerialDescriptor.addElement("question", true);
         pluginGeneratedSerialDescriptor.addElement("answer", true);

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.AiFaqIn;
+import unnamed.AiFaqIn;
 
 @Deprecated
 public final class AiFaqIn$$serializer implements GeneratedSerializer {
@@ -30,7 +30,7 @@ public final class AiFaqIn$$serializer implements GeneratedSerializer {
         AiFaqIn$$serializer aiFaqIn$$serializer = new AiFaqIn$$serializer();
         INSTANCE = aiFaqIn$$serializer;
         $stable = 8;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AiFaqIn", aiFaqIn$$serializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("AiFaqIn", aiFaqIn$$serializer, 3);
         // Required elements; unlike AiFaq, there is no id or enabled element here.
         pluginGeneratedSerialDescriptor.addElement("question", false);
         pluginGeneratedSerialDescriptor.addElement("answer", false);

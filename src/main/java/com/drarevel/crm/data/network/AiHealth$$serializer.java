@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.AiHealth;
+import unnamed.AiHealth;
 
 @Deprecated
 public final class AiHealth$$serializer implements GeneratedSerializer {
@@ -44,7 +44,7 @@ public final class AiHealth$$serializer implements GeneratedSerializer {
         INSTANCE = aiHealth$$serializer;
         // The final argument is the element count, 4, and it must equal the number of addElement
         // calls below.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AiHealth", aiHealth$$serializer, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("AiHealth", aiHealth$$serializer, 4);
         // The true flag marks each element optional, and its place in this sequence is its index:
         // llm_provider is 0 and turnaround_days is 3.
         pluginGeneratedSerialDescriptor.addElement("llm_provider", true);

@@ -46,7 +46,7 @@ public final class AiInboxResponse$$serializer implements GeneratedSerializer {
         INSTANCE = aiInboxResponse$$serializer;
         // The count 7 must match the seven addElement calls; this order is the one the other
         // methods assume, from items at 0 to usage at 6.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AiInboxResponse", aiInboxResponse$$serializer, 7);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("AiInboxResponse", aiInboxResponse$$serializer, 7);
         pluginGeneratedSerialDescriptor.addElement("items", true);
         pluginGeneratedSerialDescriptor.addElement("total", true);
         pluginGeneratedSerialDescriptor.addElement("offset", true);

@@ -36,7 +36,7 @@ public final class AiKnowledge$$serializer implements GeneratedSerializer {
         INSTANCE = aiKnowledge$$serializer;
         // The count 3 must equal the number of addElement calls, and all three elements are
         // flagged optional.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AiKnowledge", aiKnowledge$$serializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("AiKnowledge", aiKnowledge$$serializer, 3);
         pluginGeneratedSerialDescriptor.addElement("faqs", true);
         pluginGeneratedSerialDescriptor.addElement("corrections", true);
         pluginGeneratedSerialDescriptor.addElement("docs", true);

@@ -44,7 +44,7 @@ public final class AiMarketing$$serializer implements GeneratedSerializer {
         AiMarketing$$serializer aiMarketing$$serializer = new AiMarketing$$serializer();
         INSTANCE = aiMarketing$$serializer;
         // Four elements, each optional; the count must match the addElement calls below.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AiMarketing", aiMarketing$$serializer, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("AiMarketing", aiMarketing$$serializer, 4);
         pluginGeneratedSerialDescriptor.addElement("autonomy", true);
         pluginGeneratedSerialDescriptor.addElement("segments", true);
         pluginGeneratedSerialDescriptor.addElement("month", true);

@@ -37,7 +37,7 @@ public final class AiMonth$$serializer implements GeneratedSerializer {
         AiMonth$$serializer aiMonth$$serializer = new AiMonth$$serializer();
         INSTANCE = aiMonth$$serializer;
         // Five elements; the count must stay equal to the number of addElement calls.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AiMonth", aiMonth$$serializer, 5);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("AiMonth", aiMonth$$serializer, 5);
         pluginGeneratedSerialDescriptor.addElement("campaigns_sent", true);
         pluginGeneratedSerialDescriptor.addElement("orders_attributed", true);
         pluginGeneratedSerialDescriptor.addElement("revenue_attributed", true);

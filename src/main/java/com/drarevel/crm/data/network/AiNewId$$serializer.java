@@ -35,7 +35,7 @@ public final class AiNewId$$serializer implements GeneratedSerializer {
         AiNewId$$serializer aiNewId$$serializer = new AiNewId$$serializer();
         INSTANCE = aiNewId$$serializer;
         // The count 1 matches the single optional id element.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AiNewId", aiNewId$$serializer, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("AiNewId", aiNewId$$serializer, 1);
         pluginGeneratedSerialDescriptor.addElement("id", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }

@@ -41,7 +41,7 @@ public final class AiPickupResponse$$serializer implements GeneratedSerializer {
         $stable = 8;
         // The count 4 must match the number of addElement calls, and each true flag marks its
         // element as optional, so any of the four may be absent from the input.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AiPickupResponse", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("AiPickupResponse", INSTANCE, 4);
         pluginGeneratedSerialDescriptor.addElement("call", true);
         pluginGeneratedSerialDescriptor.addElement("options", true);
         pluginGeneratedSerialDescriptor.addElement("reasons", true);

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.AiPreviousRateDto;
+import unnamed.AiPreviousRateDto;
 
 @Deprecated
 public final class AiPreviousRateDto$$serializer implements GeneratedSerializer {
@@ -30,7 +30,7 @@ public final class AiPreviousRateDto$$serializer implements GeneratedSerializer 
 
     static {
         $stable = 8;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AiPreviousRateDto", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("AiPreviousRateDto", INSTANCE, 4);
         pluginGeneratedSerialDescriptor.addElement("garment", true);
         pluginGeneratedSerialDescriptor.addElement("service", true);
         pluginGeneratedSerialDescriptor.addElement("rate", true);

@@ -28,7 +28,7 @@ public final class AiRate$$serializer implements GeneratedSerializer {
 
     static {
         $stable = 8;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AiRate", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("AiRate", INSTANCE, 3);
         pluginGeneratedSerialDescriptor.addElement("replies_per_inr", true);
         pluginGeneratedSerialDescriptor.addElement("per_reply_inr", true);
         pluginGeneratedSerialDescriptor.addElement("base_replies_per_inr", true);

@@ -33,7 +33,7 @@ public final class AiReadRequest$$serializer implements GeneratedSerializer {
 
     static {
         $stable = 8;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AiReadRequest", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("AiReadRequest", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.addElement("ids", true);
         pluginGeneratedSerialDescriptor.addElement("all", true);
         descriptor = pluginGeneratedSerialDescriptor;

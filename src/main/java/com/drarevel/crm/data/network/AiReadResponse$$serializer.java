@@ -29,7 +29,7 @@ public final class AiReadResponse$$serializer implements GeneratedSerializer {
 
     static {
         $stable = 8;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AiReadResponse", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("AiReadResponse", INSTANCE, 3);
         pluginGeneratedSerialDescriptor.addElement("ok", true);
         pluginGeneratedSerialDescriptor.addElement("marked", true);
         pluginGeneratedSerialDescriptor.addElement("unread", true);

@@ -33,7 +33,7 @@ public final class AiService$$serializer implements GeneratedSerializer {
 
     static {
         $stable = 8;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AiService", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("AiService", INSTANCE, 4);
         pluginGeneratedSerialDescriptor.addElement("enabled", true);
         pluginGeneratedSerialDescriptor.addElement("today", true);
         pluginGeneratedSerialDescriptor.addElement("knowledge", true);

@@ -30,7 +30,7 @@ public final class AiSettingIn$$serializer implements GeneratedSerializer {
 
     static {
         $stable = 8;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AiSettingIn", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("AiSettingIn", INSTANCE, 2);
         // The false flag marks key, and likewise value on the next line, as required rather than
         // optional.
         pluginGeneratedSerialDescriptor.addElement("key", false);

@@ -43,7 +43,7 @@ public final class AiSettings$$serializer implements GeneratedSerializer {
         INSTANCE = aiSettings$$serializer;
         // The count 6 must equal the number of addElement calls below, and the order of those
         // calls fixes each element's index.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AiSettings", aiSettings$$serializer, 6);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("AiSettings", aiSettings$$serializer, 6);
         // The true flag marks the element optional, so input may leave it out.
         serialDescriptor.addElement("agent_enabled", true);
         serialDescriptor.addElement("marketing_autonomy", true);

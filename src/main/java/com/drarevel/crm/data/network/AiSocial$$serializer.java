@@ -34,7 +34,7 @@ public final class AiSocial$$serializer implements GeneratedSerializer {
         AiSocial$$serializer aiSocial$$serializer = new AiSocial$$serializer();
         INSTANCE = aiSocial$$serializer;
         // The count 3 must match the three addElement calls; all three elements are optional.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AiSocial", aiSocial$$serializer, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("AiSocial", aiSocial$$serializer, 3);
         serialDescriptor.addElement("enabled", true);
         serialDescriptor.addElement("hour", true);
         serialDescriptor.addElement("instagram_linked", true);

@@ -35,7 +35,7 @@ public final class AiTeach$$serializer implements GeneratedSerializer {
         AiTeach$$serializer aiTeach$$serializer = new AiTeach$$serializer();
         INSTANCE = aiTeach$$serializer;
         // The count 5 must equal the number of addElement calls; all five elements are optional.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AiTeach", aiTeach$$serializer, 5);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("AiTeach", aiTeach$$serializer, 5);
         serialDescriptor.addElement("id", true);
         serialDescriptor.addElement("question", true);
         serialDescriptor.addElement("customer", true);

@@ -32,7 +32,7 @@ public final class AiTeachDone$$serializer implements GeneratedSerializer {
         AiTeachDone$$serializer aiTeachDone$$serializer = new AiTeachDone$$serializer();
         INSTANCE = aiTeachDone$$serializer;
         // The count 2 matches the two addElement calls; both elements are optional.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AiTeachDone", aiTeachDone$$serializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("AiTeachDone", aiTeachDone$$serializer, 2);
         serialDescriptor.addElement("answered", true);
         serialDescriptor.addElement("sent_to_customer", true);
         descriptor = serialDescriptor;

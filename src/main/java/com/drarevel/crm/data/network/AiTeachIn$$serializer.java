@@ -32,7 +32,7 @@ public final class AiTeachIn$$serializer implements GeneratedSerializer {
         $stable = i;
         AiTeachIn$$serializer aiTeachIn$$serializer = new AiTeachIn$$serializer();
         INSTANCE = aiTeachIn$$serializer;
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AiTeachIn", aiTeachIn$$serializer, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("AiTeachIn", aiTeachIn$$serializer, 3);
         // The false flag marks the element required, so all three elements are expected in the
         // input.
         serialDescriptor.addElement("answer", false);

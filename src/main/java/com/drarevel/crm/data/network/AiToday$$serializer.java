@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import com.drarevel.crm.data.network.AiToday;
+import unnamed.AiToday;
 
 @Deprecated
 public final class AiToday$$serializer implements GeneratedSerializer {
@@ -32,7 +32,7 @@ public final class AiToday$$serializer implements GeneratedSerializer {
         AiToday$$serializer aiToday$$serializer = new AiToday$$serializer();
         INSTANCE = aiToday$$serializer;
         // The count 5 equals the number of counters; each one is optional.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AiToday", aiToday$$serializer, 5);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("AiToday", aiToday$$serializer, 5);
         serialDescriptor.addElement("replies", true);
         serialDescriptor.addElement("escalations", true);
         serialDescriptor.addElement("fyis", true);

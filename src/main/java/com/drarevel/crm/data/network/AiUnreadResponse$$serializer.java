@@ -40,7 +40,7 @@ public final class AiUnreadResponse$$serializer implements GeneratedSerializer {
         AiUnreadResponse$$serializer aiUnreadResponse$$serializer = new AiUnreadResponse$$serializer();
         INSTANCE = aiUnreadResponse$$serializer;
         // The count 3 matches the addElement calls; all elements are optional.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AiUnreadResponse", aiUnreadResponse$$serializer, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("AiUnreadResponse", aiUnreadResponse$$serializer, 3);
         serialDescriptor.addElement("unread", true);
         serialDescriptor.addElement("ids", true);
         serialDescriptor.addElement("latest_at", true);

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.QuotaInfo;
+import unnamed.AiVoiceReplyResponse;
 import unnamed.VoiceUsageDto;
 
 @Deprecated
@@ -36,7 +36,7 @@ public final class AiVoiceReplyResponse$$serializer implements GeneratedSerializ
     static {
         INSTANCE = new AiVoiceReplyResponse$$serializer();
         $stable = 8;
-        PluginGeneratedSerialDescriptor plugindesc = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AiVoiceReplyResponse", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor plugindesc = new PluginGeneratedSerialDescriptor("AiVoiceReplyResponse", INSTANCE, 6);
         plugindesc.addElement("transcript", true);
         plugindesc.addElement("suggest", true);
         plugindesc.addElement("clip", true);
@@ -67,7 +67,7 @@ public final class AiVoiceReplyResponse$$serializer implements GeneratedSerializ
      * the mask, then the values in element order.
      */
     @Override // KSerializer
-    public final QuotaInfo deserialize(Decoder decoder) {
+    public final AiVoiceReplyResponse deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String str = null;
@@ -110,7 +110,7 @@ public final class AiVoiceReplyResponse$$serializer implements GeneratedSerializ
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new QuotaInfo(i, str2, str, str5, str4, str3, voiceUsageDto);
+        return new AiVoiceReplyResponse(i, str2, str, str5, str4, str3, voiceUsageDto);
     }
 
     @Override // KSerializer
@@ -121,7 +121,7 @@ public final class AiVoiceReplyResponse$$serializer implements GeneratedSerializ
     /**
      * Writes the six elements in index order, each guarded by a fresh call to f.
      */
-    public final void serialize(Encoder encoder, QuotaInfo quotaInfo) {
+    public final void serialize(Encoder encoder, AiVoiceReplyResponse quotaInfo) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
@@ -172,6 +172,6 @@ public final class AiVoiceReplyResponse$$serializer implements GeneratedSerializ
      */
     @Override // KSerializer
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (QuotaInfo) value);
+        serialize(encoder, (AiVoiceReplyResponse) value);
     }
 }

@@ -33,7 +33,7 @@ public final class ApiErrorDto$$serializer implements GeneratedSerializer {
     static {
         INSTANCE = new ApiErrorDto$$serializer();
         $stable = 8;
-        PluginGeneratedSerialDescriptor plugindesc = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.ApiErrorDto", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor plugindesc = new PluginGeneratedSerialDescriptor("ApiErrorDto", INSTANCE, 3);
         plugindesc.addElement("detail", true);
         plugindesc.addElement("message", true);
         plugindesc.addElement("error", true);

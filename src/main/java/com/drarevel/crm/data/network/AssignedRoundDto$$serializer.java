@@ -33,7 +33,7 @@ public final class AssignedRoundDto$$serializer implements GeneratedSerializer {
     static {
         INSTANCE = new AssignedRoundDto$$serializer();
         $stable = 8;
-        PluginGeneratedSerialDescriptor plugindesc = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AssignedRoundDto", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor plugindesc = new PluginGeneratedSerialDescriptor("AssignedRoundDto", INSTANCE, 3);
         plugindesc.addElement("id", false);
         plugindesc.addElement("departure", false);
         plugindesc.addElement("stops", false);

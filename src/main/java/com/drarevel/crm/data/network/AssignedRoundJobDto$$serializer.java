@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.AssignedRoundJobDto;
+import unnamed.AssignedRoundJobDto;
 
 @Deprecated
 public final class AssignedRoundJobDto$$serializer implements GeneratedSerializer {
@@ -31,7 +31,7 @@ public final class AssignedRoundJobDto$$serializer implements GeneratedSerialize
     static {
         INSTANCE = new AssignedRoundJobDto$$serializer();
         $stable = 8;
-        PluginGeneratedSerialDescriptor plugindesc = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AssignedRoundJobDto", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor plugindesc = new PluginGeneratedSerialDescriptor("AssignedRoundJobDto", INSTANCE, 4);
         plugindesc.addElement("code", false);
         plugindesc.addElement("kind", false);
         plugindesc.addElement("status", false);

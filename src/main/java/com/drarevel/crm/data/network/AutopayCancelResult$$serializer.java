@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.AutopayCancelResult;
-import com.drarevel.crm.data.network.AutopayStatus;
+import unnamed.AutopayStatus;
 
 @Deprecated
 public final class AutopayCancelResult$$serializer implements GeneratedSerializer {
@@ -31,7 +31,7 @@ public final class AutopayCancelResult$$serializer implements GeneratedSerialize
     static {
         // The last argument is the element count and must equal the number of addElement calls
         // that follow; each call's position becomes the element index used below.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AutopayCancelResult", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("AutopayCancelResult", INSTANCE, 1);
         // true marks status as optional, so input without it still decodes, with autopayStatus
         // left null and mask 0.
         pluginDescriptor.addElement("status", true);

@@ -28,8 +28,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import unnamed.AutopayOffer;
-import com.drarevel.crm.data.network.AutopayOption;
-import com.drarevel.crm.data.network.AutopayStatus;
+import unnamed.AutopayOption;
+import unnamed.AutopayStatus;
 
 @Deprecated
 public final class AutopayOffer$$serializer implements GeneratedSerializer {
@@ -40,7 +40,7 @@ public final class AutopayOffer$$serializer implements GeneratedSerializer {
     static {
         // Seven elements, in this order: available, legacy_autopay, plan, plan_name,
         // first_charge_on, options, status. Reordering these lines changes every index below.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AutopayOffer", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("AutopayOffer", INSTANCE, 7);
         pluginDescriptor.addElement("available", true);
         pluginDescriptor.addElement("legacy_autopay", true);
         pluginDescriptor.addElement("plan", true);

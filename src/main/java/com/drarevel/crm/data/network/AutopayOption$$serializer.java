@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.AutopayOption;
+import unnamed.AutopayOption;
 
 @Deprecated
 public final class AutopayOption$$serializer implements GeneratedSerializer {
@@ -30,7 +30,7 @@ public final class AutopayOption$$serializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AutopayOption", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("AutopayOption", INSTANCE, 5);
         // All five elements are optional (true), so an empty structure decodes without error.
         pluginDescriptor.addElement("months", true);
         pluginDescriptor.addElement("cycle", true);

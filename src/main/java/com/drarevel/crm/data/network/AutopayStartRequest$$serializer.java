@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import com.drarevel.crm.data.network.AutopayStartRequest;
+import unnamed.AutopayStartRequest;
 
 @Deprecated
 public final class AutopayStartRequest$$serializer implements GeneratedSerializer {
@@ -26,7 +26,7 @@ public final class AutopayStartRequest$$serializer implements GeneratedSerialize
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AutopayStartRequest", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("AutopayStartRequest", INSTANCE, 1);
         // false makes months required, unlike every element in the other serializers here, which
         // are all marked optional.
         pluginDescriptor.addElement("months", false);

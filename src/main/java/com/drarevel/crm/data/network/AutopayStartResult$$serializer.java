@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AutopayStartResult;
-import com.drarevel.crm.data.network.AutopayStatus;
+import unnamed.AutopayStatus;
 
 @Deprecated
 public final class AutopayStartResult$$serializer implements GeneratedSerializer {
@@ -31,7 +31,7 @@ public final class AutopayStartResult$$serializer implements GeneratedSerializer
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AutopayStartResult", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("AutopayStartResult", INSTANCE, 3);
         // All three elements are optional (true), so an empty structure decodes with url null,
         // status null and reused false.
         pluginDescriptor.addElement("url", true);

@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.AutopayStatus;
+import unnamed.AutopayStatus;
 
 @Deprecated
 public final class AutopayStatus$$serializer implements GeneratedSerializer {
@@ -36,7 +36,7 @@ public final class AutopayStatus$$serializer implements GeneratedSerializer {
     static {
         // Twelve elements. The count must match the addElement calls, and their order gives
         // indices 0 to 11.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AutopayStatus", INSTANCE, 12);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("AutopayStatus", INSTANCE, 12);
         // Every element is marked optional (true), so a structure with no elements still decodes.
         pluginDescriptor.addElement("state", true);
         pluginDescriptor.addElement("on", true);

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.BillAddOnRequest;
+import unnamed.BillAddOnRequest;
 
 @Deprecated
 public final class BillAddOnRequest$$serializer implements GeneratedSerializer {
@@ -36,7 +36,7 @@ public final class BillAddOnRequest$$serializer implements GeneratedSerializer {
 
     static {
         $stable = 8;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.BillAddOnRequest", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("BillAddOnRequest", INSTANCE, 3);
         // all three names are registered with false, and serialize writes each of them with no
         // condition; the order of these l calls fixes the indices 0, 1 and 2 that every method
         // below uses

@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 import java.util.Map;
 
-import com.drarevel.crm.data.network.BillConfigDto;
+import unnamed.BillConfigDto;
 
 @Deprecated
 public final class BillConfigDto$$serializer implements GeneratedSerializer {
@@ -44,7 +44,7 @@ public final class BillConfigDto$$serializer implements GeneratedSerializer {
         $stable = 8;
         // the order of the l calls fixes indices 0 to 6; childSerializers, both switch blocks and
         // the $childSerializers positions all depend on it
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.BillConfigDto", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("BillConfigDto", INSTANCE, 7);
         pluginGeneratedSerialDescriptor.addElement("gst_default_on", true);
         pluginGeneratedSerialDescriptor.addElement("gst_percent", true);
         pluginGeneratedSerialDescriptor.addElement("normal_days", true);

@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.BillListItemDto;
+import unnamed.BillListItemDto;
 
 @Deprecated
 public final class BillListItemDto$$serializer implements GeneratedSerializer {
@@ -38,7 +38,7 @@ public final class BillListItemDto$$serializer implements GeneratedSerializer {
         $stable = 8;
         // the eleven l calls fix indices 0 to 10, and the mask bits run from 1 for number up to
         // 1024 for rack_freed
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.BillListItemDto", INSTANCE, 11);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("BillListItemDto", INSTANCE, 11);
         pluginGeneratedSerialDescriptor.addElement("number", true);
         pluginGeneratedSerialDescriptor.addElement("customer", true);
         pluginGeneratedSerialDescriptor.addElement("items", true);

@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import com.drarevel.crm.data.network.BillsListResponse;
+import unnamed.BillsListResponse;
 
 @Deprecated
 public final class BillsListResponse$$serializer implements GeneratedSerializer {
@@ -36,7 +36,7 @@ public final class BillsListResponse$$serializer implements GeneratedSerializer 
 
     static {
         $stable = 8;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.BillsListResponse", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("BillsListResponse", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.addElement("bills", true);
         pluginGeneratedSerialDescriptor.addElement("total", true);
         descriptor = pluginGeneratedSerialDescriptor;

@@ -165,7 +165,7 @@ public final class BootResponse$$serializer implements GeneratedSerializer {
         // constructor is given the serializer itself.
         BootResponse$$serializer bootResponse$$serializer = new BootResponse$$serializer();
         INSTANCE = bootResponse$$serializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.BootResponse", bootResponse$$serializer, 6);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("BootResponse", bootResponse$$serializer, 6);
         // Element order here fixes the indices used by childSerializers, deserialize and
         // serialize. The boolean marks an element optional, so only me is required.
         // workspace_access is the wire key for the workspaceAccess field.

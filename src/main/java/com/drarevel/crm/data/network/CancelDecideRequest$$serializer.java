@@ -88,7 +88,7 @@ public final class CancelDecideRequest$$serializer implements GeneratedSerialize
     static {
         CancelDecideRequest$$serializer cancelDecideRequest$$serializer = new CancelDecideRequest$$serializer();
         INSTANCE = cancelDecideRequest$$serializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.CancelDecideRequest", cancelDecideRequest$$serializer, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("CancelDecideRequest", cancelDecideRequest$$serializer, 1);
         // The false flag marks approve required, and the single element matches the size 1 passed
         // to the descriptor.
         pluginGeneratedSerialDescriptor.addElement("approve", false);

@@ -152,7 +152,7 @@ public final class CashHandoverRecordDto$$serializer implements GeneratedSeriali
         CashHandoverRecordDto$$serializer cashHandoverRecordDto$$serializer = new CashHandoverRecordDto$$serializer();
         INSTANCE = cashHandoverRecordDto$$serializer;
         $stable = 8;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.CashHandoverRecordDto", cashHandoverRecordDto$$serializer, 6);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("CashHandoverRecordDto", cashHandoverRecordDto$$serializer, 6);
         // All six elements are flagged optional, which matches the default checks in serialize.
         // Their order fixes indices 0 to 5.
         pluginGeneratedSerialDescriptor.addElement("id", true);

@@ -101,7 +101,7 @@ public final class CashHandoverRequest$$serializer implements GeneratedSerialize
     static {
         CashHandoverRequest$$serializer cashHandoverRequest$$serializer = new CashHandoverRequest$$serializer();
         INSTANCE = cashHandoverRequest$$serializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.CashHandoverRequest", cashHandoverRequest$$serializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("CashHandoverRequest", cashHandoverRequest$$serializer, 2);
         // false makes handed_cash required, and true makes note optional.
         pluginGeneratedSerialDescriptor.addElement("handed_cash", false);
         pluginGeneratedSerialDescriptor.addElement("note", true);

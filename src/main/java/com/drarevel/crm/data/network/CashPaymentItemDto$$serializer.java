@@ -122,7 +122,7 @@ public final class CashPaymentItemDto$$serializer implements GeneratedSerializer
         CashPaymentItemDto$$serializer cashPaymentItemDto$$serializer = new CashPaymentItemDto$$serializer();
         INSTANCE = cashPaymentItemDto$$serializer;
         $stable = 8;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.CashPaymentItemDto", cashPaymentItemDto$$serializer, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("CashPaymentItemDto", cashPaymentItemDto$$serializer, 4);
         // Every element is optional, which matches the default checks in serialize. The order
         // fixes indices 0 to 3.
         pluginGeneratedSerialDescriptor.addElement("order", true);

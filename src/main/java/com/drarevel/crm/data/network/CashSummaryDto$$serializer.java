@@ -158,7 +158,7 @@ public final class CashSummaryDto$$serializer implements GeneratedSerializer {
         CashSummaryDto$$serializer cashSummaryDto$$serializer = new CashSummaryDto$$serializer();
         INSTANCE = cashSummaryDto$$serializer;
         $stable = 8;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.CashSummaryDto", cashSummaryDto$$serializer, 6);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("CashSummaryDto", cashSummaryDto$$serializer, 6);
         // All six elements are optional, and their order fixes indices 0 to 5. Slots 4 and 5 must
         // stay aligned with the Lazy array in CashSummaryDto.
         pluginGeneratedSerialDescriptor.addElement("since", true);

@@ -76,7 +76,7 @@ public final class ChangePasswordRequest$$serializer implements GeneratedSeriali
     }
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.ChangePasswordRequest", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ChangePasswordRequest", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.addElement("old_password", false);
         pluginGeneratedSerialDescriptor.addElement("new_password", false);
         descriptor = pluginGeneratedSerialDescriptor;

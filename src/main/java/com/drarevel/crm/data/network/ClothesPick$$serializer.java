@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import com.drarevel.crm.data.network.ClothesPick;
+import unnamed.ClothesPick;
 
 @Deprecated
 public final class ClothesPick$$serializer implements GeneratedSerializer {
@@ -84,7 +84,7 @@ public final class ClothesPick$$serializer implements GeneratedSerializer {
     }
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.ClothesPick", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ClothesPick", INSTANCE, 3);
         pluginGeneratedSerialDescriptor.addElement("line", false);
         // piece is the only element flagged true, and it is the only element that serialize may
         // skip.

@@ -95,7 +95,7 @@ public final class ClothesSummaryDto$$serializer implements GeneratedSerializer 
     }
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.ClothesSummaryDto", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ClothesSummaryDto", INSTANCE, 5);
         pluginGeneratedSerialDescriptor.addElement("total", true);
         pluginGeneratedSerialDescriptor.addElement("delivered", true);
         pluginGeneratedSerialDescriptor.addElement("pending", true);

@@ -101,7 +101,7 @@ public final class CollectPaymentRequest$$serializer implements GeneratedSeriali
     }
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.CollectPaymentRequest", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("CollectPaymentRequest", INSTANCE, 5);
         pluginGeneratedSerialDescriptor.addElement("amount", false);
         pluginGeneratedSerialDescriptor.addElement("method", false);
         // settle_previous and upi_amount are flagged true, and they are the two elements that

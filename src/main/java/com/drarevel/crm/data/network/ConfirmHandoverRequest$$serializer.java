@@ -65,7 +65,7 @@ public final class ConfirmHandoverRequest$$serializer implements GeneratedSerial
     }
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.ConfirmHandoverRequest", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ConfirmHandoverRequest", INSTANCE, 1);
         pluginGeneratedSerialDescriptor.addElement("received_cash", false);
         descriptor = pluginGeneratedSerialDescriptor;
         int stable = 8;

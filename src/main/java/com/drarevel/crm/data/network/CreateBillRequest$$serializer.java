@@ -49,7 +49,7 @@ public final class CreateBillRequest$$serializer implements GeneratedSerializer 
         $stable = 8;
         // 24 is the element count. It must equal the number of addElement calls below, and the
         // highest index, 23, is one less than it.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.CreateBillRequest", INSTANCE, 24);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("CreateBillRequest", INSTANCE, 24);
         // Elements get indexes in call order, so customer_ref is 0 and referred_by is 23. The true
         // flag marks the element optional, meaning input may leave it out.
         pluginGeneratedSerialDescriptor.addElement("customer_ref", true);

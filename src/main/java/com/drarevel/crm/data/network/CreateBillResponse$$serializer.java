@@ -40,7 +40,7 @@ public final class CreateBillResponse$$serializer implements GeneratedSerializer
         $stable = 8;
         // 15 is the element count and must match the 15 addElement calls. Indexes follow call
         // order, from order_number at 0 to referral at 14.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.CreateBillResponse", INSTANCE, 15);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("CreateBillResponse", INSTANCE, 15);
         // Every element here is flagged true (optional), so a payload with any subset of them, or
         // none, is accepted by the element loop.
         pluginGeneratedSerialDescriptor.addElement("order_number", true);

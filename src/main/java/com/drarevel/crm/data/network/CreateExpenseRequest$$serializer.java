@@ -34,7 +34,7 @@ public final class CreateExpenseRequest$$serializer implements GeneratedSerializ
         $stable = 8;
         // Four elements, indexed 0 to 3 in call order. The false flag on category and amount marks
         // them required.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.CreateExpenseRequest", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("CreateExpenseRequest", INSTANCE, 4);
         pluginGeneratedSerialDescriptor.addElement("category", false);
         pluginGeneratedSerialDescriptor.addElement("amount", false);
         pluginGeneratedSerialDescriptor.addElement("spent_on", true);

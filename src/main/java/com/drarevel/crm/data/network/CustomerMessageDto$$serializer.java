@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.CustomerMessageDto;
+import unnamed.CustomerMessageDto;
 
 @Deprecated
 public final class CustomerMessageDto$$serializer implements GeneratedSerializer<CustomerMessageDto> {
@@ -35,7 +35,7 @@ public final class CustomerMessageDto$$serializer implements GeneratedSerializer
         // The element count 4 must match the addElement calls below, and their order fixes the
         // indices 0 to 3 that deserialize and serialize use; the true flag marks each element as
         // optional.
-        final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.CustomerMessageDto", (GeneratedSerializer)instance, 4);
+        final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("CustomerMessageDto", (GeneratedSerializer)instance, 4);
         pluginGeneratedSerialDescriptor.addElement("kind", true);
         pluginGeneratedSerialDescriptor.addElement("text", true);
         pluginGeneratedSerialDescriptor.addElement("phone", true);

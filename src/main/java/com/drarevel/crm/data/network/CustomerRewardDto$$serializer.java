@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.CustomerRewardDto;
+import unnamed.CustomerRewardDto;
 
 @Deprecated
 public final class CustomerRewardDto$$serializer implements GeneratedSerializer<CustomerRewardDto> {
@@ -35,7 +35,7 @@ public final class CustomerRewardDto$$serializer implements GeneratedSerializer<
         INSTANCE = instance;
         // The count 3 must equal the addElement calls that follow, whose order fixes the indices
         // used in deserialize and serialize.
-        final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.CustomerRewardDto", (GeneratedSerializer)instance, 3);
+        final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("CustomerRewardDto", (GeneratedSerializer)instance, 3);
         pluginGeneratedSerialDescriptor.addElement("code", true);
         pluginGeneratedSerialDescriptor.addElement("reward", true);
         pluginGeneratedSerialDescriptor.addElement("expires_at", true);

@@ -43,7 +43,7 @@ public final class CustomerWallet$$serializer implements GeneratedSerializer<Cus
         INSTANCE = instance;
         // Ten must match the addElement calls below, whose order runs from customer_id at index 0
         // through referral at index 9.
-        final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.CustomerWallet", (GeneratedSerializer)instance, 10);
+        final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("CustomerWallet", (GeneratedSerializer)instance, 10);
         pluginGeneratedSerialDescriptor.addElement("customer_id", true);
         pluginGeneratedSerialDescriptor.addElement("name", true);
         pluginGeneratedSerialDescriptor.addElement("balance", true);

@@ -34,7 +34,7 @@ public final class DashboardOpenResponse$$serializer implements GeneratedSeriali
 
     static {
         $stable = 8;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.DashboardOpenResponse", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("DashboardOpenResponse", INSTANCE, 1);
         // The true flag sits on the only element that serialize may leave out.
         pluginGeneratedSerialDescriptor.addElement("url", true);
         descriptor = pluginGeneratedSerialDescriptor;

@@ -36,7 +36,7 @@ public final class DeliverPickItem$$serializer implements GeneratedSerializer {
         DeliverPickItem$$serializer deliverPickItem$$serializer = new DeliverPickItem$$serializer();
         INSTANCE = deliverPickItem$$serializer;
         $stable = 8;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.DeliverPickItem", deliverPickItem$$serializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("DeliverPickItem", deliverPickItem$$serializer, 3);
         // false marks line and qty as elements serialize always writes; piece carries true because
         // its write is conditional.
         pluginGeneratedSerialDescriptor.addElement("line", false);

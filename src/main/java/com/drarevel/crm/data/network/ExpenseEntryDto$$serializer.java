@@ -34,7 +34,7 @@ public final class ExpenseEntryDto$$serializer implements GeneratedSerializer {
 
     static {
         $stable = 8;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.ExpenseEntryDto", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ExpenseEntryDto", INSTANCE, 4);
         pluginGeneratedSerialDescriptor.addElement("category", true);
         pluginGeneratedSerialDescriptor.addElement("amount", true);
         // This name, not the field name spentOn, is what appears in the encoded form.

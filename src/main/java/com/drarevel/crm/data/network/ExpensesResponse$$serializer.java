@@ -39,7 +39,7 @@ public final class ExpensesResponse$$serializer implements GeneratedSerializer {
 
     static {
         $stable = 8;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.ExpensesResponse", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ExpensesResponse", INSTANCE, 5);
         pluginGeneratedSerialDescriptor.addElement("month", true);
         pluginGeneratedSerialDescriptor.addElement("total", true);
         // Encoded name for backdateDays; serialize below treats 7 as the value it may omit.

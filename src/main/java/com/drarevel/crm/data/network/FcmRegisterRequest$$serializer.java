@@ -35,7 +35,7 @@ public final class FcmRegisterRequest$$serializer implements GeneratedSerializer
 
     static {
         $stable = 8;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.FcmRegisterRequest", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("FcmRegisterRequest", INSTANCE, 2);
         // false matches the unconditional write of token in serialize; true on app_version matches
         // its conditional write.
         pluginGeneratedSerialDescriptor.addElement("token", false);

@@ -33,7 +33,7 @@ public final class FcmRegisterResponse$$serializer implements GeneratedSerialize
 
     static {
         $stable = 8;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.FcmRegisterResponse", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("FcmRegisterResponse", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.addElement("ok", true);
         // Both flags carry true, matching that serialize may leave either one out.
         pluginGeneratedSerialDescriptor.addElement("push_ready", true);

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.HandoverDto;
+import unnamed.HandoverDto;
 
 @Deprecated
 public final class HandoverDto$$serializer implements GeneratedSerializer {
@@ -49,7 +49,7 @@ public final class HandoverDto$$serializer implements GeneratedSerializer {
         $stable = 8;
         // 13 is the element count. It must equal the number of addElement calls below, which
         // assign indices 0 to 12 in call order.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.HandoverDto", handoverDto$$serializer, 13);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("HandoverDto", handoverDto$$serializer, 13);
         // Every element is added with true as its second argument. This fits serialize, which may
         // leave out any element that holds its default.
         pluginGeneratedSerialDescriptor.addElement("id", true);

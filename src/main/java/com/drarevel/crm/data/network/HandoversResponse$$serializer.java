@@ -38,7 +38,7 @@ public final class HandoversResponse$$serializer implements GeneratedSerializer 
         $stable = 8;
         // Two elements: index 0 is pending and index 1 is recent, matching kSerializerArr[0] and
         // [1] below.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.HandoversResponse", handoversResponse$$serializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("HandoversResponse", handoversResponse$$serializer, 2);
         pluginGeneratedSerialDescriptor.addElement("pending", true);
         pluginGeneratedSerialDescriptor.addElement("recent", true);
         descriptor = pluginGeneratedSerialDescriptor;

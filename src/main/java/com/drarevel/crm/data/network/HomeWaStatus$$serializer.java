@@ -39,7 +39,7 @@ public final class HomeWaStatus$$serializer implements GeneratedSerializer {
         $stable = 8;
         // Six elements, indexed 0 to 5 in the order of the addElement calls. Each is added with
         // true, in line with serialize leaving any of them out at its default.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.HomeWaStatus", homeWaStatus$$serializer, 6);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("HomeWaStatus", homeWaStatus$$serializer, 6);
         pluginGeneratedSerialDescriptor.addElement("configured", true);
         pluginGeneratedSerialDescriptor.addElement("session", true);
         pluginGeneratedSerialDescriptor.addElement("status", true);

@@ -40,7 +40,7 @@ public final class LabelBagDto$$serializer implements GeneratedSerializer {
         $stable = 8;
         // Seven elements, indexed 0 to 6 in addElement order. pieces is index 5 and position is
         // index 6.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.LabelBagDto", labelBagDto$$serializer, 7);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("LabelBagDto", labelBagDto$$serializer, 7);
         pluginGeneratedSerialDescriptor.addElement("code", true);
         pluginGeneratedSerialDescriptor.addElement("barcode", true);
         pluginGeneratedSerialDescriptor.addElement("service", true);

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.LabelBundleDto;
+import unnamed.LabelBundleDto;
 
 @Deprecated
 public final class LabelBundleDto$$serializer implements GeneratedSerializer {
@@ -33,7 +33,7 @@ public final class LabelBundleDto$$serializer implements GeneratedSerializer {
         INSTANCE = labelBundleDto$$serializer;
         $stable = 8;
         // Three elements: service at 0, garment at 1 and count at 2.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.LabelBundleDto", labelBundleDto$$serializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("LabelBundleDto", labelBundleDto$$serializer, 3);
         pluginGeneratedSerialDescriptor.addElement("service", true);
         pluginGeneratedSerialDescriptor.addElement("garment", true);
         pluginGeneratedSerialDescriptor.addElement("count", true);

@@ -152,7 +152,7 @@ public final class LabelGarmentDto$$serializer implements GeneratedSerializer {
       // The descriptor is built once, when the class loads. The final argument 5 is the element
       // count and must equal the number of addElement calls below, and passing true flags every
       // element as optional.
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.LabelGarmentDto", serializer, 5);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("LabelGarmentDto", serializer, 5);
       pluginDescriptor.addElement("code", true);
       pluginDescriptor.addElement("barcode", true);
       pluginDescriptor.addElement("service", true);

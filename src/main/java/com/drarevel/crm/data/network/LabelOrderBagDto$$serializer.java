@@ -150,7 +150,7 @@ public final class LabelOrderBagDto$$serializer implements GeneratedSerializer {
       $stable = 8;
       // The 4 is the element count. The addElement calls fix each element's serialized name and
       // index, so by_service lands at index 1, matching lazySerializers[1].
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.LabelOrderBagDto", serializer, 4);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("LabelOrderBagDto", serializer, 4);
       pluginDescriptor.addElement("total_pieces", true);
       pluginDescriptor.addElement("by_service", true);
       pluginDescriptor.addElement("bags", true);

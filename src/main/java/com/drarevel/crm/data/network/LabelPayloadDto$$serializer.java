@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import unnamed.LabelOrderBagDto;
-import com.drarevel.crm.data.network.LabelPayloadDto;
+import unnamed.LabelPayloadDto;
 
 @Deprecated
 public final class LabelPayloadDto$$serializer implements GeneratedSerializer {
@@ -242,7 +242,7 @@ public final class LabelPayloadDto$$serializer implements GeneratedSerializer {
       $stable = 8;
       // The 11 must match the eleven addElement calls. Every element is flagged true, so none is
       // registered as required.
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.LabelPayloadDto", serializer, 11);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("LabelPayloadDto", serializer, 11);
       pluginDescriptor.addElement("order_number", true);
       pluginDescriptor.addElement("shop_name", true);
       pluginDescriptor.addElement("size", true);

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.LabelPieceDto;
+import unnamed.LabelPieceDto;
 
 @Deprecated
 public final class LabelPieceDto$$serializer implements GeneratedSerializer {
@@ -109,7 +109,7 @@ public final class LabelPieceDto$$serializer implements GeneratedSerializer {
       LabelPieceDto$$serializer serializer = new LabelPieceDto$$serializer();
       INSTANCE = serializer;
       $stable = 8;
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.LabelPieceDto", serializer, 2);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("LabelPieceDto", serializer, 2);
       pluginDescriptor.addElement("type", true);
       pluginDescriptor.addElement("qty", true);
       descriptor = pluginDescriptor;

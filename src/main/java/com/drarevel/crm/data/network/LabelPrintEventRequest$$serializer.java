@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import com.drarevel.crm.data.network.LabelPrintEventRequest;
+import unnamed.LabelPrintEventRequest;
 
 @Deprecated
 public final class LabelPrintEventRequest$$serializer implements GeneratedSerializer {
@@ -177,7 +177,7 @@ public final class LabelPrintEventRequest$$serializer implements GeneratedSerial
       $stable = 8;
       // Seven elements are declared. The false passed for kind below marks it as not optional,
       // while all the others carry true.
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.LabelPrintEventRequest", serializer, 7);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("LabelPrintEventRequest", serializer, 7);
       pluginDescriptor.addElement("kind", false);
       pluginDescriptor.addElement("codes", true);
       pluginDescriptor.addElement("size", true);

@@ -35,7 +35,7 @@ public final class LabelServiceCountDto$$serializer implements GeneratedSerializ
         $stable = 8;
         // The final 2 is the element count and must equal the number of addElement calls below;
         // true marks each element optional, so input may omit it.
-        PluginGeneratedSerialDescriptor plugingeneratedserialdescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.LabelServiceCountDto", serializer, 2);
+        PluginGeneratedSerialDescriptor plugingeneratedserialdescriptor = new PluginGeneratedSerialDescriptor("LabelServiceCountDto", serializer, 2);
         plugingeneratedserialdescriptor.addElement("service", true);
         plugingeneratedserialdescriptor.addElement("count", true);
         descriptor = plugingeneratedserialdescriptor;

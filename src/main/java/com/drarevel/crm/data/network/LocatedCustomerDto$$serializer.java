@@ -37,7 +37,7 @@ public final class LocatedCustomerDto$$serializer implements GeneratedSerializer
         $stable = 8;
         // Seven must match the number of addElement calls; every element is marked optional, so a
         // partial object still decodes.
-        PluginGeneratedSerialDescriptor plugingeneratedserialdescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.LocatedCustomerDto", serializer, 7);
+        PluginGeneratedSerialDescriptor plugingeneratedserialdescriptor = new PluginGeneratedSerialDescriptor("LocatedCustomerDto", serializer, 7);
         plugingeneratedserialdescriptor.addElement("ref", true);
         plugingeneratedserialdescriptor.addElement("name", true);
         plugingeneratedserialdescriptor.addElement("phone_masked", true);

@@ -28,7 +28,7 @@ public final class LoginRequest$$serializer implements GeneratedSerializer {
     static {
         LoginRequest$$serializer serializer = new LoginRequest$$serializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.LoginRequest", serializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("LoginRequest", serializer, 2);
         // false marks the element required, so the descriptor reports it as not optional.
         pluginGeneratedSerialDescriptor.addElement("phone", false);
         pluginGeneratedSerialDescriptor.addElement("password", false);

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.ManagerPaymentItemDto;
+import unnamed.ManagerPaymentItemDto;
 
 @Deprecated
 public final class ManagerPaymentItemDto$$serializer implements GeneratedSerializer {
@@ -36,7 +36,7 @@ public final class ManagerPaymentItemDto$$serializer implements GeneratedSeriali
         $stable = 8;
         // Nine is the element count and must match the nine addElement calls; every element is
         // optional.
-        PluginGeneratedSerialDescriptor plugingeneratedserialdescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.ManagerPaymentItemDto", serializer, 9);
+        PluginGeneratedSerialDescriptor plugingeneratedserialdescriptor = new PluginGeneratedSerialDescriptor("ManagerPaymentItemDto", serializer, 9);
         plugingeneratedserialdescriptor.addElement("id", true);
         plugingeneratedserialdescriptor.addElement("order", true);
         plugingeneratedserialdescriptor.addElement("customer", true);

@@ -41,7 +41,7 @@ public final class ManagerPaymentsDto$$serializer implements GeneratedSerializer
         INSTANCE = serializer;
         $stable = 8;
         // Eight matches the addElement calls below; every element is optional.
-        PluginGeneratedSerialDescriptor plugingeneratedserialdescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.ManagerPaymentsDto", serializer, 8);
+        PluginGeneratedSerialDescriptor plugingeneratedserialdescriptor = new PluginGeneratedSerialDescriptor("ManagerPaymentsDto", serializer, 8);
         plugingeneratedserialdescriptor.addElement("from", true);
         plugingeneratedserialdescriptor.addElement("to", true);
         plugingeneratedserialdescriptor.addElement("paid_total", true);

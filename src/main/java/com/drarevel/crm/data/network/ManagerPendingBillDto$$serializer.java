@@ -42,7 +42,7 @@ public final class ManagerPendingBillDto$$serializer implements GeneratedSeriali
     static {
         // The order of the addElement calls fixes each element's index, and the true flag marks
         // every element as optional, so input may omit any of them.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.ManagerPendingBillDto", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ManagerPendingBillDto", INSTANCE, 7);
         serialDescriptor.addElement("order", true);
         serialDescriptor.addElement("customer", true);
         serialDescriptor.addElement("area", true);

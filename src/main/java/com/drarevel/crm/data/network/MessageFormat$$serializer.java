@@ -40,7 +40,7 @@ public final class MessageFormat$$serializer implements GeneratedSerializer {
         // These names are the names written to the format; the third is "default" while the field
         // is defaultValue, so renaming either side changes the format. All six elements are
         // optional.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.MessageFormat", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("MessageFormat", INSTANCE, 6);
         serialDescriptor.addElement("key", true);
         serialDescriptor.addElement("label", true);
         serialDescriptor.addElement("default", true);

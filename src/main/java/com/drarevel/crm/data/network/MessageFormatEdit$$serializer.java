@@ -29,7 +29,7 @@ public final class MessageFormatEdit$$serializer implements GeneratedSerializer 
     }
 
     static {
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.MessageFormatEdit", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("MessageFormatEdit", INSTANCE, 2);
         // The false flag registers key and then text as non-optional elements, at indexes 0 and 1.
         serialDescriptor.addElement("key", false);
         serialDescriptor.addElement("text", false);

@@ -33,7 +33,7 @@ public final class MessageFormatSaved$$serializer implements GeneratedSerializer
     }
 
     static {
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.MessageFormatSaved", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("MessageFormatSaved", INSTANCE, 2);
         // Both elements are optional, so input may omit either or both.
         serialDescriptor.addElement("key", true);
         serialDescriptor.addElement("overridden", true);

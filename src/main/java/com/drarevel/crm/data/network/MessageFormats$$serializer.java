@@ -34,7 +34,7 @@ public final class MessageFormats$$serializer implements GeneratedSerializer {
     }
 
     static {
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.MessageFormats", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("MessageFormats", INSTANCE, 1);
         // This is the only element and it is optional, so input without formats decodes with seen
         // = 0 and formats left null.
         serialDescriptor.addElement("formats", true);

@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.Map;
 
-import com.drarevel.crm.data.network.MktAccess;
+import unnamed.MktAccess;
 
 @Deprecated
 public final class MktAccess$$serializer implements GeneratedSerializer {
@@ -38,7 +38,7 @@ public final class MktAccess$$serializer implements GeneratedSerializer {
     }
 
     static {
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.MktAccess", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("MktAccess", INSTANCE, 3);
         // All three elements are optional; their add order fixes plan at 0, features at 1 and
         // lapse at 2.
         serialDescriptor.addElement("plan", true);

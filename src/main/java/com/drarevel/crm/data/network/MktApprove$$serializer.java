@@ -33,7 +33,7 @@ public final class MktApprove$$serializer implements GeneratedSerializer {
     }
 
     static {
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.MktApprove", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("MktApprove", INSTANCE, 3);
         // All three elements are optional: queued at 0, status at 1 and message at 2.
         serialDescriptor.addElement("queued", true);
         serialDescriptor.addElement("status", true);

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import com.drarevel.crm.data.network.MktCampaignIn;
+import unnamed.MktCampaignIn;
 
 @Deprecated
 public final class MktCampaignIn$$serializer implements GeneratedSerializer {
@@ -52,7 +52,7 @@ public final class MktCampaignIn$$serializer implements GeneratedSerializer {
         $stable = 8;
         // The ten here is the element count and must equal the number of addElement calls that
         // follow. A new field means raising it and appending the name at the next index.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.MktCampaignIn", obj, 10);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("MktCampaignIn", obj, 10);
         // The false flag marks each element as not optional. The other serializers in this package
         // register their elements with true.
         serialDescriptor.addElement("name", false);

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import com.drarevel.crm.data.network.MktCampaignStatusCounts;
+import unnamed.MktCampaignStatusCounts;
 
 @Deprecated
 public final class MktCampaignStatusCounts$$serializer implements GeneratedSerializer {
@@ -36,7 +36,7 @@ public final class MktCampaignStatusCounts$$serializer implements GeneratedSeria
         INSTANCE = mktCampaignStatusCounts$$serializer;
         $stable = 8;
         // Six elements, each added with true so that any counter may be absent from the input.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.MktCampaignStatusCounts", mktCampaignStatusCounts$$serializer, 6);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("MktCampaignStatusCounts", mktCampaignStatusCounts$$serializer, 6);
         pluginGeneratedSerialDescriptor.addElement("running", true);
         pluginGeneratedSerialDescriptor.addElement("paused", true);
         pluginGeneratedSerialDescriptor.addElement("completed", true);

@@ -40,7 +40,7 @@ public final class MktCampaigns$$serializer implements GeneratedSerializer {
         MktCampaigns$$serializer mktCampaigns$$serializer = new MktCampaigns$$serializer();
         INSTANCE = mktCampaigns$$serializer;
         $stable = 8;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.MktCampaigns", mktCampaigns$$serializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("MktCampaigns", mktCampaigns$$serializer, 2);
         pluginGeneratedSerialDescriptor.addElement("overview", true);
         pluginGeneratedSerialDescriptor.addElement("campaigns", true);
         descriptor = pluginGeneratedSerialDescriptor;

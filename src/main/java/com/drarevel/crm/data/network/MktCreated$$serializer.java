@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.MktCreated;
+import unnamed.MktCreated;
 
 @Deprecated
 public final class MktCreated$$serializer implements GeneratedSerializer {
@@ -35,7 +35,7 @@ public final class MktCreated$$serializer implements GeneratedSerializer {
         INSTANCE = mktCreated$$serializer;
         $stable = 8;
         // Two elements, both flagged optional with true, so either may be missing from the input.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.MktCreated", mktCreated$$serializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("MktCreated", mktCreated$$serializer, 2);
         pluginGeneratedSerialDescriptor.addElement("id", true);
         pluginGeneratedSerialDescriptor.addElement("status", true);
         descriptor = pluginGeneratedSerialDescriptor;

@@ -41,7 +41,7 @@ public final class MktDetailRecipient$$serializer implements GeneratedSerializer
         $stable = 8;
         // Seven elements, all optional; the order set here fixes the indices 0 to 6 used in every
         // method below.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.MktDetailRecipient", mktDetailRecipient$$serializer, 7);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("MktDetailRecipient", mktDetailRecipient$$serializer, 7);
         pluginGeneratedSerialDescriptor.addElement("id", true);
         pluginGeneratedSerialDescriptor.addElement("customer", true);
         pluginGeneratedSerialDescriptor.addElement("phone", true);

@@ -202,7 +202,7 @@ public final class MktDraft$$serializer implements GeneratedSerializer {
         // The serial name is the fully qualified class name, and the descriptor declares 10
         // elements. Passing true to each addElement marks that element optional, which matches
         // serialize leaving defaults out.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.MktDraft", INSTANCE, 10);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("MktDraft", INSTANCE, 10);
         pluginGeneratedSerialDescriptor.addElement("campaign_name", true);
         pluginGeneratedSerialDescriptor.addElement("segment", true);
         pluginGeneratedSerialDescriptor.addElement("offer_type", true);

@@ -98,7 +98,7 @@ public final class MktDraftIn$$serializer implements GeneratedSerializer {
 
     static {
         INSTANCE = new MktDraftIn$$serializer();
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.MktDraftIn", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("MktDraftIn", INSTANCE, 2);
         // The false argument marks each element as not optional, unlike every element of the other
         // types here.
         pluginGeneratedSerialDescriptor.addElement("segment", false);

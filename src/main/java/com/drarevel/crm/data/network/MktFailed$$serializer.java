@@ -151,7 +151,7 @@ public final class MktFailed$$serializer implements GeneratedSerializer {
         INSTANCE = new MktFailed$$serializer();
         // Six elements, all flagged optional with true, which is what lets serialize leave out any
         // element still at its default.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.MktFailed", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("MktFailed", INSTANCE, 6);
         pluginGeneratedSerialDescriptor.addElement("customer", true);
         pluginGeneratedSerialDescriptor.addElement("phone", true);
         pluginGeneratedSerialDescriptor.addElement("error", true);

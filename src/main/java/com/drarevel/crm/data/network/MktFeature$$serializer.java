@@ -111,7 +111,7 @@ public final class MktFeature$$serializer implements GeneratedSerializer {
 
     static {
         INSTANCE = new MktFeature$$serializer();
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.MktFeature", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("MktFeature", INSTANCE, 3);
         // All three elements are flagged optional, in the same index order that the decoding
         // branches test.
         pluginGeneratedSerialDescriptor.addElement("on", true);

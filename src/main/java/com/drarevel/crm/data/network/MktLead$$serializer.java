@@ -206,7 +206,7 @@ public final class MktLead$$serializer implements GeneratedSerializer {
         INSTANCE = new MktLead$$serializer();
         // Eleven elements, all flagged optional, which matches serialize leaving out any element
         // still at its default.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.MktLead", INSTANCE, 11);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("MktLead", INSTANCE, 11);
         pluginGeneratedSerialDescriptor.addElement("id", true);
         pluginGeneratedSerialDescriptor.addElement("phone", true);
         pluginGeneratedSerialDescriptor.addElement("name", true);

@@ -40,7 +40,7 @@ public final class MktRecipient$$serializer implements GeneratedSerializer {
         $stable = 8;
         // The count 5 must equal the number of addElement calls below. The true flag marks each
         // element optional, so input that lacks any of them still decodes.
-        PluginGeneratedSerialDescriptor mkt_recipient_serializer_desc = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.MktRecipient", mktRecipientSerializer, 5);
+        PluginGeneratedSerialDescriptor mkt_recipient_serializer_desc = new PluginGeneratedSerialDescriptor("MktRecipient", mktRecipientSerializer, 5);
         mkt_recipient_serializer_desc.addElement("customer_id", true);
         mkt_recipient_serializer_desc.addElement("name", true);
         mkt_recipient_serializer_desc.addElement("phone", true);

@@ -30,7 +30,7 @@ public final class MktReply$$serializer implements GeneratedSerializer {
         MktReply$$serializer reply_serializer = new MktReply$$serializer();
         INSTANCE = reply_serializer;
         $stable = 8;
-        PluginGeneratedSerialDescriptor reply_serial_descriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.MktReply", reply_serializer, 2);
+        PluginGeneratedSerialDescriptor reply_serial_descriptor = new PluginGeneratedSerialDescriptor("MktReply", reply_serializer, 2);
         reply_serial_descriptor.addElement("text", true);
         reply_serial_descriptor.addElement("at", true);
         descriptor = reply_serial_descriptor;

@@ -40,7 +40,7 @@ public final class MktRunning$$serializer implements GeneratedSerializer {
         // 15 must equal the number of addElement calls that follow. Adding a field means adding an
         // element here, a serializer at the same position in childSerializers, a case in
         // deserialize, a write in serialize and a constructor argument, all under the same index.
-        PluginGeneratedSerialDescriptor mkt_running_serializer_desc = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.MktRunning", mktRunningSerializer, 15);
+        PluginGeneratedSerialDescriptor mkt_running_serializer_desc = new PluginGeneratedSerialDescriptor("MktRunning", mktRunningSerializer, 15);
         mkt_running_serializer_desc.addElement("id", true);
         mkt_running_serializer_desc.addElement("name", true);
         mkt_running_serializer_desc.addElement("status", true);

@@ -33,7 +33,7 @@ public final class MktSample$$serializer implements GeneratedSerializer {
         $stable = 8;
         // 3 must match the three addElement calls. Each element is optional, so an input with none
         // of the keys still decodes, with mask 0.
-        PluginGeneratedSerialDescriptor mkt_sample_serializer_desc = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.MktSample", mktSampleSerializer, 3);
+        PluginGeneratedSerialDescriptor mkt_sample_serializer_desc = new PluginGeneratedSerialDescriptor("MktSample", mktSampleSerializer, 3);
         mkt_sample_serializer_desc.addElement("name", true);
         mkt_sample_serializer_desc.addElement("phone", true);
         mkt_sample_serializer_desc.addElement("message", true);

@@ -36,7 +36,7 @@ public final class MktSegments$$serializer implements GeneratedSerializer {
         INSTANCE = segments_serializer;
         $stable = 8;
         // One element, marked optional, so an input without counts still decodes.
-        PluginGeneratedSerialDescriptor segments_serial_descriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.MktSegments", segments_serializer, 1);
+        PluginGeneratedSerialDescriptor segments_serial_descriptor = new PluginGeneratedSerialDescriptor("MktSegments", segments_serializer, 1);
         segments_serial_descriptor.addElement("counts", true);
         descriptor = segments_serial_descriptor;
     }

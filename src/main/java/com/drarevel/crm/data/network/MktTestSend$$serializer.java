@@ -33,7 +33,7 @@ public final class MktTestSend$$serializer implements GeneratedSerializer {
         $stable = 8;
         // Three elements, each optional, so a reply carrying only status decodes with mask 1 and a
         // null destination and note.
-        PluginGeneratedSerialDescriptor test_send_serial_descriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.MktTestSend", test_send_serializer, 3);
+        PluginGeneratedSerialDescriptor test_send_serial_descriptor = new PluginGeneratedSerialDescriptor("MktTestSend", test_send_serializer, 3);
         test_send_serial_descriptor.addElement("status", true);
         test_send_serial_descriptor.addElement("destination", true);
         test_send_serial_descriptor.addElement("note", true);

@@ -34,7 +34,7 @@ public final class MktUpload$$serializer implements GeneratedSerializer {
         $stable = 8;
         // The serial name and element count of 1 define the shape that every encoder and decoder
         // sees. The count must match the number of addElement calls that follow.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.MktUpload", mktUpload$$serializer, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("MktUpload", mktUpload$$serializer, 1);
         // The true flag marks creative_file as optional. This matches the decoder, which accepts
         // input where it never appears.
         pluginGeneratedSerialDescriptor.addElement("creative_file", true);

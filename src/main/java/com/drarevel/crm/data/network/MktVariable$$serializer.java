@@ -34,7 +34,7 @@ public final class MktVariable$$serializer implements GeneratedSerializer {
         $stable = 8;
         // The element count of 3 must stay equal to the number of addElement calls below, and the
         // order of those calls defines the indices used throughout.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.MktVariable", mktVariable$$serializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("MktVariable", mktVariable$$serializer, 3);
         pluginGeneratedSerialDescriptor.addElement("key", true);
         pluginGeneratedSerialDescriptor.addElement("label", true);
         pluginGeneratedSerialDescriptor.addElement("sample", true);

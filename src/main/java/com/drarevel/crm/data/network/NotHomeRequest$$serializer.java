@@ -34,7 +34,7 @@ public final class NotHomeRequest$$serializer implements GeneratedSerializer {
         $stable = 8;
         // The element count of 2 must match the two addElement calls. Their order fixes note at 0
         // and reason at 1.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.NotHomeRequest", notHomeRequest$$serializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("NotHomeRequest", notHomeRequest$$serializer, 2);
         pluginGeneratedSerialDescriptor.addElement("note", true);
         pluginGeneratedSerialDescriptor.addElement("reason", true);
         descriptor = pluginGeneratedSerialDescriptor;

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.NotificationItemDto;
+import unnamed.NotificationItemDto;
 
 @Deprecated
 public final class NotificationItemDto$$serializer implements GeneratedSerializer {
@@ -36,7 +36,7 @@ public final class NotificationItemDto$$serializer implements GeneratedSerialize
         $stable = 8;
         // The count of 7 must equal the number of addElement calls. Inserting or reordering a call
         // would shift every later index used in the switch and in serialize.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.NotificationItemDto", notificationItemDto$$serializer, 7);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("NotificationItemDto", notificationItemDto$$serializer, 7);
         pluginGeneratedSerialDescriptor.addElement("code", true);
         pluginGeneratedSerialDescriptor.addElement("title", true);
         pluginGeneratedSerialDescriptor.addElement("text", true);

@@ -38,7 +38,7 @@ public final class NotificationsResponse$$serializer implements GeneratedSeriali
         $stable = 8;
         // The element count of 2 must match the two addElement calls. Position 1 in
         // $childSerializers must hold the serializer for items.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.NotificationsResponse", notificationsResponse$$serializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("NotificationsResponse", notificationsResponse$$serializer, 2);
         pluginGeneratedSerialDescriptor.addElement("unread", true);
         pluginGeneratedSerialDescriptor.addElement("items", true);
         descriptor = pluginGeneratedSerialDescriptor;

@@ -32,7 +32,7 @@ public final class OrderCallResponse$$serializer implements GeneratedSerializer 
         $stable = 8;
         // The element count of 1 has to match the single addElement call. phone is therefore the
         // only valid index, 0.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OrderCallResponse", orderCallResponse$$serializer, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OrderCallResponse", orderCallResponse$$serializer, 1);
         // The true flag marks phone as optional, so decoding accepts input without it.
         pluginGeneratedSerialDescriptor.addElement("phone", true);
         descriptor = pluginGeneratedSerialDescriptor;

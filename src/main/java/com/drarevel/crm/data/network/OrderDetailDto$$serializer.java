@@ -391,7 +391,7 @@ public final class OrderDetailDto$$serializer implements GeneratedSerializer {
         $stable = 8;
         // The string is the descriptor's serial name. 26 is the element count and must equal the
         // number of addElement calls below.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OrderDetailDto", instance, 26);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("OrderDetailDto", instance, 26);
         // The true argument marks each element optional, which matches serialize leaving elements
         // out and deserialize accepting input without them. Encoded names such as nav_url and
         // has_location differ from the Java field names, so encoded data must use these forms.

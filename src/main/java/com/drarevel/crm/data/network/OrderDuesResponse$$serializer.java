@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.OrderDuesResponse;
+import unnamed.OrderDuesResponse;
 
 @Deprecated
 public final class OrderDuesResponse$$serializer implements GeneratedSerializer {
@@ -140,7 +140,7 @@ public final class OrderDuesResponse$$serializer implements GeneratedSerializer 
         $stable = 8;
         // 4 is the element count and must equal the number of addElement calls. Every element is
         // marked optional, which matches serialize leaving out zero and empty values.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OrderDuesResponse", instance, 4);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("OrderDuesResponse", instance, 4);
         serialDescriptor.addElement("number", true);
         serialDescriptor.addElement("due", true);
         serialDescriptor.addElement("previous_due", true);

@@ -96,7 +96,7 @@ public final class OrderInstructionRequest$$serializer implements GeneratedSeria
         OrderInstructionRequest$$serializer instance = new OrderInstructionRequest$$serializer();
         INSTANCE = instance;
         $stable = 8;
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OrderInstructionRequest", instance, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("OrderInstructionRequest", instance, 1);
         // false marks text as not optional. With 1 as the element count above, it is the only
         // element.
         serialDescriptor.addElement("text", false);

@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import com.drarevel.crm.data.network.OrderLineDto;
+import unnamed.OrderLineDto;
 
 @Deprecated
 public final class OrderLineDto$$serializer implements GeneratedSerializer {
@@ -50,7 +50,7 @@ public final class OrderLineDto$$serializer implements GeneratedSerializer {
         // The count 19 must equal the number of l calls that follow and the length of the array
         // returned by childSerializers. The order of the names fixes the index each field uses in
         // deserialize, serialize and childSerializers.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OrderLineDto", instance, 19);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OrderLineDto", instance, 19);
         pluginGeneratedSerialDescriptor.addElement("line", true);
         pluginGeneratedSerialDescriptor.addElement("name", true);
         pluginGeneratedSerialDescriptor.addElement("service", true);

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.OrderPaymentDto;
+import unnamed.OrderPaymentDto;
 
 @Deprecated
 public final class OrderPaymentDto$$serializer implements GeneratedSerializer {
@@ -36,7 +36,7 @@ public final class OrderPaymentDto$$serializer implements GeneratedSerializer {
         INSTANCE = instance;
         $stable = 8;
         // The count 3 must match the three l calls and the three entries in childSerializers.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OrderPaymentDto", instance, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OrderPaymentDto", instance, 3);
         pluginGeneratedSerialDescriptor.addElement("amount", true);
         pluginGeneratedSerialDescriptor.addElement("method", true);
         pluginGeneratedSerialDescriptor.addElement("received_at", true);

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.OrderPieceDto;
+import unnamed.OrderPieceDto;
 
 @Deprecated
 public final class OrderPieceDto$$serializer implements GeneratedSerializer {
@@ -39,7 +39,7 @@ public final class OrderPieceDto$$serializer implements GeneratedSerializer {
         $stable = 8;
         // The count 9 must equal the nine l calls and the length of the childSerializers array.
         // The order of the names is the index order used throughout the class.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OrderPieceDto", instance, 9);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OrderPieceDto", instance, 9);
         pluginGeneratedSerialDescriptor.addElement("piece", true);
         pluginGeneratedSerialDescriptor.addElement("type", true);
         pluginGeneratedSerialDescriptor.addElement("qty", true);

@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import com.drarevel.crm.data.network.OrderReceiptDto;
+import unnamed.OrderReceiptDto;
 
 @Deprecated
 public final class OrderReceiptDto$$serializer implements GeneratedSerializer {
@@ -44,7 +44,7 @@ public final class OrderReceiptDto$$serializer implements GeneratedSerializer {
         $stable = 8;
         // The count 9 must equal the nine l calls and the length of the childSerializers array.
         // The position of each name is its index in both methods.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OrderReceiptDto", instance, 9);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OrderReceiptDto", instance, 9);
         pluginGeneratedSerialDescriptor.addElement("number", true);
         pluginGeneratedSerialDescriptor.addElement("name", true);
         pluginGeneratedSerialDescriptor.addElement("phone", true);

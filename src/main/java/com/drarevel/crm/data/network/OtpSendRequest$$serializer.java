@@ -93,7 +93,7 @@ public final class OtpSendRequest$$serializer implements GeneratedSerializer {
       // The shared instance is assigned before the descriptor is built, because the descriptor
       // takes the serializer as an argument. The final 1 is the element count, and false on phone
       // marks it as required.
-      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OtpSendRequest", serializer, 1);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("OtpSendRequest", serializer, 1);
       generated.addElement("phone", false);
       descriptor = generated;
    }

@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.OtpSendResponse;
+import unnamed.OtpSendResponse;
 
 @Deprecated
 public final class OtpSendResponse$$serializer implements GeneratedSerializer {
@@ -138,7 +138,7 @@ public final class OtpSendResponse$$serializer implements GeneratedSerializer {
    static {
       OtpSendResponse$$serializer serializer = new OtpSendResponse$$serializer();
       INSTANCE = serializer;
-      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OtpSendResponse", serializer, 5);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("OtpSendResponse", serializer, 5);
       // true on each element marks it optional, so a payload that lacks any of them still decodes,
       // with the matching mask bit left clear.
       generated.addElement("ok", true);

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.OtpShopChoiceDto;
+import unnamed.OtpShopChoiceDto;
 
 @Deprecated
 public final class OtpShopChoiceDto$$serializer implements GeneratedSerializer {
@@ -101,7 +101,7 @@ public final class OtpShopChoiceDto$$serializer implements GeneratedSerializer {
    static {
       OtpShopChoiceDto$$serializer serializer = new OtpShopChoiceDto$$serializer();
       INSTANCE = serializer;
-      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OtpShopChoiceDto", serializer, 2);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("OtpShopChoiceDto", serializer, 2);
       generated.addElement("id", true);
       // Both elements are optional, so an empty structure decodes with mask 0 and both fields
       // null.

@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import com.drarevel.crm.data.network.OtpVerifyErrorDto;
+import unnamed.OtpVerifyErrorDto;
 
 @Deprecated
 public final class OtpVerifyErrorDto$$serializer implements GeneratedSerializer {
@@ -126,7 +126,7 @@ public final class OtpVerifyErrorDto$$serializer implements GeneratedSerializer 
    static {
       OtpVerifyErrorDto$$serializer serializer = new OtpVerifyErrorDto$$serializer();
       INSTANCE = serializer;
-      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OtpVerifyErrorDto", serializer, 3);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("OtpVerifyErrorDto", serializer, 3);
       // Every element is optional, so an empty structure decodes with mask 0.
       generated.addElement("detail", true);
       generated.addElement("shops", true);

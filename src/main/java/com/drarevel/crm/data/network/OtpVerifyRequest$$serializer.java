@@ -110,7 +110,7 @@ public final class OtpVerifyRequest$$serializer implements GeneratedSerializer {
    static {
       OtpVerifyRequest$$serializer serializer = new OtpVerifyRequest$$serializer();
       INSTANCE = serializer;
-      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OtpVerifyRequest", serializer, 3);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("OtpVerifyRequest", serializer, 3);
       // false on phone and code marks them as required, so shop_id is the only optional element.
       generated.addElement("phone", false);
       generated.addElement("code", false);

@@ -208,7 +208,7 @@ public final class OwnerAccess$$serializer implements GeneratedSerializer {
       INSTANCE = serializer;
       // 12 is the element count, matching the twelve addElement calls and the length of the array
       // returned by childSerializers.
-      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerAccess", serializer, 12);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("OwnerAccess", serializer, 12);
       generated.addElement("dashboard", true);
       generated.addElement("reports_detailed", true);
       generated.addElement("pro_home", true);

@@ -42,7 +42,7 @@ public final class OwnerAccessUpsell$$serializer implements GeneratedSerializer 
         // The element count 5 must equal the number of addElement calls below. The order of those
         // calls fixes indexes 0 to 4, so moving one element without changing deserialize,
         // serialize and childSerializers to match would pair values with the wrong fields.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerAccessUpsell", ownerAccessUpsell$$serializer, 5);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerAccessUpsell", ownerAccessUpsell$$serializer, 5);
         // The true argument marks every element optional, so input that lacks a key still decodes.
         pluginGeneratedSerialDescriptor.addElement("dashboard", true);
         pluginGeneratedSerialDescriptor.addElement("reports_detailed", true);

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.OwnerActionCustomer;
+import unnamed.OwnerActionCustomer;
 
 @Deprecated
 public final class OwnerActionCustomer$$serializer implements GeneratedSerializer {
@@ -35,7 +35,7 @@ public final class OwnerActionCustomer$$serializer implements GeneratedSerialize
         INSTANCE = ownerActionCustomer$$serializer;
         // The count 2 must match the addElement calls below, and both elements are marked
         // optional.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerActionCustomer", ownerActionCustomer$$serializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerActionCustomer", ownerActionCustomer$$serializer, 2);
         pluginGeneratedSerialDescriptor.addElement("name", true);
         pluginGeneratedSerialDescriptor.addElement("days_overdue", true);
         descriptor = pluginGeneratedSerialDescriptor;

@@ -35,7 +35,7 @@ public final class OwnerActionLink$$serializer implements GeneratedSerializer {
         INSTANCE = ownerActionLink$$serializer;
         // The count 2 must stay equal to the number of addElement calls. Both elements are
         // optional, so either key may be missing from the input.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerActionLink", ownerActionLink$$serializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerActionLink", ownerActionLink$$serializer, 2);
         pluginGeneratedSerialDescriptor.addElement("section", true);
         pluginGeneratedSerialDescriptor.addElement("label", true);
         descriptor = pluginGeneratedSerialDescriptor;

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.OwnerAdminCounts;
+import unnamed.OwnerAdminCounts;
 
 @Deprecated
 public final class OwnerAdminCounts$$serializer implements GeneratedSerializer {
@@ -37,7 +37,7 @@ public final class OwnerAdminCounts$$serializer implements GeneratedSerializer {
         INSTANCE = ownerAdminCounts$$serializer;
         // The count 7 must equal the number of addElement calls. The order below sets indexes 0 to
         // 6 for every other method in the class.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerAdminCounts", ownerAdminCounts$$serializer, 7);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerAdminCounts", ownerAdminCounts$$serializer, 7);
         pluginGeneratedSerialDescriptor.addElement("today_new", true);
         pluginGeneratedSerialDescriptor.addElement("today_value", true);
         pluginGeneratedSerialDescriptor.addElement("today_collected", true);

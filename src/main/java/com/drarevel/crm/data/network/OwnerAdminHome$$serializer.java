@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.OwnerAdminCounts;
+import unnamed.OwnerAdminCounts;
 import unnamed.OwnerAdminHome;
 import unnamed.OwnerMonthMoney;
 
@@ -37,7 +37,7 @@ public final class OwnerAdminHome$$serializer implements GeneratedSerializer {
         OwnerAdminHome$$serializer ownerAdminHome$$serializer = new OwnerAdminHome$$serializer();
         INSTANCE = ownerAdminHome$$serializer;
         // The count 3 must match the addElement calls below, whose order sets indexes 0 to 2.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerAdminHome", ownerAdminHome$$serializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerAdminHome", ownerAdminHome$$serializer, 3);
         pluginGeneratedSerialDescriptor.addElement("counts", true);
         pluginGeneratedSerialDescriptor.addElement("month", true);
         pluginGeneratedSerialDescriptor.addElement("outstanding_total", true);

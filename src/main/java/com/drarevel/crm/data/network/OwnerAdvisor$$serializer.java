@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import com.drarevel.crm.data.network.OwnerAdvisor;
+import unnamed.OwnerAdvisor;
 import unnamed.OwnerAdvisorCustomers;
 import unnamed.OwnerAdvisorFinance;
 
@@ -42,7 +42,7 @@ public final class OwnerAdvisor$$serializer implements GeneratedSerializer {
         INSTANCE = ownerAdvisor$$serializer;
         // The count 5 must equal the number of addElement calls. Their order fixes indexes 0 to 4,
         // and those indexes also pick slots in OwnerAdvisor.childSerializers.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerAdvisor", ownerAdvisor$$serializer, 5);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerAdvisor", ownerAdvisor$$serializer, 5);
         pluginGeneratedSerialDescriptor.addElement("period", true);
         pluginGeneratedSerialDescriptor.addElement("finance", true);
         pluginGeneratedSerialDescriptor.addElement("customers", true);

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import com.drarevel.crm.data.network.OwnerAdvisorCustomers;
+import unnamed.OwnerAdvisorCustomers;
 
 @Deprecated
 public final class OwnerAdvisorCustomers$$serializer implements GeneratedSerializer {
@@ -38,7 +38,7 @@ public final class OwnerAdvisorCustomers$$serializer implements GeneratedSeriali
         INSTANCE = ownerAdvisorCustomers$$serializer;
         // The count of 4 must equal the number of addElement calls below. The true flag marks each
         // element optional, so input may leave out any of them.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerAdvisorCustomers", ownerAdvisorCustomers$$serializer, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerAdvisorCustomers", ownerAdvisorCustomers$$serializer, 4);
         pluginGeneratedSerialDescriptor.addElement("customers_with_delivered_orders", true);
         pluginGeneratedSerialDescriptor.addElement("repeat_customers", true);
         pluginGeneratedSerialDescriptor.addElement("one_time_customers", true);

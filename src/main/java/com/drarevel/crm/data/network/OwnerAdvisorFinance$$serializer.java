@@ -39,7 +39,7 @@ public final class OwnerAdvisorFinance$$serializer implements GeneratedSerialize
         INSTANCE = ownerAdvisorFinance$$serializer;
         // Six elements are declared, and every one is optional. Index positions 0 to 5 here are
         // the ones the switch below and the serialize calls rely on.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerAdvisorFinance", ownerAdvisorFinance$$serializer, 6);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerAdvisorFinance", ownerAdvisorFinance$$serializer, 6);
         pluginGeneratedSerialDescriptor.addElement("delivered_revenue", true);
         pluginGeneratedSerialDescriptor.addElement("recorded_expenses", true);
         pluginGeneratedSerialDescriptor.addElement("operating_result_estimate", true);

@@ -41,7 +41,7 @@ public final class OwnerAiAction$$serializer implements GeneratedSerializer {
         INSTANCE = ownerAiAction$$serializer;
         // Five optional elements are declared. Their order 0 to 4 matches the serializer array and
         // the index checks below.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerAiAction", ownerAiAction$$serializer, 5);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerAiAction", ownerAiAction$$serializer, 5);
         pluginGeneratedSerialDescriptor.addElement("priority", true);
         pluginGeneratedSerialDescriptor.addElement("area", true);
         pluginGeneratedSerialDescriptor.addElement("title", true);

@@ -40,7 +40,7 @@ public final class OwnerAiReplies$$serializer implements GeneratedSerializer {
         INSTANCE = ownerAiReplies$$serializer;
         // Eight optional elements are declared. Their order 0 to 7 ties the wire names to the
         // switch cases and encode indices below.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerAiReplies", ownerAiReplies$$serializer, 8);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerAiReplies", ownerAiReplies$$serializer, 8);
         pluginGeneratedSerialDescriptor.addElement("used", true);
         pluginGeneratedSerialDescriptor.addElement("included", true);
         pluginGeneratedSerialDescriptor.addElement("remaining", true);

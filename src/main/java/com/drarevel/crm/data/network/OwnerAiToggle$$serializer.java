@@ -34,7 +34,7 @@ public final class OwnerAiToggle$$serializer implements GeneratedSerializer {
         INSTANCE = ownerAiToggle$$serializer;
         // The false flag declares the two elements as not optional, unlike the other serializers
         // here, which pass true.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerAiToggle", ownerAiToggle$$serializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerAiToggle", ownerAiToggle$$serializer, 2);
         pluginGeneratedSerialDescriptor.addElement("phone", false);
         pluginGeneratedSerialDescriptor.addElement("paused", false);
         descriptor = pluginGeneratedSerialDescriptor;

@@ -36,7 +36,7 @@ public final class OwnerAiToggled$$serializer implements GeneratedSerializer {
         OwnerAiToggled$$serializer ownerAiToggled$$serializer = new OwnerAiToggled$$serializer();
         INSTANCE = ownerAiToggled$$serializer;
         // Both elements are marked optional, so input may carry either key, both or neither.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerAiToggled", ownerAiToggled$$serializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerAiToggled", ownerAiToggled$$serializer, 2);
         pluginGeneratedSerialDescriptor.addElement("phone", true);
         pluginGeneratedSerialDescriptor.addElement("agent_paused", true);
         descriptor = pluginGeneratedSerialDescriptor;

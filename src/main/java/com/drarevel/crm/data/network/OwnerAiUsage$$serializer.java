@@ -59,7 +59,7 @@ public final class OwnerAiUsage$$serializer implements GeneratedSerializer {
         $stable = 8;
         // The element count of 8 must equal the number of addElement calls below, or later index
         // lookups will not line up.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerAiUsage", serializer, 8);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("OwnerAiUsage", serializer, 8);
         // Every element is added with true, and deserialize tolerates any of them being absent by
         // keeping the field's initial value.
         serialDescriptor.addElement("today", true);

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import com.drarevel.crm.data.network.OwnerAiWork;
+import unnamed.OwnerAiWork;
 
 @Deprecated
 public final class OwnerAiWork$$serializer implements GeneratedSerializer {
@@ -44,7 +44,7 @@ public final class OwnerAiWork$$serializer implements GeneratedSerializer {
         $stable = 8;
         // The count 5 must match the five addElement calls; each element is added with true, so
         // any may be missing from input.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerAiWork", ownerAiWork$$serializer, 5);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("OwnerAiWork", ownerAiWork$$serializer, 5);
         serialDescriptor.addElement("replies", true);
         serialDescriptor.addElement("pickups", true);
         serialDescriptor.addElement("followups", true);

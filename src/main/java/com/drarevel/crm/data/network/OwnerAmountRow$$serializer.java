@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.OwnerAmountRow;
+import unnamed.OwnerAmountRow;
 
 @Deprecated
 public final class OwnerAmountRow$$serializer implements GeneratedSerializer {
@@ -42,7 +42,7 @@ public final class OwnerAmountRow$$serializer implements GeneratedSerializer {
         INSTANCE = ownerAmountRow$$serializer;
         $stable = 8;
         // Two elements, both added with true, so deserialize accepts input missing either one.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerAmountRow", ownerAmountRow$$serializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("OwnerAmountRow", ownerAmountRow$$serializer, 2);
         serialDescriptor.addElement("category", true);
         serialDescriptor.addElement("amount", true);
         descriptor = serialDescriptor;

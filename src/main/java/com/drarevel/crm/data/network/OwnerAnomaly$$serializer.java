@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.OwnerAnomaly;
+import unnamed.OwnerAnomaly;
 
 @Deprecated
 public final class OwnerAnomaly$$serializer implements GeneratedSerializer {
@@ -47,7 +47,7 @@ public final class OwnerAnomaly$$serializer implements GeneratedSerializer {
         $stable = 8;
         // The five addElement calls below must agree with the count passed here; all are added
         // with true.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerAnomaly", ownerAnomaly$$serializer, 5);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("OwnerAnomaly", ownerAnomaly$$serializer, 5);
         serialDescriptor.addElement("category", true);
         serialDescriptor.addElement("amount", true);
         serialDescriptor.addElement("date", true);

@@ -43,7 +43,7 @@ public final class OwnerAppSend$$serializer implements GeneratedSerializer {
         INSTANCE = ownerAppSend$$serializer;
         $stable = 8;
         // Five elements, each added with true, so any of them may be missing when decoding.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerAppSend", ownerAppSend$$serializer, 5);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("OwnerAppSend", ownerAppSend$$serializer, 5);
         serialDescriptor.addElement("id", true);
         serialDescriptor.addElement("name", true);
         serialDescriptor.addElement("phone", true);

@@ -39,7 +39,7 @@ public final class OwnerAppSendMark$$serializer implements GeneratedSerializer {
         OwnerAppSendMark$$serializer ownerAppSendMark$$serializer = new OwnerAppSendMark$$serializer();
         INSTANCE = ownerAppSendMark$$serializer;
         $stable = 8;
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerAppSendMark", ownerAppSendMark$$serializer, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("OwnerAppSendMark", ownerAppSendMark$$serializer, 1);
         // Added with false, unlike the optional elements elsewhere; the decode loop itself still
         // finishes normally when outcome is absent and leaves the mask at 0.
         serialDescriptor.addElement("outcome", false);

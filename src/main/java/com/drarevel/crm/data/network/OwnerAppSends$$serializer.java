@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import com.drarevel.crm.data.network.OwnerAppSends;
+import unnamed.OwnerAppSends;
 
 /**
  * Serializer for {@link OwnerAppSends}.
@@ -40,7 +40,7 @@ public final class OwnerAppSends$$serializer implements GeneratedSerializer {
         $stable = 8;
         // The descriptor has exactly one element, so index 0 is the only index used by the encode
         // and decode calls below.
-        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerAppSends", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("OwnerAppSends", INSTANCE, 1);
         d.addElement("items", /* isOptional = */ true);
         descriptor = d;
     }

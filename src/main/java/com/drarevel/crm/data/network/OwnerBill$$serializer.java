@@ -57,7 +57,7 @@ public final class OwnerBill$$serializer implements GeneratedSerializer {
         // Fourteen elements, indexed 0–13. Several wire names differ from the field names:
         // created_at maps to createdAt, payment_status to paymentStatus, and rack_freed to
         // rackFreed.
-        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerBill", INSTANCE, 14);
+        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("OwnerBill", INSTANCE, 14);
         d.addElement("number",         /* isOptional = */ true);
         d.addElement("created_at",     /* isOptional = */ true);
         d.addElement("customer",       /* isOptional = */ true);

@@ -33,7 +33,7 @@ public final class OwnerBillAdjust$$serializer implements GeneratedSerializer {
 
     static {
         $stable = 8;
-        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerBillAdjust", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("OwnerBillAdjust", INSTANCE, 4);
         // The first three elements are marked non-optional and only note is optional. Note that
         // amount travels as a string element, not a number.
         d.addElement("kind", /* isOptional = */ false);

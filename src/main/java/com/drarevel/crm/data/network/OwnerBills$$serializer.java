@@ -37,7 +37,7 @@ public final class OwnerBills$$serializer implements GeneratedSerializer {
 
     static {
         $stable = 8;
-        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerBills", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("OwnerBills", INSTANCE, 2);
         d.addElement("total", /* isOptional = */ true);
         d.addElement("bills", /* isOptional = */ true);
         descriptor = d;

@@ -32,7 +32,7 @@ public final class OwnerBreakup$$serializer implements GeneratedSerializer {
 
     static {
         $stable = 8;
-        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerBreakup", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("OwnerBreakup", INSTANCE, 5);
         d.addElement("plan_inr", /* isOptional = */ true);
         d.addElement("setup_inr", /* isOptional = */ true);
         d.addElement("gst_percent", /* isOptional = */ true);

@@ -42,7 +42,7 @@ public final class OwnerBrief$$serializer implements GeneratedSerializer {
         $stable = 8;
         // Three wire names differ from the field names: overdue_orders maps to overdueOrders,
         // due_today_orders to dueToday, and pending_payments to pendingPayments.
-        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerBrief", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("OwnerBrief", INSTANCE, 6);
         d.addElement("date", /* isOptional = */ true);
         d.addElement("summary", /* isOptional = */ true);
         d.addElement("priorities", /* isOptional = */ true);

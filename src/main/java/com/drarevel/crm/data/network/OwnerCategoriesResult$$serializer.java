@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import com.drarevel.crm.data.network.OwnerCategoriesResult;
+import unnamed.OwnerCategoriesResult;
 
 @Deprecated
 public final class OwnerCategoriesResult$$serializer implements GeneratedSerializer<OwnerCategoriesResult> {
@@ -49,7 +49,7 @@ public final class OwnerCategoriesResult$$serializer implements GeneratedSeriali
     static {
         // The order of the addElement calls fixes indices 0 and 1 used everywhere below; both are
         // added with true because serialize may omit either one.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerCategoriesResult", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerCategoriesResult", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.addElement("name", true);
         pluginGeneratedSerialDescriptor.addElement("all", true);
         descriptor = pluginGeneratedSerialDescriptor;

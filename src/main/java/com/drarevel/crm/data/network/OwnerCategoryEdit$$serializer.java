@@ -35,7 +35,7 @@ public final class OwnerCategoryEdit$$serializer implements GeneratedSerializer<
     }
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerCategoryEdit", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerCategoryEdit", INSTANCE, 1);
         // Added with false, making name the one non-optional element in these serializers;
         // serialize matches this by writing it unconditionally.
         pluginGeneratedSerialDescriptor.addElement("name", false);

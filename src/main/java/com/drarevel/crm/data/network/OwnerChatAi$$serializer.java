@@ -38,7 +38,7 @@ public final class OwnerChatAi$$serializer implements GeneratedSerializer<OwnerC
     }
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerChatAi", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerChatAi", INSTANCE, 2);
         // Both elements are optional, so an empty structure is valid input and decodes to paused
         // false, quiet_until null and mask 0.
         pluginGeneratedSerialDescriptor.addElement("paused", true);

@@ -32,7 +32,7 @@ public final class OwnerChatOrder$$serializer implements GeneratedSerializer {
    static {
       // Registration order fixes the indices used below: order_number is 0, status 1 and
       // expected_delivery 2. The count of 3 equals the number of l calls.
-      final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerChatOrder", INSTANCE, 3);
+      final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("OwnerChatOrder", INSTANCE, 3);
       generatedDescriptor.addElement("order_number", true);
       generatedDescriptor.addElement("status", true);
       generatedDescriptor.addElement("expected_delivery", true);

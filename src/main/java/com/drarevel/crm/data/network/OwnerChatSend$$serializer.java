@@ -26,7 +26,7 @@ public final class OwnerChatSend$$serializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
 
    static {
-      final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerChatSend", INSTANCE, 3);
+      final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("OwnerChatSend", INSTANCE, 3);
       // Indices follow this order: phone is 0, text is 1 and request_id is 2.
       generatedDescriptor.addElement("phone", false);
       generatedDescriptor.addElement("text", false);

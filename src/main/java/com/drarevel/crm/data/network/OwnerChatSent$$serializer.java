@@ -30,7 +30,7 @@ public final class OwnerChatSent$$serializer implements GeneratedSerializer {
    static {
       // All four elements are registered with true. Indices are wa_message_id 0, message_id 1,
       // status 2 and text 3.
-      final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerChatSent", INSTANCE, 4);
+      final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("OwnerChatSent", INSTANCE, 4);
       generatedDescriptor.addElement("wa_message_id", true);
       generatedDescriptor.addElement("message_id", true);
       generatedDescriptor.addElement("status", true);

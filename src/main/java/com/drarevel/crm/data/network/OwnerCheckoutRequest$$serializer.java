@@ -27,7 +27,7 @@ public final class OwnerCheckoutRequest$$serializer implements GeneratedSerializ
    private static final SerialDescriptor descriptor;
 
    static {
-      final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerCheckoutRequest", INSTANCE, 2);
+      final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("OwnerCheckoutRequest", INSTANCE, 2);
       // Indices are plan 0 and annual 1.
       generatedDescriptor.addElement("plan", false);
       generatedDescriptor.addElement("annual", false);

@@ -29,7 +29,7 @@ public final class OwnerCheckoutResponse$$serializer implements GeneratedSeriali
    private static final SerialDescriptor descriptor;
 
    static {
-      final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerCheckoutResponse", INSTANCE, 2);
+      final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("OwnerCheckoutResponse", INSTANCE, 2);
       // Indices are available 0 and url 1.
       generatedDescriptor.addElement("available", true);
       generatedDescriptor.addElement("url", true);

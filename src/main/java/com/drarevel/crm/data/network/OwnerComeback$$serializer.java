@@ -32,7 +32,7 @@ public final class OwnerComeback$$serializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
 
    static {
-      final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerComeback", INSTANCE, 2);
+      final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("OwnerComeback", INSTANCE, 2);
       // Indices are days 0 and customers 1, and both are flagged true.
       generatedDescriptor.addElement("days", true);
       generatedDescriptor.addElement("customers", true);

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.OwnerComebackCustomer;
+import unnamed.OwnerComebackCustomer;
 
 @Deprecated
 public final class OwnerComebackCustomer$$serializer implements GeneratedSerializer {
@@ -31,7 +31,7 @@ public final class OwnerComebackCustomer$$serializer implements GeneratedSeriali
    private static final SerialDescriptor descriptor;
 
    static {
-      final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerComebackCustomer", INSTANCE, 5);
+      final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("OwnerComebackCustomer", INSTANCE, 5);
       // Indices are customer_ref 0, name 1, bills 2, spent 3 and last_days 4, and all are flagged
       // true.
       generatedDescriptor.addElement("customer_ref", true);

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.OwnerComplaint;
+import unnamed.OwnerComplaint;
 
 @Deprecated
 public final class OwnerComplaint$$serializer implements GeneratedSerializer {
@@ -38,7 +38,7 @@ public final class OwnerComplaint$$serializer implements GeneratedSerializer {
         INSTANCE = ownerComplaint$$serializer;
         // The capacity of 9 must equal the number of addElement calls below, and the true flag
         // marks each element as optional, so input may leave any of them out.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerComplaint", ownerComplaint$$serializer, 9);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerComplaint", ownerComplaint$$serializer, 9);
         // The order of these calls sets the indices, so id is 0 and sla_overdue is 8; reordering
         // them would shift every case in deserialize and every index in serialize.
         pluginGeneratedSerialDescriptor.addElement("id", true);

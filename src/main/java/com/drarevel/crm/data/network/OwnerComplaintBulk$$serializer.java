@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import com.drarevel.crm.data.network.OwnerComplaintBulk;
+import unnamed.OwnerComplaintBulk;
 
 @Deprecated
 public final class OwnerComplaintBulk$$serializer implements GeneratedSerializer {
@@ -39,7 +39,7 @@ public final class OwnerComplaintBulk$$serializer implements GeneratedSerializer
         INSTANCE = ownerComplaintBulk$$serializer;
         // The capacity of 2 matches the two addElement calls, which make ids index 0 and all index
         // 1, both optional.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerComplaintBulk", ownerComplaintBulk$$serializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerComplaintBulk", ownerComplaintBulk$$serializer, 2);
         pluginGeneratedSerialDescriptor.addElement("ids", true);
         pluginGeneratedSerialDescriptor.addElement("all", true);
         descriptor = pluginGeneratedSerialDescriptor;

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.OwnerComplaintResolve;
+import unnamed.OwnerComplaintResolve;
 
 @Deprecated
 public final class OwnerComplaintResolve$$serializer implements GeneratedSerializer {
@@ -37,7 +37,7 @@ public final class OwnerComplaintResolve$$serializer implements GeneratedSeriali
         INSTANCE = ownerComplaintResolve$$serializer;
         // There are two elements, resolved at index 0 and note at index 1, both optional, and the
         // decode and encode calls below use these indices.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerComplaintResolve", ownerComplaintResolve$$serializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerComplaintResolve", ownerComplaintResolve$$serializer, 2);
         pluginGeneratedSerialDescriptor.addElement("resolved", true);
         pluginGeneratedSerialDescriptor.addElement("note", true);
         descriptor = pluginGeneratedSerialDescriptor;

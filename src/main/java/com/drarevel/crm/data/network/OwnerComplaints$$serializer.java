@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import com.drarevel.crm.data.network.OwnerComplaints;
+import unnamed.OwnerComplaints;
 
 @Deprecated
 public final class OwnerComplaints$$serializer implements GeneratedSerializer {
@@ -40,7 +40,7 @@ public final class OwnerComplaints$$serializer implements GeneratedSerializer {
         INSTANCE = ownerComplaints$$serializer;
         // The capacity of 4 matches the addElement calls, whose order makes open 0, overdue 1,
         // sla_hours 2 and items 3.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerComplaints", ownerComplaints$$serializer, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerComplaints", ownerComplaints$$serializer, 4);
         pluginGeneratedSerialDescriptor.addElement("open", true);
         pluginGeneratedSerialDescriptor.addElement("overdue", true);
         pluginGeneratedSerialDescriptor.addElement("sla_hours", true);

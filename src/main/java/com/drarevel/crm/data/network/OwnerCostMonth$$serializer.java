@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.OwnerCostMonth;
+import unnamed.OwnerCostMonth;
 
 @Deprecated
 public final class OwnerCostMonth$$serializer implements GeneratedSerializer {
@@ -38,7 +38,7 @@ public final class OwnerCostMonth$$serializer implements GeneratedSerializer {
         INSTANCE = ownerCostMonth$$serializer;
         // The capacity of 3 matches the three addElement calls, and all three elements are
         // optional.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerCostMonth", ownerCostMonth$$serializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerCostMonth", ownerCostMonth$$serializer, 3);
         pluginGeneratedSerialDescriptor.addElement("month", true);
         pluginGeneratedSerialDescriptor.addElement("delivered_orders", true);
         pluginGeneratedSerialDescriptor.addElement("expense_total", true);

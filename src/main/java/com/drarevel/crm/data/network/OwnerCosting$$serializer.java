@@ -298,7 +298,7 @@ public final class OwnerCosting$$serializer implements GeneratedSerializer {
       $stable = 8;
       // The descriptor carries the OwnerCosting class name and is sized for exactly 17 elements,
       // the count the addElement calls below provide.
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerCosting", (GeneratedSerializer)INSTANCE, 17);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("OwnerCosting", (GeneratedSerializer)INSTANCE, 17);
       // Insertion order fixes each element's index, so period is 0 and allocation_warning is 16.
       // Every element is registered with the optional flag set, matching the omitted writes in
       // serialize.

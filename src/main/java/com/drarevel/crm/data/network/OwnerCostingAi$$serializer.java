@@ -181,7 +181,7 @@ public final class OwnerCostingAi$$serializer implements GeneratedSerializer {
       $stable = 8;
       // Sized for seven elements, matching the addElement calls below, whose order defines indices
       // 0 to 6. Each is flagged optional, which is what lets serialize skip defaults.
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerCostingAi", (GeneratedSerializer)INSTANCE, 7);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("OwnerCostingAi", (GeneratedSerializer)INSTANCE, 7);
       generatedDescriptor.addElement("source", true);
       generatedDescriptor.addElement("summary", true);
       generatedDescriptor.addElement("note", true);

@@ -185,7 +185,7 @@ public final class OwnerCustomer$$serializer implements GeneratedSerializer {
       $stable = 8;
       // Sized for eight elements. The addElement order below fixes indices 0 to 7, and every
       // element is flagged optional to match the skipped writes.
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerCustomer", (GeneratedSerializer)INSTANCE, 8);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("OwnerCustomer", (GeneratedSerializer)INSTANCE, 8);
       generatedDescriptor.addElement("customer_ref", true);
       generatedDescriptor.addElement("name", true);
       generatedDescriptor.addElement("phone", true);

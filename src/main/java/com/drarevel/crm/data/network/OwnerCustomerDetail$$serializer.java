@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import com.drarevel.crm.data.network.OwnerCustomerDetail;
+import unnamed.OwnerCustomerDetail;
 
 /**
  * A single stateless instance is reached through INSTANCE, and the private constructor keeps other
@@ -306,7 +306,7 @@ public final class OwnerCustomerDetail$$serializer implements GeneratedSerialize
         INSTANCE = ownerCustomerDetail$$serializer;
         // The count 17 must match the number of addElement calls below and the cases 0 to 16 in
         // deserialize.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerCustomerDetail", ownerCustomerDetail$$serializer, 17);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerCustomerDetail", ownerCustomerDetail$$serializer, 17);
         // The names are the element names in index order, so customer_ref at index 1 pairs with
         // the customerRef value. Every element is added with true, which matches serialize being
         // able to leave any of them out.

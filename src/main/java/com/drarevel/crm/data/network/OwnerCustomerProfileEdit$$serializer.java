@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.OwnerCustomerProfileEdit;
+import unnamed.OwnerCustomerProfileEdit;
 
 @Deprecated
 public final class OwnerCustomerProfileEdit$$serializer implements GeneratedSerializer {
@@ -106,7 +106,7 @@ public final class OwnerCustomerProfileEdit$$serializer implements GeneratedSeri
         INSTANCE = ownerCustomerProfileEdit$$serializer;
         // The count 2 must equal the number of addElement calls and the cases 0 and 1 in
         // deserialize.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerCustomerProfileEdit", ownerCustomerProfileEdit$$serializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerCustomerProfileEdit", ownerCustomerProfileEdit$$serializer, 2);
         // Both elements are added with false, whereas the serializers here that skip default
         // values add their elements with true.
         pluginGeneratedSerialDescriptor.addElement("name", false);

@@ -103,7 +103,7 @@ public final class OwnerCustomersBulk$$serializer implements GeneratedSerializer
     static {
         OwnerCustomersBulk$$serializer ownerCustomersBulk$$serializer = new OwnerCustomersBulk$$serializer();
         INSTANCE = ownerCustomersBulk$$serializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerCustomersBulk", ownerCustomersBulk$$serializer, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerCustomersBulk", ownerCustomersBulk$$serializer, 1);
         pluginGeneratedSerialDescriptor.addElement("customers", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }

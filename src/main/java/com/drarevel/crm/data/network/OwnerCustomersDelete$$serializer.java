@@ -104,7 +104,7 @@ public final class OwnerCustomersDelete$$serializer implements GeneratedSerializ
     static {
         OwnerCustomersDelete$$serializer ownerCustomersDelete$$serializer = new OwnerCustomersDelete$$serializer();
         INSTANCE = ownerCustomersDelete$$serializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerCustomersDelete", ownerCustomersDelete$$serializer, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerCustomersDelete", ownerCustomersDelete$$serializer, 1);
         pluginGeneratedSerialDescriptor.addElement("refs", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }

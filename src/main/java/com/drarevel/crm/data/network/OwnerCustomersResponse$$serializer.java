@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import com.drarevel.crm.data.network.OwnerCustomersResponse;
+import unnamed.OwnerCustomersResponse;
 
 @Deprecated
 public final class OwnerCustomersResponse$$serializer implements GeneratedSerializer {
@@ -125,7 +125,7 @@ public final class OwnerCustomersResponse$$serializer implements GeneratedSerial
     static {
         OwnerCustomersResponse$$serializer ownerCustomersResponse$$serializer = new OwnerCustomersResponse$$serializer();
         INSTANCE = ownerCustomersResponse$$serializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerCustomersResponse", ownerCustomersResponse$$serializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerCustomersResponse", ownerCustomersResponse$$serializer, 2);
         // Both elements are added with true, which pairs with serialize being able to leave either
         // one out.
         pluginGeneratedSerialDescriptor.addElement("total", true);

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.OwnerDayRow;
+import unnamed.OwnerDayRow;
 
 @Deprecated
 public final class OwnerDayRow$$serializer implements GeneratedSerializer {
@@ -127,7 +127,7 @@ public final class OwnerDayRow$$serializer implements GeneratedSerializer {
     static {
         OwnerDayRow$$serializer ownerDayRow$$serializer = new OwnerDayRow$$serializer();
         INSTANCE = ownerDayRow$$serializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerDayRow", ownerDayRow$$serializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerDayRow", ownerDayRow$$serializer, 3);
         // All three elements are added with true, which pairs with serialize being able to leave
         // any of them out.
         pluginGeneratedSerialDescriptor.addElement("date", true);

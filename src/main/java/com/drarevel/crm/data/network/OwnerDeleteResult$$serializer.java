@@ -30,7 +30,7 @@ public final class OwnerDeleteResult$$serializer implements GeneratedSerializer 
    static {
       // The count 2 must equal the number of addElement calls below. The true flag marks each
       // element optional, so input that omits a field is still read.
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerDeleteResult", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("OwnerDeleteResult", INSTANCE, 2);
       pluginDescriptor.addElement("deleted_count", true);
       pluginDescriptor.addElement("orders_deleted", true);
       descriptor = pluginDescriptor;

@@ -35,7 +35,7 @@ public final class OwnerDueCustomer$$serializer implements GeneratedSerializer {
    static {
       // The 9 passed here must match the nine addElement calls. Each element is flagged true,
       // marking it optional.
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerDueCustomer", INSTANCE, 9);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("OwnerDueCustomer", INSTANCE, 9);
       pluginDescriptor.addElement("customer_ref", true);
       pluginDescriptor.addElement("name", true);
       pluginDescriptor.addElement("phone", true);

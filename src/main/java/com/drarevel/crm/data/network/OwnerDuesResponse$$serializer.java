@@ -35,7 +35,7 @@ public final class OwnerDuesResponse$$serializer implements GeneratedSerializer 
    static {
       // Two elements, each flagged true as optional. The index order total = 0, customers = 1 is
       // relied on throughout.
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerDuesResponse", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("OwnerDuesResponse", INSTANCE, 2);
       pluginDescriptor.addElement("total", true);
       pluginDescriptor.addElement("customers", true);
       descriptor = pluginDescriptor;

@@ -40,7 +40,7 @@ public final class OwnerDuration$$serializer implements GeneratedSerializer {
    static {
       // The 19 passed here must equal the number of addElement calls that follow. Every element is
       // flagged true, marking it optional.
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerDuration", INSTANCE, 19);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("OwnerDuration", INSTANCE, 19);
       pluginDescriptor.addElement("plan", true);
       pluginDescriptor.addElement("plan_name", true);
       pluginDescriptor.addElement("months", true);

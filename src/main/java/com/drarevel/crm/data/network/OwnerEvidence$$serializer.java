@@ -29,7 +29,7 @@ public final class OwnerEvidence$$serializer implements GeneratedSerializer {
 
    static {
       // Two elements, each flagged true as optional. The count 2 must match the addElement calls.
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerEvidence", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("OwnerEvidence", INSTANCE, 2);
       pluginDescriptor.addElement("label", true);
       pluginDescriptor.addElement("value", true);
       descriptor = pluginDescriptor;

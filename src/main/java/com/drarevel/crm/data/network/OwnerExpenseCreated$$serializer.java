@@ -31,7 +31,7 @@ public final class OwnerExpenseCreated$$serializer implements GeneratedSerialize
         INSTANCE = ownerExpenseCreated$$serializer;
         $stable = 8;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
-                "com.drarevel.crm.data.network.OwnerExpenseCreated", ownerExpenseCreated$$serializer, 1);
+                "OwnerExpenseCreated", ownerExpenseCreated$$serializer, 1);
         pluginGeneratedSerialDescriptor.addElement("id", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }

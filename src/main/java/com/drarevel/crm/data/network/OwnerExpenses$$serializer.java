@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import unnamed.ExpenseTarget;
-import com.drarevel.crm.data.network.OwnerExpenses;
+import unnamed.OwnerExpenses;
 
 @Deprecated
 public final class OwnerExpenses$$serializer implements GeneratedSerializer {
@@ -39,7 +39,7 @@ public final class OwnerExpenses$$serializer implements GeneratedSerializer {
         INSTANCE = ownerExpenses$$serializer;
         $stable = 8;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
-                "com.drarevel.crm.data.network.OwnerExpenses", ownerExpenses$$serializer, 7);
+                "OwnerExpenses", ownerExpenses$$serializer, 7);
         // All seven elements are optional. Their order fixes indexes 0 to 6, which are shared with
         // the lazy serializer array and the switch below.
         pluginGeneratedSerialDescriptor.addElement("month", true);

@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.OwnerFeatureLock;
 
 
 @Deprecated
@@ -35,7 +36,7 @@ public final class OwnerFeatureLock$$serializer implements GeneratedSerializer<O
       $stable = 8;
       // INSTANCE's initializer is declared above this block, so INSTANCE is already set when it is
       // passed here. The count 3 must equal the number of addElement calls below.
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerFeatureLock", INSTANCE, 3);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("OwnerFeatureLock", INSTANCE, 3);
       // The true flag marks each element as optional, so the input may leave out any of them.
       generatedDescriptor.addElement("on", true);
       generatedDescriptor.addElement("plan", true);

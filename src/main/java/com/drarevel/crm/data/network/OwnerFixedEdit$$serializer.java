@@ -18,6 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.OwnerFixedEdit;
 
 
 @Deprecated
@@ -31,7 +32,7 @@ public final class OwnerFixedEdit$$serializer implements GeneratedSerializer<Own
 
    static {
       $stable = 8;
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerFixedEdit", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("OwnerFixedEdit", INSTANCE, 2);
       // The false flag makes both elements required, unlike the optional elements in the other
       // serializers here.
       generatedDescriptor.addElement("name", false);

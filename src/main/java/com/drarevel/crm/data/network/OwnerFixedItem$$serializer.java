@@ -22,6 +22,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Amount;
 import unnamed.AmountSerializer;
+import unnamed.OwnerFixedItem;
 
 @Deprecated
 public final class OwnerFixedItem$$serializer implements GeneratedSerializer<OwnerFixedItem> {
@@ -34,7 +35,7 @@ public final class OwnerFixedItem$$serializer implements GeneratedSerializer<Own
 
    static {
       $stable = 8;
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerFixedItem", INSTANCE, 3);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("OwnerFixedItem", INSTANCE, 3);
       // All three elements are flagged optional, so an empty input structure is accepted by the
       // descriptor.
       generatedDescriptor.addElement("name", true);

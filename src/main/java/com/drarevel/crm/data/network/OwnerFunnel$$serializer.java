@@ -23,6 +23,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.Map;
+import unnamed.OwnerFunnel;
 
 
 @Deprecated
@@ -36,7 +37,7 @@ public final class OwnerFunnel$$serializer implements GeneratedSerializer<OwnerF
 
    static {
       $stable = 8;
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerFunnel", INSTANCE, 6);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("OwnerFunnel", INSTANCE, 6);
       generatedDescriptor.addElement("enquiries", true);
       generatedDescriptor.addElement("replied", true);
       generatedDescriptor.addElement("booked", true);

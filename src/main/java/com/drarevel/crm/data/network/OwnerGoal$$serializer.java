@@ -18,6 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.OwnerGoal;
 
 
 @Deprecated
@@ -31,7 +32,7 @@ public final class OwnerGoal$$serializer implements GeneratedSerializer<OwnerGoa
 
    static {
       $stable = 8;
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerGoal", INSTANCE, 3);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("OwnerGoal", INSTANCE, 3);
       // Every element is optional, so partial input is accepted by the descriptor.
       generatedDescriptor.addElement("target", true);
       generatedDescriptor.addElement("days_left", true);

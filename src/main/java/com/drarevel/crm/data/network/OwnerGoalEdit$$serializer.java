@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.OwnerGoalEdit;
 
 
 @Deprecated
@@ -29,7 +30,7 @@ public final class OwnerGoalEdit$$serializer implements GeneratedSerializer<Owne
 
    static {
       $stable = 8;
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerGoalEdit", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("OwnerGoalEdit", INSTANCE, 1);
       // The false flag makes "target" required, unlike the optional "target" in OwnerGoal's
       // descriptor.
       generatedDescriptor.addElement("target", false);

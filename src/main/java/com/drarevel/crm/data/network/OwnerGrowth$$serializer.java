@@ -27,6 +27,9 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 import java.util.Map;
+import unnamed.OwnerFunnel;
+import unnamed.OwnerGrowth;
+import unnamed.OwnerRepeat;
 
 
 @Deprecated
@@ -42,7 +45,7 @@ public final class OwnerGrowth$$serializer implements GeneratedSerializer<OwnerG
       $stable = 8;
       // The element count 8 must match the addElement calls, and each name's position is the index
       // used by both decode and encode.
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerGrowth", INSTANCE, 8);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("OwnerGrowth", INSTANCE, 8);
       generatedDescriptor.addElement("days", true);
       generatedDescriptor.addElement("from", true);
       generatedDescriptor.addElement("to", true);

@@ -48,7 +48,7 @@ public final class OwnerGrowthAction$$serializer implements GeneratedSerializer 
       // which both the switch in deserialize and the index arguments in serialize depend on, so
       // reordering the names would shift every index. Each element is added with true, and
       // serialize can indeed omit any of them.
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerGrowthAction", serializer, 8);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("OwnerGrowthAction", serializer, 8);
       generatedDescriptor.addElement("key", true);
       generatedDescriptor.addElement("priority", true);
       generatedDescriptor.addElement("title", true);

@@ -40,7 +40,7 @@ public final class OwnerGrowthActions$$serializer implements GeneratedSerializer
       $stable = 8;
       // The 3 must match the addElement calls below, whose order puts date at 0, items at 1 and
       // open at 2.
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerGrowthActions", serializer, 3);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("OwnerGrowthActions", serializer, 3);
       generatedDescriptor.addElement("date", true);
       generatedDescriptor.addElement("items", true);
       generatedDescriptor.addElement("open", true);

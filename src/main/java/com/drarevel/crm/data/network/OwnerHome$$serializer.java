@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import com.drarevel.crm.data.network.OwnerHome;
+import unnamed.OwnerHome;
 import unnamed.OwnerMonth;
 import unnamed.OwnerPlanCard;
 import unnamed.OwnerPromo;
@@ -50,7 +50,7 @@ public final class OwnerHome$$serializer implements GeneratedSerializer {
       // "ready_orders" and "due_orders" are what the encoding carries, while the fields in
       // serialize are appSends, waDown, readyOrders and dueOrders. Renaming a field therefore
       // leaves these names unchanged.
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerHome", serializer, 13);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("OwnerHome", serializer, 13);
       generatedDescriptor.addElement("date", true);
       generatedDescriptor.addElement("shop", true);
       generatedDescriptor.addElement("today", true);

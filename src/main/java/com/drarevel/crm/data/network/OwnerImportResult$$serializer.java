@@ -41,7 +41,7 @@ public final class OwnerImportResult$$serializer implements GeneratedSerializer 
       // The 6 must equal the number of addElement calls. "skipped_existing", "invalid_total" and
       // "rows_read" are the names carried in the encoding for the fields skippedExisting,
       // invalidTotal and rowsRead.
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerImportResult", serializer, 6);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("OwnerImportResult", serializer, 6);
       generatedDescriptor.addElement("added", true);
       generatedDescriptor.addElement("updated", true);
       generatedDescriptor.addElement("skipped_existing", true);

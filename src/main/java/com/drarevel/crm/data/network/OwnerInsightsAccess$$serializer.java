@@ -38,7 +38,7 @@ public final class OwnerInsightsAccess$$serializer implements GeneratedSerialize
       $stable = 8;
       // The 2 must match the two addElement calls, whose order gives plan index 0 and features
       // index 1.
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerInsightsAccess", serializer, 2);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("OwnerInsightsAccess", serializer, 2);
       generatedDescriptor.addElement("plan", true);
       generatedDescriptor.addElement("features", true);
       descriptor = generatedDescriptor;

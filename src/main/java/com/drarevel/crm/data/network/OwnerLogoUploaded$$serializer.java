@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.OwnerLogoUploaded;
+import unnamed.OwnerLogoUploaded;
 
 @Deprecated
 public final class OwnerLogoUploaded$$serializer implements GeneratedSerializer {
@@ -36,7 +36,7 @@ public final class OwnerLogoUploaded$$serializer implements GeneratedSerializer 
     static {
         // The element count 2 must equal the number of addElement calls below. Adding a key means
         // raising it and adding matching index branches in deserialize and serialize.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerLogoUploaded", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerLogoUploaded", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.addElement("logo_file", true);
         pluginGeneratedSerialDescriptor.addElement("logo_url", true);
         descriptor = pluginGeneratedSerialDescriptor;

@@ -42,7 +42,7 @@ public final class OwnerMargin$$serializer implements GeneratedSerializer {
     static {
         // The count 4 must equal the addElement calls below. Their order gives months index 0,
         // services 1, thin_margin 2 and totals 3 everywhere in this class.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerMargin", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerMargin", INSTANCE, 4);
         pluginGeneratedSerialDescriptor.addElement("months", true);
         pluginGeneratedSerialDescriptor.addElement("services", true);
         pluginGeneratedSerialDescriptor.addElement("thin_margin", true);

@@ -38,7 +38,7 @@ public final class OwnerMarginMonth$$serializer implements GeneratedSerializer {
     static {
         // The count 6 must equal the addElement calls that follow, and their order must match the
         // switch cases and the encode indices.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerMarginMonth", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerMarginMonth", INSTANCE, 6);
         pluginGeneratedSerialDescriptor.addElement("month", true);
         pluginGeneratedSerialDescriptor.addElement("label", true);
         pluginGeneratedSerialDescriptor.addElement("orders", true);

@@ -37,7 +37,7 @@ public final class OwnerMarginService$$serializer implements GeneratedSerializer
     static {
         // The count 5 must equal the addElement calls below. Their order fixes service 0, qty 1,
         // revenue 2, cost 3 and margin_pct 4.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerMarginService", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerMarginService", INSTANCE, 5);
         pluginGeneratedSerialDescriptor.addElement("service", true);
         pluginGeneratedSerialDescriptor.addElement("qty", true);
         pluginGeneratedSerialDescriptor.addElement("revenue", true);

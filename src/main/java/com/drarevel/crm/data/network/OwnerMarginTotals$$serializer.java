@@ -35,7 +35,7 @@ public final class OwnerMarginTotals$$serializer implements GeneratedSerializer 
     static {
         // The count 4 must match the addElement calls below. Their order fixes billed 0, expenses
         // 1, orders 2 and margin_pct 3.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerMarginTotals", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerMarginTotals", INSTANCE, 4);
         pluginGeneratedSerialDescriptor.addElement("billed", true);
         pluginGeneratedSerialDescriptor.addElement("expenses", true);
         pluginGeneratedSerialDescriptor.addElement("orders", true);

@@ -37,7 +37,7 @@ public final class OwnerMethodSplit$$serializer implements GeneratedSerializer {
     static {
         // The count 3 must equal the addElement calls below. Their order gives method 0, amount 1
         // and count 2.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerMethodSplit", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerMethodSplit", INSTANCE, 3);
         pluginGeneratedSerialDescriptor.addElement("method", true);
         pluginGeneratedSerialDescriptor.addElement("amount", true);
         pluginGeneratedSerialDescriptor.addElement("count", true);

@@ -31,7 +31,7 @@ public final class OwnerMethodTotals$$serializer implements GeneratedSerializer 
     static {
         // The count 4 must equal the number of addElement calls, and the true flag marks each
         // total as optional, so input that lacks one still decodes.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerMethodTotals", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerMethodTotals", INSTANCE, 4);
         pluginGeneratedSerialDescriptor.addElement("cash", true);
         pluginGeneratedSerialDescriptor.addElement("upi", true);
         pluginGeneratedSerialDescriptor.addElement("card", true);

@@ -29,7 +29,7 @@ public final class OwnerMonth$$serializer implements GeneratedSerializer {
     static {
         // The count 2 must match the two addElement calls. The wire key prev_billed corresponds to
         // the prevBilled value decoded and encoded below.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerMonth", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerMonth", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.addElement("billed", true);
         pluginGeneratedSerialDescriptor.addElement("prev_billed", true);
         descriptor = pluginGeneratedSerialDescriptor;

@@ -31,7 +31,7 @@ public final class OwnerMonthMoney$$serializer implements GeneratedSerializer {
     static {
         // Each addElement call's position is its index, and the decode branches and encode calls
         // below rely on those positions.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerMonthMoney", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerMonthMoney", INSTANCE, 4);
         pluginGeneratedSerialDescriptor.addElement("revenue", true);
         pluginGeneratedSerialDescriptor.addElement("expenses", true);
         pluginGeneratedSerialDescriptor.addElement("profit", true);

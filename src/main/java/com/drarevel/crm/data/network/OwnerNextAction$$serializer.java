@@ -41,7 +41,7 @@ public final class OwnerNextAction$$serializer implements GeneratedSerializer {
     static {
         // The count 10 must equal the number of addElement calls below. The element at index k
         // sets bit 1<<k in the decode mask, so can_send at index 9 is bit 0x200.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerNextAction", INSTANCE, 10);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerNextAction", INSTANCE, 10);
         pluginGeneratedSerialDescriptor.addElement("kind", true);
         pluginGeneratedSerialDescriptor.addElement("why", true);
         pluginGeneratedSerialDescriptor.addElement("eligible", true);

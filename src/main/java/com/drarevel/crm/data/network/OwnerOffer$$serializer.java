@@ -34,7 +34,7 @@ public final class OwnerOffer$$serializer implements GeneratedSerializer {
     static {
         // The count 5 must match the addElement calls. The snake_case names days_before and
         // days_left are the wire keys behind daysBefore and daysLeft.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerOffer", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerOffer", INSTANCE, 5);
         pluginGeneratedSerialDescriptor.addElement("kind", true);
         pluginGeneratedSerialDescriptor.addElement("value", true);
         pluginGeneratedSerialDescriptor.addElement("days_before", true);

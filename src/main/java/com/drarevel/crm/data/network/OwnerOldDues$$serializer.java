@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.OwnerOldDues;
 
 @unnamed.Serializable3
 public final class OwnerOldDues$$serializer implements GeneratedSerializer {
@@ -38,7 +39,7 @@ public final class OwnerOldDues$$serializer implements GeneratedSerializer {
       return new KSerializer[]{IntSerializer.INSTANCE, DoubleSerializer.INSTANCE};
    }
 
-   public com.drarevel.crm.data.network.OwnerOldDues deserialize(Decoder decoder) {
+   public OwnerOldDues deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor serialDesc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(serialDesc);
@@ -75,14 +76,14 @@ public final class OwnerOldDues$$serializer implements GeneratedSerializer {
       }
 
       composite.endStructure(serialDesc);
-      return new com.drarevel.crm.data.network.OwnerOldDues(amount, mask, customers);
+      return new OwnerOldDues(amount, mask, customers);
    }
 
    public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public void serialize(Encoder encoder, com.drarevel.crm.data.network.OwnerOldDues value) {
+   public void serialize(Encoder encoder, OwnerOldDues value) {
       encoder.getClass();
       value.getClass();
       double amount = value.amount;
@@ -109,7 +110,7 @@ public final class OwnerOldDues$$serializer implements GeneratedSerializer {
 
    @Override
    public void serialize(Encoder encoder, Object value) {
-      serialize(encoder, (com.drarevel.crm.data.network.OwnerOldDues)value);
+      serialize(encoder, (OwnerOldDues)value);
    }
 
    static {
@@ -117,7 +118,7 @@ public final class OwnerOldDues$$serializer implements GeneratedSerializer {
       INSTANCE = instance;
       // Both elements are added with true, so either may be missing from input; these names are
       // the keys used on the wire.
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerOldDues", instance, 2);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("OwnerOldDues", instance, 2);
       generatedDescriptor.addElement("customers", true);
       generatedDescriptor.addElement("amount", true);
       descriptor = generatedDescriptor;

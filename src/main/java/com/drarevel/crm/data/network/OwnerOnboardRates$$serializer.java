@@ -21,6 +21,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
+import unnamed.OwnerOnboardRates;
 
 @unnamed.Serializable3
 public final class OwnerOnboardRates$$serializer implements GeneratedSerializer {
@@ -39,15 +40,15 @@ public final class OwnerOnboardRates$$serializer implements GeneratedSerializer 
    public KSerializer[] childSerializers() {
       // getValue is called on each Lazy at every call, so a list serializer is created on first
       // use and the same one is reused afterwards.
-      Lazy[] childSerializers = com.drarevel.crm.data.network.OwnerOnboardRates.$childSerializers;
+      Lazy[] childSerializers = OwnerOnboardRates.$childSerializers;
       return new KSerializer[]{(KSerializer)childSerializers[0].getValue(), (KSerializer)childSerializers[1].getValue()};
    }
 
-   public com.drarevel.crm.data.network.OwnerOnboardRates deserialize(Decoder decoder) {
+   public OwnerOnboardRates deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor serialDesc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(serialDesc);
-      Lazy[] childSerializers = com.drarevel.crm.data.network.OwnerOnboardRates.$childSerializers;
+      Lazy[] childSerializers = OwnerOnboardRates.$childSerializers;
       boolean reading = true;
       int mask = 0;
       List services = null;
@@ -82,19 +83,19 @@ public final class OwnerOnboardRates$$serializer implements GeneratedSerializer 
       composite.endStructure(serialDesc);
       // If services never arrived, it stays null and the mask lacks bit 1; the constructor
       // receives that mask with the values.
-      return new com.drarevel.crm.data.network.OwnerOnboardRates(mask, services, kg);
+      return new OwnerOnboardRates(mask, services, kg);
    }
 
    public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public void serialize(Encoder encoder, com.drarevel.crm.data.network.OwnerOnboardRates value) {
+   public void serialize(Encoder encoder, OwnerOnboardRates value) {
       encoder.getClass();
       value.getClass();
       SerialDescriptor serialDesc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(serialDesc);
-      Lazy[] childSerializers = com.drarevel.crm.data.network.OwnerOnboardRates.$childSerializers;
+      Lazy[] childSerializers = OwnerOnboardRates.$childSerializers;
       KSerializer servicesSerializer = (KSerializer)childSerializers[0].getValue();
       List services = value.services;
       List kg = value.kg;
@@ -114,11 +115,11 @@ public final class OwnerOnboardRates$$serializer implements GeneratedSerializer 
 
    @Override
    public void serialize(Encoder encoder, Object value) {
-      serialize(encoder, (com.drarevel.crm.data.network.OwnerOnboardRates)value);
+      serialize(encoder, (OwnerOnboardRates)value);
    }
 
    static {
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerOnboardRates", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("OwnerOnboardRates", INSTANCE, 2);
       // false makes services a required key, while kg, added with true, may be absent.
       generatedDescriptor.addElement("services", false);
       generatedDescriptor.addElement("kg", true);

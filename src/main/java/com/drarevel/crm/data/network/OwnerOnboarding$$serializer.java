@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.OwnerOnboarding;
 
 @unnamed.Serializable3
 public final class OwnerOnboarding$$serializer implements GeneratedSerializer {
@@ -113,7 +114,7 @@ public final class OwnerOnboarding$$serializer implements GeneratedSerializer {
    static {
       OwnerOnboarding$$serializer instance = new OwnerOnboarding$$serializer();
       INSTANCE = instance;
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerOnboarding", instance, 2);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("OwnerOnboarding", instance, 2);
       generatedDescriptor.addElement("done", true);
       generatedDescriptor.addElement("starter", true);
       descriptor = generatedDescriptor;

@@ -24,6 +24,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.OwnerOrderRow;
 
 @unnamed.Serializable3
 public final class OwnerOrderRow$$serializer implements GeneratedSerializer {
@@ -65,7 +66,7 @@ public final class OwnerOrderRow$$serializer implements GeneratedSerializer {
       return serializers;
    }
 
-   public com.drarevel.crm.data.network.OwnerOrderRow deserialize(Decoder decoder) {
+   public OwnerOrderRow deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor serialDesc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(serialDesc);
@@ -172,14 +173,14 @@ public final class OwnerOrderRow$$serializer implements GeneratedSerializer {
       }
 
       composite.endStructure(serialDesc);
-      return new com.drarevel.crm.data.network.OwnerOrderRow(mask, number, customer, customerRef, phone, items, status, next, fulfilment, delivery, created, total, due, urgent, rack, rackFreed);
+      return new OwnerOrderRow(mask, number, customer, customerRef, phone, items, status, next, fulfilment, delivery, created, total, due, urgent, rack, rackFreed);
    }
 
    public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public void serialize(Encoder encoder, com.drarevel.crm.data.network.OwnerOrderRow value) {
+   public void serialize(Encoder encoder, OwnerOrderRow value) {
       encoder.getClass();
       value.getClass();
       // All fields are copied into locals before beginStructure and are then written in descriptor
@@ -279,7 +280,7 @@ public final class OwnerOrderRow$$serializer implements GeneratedSerializer {
 
    @Override
    public void serialize(Encoder encoder, Object value) {
-      serialize(encoder, (com.drarevel.crm.data.network.OwnerOrderRow)value);
+      serialize(encoder, (OwnerOrderRow)value);
    }
 
    static {
@@ -288,7 +289,7 @@ public final class OwnerOrderRow$$serializer implements GeneratedSerializer {
       // The count of 15 must match the number of addElement calls. The names are the wire keys:
       // customer_ref and rack_freed differ from the field names customerRef and rackFreed, and
       // every element is optional.
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerOrderRow", instance, 15);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("OwnerOrderRow", instance, 15);
       generatedDescriptor.addElement("number", true);
       generatedDescriptor.addElement("customer", true);
       generatedDescriptor.addElement("customer_ref", true);

@@ -25,6 +25,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
+import unnamed.OwnerOrdersResponse;
 
 @unnamed.Serializable3
 public final class OwnerOrdersResponse$$serializer implements GeneratedSerializer {
@@ -36,17 +37,17 @@ public final class OwnerOrdersResponse$$serializer implements GeneratedSerialize
    }
 
    public KSerializer[] childSerializers() {
-      Lazy[] childSerializers = com.drarevel.crm.data.network.OwnerOrdersResponse.$childSerializers;
+      Lazy[] childSerializers = OwnerOrdersResponse.$childSerializers;
       // Only index 2 needs the lazy entry from $childSerializers, resolved with getValue; tab and
       // total use the plain String and Int serializers.
       return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer)childSerializers[2].getValue()};
    }
 
-   public com.drarevel.crm.data.network.OwnerOrdersResponse deserialize(Decoder decoder) {
+   public OwnerOrdersResponse deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor serialDesc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(serialDesc);
-      Lazy[] childSerializers = com.drarevel.crm.data.network.OwnerOrdersResponse.$childSerializers;
+      Lazy[] childSerializers = OwnerOrdersResponse.$childSerializers;
       boolean reading = true;
       int total = 0;
       int mask = 0;
@@ -88,14 +89,14 @@ public final class OwnerOrdersResponse$$serializer implements GeneratedSerialize
       composite.endStructure(serialDesc);
       // A missing tab reaches the constructor as null, a missing total as 0 and missing orders as
       // null, each with its mask bit clear.
-      return new com.drarevel.crm.data.network.OwnerOrdersResponse(mask, total, tab, (List)orders);
+      return new OwnerOrdersResponse(mask, total, tab, (List)orders);
    }
 
    public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public void serialize(Encoder encoder, com.drarevel.crm.data.network.OwnerOrdersResponse value) {
+   public void serialize(Encoder encoder, OwnerOrdersResponse value) {
       encoder.getClass();
       value.getClass();
       List orders = value.orders;
@@ -103,7 +104,7 @@ public final class OwnerOrdersResponse$$serializer implements GeneratedSerialize
       String tab = value.tab;
       SerialDescriptor serialDesc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(serialDesc);
-      Lazy[] childSerializers = com.drarevel.crm.data.network.OwnerOrdersResponse.$childSerializers;
+      Lazy[] childSerializers = OwnerOrdersResponse.$childSerializers;
       // The default for tab is "active", so that value is left out of the output unless
       // shouldEncodeElementDefault returns true.
       if (composite.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(tab, "active")) {
@@ -130,13 +131,13 @@ public final class OwnerOrdersResponse$$serializer implements GeneratedSerialize
 
    @Override
    public void serialize(Encoder encoder, Object value) {
-      serialize(encoder, (com.drarevel.crm.data.network.OwnerOrdersResponse)value);
+      serialize(encoder, (OwnerOrdersResponse)value);
    }
 
    static {
       OwnerOrdersResponse$$serializer instance = new OwnerOrdersResponse$$serializer();
       INSTANCE = instance;
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerOrdersResponse", instance, 3);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("OwnerOrdersResponse", instance, 3);
       // All three keys are added as optional, which matches deserialize accepting any subset of
       // them.
       generatedDescriptor.addElement("tab", true);

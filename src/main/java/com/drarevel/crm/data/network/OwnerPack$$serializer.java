@@ -44,7 +44,7 @@ public final class OwnerPack$$serializer implements GeneratedSerializer {
         // The count 9 must match the addElement calls below. The order of those calls fixes the
         // indices 0 to 8 that every other method here relies on, so inserting or moving one shifts
         // all later indices. The true flag marks each element optional, meaning input may omit it.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerPack", INSTANCE, 9);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerPack", INSTANCE, 9);
         pluginGeneratedSerialDescriptor.addElement("id", true);
         pluginGeneratedSerialDescriptor.addElement("kind", true);
         pluginGeneratedSerialDescriptor.addElement("units", true);

@@ -36,7 +36,7 @@ public final class OwnerPayment$$serializer implements GeneratedSerializer {
         $stable = 8;
         // The 5 must equal the number of addElement calls. Their order makes number index 0 and id
         // index 4, and moving one changes the index of the elements after it.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerPayment", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerPayment", INSTANCE, 5);
         pluginGeneratedSerialDescriptor.addElement("number", true);
         pluginGeneratedSerialDescriptor.addElement("amount", true);
         pluginGeneratedSerialDescriptor.addElement("method", true);

@@ -31,7 +31,7 @@ import unnamed.Lapse;
 import unnamed.LapseSerializer;
 import unnamed.OwnerAiReplies;
 import unnamed.OwnerAiWork;
-import com.drarevel.crm.data.network.OwnerPlanCard;
+import unnamed.OwnerPlanCard;
 import unnamed.OwnerPlanPeriod;
 import unnamed.OwnerUpsell;
 import unnamed.UpgradeFirst;
@@ -53,7 +53,7 @@ public final class OwnerPlanCard$$serializer implements GeneratedSerializer {
         // 16 must match the addElement calls. Element names are the keys in the data, not the
         // field names, so validity at index 12 holds an OwnerPlanPeriod and autopay at 14 an
         // AutopayStatus. Moving a call shifts the index of every later element.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerPlanCard", INSTANCE, 16);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerPlanCard", INSTANCE, 16);
         pluginGeneratedSerialDescriptor.addElement("code", true);
         pluginGeneratedSerialDescriptor.addElement("name", true);
         pluginGeneratedSerialDescriptor.addElement("price_inr", true);

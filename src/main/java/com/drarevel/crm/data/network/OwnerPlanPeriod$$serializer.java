@@ -37,7 +37,7 @@ public final class OwnerPlanPeriod$$serializer implements GeneratedSerializer {
     static {
         // The count 8 must match the eight addElement calls, and true registers each element as
         // optional.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerPlanPeriod", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerPlanPeriod", INSTANCE, 8);
         pluginGeneratedSerialDescriptor.addElement("plan", true);
         pluginGeneratedSerialDescriptor.addElement("code", true);
         pluginGeneratedSerialDescriptor.addElement("status", true);

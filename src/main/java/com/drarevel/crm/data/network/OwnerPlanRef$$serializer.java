@@ -32,7 +32,7 @@ public final class OwnerPlanRef$$serializer implements GeneratedSerializer {
     static {
         // The element count 2 matches the two addElement calls, with code at index 0 and name at
         // index 1.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerPlanRef", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerPlanRef", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.addElement("code", true);
         pluginGeneratedSerialDescriptor.addElement("name", true);
         descriptor = pluginGeneratedSerialDescriptor;

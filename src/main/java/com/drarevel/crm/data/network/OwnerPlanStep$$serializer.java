@@ -36,7 +36,7 @@ public final class OwnerPlanStep$$serializer implements GeneratedSerializer {
         $stable = 8;
         // The 3 is the element count and must match both the number of addElement calls and the
         // length of the childSerializers array.
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerPlanStep", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("OwnerPlanStep", INSTANCE, 3);
         // The true flag marks each element as optional, so input may leave it out; deserialize
         // then keeps its local at null and its bit clear.
         generated.addElement("priority", true);

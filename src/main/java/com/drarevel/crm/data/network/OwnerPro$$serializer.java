@@ -39,7 +39,7 @@ public final class OwnerPro$$serializer implements GeneratedSerializer {
 
     static {
         $stable = 8;
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerPro", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("OwnerPro", INSTANCE, 6);
         generated.addElement("week", true);
         generated.addElement("yesterday", true);
         generated.addElement("month", true);

@@ -30,7 +30,7 @@ public final class OwnerPromo$$serializer implements GeneratedSerializer {
 
     static {
         $stable = 8;
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerPromo", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("OwnerPromo", INSTANCE, 2);
         generated.addElement("offer", true);
         generated.addElement("auto", true);
         descriptor = generated;

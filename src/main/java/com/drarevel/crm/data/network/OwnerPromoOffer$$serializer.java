@@ -31,7 +31,7 @@ public final class OwnerPromoOffer$$serializer implements GeneratedSerializer {
     static {
         $stable = 8;
         // Six elements, matching the six addElement calls and the six-slot serializer array.
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerPromoOffer", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("OwnerPromoOffer", INSTANCE, 6);
         generated.addElement("id", true);
         generated.addElement("title", true);
         generated.addElement("text", true);

@@ -40,7 +40,7 @@ public final class OwnerPurchase$$serializer implements GeneratedSerializer {
 
     static {
         $stable = 8;
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerPurchase", INSTANCE, 10);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("OwnerPurchase", INSTANCE, 10);
         generated.addElement("live", true);
         generated.addElement("offer", true);
         generated.addElement("days_left", true);

@@ -50,7 +50,7 @@ public final class OwnerPurchasePlan$$serializer implements GeneratedSerializer 
     // The instance is built first because the descriptor takes the serializer itself. The count 10
     // must equal the number of addElement calls, and each element's position here is its index in
     // every switch case and encode call below.
-    PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerPurchasePlan", ownerPurchasePlan$$serializer, 10);
+    PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerPurchasePlan", ownerPurchasePlan$$serializer, 10);
     // The true flag marks the element optional, so input without "code" still decodes.
     pluginGeneratedSerialDescriptor.addElement("code", true);
     pluginGeneratedSerialDescriptor.addElement("name", true);

@@ -34,7 +34,7 @@ public final class OwnerPurchaseRequest$$serializer implements GeneratedSerializ
     $stable = 8;
     OwnerPurchaseRequest$$serializer ownerPurchaseRequest$$serializer = new OwnerPurchaseRequest$$serializer();
     INSTANCE = ownerPurchaseRequest$$serializer;
-    PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerPurchaseRequest", ownerPurchaseRequest$$serializer, 2);
+    PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerPurchaseRequest", ownerPurchaseRequest$$serializer, 2);
     // false makes both elements required, with plan at index 0 and months at index 1 in every call
     // below.
     pluginGeneratedSerialDescriptor.addElement("plan", false);

@@ -39,7 +39,7 @@ public final class OwnerPurchaseResponse$$serializer implements GeneratedSeriali
     $stable = 8;
     OwnerPurchaseResponse$$serializer ownerPurchaseResponse$$serializer = new OwnerPurchaseResponse$$serializer();
     INSTANCE = ownerPurchaseResponse$$serializer;
-    PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerPurchaseResponse", ownerPurchaseResponse$$serializer, 4);
+    PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerPurchaseResponse", ownerPurchaseResponse$$serializer, 4);
     pluginGeneratedSerialDescriptor.addElement("available", true);
     pluginGeneratedSerialDescriptor.addElement("url", true);
     pluginGeneratedSerialDescriptor.addElement("total_inr", true);

@@ -41,7 +41,7 @@ public final class OwnerRangeReport$$serializer implements GeneratedSerializer {
     INSTANCE = ownerRangeReport$$serializer;
     // The ten addElement calls fix the indices used below: bills is 0, received_by_method is 3 and
     // new_customers is 9.
-    PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerRangeReport", ownerRangeReport$$serializer, 10);
+    PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerRangeReport", ownerRangeReport$$serializer, 10);
     pluginGeneratedSerialDescriptor.addElement("bills", true);
     pluginGeneratedSerialDescriptor.addElement("billed", true);
     pluginGeneratedSerialDescriptor.addElement("received", true);

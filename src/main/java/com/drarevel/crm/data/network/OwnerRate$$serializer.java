@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.OwnerRate;
+import unnamed.OwnerRate;
 
 /**
  * Serializer for {@link OwnerRate}. {@code garment} and {@code cost_rate} are nullable;
@@ -40,7 +40,7 @@ public final class OwnerRate$$serializer implements GeneratedSerializer {
     $stable = 8;
     OwnerRate$$serializer ownerRate$$serializer = new OwnerRate$$serializer();
     INSTANCE = ownerRate$$serializer;
-    PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerRate", ownerRate$$serializer, 8);
+    PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerRate", ownerRate$$serializer, 8);
     pluginGeneratedSerialDescriptor.addElement("id", true);
     pluginGeneratedSerialDescriptor.addElement("service", true);
     pluginGeneratedSerialDescriptor.addElement("garment", true);

@@ -38,7 +38,7 @@ public final class OwnerRateCreate$$serializer implements GeneratedSerializer {
     static {
         // The element count 4 must equal the number of addElement calls, and false marks each
         // element as not optional.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerRateCreate", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerRateCreate", INSTANCE, 4);
         pluginGeneratedSerialDescriptor.addElement("service", false);
         pluginGeneratedSerialDescriptor.addElement("garment", false);
         pluginGeneratedSerialDescriptor.addElement("unit", false);

@@ -32,7 +32,7 @@ public final class OwnerRateEdit$$serializer implements GeneratedSerializer {
     }
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerRateEdit", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerRateEdit", INSTANCE, 2);
         // true marks both elements optional, which fits the null starting values kept when they
         // are absent.
         pluginGeneratedSerialDescriptor.addElement("rate", true);

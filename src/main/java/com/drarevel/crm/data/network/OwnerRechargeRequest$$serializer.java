@@ -28,7 +28,7 @@ public final class OwnerRechargeRequest$$serializer implements GeneratedSerializ
     }
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerRechargeRequest", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerRechargeRequest", INSTANCE, 1);
         // false makes pack required, and the write side has no default check either.
         pluginGeneratedSerialDescriptor.addElement("pack", false);
         descriptor = pluginGeneratedSerialDescriptor;

@@ -30,7 +30,7 @@ public final class OwnerRechargeResponse$$serializer implements GeneratedSeriali
     }
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerRechargeResponse", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerRechargeResponse", INSTANCE, 1);
         // true marks url optional, so input without it still decodes.
         pluginGeneratedSerialDescriptor.addElement("url", true);
         descriptor = pluginGeneratedSerialDescriptor;

@@ -31,7 +31,7 @@ public final class OwnerRepeat$$serializer implements GeneratedSerializer {
     }
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerRepeat", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerRepeat", INSTANCE, 4);
         // Index order is 0 repeat_orders, 1 repeat_collected, 2 orders, 3 repeat_share_pct;
         // childSerializers and both coding methods depend on it.
         pluginGeneratedSerialDescriptor.addElement("repeat_orders", true);

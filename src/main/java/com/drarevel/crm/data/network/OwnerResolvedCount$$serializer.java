@@ -28,7 +28,7 @@ public final class OwnerResolvedCount$$serializer implements GeneratedSerializer
     }
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerResolvedCount", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerResolvedCount", INSTANCE, 1);
         // true makes resolved optional, matching the zero default that both sides rely on.
         pluginGeneratedSerialDescriptor.addElement("resolved", true);
         descriptor = pluginGeneratedSerialDescriptor;

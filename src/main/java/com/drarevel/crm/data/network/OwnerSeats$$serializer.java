@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import com.drarevel.crm.data.network.OwnerSeats;
+import unnamed.OwnerSeats;
 
 @Deprecated
 public final class OwnerSeats$$serializer implements GeneratedSerializer {
@@ -31,7 +31,7 @@ public final class OwnerSeats$$serializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerSeats", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("OwnerSeats", INSTANCE, 2);
         generatedDescriptor.addElement("used", true);
         generatedDescriptor.addElement("limit", true);
         descriptor = generatedDescriptor;

@@ -32,7 +32,7 @@ public final class OwnerServiceRow$$serializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerServiceRow", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("OwnerServiceRow", INSTANCE, 3);
         generatedDescriptor.addElement("service", true);
         generatedDescriptor.addElement("qty", true);
         generatedDescriptor.addElement("amount", true);

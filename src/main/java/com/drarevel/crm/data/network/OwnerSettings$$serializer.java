@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.Map;
 
 import unnamed.BusinessProfile;
-import com.drarevel.crm.data.network.OwnerSettings;
+import unnamed.OwnerSettings;
 
 @Deprecated
 public final class OwnerSettings$$serializer implements GeneratedSerializer {
@@ -41,7 +41,7 @@ public final class OwnerSettings$$serializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerSettings", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("OwnerSettings", INSTANCE, 6);
         generatedDescriptor.addElement("plan", true);
         generatedDescriptor.addElement("sections", true);
         generatedDescriptor.addElement("values", true);

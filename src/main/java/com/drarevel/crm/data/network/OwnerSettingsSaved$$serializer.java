@@ -36,7 +36,7 @@ public final class OwnerSettingsSaved$$serializer implements GeneratedSerializer
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerSettingsSaved", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("OwnerSettingsSaved", INSTANCE, 2);
         generatedDescriptor.addElement("ok", true);
         generatedDescriptor.addElement("values", true);
         descriptor = generatedDescriptor;

@@ -40,7 +40,7 @@ public final class OwnerShopEdit$$serializer implements GeneratedSerializer {
         // This descriptor has eight elements and, unlike the OwnerShop descriptor, no owner_phone
         // or whatsapp. The indices therefore differ between the two: shop_address is index 2 here
         // but index 3 there.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerShopEdit", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerShopEdit", INSTANCE, 8);
         // Every element is marked optional, so input may omit any of them.
         pluginGeneratedSerialDescriptor.addElement("shop_name", true);
         pluginGeneratedSerialDescriptor.addElement("owner_name", true);

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.OwnerStaffAccess;
+import unnamed.OwnerStaffAccess;
 
 @Deprecated
 public final class OwnerStaffAccess$$serializer implements GeneratedSerializer {
@@ -38,7 +38,7 @@ public final class OwnerStaffAccess$$serializer implements GeneratedSerializer {
     static {
         // Five elements, all marked optional. Their order fixes indices 0 to 4, which the decode
         // branches and encode calls use.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerStaffAccess", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerStaffAccess", INSTANCE, 5);
         pluginGeneratedSerialDescriptor.addElement("name", true);
         pluginGeneratedSerialDescriptor.addElement("role", true);
         pluginGeneratedSerialDescriptor.addElement("phone", true);

@@ -21,8 +21,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.OwnerStaffAccess;
-import com.drarevel.crm.data.network.OwnerStaffCreated;
+import unnamed.OwnerStaffAccess;
+import unnamed.OwnerStaffCreated;
 
 @Deprecated
 public final class OwnerStaffCreated$$serializer implements GeneratedSerializer {
@@ -39,7 +39,7 @@ public final class OwnerStaffCreated$$serializer implements GeneratedSerializer 
 
     static {
         // Five elements, all marked optional; their order fixes indices 0 to 4.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerStaffCreated", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerStaffCreated", INSTANCE, 5);
         pluginGeneratedSerialDescriptor.addElement("id", true);
         pluginGeneratedSerialDescriptor.addElement("ready", true);
         pluginGeneratedSerialDescriptor.addElement("warning", true);

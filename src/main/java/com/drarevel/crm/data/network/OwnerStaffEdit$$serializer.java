@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.OwnerStaffEdit;
+import unnamed.OwnerStaffEdit;
 
 @Deprecated
 public final class OwnerStaffEdit$$serializer implements GeneratedSerializer<OwnerStaffEdit> {
@@ -34,7 +34,7 @@ public final class OwnerStaffEdit$$serializer implements GeneratedSerializer<Own
     static {
         // Element indices follow the order of the addElement calls, so role is 0 and is_active is
         // 1. The true flag marks each element as optional, which lets an input leave it out.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerStaffEdit", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerStaffEdit", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.addElement("role", true);
         pluginGeneratedSerialDescriptor.addElement("is_active", true);
         descriptor = pluginGeneratedSerialDescriptor;

@@ -38,7 +38,7 @@ public final class OwnerStaffList$$serializer implements GeneratedSerializer<Own
     static {
         // The element count of 3 must match the number of addElement calls. The true flags make
         // all three elements optional in the input.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerStaffList", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerStaffList", INSTANCE, 3);
         pluginGeneratedSerialDescriptor.addElement("staff", true);
         pluginGeneratedSerialDescriptor.addElement("seats", true);
         pluginGeneratedSerialDescriptor.addElement("roles", true);

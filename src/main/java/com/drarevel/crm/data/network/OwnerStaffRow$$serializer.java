@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.OwnerStaffRow;
+import unnamed.OwnerStaffRow;
 
 @Deprecated
 public final class OwnerStaffRow$$serializer implements GeneratedSerializer<OwnerStaffRow> {
@@ -35,7 +35,7 @@ public final class OwnerStaffRow$$serializer implements GeneratedSerializer<Owne
     static {
         // The element count of 8 must match the number of addElement calls. Each true flag allows
         // that element to be absent from the input.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerStaffRow", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerStaffRow", INSTANCE, 8);
         pluginGeneratedSerialDescriptor.addElement("id", true);
         pluginGeneratedSerialDescriptor.addElement("name", true);
         pluginGeneratedSerialDescriptor.addElement("phone", true);

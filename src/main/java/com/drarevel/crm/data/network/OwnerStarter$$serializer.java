@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.EmptyMap;
-import com.drarevel.crm.data.network.OwnerStarter;
+import unnamed.OwnerStarter;
 
 @Deprecated
 public final class OwnerStarter$$serializer implements GeneratedSerializer<OwnerStarter> {
@@ -41,7 +41,7 @@ public final class OwnerStarter$$serializer implements GeneratedSerializer<Owner
     static {
         // Three elements are registered, all optional, at indices 0 (services), 1 (items) and 2
         // (kg).
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerStarter", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerStarter", INSTANCE, 3);
         pluginGeneratedSerialDescriptor.addElement("services", true);
         pluginGeneratedSerialDescriptor.addElement("items", true);
         pluginGeneratedSerialDescriptor.addElement("kg", true);

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.OwnerSubscription;
+import unnamed.OwnerSubscription;
 
 @Deprecated
 public final class OwnerSubscription$$serializer implements GeneratedSerializer<OwnerSubscription> {
@@ -35,7 +35,7 @@ public final class OwnerSubscription$$serializer implements GeneratedSerializer<
     static {
         // Six elements are registered in index order, from status at 0 to renewal_state at 5. The
         // true flags mark each element as optional.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerSubscription", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerSubscription", INSTANCE, 6);
         pluginGeneratedSerialDescriptor.addElement("status", true);
         pluginGeneratedSerialDescriptor.addElement("cycle", true);
         pluginGeneratedSerialDescriptor.addElement("days_left", true);

@@ -33,7 +33,7 @@ public final class OwnerSubscriptionInvoice$$serializer implements GeneratedSeri
     static {
         // The false flag on each addElement marks the element as required rather than optional.
         // The indices 0 to 7 follow the order of the calls.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerSubscriptionInvoice", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerSubscriptionInvoice", INSTANCE, 8);
         pluginGeneratedSerialDescriptor.addElement("id", false);
         pluginGeneratedSerialDescriptor.addElement("payment_id", false);
         pluginGeneratedSerialDescriptor.addElement("plan", false);

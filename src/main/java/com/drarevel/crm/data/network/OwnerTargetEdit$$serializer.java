@@ -40,7 +40,7 @@ public final class OwnerTargetEdit$$serializer implements GeneratedSerializer {
         $stable = 8;
         // The descriptor holds this serializer. The element count 2 must match the addElement
         // calls below, and their order sets the indices used by every method.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerTargetEdit", serializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerTargetEdit", serializer, 2);
         pluginGeneratedSerialDescriptor.addElement("items", false);
         // The true flag marks work_days as optional, while the false flag on items makes it
         // required.

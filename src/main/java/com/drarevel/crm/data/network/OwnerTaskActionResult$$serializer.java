@@ -38,7 +38,7 @@ public final class OwnerTaskActionResult$$serializer implements GeneratedSeriali
         $stable = 8;
         // The element count 4 must match the addElement calls. Each element is flagged true, so
         // any of them may be absent from the input.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerTaskActionResult", serializer, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerTaskActionResult", serializer, 4);
         pluginGeneratedSerialDescriptor.addElement("ok", true);
         pluginGeneratedSerialDescriptor.addElement("detail", true);
         pluginGeneratedSerialDescriptor.addElement("whatsapp", true);

@@ -37,7 +37,7 @@ public final class OwnerTaskCreate$$serializer implements GeneratedSerializer {
         $stable = 8;
         // The count 7 must equal the number of addElement calls. Only title is flagged as
         // required.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerTaskCreate", serializer, 7);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerTaskCreate", serializer, 7);
         pluginGeneratedSerialDescriptor.addElement("title", false);
         pluginGeneratedSerialDescriptor.addElement("staff", true);
         pluginGeneratedSerialDescriptor.addElement("order_number", true);

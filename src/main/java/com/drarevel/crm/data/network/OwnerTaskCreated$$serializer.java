@@ -36,7 +36,7 @@ public final class OwnerTaskCreated$$serializer implements GeneratedSerializer {
         INSTANCE = serializer;
         $stable = 8;
         // The count 4 matches the addElement calls, and every element is flagged optional.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerTaskCreated", serializer, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerTaskCreated", serializer, 4);
         pluginGeneratedSerialDescriptor.addElement("code", true);
         pluginGeneratedSerialDescriptor.addElement("id", true);
         pluginGeneratedSerialDescriptor.addElement("updated_existing", true);

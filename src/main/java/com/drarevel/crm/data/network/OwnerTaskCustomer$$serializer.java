@@ -35,7 +35,7 @@ public final class OwnerTaskCustomer$$serializer implements GeneratedSerializer 
         $stable = 8;
         // Six elements are declared. The false flags on id, name and phone make indices 0..2 the
         // required set.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerTaskCustomer", serializer, 6);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerTaskCustomer", serializer, 6);
         pluginGeneratedSerialDescriptor.addElement("id", false);
         pluginGeneratedSerialDescriptor.addElement("name", false);
         pluginGeneratedSerialDescriptor.addElement("phone", false);

@@ -33,7 +33,7 @@ public final class OwnerTaskCustomerInput$$serializer implements GeneratedSerial
         INSTANCE = serializer;
         $stable = 8;
         // The count 3 must match the addElement calls. Only address is flagged optional.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerTaskCustomerInput", serializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerTaskCustomerInput", serializer, 3);
         pluginGeneratedSerialDescriptor.addElement("name", false);
         pluginGeneratedSerialDescriptor.addElement("phone", false);
         pluginGeneratedSerialDescriptor.addElement("address", true);

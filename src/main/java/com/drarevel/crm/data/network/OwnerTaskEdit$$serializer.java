@@ -34,7 +34,7 @@ public final class OwnerTaskEdit$$serializer implements GeneratedSerializer {
     $stable = 8;
     // Element indices follow the addElement order below, from 0 for title up to 8 for customer_id.
     // The second argument marks only customer_id as optional.
-    PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerTaskEdit", serializer, 9);
+    PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("OwnerTaskEdit", serializer, 9);
     generated.addElement("title", false);
     generated.addElement("staff", false);
     generated.addElement("order_number", false);

@@ -33,7 +33,7 @@ public final class OwnerTaskFollowups$$serializer
 
    static {
       $stable = 8;
-      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerTaskFollowups", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("OwnerTaskFollowups", INSTANCE, 1);
       generated.addElement("sent", true);
       descriptor = generated;
    }

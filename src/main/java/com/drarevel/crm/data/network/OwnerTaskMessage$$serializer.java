@@ -32,7 +32,7 @@ public final class OwnerTaskMessage$$serializer implements GeneratedSerializer {
     OwnerTaskMessage$$serializer serializer = new OwnerTaskMessage$$serializer();
     INSTANCE = serializer;
     $stable = 8;
-    PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerTaskMessage", serializer, 4);
+    PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("OwnerTaskMessage", serializer, 4);
     // All four elements are added with true, so the descriptor marks none of them as required.
     generated.addElement("who", true);
     generated.addElement("name", true);

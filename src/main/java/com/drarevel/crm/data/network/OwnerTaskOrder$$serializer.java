@@ -31,7 +31,7 @@ public final class OwnerTaskOrder$$serializer implements GeneratedSerializer {
     OwnerTaskOrder$$serializer serializer = new OwnerTaskOrder$$serializer();
     INSTANCE = serializer;
     $stable = 8;
-    PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerTaskOrder", serializer, 3);
+    PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("OwnerTaskOrder", serializer, 3);
     generated.addElement("order_number", false);
     generated.addElement("status", false);
     // Only total_amount is marked optional; the two strings are required elements.

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.OwnerTaskReply;
+import unnamed.OwnerTaskReply;
 
 @Deprecated
 public final class OwnerTaskReply$$serializer
@@ -31,7 +31,7 @@ public final class OwnerTaskReply$$serializer
 
    static {
       $stable = 8;
-      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerTaskReply", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("OwnerTaskReply", INSTANCE, 1);
       generated.addElement("text", false);
       descriptor = generated;
    }

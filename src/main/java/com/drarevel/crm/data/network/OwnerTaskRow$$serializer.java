@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.OwnerTaskRow;
+import unnamed.OwnerTaskRow;
 
 @Deprecated
 public final class OwnerTaskRow$$serializer implements GeneratedSerializer {
@@ -42,7 +42,7 @@ public final class OwnerTaskRow$$serializer implements GeneratedSerializer {
         // The 25 passed here must equal the number of l calls that follow. Each l call takes the
         // next index in turn, so "code" is index 0 and "escalated" is index 24, and every field is
         // registered with true as the second argument.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerTaskRow", INSTANCE, 25);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("OwnerTaskRow", INSTANCE, 25);
         serialDescriptor.addElement("code", true);
         serialDescriptor.addElement("title", true);
         serialDescriptor.addElement("status", true);

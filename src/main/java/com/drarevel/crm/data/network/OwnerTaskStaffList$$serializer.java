@@ -31,7 +31,7 @@ public final class OwnerTaskStaffList$$serializer implements GeneratedSerializer
 
     static {
         $stable = 8;
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerTaskStaffList", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("OwnerTaskStaffList", INSTANCE, 1);
         serialDescriptor.addElement("staff", true);
         descriptor = serialDescriptor;
     }

@@ -33,7 +33,7 @@ public final class OwnerTaskThread$$serializer implements GeneratedSerializer {
 
     static {
         $stable = 8;
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerTaskThread", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("OwnerTaskThread", INSTANCE, 3);
         serialDescriptor.addElement("code", true);
         serialDescriptor.addElement("title", true);
         serialDescriptor.addElement("messages", true);

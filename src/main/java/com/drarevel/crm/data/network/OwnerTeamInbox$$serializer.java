@@ -44,7 +44,7 @@ public final class OwnerTeamInbox$$serializer implements GeneratedSerializer {
         $stable = 8;
         // The element count 3 must equal the number of addElement calls below. The element names
         // given there are the keys used in the serialized form.
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerTeamInbox", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("OwnerTeamInbox", INSTANCE, 3);
         // The true flag marks each element optional, so input that lacks any of the three still
         // decodes, and the missing element's mask bit stays clear.
         serialDesc.addElement("cancel_requests", true);

@@ -41,7 +41,7 @@ public final class OwnerThinItem$$serializer implements GeneratedSerializer {
         $stable = 8;
         // The count 7 has to equal the number of addElement calls. If an element is added, this
         // count, childSerializers and both switch paths must all change together.
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerThinItem", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("OwnerThinItem", INSTANCE, 7);
         // Every element is marked optional, so any subset of the seven keys decodes, and the
         // absent elements leave their mask bits clear.
         serialDesc.addElement("service", true);

@@ -42,7 +42,7 @@ public final class OwnerThread$$serializer implements GeneratedSerializer {
         $stable = 8;
         // The count 10 must match the ten addElement calls, and the order of those calls fixes
         // indices 0 (phone) through 9 (no_messages).
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerThread", INSTANCE, 10);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("OwnerThread", INSTANCE, 10);
         // Each element is flagged optional, so input may omit any of them; an omitted element's
         // mask bit stays clear.
         serialDesc.addElement("phone", true);

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import com.drarevel.crm.data.network.OwnerThreads;
+import unnamed.OwnerThreads;
 
 @Deprecated
 public final class OwnerThreads$$serializer implements GeneratedSerializer {
@@ -43,7 +43,7 @@ public final class OwnerThreads$$serializer implements GeneratedSerializer {
         $stable = 8;
         // The count 3 matches the three addElement calls, which set indices 0 threads, 1 total and
         // 2 has_more.
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerThreads", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("OwnerThreads", INSTANCE, 3);
         // Every element is marked optional, so any of them may be absent from the input.
         serialDesc.addElement("threads", true);
         serialDesc.addElement("total", true);

@@ -39,7 +39,7 @@ public final class OwnerTodayCounts$$serializer implements GeneratedSerializer {
         $stable = 8;
         // The count 6 must equal the six addElement calls, and their order sets indices 0 through
         // 5.
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerTodayCounts", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("OwnerTodayCounts", INSTANCE, 6);
         // Marking every element optional lets input omit any count; missing ones keep their zero
         // start values and clear mask bits.
         serialDesc.addElement("bills", true);

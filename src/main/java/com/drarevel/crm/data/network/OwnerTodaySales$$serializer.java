@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import com.drarevel.crm.data.network.OwnerTodaySales;
+import unnamed.OwnerTodaySales;
 
 /* Internal kserializer for OwnerTodaySales. */
 @Deprecated
@@ -48,7 +48,7 @@ public final class OwnerTodaySales$$serializer implements GeneratedSerializer {
         // The count 7 must equal the number of addElement calls, and each element's position is
         // the index that the decode switch and the encode calls use.
         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
-                "com.drarevel.crm.data.network.OwnerTodaySales", INSTANCE, 7);
+                "OwnerTodaySales", INSTANCE, 7);
         // The true flag marks the element optional, so a missing "date" is not a decoding error
         // and simply leaves its mask bit clear.
         serialDesc.addElement("date", true);

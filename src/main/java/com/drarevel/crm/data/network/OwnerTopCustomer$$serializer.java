@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.OwnerTopCustomer;
+import unnamed.OwnerTopCustomer;
 
 /* Internal kserializer for OwnerTopCustomer. */
 @Deprecated
@@ -42,7 +42,7 @@ public final class OwnerTopCustomer$$serializer implements GeneratedSerializer {
         // The count 4 must match the four addElement calls that follow; indexes 0 to 3 are their
         // order.
         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
-                "com.drarevel.crm.data.network.OwnerTopCustomer", INSTANCE, 4);
+                "OwnerTopCustomer", INSTANCE, 4);
         serialDesc.addElement("customer_ref", true);
         serialDesc.addElement("name", true);
         serialDesc.addElement("bills", true);

@@ -33,7 +33,7 @@ public final class OwnerUdhaar$$serializer implements GeneratedSerializer {
     static {
         // The element count 2 must equal the number of addElement calls.
         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
-                "com.drarevel.crm.data.network.OwnerUdhaar", INSTANCE, 2);
+                "OwnerUdhaar", INSTANCE, 2);
         serialDesc.addElement("total", true);
         serialDesc.addElement("customers", true);
         descriptor = serialDesc;

@@ -43,7 +43,7 @@ public final class OwnerUpsell$$serializer implements GeneratedSerializer {
         // The count 6 must match the addElement calls below; their order fixes the indexes used
         // throughout.
         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
-                "com.drarevel.crm.data.network.OwnerUpsell", INSTANCE, 6);
+                "OwnerUpsell", INSTANCE, 6);
         serialDesc.addElement("code", true);
         serialDesc.addElement("name", true);
         serialDesc.addElement("price_inr", true);

@@ -35,7 +35,7 @@ public final class OwnerUsage$$serializer implements GeneratedSerializer {
     static {
         // The count 2 must equal the number of addElement calls.
         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
-                "com.drarevel.crm.data.network.OwnerUsage", INSTANCE, 2);
+                "OwnerUsage", INSTANCE, 2);
         serialDesc.addElement("used", true);
         serialDesc.addElement("limit", true);
         descriptor = serialDesc;

@@ -36,7 +36,7 @@ public final class OwnerUsageBlock$$serializer implements GeneratedSerializer {
         // The count 3 must match the three addElement calls; orders, ai and whatsapp take indexes
         // 0, 1 and 2.
         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
-                "com.drarevel.crm.data.network.OwnerUsageBlock", INSTANCE, 3);
+                "OwnerUsageBlock", INSTANCE, 3);
         serialDesc.addElement("orders", true);
         serialDesc.addElement("ai", true);
         serialDesc.addElement("whatsapp", true);
@@ -132,7 +132,7 @@ public final class OwnerUsageBlock$$serializer implements GeneratedSerializer {
         }
 
 
-        if (compositeEncoder.shouldEncodeElementDefault(OwnerUsageBlock$$serializer.descriptor, 0)) {
+        if (compositeEncoder.shouldEncodeElementDefault(OwnerUsageBlock$$serializer.descriptor, 1)) {
             z = true;
         } else {
             z = !Intrinsics.areEqual(ownerUsage2, new OwnerUsage());
@@ -142,7 +142,7 @@ public final class OwnerUsageBlock$$serializer implements GeneratedSerializer {
         }
 
 
-        if (compositeEncoder.shouldEncodeElementDefault(OwnerUsageBlock$$serializer.descriptor, 0)) {
+        if (compositeEncoder.shouldEncodeElementDefault(OwnerUsageBlock$$serializer.descriptor, 2)) {
             z = true;
         } else {
             z = !Intrinsics.areEqual(ownerUsage, new OwnerUsage());

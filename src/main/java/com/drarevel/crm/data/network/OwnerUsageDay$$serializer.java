@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.OwnerUsageDay;
+import unnamed.OwnerUsageDay;
 
 @Deprecated
 public final class OwnerUsageDay$$serializer implements GeneratedSerializer {
@@ -145,7 +145,7 @@ public final class OwnerUsageDay$$serializer implements GeneratedSerializer {
 
     static {
         $stable = 8;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerUsageDay", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerUsageDay", INSTANCE, 4);
         // All four elements are added with the flag true, as serialize may leave out any of them.
         pluginGeneratedSerialDescriptor.addElement("date", true);
         pluginGeneratedSerialDescriptor.addElement("calls", true);

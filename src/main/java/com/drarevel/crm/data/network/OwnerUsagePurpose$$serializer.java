@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.OwnerUsagePurpose;
+import unnamed.OwnerUsagePurpose;
 
 @Deprecated
 public final class OwnerUsagePurpose$$serializer implements GeneratedSerializer {
@@ -144,7 +144,7 @@ public final class OwnerUsagePurpose$$serializer implements GeneratedSerializer 
         $stable = 8;
         // The count 4 must equal the number of addElement calls, and their order defines the
         // indices 0 to 3 used above.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerUsagePurpose", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerUsagePurpose", INSTANCE, 4);
         pluginGeneratedSerialDescriptor.addElement("purpose", true);
         pluginGeneratedSerialDescriptor.addElement("calls", true);
         pluginGeneratedSerialDescriptor.addElement("tokens", true);

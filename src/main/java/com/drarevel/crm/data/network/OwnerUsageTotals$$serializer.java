@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import com.drarevel.crm.data.network.OwnerUsageTotals;
+import unnamed.OwnerUsageTotals;
 
 @Deprecated
 public final class OwnerUsageTotals$$serializer implements GeneratedSerializer {
@@ -183,7 +183,7 @@ public final class OwnerUsageTotals$$serializer implements GeneratedSerializer {
         $stable = 8;
         // The count 7 must equal the number of addElement calls. All are added with the flag true,
         // matching serialize's ability to omit any field.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerUsageTotals", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerUsageTotals", INSTANCE, 7);
         pluginGeneratedSerialDescriptor.addElement("calls", true);
         pluginGeneratedSerialDescriptor.addElement("failed_calls", true);
         pluginGeneratedSerialDescriptor.addElement("input_tokens", true);

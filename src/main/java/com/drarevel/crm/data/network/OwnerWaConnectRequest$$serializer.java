@@ -96,7 +96,7 @@ public final class OwnerWaConnectRequest$$serializer implements GeneratedSeriali
 
     static {
         $stable = 8;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerWaConnectRequest", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerWaConnectRequest", INSTANCE, 1);
         // phone is the only element added with the flag false, in line with serialize writing it
         // unconditionally.
         pluginGeneratedSerialDescriptor.addElement("phone", false);

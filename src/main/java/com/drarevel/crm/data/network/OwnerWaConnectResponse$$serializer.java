@@ -131,7 +131,7 @@ public final class OwnerWaConnectResponse$$serializer implements GeneratedSerial
 
     static {
         $stable = 8;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerWaConnectResponse", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerWaConnectResponse", INSTANCE, 3);
         // All three elements are added with the flag true, matching serialize's ability to omit
         // each of them.
         pluginGeneratedSerialDescriptor.addElement("session", true);

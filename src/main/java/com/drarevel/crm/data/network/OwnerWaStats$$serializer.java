@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.OwnerWaStats;
+import unnamed.OwnerWaStats;
 import unnamed.OwnerWaTodayDto;
 import unnamed.WaTemplates;
 
@@ -149,7 +149,7 @@ public final class OwnerWaStats$$serializer implements GeneratedSerializer {
         $stable = 8;
         // The count 4 must equal the number of addElement calls, whose order sets the indices used
         // by serialize and deserialize.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerWaStats", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerWaStats", INSTANCE, 4);
         pluginGeneratedSerialDescriptor.addElement("today", true);
         pluginGeneratedSerialDescriptor.addElement("templates", true);
         pluginGeneratedSerialDescriptor.addElement("quality", true);

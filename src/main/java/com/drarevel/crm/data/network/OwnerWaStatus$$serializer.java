@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.OwnerWaStatus;
+import unnamed.OwnerWaStatus;
 
 @Deprecated
 public final class OwnerWaStatus$$serializer implements GeneratedSerializer {
@@ -44,7 +44,7 @@ public final class OwnerWaStatus$$serializer implements GeneratedSerializer {
         // The descriptor is built with this serializer itself and an element count of six, which
         // must equal the number of addElement calls below. Each element is added with true, which
         // marks it optional, so input may leave it out.
-        PluginGeneratedSerialDescriptor pluginserialdescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerWaStatus", ownerwastatus$$serializer, 6);
+        PluginGeneratedSerialDescriptor pluginserialdescriptor = new PluginGeneratedSerialDescriptor("OwnerWaStatus", ownerwastatus$$serializer, 6);
         pluginserialdescriptor.addElement("mode", true);
         pluginserialdescriptor.addElement("connected", true);
         pluginserialdescriptor.addElement("can_connect", true);
@@ -159,23 +159,23 @@ public final class OwnerWaStatus$$serializer implements GeneratedSerializer {
             compositeencoder.encodeStringElement((SerialDescriptor) serialdescriptor, 0, value.mode);
         }
 
-        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || value.connected) {
+        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 1) || value.connected) {
             compositeencoder.encodeBooleanElement((SerialDescriptor) serialdescriptor, 1, value.connected);
         }
 
-        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || value.canConnect) {
+        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 2) || value.canConnect) {
             compositeencoder.encodeBooleanElement((SerialDescriptor) serialdescriptor, 2, value.canConnect);
         }
 
-        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || value.session != null) {
+        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 3) || value.session != null) {
             compositeencoder.encodeNullableSerializableElement((SerialDescriptor) serialdescriptor, 3, StringSerializer.INSTANCE, value.session);
         }
 
-        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || value.state != null) {
+        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 4) || value.state != null) {
             compositeencoder.encodeNullableSerializableElement((SerialDescriptor) serialdescriptor, 4, StringSerializer.INSTANCE, value.state);
         }
 
-        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || !Intrinsics.areEqual(value.numberMasked, "")) {
+        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 5) || !Intrinsics.areEqual(value.numberMasked, "")) {
             compositeencoder.encodeStringElement((SerialDescriptor) serialdescriptor, 5, value.numberMasked);
         }
 

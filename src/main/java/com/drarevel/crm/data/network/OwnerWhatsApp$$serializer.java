@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.OwnerWhatsApp;
+import unnamed.OwnerWhatsApp;
 
 @Deprecated
 public final class OwnerWhatsApp$$serializer implements GeneratedSerializer {
@@ -37,7 +37,7 @@ public final class OwnerWhatsApp$$serializer implements GeneratedSerializer {
         $stable = 8;
         // The count of five must match the addElement calls; true marks every element optional, so
         // any of them may be absent from the input.
-        PluginGeneratedSerialDescriptor pluginserialdescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerWhatsApp", ownerwhatsapp$$serializer, 5);
+        PluginGeneratedSerialDescriptor pluginserialdescriptor = new PluginGeneratedSerialDescriptor("OwnerWhatsApp", ownerwhatsapp$$serializer, 5);
         pluginserialdescriptor.addElement("connected", true);
         pluginserialdescriptor.addElement("own_session", true);
         pluginserialdescriptor.addElement("number", true);
@@ -131,20 +131,20 @@ public final class OwnerWhatsApp$$serializer implements GeneratedSerializer {
             compositeencoder.encodeBooleanElement((SerialDescriptor) serialdescriptor, 0, value.connected);
         }
 
-        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || value.ownSession) {
+        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 1) || value.ownSession) {
             compositeencoder.encodeBooleanElement((SerialDescriptor) serialdescriptor, 1, value.ownSession);
         }
 
         // Here the default that is skipped is the empty string, compared with Intrinsics.areEqual.
-        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || !Intrinsics.areEqual(value.number, "")) {
+        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 2) || !Intrinsics.areEqual(value.number, "")) {
             compositeencoder.encodeStringElement((SerialDescriptor) serialdescriptor, 2, value.number);
         }
 
-        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || value.home) {
+        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 3) || value.home) {
             compositeencoder.encodeBooleanElement((SerialDescriptor) serialdescriptor, 3, value.home);
         }
 
-        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || value.requested) {
+        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 4) || value.requested) {
             compositeencoder.encodeBooleanElement((SerialDescriptor) serialdescriptor, 4, value.requested);
         }
 

@@ -158,7 +158,7 @@ public final class PaymentAccountLedger$$serializer implements GeneratedSerializ
 
         // name is required, so it is written unconditionally, with no default check.
         compositeencoder.encodeStringElement((SerialDescriptor) serialdescriptor, 0, value.name);
-        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || !Intrinsics.areEqual(value.area, "")) {
+        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 1) || !Intrinsics.areEqual(value.area, "")) {
             compositeencoder.encodeStringElement((SerialDescriptor) serialdescriptor, 1, value.area);
         }
 
@@ -169,16 +169,16 @@ public final class PaymentAccountLedger$$serializer implements GeneratedSerializ
         compositeencoder.encodeDoubleElement((SerialDescriptor) serialdescriptor, 4, value.due);
         // A list is skipped when Intrinsics.areEqual finds it equal to EmptyList.INSTANCE and the
         // encoder declines defaults; a list with one entry is always written.
-        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || !Intrinsics.areEqual(value.bills, EmptyList.INSTANCE)) {
+        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 5) || !Intrinsics.areEqual(value.bills, EmptyList.INSTANCE)) {
             compositeencoder.encodeSerializableElement((SerialDescriptor) serialdescriptor, 5, (KSerializer) aksserializer[5].getValue(), value.bills);
         }
 
-        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || !Intrinsics.areEqual(value.payments, EmptyList.INSTANCE)) {
+        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 6) || !Intrinsics.areEqual(value.payments, EmptyList.INSTANCE)) {
             compositeencoder.encodeSerializableElement((SerialDescriptor) serialdescriptor, 6, (KSerializer) aksserializer[6].getValue(), value.payments);
         }
 
         // has_more is written only when true, unless defaults are requested.
-        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || value.hasMore) {
+        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 7) || value.hasMore) {
             compositeencoder.encodeBooleanElement((SerialDescriptor) serialdescriptor, 7, value.hasMore);
         }
 

@@ -38,7 +38,7 @@ public final class PaymentAccountRow$$serializer implements GeneratedSerializer 
         $stable = 8;
         // The element count of six must match the addElement calls; false marks an element
         // required and true marks it optional, so only area is optional.
-        PluginGeneratedSerialDescriptor pluginserialdescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.PaymentAccountRow", paymentaccountrow$$serializer, 6);
+        PluginGeneratedSerialDescriptor pluginserialdescriptor = new PluginGeneratedSerialDescriptor("PaymentAccountRow", paymentaccountrow$$serializer, 6);
         pluginserialdescriptor.addElement("id", false);
         pluginserialdescriptor.addElement("name", false);
         pluginserialdescriptor.addElement("area", true);
@@ -136,7 +136,7 @@ public final class PaymentAccountRow$$serializer implements GeneratedSerializer 
         compositeencoder.encodeStringElement((SerialDescriptor) serialdescriptor, 1, value.name);
         // area is the only element that can be left out: it is dropped when it equals "" and the
         // encoder declines defaults.
-        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || !Intrinsics.areEqual(value.area, "")) {
+        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 2) || !Intrinsics.areEqual(value.area, "")) {
             compositeencoder.encodeStringElement((SerialDescriptor) serialdescriptor, 2, value.area);
         }
 

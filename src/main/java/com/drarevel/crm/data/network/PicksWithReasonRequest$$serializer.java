@@ -39,7 +39,7 @@ public final class PicksWithReasonRequest$$serializer implements GeneratedSerial
         INSTANCE = picksWithReasonRequest$$serializer;
         // INSTANCE is assigned first so that the descriptor, which takes this serializer, refers
         // to the shared singleton; 2 is the element count.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.PicksWithReasonRequest", picksWithReasonRequest$$serializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("PicksWithReasonRequest", picksWithReasonRequest$$serializer, 2);
         pluginGeneratedSerialDescriptor.addElement("picks", false);
         pluginGeneratedSerialDescriptor.addElement("reason", false);
         descriptor = pluginGeneratedSerialDescriptor;

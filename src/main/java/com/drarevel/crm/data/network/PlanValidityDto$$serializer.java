@@ -40,7 +40,7 @@ public final class PlanValidityDto$$serializer implements GeneratedSerializer {
         INSTANCE = planValidityDto$$serializer;
         // INSTANCE is set before the descriptor is created because the descriptor takes this
         // serializer; 10 must equal the number of addElement calls.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.PlanValidityDto", planValidityDto$$serializer, 10);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("PlanValidityDto", planValidityDto$$serializer, 10);
         // true on every element means input may leave out any of them.
         pluginGeneratedSerialDescriptor.addElement("plan", true);
         pluginGeneratedSerialDescriptor.addElement("days_left", true);

@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import com.drarevel.crm.data.network.PointsDto;
+import unnamed.PointsDto;
 
 @Deprecated
 public final class PointsDto$$serializer implements GeneratedSerializer {
@@ -42,7 +42,7 @@ public final class PointsDto$$serializer implements GeneratedSerializer {
         INSTANCE = pointsDto$$serializer;
         // INSTANCE is assigned before the descriptor is built because the descriptor takes this
         // serializer; 6 must match the addElement calls below.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.PointsDto", pointsDto$$serializer, 6);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("PointsDto", pointsDto$$serializer, 6);
         pluginGeneratedSerialDescriptor.addElement("month_points", true);
         pluginGeneratedSerialDescriptor.addElement("good", true);
         pluginGeneratedSerialDescriptor.addElement("mid", true);

@@ -25,6 +25,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ServiceOption;
+import unnamed.PolishBatch;
 
 /**
  * Serializer for the PolishBatch payload; every element is optional and
@@ -233,7 +234,7 @@ public final class PolishBatch$$serializer implements GeneratedSerializer {
         // 11 is the element count and must equal the number of addElement calls below. The names
         // are the snake_case wire keys, and true marks each element optional, so any of them may
         // be absent on decode.
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.PolishBatch", polishBatch, 11);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("PolishBatch", polishBatch, 11);
         serialDesc.addElement("id", true);
         serialDesc.addElement("batch_code", true);
         serialDesc.addElement("vendor_id", true);

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.PolishBatch;
+import unnamed.PolishBatch;
 
 /**
  * Serializer for a new polish batch; `vendor_id`, `quantity_sent` and `sent_on`

@@ -177,7 +177,7 @@ public final class PolishPayment$$serializer implements GeneratedSerializer {
         INSTANCE = polishPayment;
         $stable = 8;
         // 7 must equal the number of addElement calls below; true marks every element optional.
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.PolishPayment", polishPayment, 7);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("PolishPayment", polishPayment, 7);
         serialDesc.addElement("id", true);
         serialDesc.addElement("vendor_id", true);
         serialDesc.addElement("amount", true);

@@ -95,7 +95,7 @@ public final class PolishReturn$$serializer implements GeneratedSerializer {
         PolishReturn$$serializer polishReturn = new PolishReturn$$serializer();
         INSTANCE = polishReturn;
         $stable = 8;
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.PolishReturn", polishReturn, 1);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("PolishReturn", polishReturn, 1);
         // false marks quantity_returned as required, and the 1 passed to the descriptor
         // constructor counts this single element.
         serialDesc.addElement("quantity_returned", false);

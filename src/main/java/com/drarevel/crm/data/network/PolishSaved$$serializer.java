@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.PolishSaved;
+import unnamed.PolishSaved;
 import unnamed.PolisherState;
 
 @Deprecated
@@ -119,7 +119,7 @@ public final class PolishSaved$$serializer implements GeneratedSerializer {
       // there is the element count.
       INSTANCE = new PolishSaved$$serializer();
       $stable = 8;
-      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.PolishSaved", INSTANCE, 3);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("PolishSaved", INSTANCE, 3);
       generated.addElement("id", true);
       generated.addElement("ledger", true);
       generated.addElement("notification_status", true);

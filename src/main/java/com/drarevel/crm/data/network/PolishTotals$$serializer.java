@@ -144,7 +144,7 @@ public final class PolishTotals$$serializer implements GeneratedSerializer {
       // INSTANCE is set first because the descriptor constructor takes it; 6 is the element count.
       INSTANCE = new PolishTotals$$serializer();
       $stable = 8;
-      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.PolishTotals", INSTANCE, 6);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("PolishTotals", INSTANCE, 6);
       generated.addElement("sarees_sent", true);
       generated.addElement("sarees_returned", true);
       generated.addElement("sarees_pending", true);

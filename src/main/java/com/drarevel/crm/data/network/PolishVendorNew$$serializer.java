@@ -103,7 +103,7 @@ public final class PolishVendorNew$$serializer implements GeneratedSerializer {
       // INSTANCE is assigned first since the descriptor constructor receives it.
       INSTANCE = new PolishVendorNew$$serializer();
       $stable = 8;
-      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.PolishVendorNew", INSTANCE, 3);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("PolishVendorNew", INSTANCE, 3);
       // Each element is added with false rather than true, and serialize matches this by writing
       // all three every time.
       generated.addElement("name", false);

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import com.drarevel.crm.data.network.PosterHistory;
+import unnamed.PosterHistory;
 
 @Deprecated
 public final class PosterHistory$$serializer implements GeneratedSerializer {
@@ -100,7 +100,7 @@ public final class PosterHistory$$serializer implements GeneratedSerializer {
       // element count.
       INSTANCE = new PosterHistory$$serializer();
       $stable = 8;
-      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.PosterHistory", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("PosterHistory", INSTANCE, 1);
       generated.addElement("items", true);
       descriptor = generated;
    }

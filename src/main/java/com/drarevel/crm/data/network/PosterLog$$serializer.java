@@ -37,7 +37,7 @@ public final class PosterLog$$serializer implements GeneratedSerializer {
 
         // The six names are added in index order 0 to 5. Inserting or reordering a name shifts
         // every index hard-coded in the methods below.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.PosterLog", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("PosterLog", INSTANCE, 6);
         serialDescriptor.addElement("at", true);
         serialDescriptor.addElement("poster_url", true);
         serialDescriptor.addElement("caption", true);

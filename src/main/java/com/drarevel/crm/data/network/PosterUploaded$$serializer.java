@@ -30,7 +30,7 @@ public final class PosterUploaded$$serializer implements GeneratedSerializer {
     static {
         $stable = 8;
 
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.PosterUploaded", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("PosterUploaded", INSTANCE, 2);
         serialDescriptor.addElement("ok", true);
         serialDescriptor.addElement("poster_url", true);
         descriptor = serialDescriptor;

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.PublicPlan;
+import unnamed.PublicPlan;
 
 @Deprecated
 public final class PublicPlan$$serializer implements GeneratedSerializer {
@@ -35,7 +35,7 @@ public final class PublicPlan$$serializer implements GeneratedSerializer {
 
         // The element count 7 must equal the number of addElement calls. The names are added in
         // the index order the methods below rely on.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.PublicPlan", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("PublicPlan", INSTANCE, 7);
         serialDescriptor.addElement("code", true);
         serialDescriptor.addElement("name", true);
         serialDescriptor.addElement("tagline", true);

@@ -32,7 +32,7 @@ public final class PublicPlansResponse$$serializer implements GeneratedSerialize
     static {
         $stable = 8;
 
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.PublicPlansResponse", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("PublicPlansResponse", INSTANCE, 1);
         serialDescriptor.addElement("plans", true);
         descriptor = serialDescriptor;
     }

@@ -29,7 +29,7 @@ public final class RackRequest$$serializer implements GeneratedSerializer {
     static {
         $stable = 8;
 
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.RackRequest", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("RackRequest", INSTANCE, 1);
         serialDescriptor.addElement("rack", false);
         descriptor = serialDescriptor;
     }

@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import com.drarevel.crm.data.network.RackResponse;
+import unnamed.RackResponse;
 
 /**
  * The plugin-generated [KSerializer] for [RackResponse]. Not meant to be
@@ -204,7 +204,7 @@ public final class RackResponse$$serializer implements GeneratedSerializer {
     $stable = 8;
     // The count 7 must match the addElement calls below and the array length in childSerializers.
     PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
-      "com.drarevel.crm.data.network.RackResponse", INSTANCE, 7);
+      "RackResponse", INSTANCE, 7);
     // Every element is added with true, marking it optional, which matches deserialize accepting
     // payloads where it is absent.
     pluginGeneratedSerialDescriptor.addElement(

@@ -170,7 +170,7 @@ public final class RateCardItemDto$$serializer
 		INSTANCE = new RateCardItemDto$$serializer();
 		$stable = 8;
 		PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
-				"com.drarevel.crm.data.network.RateCardItemDto",
+				"RateCardItemDto",
 				INSTANCE,
 				6);
 		pluginGeneratedSerialDescriptor.addElement(

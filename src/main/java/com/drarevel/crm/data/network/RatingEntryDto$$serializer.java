@@ -146,7 +146,7 @@ public final class RatingEntryDto$$serializer
 		// The count 4 must equal the number of addElement calls below and the childSerializers
 		// array length.
 		PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
-				"com.drarevel.crm.data.network.RatingEntryDto",
+				"RatingEntryDto",
 				INSTANCE,
 				4);
 		// Each element is marked optional with true, which matches deserialize tolerating its

@@ -245,7 +245,7 @@ public final class ReferralRow$$serializer
 		$stable = 8;
 		// The count 12 must match both the addElement calls and the childSerializers array length.
 		PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
-				"com.drarevel.crm.data.network.ReferralRow",
+				"ReferralRow",
 				INSTANCE,
 				12);
 		// The snake_case names given here are the keys read and written, while the Java fields use

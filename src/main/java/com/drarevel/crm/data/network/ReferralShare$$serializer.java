@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.ReferralShare;
+import unnamed.ReferralShare;
 import unnamed.WalletReferredBy;
 
 /**
@@ -206,7 +206,7 @@ public final class ReferralShare$$serializer
 		$stable = 8;
 		// The count 8 must equal the addElement calls below and the childSerializers array length.
 		PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
-				"com.drarevel.crm.data.network.ReferralShare",
+				"ReferralShare",
 				INSTANCE,
 				8);
 		pluginGeneratedSerialDescriptor.addElement(

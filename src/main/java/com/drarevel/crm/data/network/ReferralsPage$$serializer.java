@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import com.drarevel.crm.data.network.ReferralsPage;
+import unnamed.ReferralsPage;
 
 @Deprecated
 public final class ReferralsPage$$serializer implements GeneratedSerializer {
@@ -45,7 +45,7 @@ public final class ReferralsPage$$serializer implements GeneratedSerializer {
         // The count 6 must equal the number of addElement calls below. Each call's position is
         // that element's index, and the names are the encoded keys (for example rewards_given),
         // which differ from the Java field names.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.ReferralsPage", referralsPage$$serializer, 6);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ReferralsPage", referralsPage$$serializer, 6);
         pluginGeneratedSerialDescriptor.addElement("items", true);
         pluginGeneratedSerialDescriptor.addElement("total", true);
         pluginGeneratedSerialDescriptor.addElement("rewarded", true);

@@ -33,7 +33,7 @@ public final class ReleaseRequest$$serializer implements GeneratedSerializer {
         ReleaseRequest$$serializer releaseRequest$$serializer = new ReleaseRequest$$serializer();
         INSTANCE = releaseRequest$$serializer;
         // The count is 1, so picks is element index 0.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.ReleaseRequest", releaseRequest$$serializer, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ReleaseRequest", releaseRequest$$serializer, 1);
         pluginGeneratedSerialDescriptor.addElement("picks", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.RemindResponse;
+import unnamed.RemindResponse;
 
 @Deprecated
 public final class RemindResponse$$serializer implements GeneratedSerializer {
@@ -32,7 +32,7 @@ public final class RemindResponse$$serializer implements GeneratedSerializer {
         INSTANCE = remindResponse$$serializer;
         // The count 3 must match the addElement calls: index 0 is status, 1 is message_id, 2 is
         // name.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.RemindResponse", remindResponse$$serializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("RemindResponse", remindResponse$$serializer, 3);
         pluginGeneratedSerialDescriptor.addElement("status", true);
         pluginGeneratedSerialDescriptor.addElement("message_id", true);
         pluginGeneratedSerialDescriptor.addElement("name", true);

@@ -30,7 +30,7 @@ public final class ReminderQueueRequest$$serializer implements GeneratedSerializ
     static {
         ReminderQueueRequest$$serializer reminderQueueRequest$$serializer = new ReminderQueueRequest$$serializer();
         INSTANCE = reminderQueueRequest$$serializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.ReminderQueueRequest", reminderQueueRequest$$serializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ReminderQueueRequest", reminderQueueRequest$$serializer, 2);
         // request_id is the only element registered with false. It is also the only one serialize
         // writes without a condition; source is registered with true.
         pluginGeneratedSerialDescriptor.addElement("request_id", false);

@@ -38,7 +38,7 @@ public final class RewardRule$$serializer implements GeneratedSerializer {
         INSTANCE = rewardRule$$serializer;
         // The count 13 must equal the addElement calls below. max_discount and min_order, at
         // indices 7 and 8, are the two nullable elements.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.RewardRule", rewardRule$$serializer, 13);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("RewardRule", rewardRule$$serializer, 13);
         pluginGeneratedSerialDescriptor.addElement("id", true);
         pluginGeneratedSerialDescriptor.addElement("name", true);
         pluginGeneratedSerialDescriptor.addElement("kind", true);

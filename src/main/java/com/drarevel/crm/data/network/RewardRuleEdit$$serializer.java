@@ -45,7 +45,7 @@ public final class RewardRuleEdit$$serializer implements GeneratedSerializer {
         $stable = 8;
         // The element count of 10 must equal the number of addElement calls below. Indices are
         // assigned in call order, so name is 0 and active is 9.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.RewardRuleEdit", rewardRuleEdit$$serializer, 10);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("RewardRuleEdit", rewardRuleEdit$$serializer, 10);
         // The false flag marks name through value (indices 0 to 5) as non-optional. The true flag
         // on indices 6 to 9 marks those as optional, which is why serialize may leave them out.
         pluginGeneratedSerialDescriptor.addElement("name", false);

@@ -39,7 +39,7 @@ public final class RouteResponse$$serializer implements GeneratedSerializer {
         RouteResponse$$serializer routeResponse$$serializer = new RouteResponse$$serializer();
         INSTANCE = routeResponse$$serializer;
         $stable = 8;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.RouteResponse", routeResponse$$serializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("RouteResponse", routeResponse$$serializer, 3);
         // All three flags are true, so an input with none of the elements still decodes and yields
         // a mask of 0.
         pluginGeneratedSerialDescriptor.addElement("stops", true);

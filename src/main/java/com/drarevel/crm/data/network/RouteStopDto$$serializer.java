@@ -44,7 +44,7 @@ public final class RouteStopDto$$serializer implements GeneratedSerializer {
         // The count 20 must match the number of addElement calls. Element indices follow call
         // order, from kind at 0 to rack_freed at 19, and both the decode switch and the encode
         // order are keyed to those numbers.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.RouteStopDto", routeStopDto$$serializer, 20);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("RouteStopDto", routeStopDto$$serializer, 20);
         // Every flag here is true, so no element is required on input.
         pluginGeneratedSerialDescriptor.addElement("kind", true);
         pluginGeneratedSerialDescriptor.addElement("number", true);

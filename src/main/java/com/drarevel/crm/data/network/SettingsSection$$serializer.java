@@ -35,7 +35,7 @@ public final class SettingsSection$$serializer implements GeneratedSerializer {
         // matches childSerializers, the switch cases and the bit each case sets, and the true flag
         // marks both elements as optional.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
-                new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.SettingsSection", serializer, 2);
+                new PluginGeneratedSerialDescriptor("SettingsSection", serializer, 2);
         pluginGeneratedSerialDescriptor.addElement("open", true);
         pluginGeneratedSerialDescriptor.addElement("need_plan", true);
         descriptor = pluginGeneratedSerialDescriptor;

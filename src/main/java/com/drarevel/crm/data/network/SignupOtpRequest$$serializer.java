@@ -29,7 +29,7 @@ public final class SignupOtpRequest$$serializer implements GeneratedSerializer {
         SignupOtpRequest$$serializer serializer = new SignupOtpRequest$$serializer();
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
-                new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.SignupOtpRequest", serializer, 2);
+                new PluginGeneratedSerialDescriptor("SignupOtpRequest", serializer, 2);
         // The false flag marks phone and purpose as required elements; phone is index 0 and
         // purpose index 1, the same order as childSerializers and the switch below.
         pluginGeneratedSerialDescriptor.addElement("phone", false);

@@ -32,7 +32,7 @@ public final class SignupRequest$$serializer implements GeneratedSerializer {
         // The element count passed here, 5, must equal the number of addElement calls that follow;
         // all five are marked required with false.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
-                new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.SignupRequest", signupRequest$$serializer, 5);
+                new PluginGeneratedSerialDescriptor("SignupRequest", signupRequest$$serializer, 5);
         pluginGeneratedSerialDescriptor.addElement("shop_name", false);
         pluginGeneratedSerialDescriptor.addElement("owner_name", false);
         pluginGeneratedSerialDescriptor.addElement("phone", false);

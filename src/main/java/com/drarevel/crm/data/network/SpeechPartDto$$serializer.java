@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.SpeechPartDto;
+import unnamed.SpeechPartDto;
 
 @Deprecated
 public final class SpeechPartDto$$serializer implements GeneratedSerializer {
@@ -32,7 +32,7 @@ public final class SpeechPartDto$$serializer implements GeneratedSerializer {
         // Both elements carry the optional flag true, so input may leave out either one; text is
         // index 0 and sig index 1.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
-                new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.SpeechPartDto", speechPartDto$$serializer, 2);
+                new PluginGeneratedSerialDescriptor("SpeechPartDto", speechPartDto$$serializer, 2);
         pluginGeneratedSerialDescriptor.addElement("text", true);
         pluginGeneratedSerialDescriptor.addElement("sig", true);
         descriptor = pluginGeneratedSerialDescriptor;

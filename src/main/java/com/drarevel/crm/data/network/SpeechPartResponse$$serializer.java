@@ -30,7 +30,7 @@ public final class SpeechPartResponse$$serializer implements GeneratedSerializer
         SpeechPartResponse$$serializer speechPartResponse$$serializer = new SpeechPartResponse$$serializer();
         INSTANCE = speechPartResponse$$serializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
-                new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.SpeechPartResponse", speechPartResponse$$serializer, 1);
+                new PluginGeneratedSerialDescriptor("SpeechPartResponse", speechPartResponse$$serializer, 1);
         // audio is element 0 and is marked optional with true, so an input without it still
         // decodes.
         pluginGeneratedSerialDescriptor.addElement("audio", true);

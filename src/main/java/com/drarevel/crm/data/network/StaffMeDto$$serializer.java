@@ -31,7 +31,7 @@ import java.util.Map;
 
 import unnamed.BillConfigDto;
 import unnamed.PlanValidityDto;
-import com.drarevel.crm.data.network.StaffMeDto;
+import unnamed.StaffMeDto;
 import unnamed.UrgentConfigDto;
 import unnamed.VoiceAllowanceDto;
 
@@ -53,7 +53,7 @@ public final class StaffMeDto$$serializer implements GeneratedSerializer {
         $stable = 8;
         // The last argument, 33, is the element count and has to equal the number of addElement
         // calls below, which take indices 0 to 32.
-        PluginGeneratedSerialDescriptor ser = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.StaffMeDto", INSTANCE, 33);
+        PluginGeneratedSerialDescriptor ser = new PluginGeneratedSerialDescriptor("StaffMeDto", INSTANCE, 33);
         // Each element is added with true, marking it optional so input may omit it. The order of
         // these calls fixes each name's index, so inserting or reordering one shifts every later
         // index in deserialize, serialize and childSerializers.

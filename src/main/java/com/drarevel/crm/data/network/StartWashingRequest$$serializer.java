@@ -30,7 +30,7 @@ public final class StartWashingRequest$$serializer implements GeneratedSerialize
 
     static {
         $stable = 8;
-        PluginGeneratedSerialDescriptor ser = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.StartWashingRequest", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor ser = new PluginGeneratedSerialDescriptor("StartWashingRequest", INSTANCE, 1);
         ser.addElement("counts", true);
         descriptor = ser;
     }

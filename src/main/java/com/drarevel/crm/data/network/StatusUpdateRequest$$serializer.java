@@ -28,7 +28,7 @@ public final class StatusUpdateRequest$$serializer implements GeneratedSerialize
 
     static {
         $stable = 8;
-        PluginGeneratedSerialDescriptor ser = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.StatusUpdateRequest", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor ser = new PluginGeneratedSerialDescriptor("StatusUpdateRequest", INSTANCE, 2);
         // status is added with false, so unlike rack it is not optional, and serialize writes it
         // unconditionally to match.
         ser.addElement("status", false);

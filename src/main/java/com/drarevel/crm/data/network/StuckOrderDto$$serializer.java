@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.StuckOrderDto;
+import unnamed.StuckOrderDto;
 
 @Deprecated
 public final class StuckOrderDto$$serializer implements GeneratedSerializer {
@@ -35,7 +35,7 @@ public final class StuckOrderDto$$serializer implements GeneratedSerializer {
         $stable = 8;
         // 7 is the element count and must match the addElement calls below, all of which are
         // marked optional.
-        PluginGeneratedSerialDescriptor ser = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.StuckOrderDto", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor ser = new PluginGeneratedSerialDescriptor("StuckOrderDto", INSTANCE, 7);
         ser.addElement("number", true);
         ser.addElement("customer", true);
         ser.addElement("status", true);

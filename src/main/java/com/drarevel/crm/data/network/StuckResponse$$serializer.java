@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import com.drarevel.crm.data.network.StuckResponse;
+import unnamed.StuckResponse;
 
 @Deprecated
 public final class StuckResponse$$serializer implements GeneratedSerializer {
@@ -37,7 +37,7 @@ public final class StuckResponse$$serializer implements GeneratedSerializer {
         StuckResponse$$serializer stuckResponse$$serializer = new StuckResponse$$serializer();
         INSTANCE = stuckResponse$$serializer;
         $stable = 8;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.StuckResponse", stuckResponse$$serializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("StuckResponse", stuckResponse$$serializer, 2);
         pluginGeneratedSerialDescriptor.addElement("orders", true);
         pluginGeneratedSerialDescriptor.addElement("hours", true);
         descriptor = pluginGeneratedSerialDescriptor;

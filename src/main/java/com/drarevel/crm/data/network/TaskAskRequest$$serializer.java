@@ -29,7 +29,7 @@ public final class TaskAskRequest$$serializer implements GeneratedSerializer {
         TaskAskRequest$$serializer taskAskRequest$$serializer = new TaskAskRequest$$serializer();
         INSTANCE = taskAskRequest$$serializer;
         $stable = 8;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.TaskAskRequest", taskAskRequest$$serializer, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("TaskAskRequest", taskAskRequest$$serializer, 1);
         pluginGeneratedSerialDescriptor.addElement("text", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }

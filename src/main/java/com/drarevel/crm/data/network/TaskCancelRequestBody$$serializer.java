@@ -29,7 +29,7 @@ public final class TaskCancelRequestBody$$serializer implements GeneratedSeriali
         TaskCancelRequestBody$$serializer taskCancelRequestBody$$serializer = new TaskCancelRequestBody$$serializer();
         INSTANCE = taskCancelRequestBody$$serializer;
         $stable = 8;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.TaskCancelRequestBody", taskCancelRequestBody$$serializer, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("TaskCancelRequestBody", taskCancelRequestBody$$serializer, 1);
         pluginGeneratedSerialDescriptor.addElement("reason", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.TaskDelayPreview;
+import unnamed.TaskDelayPreview;
 
 @Deprecated
 public final class TaskDelayPreview$$serializer implements GeneratedSerializer {
@@ -29,7 +29,7 @@ public final class TaskDelayPreview$$serializer implements GeneratedSerializer {
         TaskDelayPreview$$serializer taskDelayPreview$$serializer = new TaskDelayPreview$$serializer();
         INSTANCE = taskDelayPreview$$serializer;
         $stable = 8;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.TaskDelayPreview", taskDelayPreview$$serializer, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("TaskDelayPreview", taskDelayPreview$$serializer, 1);
         pluginGeneratedSerialDescriptor.addElement("text", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }

@@ -30,7 +30,7 @@ public final class TaskDoneRequest$$serializer implements GeneratedSerializer {
         TaskDoneRequest$$serializer taskDoneRequest$$serializer = new TaskDoneRequest$$serializer();
         INSTANCE = taskDoneRequest$$serializer;
         $stable = 8;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.TaskDoneRequest", taskDoneRequest$$serializer, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("TaskDoneRequest", taskDoneRequest$$serializer, 1);
         pluginGeneratedSerialDescriptor.addElement("note", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }

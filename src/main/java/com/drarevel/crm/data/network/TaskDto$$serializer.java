@@ -53,7 +53,7 @@ public final class TaskDto$$serializer implements GeneratedSerializer {
         // are the wire names, and their order fixes the indices 0 to 32 used throughout. For
         // example, "age_hours" is the sixth call and so is index 5. Inserting or reordering a key
         // shifts every later index.
-        PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.TaskDto", INSTANCE, 33);
+        PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("TaskDto", INSTANCE, 33);
         $serialDesc.addElement("code", true);
         $serialDesc.addElement("title", true);
         $serialDesc.addElement("kind", true);

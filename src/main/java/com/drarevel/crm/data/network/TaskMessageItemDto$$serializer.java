@@ -39,7 +39,7 @@ public final class TaskMessageItemDto$$serializer implements GeneratedSerializer
     static {
         // The count of 5 matches the five keys. Their order sets the indices, for example "mine"
         // at 3 and "name" at 4.
-        PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.TaskMessageItemDto", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("TaskMessageItemDto", INSTANCE, 5);
         $serialDesc.addElement("who", true);
         $serialDesc.addElement("text", true);
         $serialDesc.addElement("at", true);

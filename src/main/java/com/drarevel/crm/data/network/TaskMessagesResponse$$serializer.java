@@ -39,7 +39,7 @@ public final class TaskMessagesResponse$$serializer implements GeneratedSerializ
 
     static {
         // The indices 0, 1 and 2 are used both here and as positions in typeSerializers.
-        PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.TaskMessagesResponse", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("TaskMessagesResponse", INSTANCE, 3);
         $serialDesc.addElement("code", true);
         $serialDesc.addElement("title", true);
         $serialDesc.addElement("messages", true);

@@ -39,7 +39,7 @@ public final class TasksResponse$$serializer implements GeneratedSerializer {
     static {
         // The key order gives tasks index 0 and total index 1, matching the lazy array slot and
         // the switch cases.
-        PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.TasksResponse", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("TasksResponse", INSTANCE, 2);
         $serialDesc.addElement("tasks", true);
         $serialDesc.addElement("total", true);
         descriptor = $serialDesc;

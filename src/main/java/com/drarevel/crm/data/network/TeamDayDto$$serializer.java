@@ -37,7 +37,7 @@ public final class TeamDayDto$$serializer implements GeneratedSerializer {
     }
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.TeamDayDto", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("TeamDayDto", INSTANCE, 6);
         // The second argument marks each element optional, so the input may leave out any of the
         // six keys.
         pluginGeneratedSerialDescriptor.addElement("picked", true);

@@ -39,7 +39,7 @@ public final class TeamMemberDto$$serializer implements GeneratedSerializer {
     }
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.TeamMemberDto", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("TeamMemberDto", INSTANCE, 8);
         // Element names are the wire keys, and the Java fields use different spellings:
         // phone_masked maps to phoneMasked, done_24h to done24h and month_points to monthPoints.
         pluginGeneratedSerialDescriptor.addElement("name", true);

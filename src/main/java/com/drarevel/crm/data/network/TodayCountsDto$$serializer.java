@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import com.drarevel.crm.data.network.TodayCountsDto;
+import unnamed.TodayCountsDto;
 
 @Deprecated
 public final class TodayCountsDto$$serializer implements GeneratedSerializer {
@@ -35,7 +35,7 @@ public final class TodayCountsDto$$serializer implements GeneratedSerializer {
     }
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.TodayCountsDto", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("TodayCountsDto", INSTANCE, 5);
         // All five elements are marked optional, so any subset of them may appear in the input.
         pluginGeneratedSerialDescriptor.addElement("open", true);
         pluginGeneratedSerialDescriptor.addElement("pickups", true);

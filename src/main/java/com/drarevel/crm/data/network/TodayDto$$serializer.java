@@ -42,7 +42,7 @@ public final class TodayDto$$serializer implements GeneratedSerializer {
     }
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.TodayDto", INSTANCE, 11);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("TodayDto", INSTANCE, 11);
         // Names with underscores are the wire keys, while the Java fields use camel case:
         // work_counts is workCounts and collected_today is collectedToday.
         pluginGeneratedSerialDescriptor.addElement("work_counts", true);

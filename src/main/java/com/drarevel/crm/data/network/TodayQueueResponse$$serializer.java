@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import com.drarevel.crm.data.network.TodayCountsDto;
+import unnamed.TodayCountsDto;
 import unnamed.TodayQueueResponse;
 import unnamed.VoiceUsageDto;
 
@@ -44,7 +44,7 @@ public final class TodayQueueResponse$$serializer implements GeneratedSerializer
     }
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.TodayQueueResponse", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("TodayQueueResponse", INSTANCE, 5);
         // All five keys are optional, so an empty object decodes with a mask of 0.
         pluginGeneratedSerialDescriptor.addElement("tasks", true);
         pluginGeneratedSerialDescriptor.addElement("counts", true);

@@ -38,7 +38,7 @@ public final class TodayTaskLookup$$serializer implements GeneratedSerializer {
         // The descriptor receives INSTANCE, so the instance has to be created first. The count 3
         // must equal the number of addElement calls below, and their order fixes indices 0, 1 and
         // 2 for childSerializers, deserialize and serialize.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.TodayTaskLookup", todayTaskLookup$$serializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("TodayTaskLookup", todayTaskLookup$$serializer, 3);
         pluginGeneratedSerialDescriptor.addElement("task", true);
         pluginGeneratedSerialDescriptor.addElement("status", true);
         pluginGeneratedSerialDescriptor.addElement("open", true);

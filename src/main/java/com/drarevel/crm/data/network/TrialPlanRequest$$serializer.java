@@ -29,7 +29,7 @@ public final class TrialPlanRequest$$serializer implements GeneratedSerializer {
         $stable = 8;
         TrialPlanRequest$$serializer trialPlanRequest$$serializer = new TrialPlanRequest$$serializer();
         INSTANCE = trialPlanRequest$$serializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.TrialPlanRequest", trialPlanRequest$$serializer, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("TrialPlanRequest", trialPlanRequest$$serializer, 1);
         pluginGeneratedSerialDescriptor.addElement("plan", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }

@@ -37,7 +37,7 @@ public final class UpgradeFirst$$serializer implements GeneratedSerializer {
         INSTANCE = upgradeFirst$$serializer;
         // The count 7 must match the addElement calls below. Their order sets indices 0 to 6 for
         // every decode case and encode call.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.UpgradeFirst", upgradeFirst$$serializer, 7);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("UpgradeFirst", upgradeFirst$$serializer, 7);
         pluginGeneratedSerialDescriptor.addElement("code", true);
         pluginGeneratedSerialDescriptor.addElement("name", true);
         pluginGeneratedSerialDescriptor.addElement("price_inr", true);

@@ -32,7 +32,7 @@ public final class UrgentConfigDto$$serializer implements GeneratedSerializer {
         $stable = 8;
         UrgentConfigDto$$serializer urgentConfigDto$$serializer = new UrgentConfigDto$$serializer();
         INSTANCE = urgentConfigDto$$serializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.UrgentConfigDto", urgentConfigDto$$serializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("UrgentConfigDto", urgentConfigDto$$serializer, 3);
         pluginGeneratedSerialDescriptor.addElement("type", true);
         pluginGeneratedSerialDescriptor.addElement("value", true);
         pluginGeneratedSerialDescriptor.addElement("days", true);

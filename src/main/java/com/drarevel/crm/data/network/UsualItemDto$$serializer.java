@@ -33,7 +33,7 @@ public final class UsualItemDto$$serializer implements GeneratedSerializer {
       $stable = 8;
       // The last argument is the element count and must equal the number of addElement calls that
       // follow.
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.UsualItemDto", serializer, 2);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("UsualItemDto", serializer, 2);
       generatedDescriptor.addElement("service", true);
       generatedDescriptor.addElement("garment", true);
       descriptor = generatedDescriptor;

@@ -35,7 +35,7 @@ public final class UsualItemsResponse$$serializer implements GeneratedSerializer
       INSTANCE = serializer;
       $stable = 8;
       // There is one element, so the count passed here is 1.
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.UsualItemsResponse", serializer, 1);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("UsualItemsResponse", serializer, 1);
       generatedDescriptor.addElement("items", true);
       descriptor = generatedDescriptor;
    }

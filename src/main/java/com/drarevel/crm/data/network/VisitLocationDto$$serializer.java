@@ -34,7 +34,7 @@ public final class VisitLocationDto$$serializer implements GeneratedSerializer {
       INSTANCE = serializer;
       $stable = 8;
       // The count of 3 must match the three addElement calls below.
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.VisitLocationDto", serializer, 3);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("VisitLocationDto", serializer, 3);
       generatedDescriptor.addElement("can_verify", true);
       generatedDescriptor.addElement("location_verified", true);
       generatedDescriptor.addElement("location_at", true);

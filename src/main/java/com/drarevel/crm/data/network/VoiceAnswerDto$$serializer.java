@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import com.drarevel.crm.data.network.VoiceAnswerDto;
+import unnamed.VoiceAnswerDto;
 
 @Deprecated
 public final class VoiceAnswerDto$$serializer implements GeneratedSerializer {
@@ -41,7 +41,7 @@ public final class VoiceAnswerDto$$serializer implements GeneratedSerializer {
       $stable = 8;
       // There are twelve elements, so this count, the switch cases 0 to 11 and the highest mask
       // bit, 2048, must stay in step.
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.VoiceAnswerDto", serializer, 12);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("VoiceAnswerDto", serializer, 12);
       generatedDescriptor.addElement("kind", true);
       generatedDescriptor.addElement("intent", true);
       generatedDescriptor.addElement("clip", true);

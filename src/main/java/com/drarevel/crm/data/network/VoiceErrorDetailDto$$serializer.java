@@ -34,7 +34,7 @@ public final class VoiceErrorDetailDto$$serializer implements GeneratedSerialize
       INSTANCE = serializer;
       $stable = 8;
       // The count of 4 must match the four addElement calls below.
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.VoiceErrorDetailDto", serializer, 4);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("VoiceErrorDetailDto", serializer, 4);
       generatedDescriptor.addElement("limit", true);
       generatedDescriptor.addElement("text", true);
       generatedDescriptor.addElement("usage", true);

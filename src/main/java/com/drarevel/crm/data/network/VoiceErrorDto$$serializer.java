@@ -104,7 +104,7 @@ public final class VoiceErrorDto$$serializer implements GeneratedSerializer<Voic
       VoiceErrorDto$$serializer serializer = new VoiceErrorDto$$serializer();
       INSTANCE = serializer;
       $stable = stable;
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.VoiceErrorDto", serializer, 1);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("VoiceErrorDto", serializer, 1);
       // true marks "detail" optional, so input may omit the key.
       pluginDescriptor.addElement("detail", true);
       descriptor = pluginDescriptor;

@@ -156,7 +156,7 @@ public final class VoiceResponseDto$$serializer implements GeneratedSerializer<V
       VoiceResponseDto$$serializer serializer = new VoiceResponseDto$$serializer();
       INSTANCE = serializer;
       $stable = stable;
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.VoiceResponseDto", serializer, 6);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("VoiceResponseDto", serializer, 6);
       // These are the wire keys, bound to fields by position: request_id is index 0, and so on
       // through replay at 5.
       pluginDescriptor.addElement("request_id", true);

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.WaPairCode;
+import unnamed.WaPairCode;
 
 @Deprecated
 public final class WaPairCode$$serializer implements GeneratedSerializer<WaPairCode> {
@@ -94,7 +94,7 @@ public final class WaPairCode$$serializer implements GeneratedSerializer<WaPairC
       WaPairCode$$serializer serializer = new WaPairCode$$serializer();
       INSTANCE = serializer;
       $stable = stable;
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.WaPairCode", serializer, 1);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("WaPairCode", serializer, 1);
       // true marks "code" optional.
       pluginDescriptor.addElement("code", true);
       descriptor = pluginDescriptor;

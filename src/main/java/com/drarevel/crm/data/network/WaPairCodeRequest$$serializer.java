@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.WaPairCodeRequest;
+import unnamed.WaPairCodeRequest;
 
 @Deprecated
 public final class WaPairCodeRequest$$serializer implements GeneratedSerializer<WaPairCodeRequest> {
@@ -89,7 +89,7 @@ public final class WaPairCodeRequest$$serializer implements GeneratedSerializer<
       WaPairCodeRequest$$serializer serializer = new WaPairCodeRequest$$serializer();
       INSTANCE = serializer;
       $stable = stable;
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.WaPairCodeRequest", serializer, 1);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("WaPairCodeRequest", serializer, 1);
       // false makes "phone" the only required element among these serializers, while every other
       // element is added with true.
       pluginDescriptor.addElement("phone", false);

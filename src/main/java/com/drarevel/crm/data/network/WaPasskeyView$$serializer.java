@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectSerializer;
-import com.drarevel.crm.data.network.WaPasskeyView;
+import unnamed.WaPasskeyView;
 
 @Deprecated
 public final class WaPasskeyView$$serializer implements GeneratedSerializer<WaPasskeyView> {
@@ -117,7 +117,7 @@ public final class WaPasskeyView$$serializer implements GeneratedSerializer<WaPa
       WaPasskeyView$$serializer serializer = new WaPasskeyView$$serializer();
       INSTANCE = serializer;
       $stable = stable;
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.WaPasskeyView", serializer, 3);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("WaPasskeyView", serializer, 3);
       // Names are the wire keys in index order, and all three are optional.
       pluginDescriptor.addElement("state", true);
       pluginDescriptor.addElement("code", true);

@@ -118,7 +118,7 @@ public final class WaPause$$serializer implements GeneratedSerializer {
     static {
         // INSTANCE is assigned inside the constructor argument, so it is set while the descriptor
         // that refers to it is built. The count 3 has to match the three addElement calls below.
-        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.WaPause", (GeneratedSerializer)(INSTANCE = new WaPause$$serializer()), 3);
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("WaPause", (GeneratedSerializer)(INSTANCE = new WaPause$$serializer()), 3);
         // The true flag marks each element as optional, which fits serialize leaving empty strings
         // out.
         serialDescriptor.addElement("until", true);

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.WalletAdjustRequest;
+import unnamed.WalletAdjustRequest;
 
 @Deprecated
 public final class WalletAdjustRequest$$serializer implements GeneratedSerializer {
@@ -97,7 +97,7 @@ public final class WalletAdjustRequest$$serializer implements GeneratedSerialize
     }
     
     static {
-        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.WalletAdjustRequest", (GeneratedSerializer)(INSTANCE = new WalletAdjustRequest$$serializer()), 2);
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("WalletAdjustRequest", (GeneratedSerializer)(INSTANCE = new WalletAdjustRequest$$serializer()), 2);
         // false marks the element as required, matching the unconditional writes in serialize.
         serialDescriptor.addElement("amount", false);
         serialDescriptor.addElement("note", false);

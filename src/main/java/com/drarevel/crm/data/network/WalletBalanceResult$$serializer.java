@@ -93,7 +93,7 @@ public final class WalletBalanceResult$$serializer implements GeneratedSerialize
     
     static {
         // The element count 1 must equal the number of addElement calls.
-        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.WalletBalanceResult", (GeneratedSerializer)(INSTANCE = new WalletBalanceResult$$serializer()), 1);
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("WalletBalanceResult", (GeneratedSerializer)(INSTANCE = new WalletBalanceResult$$serializer()), 1);
         serialDescriptor.addElement("balance", true);
         descriptor = (SerialDescriptor)serialDescriptor;
         $stable = 8;

@@ -128,7 +128,7 @@ public final class WalletCouponReferral$$serializer implements GeneratedSerializ
     static {
         // INSTANCE is set inside the constructor call. The 4 must match the four addElement calls
         // below, whose order fixes indices 0 to 3.
-        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.WalletCouponReferral", (GeneratedSerializer)(INSTANCE = new WalletCouponReferral$$serializer()), 4);
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("WalletCouponReferral", (GeneratedSerializer)(INSTANCE = new WalletCouponReferral$$serializer()), 4);
         // These snake-case strings are the keys the encoder sees. The Java fields are reached only
         // by index, so these strings set the keys, not the field names.
         serialDescriptor.addElement("enabled", true);

@@ -129,7 +129,7 @@ public final class WalletCustomerRow$$serializer implements GeneratedSerializer 
     
     static {
         // The 4 passed here must equal the number of addElement calls below.
-        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.WalletCustomerRow", (GeneratedSerializer)(INSTANCE = new WalletCustomerRow$$serializer()), 4);
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("WalletCustomerRow", (GeneratedSerializer)(INSTANCE = new WalletCustomerRow$$serializer()), 4);
         // Each element is marked optional, matching serialize's omission of default values. The
         // snake-case strings are the encoded keys.
         serialDescriptor.addElement("customer_ref", true);

@@ -129,7 +129,7 @@ public final class WalletCustomersPage$$serializer implements GeneratedSerialize
     static {
         // INSTANCE is assigned inside the argument list, and 3 must equal the three addElement
         // calls. Their order sets the indices 0 to 2 used throughout.
-        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.WalletCustomersPage", (GeneratedSerializer)(INSTANCE = new WalletCustomersPage$$serializer()), 3);
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("WalletCustomersPage", (GeneratedSerializer)(INSTANCE = new WalletCustomersPage$$serializer()), 3);
         serialDescriptor.addElement("items", true);
         serialDescriptor.addElement("has_more", true);
         serialDescriptor.addElement("total_balance", true);

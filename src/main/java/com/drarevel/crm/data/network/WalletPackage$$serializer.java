@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import com.drarevel.crm.data.network.WalletPackage;
+import unnamed.WalletPackage;
 
 @Deprecated
 public final class WalletPackage$$serializer implements GeneratedSerializer {
@@ -33,7 +33,7 @@ public final class WalletPackage$$serializer implements GeneratedSerializer {
         $stable = 8;
         WalletPackage$$serializer walletPackage$$serializer = new WalletPackage$$serializer();
         INSTANCE = walletPackage$$serializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.WalletPackage", walletPackage$$serializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("WalletPackage", walletPackage$$serializer, 2);
         // Both elements are added with true, consistent with serialize leaving out a zero value.
         pluginGeneratedSerialDescriptor.addElement("pay", true);
         pluginGeneratedSerialDescriptor.addElement("get", true);

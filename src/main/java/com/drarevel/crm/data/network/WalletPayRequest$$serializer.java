@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.WalletPayRequest;
+import unnamed.WalletPayRequest;
 
 @Deprecated
 public final class WalletPayRequest$$serializer implements GeneratedSerializer {
@@ -33,7 +33,7 @@ public final class WalletPayRequest$$serializer implements GeneratedSerializer {
         $stable = 8;
         WalletPayRequest$$serializer walletPayRequest$$serializer = new WalletPayRequest$$serializer();
         INSTANCE = walletPayRequest$$serializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.WalletPayRequest", walletPayRequest$$serializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("WalletPayRequest", walletPayRequest$$serializer, 2);
         // The false flag on both elements pairs with serialize writing both fields every time.
         pluginGeneratedSerialDescriptor.addElement("amount", false);
         pluginGeneratedSerialDescriptor.addElement("client_ref", false);

@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.WalletPayResult;
+import unnamed.WalletPayResult;
 import unnamed.WhatsappPayload;
 import unnamed.WhatsappPayloadSerializer;
 
@@ -40,7 +40,7 @@ public final class WalletPayResult$$serializer implements GeneratedSerializer {
         $stable = 8;
         WalletPayResult$$serializer walletPayResult$$serializer = new WalletPayResult$$serializer();
         INSTANCE = walletPayResult$$serializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.WalletPayResult", walletPayResult$$serializer, 7);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("WalletPayResult", walletPayResult$$serializer, 7);
         // All seven elements are added with true, so the encoded form may leave any of them out.
         pluginGeneratedSerialDescriptor.addElement("order_number", true);
         pluginGeneratedSerialDescriptor.addElement("wallet_used", true);

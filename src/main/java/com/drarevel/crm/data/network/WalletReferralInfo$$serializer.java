@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ReferrerInfo;
-import com.drarevel.crm.data.network.WalletReferralInfo;
+import unnamed.WalletReferralInfo;
 
 @Deprecated
 public final class WalletReferralInfo$$serializer implements GeneratedSerializer {
@@ -37,7 +37,7 @@ public final class WalletReferralInfo$$serializer implements GeneratedSerializer
         $stable = 8;
         WalletReferralInfo$$serializer walletReferralInfo$$serializer = new WalletReferralInfo$$serializer();
         INSTANCE = walletReferralInfo$$serializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.WalletReferralInfo", walletReferralInfo$$serializer, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("WalletReferralInfo", walletReferralInfo$$serializer, 4);
         // Index order is code 0, referred_by 1, status 2, referred_count 3; the mask bits 1, 2, 4
         // and 8 follow it.
         pluginGeneratedSerialDescriptor.addElement("code", true);

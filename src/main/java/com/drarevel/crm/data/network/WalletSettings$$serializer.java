@@ -48,7 +48,7 @@ public final class WalletSettings$$serializer implements GeneratedSerializer {
         // The descriptor carries the fully qualified class name and a capacity of 8, which must
         // match the number of addElement calls below. The true flag marks an element as optional,
         // so input that lacks it can still be decoded.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.WalletSettings", walletSettings$$serializer, 8);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("WalletSettings", walletSettings$$serializer, 8);
         // An element's index is its position in this call order: plan_on is 0 and coupon_referral
         // is 7. Inserting or reordering a call here shifts the index used by every case, bit and
         // array slot in the methods below.

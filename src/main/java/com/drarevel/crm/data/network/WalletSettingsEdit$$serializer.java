@@ -41,7 +41,7 @@ public final class WalletSettingsEdit$$serializer implements GeneratedSerializer
         $stable = 8;
         // Capacity 6 must equal the number of addElement calls. Every element is flagged optional,
         // so any subset of them, including none, can be decoded.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.WalletSettingsEdit", walletSettingsEdit$$serializer, 6);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("WalletSettingsEdit", walletSettingsEdit$$serializer, 6);
         // Call order sets the indexes: auto_use is 0, packages is 1 and coupon_referral_enabled is
         // 5. Note that packages sits at index 1 here, unlike WalletSettings.
         pluginGeneratedSerialDescriptor.addElement("auto_use", true);

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.WalletTopupRequest;
+import unnamed.WalletTopupRequest;
 
 @Deprecated
 public final class WalletTopupRequest$$serializer implements GeneratedSerializer {
@@ -39,7 +39,7 @@ public final class WalletTopupRequest$$serializer implements GeneratedSerializer
         $stable = 8;
         // Capacity 6 matches the six addElement calls. The false flag marks amount, method and
         // client_ref as required, and true marks the other three as optional.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.WalletTopupRequest", walletTopupRequest$$serializer, 6);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("WalletTopupRequest", walletTopupRequest$$serializer, 6);
         // Indexes follow call order, so client_ref is 5 even though it is required, and it is
         // written last.
         pluginGeneratedSerialDescriptor.addElement("amount", false);

@@ -41,7 +41,7 @@ public final class WalletTopupResult$$serializer implements GeneratedSerializer 
         $stable = 8;
         // Capacity 6 matches the six addElement calls. Every element is flagged optional, so even
         // an empty structure decodes.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.WalletTopupResult", walletTopupResult$$serializer, 6);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("WalletTopupResult", walletTopupResult$$serializer, 6);
         // Call order sets the indexes: replayed is 0, payment_id 1, balance 2, amount 3, bonus 4
         // and whatsapp 5.
         pluginGeneratedSerialDescriptor.addElement("replayed", true);

@@ -35,7 +35,7 @@ public final class WashCountItem$$serializer implements GeneratedSerializer {
         $stable = 8;
         // Capacity 3 matches the addElement calls. The false flags make line (index 0) and got
         // (index 2) required, and true makes piece (index 1) optional.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.WashCountItem", washCountItem$$serializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("WashCountItem", washCountItem$$serializer, 3);
         pluginGeneratedSerialDescriptor.addElement("line", false);
         pluginGeneratedSerialDescriptor.addElement("piece", true);
         pluginGeneratedSerialDescriptor.addElement("got", false);

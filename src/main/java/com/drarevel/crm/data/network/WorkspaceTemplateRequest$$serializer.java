@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import com.drarevel.crm.data.network.WorkspaceTemplateRequest;
+import unnamed.WorkspaceTemplateRequest;
 
 // Generated serializer for WorkspaceTemplateRequest.
 @Deprecated
@@ -26,7 +26,7 @@ public final class WorkspaceTemplateRequest$$serializer implements GeneratedSeri
         INSTANCE = instance;
 
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
-                "com.drarevel.crm.data.network.WorkspaceTemplateRequest",
+                "WorkspaceTemplateRequest",
                 instance,
                 4
         );

@@ -1,0 +1,106 @@
+/*
+ * The BillLine DTO (serial name com.drarevel.crm.ui.screens.CartLine): service, garment, qty, rate, cardRate, unit, pieces, addOns.
+ * Built from its serializer's element list; the seen-mask constructor is the one the serializer
+ * calls, filling the defaults of absent optional elements and rejecting a missing required one.
+ */
+package unnamed;
+
+import com.drarevel.crm.data.network.OrderPieceDto$$serializer;
+import com.drarevel.crm.ui.screens.CartAddOn$$serializer;
+import com.drarevel.crm.ui.screens.CartLine$$serializer;
+import java.util.List;
+import java.util.Objects;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class BillLine {
+    public static final Companion Companion = new Companion();
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(OrderPieceDto$$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(CartAddOn$$serializer.INSTANCE))};
+    public final String service;
+    public final String garment;
+    public final double qty;
+    public final double rate;
+    public final double cardRate;
+    public final String unit;
+    public final List pieces;
+    public final List addOns;
+
+    public BillLine(String service, String garment, double qty, double rate, double cardRate, String unit, List pieces, List addOns) {
+        this.service = service;
+        this.garment = garment;
+        this.qty = qty;
+        this.rate = rate;
+        this.cardRate = cardRate;
+        this.unit = unit;
+        this.pieces = pieces;
+        this.addOns = addOns;
+    }
+
+    public BillLine(int seen, String service, String garment, double qty, double rate, double cardRate, String unit, List pieces, List addOns) {
+        if (63 != (seen & 63)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, CartLine$$serializer.INSTANCE.getDescriptor());
+        }
+        this.service = service;
+        this.garment = garment;
+        this.qty = qty;
+        this.rate = rate;
+        this.cardRate = cardRate;
+        this.unit = unit;
+        this.pieces = (seen & 64) == 0 ? EmptyList.INSTANCE : pieces;
+        this.addOns = (seen & 128) == 0 ? EmptyList.INSTANCE : addOns;
+    }
+
+    public final String getGarment() {
+        return this.garment;
+    }
+
+    public final List getPieces() {
+        return this.pieces;
+    }
+
+    public final double getRate() {
+        return this.rate;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BillLine)) {
+            return false;
+        }
+        BillLine o = (BillLine) other;
+        return Objects.equals(this.service, o.service)
+                && Objects.equals(this.garment, o.garment)
+                && Double.compare(this.qty, o.qty) == 0
+                && Double.compare(this.rate, o.rate) == 0
+                && Double.compare(this.cardRate, o.cardRate) == 0
+                && Objects.equals(this.unit, o.unit)
+                && Objects.equals(this.pieces, o.pieces)
+                && Objects.equals(this.addOns, o.addOns);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.service, this.garment, this.qty, this.rate, this.cardRate, this.unit, this.pieces, this.addOns);
+    }
+
+    @Override
+    public String toString() {
+        return "CartLine(service=" + this.service + ", garment=" + this.garment + ", qty=" + this.qty + ", rate=" + this.rate + ", cardRate=" + this.cardRate + ", unit=" + this.unit + ", pieces=" + this.pieces + ", addOns=" + this.addOns + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return CartLine$$serializer.INSTANCE;
+        }
+    }
+}

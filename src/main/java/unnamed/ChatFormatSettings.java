@@ -1,0 +1,53 @@
+/*
+ * The ChatFormatSettings DTO (serial name com.drarevel.crm.data.network.VoiceAllowanceDto): enabled, minutes_day, questions_month.
+ * Built from its serializer's element list; the seen-mask constructor is the one the serializer
+ * calls, filling the defaults of absent optional elements and rejecting a missing required one.
+ */
+package unnamed;
+
+import java.util.Objects;
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class ChatFormatSettings {
+    public static final VoiceAllowanceSerializerHolder Companion = new VoiceAllowanceSerializerHolder();
+    public final boolean enabled;
+    public final int minutesDay;
+    public final int questionsMonth;
+
+    public ChatFormatSettings(boolean enabled, int minutesDay, int questionsMonth) {
+        this.enabled = enabled;
+        this.minutesDay = minutesDay;
+        this.questionsMonth = questionsMonth;
+    }
+
+    public ChatFormatSettings(int seen, int minutesDay, int questionsMonth, boolean enabled) {
+        this.enabled = (seen & 1) == 0 ? false : enabled;
+        this.minutesDay = (seen & 2) == 0 ? 0 : minutesDay;
+        this.questionsMonth = (seen & 4) == 0 ? 0 : questionsMonth;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ChatFormatSettings)) {
+            return false;
+        }
+        ChatFormatSettings o = (ChatFormatSettings) other;
+        return this.enabled == o.enabled
+                && this.minutesDay == o.minutesDay
+                && this.questionsMonth == o.questionsMonth;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.enabled, this.minutesDay, this.questionsMonth);
+    }
+
+    @Override
+    public String toString() {
+        return "VoiceAllowanceDto(enabled=" + this.enabled + ", minutesDay=" + this.minutesDay + ", questionsMonth=" + this.questionsMonth + ")";
+    }
+}

@@ -1,0 +1,101 @@
+/*
+ * The QuotaInfo DTO (serial name com.drarevel.crm.data.network.VoiceUsageDto): enabled, questions_used, questions_limit, minutes_used, minutes_limit, clip_seconds, day_reset_at, month_reset_at, voice_questions, text_questions, call_voice_replies, reminder_calls, day_limit_reached.
+ * Built from its serializer's element list; the seen-mask constructor is the one the serializer
+ * calls, filling the defaults of absent optional elements and rejecting a missing required one.
+ */
+package unnamed;
+
+import com.drarevel.crm.data.network.VoiceUsageDto$$serializer;
+import java.util.Objects;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class QuotaInfo {
+    public static final Companion Companion = new Companion();
+    public final boolean enabled;
+    public final int questionsUsed;
+    public final int questionsLimit;
+    public final double minutesUsed;
+    public final int minutesLimit;
+    public final int clipSeconds;
+    public final String dayResetAt;
+    public final String monthResetAt;
+    public final Integer voiceQuestions;
+    public final Integer textQuestions;
+    public final Integer callVoiceReplies;
+    public final Integer reminderCalls;
+    public final Boolean dayLimitReached;
+
+    public QuotaInfo(boolean enabled, int questionsUsed, int questionsLimit, double minutesUsed, int minutesLimit, int clipSeconds, String dayResetAt, String monthResetAt, Integer voiceQuestions, Integer textQuestions, Integer callVoiceReplies, Integer reminderCalls, Boolean dayLimitReached) {
+        this.enabled = enabled;
+        this.questionsUsed = questionsUsed;
+        this.questionsLimit = questionsLimit;
+        this.minutesUsed = minutesUsed;
+        this.minutesLimit = minutesLimit;
+        this.clipSeconds = clipSeconds;
+        this.dayResetAt = dayResetAt;
+        this.monthResetAt = monthResetAt;
+        this.voiceQuestions = voiceQuestions;
+        this.textQuestions = textQuestions;
+        this.callVoiceReplies = callVoiceReplies;
+        this.reminderCalls = reminderCalls;
+        this.dayLimitReached = dayLimitReached;
+    }
+
+    public QuotaInfo(int seen, boolean enabled, int questionsUsed, int questionsLimit, double minutesUsed, int minutesLimit, int clipSeconds, String dayResetAt, String monthResetAt, Integer voiceQuestions, Integer textQuestions, Integer callVoiceReplies, Integer reminderCalls, Boolean dayLimitReached) {
+        this.enabled = (seen & 1) == 0 ? true : enabled;
+        this.questionsUsed = (seen & 2) == 0 ? 0 : questionsUsed;
+        this.questionsLimit = (seen & 4) == 0 ? 0 : questionsLimit;
+        this.minutesUsed = (seen & 8) == 0 ? 0.0 : minutesUsed;
+        this.minutesLimit = (seen & 16) == 0 ? 0 : minutesLimit;
+        this.clipSeconds = (seen & 32) == 0 ? 20 : clipSeconds;
+        this.dayResetAt = (seen & 64) == 0 ? null : dayResetAt;
+        this.monthResetAt = (seen & 128) == 0 ? null : monthResetAt;
+        this.voiceQuestions = (seen & 256) == 0 ? null : voiceQuestions;
+        this.textQuestions = (seen & 512) == 0 ? null : textQuestions;
+        this.callVoiceReplies = (seen & 1024) == 0 ? null : callVoiceReplies;
+        this.reminderCalls = (seen & 2048) == 0 ? null : reminderCalls;
+        this.dayLimitReached = (seen & 4096) == 0 ? null : dayLimitReached;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof QuotaInfo)) {
+            return false;
+        }
+        QuotaInfo o = (QuotaInfo) other;
+        return this.enabled == o.enabled
+                && this.questionsUsed == o.questionsUsed
+                && this.questionsLimit == o.questionsLimit
+                && Double.compare(this.minutesUsed, o.minutesUsed) == 0
+                && this.minutesLimit == o.minutesLimit
+                && this.clipSeconds == o.clipSeconds
+                && Objects.equals(this.dayResetAt, o.dayResetAt)
+                && Objects.equals(this.monthResetAt, o.monthResetAt)
+                && Objects.equals(this.voiceQuestions, o.voiceQuestions)
+                && Objects.equals(this.textQuestions, o.textQuestions)
+                && Objects.equals(this.callVoiceReplies, o.callVoiceReplies)
+                && Objects.equals(this.reminderCalls, o.reminderCalls)
+                && Objects.equals(this.dayLimitReached, o.dayLimitReached);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.enabled, this.questionsUsed, this.questionsLimit, this.minutesUsed, this.minutesLimit, this.clipSeconds, this.dayResetAt, this.monthResetAt, this.voiceQuestions, this.textQuestions, this.callVoiceReplies, this.reminderCalls, this.dayLimitReached);
+    }
+
+    @Override
+    public String toString() {
+        return "VoiceUsageDto(enabled=" + this.enabled + ", questionsUsed=" + this.questionsUsed + ", questionsLimit=" + this.questionsLimit + ", minutesUsed=" + this.minutesUsed + ", minutesLimit=" + this.minutesLimit + ", clipSeconds=" + this.clipSeconds + ", dayResetAt=" + this.dayResetAt + ", monthResetAt=" + this.monthResetAt + ", voiceQuestions=" + this.voiceQuestions + ", textQuestions=" + this.textQuestions + ", callVoiceReplies=" + this.callVoiceReplies + ", reminderCalls=" + this.reminderCalls + ", dayLimitReached=" + this.dayLimitReached + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return VoiceUsageDto$$serializer.INSTANCE;
+        }
+    }
+}
