@@ -5,9 +5,10 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.drarevel.crm.data.network.AssignedRoundJobDto$$serializer;
 
 @Serializable

@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.drarevel.crm.data.network.LabelPrintEventRequest$$serializer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LabelPrintEventRequest {

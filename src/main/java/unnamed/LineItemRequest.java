@@ -17,6 +17,7 @@ import com.drarevel.crm.data.network.BillLineItemRequest$$serializer;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LineItemRequest {

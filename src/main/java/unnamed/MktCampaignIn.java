@@ -15,6 +15,7 @@ import kotlinx.serialization.Serializable;
 import com.drarevel.crm.data.network.MktCampaignIn$$serializer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MktCampaignIn {

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OwnerDayRow {
@@ -39,7 +39,7 @@ public final class OwnerDayRow {
             return false;
         }
         OwnerDayRow other2 = (OwnerDayRow) other;
-        if (!Intrinsics.equals(this.date, other2.date)) {
+        if (!Intrinsics.areEqual(this.date, other2.date)) {
             return false;
         }
         if (this.bills != other2.bills) {

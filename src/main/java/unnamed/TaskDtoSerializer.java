@@ -6,7 +6,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -17,6 +16,7 @@ import com.drarevel.crm.data.network.TaskDto$$serializer;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskDtoSerializer implements KSerializer {
 
@@ -138,7 +138,7 @@ public final class TaskDtoSerializer implements KSerializer {
         // encoding fails.
         TreeElement jsonResult = (TreeElement) result.value;
         if (jsonResult == null) {
-            Intrinsics.i("result");
+            Intrinsics.throwUninitializedPropertyAccessException("result");
             throw null;
         }
         output.z(jsonResult);

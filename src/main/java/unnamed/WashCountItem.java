@@ -3,8 +3,9 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.drarevel.crm.data.network.WashCountItem$$serializer;
 
 @Serializable
