@@ -8,8 +8,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class CustomerSearchHit {
     public static final CustomerSearchHitCompanion Companion = new CustomerSearchHitCompanion();
     public final String ref;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class LabelBundleDto {
     public static final LabelBundleDtoCompanion Companion = new LabelBundleDtoCompanion();
     public final int count;

@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class OrderPieceDto {
     public static final OrderPieceDtoCompanion Companion = new OrderPieceDtoCompanion();
     public final Integer deliverable;

@@ -6,9 +6,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 public final class OwnerAdminCounts {
     public static final OwnerAdminCountsCompanion Companion = new OwnerAdminCountsCompanion();
     public final int todayNew;

@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
-@el4
+@Serializable
 public final class OwnerComebackCustomer {
     public static final OwnerComebackCustomerSerializers Companion = new OwnerComebackCustomerSerializers();
     public final String customerRef;

@@ -6,10 +6,11 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.drarevel.crm.data.network.OwnerCustomerProfileEdit$$serializer;
 
-@SerializableModel
+@Serializable
 public final class OwnerCustomerProfileEdit {
     public static final OwnerCustomerProfileEditCompanion Companion = new OwnerCustomerProfileEditCompanion();
     public final String name;
@@ -20,7 +21,7 @@ public final class OwnerCustomerProfileEdit {
         // Mask 3 means both bits are set; e.g. mask 1, where address is missing, fails the check,
         // and missingFields reports it against the descriptor.
         if (3 != (mask & 3)) {
-            SerialFieldError.missingFields(mask, 3, OwnerCustomerProfileEdit$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, OwnerCustomerProfileEdit$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

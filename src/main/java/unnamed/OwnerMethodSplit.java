@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 public final class OwnerMethodSplit {
    public static final OwnerMethodSplitCompanion Companion = new OwnerMethodSplitCompanion();
    public final String method;

@@ -7,6 +7,14 @@
  */
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonObject;
 import java.util.List;
 import java.util.Map;
 import kotlin.LazyKt;
@@ -17,7 +25,7 @@ import kotlin.collections.EmptyList;
 public final class OwnerStarter {
     public static final OwnerStarterCompanion Companion = new OwnerStarterCompanion();
     public final List services;
-    public final LabelRequest items;
+    public final JsonObject items;
     public final Map kg;
     public static final KSerializer[] $childSerializers;
 
@@ -30,13 +38,13 @@ public final class OwnerStarter {
     }
 
     // Bits of seenMask mark which properties were present; missing ones fall back to empty defaults.
-    public OwnerStarter(int seenMask, List services, LabelRequest items, Map kg) {
+    public OwnerStarter(int seenMask, List services, JsonObject items, Map kg) {
         // seenMask 3 keeps services and items and gives kg the empty map; seenMask 0 gives the
         // same result as the no-argument constructor.
         this.services = (seenMask & 1) == 0 ? EmptyList.INSTANCE : services;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        EmptyMap emptyMap = MapsKt.emptyMap();
         if ((seenMask & 2) == 0) {
-            this.items = new LabelRequest(emptyMap);
+            this.items = new JsonObject(emptyMap);
         } else {
             this.items = items;
         }
@@ -49,7 +57,7 @@ public final class OwnerStarter {
 
     public OwnerStarter() {
         EmptyMap emptyMap;
-        LabelRequest labelRequest = new LabelRequest(emptyMap = EmptyMap.INSTANCE);
+        JsonObject labelRequest = new JsonObject(emptyMap = MapsKt.emptyMap());
         this.services = EmptyList.INSTANCE;
         this.items = labelRequest;
         this.kg = emptyMap;
@@ -77,12 +85,12 @@ public final class OwnerStarter {
             return false;
         } else {
             OwnerStarter starter = (OwnerStarter)other;
-            if (!ExceptionsH.areEqual(this.services, starter.services)) {
+            if (!Intrinsics.areEqual(this.services, starter.services)) {
                 return false;
-            } else if (!ExceptionsH.areEqual(this.items, starter.items)) {
+            } else if (!Intrinsics.areEqual(this.items, starter.items)) {
                 return false;
             } else {
-                return ExceptionsH.areEqual(this.kg, starter.kg);
+                return Intrinsics.areEqual(this.kg, starter.kg);
             }
         }
     }

@@ -5,11 +5,12 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.drarevel.crm.data.network.PolishBatchNew$$serializer;
 
-@el4
+@Serializable
 public final class PolishBatch {
     public static final PolishBatchCompanion Companion = new PolishBatchCompanion();
     public final int quantitySent;

@@ -6,11 +6,12 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.drarevel.crm.data.network.OwnerStaffCreate$$serializer;
 
-@SerializableModel
+@Serializable
 public final class StaffCreateRequest {
 
     public static final StaffCreateRequestCompanion Companion = new StaffCreateRequestCompanion();

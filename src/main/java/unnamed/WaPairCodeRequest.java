@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.drarevel.crm.data.network.WaPairCodeRequest$$serializer;
 
-@Serializable2
+@Serializable
 public final class WaPairCodeRequest {
     public static final PairCodeRequestSerializer Companion = new PairCodeRequestSerializer();
     public final String phone;
@@ -22,7 +24,7 @@ public final class WaPairCodeRequest {
         if (1 == (i & 1)) {
             this.phone = str;
         } else {
-            SerialFieldError.missingField(i, 1, WaPairCodeRequest$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, WaPairCodeRequest$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -3,11 +3,12 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.drarevel.crm.data.network.WashCountItem$$serializer;
 
-@el4
+@Serializable
 public final class WashCountItem {
     public static final WashCountItemSerializers Companion = new WashCountItemSerializers();
     public final int line;

@@ -5,11 +5,12 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.drarevel.crm.data.network.WorkspaceTemplateRequest$$serializer;
 
-@el4
+@Serializable
 public final class WorkspaceTemplateRequest {
     public static final WorkspaceTemplateRequestSerializers Companion = new WorkspaceTemplateRequestSerializers();
     public final String phone;
