@@ -1,0 +1,27 @@
+/*
+ * Result2 case of a reply with a 2xx status: the parsed body, or EmptyPayload when the reply had none.
+ */
+package unnamed;
+
+public final class Success implements Result2 {
+    public final Object data;
+
+    public Success(Object data) {
+        this.data = data;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof Success)) return false;
+        Success other = (Success) obj;
+        return this.data.equals(other.data);
+    }
+
+    public final int hashCode() {
+        return this.data.hashCode();
+    }
+
+    public final String toString() {
+        return "Success(data=" + this.data + ")";
+    }
+}
