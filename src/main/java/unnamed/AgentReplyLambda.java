@@ -10,6 +10,7 @@ package unnamed;
 import okhttp3.RequestBody;
 import okhttp3.MediaType;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 public final class AgentReplyLambda implements ComposeFunction3 {
 	public final int caseIndex;
@@ -25,7 +26,7 @@ public final class AgentReplyLambda implements ComposeFunction3 {
 	@Override
 	public final Object invoke(Object first, Object second, Object third) {
 		int i = this.caseIndex;
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		StringResolver stringResolver = this.stringResolver;
 		SessionViewModel sessionViewModel = this.viewModel;
 		switch (i) {
