@@ -46,17 +46,15 @@ class AuthRepository(
     val inFlightRequests = ConcurrentHashMap<List<String>, String>()
 
     /**
-     * On success, deletes cached data for every shop except the one returned, so the cache holds
-     * only the current shop. A blank slug skips the cleanup, so nothing is deleted on an empty
+     * On success, deletes the queued actions of every staff phone but the signed-in one, so the
+     * outbox holds only this staff's. A blank phone skips the cleanup, so nothing is deleted on an empty
      * value.
      */
     suspend fun verifySession(): Result2 = runRequest { api.getBoot(null) }.also { result ->
         if (result is Success) {
-            val shopSlug = (result.data as Update).shop.slug
-            if (shopSlug.isNotBlank()) {
-                DbCalls.runSuspending(cacheDao.db, false, true) { connection ->
-                    cacheDao.deleteOtherShops(connection, shopSlug)
-                }
+            val staffPhone = (result.data as Update).me.phone
+            if (staffPhone.isNotBlank()) {
+                DbUtil.performBlocking(cacheDao.store, false, true, OutboxQueryFunction(staffPhone, 8))
             }
         }
     }
@@ -202,7 +200,7 @@ class AuthRepository(
 
     /**
      * Success wraps data, or EmptyPayload when there is none. On an error the body is read once
-     * and parsed as ErrorBody, taking detail, then message, then error. If none is present, the
+     * and parsed as ApiErrorDto, taking detail, then message, then error. If none is present, the
      * raw text is kept: up to 2000 characters when it starts with "{" after leading whitespace,
      * otherwise 180.
      */
@@ -212,7 +210,7 @@ class AuthRepository(
         var detail = ""
         val raw = runCatching { errorBody()?.string().orEmpty() }.getOrDefault("")
         if (raw.isNotBlank()) {
-            val err = runCatching { json.decodeFromString<ErrorBody>(raw) }.getOrNull()
+            val err = runCatching { json.decodeFromString<ApiErrorDto>(raw) }.getOrNull()
             detail = err?.detail ?: err?.message ?: err?.error
                 ?: raw.take(if (raw.trimStart().startsWith("{")) 2000 else 180)
         }
@@ -249,9 +247,9 @@ class AuthRepository(
     suspend fun registerDevice(): Any {
         if (!FirebaseBootstrap.isFirebaseConfigured()) return NoFirebaseKeys
         val token = FirebaseBootstrap.fetchFcmToken(context) ?: return NoAlertId
-        val result = runRequest { api.registerFcmToken(FcmTokenRequest(token)) }
+        val result = runRequest { api.registerFcmToken(FcmRegisterRequest(token)) }
         return when (result) {
-            is Success -> ServerReadyDone((result.data as DeviceRegistration).deviceId)
+            is Success -> ServerReadyDone((result.data as FcmRegisterResponse).pushReady)
             is Error -> RegistrationFailed("No internet — will try again.")
             is Failure -> RegistrationFailed(result.message)
             is Unauthorized -> RegistrationFailed(result.message)
@@ -330,7 +328,7 @@ class AuthRepository(
         // A blank or whitespace-only note is sent as null. Because the trimmed note is part of the
         // payload, " ok " and "ok" share an idempotency key.
         val trimmedNote = note?.trim()?.takeIf { it.isNotEmpty() }
-        val request = StatusRequest(status, trimmedNote)
+        val request = OrderStatusRequest(status, trimmedNote)
         return Result2Sync(shopId, orderId, "status", json.encodeToString(request)) { key ->
             api.updateOrderStatus(orderId, request, key)
         }
@@ -344,9 +342,7 @@ class AuthRepository(
             sessionStore.prefs.edit().clear().apply()
         }
         inFlightRequests.clear()
-        DbCalls.runSuspending(cacheDao.db, false, true) { connection ->
-            cacheDao.deleteAll(connection)
-        }
+        DbUtil.performBlocking(cacheDao.store, false, true, StringFormatter(6))
     }
 
     companion object {
