@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class Failed implements ActionResult {
+public final class Failed implements WrongCodeContract {
     public final String message;
 
     public Failed(String message) {

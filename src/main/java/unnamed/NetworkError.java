@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class NetworkError implements SubscriptionFailure {
+public final class NetworkError implements WrongCodeContract {
     public final String message;
 
     public NetworkError(String message) {

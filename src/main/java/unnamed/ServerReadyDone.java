@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ServerReadyDone implements ReadinessState {
+public final class ServerReadyDone implements PushRegistrationState {
     public final boolean serverReady;
 
     public ServerReadyDone(boolean serverReady) {
