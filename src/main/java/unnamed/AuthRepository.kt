@@ -351,5 +351,9 @@ class AuthRepository(
 
         @JvmStatic
         fun digitsOnly(phone: String): String = phone.filter { it.isDigit() || it == '+' }.trim()
+
+        // Sign-up sends the e-mail address without surrounding spaces and in lower case.
+        @JvmStatic
+        fun normalizeEmail(email: String): String = email.trim().lowercase()
     }
 }
