@@ -247,7 +247,10 @@ final class OwnerRoutes {
             double due = s.customerDue(cu.ref);
             if (due <= 0) throw new Fail(409, cu.name + " has nothing due.");
             String key = "remind:" + c.body().optString("request_id", cu.ref + LocalDate.now());
-            s.idem.putIfAbsent(key, J.o("status", "queued", "message_id", "M-" + s.idem.size(), "name", cu.name));
+            if (!s.idem.containsKey(key)) {
+                JSONObject m = ShopRoutes.inbox(s, Shop.digits(cu.phone), "out", ShopRoutes.fill(s, "payment_due", cu, null), c.me().name);
+                s.idem.put(key, J.o("status", "queued", "message_id", m.optString("id"), "name", cu.name));
+            }
             return s.idem.get(key);
         });
         b.on("GET", "staff/api/owner/customers", c -> {

@@ -34,8 +34,10 @@ final class Routes {
         tasks(b);
         orders(b);
         money(b);
+        garments(b);
         OwnerRoutes.install(b);
         AiRoutes.install(b);
+        ShopRoutes.install(b);
     }
 
     // ---- sign-in, boot, account ----
@@ -586,12 +588,12 @@ final class Routes {
             String kind = c.need(in, "kind");
             c.need(in, "request_id");
             String text = in.optString("text", "").isEmpty() ? message(c.shop(), o, kind) : in.optString("text");
-            o.log.add(Shop.iso(LocalDateTime.now()) + " WhatsApp queued: " + text);
+            ShopRoutes.inbox(c.shop(), Shop.digits(c.shop().customer(o.customerRef).phone), "out", text, c.me().name);
             return null;
         });
         b.on("POST", "staff/api/orders/{number}/send-bill-image", c -> {
             Order o = c.shop().order(c.p("number"));
-            o.log.add(Shop.iso(LocalDateTime.now()) + " WhatsApp queued: bill image");
+            ShopRoutes.inbox(c.shop(), Shop.digits(c.shop().customer(o.customerRef).phone), "out", "Bill " + o.number + " (image)", c.me().name);
             return null;
         });
         b.on("POST", "staff/api/orders/{number}/remind", c -> {
@@ -600,7 +602,7 @@ final class Routes {
             if (c.shop().due(o) <= 0) throw new Fail(409, "Order " + o.number + " has nothing due.");
             String key = "remind:" + rid;
             if (!c.shop().idem.containsKey(key)) {
-                o.log.add(Shop.iso(LocalDateTime.now()) + " WhatsApp queued: " + message(c.shop(), o, "due"));
+                ShopRoutes.inbox(c.shop(), Shop.digits(c.shop().customer(o.customerRef).phone), "out", message(c.shop(), o, "due"), c.me().name);
                 c.shop().idem.put(key, J.o("status", "queued", "message_id", "M-" + c.shop().idem.size(), "name", c.shop().customer(o.customerRef).name));
             }
             return c.shop().idem.get(key);
@@ -681,8 +683,8 @@ final class Routes {
     static String message(Shop s, Order o, String kind) {
         Customer cu = s.customer(o.customerRef);
         switch (kind) {
-            case "due": return "Hello " + cu.name + ", Rs " + s.due(o) + " is due on your bill " + o.number + " at " + s.name + ". Pay by UPI to " + s.upiVpa + ".";
-            case "ready": return "Hello " + cu.name + ", your clothes (" + o.number + ") are ready at " + s.name + ". Due: Rs " + s.due(o) + ".";
+            case "due": return ShopRoutes.fill(s, "payment_due", cu, o) + " UPI: " + s.upiVpa;
+            case "ready": return ShopRoutes.fill(s, "order_ready", cu, o);
             default: return "Hello " + cu.name + ", your order " + o.number + " at " + s.name + " is " + o.status + ".";
         }
     }
@@ -1081,5 +1083,115 @@ final class Routes {
             "customer_has_location", cu.lat != null, "wallet_used", walletUsed, "wallet_balance", cu.wallet, "wallet_error", walletError);
         s.idem.put(key, out);
         return out;
+    }
+
+    // ---- garment tags: labels, scan station, board ----
+
+    static final List<String> GARMENT_STAGES = List.of("received", "wash", "iron", "packed", "delivered");
+
+    /** Each piece of an order has a tag code: order number, line and piece, e.g. O-1001-2-1. */
+    static List<String[]> units(Shop s, Order o) {
+        List<String[]> out = new ArrayList<>();
+        for (int i = 0; i < o.lines.size(); i++) {
+            Line l = o.lines.get(i);
+            for (int p = 1; p <= l.qty; p++) out.add(new String[]{o.number + "-" + (i + 1) + "-" + p, l.service, l.garment, p + "/" + l.qty});
+        }
+        return out;
+    }
+
+    static String unitStage(Shop s, Order o, String code) {
+        String st = s.settings.get("tag:" + code);
+        if (st != null) return st;
+        return "delivered".equals(o.status) ? "delivered" : "ready".equals(o.status) ? "packed" : "washing".equals(o.status) ? "wash" : "received";
+    }
+
+    static JSONObject unit(Shop s, Order o, String[] u) {
+        return J.o("code", u[0], "barcode", u[0], "service", u[1], "garment", u[2], "position", u[3], "stage", unitStage(s, o, u[0]), "order_number", o.number);
+    }
+
+    static JSONObject lookup(Shop s, String code, String result) {
+        for (Order o : s.orders) for (String[] u : units(s, o)) if (u[0].equalsIgnoreCase(code.trim())) {
+            List<JSONObject> siblings = new ArrayList<>();
+            boolean allPacked = true;
+            for (String[] x : units(s, o)) {
+                String st = unitStage(s, o, x[0]);
+                if (GARMENT_STAGES.indexOf(st) < GARMENT_STAGES.indexOf("packed")) allPacked = false;
+                if (!x[0].equals(u[0])) siblings.add(unit(s, o, x));
+            }
+            return J.o("unit", unit(s, o, u), "order", J.o("number", o.number, "customer", s.customer(o.customerRef).name, "status", o.status, "urgent", o.urgent,
+                "delivery", o.delivery == null ? null : o.delivery.toString()), "siblings", siblings, "can_scan", !"delivered".equals(o.status) && !"cancelled".equals(o.status),
+                "result", result, "order_all_packed", allPacked);
+        }
+        throw new Fail(404, "No garment with tag " + code + ".");
+    }
+
+    static void garments(Backend b) {
+        b.on("GET", "staff/api/garments/labels/{number}", c -> {
+            Shop s = c.shop();
+            Order o = s.order(c.p("number"));
+            List<JSONObject> garments = new ArrayList<>(), bundle = new ArrayList<>(), byService = new ArrayList<>();
+            for (String[] u : units(s, o)) garments.add(J.o("code", u[0], "barcode", u[0], "service", u[1], "garment", u[2], "position", u[3]));
+            Map<String, Integer> services = new LinkedHashMap<>();
+            double kg = 0;
+            for (Line l : o.lines) {
+                bundle.add(J.o("service", l.service, "garment", l.garment, "count", l.qty));
+                services.merge(l.service, l.qty, Integer::sum);
+                if ("kg".equals(l.unit)) kg += l.weight;
+            }
+            services.forEach((k, v) -> byService.add(J.o("service", k, "count", v)));
+            return J.o("order_number", o.number, "shop_name", s.name, "size", "50x30", "sizes", List.of("40x30", "50x30", "a4"),
+                "expected_delivery", o.delivery == null ? null : o.delivery.toString(), "urgent", o.urgent, "garments", garments,
+                "order_bag", J.o("total_pieces", o.pieces(), "by_service", byService, "bags", kg > 0 ? 1 : 0, "kg_total", kg), "bundle", bundle,
+                "default_mode", kg > 0 ? "bag" : "garment");
+        });
+        b.on("POST", "staff/api/garments/labels/{number}/print-event", c -> {
+            Order o = c.shop().order(c.p("number"));
+            JSONObject in = c.body();
+            String status = in.optString("status", "printed");
+            if (!List.of("printed", "failed").contains(status)) throw new Fail(422, "Status must be printed or failed.");
+            JSONArray codes = in.optJSONArray("codes");
+            o.log.add(Shop.iso(LocalDateTime.now()) + " labels " + status + ": " + c.need(in, "kind") + " x" + (codes == null ? 0 : codes.length())
+                + " (" + in.optInt("copies", 1) + " copies)" + ("failed".equals(status) ? " " + in.optString("error") : ""));
+            return null;
+        });
+        b.on("GET", "staff/api/garments/lookup", c -> lookup(c.shop(), c.q("code") == null ? "" : c.q("code"), "found"));
+        b.on("POST", "staff/api/garments/scan", c -> {
+            Shop s = c.shop();
+            s.requireFeature("barcode_tracking");
+            JSONObject in = c.body();
+            String code = c.need(in, "code"), to = in.optString("to_stage", in.optString("toStage", ""));
+            if (!GARMENT_STAGES.contains(to) || "delivered".equals(to)) throw new Fail(422, "Pick a station: wash, iron or packed.");
+            JSONObject found = lookup(s, code, "found");
+            Order o = s.order(found.getJSONObject("order").getString("number"));
+            if (!found.getBoolean("can_scan")) throw new Fail(409, o.number + " is already " + o.status + ".");
+            String now = found.getJSONObject("unit").getString("stage");
+            String result = now.equals(to) ? "already" : "moved";
+            s.settings.put("tag:" + found.getJSONObject("unit").getString("code"), to);
+            if ("wash".equals(to) && s.stage(o.status) < s.stage("washing")) o.status = "washing";
+            JSONObject after = lookup(s, code, result);
+            if (after.getBoolean("order_all_packed") && s.stage(o.status) < s.stage("ready")) s.moveTo(o, "ready", c.me().id);
+            return lookup(s, code, result);
+        });
+        b.on("GET", "staff/api/garments/board", c -> {
+            Shop s = c.shop();
+            Map<String, List<JSONObject>> byStage = new LinkedHashMap<>();
+            for (String st : GARMENT_STAGES) if (!"delivered".equals(st)) byStage.put(st, new ArrayList<>());
+            int total = 0;
+            for (Order o : s.orders) {
+                if ("delivered".equals(o.status) || "cancelled".equals(o.status) || "pickup".equals(o.status)) continue;
+                for (String[] u : units(s, o)) {
+                    List<JSONObject> list = byStage.get(unitStage(s, o, u[0]));
+                    if (list == null) continue;
+                    total++;
+                    list.add(J.o("code", u[0], "due", o.delivery == null ? null : o.delivery.toString(), "garment", u[2], "kind", o.fulfilment,
+                        "order_number", o.number, "service", u[1], "urgent", o.urgent));
+                }
+            }
+            List<JSONObject> stages = new ArrayList<>();
+            byStage.forEach((k, v) -> stages.add(J.o("stage", k, "count", v.size(), "items", v.size() > 50 ? v.subList(0, 50) : v)));
+            boolean cut = false;
+            for (List<JSONObject> v : byStage.values()) cut |= v.size() > 50;
+            return J.o("stages", stages, "total", total, "truncated", cut);
+        });
     }
 }

@@ -42,6 +42,7 @@ final class Shop {
     final List<String> categories = new ArrayList<>(List.of("Detergent", "Electricity", "Rent", "Salary", "Transport", "Other"));
     final Map<String, Object[]> checkouts = new LinkedHashMap<>();
     final Map<String, Object> idem = new LinkedHashMap<>();
+    final Map<String, List<org.json.JSONObject>> lists = new LinkedHashMap<>(); // smaller modules (ShopRoutes)
     final Map<String, Integer> asked = new LinkedHashMap<>();        // AI questions per month:staff
     final Map<String, String> calls = new LinkedHashMap<>();         // AI call state per task code
     final Map<String, org.json.JSONObject> voice = new LinkedHashMap<>(); // voice answers per request id
@@ -164,6 +165,16 @@ final class Shop {
         t6.status = "done"; t6.doneAt = now.minusDays(3).plusHours(1);
         s.expenses.add(new Expense("E-1", "Detergent", 850, today.minusDays(1), "Liquid detergent 10 L", "st-2"));
         s.expenses.add(new Expense("E-2", "Transport", 120, today, "Auto fare for pickups", "st-3"));
+        Customer old = new Customer("C-5", "Kavita Rao", "9811100005", "3 Temple Street", "Temple Street");
+        s.customers.add(old);
+        Order o5 = s.seedOrder("O-0950", "C-5", "delivered", now.minusDays(45), today.minusDays(43), false, new Line("Dry Clean", "Saree", "pc", 2, 0, 250));
+        for (Line l : o5.lines) { l.ready = l.qty; l.delivered = l.qty; }
+        s.orders.remove(o5); s.orders.add(0, o5);
+        s.payments.add(new Payment("P-0", "O-0950", "C-5", 500, "cash", "st-2", now.minusDays(43)));
+        s.lists.put("complaints", new ArrayList<>(List.of(backend.Backend.J.o("id", "CP-1", "customer", "Priya Sharma", "phone", "9811100001",
+            "question", "A button is missing on my shirt from last week", "status", "open", "created_at", iso(now.minusHours(30))))));
+        s.lists.put("inbox", new ArrayList<>(List.of(backend.Backend.J.o("id", "WA-1", "direction", "in", "text", "Is my saree ready?", "kind", "text",
+            "at", iso(now.minusHours(1)), "status", "received", "phone", "9811100001", "can_retry", false))));
         s.notify("st-3", "New pickup", "Pick up clothes from Anita Desai at 11:00", "task", null, true);
         s.notify("st-2", "Order ready", "O-1002 for Rahul Verma is ready", "order", "O-1002", false);
         s.notify("st-1", "Payment received", "Rs 100 cash on O-1001", "payment", "O-1001", false);

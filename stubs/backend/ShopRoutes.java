@@ -1,0 +1,402 @@
+/*
+ * Stands in for the shop backend's owner settings endpoints and the smaller owner modules: shop
+ * settings and message formats, onboarding, complaints, win-back, loyalty rules, the polisher ledger,
+ * customer wallets, the WhatsApp link and inbox, marketing and the AI agent (these last behind their
+ * plan features). WhatsApp itself is a device here: the link stays unconnected and sends are queued.
+ * Part of the backend stand-in (Backend).
+ */
+package backend;
+
+import backend.Backend.Call;
+import backend.Backend.Fail;
+import backend.Backend.J;
+import backend.Shop.Customer;
+import backend.Shop.Order;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+final class ShopRoutes {
+    private ShopRoutes() {}
+
+    static final Map<String, String[]> FORMATS = new LinkedHashMap<>();
+    static {
+        FORMATS.put("order_ready", new String[]{"Order ready", "Hello {name}, your clothes ({order}) are ready at {shop}. Due: Rs {due}."});
+        FORMATS.put("payment_due", new String[]{"Payment reminder", "Hello {name}, Rs {due} is due on {order} at {shop}."});
+        FORMATS.put("comeback", new String[]{"Win-back", "Hello {name}, we miss you at {shop}! Send your clothes this week."});
+    }
+
+    static String fill(Shop s, String key, Customer cu, Order o) {
+        String t = s.settings.getOrDefault("format:" + key, FORMATS.get(key)[1]);
+        return t.replace("{name}", cu.name).replace("{shop}", s.name).replace("{order}", o == null ? "" : o.number)
+            .replace("{due}", String.valueOf(o == null ? s.customerDue(cu.ref) : s.due(o)));
+    }
+
+    static List<JSONObject> list(Shop s, String name) { return s.lists.computeIfAbsent(name, k -> new ArrayList<>()); }
+
+    static JSONObject find(Shop s, String name, String id) {
+        for (JSONObject j : list(s, name)) if (id.equals(j.optString("id"))) return j;
+        throw new Fail(404, "No " + name + " " + id + ".");
+    }
+
+    static JSONObject copy(JSONObject in, String... keys) {
+        JSONObject out = new JSONObject();
+        for (String k : keys) if (in.has(k) && !in.isNull(k)) try { out.put(k, in.get(k)); } catch (Exception e) { throw new IllegalStateException(e); }
+        return out;
+    }
+
+    static JSONObject values(Shop s) {
+        JSONObject v = J.o("receipt_paper_mm", Double.parseDouble(s.settings.getOrDefault("receipt_paper_mm", "58")), "gst_percent", 18.0, "gst_default_on", false,
+            "garment_tags_enabled", s.hasFeature("barcode_tracking"), "customer_language", s.settings.getOrDefault("customer_language", "en"),
+            "turnaround_days", 2.0, "urgent_charge_type", "flat", "urgent_charge_value", 50.0, "urgent_delivery_days", 1.0);
+        for (Map.Entry<String, String> e : s.settings.entrySet()) if (e.getKey().startsWith("value:")) try { v.put(e.getKey().substring(6), JSONObject.wrap(e.getValue())); } catch (Exception x) { throw new IllegalStateException(x); }
+        return v;
+    }
+
+    static JSONObject ledger(Shop s) {
+        int sent = 0, returned = 0;
+        double accrued = 0, paid = 0;
+        for (JSONObject b : list(s, "batches")) { sent += b.optInt("quantity_sent"); returned += b.optInt("quantity_returned"); accrued += b.optInt("quantity_returned") * b.optDouble("rate_per_saree"); }
+        for (JSONObject p : list(s, "polish_payments")) paid += p.optDouble("amount");
+        return J.o("vendors", list(s, "vendors"), "batches", list(s, "batches"), "payments", list(s, "polish_payments"),
+            "totals", J.o("sarees_sent", sent, "sarees_returned", returned, "sarees_pending", sent - returned, "amount_accrued", accrued, "amount_paid", paid, "outstanding", accrued - paid),
+            "batch_count", list(s, "batches").size(), "payment_count", list(s, "polish_payments").size());
+    }
+
+    static void polisher(Call c) {
+        if (!c.me().owner && !Boolean.TRUE.equals(c.me().perms.get("polisher"))) throw new Fail(403, "You can't open the polisher ledger.");
+    }
+
+    static JSONObject wallet(Shop s, Customer cu) {
+        List<JSONObject> history = new ArrayList<>();
+        double paidIn = 0, bonus = 0, spent = 0;
+        for (JSONObject e : list(s, "wallet")) if (cu.ref.equals(e.optString("customer"))) {
+            history.add(0, e);
+            if ("topup".equals(e.optString("kind"))) { paidIn += e.optDouble("amount"); }
+            if ("bonus".equals(e.optString("kind"))) bonus += e.optDouble("amount");
+            if ("spend".equals(e.optString("kind"))) spent -= e.optDouble("amount");
+        }
+        for (Shop.Payment p : s.payments) if (p.customerRef.equals(cu.ref) && "wallet".equals(p.method)) spent += p.amount;
+        return J.o("customer_id", cu.ref, "name", cu.name, "balance", cu.wallet, "paid_in", paidIn, "bonus", bonus, "spent", spent, "refunded", 0.0,
+            "history", history, "has_more", false, "referral", J.o("code", "REF-" + cu.ref, "status", "active", "referred_count", 0));
+    }
+
+    static void entry(Shop s, Customer cu, String kind, double amount, String method, String note, String by) {
+        cu.wallet = Math.round((cu.wallet + amount) * 100) / 100.0;
+        list(s, "wallet").add(J.o("id", s.next("W-"), "customer", cu.ref, "at", Shop.iso(LocalDateTime.now()), "kind", kind, "label", kind, "amount", amount,
+            "balance_after", cu.wallet, "bonus", "bonus".equals(kind), "cash", "cash".equals(method), "method", method, "note", note, "by", s.staffName(by)));
+    }
+
+    static void install(Backend b) {
+        b.on("GET", "staff/api/owner/settings", c -> {
+            Shop s = c.shop();
+            Map<String, JSONObject> sections = new LinkedHashMap<>();
+            for (String k : List.of("profile", "messages", "ops", "whatsapp", "rewards", "polisher")) sections.put(k, J.o("open", true));
+            sections.put("ai", s.hasFeature("service_agent") ? J.o("open", true) : J.o("open", false, "need_plan", "pro"));
+            sections.put("google", s.hasFeature("campaigns") ? J.o("open", true) : J.o("open", false, "need_plan", "pro"));
+            return J.o("plan", s.plan, "sections", sections, "values", values(s), "order_link", "http://" + c.header("Host") + "/order/" + s.id,
+                "write_block", s.lapsed() ? "Your plan has ended. Recharge to change settings." : null);
+        });
+        b.on("PUT", "staff/api/owner/settings", c -> {
+            Shop s = c.shop();
+            if (s.lapsed()) throw new Fail(402, "Your plan has ended. Recharge to change settings.");
+            JSONObject in = c.body(), vals = in.has("key") ? J.o(in.getString("key"), in.opt("value")) : in.optJSONObject("values") != null ? in.optJSONObject("values") : in;
+            for (Iterator<String> it = vals.keys(); it.hasNext(); ) {
+                String k = it.next();
+                Object v = vals.opt(k);
+                if ("receipt_paper_mm".equals(k)) {
+                    int mm = (int) vals.optDouble(k, 0);
+                    if (mm != 58 && mm != 80) throw new Fail(422, "Paper width must be 58 or 80 mm.");
+                    s.settings.put(k, String.valueOf(mm));
+                } else s.settings.put("value:" + k, String.valueOf(v));
+            }
+            return J.o("ok", true, "values", values(s));
+        });
+        b.on("GET", "staff/api/owner/settings/message-formats", c -> {
+            List<JSONObject> out = new ArrayList<>();
+            FORMATS.forEach((k, v) -> out.add(J.o("key", k, "label", v[0], "default", v[1], "current", c.shop().settings.getOrDefault("format:" + k, v[1]),
+                "overridden", c.shop().settings.containsKey("format:" + k), "placeholders", List.of("{name}", "{shop}", "{order}", "{due}"))));
+            return J.o("formats", out);
+        });
+        b.on("PUT", "staff/api/owner/settings/message-formats", c -> {
+            JSONObject in = c.body();
+            String key = c.need(in, "key"), text = in.optString("text", "").trim();
+            if (!FORMATS.containsKey(key)) throw new Fail(422, "Unknown message " + key + ".");
+            if (text.isEmpty() || text.equals(FORMATS.get(key)[1])) c.shop().settings.remove("format:" + key);
+            else if (!text.contains("{name}")) throw new Fail(422, "Keep {name} in the message.");
+            else c.shop().settings.put("format:" + key, text);
+            return J.o("key", key, "overridden", c.shop().settings.containsKey("format:" + key));
+        });
+        b.on("GET", "staff/api/owner/onboarding", c -> J.o("done", "1".equals(c.shop().settings.get("onboarded")) || !c.shop().rates.isEmpty(),
+            "starter", J.o("services", List.of("Wash & Iron", "Dry Clean", "Iron", "Wash & Fold"))));
+        b.on("POST", "staff/api/owner/onboarding/rates", c -> {
+            JSONObject in = c.body();
+            JSONArray items = in.optJSONArray("items") != null ? in.optJSONArray("items") : in.optJSONArray("rates");
+            if (items == null || items.length() == 0) throw new Fail(422, "Add at least one rate.");
+            for (int i = 0; i < items.length(); i++) {
+                JSONObject it = items.optJSONObject(i);
+                String service = c.need(it, "service"), garment = c.need(it, "garment");
+                if (c.shop().rate(service, garment) == null && it.optDouble("rate", 0) > 0)
+                    c.shop().rates.add(new Shop.Rate("R-" + (c.shop().rates.size() + 1), service, garment, it.optString("unit", "pc"), it.optDouble("rate"), 0));
+            }
+            return null;
+        });
+        b.on("POST", "staff/api/owner/onboarding/done", c -> { c.shop().settings.put("onboarded", "1"); return null; });
+        b.on("GET", "staff/api/owner/complaints", c -> {
+            Shop s = c.shop();
+            int open = 0, overdue = 0;
+            List<JSONObject> items = new ArrayList<>();
+            for (JSONObject x : list(s, "complaints")) {
+                boolean isOpen = "open".equals(x.optString("status"));
+                boolean late = isOpen && LocalDateTime.parse(x.optString("created_at")).isBefore(LocalDateTime.now().minusHours(24));
+                if (isOpen) open++;
+                if (late) overdue++;
+                if (c.q("status") == null || c.q("status").isEmpty() || c.q("status").equals(x.optString("status"))) items.add(copy(x, "id", "customer", "phone", "question", "status", "created_at", "resolved_at", "note").put("sla_overdue", late));
+            }
+            return J.o("open", open, "overdue", overdue, "sla_hours", 24, "items", items);
+        });
+        b.on("POST", "staff/api/owner/complaints/{id}/resolve", c -> {
+            JSONObject x = find(c.shop(), "complaints", c.p("id"));
+            boolean resolved = c.body().optBoolean("resolved", true);
+            x.put("status", resolved ? "resolved" : "open").put("resolved_at", resolved ? Shop.iso(LocalDateTime.now()) : JSONObject.NULL).put("note", c.body().optString("note", ""));
+            return copy(x, "id", "customer", "phone", "question", "status", "created_at", "resolved_at", "note").put("sla_overdue", false);
+        });
+        b.on("POST", "staff/api/owner/complaints/resolve-bulk", c -> {
+            JSONObject in = c.body();
+            JSONArray ids = in.optJSONArray("ids");
+            int n = 0;
+            for (JSONObject x : list(c.shop(), "complaints")) {
+                boolean pick = in.optBoolean("all") || ids != null && ids.toString().contains("\"" + x.optString("id") + "\"");
+                if (pick && "open".equals(x.optString("status"))) { x.put("status", "resolved").put("resolved_at", Shop.iso(LocalDateTime.now())); n++; }
+            }
+            return J.o("resolved", n);
+        });
+        b.on("GET", "staff/api/owner/pro/comeback", c -> {
+            Shop s = c.shop();
+            List<JSONObject> out = new ArrayList<>();
+            for (Customer cu : s.customers) {
+                JSONObject row = OwnerRoutes.customerRow(s, cu);
+                if (row.has("last_days") && row.optInt("last_days") >= 30 && !s.settings.containsKey("comeback:" + cu.ref))
+                    out.add(J.o("customer_ref", cu.ref, "name", cu.name, "bills", row.optInt("bills"), "spent", row.optDouble("spent"), "last_days", row.optInt("last_days")));
+            }
+            return J.o("days", 30, "customers", out);
+        });
+        b.on("POST", "staff/api/owner/pro/comeback/{ref}/send", c -> {
+            Customer cu = c.shop().customer(c.p("ref"));
+            if (c.shop().settings.containsKey("comeback:" + cu.ref)) throw new Fail(409, "A win-back message already went to " + cu.name + ".");
+            c.shop().settings.put("comeback:" + cu.ref, fill(c.shop(), "comeback", cu, null));
+            inbox(c.shop(), cu.phone, "out", fill(c.shop(), "comeback", cu, null), c.me().name);
+            return null;
+        });
+        b.on("GET", "staff/api/owner/settings/rewards", c -> {
+            List<JSONObject> given = new ArrayList<>();
+            for (Customer cu : c.shop().customers) for (JSONObject r : OwnerRoutes.rewardsFor(c.shop(), cu)) given.add(r.put("customer", cu.name).put("id", r.optString("code")));
+            return J.o("rules", list(c.shop(), "rules"), "suggested", List.of(J.o("name", "Every third order", "kind", "orders", "window_days", 90, "threshold", 3.0,
+                "reward_type", "percent", "value", 10.0, "valid_days", 30, "active", true)), "rewards", given);
+        });
+        b.on("POST", "staff/api/owner/settings/rewards/rules", c -> {
+            JSONObject r = rule(c, c.body()).put("id", c.shop().next("RW-"));
+            list(c.shop(), "rules").add(r);
+            return r;
+        });
+        b.on("PUT", "staff/api/owner/settings/rewards/rules/{id}", c -> {
+            JSONObject old = find(c.shop(), "rules", c.p("id")), r = rule(c, c.body()).put("id", c.p("id"));
+            List<JSONObject> rules = list(c.shop(), "rules");
+            rules.set(rules.indexOf(old), r);
+            return r;
+        });
+        b.on("DELETE", "staff/api/owner/settings/rewards/rules/{id}", c -> { list(c.shop(), "rules").remove(find(c.shop(), "rules", c.p("id"))); return null; });
+        b.on("POST", "staff/api/owner/settings/rewards/{id}/cancel", c -> {
+            if (!c.p("id").startsWith("LOYAL10-")) throw new Fail(404, "No reward " + c.p("id") + ".");
+            if (c.shop().idem.put("coupon:" + c.p("id"), true) != null) throw new Fail(409, "This coupon is already cancelled.");
+            return null;
+        });
+        b.on("GET", "staff/api/owner/settings/polisher", c -> { polisher(c); return ledger(c.shop()); });
+        b.on("POST", "staff/api/owner/settings/polisher/vendors", c -> {
+            polisher(c);
+            JSONObject in = c.body();
+            double rate = in.optDouble("rate_per_saree", 0);
+            if (rate <= 0) throw new Fail(422, "Set the rate per saree.");
+            JSONObject v = J.o("id", c.shop().next("V-"), "name", c.need(in, "name"), "phone", Shop.digits(c.need(in, "phone")), "rate_per_saree", rate, "is_active", true);
+            list(c.shop(), "vendors").add(v);
+            return J.o("id", v.getString("id"), "ledger", ledger(c.shop()));
+        });
+        b.on("POST", "staff/api/owner/settings/polisher/batches", c -> {
+            polisher(c);
+            JSONObject in = c.body(), v = find(c.shop(), "vendors", c.need(in, "vendor_id"));
+            int qty = in.optInt("quantity_sent", 0);
+            if (qty <= 0) throw new Fail(422, "Send at least one saree.");
+            JSONObject bt = J.o("id", c.shop().next("B-"), "batch_code", "PB-" + (list(c.shop(), "batches").size() + 1), "vendor_id", v.getString("id"),
+                "sent_on", c.need(in, "sent_on"), "quantity_sent", qty, "quantity_returned", 0, "quantity_pending", qty, "rate_per_saree", v.optDouble("rate_per_saree"),
+                "amount", 0.0, "notification_status", "queued", "notes", in.optString("notes", ""));
+            list(c.shop(), "batches").add(bt);
+            return J.o("id", bt.getString("id"), "ledger", ledger(c.shop()), "notification_status", "queued");
+        });
+        b.on("PATCH", "staff/api/owner/settings/polisher/batches/{id}/return", c -> {
+            polisher(c);
+            JSONObject bt = find(c.shop(), "batches", c.p("id"));
+            int back = c.body().optInt("quantity_returned", -1);
+            if (back < 0 || back > bt.optInt("quantity_sent")) throw new Fail(422, "Returned must be between 0 and " + bt.optInt("quantity_sent") + ".");
+            bt.put("quantity_returned", back).put("quantity_pending", bt.optInt("quantity_sent") - back).put("amount", back * bt.optDouble("rate_per_saree"));
+            return J.o("id", bt.getString("id"), "ledger", ledger(c.shop()));
+        });
+        b.on("POST", "staff/api/owner/settings/polisher/payments", c -> {
+            polisher(c);
+            JSONObject in = c.body();
+            find(c.shop(), "vendors", c.need(in, "vendor_id"));
+            double amount = in.optDouble("amount", 0);
+            if (amount <= 0) throw new Fail(422, "Enter an amount above zero.");
+            for (JSONObject p : list(c.shop(), "polish_payments")) if (!in.optString("client_ref").isEmpty() && in.optString("client_ref").equals(p.optString("client_ref"))) return J.o("id", p.optString("id"), "ledger", ledger(c.shop()));
+            JSONObject p = J.o("id", c.shop().next("PP-"), "vendor_id", in.getString("vendor_id"), "amount", amount, "paid_on", c.need(in, "paid_on"),
+                "method", in.optString("method", "cash"), "reference", in.optString("reference", ""), "client_ref", in.optString("client_ref", ""), "notification_status", "queued");
+            list(c.shop(), "polish_payments").add(p);
+            return J.o("id", p.getString("id"), "ledger", ledger(c.shop()));
+        });
+        b.on("GET", "staff/api/owner/customers/{ref}/wallet", c -> { c.shop().requireFeature("wallet"); return wallet(c.shop(), c.shop().customer(c.p("ref"))); });
+        b.on("POST", "staff/api/owner/customers/{ref}/wallet/topup", c -> {
+            Shop s = c.shop();
+            s.requireFeature("wallet");
+            Customer cu = s.customer(c.p("ref"));
+            JSONObject in = c.body();
+            String key = "topup:" + c.need(in, "client_ref");
+            if (s.idem.containsKey(key)) return ((JSONObject) s.idem.get(key)).put("replayed", true);
+            double amount = in.optDouble("amount", 0), bonus = in.optDouble("bonus", 0);
+            if (amount <= 0) throw new Fail(422, "Enter an amount above zero.");
+            entry(s, cu, "topup", amount, c.need(in, "method"), in.optString("note", ""), c.me().id);
+            if (bonus > 0) entry(s, cu, "bonus", bonus, "bonus", "", c.me().id);
+            JSONObject out = J.o("replayed", false, "payment_id", s.next("WP-"), "balance", cu.wallet, "amount", amount, "bonus", bonus);
+            s.idem.put(key, out);
+            return out;
+        });
+        b.on("POST", "staff/api/owner/customers/{ref}/wallet/adjust", c -> {
+            Shop s = c.shop();
+            s.requireFeature("wallet");
+            Customer cu = s.customer(c.p("ref"));
+            double amount = c.body().optDouble("amount", 0);
+            String note = c.need(c.body(), "note");
+            if (amount == 0 || cu.wallet + amount < 0) throw new Fail(422, "The balance can't go below zero.");
+            entry(s, cu, "adjust", amount, "adjust", note, c.me().id);
+            return J.o("balance", cu.wallet);
+        });
+        b.on("GET", "staff/api/owner/whatsapp", c -> J.o("mode", "own", "connected", false, "can_connect", true, "session", c.shop().settings.get("wa_session"),
+            "state", c.shop().settings.containsKey("wa_session") ? "waiting_for_phone" : "disconnected"));
+        b.on("POST", "staff/api/owner/whatsapp/connect", c -> {
+            String phone = Shop.digits(c.need(c.body(), "phone"));
+            if (phone.length() != 10) throw new Fail(422, "Enter the shop's 10-digit WhatsApp number.");
+            String code = String.format("%04d-%04d", c.shop().seq % 10000, phone.hashCode() & 0x1FFF);
+            c.shop().settings.put("wa_session", "wa-" + phone);
+            return J.o("session", "wa-" + phone, "code", code);
+        });
+        b.on("POST", "staff/api/owner/whatsapp/disconnect", c -> {
+            if (c.shop().settings.remove("wa_session") == null) throw new Fail(409, "WhatsApp is not linked.");
+            return null;
+        });
+        b.on("GET", "staff/api/owner/inbox/threads", c -> {
+            Map<String, JSONObject> last = new LinkedHashMap<>();
+            for (JSONObject m : list(c.shop(), "inbox")) last.put(m.optString("phone"), m);
+            List<JSONObject> threads = new ArrayList<>();
+            String q = c.q("q") == null ? "" : c.q("q").toLowerCase();
+            last.forEach((phone, m) -> {
+                String name = name(c.shop(), phone);
+                if (q.isEmpty() || name.toLowerCase().contains(q) || phone.contains(q))
+                    threads.add(0, J.o("phone", phone, "phone_masked", Shop.mask(phone), "name", name, "kind", "customer", "last_text", m.optString("text"),
+                        "last_kind", "text", "last_at", m.optString("at"), "last_direction", m.optString("direction"), "window_open", false, "no_messages", false));
+            });
+            return J.o("threads", threads, "total", threads.size(), "has_more", false);
+        });
+        b.on("GET", "staff/api/owner/inbox/thread", c -> {
+            String phone = Shop.digits(c.q("phone"));
+            List<JSONObject> msgs = new ArrayList<>(), orders = new ArrayList<>();
+            for (JSONObject m : list(c.shop(), "inbox")) if (phone.equals(m.optString("phone"))) msgs.add(m);
+            for (Order o : c.shop().orders) if (Shop.digits(c.shop().customer(o.customerRef).phone).equals(phone) && !"delivered".equals(o.status))
+                orders.add(J.o("order_number", o.number, "status", o.status, "expected_delivery", o.delivery == null ? null : o.delivery.toString()));
+            return J.o("phone", phone, "phone_masked", Shop.mask(phone), "name", name(c.shop(), phone), "kind", "customer", "window_open", false,
+                "can_toggle_ai", c.shop().hasFeature("service_agent"), "active_orders", orders, "messages", msgs);
+        });
+        b.on("POST", "staff/api/owner/inbox/send", c -> {
+            JSONObject in = c.body();
+            String phone = Shop.digits(c.need(in, "phone"));
+            JSONObject m = inbox(c.shop(), phone, "out", c.need(in, "text"), c.me().name);
+            return J.o("message_id", m.optString("id"), "status", m.optString("status"));
+        });
+        b.on("GET", "staff/api/owner/marketing/access", c -> {
+            Shop s = c.shop();
+            Map<String, JSONObject> f = new LinkedHashMap<>();
+            for (String k : List.of("campaigns", "leads", "service_agent")) f.put(k, J.o("on", s.hasFeature(k), "label", k.replace('_', ' '), "plan", s.hasFeature(k) ? null : J.o("code", "pro", "name", "Pro")));
+            return J.o("plan", s.plan, "features", f, "lapse", s.lapsed() ? "Your plan has ended." : null);
+        });
+        b.on("GET", "staff/api/owner/marketing/campaigns", c -> { c.shop().requireFeature("campaigns"); return J.o("campaigns", list(c.shop(), "campaigns")); });
+        b.on("POST", "staff/api/owner/marketing/campaigns", c -> {
+            c.shop().requireFeature("campaigns");
+            JSONObject in = c.body();
+            String text = c.need(in, "message_text");
+            JSONObject k = J.o("id", c.shop().next("MC-"), "name", c.need(in, "name"), "segment", c.need(in, "segment"), "status", "draft", "message_text", text);
+            list(c.shop(), "campaigns").add(k);
+            return J.o("id", k.getString("id"), "status", "draft");
+        });
+        b.on("GET", "staff/api/owner/ai/settings", c -> {
+            Shop s = c.shop();
+            s.requireFeature("service_agent");
+            return J.o("agent_enabled", !"false".equals(s.settings.get("ai:agent_enabled")), "marketing_autonomy", s.settings.getOrDefault("ai:marketing_autonomy", "ask"),
+                "human_takeover_hours", Double.parseDouble(s.settings.getOrDefault("ai:human_takeover_hours", "2")),
+                "customer_instructions", s.settings.getOrDefault("ai:customer_instructions", ""), "staff_instructions", s.settings.getOrDefault("ai:staff_instructions", ""),
+                "marketing_instructions", s.settings.getOrDefault("ai:marketing_instructions", ""));
+        });
+        b.on("PUT", "staff/api/owner/ai/settings", c -> {
+            c.shop().requireFeature("service_agent");
+            JSONObject in = c.body();
+            String key = c.need(in, "key");
+            if (!List.of("agent_enabled", "marketing_autonomy", "human_takeover_hours", "customer_instructions", "staff_instructions", "marketing_instructions").contains(key))
+                throw new Fail(422, "Unknown AI setting " + key + ".");
+            c.shop().settings.put("ai:" + key, String.valueOf(in.opt("value")));
+            return null;
+        });
+        b.on("POST", "staff/api/owner/customers/bulk-delete", c -> {
+            Shop s = c.shop();
+            JSONArray refs = c.body().optJSONArray("refs");
+            if (refs == null || refs.length() == 0) throw new Fail(422, "Pick at least one customer.");
+            int deleted = 0, orders = 0;
+            for (int i = 0; i < refs.length(); i++) {
+                Customer cu = s.customer(refs.optString(i));
+                if (s.customerDue(cu.ref) > 0) throw new Fail(409, cu.name + " still owes Rs " + s.customerDue(cu.ref) + ".");
+                int before = s.orders.size();
+                s.orders.removeIf(o -> o.customerRef.equals(cu.ref));
+                s.payments.removeIf(x -> x.customerRef.equals(cu.ref));
+                s.tasks.removeIf(t -> cu.ref.equals(t.customerRef) && !"open".equals(t.status));
+                orders += before - s.orders.size();
+                s.customers.remove(cu);
+                deleted++;
+            }
+            return J.o("deleted_count", deleted, "orders_deleted", orders);
+        });
+    }
+
+    static String name(Shop s, String phone) {
+        for (Customer cu : s.customers) if (Shop.digits(cu.phone).equals(phone)) return cu.name;
+        return Shop.mask(phone);
+    }
+
+    static JSONObject inbox(Shop s, String phone, String direction, String text, String by) {
+        JSONObject m = J.o("id", s.next("WA-"), "direction", direction, "text", text, "kind", "text", "sent_by", by, "at", Shop.iso(LocalDateTime.now()),
+            "status", "out".equals(direction) ? "queued" : "received", "phone", phone, "can_retry", false);
+        list(s, "inbox").add(m);
+        return m;
+    }
+
+    static JSONObject rule(Call c, JSONObject in) throws Exception {
+        String kind = c.need(in, "kind"), type = c.need(in, "reward_type");
+        double threshold = in.optDouble("threshold", 0), value = in.optDouble("value", 0);
+        if (threshold <= 0 || value <= 0) throw new Fail(422, "Threshold and value must be above zero.");
+        if ("percent".equals(type) && value > 100) throw new Fail(422, "A percent reward can't pass 100.");
+        JSONObject r = copy(in, "name", "kind", "window_days", "threshold", "reward_type", "value", "max_discount", "min_order", "valid_days", "active");
+        return r.put("name", c.need(in, "name")).put("reward", ("percent".equals(type) ? (int) value + "% off" : "Rs " + value + " off"))
+            .put("condition", ("orders".equals(kind) ? (int) threshold + " orders" : "Rs " + threshold + " spent") + " in " + in.optInt("window_days", 90) + " days");
+    }
+}
