@@ -77,7 +77,7 @@ final class AiRoutes {
         String status = s.calls.getOrDefault(t.code, "pending");
         return J.o("id", t.code, "code", t.code, "stage", "pending".equals(status) ? "new" : status, "status", status,
             "needs_attention", "declined".equals(status), "invited_at", Shop.iso(t.due), "title", "Overdue: " + t.title,
-            "clip_text", "Task " + t.code + " (" + t.title + ") is overdue since " + t.due.toLocalTime() + ". Is it done, or what is the delay?");
+            "clip_text", "Task " + t.code + " (" + t.title + ") is overdue since " + Shop.hm(t.due) + ". Is it done, or what is the delay?");
     }
 
     static Task callTask(Call c) {

@@ -49,6 +49,36 @@ final class OwnerRoutes {
         return J.o("id", r.id, "service", r.service, "garment", r.garment, "unit", r.unit, "rate", r.rate, "is_active", r.active, "uses", r.uses, "cost_rate", r.cost);
     }
 
+    static JSONObject home(Shop s) {
+        LocalDate d = LocalDate.now();
+        int bills = 0, ready = 0, dueToday = 0, late = 0, active = 0, udhaarCustomers = 0;
+        double billed = 0, collected = 0, month = 0, prev = 0, udhaar = 0;
+        List<JSONObject> readyOrders = new ArrayList<>(), dueOrders = new ArrayList<>();
+        YearMonth ym = YearMonth.now();
+        for (Order o : s.orders) {
+            if (o.created.toLocalDate().equals(d)) { bills++; billed += o.total; }
+            if (YearMonth.from(o.created).equals(ym)) month += o.total;
+            if (YearMonth.from(o.created).equals(ym.minusMonths(1))) prev += o.total;
+            boolean open = !"delivered".equals(o.status) && !"cancelled".equals(o.status);
+            if (open) active++;
+            if ("ready".equals(o.status)) { ready++; readyOrders.add(orderRow(s, o)); }
+            if (open && o.delivery != null && o.delivery.equals(d)) dueToday++;
+            if (open && o.delivery != null && o.delivery.isBefore(d)) late++;
+            if ("delivered".equals(o.status) && s.due(o) > 0) dueOrders.add(orderRow(s, o));
+        }
+        for (Payment p : s.payments) if (p.at.toLocalDate().equals(d)) collected += p.amount;
+        for (Customer cu : s.customers) { double due = s.customerDue(cu.ref); if (due > 0) { udhaar += due; udhaarCustomers++; } }
+        return J.o("date", d.toString(), "shop", s.name, "today", J.o("bills", bills, "billed", billed, "collected", collected, "ready", ready, "due_today", dueToday, "late", late),
+            "plan", planCard(s), "month", J.o("billed", month, "prev_billed", prev), "active", active, "customers", s.customers.size(),
+            "udhaar", J.o("total", udhaar, "customers", udhaarCustomers), "app_sends", 0, "wa_down", false, "ready_orders", readyOrders, "due_orders", dueOrders);
+    }
+
+    static List<JSONObject> rates(Shop s) {
+        List<JSONObject> out = new ArrayList<>();
+        for (Shop.Rate r : s.rates) out.add(rate(r));
+        return out;
+    }
+
     static JSONObject orderRow(Shop s, Order o) {
         Customer cu = s.customer(o.customerRef);
         return J.o("number", o.number, "customer", cu.name, "customer_ref", cu.ref, "phone", cu.phone, "items", Routes.items(o), "status", o.status,
@@ -96,7 +126,7 @@ final class OwnerRoutes {
         for (String[] m : t.messages) if (st != null && m[0].equals(st.id)) lastQuestion = m[2];
         return J.o("code", t.code, "title", t.title, "status", t.status, "urgent", t.urgent, "staff", st == null ? null : st.name, "order_number", t.order,
             "reply", t.reply, "ping_count", t.notHome, "age_hours", ChronoUnit.MINUTES.between(t.created, LocalDateTime.now()) / 60.0, "msg_count", t.messages.size(),
-            "awaiting_reply", lastQuestion != null && t.reply.isEmpty(), "last_question", lastQuestion, "eta_text", t.due == null ? "" : t.due.toLocalTime().toString(),
+            "awaiting_reply", lastQuestion != null && t.reply.isEmpty(), "last_question", lastQuestion, "eta_text", Shop.hm(t.due),
             "due_at", Shop.iso(t.due), "customer_id", t.customerRef, "customer_name", cu == null ? null : cu.name, "customer_phone", cu == null ? null : cu.phone,
             "customer_address", cu == null ? null : cu.address, "staff_phone", st == null ? null : st.phone, "created_at", Shop.iso(t.created),
             "completed_at", Shop.iso(t.doneAt), "kind", t.kind, "escalated", t.cancelRequested);
@@ -139,30 +169,7 @@ final class OwnerRoutes {
         });
         b.on("GET", "staff/api/owner/access", c -> access(c.shop()));
         b.on("GET", "staff/api/owner/insights/access", c -> J.o("plan", c.shop().plan, "features", c.shop().features()));
-        b.on("GET", "staff/api/owner/home", c -> {
-            Shop s = c.shop();
-            LocalDate d = LocalDate.now();
-            int bills = 0, ready = 0, dueToday = 0, late = 0, active = 0, udhaarCustomers = 0;
-            double billed = 0, collected = 0, month = 0, prev = 0, udhaar = 0;
-            List<JSONObject> readyOrders = new ArrayList<>(), dueOrders = new ArrayList<>();
-            YearMonth ym = YearMonth.now();
-            for (Order o : s.orders) {
-                if (o.created.toLocalDate().equals(d)) { bills++; billed += o.total; }
-                if (YearMonth.from(o.created).equals(ym)) month += o.total;
-                if (YearMonth.from(o.created).equals(ym.minusMonths(1))) prev += o.total;
-                boolean open = !"delivered".equals(o.status) && !"cancelled".equals(o.status);
-                if (open) active++;
-                if ("ready".equals(o.status)) { ready++; readyOrders.add(orderRow(s, o)); }
-                if (open && o.delivery != null && o.delivery.equals(d)) dueToday++;
-                if (open && o.delivery != null && o.delivery.isBefore(d)) late++;
-                if ("delivered".equals(o.status) && s.due(o) > 0) dueOrders.add(orderRow(s, o));
-            }
-            for (Payment p : s.payments) if (p.at.toLocalDate().equals(d)) collected += p.amount;
-            for (Customer cu : s.customers) { double due = s.customerDue(cu.ref); if (due > 0) { udhaar += due; udhaarCustomers++; } }
-            return J.o("date", d.toString(), "shop", s.name, "today", J.o("bills", bills, "billed", billed, "collected", collected, "ready", ready, "due_today", dueToday, "late", late),
-                "plan", planCard(s), "month", J.o("billed", month, "prev_billed", prev), "active", active, "customers", s.customers.size(),
-                "udhaar", J.o("total", udhaar, "customers", udhaarCustomers), "app_sends", 0, "wa_down", false, "ready_orders", readyOrders, "due_orders", dueOrders);
-        });
+        b.on("GET", "staff/api/owner/home", c -> home(c.shop()));
         b.on("GET", "staff/api/owner/today", c -> {
             Shop s = c.shop();
             LocalDate d = c.q("date") == null ? LocalDate.now() : LocalDate.parse(c.q("date"));
@@ -304,11 +311,7 @@ final class OwnerRoutes {
             o.log.add(Shop.iso(LocalDateTime.now()) + " owner " + kind + " " + amount + ": " + in.optString("reason", "") + " " + in.optString("note", ""));
             return orderRow(s, o);
         });
-        b.on("GET", "staff/api/owner/rates", c -> {
-            List<JSONObject> out = new ArrayList<>();
-            for (Shop.Rate r : c.shop().rates) out.add(rate(r));
-            return J.a(out);
-        });
+        b.on("GET", "staff/api/owner/rates", c -> J.a(rates(c.shop())));
         b.on("PUT", "staff/api/owner/rates/{id}", c -> {
             Shop.Rate r = null;
             for (Shop.Rate x : c.shop().rates) if (x.id.equals(c.p("id"))) r = x;
@@ -516,7 +519,8 @@ final class OwnerRoutes {
             Shop s = c.shop();
             s.requireFeature("staff_panel");
             JSONObject in = c.body();
-            Task t = new Task(s.next("T-"), in.optString("kind", "other").isEmpty() ? "other" : in.optString("kind"), c.need(in, "title"));
+            String kind = in.optString("kind", "");
+            Task t = new Task(s.next("T-"), kind.isEmpty() ? "other" : kind, c.need(in, "title"));
             if (!in.optString("staff", "").isEmpty()) { Staff st = s.staffById(in.optString("staff")); if (st == null || !st.active) throw new Fail(422, "No active staff " + in.optString("staff") + "."); t.assignee = st.id; }
             if (!in.optString("order_number", "").isEmpty()) { Order o = s.order(in.optString("order_number")); t.order = o.number; t.customerRef = o.customerRef; }
             if (!in.optString("customer_id", "").isEmpty()) t.customerRef = s.customer(in.optString("customer_id")).ref;

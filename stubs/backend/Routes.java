@@ -268,7 +268,7 @@ final class Routes {
         boolean overdue = "open".equals(t.status) && t.due != null && t.due.isBefore(LocalDateTime.now());
         String section = overdue ? "overdue" : "pickup".equals(t.kind) ? "pickups" : "delivery".equals(t.kind) ? "deliveries" : "shop";
         return J.o("code", t.code, "title", t.title, "kind", t.kind, "status", t.status, "urgent", t.urgent,
-            "age_hours", Duration.between(t.created, LocalDateTime.now()).toMinutes() / 60.0, "eta_text", t.due == null ? "" : t.due.toLocalTime().toString(),
+            "age_hours", Duration.between(t.created, LocalDateTime.now()).toMinutes() / 60.0, "eta_text", Shop.hm(t.due),
             "reply", t.reply, "cancel_requested", t.cancelRequested, "cancel_reason", t.cancelReason, "order", t.order,
             "customer", c == null ? null : c.name, "address", c == null ? null : c.address, "done_at", Shop.iso(t.doneAt),
             "assignee", who == null ? null : who.name, "assignee_role", who == null ? null : who.role, "mine", viewer.id.equals(t.assignee),

@@ -221,6 +221,8 @@ final class Shop {
 
     static String mask(String phone) { String d = digits(phone); return d.length() < 4 ? d : "******" + d.substring(d.length() - 4); }
 
+    static String hm(LocalDateTime t) { return t == null ? "" : String.format("%02d:%02d", t.getHour(), t.getMinute()); }
+
     static String iso(LocalDateTime t) { return t == null ? null : t.truncatedTo(java.time.temporal.ChronoUnit.SECONDS).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME); }
 
     Staff staffByPhone(String phone) {

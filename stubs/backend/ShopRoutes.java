@@ -35,7 +35,7 @@ final class ShopRoutes {
 
     static String fill(Shop s, String key, Customer cu, Order o) {
         String t = s.settings.getOrDefault("format:" + key, FORMATS.get(key)[1]);
-        return t.replace("{name}", cu.name).replace("{shop}", s.name).replace("{order}", o == null ? "" : o.number)
+        return t.replace("{name}", cu.name).replace("{shop}", s.name).replace("{order}", o == null ? "your bills" : o.number)
             .replace("{due}", String.valueOf(o == null ? s.customerDue(cu.ref) : s.due(o)));
     }
 
@@ -95,6 +95,7 @@ final class ShopRoutes {
     }
 
     static void install(Backend b) {
+        more(b);
         b.on("GET", "staff/api/owner/settings", c -> {
             Shop s = c.shop();
             Map<String, JSONObject> sections = new LinkedHashMap<>();
@@ -376,6 +377,166 @@ final class ShopRoutes {
             }
             return J.o("deleted_count", deleted, "orders_deleted", orders);
         });
+    }
+
+    /** Owner home extras, next actions, the app's send queue, task customers, logo, backup and exports. */
+    static void more(Backend b) {
+        b.on("GET", "staff/api/owner/admin-home", c -> {
+            Shop s = c.shop();
+            JSONObject home = OwnerRoutes.home(s);
+            JSONObject today = home.getJSONObject("today");
+            int open = 0;
+            for (JSONObject x : list(s, "complaints")) if ("open".equals(x.optString("status"))) open++;
+            return J.o("counts", J.o("today_new", today.optInt("bills"), "today_value", "Rs " + today.optDouble("billed"), "today_collected", "Rs " + today.optDouble("collected"),
+                "active_total", home.optInt("active"), "delayed", today.optInt("late"), "due_today", today.optInt("due_today"), "open_escalations", open),
+                "outstanding_total", "Rs " + home.getJSONObject("udhaar").optDouble("total"));
+        });
+        b.on("GET", "staff/api/owner/wa-stats", c -> {
+            int sent = 0, received = 0;
+            java.util.Set<String> talked = new java.util.HashSet<>();
+            for (JSONObject m : list(c.shop(), "inbox")) if (m.optString("at").startsWith(LocalDate.now().toString())) {
+                if ("out".equals(m.optString("direction"))) sent++; else received++;
+                talked.add(m.optString("phone"));
+            }
+            return J.o("today", J.o("sent", sent, "received", received, "customers_talked", talked.size()), "templates", J.o("approved", FORMATS.size(), "pending", 0, "rejected", 0),
+                "quality", "unknown", "provider", c.shop().settings.containsKey("wa_session") ? "own" : "none");
+        });
+        b.on("POST", "staff/api/owner/dashboard", c -> J.o("url", "http://" + c.header("Host") + "/admin"));
+        b.on("GET", "staff/api/owner/customers/{ref}/next-action", c -> nextAction(c.shop(), c.shop().customer(c.p("ref"))));
+        b.on("POST", "staff/api/owner/customers/{ref}/next-action/send", c -> {
+            Customer cu = c.shop().customer(c.p("ref"));
+            JSONObject next = nextAction(c.shop(), cu);
+            if (!next.optBoolean("can_send")) throw new Fail(409, next.optString("blocked_reason", "Nothing to send now."));
+            inbox(c.shop(), Shop.digits(cu.phone), "out", next.optString("preview"), c.me().name);
+            c.shop().settings.put("next:" + cu.ref + ":" + LocalDate.now(), next.optString("kind"));
+            return null;
+        });
+        b.on("GET", "staff/api/owner/app-sends", c -> {
+            List<JSONObject> items = new ArrayList<>();
+            for (JSONObject m : list(c.shop(), "inbox")) if ("queued".equals(m.optString("status")))
+                items.add(J.o("id", m.optString("id"), "name", name(c.shop(), m.optString("phone")), "phone", m.optString("phone"), "text", m.optString("text"), "kind", "text"));
+            return J.o("items", items);
+        });
+        b.on("POST", "staff/api/owner/app-sends/{id}", c -> {
+            JSONObject m = find(c.shop(), "inbox", c.p("id"));
+            String outcome = c.need(c.body(), "outcome");
+            if (!List.of("sent", "skipped").contains(outcome)) throw new Fail(422, "Outcome must be sent or skipped.");
+            m.put("status", outcome);
+            return null;
+        });
+        b.on("POST", "staff/api/owner/app-sends/{id}/queue", c -> {
+            JSONObject m = find(c.shop(), "inbox", c.p("id"));
+            if (!"skipped".equals(m.optString("status"))) throw new Fail(409, "Only a skipped message can be queued again.");
+            m.put("status", "queued");
+            return null;
+        });
+        b.on("GET", "staff/api/owner/whatsapp/qr", c -> {
+            if (!c.shop().settings.containsKey("wa_session")) throw new Fail(409, "Start linking WhatsApp first.");
+            throw new Fail(503, "No WhatsApp service is reachable here to make a QR; use the pairing code.");
+        });
+        b.on("GET", "staff/api/owner/tasks/customers", c -> {
+            String q = c.q("q") == null ? "" : c.q("q").toLowerCase();
+            List<JSONObject> out = new ArrayList<>();
+            for (Customer cu : c.shop().customers) if (cu.name.toLowerCase().contains(q) || cu.phone.contains(q))
+                out.add(J.o("id", cu.ref, "name", cu.name, "phone", cu.phone, "address", cu.address, "nav_url", Routes.navUrl(cu), "existing", true));
+            return J.a(out);
+        });
+        b.on("POST", "staff/api/owner/tasks/customers", c -> {
+            JSONObject in = c.body();
+            String phone = Shop.digits(c.need(in, "phone"));
+            if (phone.length() != 10) throw new Fail(422, "Enter a 10-digit mobile number.");
+            for (Customer cu : c.shop().customers) if (Shop.digits(cu.phone).equals(phone))
+                return J.o("id", cu.ref, "name", cu.name, "phone", cu.phone, "address", cu.address, "nav_url", Routes.navUrl(cu), "existing", true);
+            Customer cu = new Customer("C-" + (c.shop().customers.size() + 1), c.need(in, "name"), phone, in.optString("address", ""), "");
+            c.shop().customers.add(cu);
+            return J.o("id", cu.ref, "name", cu.name, "phone", cu.phone, "address", cu.address, "nav_url", Routes.navUrl(cu), "existing", false);
+        });
+        b.on("GET", "staff/api/owner/tasks/customers/{id}/orders", c -> {
+            List<JSONObject> out = new ArrayList<>();
+            for (Order o : c.shop().orders) if (o.customerRef.equals(c.shop().customer(c.p("id")).ref)) out.add(J.o("order_number", o.number, "status", o.status, "total_amount", o.total));
+            return J.a(out);
+        });
+        b.on("PUT", "staff/api/owner/tasks/{code}", c -> {
+            Shop s = c.shop();
+            Shop.Task t = s.task(c.p("code"));
+            if (!"open".equals(t.status)) throw new Fail(409, t.code + " is already " + t.status + ".");
+            JSONObject in = c.body();
+            t.title = c.need(in, "title");
+            if (!in.optString("staff", "").isEmpty()) { Shop.Staff st = s.staffById(in.optString("staff")); if (st == null || !st.active) throw new Fail(422, "No active staff " + in.optString("staff") + "."); t.assignee = st.id; }
+            if (!in.optString("order_number", "").isEmpty()) t.order = s.order(in.optString("order_number")).number;
+            if (!in.optString("due_at", "").isEmpty()) t.due = Routes.parseTime(in.optString("due_at"));
+            if (!in.optString("customer_id", "").isEmpty()) t.customerRef = s.customer(in.optString("customer_id")).ref;
+            t.urgent = "urgent".equals(in.optString("priority"));
+            return J.o("ok", true, "task", OwnerRoutes.ownerTask(s, t));
+        });
+        b.on("POST", "staff/api/owner/tasks/followups", c -> {
+            Shop s = c.shop();
+            int sent = 0;
+            for (Shop.Task t : s.tasks) if ("open".equals(t.status) && t.assignee != null && t.due != null && t.due.isBefore(LocalDateTime.now())) {
+                s.notify(t.assignee, "Follow-up: " + t.code, t.title + " is overdue.", "task", t.order, true);
+                sent++;
+            }
+            return J.o("sent", sent);
+        });
+        b.on("POST", "staff/api/owner/customers/bulk", c -> {
+            JSONArray rows = c.body().optJSONArray("customers");
+            if (rows == null || rows.length() == 0) throw new Fail(422, "No customers given.");
+            int added = 0, updated = 0, invalid = 0;
+            for (int i = 0; i < rows.length(); i++) {
+                JSONObject r = rows.optJSONObject(i);
+                String phone = Shop.digits(r == null ? "" : r.optString("phone"));
+                if (phone.length() != 10 || r.optString("name", "").isBlank()) { invalid++; continue; }
+                Customer found = null;
+                for (Customer cu : c.shop().customers) if (Shop.digits(cu.phone).equals(phone)) found = cu;
+                if (found != null) { found.name = r.optString("name"); if (!r.optString("address", "").isEmpty()) found.address = r.optString("address"); updated++; }
+                else { c.shop().customers.add(new Customer("C-" + (c.shop().customers.size() + 1), r.optString("name"), phone, r.optString("address", ""), "")); added++; }
+            }
+            return J.o("added", added, "updated", updated, "skipped_existing", 0, "invalid", invalid, "invalid_total", invalid, "rows_read", rows.length());
+        });
+        b.on("POST", "staff/api/owner/settings/logo", c -> {
+            Map<String, String> parts = c.parts();
+            String size = parts.get("file:file");
+            if (size == null) throw new Fail(422, "Pick a logo image.");
+            if (Integer.parseInt(size) > 2_000_000) throw new Fail(413, "The logo must be under 2 MB.");
+            String file = "logo-" + c.shop().id + ".png";
+            c.shop().settings.put("value:shop_logo_file", file);
+            return J.o("logo_file", file, "logo_url", "http://" + c.header("Host") + "/media/" + file);
+        });
+        b.on("DELETE", "staff/api/owner/settings/logo", c -> {
+            if (c.shop().settings.remove("value:shop_logo_file") == null) throw new Fail(409, "There is no logo.");
+            return null;
+        });
+        b.on("GET", "staff/api/owner/settings/backup.json", c -> {
+            Shop s = c.shop();
+            List<JSONObject> orders = new ArrayList<>(), customers = new ArrayList<>();
+            for (Order o : s.orders) orders.add(Routes.orderDetail(s, o));
+            for (Customer cu : s.customers) customers.add(OwnerRoutes.customerRow(s, cu));
+            return J.o("shop", OwnerRoutes.shop(s), "customers", customers, "orders", orders, "rates", OwnerRoutes.rates(s)).toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        });
+        b.on("GET", "staff/api/owner/export/{name}", c -> {
+            Shop s = c.shop();
+            StringBuilder csv = new StringBuilder();
+            switch (c.p("name").replace(".csv", "")) {
+                case "orders" -> { csv.append("number,customer,status,created,total,paid,due\n"); for (Order o : s.orders) csv.append(String.join(",", o.number, s.customer(o.customerRef).name, o.status, Shop.iso(o.created), "" + o.total, "" + s.paid(o), "" + s.due(o))).append('\n'); }
+                case "customers" -> { csv.append("ref,name,phone,due\n"); for (Customer cu : s.customers) csv.append(String.join(",", cu.ref, cu.name, cu.phone, "" + s.customerDue(cu.ref))).append('\n'); }
+                case "payments" -> { csv.append("id,order,amount,method,at,by\n"); for (Shop.Payment p : s.payments) csv.append(String.join(",", p.id, p.order, "" + p.amount, p.method, Shop.iso(p.at), s.staffName(p.by))).append('\n'); }
+                default -> throw new Fail(404, "No export " + c.p("name") + ".");
+            }
+            return csv.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        });
+    }
+
+    /** What to send a customer next: a due reminder, a pickup nudge after their usual gap, or nothing. */
+    static JSONObject nextAction(Shop s, Customer cu) {
+        double due = s.customerDue(cu.ref);
+        JSONObject row = OwnerRoutes.customerRow(s, cu);
+        Integer since = row.has("last_days") ? row.optInt("last_days") : null;
+        boolean sentToday = s.settings.containsKey("next:" + cu.ref + ":" + LocalDate.now());
+        String kind = due > 0 ? "payment_due" : since != null && since >= 30 ? "comeback" : "none";
+        String preview = "none".equals(kind) ? "" : fill(s, kind, cu, null);
+        String blocked = sentToday ? "A message already went today." : "none".equals(kind) ? "Nothing is due and the last visit is recent." : null;
+        return J.o("kind", kind, "why", due > 0 ? "Rs " + due + " is due." : since == null ? "No orders yet." : "Last order " + since + " days ago.",
+            "eligible", !"none".equals(kind), "blocked_reason", blocked, "preview", preview, "quiet_hours", false, "days_since_last", since, "can_send", blocked == null);
     }
 
     static String name(Shop s, String phone) {
