@@ -96,6 +96,7 @@ final class ShopRoutes {
 
     static void install(Backend b) {
         more(b);
+        pro(b);
         b.on("GET", "staff/api/owner/settings", c -> {
             Shop s = c.shop();
             Map<String, JSONObject> sections = new LinkedHashMap<>();
@@ -523,6 +524,140 @@ final class ShopRoutes {
                 default -> throw new Fail(404, "No export " + c.p("name") + ".");
             }
             return csv.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        });
+    }
+
+    /** Pro-plan modules: the business advisor, costing, the AI agent's overview, activity and training, leads, wallet lists. */
+    static void pro(Backend b) {
+        b.on("GET", "staff/api/owner/business-advisor", c -> {
+            Shop s = c.shop();
+            s.requireFeature("reports");
+            LocalDate from = LocalDate.now().minusDays("90d".equals(c.q("period")) ? 90 : 30);
+            double revenue = 0, outstanding = 0, expenses = 0;
+            Map<String, Integer> orders = new LinkedHashMap<>();
+            for (Order o : s.orders) if ("delivered".equals(o.status) && !o.created.toLocalDate().isBefore(from)) { revenue += o.total; outstanding += s.due(o); orders.merge(o.customerRef, 1, Integer::sum); }
+            int records = 0;
+            for (Shop.Expense e : s.expenses) if (!e.on.isBefore(from)) { expenses += e.amount; records++; }
+            int repeat = (int) orders.values().stream().filter(n -> n > 1).count();
+            List<JSONObject> plan = new ArrayList<>();
+            if (outstanding > 0) plan.add(J.o("priority", "high", "title", "Collect Rs " + outstanding + " on delivered orders", "detail", "Send payment reminders from Dues."));
+            if (repeat * 2 < orders.size()) plan.add(J.o("priority", "medium", "title", "Bring one-time customers back", "detail", "Use Win-back for customers away 30+ days."));
+            return J.o("period", c.q("period") == null ? "30d" : c.q("period"),
+                "finance", J.o("delivered_revenue", revenue, "recorded_expenses", expenses, "operating_result_estimate", revenue - expenses, "outstanding_on_delivered", outstanding,
+                    "expense_records", records, "warning", records == 0 ? "No expenses recorded: the result is revenue only." : null),
+                "customers", J.o("customers_with_delivered_orders", orders.size(), "repeat_customers", repeat, "one_time_customers", orders.size() - repeat,
+                    "repeat_rate_pct", orders.isEmpty() ? 0.0 : 100.0 * repeat / orders.size()), "action_plan", plan);
+        });
+        b.on("GET", "staff/api/owner/costing", c -> {
+            Shop s = c.shop();
+            s.requireFeature("reports");
+            LocalDate from = LocalDate.now().withDayOfMonth(1).minusMonths("quarter".equals(c.q("period")) ? 2 : 0), to = LocalDate.now();
+            double expense = 0;
+            int rows = 0, delivered = 0, lines = 0, withCost = 0, active = 0;
+            for (Shop.Expense e : s.expenses) if (!e.on.isBefore(from)) { expense += e.amount; rows++; }
+            for (Order o : s.orders) if ("delivered".equals(o.status) && !o.created.toLocalDate().isBefore(from)) { delivered++; lines += o.lines.size(); }
+            for (Shop.Rate r : s.rates) if (r.active) { active++; if (r.cost > 0) withCost++; }
+            return J.o("period", c.q("period") == null ? "month" : c.q("period"), "start_date", from.toString(), "end_date", to.toString(), "expense_total", expense, "expense_rows", rows,
+                "delivered_orders", delivered, "recognized_order_lines", lines, "unclassified_order_lines", 0, "active_rates", active, "rates_with_cost", withCost,
+                "rates_missing_cost", active - withCost, "rate_coverage_pct", active == 0 ? 0.0 : 100.0 * withCost / active, "has_expenses", rows > 0, "has_orders", delivered > 0,
+                "allocation_warning", delivered == 0 ? "No delivered orders in this period." : "");
+        });
+        b.on("GET", "staff/api/owner/ai/overview", c -> {
+            Shop s = c.shop();
+            s.requireFeature("service_agent");
+            int asked = 0;
+            for (Map.Entry<String, Integer> e : s.asked.entrySet()) if (e.getKey().startsWith(java.time.YearMonth.now().toString())) asked += e.getValue();
+            return J.o("enabled", !"false".equals(s.settings.get("ai:agent_enabled")), "today", J.o("replies", asked, "escalations", s.calls.size(), "fyis", 0, "commands", 0, "taught", list(s, "faqs").size()),
+                "knowledge", J.o("faqs", list(s, "faqs").size(), "corrections", list(s, "corrections").size(), "docs", 0), "teachme_open", 0);
+        });
+        b.on("GET", "staff/api/owner/ai/activity", c -> {
+            c.shop().requireFeature("service_agent");
+            List<JSONObject> out = new ArrayList<>();
+            for (Map.Entry<String, String> e : c.shop().calls.entrySet())
+                out.add(J.o("at", Shop.iso(LocalDateTime.now()), "role", "staff", "actor", "AI", "action", "call " + e.getKey(), "result", e.getValue(), "ok", !"declined".equals(e.getValue())));
+            return J.a(out);
+        });
+        for (String kind : List.of("faq", "corrections")) {
+            String store = "faq".equals(kind) ? "faqs" : "corrections", answerKey = "faq".equals(kind) ? "answer" : "correct_reply";
+            b.on("GET", "staff/api/owner/ai/training/" + kind, c -> { c.shop().requireFeature("service_agent"); return J.a(list(c.shop(), store)); });
+            b.on("POST", "staff/api/owner/ai/training/" + kind, c -> {
+                c.shop().requireFeature("service_agent");
+                JSONObject in = c.body(), x = J.o("id", c.shop().next("K-"), "question", c.need(in, "question"), answerKey, c.need(in, answerKey),
+                    "audience", in.optString("audience", "customer"), "enabled", true);
+                list(c.shop(), store).add(x);
+                return x;
+            });
+            b.on("DELETE", "staff/api/owner/ai/training/" + kind + "/{id}", c -> { list(c.shop(), store).remove(find(c.shop(), store, c.p("id"))); return null; });
+        }
+        b.on("PUT", "staff/api/owner/ai/training/faq/{id}", c -> {
+            JSONObject x = find(c.shop(), "faqs", c.p("id")), in = c.body();
+            return x.put("question", c.need(in, "question")).put("answer", c.need(in, "answer")).put("audience", in.optString("audience", x.optString("audience")));
+        });
+        b.on("GET", "staff/api/owner/marketing/leads", c -> { c.shop().requireFeature("leads"); return J.a(list(c.shop(), "leads")); });
+        b.on("POST", "staff/api/owner/marketing/leads/manual", c -> {
+            c.shop().requireFeature("leads");
+            JSONObject in = c.body();
+            String phone = Shop.digits(c.need(in, "phone"));
+            if (phone.length() != 10) throw new Fail(422, "Enter a 10-digit mobile number.");
+            for (JSONObject l : list(c.shop(), "leads")) if (phone.equals(l.optString("phone"))) throw new Fail(409, "This number is already a lead.");
+            JSONObject l = J.o("id", c.shop().next("L-"), "phone", phone, "name", in.optString("name", null), "source", "manual", "area", in.optString("area", null),
+                "need", in.optString("need", null), "stage", "new", "followup_count", 0, "created_at", Shop.iso(LocalDateTime.now()));
+            list(c.shop(), "leads").add(l);
+            return J.o("id", l.getString("id"), "ok", true);
+        });
+        b.on("GET", "staff/api/owner/wallet/customers", c -> {
+            c.shop().requireFeature("wallet");
+            List<JSONObject> out = new ArrayList<>();
+            for (Customer cu : c.shop().customers) if (cu.wallet > 0) out.add(J.o("customer_ref", cu.ref, "name", cu.name, "phone", cu.phone, "wallet_balance", cu.wallet));
+            return J.o("items", out, "has_more", false);
+        });
+        b.on("GET", "staff/api/owner/wallet/settings", c -> {
+            Shop s = c.shop();
+            return J.o("plan_on", s.hasFeature("wallet"), "upgrade_plan", s.hasFeature("wallet") ? null : J.o("code", "pro", "name", "Pro"),
+                "auto_use", !"false".equals(s.settings.get("wallet:auto_use")), "packages", List.of(J.o("pay", 1000, "get", 1100), J.o("pay", 2000, "get", 2300)),
+                "referral_enabled", false, "referrer_reward", 0.0, "friend_reward", 0.0);
+        });
+        b.on("PUT", "staff/api/owner/wallet/settings", c -> {
+            c.shop().requireFeature("wallet");
+            JSONObject in = c.body();
+            if (in.has("auto_use") && !in.isNull("auto_use")) c.shop().settings.put("wallet:auto_use", String.valueOf(in.optBoolean("auto_use")));
+            return J.o("plan_on", true, "auto_use", !"false".equals(c.shop().settings.get("wallet:auto_use")));
+        });
+        b.on("POST", "staff/api/owner/bills/{number}/wallet", c -> {
+            Shop s = c.shop();
+            s.requireFeature("wallet");
+            Order o = s.order(c.p("number"));
+            Customer cu = s.customer(o.customerRef);
+            JSONObject in = c.body();
+            String key = "walletpay:" + c.need(in, "client_ref");
+            if (s.idem.containsKey(key)) return s.idem.get(key);
+            double amount = in.optDouble("amount", 0);
+            if (amount <= 0 || amount > s.due(o) + 0.001) throw new Fail(422, "Pay between 1 and the due of Rs " + s.due(o) + ".");
+            if (amount > cu.wallet + 0.001) throw new Fail(422, "The wallet has only Rs " + cu.wallet + ".");
+            cu.wallet -= amount;
+            s.payments.add(new Shop.Payment(s.next("P-"), o.number, cu.ref, amount, "wallet", c.me().id, LocalDateTime.now()));
+            JSONObject out = J.o("order_number", o.number, "wallet_used", amount, "amount_paid", s.paid(o), "due", s.due(o),
+                "payment_status", s.due(o) <= 0 ? "paid" : "partial", "wallet_balance", cu.wallet);
+            s.idem.put(key, out);
+            return out;
+        });
+        b.on("GET", "staff/api/owner/settings/whatsapp", c -> {
+            String session = c.shop().settings.get("wa_session");
+            return J.o("configured", session != null, "session", session, "status", session == null ? "not_linked" : "waiting_for_phone");
+        });
+        b.on("POST", "staff/api/owner/settings/whatsapp/start", c -> {
+            c.shop().settings.put("wa_session", "wa-" + c.shop().id);
+            return J.o("configured", true, "session", "wa-" + c.shop().id, "status", "waiting_for_phone");
+        });
+        b.on("POST", "staff/api/owner/settings/whatsapp/code", c -> {
+            String phone = Shop.digits(c.need(c.body(), "phone"));
+            if (phone.length() != 10) throw new Fail(422, "Enter the shop's 10-digit WhatsApp number.");
+            if (!c.shop().settings.containsKey("wa_session")) throw new Fail(409, "Start linking WhatsApp first.");
+            return J.o("code", String.format("%04d-%04d", Math.abs(phone.hashCode()) % 10000, c.shop().seq % 10000));
+        });
+        b.on("POST", "staff/api/owner/whatsapp-request", c -> {
+            if (c.shop().settings.put("wa_requested", "1") != null) throw new Fail(409, "A managed number is already requested.");
+            return null;
         });
     }
 

@@ -52,6 +52,16 @@ public class BackendTest {
         assertEquals(500.0, call("GET", "staff/api/orders/O-1002/dues", null, 200).getDouble("due"), 0.001);
     }
 
+    @Test public void paidFeaturesStayLockedUntilTheCheckoutIsPaid() throws Exception {
+        call("POST", "staff/api/otp/send", "{\"phone\":\"9876500001\"}", 200);
+        call("POST", "staff/api/otp/verify", "{\"phone\":\"9876500001\",\"code\":\"" + backend.lastCode("9876500001") + "\"}", 200);
+        call("GET", "staff/api/owner/reports", null, 402);
+        String id = call("POST", "staff/api/owner/purchase", "{\"plan\":\"pro\",\"months\":1}", 200).getString("id");
+        call("GET", "staff/api/owner/reports", null, 402);
+        assertTrue(backend.markPaid(id));
+        call("GET", "staff/api/owner/reports", null, 200);
+    }
+
     @Test public void managerOfTwoShopsChoosesOne() throws Exception {
         call("POST", "staff/api/otp/send", "{\"phone\":\"9876500002\"}", 200);
         String code = backend.lastCode("9876500002");
