@@ -1056,6 +1056,7 @@ final class Routes {
         o.tax = Math.round(taxable * in.optDouble("gst_percent", 0)) / 100.0;
         o.total = Math.round((taxable + o.tax) * 100) / 100.0;
         double previous = s.customerDue(cu.ref);
+        if (!in.optString("referred_by", "").isEmpty()) ShopRoutes.referral(s, cu, in.optString("referred_by").trim());
         s.orders.add(o);
         String walletError = null;
         double walletUsed = 0, want = in.optDouble("wallet_amount", 0);
@@ -1080,7 +1081,8 @@ final class Routes {
         }
         JSONObject out = J.o("order_number", o.number, "total", o.total, "due", s.due(o), "previous_due", previous, "grand_total", s.due(o) + previous,
             "status", o.status, "bill_url", "bills/" + o.number, "pickup_completed", pickupDone, "customer_ref", cu.ref, "customer_name", cu.name,
-            "customer_has_location", cu.lat != null, "wallet_used", walletUsed, "wallet_balance", cu.wallet, "wallet_error", walletError);
+            "customer_has_location", cu.lat != null, "wallet_used", walletUsed, "wallet_balance", cu.wallet, "wallet_error", walletError,
+            "referral", in.optString("referred_by", "").isEmpty() ? null : "recorded");
         s.idem.put(key, out);
         return out;
     }

@@ -97,6 +97,7 @@ final class ShopRoutes {
     static void install(Backend b) {
         more(b);
         pro(b);
+        growth(b);
         b.on("GET", "staff/api/owner/settings", c -> {
             Shop s = c.shop();
             Map<String, JSONObject> sections = new LinkedHashMap<>();
@@ -659,6 +660,281 @@ final class ShopRoutes {
             if (c.shop().settings.put("wa_requested", "1") != null) throw new Fail(409, "A managed number is already requested.");
             return null;
         });
+    }
+
+    /** Segment members by rule: all, due (owes money), lapsed (no order in 30 days), regular (3+ orders). */
+    static List<Customer> segment(Shop s, String seg) {
+        List<Customer> out = new ArrayList<>();
+        for (Customer cu : s.customers) {
+            JSONObject row = OwnerRoutes.customerRow(s, cu);
+            boolean in = switch (seg) {
+                case "due" -> s.customerDue(cu.ref) > 0;
+                case "lapsed" -> row.has("last_days") && row.optInt("last_days") >= 30;
+                case "regular" -> row.optInt("bills") >= 3;
+                case "all" -> true;
+                default -> throw new Fail(422, "Unknown segment " + seg + ".");
+            };
+            if (in) out.add(cu);
+        }
+        return out;
+    }
+
+    static JSONObject campaignRow(JSONObject k) throws Exception {
+        int total = k.optInt("total"), sent = k.optInt("sent");
+        return copy(k, "id", "name", "status", "pause_reason", "total", "sent", "queued", "failed", "skipped").put("processed", sent).put("progress", total == 0 ? 0.0 : 1.0 * sent / total);
+    }
+
+    /** Campaigns, expense target, margin, growth, referrals, AI usage, teach-me and documents, inbox replies. */
+    static void growth(Backend b) {
+        b.on("GET", "staff/api/owner/marketing/segments", c -> {
+            c.shop().requireFeature("campaigns");
+            Map<String, Integer> counts = new LinkedHashMap<>();
+            for (String seg : List.of("all", "due", "lapsed", "regular")) counts.put(seg, segment(c.shop(), seg).size());
+            return J.o("counts", counts);
+        });
+        b.on("GET", "staff/api/owner/marketing/campaigns/variables", c -> J.a(List.of(J.o("key", "{name}", "label", "Customer name", "sample", "Priya"),
+            J.o("key", "{shop}", "label", "Shop name", "sample", c.shop().name), J.o("key", "{due}", "label", "Amount due", "sample", "270"))));
+        b.on("POST", "staff/api/owner/marketing/campaigns/preview", c -> {
+            c.shop().requireFeature("campaigns");
+            JSONObject in = c.body();
+            String text = c.need(in, "message_text");
+            List<JSONObject> samples = new ArrayList<>();
+            for (Customer cu : segment(c.shop(), c.need(in, "segment")))
+                if (samples.size() < 3) samples.add(J.o("name", cu.name, "phone", Shop.mask(cu.phone), "message", text.replace("{name}", cu.name).replace("{shop}", c.shop().name).replace("{due}", String.valueOf(c.shop().customerDue(cu.ref)))));
+            return J.o("total", segment(c.shop(), in.getString("segment")).size(), "samples", samples);
+        });
+        b.on("POST", "staff/api/owner/marketing/campaigns/test-send", c -> {
+            c.shop().requireFeature("campaigns");
+            Shop.Staff owner = c.me();
+            inbox(c.shop(), Shop.digits(owner.phone), "out", c.need(c.body(), "message_text").replace("{name}", owner.name).replace("{shop}", c.shop().name), owner.name);
+            return J.o("status", "queued", "destination", Shop.mask(owner.phone), "note", "Sent to your own number.");
+        });
+        b.on("GET", "staff/api/owner/marketing/campaigns/{id}", c -> { c.shop().requireFeature("campaigns"); return campaignRow(find(c.shop(), "campaigns", c.p("id"))); });
+        b.on("DELETE", "staff/api/owner/marketing/campaigns/{id}", c -> {
+            JSONObject k = find(c.shop(), "campaigns", c.p("id"));
+            if (!"draft".equals(k.optString("status"))) throw new Fail(409, "Only a draft can be deleted; cancel a running campaign instead.");
+            list(c.shop(), "campaigns").remove(k);
+            return null;
+        });
+        b.on("POST", "staff/api/owner/marketing/campaigns/{id}/approve", c -> {
+            Shop s = c.shop();
+            s.requireFeature("campaigns");
+            JSONObject k = find(s, "campaigns", c.p("id"));
+            if (!"draft".equals(k.optString("status"))) throw new Fail(409, "This campaign is already " + k.optString("status") + ".");
+            List<Customer> to = segment(s, k.optString("segment"));
+            for (Customer cu : to) inbox(s, Shop.digits(cu.phone), "out", k.optString("message_text").replace("{name}", cu.name).replace("{shop}", s.name).replace("{due}", String.valueOf(s.customerDue(cu.ref))), "campaign " + k.optString("name"));
+            k.put("status", "running").put("total", to.size()).put("queued", to.size()).put("sent", 0);
+            return J.o("queued", to.size(), "status", "running", "message", to.size() + " message(s) queued.");
+        });
+        b.on("POST", "staff/api/owner/marketing/campaigns/{id}/{action}", c -> {
+            JSONObject k = find(c.shop(), "campaigns", c.p("id"));
+            String st = k.optString("status"), act = c.p("action");
+            String next = switch (act) {
+                case "pause" -> "running".equals(st) ? "paused" : null;
+                case "resume" -> "paused".equals(st) ? "running" : null;
+                case "cancel" -> "running".equals(st) || "paused".equals(st) ? "cancelled" : null;
+                default -> throw new Fail(404, "Unknown action " + act + ".");
+            };
+            if (next == null) throw new Fail(409, "Can't " + act + " a " + st + " campaign.");
+            k.put("status", next);
+            return null;
+        });
+        b.on("GET", "staff/api/owner/marketing/campaigns/failed", c -> {
+            c.shop().requireFeature("campaigns");
+            List<JSONObject> out = new ArrayList<>();
+            for (JSONObject m : list(c.shop(), "inbox")) if ("failed".equals(m.optString("status")) && m.optString("sent_by").startsWith("campaign "))
+                out.add(J.o("customer", name(c.shop(), m.optString("phone")), "phone", Shop.mask(m.optString("phone")), "error", m.optString("error"), "time", m.optString("at"), "campaign", m.optString("sent_by").substring(9)));
+            return J.a(out);
+        });
+        b.on("PUT", "staff/api/owner/expense-target", c -> {
+            JSONObject in = c.body();
+            JSONArray items = in.optJSONArray("items");
+            if (items == null || items.length() == 0) throw new Fail(422, "Add at least one fixed cost.");
+            List<JSONObject> fixed = new ArrayList<>();
+            for (int i = 0; i < items.length(); i++) {
+                JSONObject it = items.optJSONObject(i);
+                if (it.optDouble("amount", 0) <= 0) throw new Fail(422, "Each fixed cost needs an amount above zero.");
+                fixed.add(J.o("name", c.need(it, "name"), "amount", it.optDouble("amount"), "paid", false));
+            }
+            int days = in.optInt("work_days", 26);
+            if (days < 1 || days > 31) throw new Fail(422, "Work days must be 1 to 31.");
+            c.shop().lists.put("target", fixed);
+            c.shop().settings.put("work_days", String.valueOf(days));
+            return target(c.shop());
+        });
+        b.on("POST", "staff/api/owner/expense-target/paid", c -> {
+            String name = c.need(c.body(), "name");
+            for (JSONObject f : list(c.shop(), "target")) if (f.optString("name").equals(name)) { f.put("paid", true); return target(c.shop()); }
+            throw new Fail(404, "No fixed cost " + name + ".");
+        });
+        b.on("GET", "staff/api/owner/reports/margin", c -> {
+            Shop s = c.shop();
+            s.requireFeature("reports");
+            Map<String, double[]> byService = new LinkedHashMap<>();
+            double billed = 0, expenses = 0;
+            int orders = 0;
+            for (Order o : s.orders) {
+                if (o.created.toLocalDate().isBefore(LocalDate.now().minusMonths(3))) continue;
+                orders++; billed += o.total;
+                for (Shop.Line l : o.lines) {
+                    Shop.Rate r = s.rate(l.service, l.garment);
+                    double[] a = byService.computeIfAbsent(l.service, k -> new double[3]);
+                    a[0] += "kg".equals(l.unit) ? l.weight : l.qty; a[1] += l.amount(); a[2] += (r == null ? 0 : r.cost) * ("kg".equals(l.unit) ? l.weight : l.qty);
+                }
+            }
+            for (Shop.Expense e : s.expenses) if (!e.on.isBefore(LocalDate.now().minusMonths(3))) expenses += e.amount;
+            List<JSONObject> services = new ArrayList<>(), thin = new ArrayList<>();
+            for (Map.Entry<String, double[]> e : byService.entrySet()) {
+                double[] a = e.getValue();
+                double pct = a[1] == 0 ? 0 : 100 * (a[1] - a[2]) / a[1];
+                JSONObject row = J.o("service", e.getKey(), "qty", a[0], "revenue", a[1], "cost", a[2], "margin_pct", pct);
+                services.add(row);
+                if (pct < 50) thin.add(J.o("service", e.getKey(), "margin_pct", pct));
+            }
+            return J.o("services", services, "thin_margin", thin, "totals", J.o("billed", billed, "expenses", expenses, "orders", orders, "margin_pct", billed == 0 ? null : 100 * (billed - expenses) / billed));
+        });
+        b.on("GET", "staff/api/owner/growth/overview", c -> {
+            Shop s = c.shop();
+            s.requireFeature("reports");
+            int days = c.qi("days", 30), enquiries = 0, replied = 0, booked = 0, delivered = 0, repeat = 0;
+            double collected = 0;
+            LocalDateTime from = LocalDateTime.now().minusDays(days);
+            java.util.Set<String> asked = new java.util.HashSet<>(), answered = new java.util.HashSet<>();
+            for (JSONObject m : list(s, "inbox")) if (LocalDateTime.parse(m.optString("at")).isAfter(from)) ("in".equals(m.optString("direction")) ? asked : answered).add(m.optString("phone"));
+            enquiries = asked.size();
+            for (String p : asked) if (answered.contains(p)) replied++;
+            Map<String, Integer> perCustomer = new LinkedHashMap<>();
+            for (Order o : s.orders) if (o.created.isAfter(from)) { booked++; if ("delivered".equals(o.status)) delivered++; collected += s.paid(o); perCustomer.merge(o.customerRef, 1, Integer::sum); }
+            for (int n : perCustomer.values()) if (n > 1) repeat += n - 1;
+            return J.o("days", days, "from", from.toLocalDate().toString(), "to", LocalDate.now().toString(),
+                "funnel", J.o("enquiries", enquiries, "replied", replied, "booked", booked, "delivered", delivered, "collected", collected),
+                "repeat", J.o("repeat_orders", repeat, "orders", booked, "repeat_share_pct", booked == 0 ? 0.0 : 100.0 * repeat / booked), "attribution_days", 7);
+        });
+        b.on("GET", "staff/api/owner/growth/actions", c -> {
+            Shop s = c.shop();
+            s.requireFeature("reports");
+            List<JSONObject> items = new ArrayList<>();
+            List<JSONObject> dues = new ArrayList<>(), lapsed = new ArrayList<>();
+            for (Customer cu : s.customers) {
+                JSONObject row = OwnerRoutes.customerRow(s, cu);
+                if (s.customerDue(cu.ref) > 0) dues.add(J.o("name", cu.name, "days_overdue", row.optInt("last_days")));
+                if (row.optInt("last_days") >= 30) lapsed.add(J.o("name", cu.name, "days_overdue", row.optInt("last_days") - 30));
+            }
+            if (!dues.isEmpty()) items.add(J.o("key", "collect_dues", "priority", "high", "title", "Collect pending dues", "evidence", dues.size() + " customer(s) owe money",
+                "count", dues.size(), "action", J.o("section", "dues", "label", "Open dues"), "customers", dues, "snoozed", s.settings.containsKey("snooze:collect_dues")));
+            if (!lapsed.isEmpty()) items.add(J.o("key", "win_back", "priority", "medium", "title", "Win back lapsed customers", "evidence", lapsed.size() + " customer(s) away 30+ days",
+                "count", lapsed.size(), "action", J.o("section", "comeback", "label", "Open win-back"), "customers", lapsed, "snoozed", s.settings.containsKey("snooze:win_back")));
+            int open = 0;
+            for (JSONObject i : items) if (!i.optBoolean("snoozed")) open++;
+            return J.o("date", LocalDate.now().toString(), "items", items, "open", open);
+        });
+        b.on("POST", "staff/api/owner/growth/actions/{key}/snooze", c -> {
+            if (!List.of("collect_dues", "win_back").contains(c.p("key"))) throw new Fail(404, "No growth action " + c.p("key") + ".");
+            c.shop().settings.put("snooze:" + c.p("key"), LocalDate.now().toString());
+            return null;
+        });
+        b.on("GET", "staff/api/owner/referrals", c -> {
+            c.shop().requireFeature("wallet");
+            List<JSONObject> all = list(c.shop(), "referrals");
+            int off = c.qi("offset", 0), lim = Math.max(1, c.qi("limit", 30));
+            return J.o("items", all.subList(Math.min(off, all.size()), Math.min(all.size(), off + lim)), "total", all.size(), "rewarded", 0, "pending", all.size(),
+                "rewards_given", 0.0, "has_more", all.size() > off + lim);
+        });
+        b.on("GET", "staff/api/owner/customers/{ref}/referral", c -> {
+            Shop s = c.shop();
+            s.requireFeature("wallet");
+            Customer cu = s.customer(c.p("ref"));
+            String code = "REF-" + cu.ref, text = "Try " + s.name + "! Use my code " + code + " on your first bill.";
+            int count = 0;
+            for (JSONObject r : list(s, "referrals")) if (cu.ref.equals(r.optString("referrer_id"))) count++;
+            return J.o("code", code, "text", text, "wa_link", "https://wa.me/?text=" + text.replace(" ", "%20"), "status", "active", "referred_count", count, "enabled", true);
+        });
+        b.on("GET", "staff/api/owner/ai-usage", c -> {
+            Shop s = c.shop();
+            s.requireFeature("reports");
+            int month = 0;
+            for (Map.Entry<String, Integer> e : s.asked.entrySet()) if (e.getKey().startsWith(java.time.YearMonth.now().toString())) month += e.getValue();
+            int cap = (Integer) Shop.PLANS.get(s.plan)[6];
+            return J.o("month", J.o("calls", month, "failed_calls", 0, "cost_usd", 0.0), "period", J.o("calls", month, "failed_calls", 0, "cost_usd", 0.0, "days", c.qi("days", 30)),
+                "by_purpose", List.of(J.o("purpose", "staff_questions", "calls", month, "cost_inr", 0.0)), "daily_request_cap", cap, "calls_left_today", Math.max(0, cap - month), "all_free", true);
+        });
+        b.on("GET", "staff/api/owner/ai/training/teachme", c -> {
+            c.shop().requireFeature("service_agent");
+            List<JSONObject> open = new ArrayList<>();
+            for (JSONObject m : list(c.shop(), "inbox")) if ("in".equals(m.optString("direction")) && m.optString("text").contains("?") && !c.shop().settings.containsKey("taught:" + m.optString("id")))
+                open.add(J.o("id", m.optString("id"), "question", m.optString("text"), "customer", name(c.shop(), m.optString("phone")), "phone", Shop.mask(m.optString("phone")), "asked_at", m.optString("at")));
+            return J.a(open);
+        });
+        b.on("POST", "staff/api/owner/ai/training/teachme/{id}/answer", c -> {
+            Shop s = c.shop();
+            s.requireFeature("service_agent");
+            JSONObject q = find(s, "inbox", c.p("id")), in = c.body();
+            String answer = c.need(in, "answer");
+            s.settings.put("taught:" + q.optString("id"), answer);
+            if (in.optBoolean("save_as_faq")) list(s, "faqs").add(J.o("id", s.next("K-"), "question", q.optString("text"), "answer", answer, "audience", "customer", "enabled", true));
+            if (in.optBoolean("send_to_customer")) inbox(s, q.optString("phone"), "out", answer, c.me().name);
+            return J.o("answered", true, "sent_to_customer", in.optBoolean("send_to_customer"));
+        });
+        b.on("GET", "staff/api/owner/ai/training/docs", c -> { c.shop().requireFeature("service_agent"); return J.a(list(c.shop(), "docs")); });
+        b.on("POST", "staff/api/owner/ai/training/upload", c -> {
+            c.shop().requireFeature("service_agent");
+            Map<String, String> parts = c.parts();
+            String size = parts.get("file:file");
+            if (size == null) throw new Fail(422, "Pick a document.");
+            String name = c.shop().next("doc-") + ".txt";
+            int chunks = Math.max(1, Integer.parseInt(size) / 1000);
+            list(c.shop(), "docs").add(J.o("id", name, "document", name, "chunks", chunks, "uploaded_at", Shop.iso(LocalDateTime.now())));
+            return J.o("document", name, "chunks", chunks);
+        });
+        b.on("DELETE", "staff/api/owner/ai/training/docs/{document}", c -> {
+            if (!list(c.shop(), "docs").removeIf(d -> d.optString("document").equals(c.p("document")))) throw new Fail(404, "No document " + c.p("document") + ".");
+            return null;
+        });
+        b.on("POST", "staff/api/owner/inbox/workspace-reply", c -> {
+            JSONObject in = c.body();
+            JSONObject m = inbox(c.shop(), Shop.digits(c.need(in, "phone")), "out", c.need(in, "text"), c.me().name);
+            return J.o("ok", true, "message_id", m.optString("id"), "status", "queued");
+        });
+        b.on("POST", "staff/api/owner/inbox/workspace-template", c -> {
+            Shop s = c.shop();
+            JSONObject in = c.body();
+            String key = c.need(in, "template");
+            if (!FORMATS.containsKey(key)) throw new Fail(422, "Unknown template " + key + ".");
+            String phone = Shop.digits(c.need(in, "phone"));
+            Customer cu = s.customer(phone);
+            Order o = in.optString("order_number", "").isEmpty() ? null : s.order(in.optString("order_number"));
+            JSONObject m = inbox(s, phone, "out", fill(s, key, cu, o), c.me().name);
+            return J.o("ok", true, "message_id", m.optString("id"), "status", "queued");
+        });
+        b.on("POST", "staff/api/owner/inbox/workspace-retry/{id}", c -> {
+            JSONObject m = find(c.shop(), "inbox", c.p("id"));
+            if (!"failed".equals(m.optString("status"))) throw new Fail(409, "Only a failed message can be retried.");
+            m.put("status", "queued");
+            return J.o("ok", true, "message_id", m.optString("id"), "status", "queued");
+        });
+    }
+
+    /** A bill that names a referrer (their REF- code or phone) records the referral for the wallet rewards. */
+    static void referral(Shop s, Customer friend, String by) {
+        Customer referrer = s.customer(by.startsWith("REF-") ? by.substring(4) : by);
+        if (referrer == friend) throw new Fail(422, "A customer can't refer themselves.");
+        for (JSONObject r : list(s, "referrals")) if (friend.ref.equals(r.optString("customer_id"))) return;
+        list(s, "referrals").add(J.o("customer_id", friend.ref, "customer", friend.name, "customer_phone", friend.phone, "referrer_id", referrer.ref, "referrer", referrer.name,
+            "referrer_phone", referrer.phone, "via", by.startsWith("REF-") ? "code" : "phone", "referred_at", Shop.iso(LocalDateTime.now()), "status", "pending"));
+    }
+
+    static JSONObject target(Shop s) throws Exception {
+        List<JSONObject> fixed = list(s, "target");
+        int days = Integer.parseInt(s.settings.getOrDefault("work_days", "26"));
+        double target = 0, paid = 0, month = 0, today = 0;
+        for (JSONObject f : fixed) { target += f.optDouble("amount"); if (f.optBoolean("paid")) paid += f.optDouble("amount"); }
+        java.time.YearMonth ym = java.time.YearMonth.now();
+        for (Order o : s.orders) if (java.time.YearMonth.from(o.created).equals(ym)) { month += o.total; if (o.created.toLocalDate().equals(LocalDate.now())) today += o.total; }
+        int left = Math.max(1, days * (ym.lengthOfMonth() - LocalDate.now().getDayOfMonth() + 1) / ym.lengthOfMonth());
+        double remaining = Math.max(0, target - month);
+        return J.o("configured", !fixed.isEmpty(), "month", ym.toString(), "items", fixed, "work_days", days, "target", target, "daily_target", target / days,
+            "fixed_paid", paid, "month_total", month, "today_total", today, "remaining", remaining, "percent", target == 0 ? 0 : (int) Math.min(100, 100 * month / target),
+            "state", remaining <= 0 ? "met" : "behind", "need_per_day", remaining / left, "work_days_left", left);
     }
 
     /** What to send a customer next: a due reminder, a pickup nudge after their usual gap, or nothing. */
