@@ -98,7 +98,7 @@ public final class Backend {
         }
         Shop shop() { return session.shop; }
         Shop.Staff me() { return session.me; }
-        /** The text parts of a multipart body by name, and the byte size of file parts under "file:<name>". */
+        /** The text parts of a multipart body by name; file parts give their byte size under "file:<name>" and their bytes (ISO-8859-1) under "data:<name>". */
         Map<String, String> parts() {
             Map<String, String> out = new HashMap<>();
             String type = header("Content-Type");
@@ -113,7 +113,7 @@ public final class Backend {
                 if (!n.find()) continue;
                 String value = part.substring(split + 4);
                 if (value.endsWith("\r\n")) value = value.substring(0, value.length() - 2);
-                if (head.contains("filename=")) out.put("file:" + n.group(1), String.valueOf(value.length()));
+                if (head.contains("filename=")) { out.put("file:" + n.group(1), String.valueOf(value.length())); out.put("data:" + n.group(1), value); }
                 else out.put(n.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
             }
             return out;

@@ -647,7 +647,7 @@ final class Routes {
             s.idem.put(ref, ok);
             return ok;
         });
-        b.on("GET", "staff/api/media/{name}", c -> { throw new Fail(404, "No photo " + c.p("name") + "."); });
+        b.on("GET", "staff/api/media/{name}", c -> ShopRoutes.mediaBytes(c, c.p("name")));
     }
 
     /** Piece moves by picks: ready (partial), hold, return, release. */

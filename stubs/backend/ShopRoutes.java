@@ -98,6 +98,7 @@ final class ShopRoutes {
         more(b);
         pro(b);
         growth(b);
+        files(b);
         b.on("GET", "staff/api/owner/settings", c -> {
             Shop s = c.shop();
             Map<String, JSONObject> sections = new LinkedHashMap<>();
@@ -496,11 +497,7 @@ final class ShopRoutes {
             return J.o("added", added, "updated", updated, "skipped_existing", 0, "invalid", invalid, "invalid_total", invalid, "rows_read", rows.length());
         });
         b.on("POST", "staff/api/owner/settings/logo", c -> {
-            Map<String, String> parts = c.parts();
-            String size = parts.get("file:file");
-            if (size == null) throw new Fail(422, "Pick a logo image.");
-            if (Integer.parseInt(size) > 2_000_000) throw new Fail(413, "The logo must be under 2 MB.");
-            String file = "logo-" + c.shop().id + ".png";
+            String file = media(c, "file", 2_000_000);
             c.shop().settings.put("value:shop_logo_file", file);
             return J.o("logo_file", file, "logo_url", "http://" + c.header("Host") + "/media/" + file);
         });
@@ -878,11 +875,8 @@ final class ShopRoutes {
         b.on("GET", "staff/api/owner/ai/training/docs", c -> { c.shop().requireFeature("service_agent"); return J.a(list(c.shop(), "docs")); });
         b.on("POST", "staff/api/owner/ai/training/upload", c -> {
             c.shop().requireFeature("service_agent");
-            Map<String, String> parts = c.parts();
-            String size = parts.get("file:file");
-            if (size == null) throw new Fail(422, "Pick a document.");
-            String name = c.shop().next("doc-") + ".txt";
-            int chunks = Math.max(1, Integer.parseInt(size) / 1000);
+            String name = media(c, "file", 10_000_000);
+            int chunks = Math.max(1, c.shop().media.get(name).length / 1000);
             list(c.shop(), "docs").add(J.o("id", name, "document", name, "chunks", chunks, "uploaded_at", Shop.iso(LocalDateTime.now())));
             return J.o("document", name, "chunks", chunks);
         });
@@ -935,6 +929,124 @@ final class ShopRoutes {
         return J.o("configured", !fixed.isEmpty(), "month", ym.toString(), "items", fixed, "work_days", days, "target", target, "daily_target", target / days,
             "fixed_paid", paid, "month_total", month, "today_total", today, "remaining", remaining, "percent", target == 0 ? 0 : (int) Math.min(100, 100 * month / target),
             "state", remaining <= 0 ? "met" : "behind", "need_per_day", remaining / left, "work_days_left", left);
+    }
+
+    /** Stores an uploaded file part as shop media and returns its name. */
+    static String media(Call c, String part, int maxBytes) {
+        Map<String, String> parts = c.parts();
+        String data = parts.get("data:" + part);
+        if (data == null) throw new Fail(422, "Pick a file.");
+        if (data.length() > maxBytes) throw new Fail(413, "The file must be under " + maxBytes / 1_000_000 + " MB.");
+        String name = c.shop().next("m") + ".bin";
+        c.shop().media.put(name, data.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
+        return name;
+    }
+
+    static byte[] mediaBytes(Call c, String name) {
+        byte[] b = c.shop().media.get(name);
+        if (b == null) throw new Fail(404, "No file " + name + ".");
+        return b;
+    }
+
+    /** Uploads, media reads, AI add-on AutoPay, AI thread pause, campaign drafts by rules, costing notes, customer import. */
+    static void files(Backend b) {
+        b.on("POST", "staff/api/owner/ai-addon/autopay", c -> {
+            Shop s = c.shop();
+            if (!s.hasFeature("service_agent")) throw new Fail(402, "The AI add-on needs the Pro plan first. Upgrade your plan.");
+            int months = c.body().optInt("months", 0);
+            if (!List.of(1, 3, 6, 12).contains(months)) throw new Fail(422, "Months must be 1, 3, 6 or 12.");
+            String id = OwnerRoutes.checkout(c, s, "addon_autopay", "basic", months, 499.0 * months);
+            s.settings.put("addon_autopay", id);
+            return J.o("url", OwnerRoutes.checkoutUrl(c, id), "status", J.o("state", "pending_approval", "on", false, "id", id, "months", months), "reused", false);
+        });
+        b.on("POST", "staff/api/owner/ai-addon/autopay/cancel", c -> {
+            if (c.shop().settings.remove("addon_autopay") == null) throw new Fail(409, "Add-on AutoPay is not on.");
+            return J.o("status", J.o("state", "off", "on", false));
+        });
+        b.on("POST", "staff/api/owner/inbox/ai", c -> {
+            Shop s = c.shop();
+            s.requireFeature("service_agent");
+            JSONObject in = c.body();
+            String phone = Shop.digits(c.need(in, "phone"));
+            boolean paused = in.optBoolean("paused");
+            if (paused) s.settings.put("ai_paused:" + phone, "1"); else s.settings.remove("ai_paused:" + phone);
+            return J.o("phone", phone, "agent_paused", paused);
+        });
+        for (String path : List.of("staff/api/owner/inbox/send-media", "staff/api/owner/inbox/workspace-photo")) b.on("POST", path, c -> {
+            Map<String, String> parts = c.parts();
+            String phone = Shop.digits(parts.getOrDefault("phone", ""));
+            if (phone.length() != 10) throw new Fail(422, "phone is required.");
+            String name = media(c, "file", 5_000_000);
+            JSONObject m = inbox(c.shop(), phone, "out", parts.getOrDefault("caption", ""), c.me().name);
+            m.put("kind", "image").put("media", name);
+            return J.o("ok", true, "message_id", m.optString("id"), "media", name, "status", "queued");
+        });
+        b.on("GET", "staff/api/owner/inbox/media/{name}", c -> mediaBytes(c, c.p("name")));
+        b.on("GET", "staff/api/owner/inbox/workspace-media/{name}", c -> mediaBytes(c, c.p("name")));
+        b.on("GET", "staff/api/owner/inbox/workspace-history-photo", c -> {
+            String phone = Shop.digits(c.q("phone"));
+            String last = null;
+            for (JSONObject m : list(c.shop(), "inbox")) if (phone.equals(m.optString("phone")) && m.has("media")) last = m.optString("media");
+            if (last == null) throw new Fail(404, "No photo in this chat.");
+            return mediaBytes(c, last);
+        });
+        b.on("POST", "staff/api/owner/marketing/campaigns/upload-image", c -> { c.shop().requireFeature("campaigns"); return J.o("creative_file", media(c, "file", 5_000_000)); });
+        b.on("GET", "staff/api/owner/marketing/campaigns/media/{name}", c -> mediaBytes(c, c.p("name")));
+        b.on("POST", "staff/api/owner/marketing/campaigns/ai-draft", c -> {
+            Shop s = c.shop();
+            s.requireFeature("campaigns");
+            JSONObject in = c.body();
+            String seg = c.need(in, "segment"), goal = c.need(in, "goal");
+            int n = segment(s, seg).size();
+            boolean dues = "due".equals(seg);
+            return J.o("campaign_name", (dues ? "Dues reminder " : "Offer ") + LocalDate.now(), "segment", seg, "offer_type", dues ? "none" : "percent",
+                "discount_value", dues ? 0.0 : 10.0, "min_order", dues ? 0.0 : 300.0, "validity_days", 7, "coupon_code", dues ? "" : "COME10",
+                "message", dues ? "Hello {name}, Rs {due} is pending at {shop}. Please clear it on your next visit." : "Hello {name}, 10% off at {shop} this week with code COME10.",
+                "rationale", "Goal: " + goal + ". " + n + " customer(s) in '" + seg + "'" + (dues ? " owe money, so a reminder beats a discount." : "; a small time-limited offer suits the goal."));
+        });
+        b.on("GET", "staff/api/owner/costing/ai", c -> {
+            Shop s = c.shop();
+            s.requireFeature("reports");
+            List<JSONObject> actions = new ArrayList<>();
+            String worst = null;
+            double worstPct = 101;
+            for (Shop.Rate r : s.rates) if (r.active && r.rate > 0) {
+                double pct = 100 * (r.rate - r.cost) / r.rate;
+                if (pct < worstPct) { worstPct = pct; worst = r.service + " / " + r.garment; }
+                if (r.cost <= 0) actions.add(J.o("priority", "medium", "area", "rates", "title", "Add the cost of " + r.service + " / " + r.garment, "detail", "Margins need a cost per piece."));
+            }
+            if (worst != null && worstPct < 50) actions.add(J.o("priority", "high", "area", "rates", "title", "Review the price of " + worst, "detail", "Margin is only " + Math.round(worstPct) + "%."));
+            return J.o("source", "rules", "summary", worst == null ? "No active rates." : "Lowest margin: " + worst + " at " + Math.round(worstPct) + "%.",
+                "note", "Worked out from the rate card costs.", "generated_at", Shop.iso(LocalDateTime.now()), "cached", false, "actions", actions);
+        });
+        b.on("POST", "staff/api/owner/customers/import-file", c -> {
+            Map<String, String> parts = c.parts();
+            String data = parts.get("data:file");
+            if (data == null) throw new Fail(422, "Pick a CSV file with name,phone[,address] rows.");
+            int added = 0, updated = 0, skipped = 0, invalid = 0, rows = 0;
+            for (String line : new String(data.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1), java.nio.charset.StandardCharsets.UTF_8).split("\\r?\\n")) {
+                if (line.isBlank() || line.toLowerCase().startsWith("name,")) continue;
+                rows++;
+                String[] f = line.split(",", 3);
+                String phone = f.length > 1 ? Shop.digits(f[1]) : "";
+                if (phone.length() != 10 || f[0].isBlank()) { invalid++; continue; }
+                boolean exists = false;
+                for (Customer cu : c.shop().customers) if (Shop.digits(cu.phone).equals(phone)) exists = true;
+                if (exists) { skipped++; continue; }
+                c.shop().customers.add(new Customer("C-" + (c.shop().customers.size() + 1), f[0].trim(), phone, f.length > 2 ? f[2].trim() : "", ""));
+                added++;
+            }
+            return J.o("added", added, "updated", updated, "skipped_existing", skipped, "invalid", invalid, "invalid_total", invalid, "rows_read", rows);
+        });
+        b.on("GET", "staff/api/owner/settings/whatsapp/passkey", c -> J.o("state", c.shop().settings.containsKey("wa_session") ? "waiting" : "none"));
+        b.on("POST", "staff/api/owner/settings/whatsapp/passkey/confirm", c -> {
+            if (!c.shop().settings.containsKey("wa_session")) throw new Fail(409, "Start linking WhatsApp first.");
+            throw new Fail(503, "No WhatsApp service is reachable here to confirm the passkey.");
+        });
+        b.on("GET", "staff/api/owner/settings/whatsapp/qr", c -> {
+            if (!c.shop().settings.containsKey("wa_session")) throw new Fail(409, "Start linking WhatsApp first.");
+            throw new Fail(503, "No WhatsApp service is reachable here to make a QR; use the pairing code.");
+        });
     }
 
     /** What to send a customer next: a due reminder, a pickup nudge after their usual gap, or nothing. */
