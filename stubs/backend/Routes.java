@@ -303,6 +303,15 @@ final class Routes {
                 "nav_url", navUrl(c), "pin_saved", c.lat != null, "customer_ref", c.ref, "rack", o == null ? null : o.rack,
                 "rack_freed", o != null && o.rackFreed));
         }
+        if (!done && !"DELIVERY".equals(me.role) && (category == null || category.isEmpty() || "shop".equals(category))) {
+            for (Order o : s.orders) {
+                if (!("received".equals(o.status) || "washing".equals(o.status) || me.manager && "ready".equals(o.status))) continue;
+                Customer c = s.customer(o.customerRef);
+                stops.add(J.o("kind", "shop", "number", o.number, "customer", c.name, "area", c.area, "assignee", s.staffName(o.createdBy), "items", items(o),
+                    "due", s.due(o), "address", c.address, "urgent", o.urgent, "delivery", o.delivery == null ? null : o.delivery.toString(), "status", o.status,
+                    "next", s.nextStage(o), "clothes", clothes(o), "nav_url", navUrl(c), "pin_saved", c.lat != null, "customer_ref", c.ref, "rack", o.rack, "rack_freed", o.rackFreed));
+            }
+        }
         int total = stops.size();
         return J.o("stops", stops.subList(Math.min(offset, total), Math.min(total, offset + Math.max(limit, 1))), "total", total, "rounds", new ArrayList<>());
     }

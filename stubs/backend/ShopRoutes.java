@@ -1038,6 +1038,44 @@ final class ShopRoutes {
             }
             return J.o("added", added, "updated", updated, "skipped_existing", skipped, "invalid", invalid, "invalid_total", invalid, "rows_read", rows);
         });
+        b.on("GET", "staff/api/owner/settings/google", c -> { throw new Fail(503, "Google sign-in can't be reached from here, so Google can't be connected."); });
+        b.on("GET", "staff/api/owner/settings/google/poster/week", c -> {
+            List<JSONObject> days = new ArrayList<>();
+            for (int i = 0; i < 7; i++) {
+                LocalDate d = LocalDate.now().plusDays(i);
+                String key = d.getDayOfWeek().toString().substring(0, 3).toLowerCase();
+                String file = c.shop().settings.get("poster:" + key);
+                days.add(J.o("date", d.toString(), "weekday", key, "today", i == 0, "poster_url", file == null ? null : "staff/api/media/" + file,
+                    "caption", c.shop().settings.get("poster_caption:" + key), "action", file == null ? "upload" : "replace"));
+            }
+            return J.o("days", days);
+        });
+        b.on("POST", "staff/api/owner/settings/google/poster/week/{day}", c -> {
+            String day = c.p("day").toLowerCase();
+            if (!List.of("mon", "tue", "wed", "thu", "fri", "sat", "sun").contains(day.length() > 3 ? day.substring(0, 3) : day)) throw new Fail(422, "Day must be mon to sun.");
+            day = day.substring(0, 3);
+            c.shop().settings.put("poster_caption:" + day, c.parts().getOrDefault("caption", ""));
+            c.shop().settings.put("poster:" + day, media(c, "file", 5_000_000));
+            return null;
+        });
+        b.on("DELETE", "staff/api/owner/settings/google/poster/week/{day}", c -> {
+            String day = c.p("day").toLowerCase();
+            if (c.shop().settings.remove("poster:" + (day.length() > 3 ? day.substring(0, 3) : day)) == null) throw new Fail(404, "No poster for " + day + ".");
+            return null;
+        });
+        b.on("POST", "staff/api/owner/settings/google/poster/upload", c -> {
+            String name = media(c, "file", 5_000_000);
+            c.shop().settings.put("poster_draft", name);
+            return J.o("ok", true, "poster_url", "staff/api/media/" + name);
+        });
+        b.on("POST", "staff/api/owner/settings/google/poster/publish", c -> {
+            String draft = c.shop().settings.get("poster_draft");
+            if (draft == null) throw new Fail(409, "Upload a poster first.");
+            list(c.shop(), "posters").add(0, J.o("at", Shop.iso(LocalDateTime.now()), "poster_url", "staff/api/media/" + draft, "caption", c.parts().getOrDefault("caption", ""),
+                "status", "failed", "published", List.of(), "failed", List.of("google")));
+            throw new Fail(409, "Google is not connected, so the poster could not be published.");
+        });
+        b.on("GET", "staff/api/owner/settings/google/poster/history", c -> J.o("items", list(c.shop(), "posters")));
         b.on("GET", "staff/api/owner/settings/whatsapp/passkey", c -> J.o("state", c.shop().settings.containsKey("wa_session") ? "waiting" : "none"));
         b.on("POST", "staff/api/owner/settings/whatsapp/passkey/confirm", c -> {
             if (!c.shop().settings.containsKey("wa_session")) throw new Fail(409, "Start linking WhatsApp first.");
