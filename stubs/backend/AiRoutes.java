@@ -93,7 +93,8 @@ final class AiRoutes {
             if (q.isEmpty()) throw new Fail(422, "Ask a question.");
             spend(c, false);
             String text = answer(c.shop(), c.me(), q);
-            return J.o("answer", text, "text", text, "usage", usage(c.shop(), c.me()));
+            return J.o("answer", J.o("id", c.shop().next("A-"), "kind", "answer", "title", q, "text", text, "at", Shop.iso(LocalDateTime.now()), "read", true),
+                "usage", usage(c.shop(), c.me()));
         });
         b.on("GET", "staff/api/ai/inbox", c -> {
             List<JSONObject> items = new ArrayList<>();

@@ -161,6 +161,7 @@ final class Routes {
     static JSONObject boot(Call c) {
         Shop s = c.shop();
         Staff me = c.me();
+        if (s.lapsed() && !me.owner) throw new Fail(402, "Shop subscription requires renewal. Please contact your shop owner.");
         List<JSONObject> open = new ArrayList<>();
         for (Task t : myTasks(s, me, true)) open.add(task(s, t, me));
         return J.o("me", me(s, me), "today", today(s, me), "route", route(s, me, "todo", null, 50, 0),
