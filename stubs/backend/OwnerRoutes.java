@@ -443,8 +443,13 @@ final class OwnerRoutes {
             s.plan = plan;
             return null;
         });
-        b.on("GET", "staff/api/owner/ai-addon", c -> J.o("live", false, "mode", "off", "eligible", c.shop().hasFeature("service_agent"),
-            "free_replies", 50, "voice", false, "pay_live", false));
+        b.on("GET", "staff/api/owner/ai-addon", c -> {
+            Shop s = c.shop();
+            Object[] paid = null;
+            for (Object[] co : s.checkouts.values()) if ("addon".equals(co[0]) && Boolean.TRUE.equals(co[3])) paid = co;
+            return J.o("live", paid != null, "mode", paid == null ? "off" : "on", "eligible", s.hasFeature("service_agent"), "tier", paid == null ? null : paid[1],
+                "free_replies", paid == null ? 0 : "plus".equals(paid[1]) ? 2000 : 500, "voice", paid != null && "plus".equals(paid[1]), "pay_live", false);
+        });
         b.on("POST", "staff/api/owner/ai-addon", c -> {
             Shop s = c.shop();
             JSONObject in = c.body();

@@ -184,8 +184,10 @@ final class Routes {
             "has_password", me.password != null, "ui_lang", me.lang, "onboarding_done", true,
             "plan_validity", J.o("plan", p[0], "days_left", (int) days, "status", s.lapsed() ? "lapsed" : "active", "expires_at", s.planUntil.toString(),
                 "code", s.plan, "trial", s.trial, "months", 1, "ends_on", s.planUntil.toString()),
-            "urgent", J.o("type", "flat", "value", 50.0, "days", 1),
-            "bill", J.o("gst_default_on", false, "gst_percent", 18.0, "normal_days", 2, "heavy_days", 4),
+            "urgent", J.o("type", s.settings.getOrDefault("value:urgent_charge_type", "flat"), "value", Double.parseDouble(s.settings.getOrDefault("value:urgent_charge_value", "50")),
+                "days", (int) Double.parseDouble(s.settings.getOrDefault("value:urgent_delivery_days", "1"))),
+            "bill", J.o("gst_default_on", Boolean.parseBoolean(s.settings.getOrDefault("value:gst_default_on", "false")), "gst_percent", Double.parseDouble(s.settings.getOrDefault("value:gst_percent", "18")),
+                "normal_days", (int) Double.parseDouble(s.settings.getOrDefault("value:turnaround_days", "2")), "heavy_days", 2 * (int) Double.parseDouble(s.settings.getOrDefault("value:turnaround_days", "2"))),
             "staff_id", me.id, "app_workflow", true, "ai_enabled", ai,
             "voice_allowance", J.o("enabled", ai, "minutes_day", p[5], "questions_month", p[6]));
     }

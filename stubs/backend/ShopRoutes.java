@@ -54,9 +54,13 @@ final class ShopRoutes {
 
     static JSONObject values(Shop s) {
         JSONObject v = J.o("receipt_paper_mm", Double.parseDouble(s.settings.getOrDefault("receipt_paper_mm", "58")), "gst_percent", 18.0, "gst_default_on", false,
-            "garment_tags_enabled", s.hasFeature("barcode_tracking"), "customer_language", s.settings.getOrDefault("customer_language", "en"),
-            "turnaround_days", 2.0, "urgent_charge_type", "flat", "urgent_charge_value", 50.0, "urgent_delivery_days", 1.0);
-        for (Map.Entry<String, String> e : s.settings.entrySet()) if (e.getKey().startsWith("value:")) try { v.put(e.getKey().substring(6), JSONObject.wrap(e.getValue())); } catch (Exception x) { throw new IllegalStateException(x); }
+            "garment_tags_enabled", s.hasFeature("barcode_tracking"), "customer_language", "en", "turnaround_days", 2.0, "urgent_charge_type", "flat",
+            "urgent_charge_value", 50.0, "urgent_delivery_days", 1.0);
+        for (Map.Entry<String, String> e : s.settings.entrySet()) if (e.getKey().startsWith("value:")) try {
+            String k = e.getKey().substring(6), val = e.getValue();
+            Object was = v.opt(k);
+            v.put(k, was instanceof Boolean ? (Object) Boolean.parseBoolean(val) : was instanceof Number ? (Object) Double.parseDouble(val) : val);
+        } catch (Exception x) { throw new Fail(422, "Setting " + e.getKey().substring(6) + " has the wrong type."); }
         return v;
     }
 
