@@ -125,6 +125,7 @@ public final class Backend {
         Backend b = new Backend();
         b.shops.addAll(Shop.seed());
         Routes.install(b);
+        b.routes.sort(java.util.Comparator.comparingInt(r -> r.names.size())); // literal paths before {param} ones
         try {
             b.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         } catch (IOException e) {
