@@ -385,7 +385,7 @@ final class OwnerRoutes {
                 LocalDate d = p.at.toLocalDate();
                 if (d.isBefore(from) || d.isAfter(to)) continue;
                 received += p.amount;
-                if ("cash".equals(p.method)) cash += p.amount; else upi += p.amount;
+                if ("cash".equals(p.method)) cash += p.amount; else if ("upi".equals(p.method)) upi += p.amount;
                 LocalDate billDay = s.order(p.order).created.toLocalDate();
                 if (!billDay.isBefore(from)) fresh += p.amount;
             }

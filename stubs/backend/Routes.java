@@ -809,7 +809,7 @@ final class Routes {
             double handed = in.optDouble("handed_cash", -1), cash = 0, upi = 0;
             if (handed < 0) throw new Fail(422, "Enter the cash you are handing over.");
             List<Payment> open = new ArrayList<>();
-            for (Payment p : s.payments) if (p.by.equals(c.me().id) && p.handover == null) { open.add(p); if ("cash".equals(p.method)) cash += p.amount; else upi += p.amount; }
+            for (Payment p : s.payments) if (p.by.equals(c.me().id) && p.handover == null && !"wallet".equals(p.method)) { open.add(p); if ("cash".equals(p.method)) cash += p.amount; else if ("upi".equals(p.method)) upi += p.amount; }
             if (open.isEmpty()) throw new Fail(409, "Nothing to hand over since the last handover.");
             if (handed > cash + 0.001) throw new Fail(422, "You collected only Rs " + cash + " in cash.");
             Shop.Handover h = new Shop.Handover(s.next("H-"), c.me().id, cash, upi, open.size(), handed, in.optString("note", ""), LocalDateTime.now());
@@ -964,7 +964,7 @@ final class Routes {
                 if ("delivery".equals(t.kind)) delivered++;
             }
             double cash = 0, upi = 0;
-            for (Payment p : s.payments) if (p.by.equals(st.id) && p.at.toLocalDate().equals(d)) { if ("cash".equals(p.method)) cash += p.amount; else upi += p.amount; }
+            for (Payment p : s.payments) if (p.by.equals(st.id) && p.at.toLocalDate().equals(d)) { if ("cash".equals(p.method)) cash += p.amount; else if ("upi".equals(p.method)) upi += p.amount; }
             out.add(J.o("name", st.name, "role", st.role, "phone_masked", Shop.mask(st.phone), "open", open, "done_24h", done24,
                 "has_login", st.password != null || !st.tokens.isEmpty(), "today", J.o("picked", picked, "washed", 0, "ready", 0, "delivered", delivered, "cash", cash, "upi", upi),
                 "month_points", points(s, st).optInt("month_points")));
@@ -992,9 +992,9 @@ final class Routes {
             recent.add(0, J.o("id", h.id, "to", h.confirmedBy == null ? null : s.staffName(h.confirmedBy), "handed_cash", h.handed,
                 "short", h.received == null ? null : h.cash - h.received, "confirmed", h.confirmedBy != null, "at", Shop.iso(h.at)));
         }
-        for (Payment p : s.payments) if (p.by.equals(me.id) && p.handover == null) {
+        for (Payment p : s.payments) if (p.by.equals(me.id) && p.handover == null && !"wallet".equals(p.method)) {
             count++;
-            if ("cash".equals(p.method)) cash += p.amount; else upi += p.amount;
+            if ("cash".equals(p.method)) cash += p.amount; else if ("upi".equals(p.method)) upi += p.amount;
             pays.add(J.o("order", p.order, "at", Shop.iso(p.at), "method", p.method, "amount", p.amount));
         }
         return J.o("since", Shop.iso(since), "count", count, "cash", cash, "upi", upi, "payments", pays, "recent", recent);
