@@ -207,7 +207,7 @@ final class Routes {
         for (Order o : s.orders) {
             if (o.delivery != null && o.delivery.equals(d)) dueToday += s.due(o);
             outstanding += s.due(o);
-            if (Shop.STAGES.length > 0 && s.stage(o.status) >= 0 && s.stage(o.status) < s.stage("ready")) shopPending++;
+            if (s.stage(o.status) >= s.stage("received") && s.stage(o.status) < s.stage("ready")) shopPending++;
         }
         for (Payment p : s.payments) if (p.by.equals(me.id) && p.at.toLocalDate().equals(d)) collected += p.amount;
         int pendingHandovers = 0;
