@@ -77,7 +77,7 @@ final class AiRoutes {
         String status = s.calls.getOrDefault(t.code, "pending");
         return J.o("id", t.code, "code", t.code, "stage", "pending".equals(status) ? "new" : status, "status", status,
             "needs_attention", "declined".equals(status), "invited_at", Shop.iso(t.due), "title", "Overdue: " + t.title,
-            "clip_text", "Task " + t.code + " (" + t.title + ") is overdue since " + t.due.toLocalTime() + ". Is it done, or what is the delay?");
+            "clip_text", "Task " + t.code + " (" + t.title + ") is overdue since " + Shop.hm(t.due) + ". Is it done, or what is the delay?");
     }
 
     static Task callTask(Call c) {
@@ -93,7 +93,8 @@ final class AiRoutes {
             if (q.isEmpty()) throw new Fail(422, "Ask a question.");
             spend(c, false);
             String text = answer(c.shop(), c.me(), q);
-            return J.o("answer", text, "text", text, "usage", usage(c.shop(), c.me()));
+            return J.o("answer", J.o("id", c.shop().next("A-"), "kind", "answer", "title", q, "text", text, "at", Shop.iso(LocalDateTime.now()), "read", true),
+                "usage", usage(c.shop(), c.me()));
         });
         b.on("GET", "staff/api/ai/inbox", c -> {
             List<JSONObject> items = new ArrayList<>();
