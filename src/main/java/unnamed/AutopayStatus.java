@@ -7,9 +7,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
-@el4
+@Serializable
 public final class AutopayStatus {
     public static final AutopayStatusCompanion Companion = new AutopayStatusCompanion();
     /**

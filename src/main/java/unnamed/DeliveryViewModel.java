@@ -11,6 +11,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * View model for the deliveries screen. Every state change goes through a
@@ -147,7 +149,7 @@ public final class DeliveryViewModel extends ViewModel {
                     if (config == null) {
                         // No config yet: start from an empty one.
                         AddOnSelection emptySelection = new AddOnSelection();
-                        config = new AddOnConfig(false, null, null, tz0.L, null, emptySelection);
+                        config = new AddOnConfig(false, null, null, EmptyList.INSTANCE, null, emptySelection);
                     }
                     // Copies every config field except selection; when config was null above, this
                     // gives enabled false and null title, description and note.
@@ -225,7 +227,7 @@ public final class DeliveryViewModel extends ViewModel {
         OwnerUiState value = (OwnerUiState) ds._state.getValue();
         // When loading more, the offset is the current result count, so load-mores at 20 and at 40
         // results have different keys.
-        List key = f70.j(xw4.U(value.customerQuery).toString(), loadMore ? value.customerResults.size() : 0);
+        List key = f70.j(StringsKt.trim(value.customerQuery).toString(), loadMore ? value.customerResults.size() : 0);
         mp1 job = ds.customerSearchJob;
         // Skip when a load-more or a search for the same key is still running.
         if (job != null && job.c() && (loadMore || key.equals(ds.lastCustomerSearchKey))) {
@@ -259,7 +261,7 @@ public final class DeliveryViewModel extends ViewModel {
         OwnerUiState value = (OwnerUiState) ds._state.getValue();
         // A change in address text, name query, searchGeneration or offset starts a new search
         // even while the old one is still running.
-        List key = f70.j(xw4.U(value.addressQuery).toString(), value.nameQuery, ds.searchGeneration,
+        List key = f70.j(StringsKt.trim(value.addressQuery).toString(), value.nameQuery, ds.searchGeneration,
                 loadMore ? value.searchResults.size() : 0);
         mp1 job = ds.searchJob;
         // Skip when a load-more or a search for the same key is still running.

@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public final class MappingFunction implements ValueCallback {
     public final int kind;
@@ -129,7 +131,7 @@ public final class MappingFunction implements ValueCallback {
                 SummaryTag tag = (SummaryTag) this.subject;
                 CampaignSummary summary = (CampaignSummary) it;
                 return CampaignSummary.copy(summary, 0, null, null, null, null,
-                        xw4.S(summary.text + " {" + tag.tag + "}", 4000), null, null, null, null, 991);
+                        StringsKt.take(summary.text + " {" + tag.tag + "}", 4000), null, null, null, null, 991);
             }
             case 15: {
                 SummaryValue update = (SummaryValue) this.subject;
@@ -186,7 +188,7 @@ public final class MappingFunction implements ValueCallback {
                 Share referral = (Share) it;
                 // Referral is treated as off only when both code and link pass xw4.B. Otherwise
                 // the whole referral goes out as a ReferralEvent.
-                if (xw4.B(referral.code) && xw4.B(referral.link)) {
+                if (StringsKt.isBlank(referral.code) && StringsKt.isBlank(referral.link)) {
                     viewModel.showMessage("Referral is turned off", true);
                 } else {
                     viewModel.events.emit(new ReferralEvent(referral));
@@ -229,7 +231,7 @@ public final class MappingFunction implements ValueCallback {
             }
             case 26: {
                 j35 prefix = (j35) this.subject;
-                nu3 pair = (nu3) it;
+                Pair pair = (Pair) it;
                 // Joins prefix.a and pair.L with an underscore, for example "row" and 3 giving
                 // "row_3".
                 return prefix.a + "_" + pair.L;

@@ -4,10 +4,18 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-@SerialModel
+@Serializable
 public final class MktAccess {
     public final String plan;
     public final Map features;
@@ -18,7 +26,7 @@ public final class MktAccess {
      * Only the features map, at index 1, gets a child serializer, and it is built lazily; the two
      * string fields have null entries.
      */
-    public static final LazyValue[] childSerializers = {null, LazyFactory.lazy(LazyMode.PUBLICATION, new ArrayDescriptorFactory(18)), null};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ArrayDescriptorFactory(18)), null};
 
     /**
      * Bit 1 of i marks plan as present, bit 2 marks features and bit 4 marks lapse; an absent

@@ -6,9 +6,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 public final class OrderDuesResponse {
     public static final OrderDuesResponseCompanion Companion = new OrderDuesResponseCompanion();
     public final String number;

@@ -16,6 +16,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /** Composables of the order detail screen. */
 public abstract class OrderScreenKt {
@@ -204,7 +207,7 @@ public abstract class OrderScreenKt {
             UpdateBlock keyHashUpdate = ThemeDefaults.defaultShapeExtraLarge;
             // The key hash is written only on insertion or when the stored value differs from the
             // current compoundKeyHash.
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeUtils2.applyIndexedContent(keyHash, composer, keyHash, keyHashUpdate);
             }
             UpdateBlock modifierUpdate = ThemeDefaults.defaultShapeSmall;
@@ -235,7 +238,7 @@ public abstract class OrderScreenKt {
             }
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeLarge, rowPolicy);
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeMedium, rowLocalMap);
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposeUtils2.applyIndexedContent(rowKeyHash, composer, rowKeyHash, keyHashUpdate);
             }
             // The inner column gets weight 1 with fill, so it takes the row width left over after
@@ -253,7 +256,7 @@ public abstract class OrderScreenKt {
             }
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeLarge, innerColumnPolicy);
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeMedium, innerLocalMap);
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 ComposeUtils2.applyIndexedContent(innerKeyHash, composer, innerKeyHash, keyHashUpdate);
             }
             ComposableSlots.updateStateIfChanged(composer, modifierUpdate, resolvedInnerModifier);
@@ -264,7 +267,7 @@ public abstract class OrderScreenKt {
             String description = line.description;
             // The description is dropped when blank or equal to the name, so name "Shirt" with
             // description "Shirt" shows the name alone.
-            if (StringChecks.isBlank(description) || description.equals(line.name)) {
+            if (StringsKt.isBlank(description) || description.equals(line.name)) {
                 description = null;
             }
             Number rate;
@@ -273,7 +276,7 @@ public abstract class OrderScreenKt {
             // gets "/kg" when unit is exactly "kg", and " each" for any other unit, including
             // null.
             if (showPrices && (rate = line.rate) != null) {
-                priceText = StatusComponents.formatRupees(rate.doubleValue()).concat(ObjectChecks.areEqual(line.unit, "kg") ? "/kg" : " each");
+                priceText = StatusComponents.formatRupees(rate.doubleValue()).concat(Intrinsics.areEqual(line.unit, "kg") ? "/kg" : " each");
             } else {
                 priceText = null;
             }
@@ -325,13 +328,13 @@ public abstract class OrderScreenKt {
             // The hold line appears when any hold count, return count or non-blank reason exists.
             // For example, onHold 2, reason "stain" and returned 1 build "On hold: 2 (stain)
             // Returned: 1".
-            if (onHold > 0 || returned > 0 || (holdReason != null && !StringChecks.isBlank(holdReason))) {
+            if (onHold > 0 || returned > 0 || (holdReason != null && !StringsKt.isBlank(holdReason))) {
                 composer.startReplaceGroup(1638597592);
                 StringBuilder sb = new StringBuilder();
                 if (onHold > 0) {
                     sb.append("On hold: " + onHold + " ");
                 }
-                if (holdReason != null && !StringChecks.isBlank(holdReason)) {
+                if (holdReason != null && !StringsKt.isBlank(holdReason)) {
                     sb.append("(" + holdReason + ") ");
                 }
                 if (returned > 0) {
@@ -339,7 +342,7 @@ public abstract class OrderScreenKt {
                 }
                 // Trimming removes the trailing space a part leaves behind, so onHold 2 alone
                 // gives "On hold: 2".
-                String holdText = StringChecks.trim(sb.toString()).toString();
+                String holdText = StringsKt.trim(sb.toString()).toString();
                 TextComposable.text(holdText, androidx.compose.foundation.layout.a.q(Modifier2.INSTANCE, 12.0f, 0.0f, 12.0f, 6.0f, 2), Dimens.warning, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(NullableValueWrapper.STATE_KEY)).caption, composer, 432, 0, 65528);
                 composer.end(false);
             } else {
@@ -448,7 +451,7 @@ public abstract class OrderScreenKt {
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeLarge, rowPolicy);
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeMedium, localMap);
             UpdateBlock keyHashUpdate = ThemeDefaults.defaultShapeExtraLarge;
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeUtils2.applyIndexedContent(keyHash, composer, keyHash, keyHashUpdate);
             }
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, resolvedModifier);
@@ -513,7 +516,7 @@ public abstract class OrderScreenKt {
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeLarge, columnPolicy);
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeMedium, localMap);
             UpdateBlock keyHashUpdate = ThemeDefaults.defaultShapeExtraLarge;
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeUtils2.applyIndexedContent(keyHash, composer, keyHash, keyHashUpdate);
             }
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, resolvedModifier);
@@ -540,7 +543,7 @@ public abstract class OrderScreenKt {
      * Shows a payment status as a colored chip with the status text.
      */
     public static void payStatusChip(String status, Composer composer, int changed) {
-        ValuePair colors;
+        Pair colors;
         composer.startRestartGroup(-1264746480);
         int dirty = changed | (composer.changed(status) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -548,15 +551,15 @@ public abstract class OrderScreenKt {
             // "Paid" both match "PAID".
             String upperStatus = status.toUpperCase(Locale.ROOT);
             if (upperStatus.equals("PAID")) {
-                colors = new ValuePair(new Color2(Dimens.success), new Color2(Dimens.successBackground));
+                colors = new Pair(new Color2(Dimens.success), new Color2(Dimens.successBackground));
             } else if (upperStatus.equals("UNPAID")) {
-                colors = new ValuePair(new Color2(Dimens.danger), new Color2(Dimens.dangerBackground));
+                colors = new Pair(new Color2(Dimens.danger), new Color2(Dimens.dangerBackground));
             } else {
                 // Any other value, including an empty string, uses the warning colors.
-                colors = new ValuePair(new Color2(Dimens.warning), new Color2(Dimens.warningBackground));
+                colors = new Pair(new Color2(Dimens.warning), new Color2(Dimens.warningBackground));
             }
-            long fg = ((Color2) colors.first).value;
-            long bg = ((Color2) colors.second).value;
+            long fg = ((Color2) colors.getFirst()).value;
+            long bg = ((Color2) colors.getSecond()).value;
             // The text keeps the caller's case and only replaces underscores, so "PARTIALLY_PAID"
             // shows as "PARTIALLY PAID" in warning colors.
             String chipText = status.replace('_', ' ');
@@ -633,7 +636,7 @@ public abstract class OrderScreenKt {
                 visible = true;
             } else {
                 String note = data.rackNote;
-                visible = !(note == null || StringChecks.isBlank(note));
+                visible = !(note == null || StringsKt.isBlank(note));
             }
             SectionCards.card(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "order_rack_instruction"), ComposableLambdas.rememberComposableLambda(-1156350318, new RackInstructionContent(content, onEdit, data, visible, editing, enabled), composer), composer, 54);
         } else {
@@ -654,9 +657,9 @@ public abstract class OrderScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // colorsFor returns a pair whose first element is used as the background and whose
             // second as the foreground.
-            ValuePair statusColors = StatusComponents.colorsFor(data.status());
-            long bg = ((Color2) statusColors.first).value;
-            long fg = ((Color2) statusColors.second).value;
+            Pair statusColors = StatusComponents.colorsFor(data.status());
+            long bg = ((Color2) statusColors.getFirst()).value;
+            long fg = ((Color2) statusColors.getSecond()).value;
             List steps = BillStatus.STEPS;
             int step = data.status().step;
             long statusColor;

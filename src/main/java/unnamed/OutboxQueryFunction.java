@@ -11,6 +11,8 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import com.drarevel.crm.data.outbox.OfflineActionEntity;
+import kotlin.text.StringsKt;
 
 public final class OutboxQueryFunction implements ValueCallback {
     /**
@@ -64,11 +66,11 @@ public final class OutboxQueryFunction implements ValueCallback {
                     return unit;
 
                 case 8:
-                    Database database = (Database) param;
+                    DbConnection database = (DbConnection) param;
                     database.getClass();
                     // Removes the queued rows of every staff phone other than argument, so only
                     // this staff's entries remain.
-                    Releasable2 statement = database.prepare("DELETE FROM offline_status_outbox WHERE staffPhone != ?");
+                    DbStatement statement = database.prepare("DELETE FROM offline_status_outbox WHERE staffPhone != ?");
                     try {
                         statement.bind(arg);
                         statement.step();
@@ -78,27 +80,27 @@ public final class OutboxQueryFunction implements ValueCallback {
                     return unit;
 
                 case 9:
-                    Database readDatabase = (Database) param;
+                    DbConnection readDatabase = (DbConnection) param;
                     readDatabase.getClass();
                     // Reads this staff's queued rows oldest first by createdAtMs, so callers get
                     // them in the order they were queued.
-                    Releasable2 selectStatement = readDatabase.prepare("SELECT * FROM offline_status_outbox WHERE staffPhone = ? ORDER BY createdAtMs ASC");
+                    DbStatement selectStatement = readDatabase.prepare("SELECT * FROM offline_status_outbox WHERE staffPhone = ? ORDER BY createdAtMs ASC");
                     try {
                         selectStatement.bind(arg);
                         // Column indices are resolved once, before the loop; a missing column
                         // throws before any row is read.
-                        int columnIndex = ColumnIndex.getColumnIndexOrThrow(selectStatement, "id");
-                        int staffPhoneIndex = ColumnIndex.getColumnIndexOrThrow(selectStatement, "staffPhone");
-                        int orderNumberIndex = ColumnIndex.getColumnIndexOrThrow(selectStatement, "orderNumber");
-                        int endpointPathIndex = ColumnIndex.getColumnIndexOrThrow(selectStatement, "endpointPath");
-                        int payloadJsonIndex = ColumnIndex.getColumnIndexOrThrow(selectStatement, "payloadJson");
-                        int actionLabelIndex = ColumnIndex.getColumnIndexOrThrow(selectStatement, "actionLabel");
-                        int idempotencyKeyIndex = ColumnIndex.getColumnIndexOrThrow(selectStatement, "idempotencyKey");
-                        int createdAtMsIndex = ColumnIndex.getColumnIndexOrThrow(selectStatement, "createdAtMs");
-                        int attemptCountIndex = ColumnIndex.getColumnIndexOrThrow(selectStatement, "attemptCount");
-                        int lastErrorIndex = ColumnIndex.getColumnIndexOrThrow(selectStatement, "lastError");
+                        int columnIndex = DbUtil.getColumnIndexOrThrow(selectStatement, "id");
+                        int staffPhoneIndex = DbUtil.getColumnIndexOrThrow(selectStatement, "staffPhone");
+                        int orderNumberIndex = DbUtil.getColumnIndexOrThrow(selectStatement, "orderNumber");
+                        int endpointPathIndex = DbUtil.getColumnIndexOrThrow(selectStatement, "endpointPath");
+                        int payloadJsonIndex = DbUtil.getColumnIndexOrThrow(selectStatement, "payloadJson");
+                        int actionLabelIndex = DbUtil.getColumnIndexOrThrow(selectStatement, "actionLabel");
+                        int idempotencyKeyIndex = DbUtil.getColumnIndexOrThrow(selectStatement, "idempotencyKey");
+                        int createdAtMsIndex = DbUtil.getColumnIndexOrThrow(selectStatement, "createdAtMs");
+                        int attemptCountIndex = DbUtil.getColumnIndexOrThrow(selectStatement, "attemptCount");
+                        int lastErrorIndex = DbUtil.getColumnIndexOrThrow(selectStatement, "lastError");
                         // Stays empty when no row matches.
-                        ArrayList<PendingAction> result = new ArrayList<>();
+                        ArrayList<OfflineActionEntity> result = new ArrayList<>();
 
                         while (selectStatement.step()) {
                             long id = selectStatement.getLong(columnIndex);
@@ -115,7 +117,7 @@ public final class OutboxQueryFunction implements ValueCallback {
                             // instead of being read as text.
                             String lastError = selectStatement.isNull(lastErrorIndex) ? null : selectStatement.getText(lastErrorIndex);
 
-                            result.add(new PendingAction(id, staffPhone, orderNumber, endpointPath, payloadJson, actionLabel, idempotencyKey, createdAtMs, attemptCount, lastError));
+                            result.add(new OfflineActionEntity(id, staffPhone, orderNumber, endpointPath, payloadJson, actionLabel, idempotencyKey, createdAtMs, attemptCount, lastError));
                         }
                         return result;
                     } finally {
@@ -129,13 +131,13 @@ public final class OutboxQueryFunction implements ValueCallback {
                     // argument in one position and 0 or null elsewhere, and the trailing int
                     // changes with that position. Here argument goes in the latest position,
                     // limited by StringUtils.take to 4000.
-                    return CampaignSummary.copy(summary1, 0, null, null, null, null, StringUtils.take(arg, 4000), null, null, null, null, 991);
+                    return CampaignSummary.copy(summary1, 0, null, null, null, null, StringsKt.take(arg, 4000), null, null, null, null, 991);
 
                 case 11:
                     CampaignSummary summary2 = (CampaignSummary) param;
                     summary2.getClass();
                     // Argument, limited to 120, goes one position earlier than in kind 10.
-                    return CampaignSummary.copy(summary2, 0, null, null, null, StringUtils.take(arg, 120), null, null, null, null, null, 1007);
+                    return CampaignSummary.copy(summary2, 0, null, null, null, StringsKt.take(arg, 120), null, null, null, null, null, 1007);
 
                 case 12:
                     CampaignSummary summary3 = (CampaignSummary) param;
@@ -152,7 +154,7 @@ public final class OutboxQueryFunction implements ValueCallback {
                     CampaignSummary summary4 = (CampaignSummary) param;
                     summary4.getClass();
                     // Argument, limited to 120, goes one position after the position kind 12 uses.
-                    return CampaignSummary.copy(summary4, 0, null, null, StringUtils.take(arg, 120), null, null, null, null, null, null, 1015);
+                    return CampaignSummary.copy(summary4, 0, null, null, StringsKt.take(arg, 120), null, null, null, null, null, null, 1015);
 
                 case 15:
                     MatchResult matchResult2 = (MatchResult) param;
@@ -177,7 +179,7 @@ public final class OutboxQueryFunction implements ValueCallback {
                     // A blank string gives way to argument unless it is at least as long; a
                     // non-blank string gets argument put in front of it. Example: str "x" with
                     // argument "ab" gives "abx".
-                    if (StringUtils.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         int currentLen = str.length();
                         int targetLen = arg.length();
                         return currentLen >= targetLen ? str : arg;

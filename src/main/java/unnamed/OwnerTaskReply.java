@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.drarevel.crm.data.network.OwnerTaskReply$$serializer;
 
-@Serializable2
+@Serializable
 public final class OwnerTaskReply {
     public static final OwnerTaskReplyCompanion Companion = new OwnerTaskReplyCompanion();
     public final String text;
@@ -20,7 +22,7 @@ public final class OwnerTaskReply {
      */
     public OwnerTaskReply(String text, int markers) {
         if (1 != (markers & 1)) {
-            SerialFieldError.throwMissingField(markers, 1, OwnerTaskReply$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(markers, 1, OwnerTaskReply$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
 

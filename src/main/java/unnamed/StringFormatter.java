@@ -10,6 +10,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
+import com.drarevel.crm.data.outbox.OfflineActionEntity;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public final class StringFormatter implements ValueCallback {
     /**
@@ -58,9 +61,9 @@ public final class StringFormatter implements ValueCallback {
                     String id = it5.id;
                     // The id is used as is unless xw4.B accepts it, in which case the key falls
                     // back to title and at joined by "_".
-                    return xw4.B(id) ? ou.k(it5.title, "_", it5.at) : id;
+                    return StringsKt.isBlank(id) ? ou.k(it5.title, "_", it5.at) : id;
                 case 5:
-                    nu3 it6 = (nu3) value;
+                    Pair it6 = (Pair) value;
                     it6.getClass();
                     return it6.L;
                 case 6:
@@ -85,22 +88,22 @@ public final class StringFormatter implements ValueCallback {
                     try {
                         // Column positions are resolved once, before any row is read, rather than
                         // for each row.
-                        int idIndex = StatementColumns.columnIndexOrThrow(query, "id");
-                        int staffPhoneIndex = StatementColumns.columnIndexOrThrow(query, "staffPhone");
-                        int orderNumberIndex = StatementColumns.columnIndexOrThrow(query, "orderNumber");
-                        int endpointPathIndex = StatementColumns.columnIndexOrThrow(query, "endpointPath");
-                        int payloadJsonIndex = StatementColumns.columnIndexOrThrow(query, "payloadJson");
-                        int actionLabelIndex = StatementColumns.columnIndexOrThrow(query, "actionLabel");
-                        int idempotencyKeyIndex = StatementColumns.columnIndexOrThrow(query, "idempotencyKey");
-                        int createdAtMsIndex = StatementColumns.columnIndexOrThrow(query, "createdAtMs");
-                        int attemptCountIndex = StatementColumns.columnIndexOrThrow(query, "attemptCount");
-                        int lastErrorIndex = StatementColumns.columnIndexOrThrow(query, "lastError");
+                        int idIndex = DbUtil.getColumnIndexOrThrow(query, "id");
+                        int staffPhoneIndex = DbUtil.getColumnIndexOrThrow(query, "staffPhone");
+                        int orderNumberIndex = DbUtil.getColumnIndexOrThrow(query, "orderNumber");
+                        int endpointPathIndex = DbUtil.getColumnIndexOrThrow(query, "endpointPath");
+                        int payloadJsonIndex = DbUtil.getColumnIndexOrThrow(query, "payloadJson");
+                        int actionLabelIndex = DbUtil.getColumnIndexOrThrow(query, "actionLabel");
+                        int idempotencyKeyIndex = DbUtil.getColumnIndexOrThrow(query, "idempotencyKey");
+                        int createdAtMsIndex = DbUtil.getColumnIndexOrThrow(query, "createdAtMs");
+                        int attemptCountIndex = DbUtil.getColumnIndexOrThrow(query, "attemptCount");
+                        int lastErrorIndex = DbUtil.getColumnIndexOrThrow(query, "lastError");
                         arrayList = new ArrayList();
                         while (query.step()) {
                             // Each row becomes a PendingAction. attemptCount is narrowed from long
                             // to int, and a NULL lastError stays null instead of being read as
                             // text.
-                            arrayList.add(new PendingAction(query.getLong(idIndex), query.getText(staffPhoneIndex), query.getText(orderNumberIndex), query.getText(endpointPathIndex), query.getText(payloadJsonIndex), query.getText(actionLabelIndex), query.getText(idempotencyKeyIndex), query.getLong(createdAtMsIndex), (int) query.getLong(attemptCountIndex), query.isNull(lastErrorIndex) ? null : query.getText(lastErrorIndex)));
+                            arrayList.add(new OfflineActionEntity(query.getLong(idIndex), query.getText(staffPhoneIndex), query.getText(orderNumberIndex), query.getText(endpointPathIndex), query.getText(payloadJsonIndex), query.getText(actionLabelIndex), query.getText(idempotencyKeyIndex), query.getLong(createdAtMsIndex), (int) query.getLong(attemptCountIndex), query.isNull(lastErrorIndex) ? null : query.getText(lastErrorIndex)));
                         }
                     } finally {
                         // The query is closed in finally, so it is released even if reading a row
@@ -200,11 +203,11 @@ public final class StringFormatter implements ValueCallback {
                     // forms, so null parts print as null.
                     return it28.getKey() + " " + it28.getValue();
                 case 28:
-                    nu3 it29 = (nu3) value;
+                    Pair it29 = (Pair) value;
                     it29.getClass();
                     return it29.L;
                 default:
-                    nu3 it30 = (nu3) value;
+                    Pair it30 = (Pair) value;
                     it30.getClass();
                     return it30.L + " " + it30.M;
             }

@@ -5,21 +5,20 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.OwnerAppSendMark;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.OwnerAppSendMark;
 
-@SynthesizedDeclaration
+@Deprecated
 public final class OwnerAppSendMark$$serializer implements GeneratedSerializer {
 
     /**
@@ -33,14 +32,14 @@ public final class OwnerAppSendMark$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         OwnerAppSendMark$$serializer ownerAppSendMark$$serializer = new OwnerAppSendMark$$serializer();
         INSTANCE = ownerAppSendMark$$serializer;
         $stable = 8;
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerAppSendMark", ownerAppSendMark$$serializer, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("OwnerAppSendMark", ownerAppSendMark$$serializer, 1);
         // Added with false, unlike the optional elements elsewhere; the decode loop itself still
         // finishes normally when outcome is absent and leaves the mask at 0.
         serialDescriptor.addElement("outcome", false);
@@ -77,7 +76,7 @@ public final class OwnerAppSendMark$$serializer implements GeneratedSerializer {
             } else {
                 // Any index other than 0 reaches throwUnknownField.
                 if (iDecodeElementIndex != 0) {
-                    SerializationErrors.throwUnknownField(iDecodeElementIndex);
+                    SerializationErrors.unknownField(iDecodeElementIndex);
                     return null;
                 }
                 strDecodeStringElement = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 0);

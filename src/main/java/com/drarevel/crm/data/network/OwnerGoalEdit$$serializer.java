@@ -5,18 +5,19 @@
  */
 package com.drarevel.crm.data.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
-import unnamed.o4;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.OwnerGoalEdit;
+
 
 @Deprecated
 public final class OwnerGoalEdit$$serializer implements GeneratedSerializer<OwnerGoalEdit> {
@@ -29,7 +30,7 @@ public final class OwnerGoalEdit$$serializer implements GeneratedSerializer<Owne
 
    static {
       $stable = 8;
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerGoalEdit", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("OwnerGoalEdit", INSTANCE, 1);
       // The false flag makes "target" required, unlike the optional "target" in OwnerGoal's
       // descriptor.
       generatedDescriptor.addElement("target", false);
@@ -60,7 +61,7 @@ public final class OwnerGoalEdit$$serializer implements GeneratedSerializer<Owne
                continue;
             }
             // unknown element index
-            o4.g(index);
+            SerializationErrors.unknownField(index);
             return null;
          }
          reading = false;
@@ -81,7 +82,7 @@ public final class OwnerGoalEdit$$serializer implements GeneratedSerializer<Owne
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // The value is written with no default check, matching the element being required.
-      output.k(0, value.target, descriptor);
+      output.encodeIntElement(descriptor, 0, value.target);
       output.endStructure(descriptor);
    }
 
