@@ -428,7 +428,7 @@ public abstract class AddOnScreens {
                 initializer = new StateInitializer(8, tier);
                 $composer.updateRememberedValue(initializer);
             }
-            gv4 selectedMonths = (MutableState) RememberSaveable.rememberSaveable(saveKeys, null, (Action) initializer, $composer, 0, 6);
+            ValueState selectedMonths = (MutableState) RememberSaveable.rememberSaveable(saveKeys, null, (Action) initializer, $composer, 0, 6);
             // Use the plan with the remembered month count, or the first plan if none matches.
             Iterator iterator = plans.iterator();
             // The do-while stops at the first plan whose monthCount equals the remembered value,

@@ -1204,13 +1204,13 @@ public abstract class AppScreens {
             }
             // cardShape has one corner value of 9 while the other three are 22.
             be4 cardShape = ce4.b(22.0F, 22.0F, 22.0F, 9.0F);
-            gv4 selection = Motion.selectionProgress(selected, composer);
+            ValueState selection = Motion.selectionProgress(selected, composer);
             // Background choice: selected wins with primaryTint; otherwise an enabled card uses
             // surface and a disabled one uses background. Outline uses selectedOutline when
             // selected, else outline, and its width below is 2 versus 1.
-            gv4 background = zn4.a(selected ? Dimens.primaryTint : enabled ? Dimens.surface : Dimens.background,
+            ValueState background = zn4.a(selected ? Dimens.primaryTint : enabled ? Dimens.surface : Dimens.background,
                     t66.c(150, 0, null, 6), "Plan background", composer, 432, 8);
-            gv4 outline = zn4.a(selected ? Dimens.selectedOutline : Dimens.outline, t66.c(150, 0, null, 6),
+            ValueState outline = zn4.a(selected ? Dimens.selectedOutline : Dimens.outline, t66.c(150, 0, null, 6),
                     "Plan outline", composer, 432, 8);
             es centerVertically = m60.W;
             // The caller's modifier gets full width, the 48 and 0 bounds from layout.d.h, and the
@@ -1411,7 +1411,7 @@ public abstract class AppScreens {
         // when bit 0 is clear and bits 1, 4, 7 and 10 are all set.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             be4 chipShape = ce4.a(12.0F);
-            gv4 background = zn4.a(selected ? Dimens.primaryContainer : Dimens.surface, t66.c(150, 0, null, 6),
+            ValueState background = zn4.a(selected ? Dimens.primaryContainer : Dimens.surface, t66.c(150, 0, null, 6),
                     "Signup selection", composer, 432, 8);
             fs center = m60.Q;
             // Modifier order: the caller's modifier, the 48 and 0 bounds from layout.d.h, the

@@ -49,7 +49,7 @@ public final class CallbackTask implements Action {
             case 0:
                 l61 controller = (l61) obj3;
                 ValueCallback onSubmit = (ValueCallback) obj2;
-                gv4 textState = (MutableState) obj;
+                ValueState textState = (MutableState) obj;
                 // l61.a runs on the controller before the text is read and submitted.
                 l61.a(controller);
                 onSubmit.invoke((String) textState.getValue());

@@ -1261,7 +1261,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
          case 7: {
             Session session = (Session) firstValue;
             OrderViewModel viewModel = (OrderViewModel) secondValue;
-            gv4 uiState = (MutableState) thirdValue;
+            ValueState uiState = (MutableState) thirdValue;
             eu3 padding = (eu3) p1;
             Composer composer = (Composer) p2;
             int changed = (Integer) p3;
@@ -1474,7 +1474,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
          // accuracy that may be null. A null p1 or p2 throws NullPointerException when unboxed.
          case 10: {
             OrderViewModel viewModel = (OrderViewModel) firstValue;
-            gv4 address = (MutableState) secondValue;
+            ValueState address = (MutableState) secondValue;
             DeliveryViewModel delivery = (DeliveryViewModel) thirdValue;
             double latitude = (Double) p1;
             double longitude = (Double) p2;

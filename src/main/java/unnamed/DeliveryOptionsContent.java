@@ -79,12 +79,12 @@ public final class DeliveryOptionsContent implements ComposableFunction {
         // The body runs only when composer.compoundKeyHash, given bit 0 of the changed flags and whether the low
         // two bits differ from 2, returns true; otherwise S() is called and nothing is emitted.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            gv4 expanded = this.expandedState;
+            ValueState expanded = this.expandedState;
             Boolean expandedValue = (Boolean) expanded.getValue();
             // Fails with NullPointerException here if expandedState holds null, before any node is
             // started.
             expandedValue.getClass();
-            gv4 note = this.noteState;
+            ValueState note = this.noteState;
             Boolean hasNote = (String) note.getValue() != null;
             // Expanded and note-present go into one pair, so the column's animated modifier reacts
             // when either changes.
@@ -120,7 +120,7 @@ public final class DeliveryOptionsContent implements ComposableFunction {
             NameHolder nameHolder = this.order;
             StringResolver resolver = this.strings;
             Object empty = ComposerDefaults.EMPTY;
-            gv4 selectedValue;
+            ValueState selectedValue;
             if (booleanValue) {
                 composer.startReplaceGroup(-403391387);
                 nh0 scope = this.callbacks;
@@ -223,7 +223,7 @@ public final class DeliveryOptionsContent implements ComposableFunction {
                         composer.end(false);
                     }
                     composer.end(false);
-                    gv4 choiceValue;
+                    ValueState choiceValue;
                     // Only the "other" key adds a text field, bound to otherTextState through a
                     // remembered StateSetter.
                     if (Intrinsics.areEqual((String) choice.getValue(), "other")) {

@@ -1023,7 +1023,7 @@ public abstract class MarketingScreens {
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             // Every section and overlay below takes its PageState from this collected value
             // through getValue.
-            StateValue uiState = StateCollector.collect(store.state, composer);
+            StateValue uiState = FlowStateKt.collectAsState(store.state, composer);
             Object[] dialogInputs = new Object[0];
             Object dialogInit = composer.rememberedValue();
             SentinelValue empty = ComposerSentinel.EMPTY;

@@ -143,7 +143,7 @@ public abstract class ModuleRegistryKt {
                 amountInit = new kj3(17);
                 composer.updateRememberedValue(amountInit);
             }
-            gv4 amountText = (MutableState) RememberSaveable.rememberSaveable(amountInputs, null, (Action) amountInit, composer, 0, 6);
+            ValueState amountText = (MutableState) RememberSaveable.rememberSaveable(amountInputs, null, (Action) amountInit, composer, 0, 6);
             Object[] noteInputs = new Object[0];
             Object noteInit = composer.rememberedValue();
             if (noteInit == empty) {
@@ -1042,7 +1042,7 @@ public abstract class ModuleRegistryKt {
                 daysInit = new kj3(15);
                 composer.updateRememberedValue(daysInit);
             }
-            gv4 daysText = (MutableState) RememberSaveable.rememberSaveable(daysInputs, null, (Action) daysInit, composer, 0, 6);
+            ValueState daysText = (MutableState) RememberSaveable.rememberSaveable(daysInputs, null, (Action) daysInit, composer, 0, 6);
             Object[] noteInputs = new Object[0];
             Object noteInit = composer.rememberedValue();
             if (noteInit == empty) {
@@ -2504,7 +2504,7 @@ public abstract class ModuleRegistryKt {
                     priceInit = new hk(14, option);
                     composer.updateRememberedValue(priceInit);
                 }
-                gv4 priceText = (MutableState) RememberSaveable.rememberSaveable(keys, null, (Action) priceInit, composer, 0, 6);
+                ValueState priceText = (MutableState) RememberSaveable.rememberSaveable(keys, null, (Action) priceInit, composer, 0, 6);
                 // The parsed price may be null for empty or non-numeric text, and it is passed to
                 // z80 as is, without a default.
                 Integer price = ex4.q((String) priceText.getValue());
@@ -2863,7 +2863,7 @@ public abstract class ModuleRegistryKt {
         // is read.
         boolean canWrite = true;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            gv4 settingsState = yw4.b(data.settingsState, composer);
+            ValueState settingsState = FlowStateKt.collectAsState(data.settingsState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             StringResolver strings = ModuleCompat.localeStrings(session);
             // The cd collector is rebuilt when onReload's group reads 1048576, onShowMessage's

@@ -400,7 +400,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                         MutableState notHomeVisible = this.notHomeVisible;
                         // The same object as reminderActionState, read later through getValue for
                         // the confirmation dialog and passed to the contact handler.
-                        gv4 reminderAction = reminderActionState;
+                        ValueState reminderAction = reminderActionState;
                         if (notHomeRemembered == empty) {
                             notHomeRemembered = new HideStateLambda(notHomeVisible, 6);
                             composer.updateRememberedValue(notHomeRemembered);

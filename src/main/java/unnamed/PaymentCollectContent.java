@@ -384,7 +384,7 @@ public final class PaymentCollectContent implements ComposableFunction {
             p50.a(upiSelected, (Action) onUpi, CollectPaymentSingletons.upiLabel, upiModifier, inputsEnabled,
                     upiShape, upiColors, null, null, composer, 3456, 3680);
             MutableState splitErrorHolder;
-            gv4 methodValue;
+            ValueState methodValue;
             // The split chip exists only when splitHandler is non-null, but the split field below
             // depends only on the stored method being "split".
             if (splitHandler != null) {

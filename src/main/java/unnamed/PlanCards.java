@@ -917,7 +917,7 @@ public abstract class PlanCards {
                 rememberedInit = new kf3(0, options);
                 composer.updateRememberedValue(rememberedInit);
             }
-            gv4 selectedMonths = (MutableState) RememberSaveable.rememberSaveable(inputs, null, (Action) rememberedInit, composer, 0, 6);
+            ValueState selectedMonths = (MutableState) RememberSaveable.rememberSaveable(inputs, null, (Action) rememberedInit, composer, 0, 6);
             // options must not be null, and the iterator is walked until a month count equals the
             // current state.
             Iterator iterator = options.iterator();

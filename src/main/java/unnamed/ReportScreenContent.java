@@ -77,7 +77,7 @@ public final class ReportScreenContent implements ValueCallback {
                     new IndexedItemLambda(14, emojiTrend),
                     new ComposableLambdaImpl(new LazyItemRenderer(emojiTrend, navigator, report, listData, 0), true, -632812321));
 
-            final gv4 complaintsLoading = hasData;
+            final ValueState complaintsLoading = hasData;
             p02.n(scope, null, new ComposableLambdaImpl(new ComposeScreenLambda6(complaintsLoading, this.onRetry, navigator, 12), true, 1518034232), 3);
 
             // The value is unboxed here, so hasData must never hold null.

@@ -124,7 +124,7 @@ public abstract class VoiceChatScreensKt {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             // State is read again through getValue at each use below instead of being cached once,
             // so every branch sees the current value.
-            ValueState state = LifecycleStateCollector.collectAsState(aiChatViewModel.stateHolder, composer);
+            ValueState state = FlowStateKt.collectAsState(aiChatViewModel.stateHolder, composer);
             Integer foregroundTick = staffUiState.foregroundTick;
             boolean vmChanged = composer.changedInstance(aiChatViewModel);
             Object next = composer.rememberedValue();
