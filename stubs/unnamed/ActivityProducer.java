@@ -1,6 +1,6 @@
 /*
  * Stand-in for the two producer lambdas of androidx.activity's viewModels(): kind 0 gives the
- * activity's ViewModelStore, kind 1 its default CreationExtras.
+ * activity's ViewModelStore, kind 1 its default ViewModelExtras.
  */
 package unnamed;
 
@@ -20,6 +20,6 @@ public final class ActivityProducer implements Function0 {
         if (kind == 0) {
             return activity.getViewModelStore();
         }
-        return activity.getDefaultViewModelCreationExtras();
+        return activity.defaultExtras();
     }
 }

@@ -1,31 +1,33 @@
 /*
  * Stand-in for androidx.activity.ComponentActivity on android.app.Activity: an activity that owns
  * a ViewModelStore (cleared when it is finally destroyed, not on a configuration change), gives
- * default CreationExtras, and tracks its lifecycle state.
+ * default ViewModelExtras, and tracks its lifecycle state.
  */
 package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
 
-public class BaseActivity extends Activity {
+public class BaseActivity extends Activity implements StoreOwner, HasDefaultCreationExtras {
     /** Lifecycle states, in order (androidx.lifecycle.Lifecycle.State). */
     public enum State { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
 
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private State lifecycleState = State.INITIALIZED;
 
+    @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
     }
 
-    public CreationExtras getDefaultViewModelCreationExtras() {
-        CreationExtras extras = new CreationExtras();
+    @Override
+    public ViewModelExtras defaultExtras() {
+        ViewModelExtras extras = new ViewModelExtras();
         if (getApplication() != null) {
-            extras.set(CreationExtras.APPLICATION_KEY, getApplication());
+            extras.set(ViewModelExtras.APPLICATION_KEY, getApplication());
         }
         if (getIntent() != null && getIntent().getExtras() != null) {
-            extras.set(CreationExtras.DEFAULT_ARGS_KEY, getIntent().getExtras());
+            extras.set(ViewModelExtras.DEFAULT_ARGS_KEY, getIntent().getExtras());
         }
         return extras;
     }

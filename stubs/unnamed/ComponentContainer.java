@@ -20,7 +20,7 @@ public final class ComponentContainer {
         if (cached == null) {
             ViewModelStore store = (ViewModelStore) storeProducer.invoke();
             ViewModelProvider.Factory factory = (ViewModelProvider.Factory) factoryProducer.invoke();
-            CreationExtras extras = (CreationExtras) extrasProducer.invoke();
+            ViewModelExtras extras = (ViewModelExtras) extrasProducer.invoke();
             cached = new ViewModelProvider(store, factory, extras).get(JvmClassMappingKt.getJavaClass(viewModelClass));
         }
         return cached;

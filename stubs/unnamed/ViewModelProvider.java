@@ -9,28 +9,31 @@ public final class ViewModelProvider {
     public interface Factory {
         ViewModel create(Class modelClass);
 
-        default ViewModel create(Class modelClass, CreationExtras extras) {
+        default ViewModel create(Class modelClass, ViewModelExtras extras) {
             return create(modelClass);
         }
     }
 
     private final ViewModelStore store;
     private final Factory factory;
-    private final CreationExtras extras;
+    private final ViewModelExtras extras;
 
-    public ViewModelProvider(ViewModelStore store, Factory factory, CreationExtras extras) {
+    public ViewModelProvider(ViewModelStore store, Factory factory, ViewModelExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
     }
 
     public ViewModel get(Class modelClass) {
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
+        return get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName(), modelClass);
+    }
+
+    public ViewModel get(String key, Class modelClass) {
         ViewModel viewModel = store.get(key);
         if (modelClass.isInstance(viewModel)) {
             return viewModel;
         }
-        viewModel = factory.create(modelClass, extras == null ? new CreationExtras() : extras);
+        viewModel = factory.create(modelClass, extras == null ? CreationExtrasEmpty.INSTANCE : extras);
         store.put(key, viewModel);
         return viewModel;
     }

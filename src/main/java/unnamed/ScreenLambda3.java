@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.drarevel.crm.DrareVelApplication;
@@ -1051,7 +1053,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				return unit;
 			}
 
-			// Kind 3: resolves view models from the current ViewModelStoreOwner. It shows the scan
+			// Kind 3: resolves view models from the current StoreOwner. It shows the scan
 			// screen to staff who are neither owner nor manager, and the owner screen to everyone
 			// else.
 			case 3 -> {
@@ -1075,7 +1077,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 								? ((HasDefaultCreationExtras) scopeOwner).defaultExtras()
 								: CreationExtrasEmpty.INSTANCE;
 						BannerSlot bannerSlot = (BannerSlot) ViewModelLookup.viewModel(
-								ClassRefs.kotlinClass(BannerSlot.class),
+								Reflection.getOrCreateKotlinClass(BannerSlot.class),
 								scopeOwner,
 								null,
 								banner,
@@ -1119,7 +1121,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 									? ((HasDefaultCreationExtras) owner).defaultExtras()
 									: CreationExtrasEmpty.INSTANCE;
 							DeliveryViewModel vm = (DeliveryViewModel) ViewModelLookup.viewModel(
-									ClassRefs.kotlinClass(DeliveryViewModel.class),
+									Reflection.getOrCreateKotlinClass(DeliveryViewModel.class),
 									owner,
 									null,
 									finance,
@@ -1149,9 +1151,9 @@ public final class ScreenLambda3 implements ComposableFunction {
 						}
 						// Both paths without a store owner pass the same message to
 						// Errors.illegalState.
-						Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+						Errors.illegalState("No StoreOwner was provided via LocalViewModelStoreOwner");
 					} else {
-						Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+						Errors.illegalState("No StoreOwner was provided via LocalViewModelStoreOwner");
 					}
 					unit = null;
 				} else {

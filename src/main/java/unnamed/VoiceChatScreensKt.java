@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -829,18 +831,18 @@ public abstract class VoiceChatScreensKt {
         // The factory receives the same identifier as the key, plus the context and the
         // application's audio cache repository.
         AiChatViewModelFactory aiChatViewModelFactory = new AiChatViewModelFactory(context, (AudioCacheRepository) drareVelApplication.audioCacheRepository.getValue(), staffId != null ? staffId : phone);
-        StoreOwner storeOwner = ViewModelStoreHelper.currentViewModelStoreOwner(composer);
+        StoreOwner storeOwner = ViewModelStoreOwners.current(composer);
         if (storeOwner != null) {
             // Owners that provide default extras pass them to the lookup; all others get empty
             // extras.
-            ExtrasBundle extras = storeOwner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) storeOwner).getDefaultExtras() : EmptyExtras.INSTANCE;
-            AiChatViewModel aiChatViewModel = (AiChatViewModel) ViewModelHelper.viewModel(KotlinClasses.classOf(AiChatViewModel.class), storeOwner, strConcat, aiChatViewModelFactory, extras, composer);
+            ViewModelExtras extras = storeOwner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) storeOwner).defaultExtras() : CreationExtrasEmpty.INSTANCE;
+            AiChatViewModel aiChatViewModel = (AiChatViewModel) ViewModelLookup.viewModel(Reflection.getOrCreateKotlinClass(AiChatViewModel.class), storeOwner, strConcat, aiChatViewModelFactory, extras, composer);
             composer.end(false);
             return aiChatViewModel;
         }
         // Reached only when no store owner is available in the composition; fail is called with
         // that message.
-        Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        Assertions.fail("No StoreOwner was provided via LocalViewModelStoreOwner");
         return null;
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class CreationExtras {
+public class ViewModelExtras {
     public static final String APPLICATION_KEY = "application";
     public static final String DEFAULT_ARGS_KEY = "defaultArgs";
 
