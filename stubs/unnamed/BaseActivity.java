@@ -13,6 +13,7 @@ public class BaseActivity extends Activity implements StoreOwner, HasDefaultCrea
     public enum State { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
 
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> BaseActivity.super.onBackPressed());
     private State lifecycleState = State.INITIALIZED;
 
     @Override
@@ -30,6 +31,16 @@ public class BaseActivity extends Activity implements StoreOwner, HasDefaultCrea
             extras.set(ViewModelExtras.DEFAULT_ARGS_KEY, getIntent().getExtras());
         }
         return extras;
+    }
+
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    /** Back goes through the dispatcher, so composables' back handlers see it first. */
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     public State getLifecycleState() {

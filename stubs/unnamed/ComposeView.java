@@ -1,8 +1,8 @@
 /*
  * Stand-in for androidx.compose.ui.platform.ComposeView: the content view of an activity that
  * hosts a composition. It keeps the Composer and its root ComposeUiNode (the emitted tree);
- * the host locals LocalContext, LocalLifecycleOwner and LocalViewModelStoreOwner are the
- * activity.
+ * the host locals LocalContext, LocalLifecycleOwner, LocalViewModelStoreOwner and
+ * LocalOnBackPressedDispatcherOwner are the activity.
  */
 package unnamed;
 
@@ -39,7 +39,8 @@ public final class ComposeView extends View {
             LocalValueMap locals = LocalValueMap.EMPTY.plus(
                     CompositionLocals.LocalContext.provides(activity),
                     CompositionLocals.LocalLifecycleOwner.provides(activity),
-                    CompositionLocals.LocalViewModelStoreOwner.provides(activity));
+                    CompositionLocals.LocalViewModelStoreOwner.provides(activity),
+                    CompositionLocals.LocalOnBackPressedDispatcherOwner.provides(activity));
             composer = new Composer(new ComposeUiNode(), locals);
         }
         composer.setContent(content);

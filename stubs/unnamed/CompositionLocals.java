@@ -1,8 +1,9 @@
 /*
  * Stand-in for androidx.compose.runtime.CompositionLocalKt (compositionLocalOf,
  * CompositionLocalProvider) and the host locals that setContent provides
- * (androidx.compose.ui.platform LocalContext, LocalLifecycleOwner, and
- * androidx.lifecycle.viewmodel.compose LocalViewModelStoreOwner).
+ * (androidx.compose.ui.platform LocalContext, LocalLifecycleOwner,
+ * androidx.lifecycle.viewmodel.compose LocalViewModelStoreOwner and
+ * androidx.activity.compose LocalOnBackPressedDispatcherOwner).
  */
 package unnamed;
 
@@ -13,6 +14,7 @@ public final class CompositionLocals {
     public static final CompositionLocal LocalContext = compositionLocalOf(null);
     public static final CompositionLocal LocalLifecycleOwner = compositionLocalOf(null);
     public static final CompositionLocal LocalViewModelStoreOwner = compositionLocalOf(null);
+    public static final CompositionLocal LocalOnBackPressedDispatcherOwner = compositionLocalOf(null);
 
     private CompositionLocals() {
     }
