@@ -47,7 +47,7 @@ public final class ActionSheetContent2 extends Lambda implements Function2 {
                 // CENTER_VERTICALLY.
                 MeasureResult measurePolicy = BoxLayoutHelper.measurePolicy(Arrangements.centerArrangement, verticalBias, composer, 0);
                 int compositeKeyHash = composer.compoundKeyHash;
-                CompositionReference currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 Modifier materialize = ModifierUtils.materialize(composer, Absent.INSTANCE);
                 ComposeUiNode.Companion.getClass();
                 ComposeNodeConstructor composeApplier = ComposeNodes.CONSTRUCTOR;

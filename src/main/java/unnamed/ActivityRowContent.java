@@ -85,7 +85,7 @@ public final class ActivityRowContent implements ComposableFunction {
                     // The key hash and composition context are read before startNode and then
                     // written into the node that follows.
                     final int currentCompositeKeyHash = composer.compoundKeyHash;
-                    final CompositionReference currentCompositionContext = composer.buildContext();
+                    final LocalValueMap currentCompositionContext = composer.currentCompositionLocalMap();
                     final AddOnModifier resolve = ModifierResolver.resolve(composer, r);
                     final ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
                     // When the composer is inserting, a fresh node is built from the constructor;
@@ -113,7 +113,7 @@ public final class ActivityRowContent implements ComposableFunction {
                     // and the status pill.
                     final MeasureResult rememberRow = BoxLayoutHelper.rememberRow(centerArrangement, FontResolverFactory.rowAlignment, composer, 48);
                     final int currentCompositeKeyHash2 = composer.compoundKeyHash;
-                    final CompositionReference currentCompositionContext2 = composer.buildContext();
+                    final LocalValueMap currentCompositionContext2 = composer.currentCompositionLocalMap();
                     final AddOnModifier resolve2 = ModifierResolver.resolve(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -193,7 +193,7 @@ public final class ActivityRowContent implements ComposableFunction {
                     final AddOnModifier r2 = androidx.compose.foundation.layout.a.m(modifier, 14.0f);
                     final MeasureResult measurePolicy2 = BoxLayoutHelper.rememberRow(centerArrangement, FontResolverFactory.rowAlignment, composer3, 48);
                     final int currentCompositeKeyHash3 = composer3.compoundKeyHash;
-                    final CompositionReference currentCompositionContext3 = composer3.buildContext();
+                    final LocalValueMap currentCompositionContext3 = composer3.currentCompositionLocalMap();
                     final AddOnModifier resolve3 = ModifierResolver.resolve(composer3, r2);
                     final ComposeNodeConstructor constructor2 = ComposeNodes.CONSTRUCTOR;
                     composer3.startNode();
@@ -217,7 +217,7 @@ public final class ActivityRowContent implements ComposableFunction {
                     final AddOnModifier r3 = androidx.compose.foundation.layout.d.r(modifier, 52.0f);
                     final MeasurePolicy measurePolicy3 = RowColumnLayouts.measurePolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.narrowColumnAlignment, composer3, 48);
                     final int currentCompositeKeyHash4 = composer3.compoundKeyHash;
-                    final CompositionReference currentCompositionContext4 = composer3.buildContext();
+                    final LocalValueMap currentCompositionContext4 = composer3.currentCompositionLocalMap();
                     final AddOnModifier resolve4 = ModifierResolver.resolve(composer3, r3);
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -264,7 +264,7 @@ public final class ActivityRowContent implements ComposableFunction {
                     final LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0f, true);
                     final MeasurePolicy measurePolicy4 = RowColumnLayouts.measurePolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.columnAlignment, composer3, 0);
                     final int currentCompositeKeyHash5 = composer3.compoundKeyHash;
-                    final CompositionReference currentCompositionContext5 = composer3.buildContext();
+                    final LocalValueMap currentCompositionContext5 = composer3.currentCompositionLocalMap();
                     final AddOnModifier resolve5 = ModifierResolver.resolve(composer3, layoutWeightElement2);
                     composer3.startNode();
                     if (composer3.inserting) {

@@ -70,7 +70,7 @@ public final class AdvancePaymentForm implements Function2 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Absent.instance, 16.0f);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicy_Y.create(spacedArrangement, AlignmentPalette.start, composer, 6);
             int i = composer.compoundKeyHash;
-            CompositionReference localMap = composer.currentCompositionLocalMap();
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierUtils.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             ComposeNodeConstructor composeApplier = ComposeNodes.CONSTRUCTOR;
@@ -126,7 +126,7 @@ public final class AdvancePaymentForm implements Function2 {
             // hash block.
             RowMeasurePolicy rowPolicy = RowPolicies.create(new SpacedArrangement(8.0f, Alignment3.standard), AlignmentPalette.top, composer, 6);
             int i2 = composer.compoundKeyHash;
-            CompositionReference localMap2 = composer.currentCompositionLocalMap();
+            LocalValueMap localMap2 = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.materialize(composer, Absent.instance);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -202,7 +202,7 @@ public final class AdvancePaymentForm implements Function2 {
                 // The wallet row centres its children vertically.
                 RowMeasurePolicy walletRowPolicy = RowPolicies.create(Arrangements.start, verticalBias, composer, 48);
                 int i3 = composer.compoundKeyHash;
-                CompositionReference localMap3 = composer.currentCompositionLocalMap();
+                LocalValueMap localMap3 = composer.currentCompositionLocalMap();
                 Modifier walletRowMaterialized = ModifierUtils.materialize(composer, walletRowModifier);
                 ComposeUiNode.Companion.getClass();
                 ComposeNodeConstructor composeApplier2 = ComposeNodes.CONSTRUCTOR;
@@ -224,7 +224,7 @@ public final class AdvancePaymentForm implements Function2 {
                 LayoutWeightElement element = LayoutHelper.applyWeight(composer, walletRowMaterialized, setModifier, 1.0f, true);
                 ColumnMeasurePolicy walletColumnPolicy = ColumnMeasurePolicy_Y.create(Arrangements.top, companion, composer, 0);
                 int i4 = composer.compoundKeyHash;
-                CompositionReference localMap4 = composer.currentCompositionLocalMap();
+                LocalValueMap localMap4 = composer.currentCompositionLocalMap();
                 Modifier walletColumnModifier = ModifierUtils.materialize(composer, element);
                 composer.startReusableNode();
                 if (composer.inserting) {

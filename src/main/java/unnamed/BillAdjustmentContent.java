@@ -54,7 +54,7 @@ public final class BillAdjustmentContent implements Function2 {
     if (paramComposer.shouldExecute(paramInt & 0x1, (paramInt & 0x3) != 2)) {
       ColumnPolicy localColumnPolicy = ColumnLayouts.column(new BorderStroke(10.0F, localAlignment31), AlignmentPalette.START, paramComposer, 6);
       int i = paramComposer.key;
-      CompositionReference localCompositionReference = paramComposer.buildContext();
+      LocalValueMap localCompositionReference = paramComposer.currentCompositionLocalMap();
       Absent localAbsent = Absent.INSTANCE;
       Modifier localModifier = ModifierUtils.resolve(paramComposer, localAbsent);
       UpdaterHolder.LOADER.getClass();
@@ -85,7 +85,7 @@ public final class BillAdjustmentContent implements Function2 {
       // second toggle closes it, and the last endGroup(true) closes the column.
       BoxPolicy localBoxPolicy = BoxLayoutHelper.box(new BorderStroke(8.0F, localAlignment31), AlignmentPalette.CENTER, paramComposer, 6);
       int j = paramComposer.key;
-      CompositionReference localCompositionReference2 = paramComposer.buildContext();
+      LocalValueMap localCompositionReference2 = paramComposer.currentCompositionLocalMap();
       Modifier localModifier2 = ModifierUtils.resolve(paramComposer, localAbsent);
       paramComposer.startNode();
       if (paramComposer.inserting) {

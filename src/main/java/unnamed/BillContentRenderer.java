@@ -98,7 +98,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     // column.
                     ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(spacedArrangement, FontResolverFactory.START, composer, 6);
                     int hash = composer.compoundKeyHash;
-                    CompositionLocals compositionLocals = composer.buildContext();
+                    LocalValueMap compositionLocals = composer.currentCompositionLocalMap();
                     AddOnModifier addOnModifierResolve = ModifierResolver.resolve(composer, addOnModifierM0m);
                     ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.defaultStyle;
                     // Every container in this class is emitted in this order: startNode, create a
@@ -128,7 +128,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     // First row: the name and the amount side by side, top-aligned.
                     RowLayoutResult rowLayoutResult = BoxLayoutHelper.boxMeasure(Arrangements.centerArrangement, verticalBias, composer, 0);
                     int hash2 = composer.compoundKeyHash;
-                    CompositionLocals compositionLocals2 = composer.buildContext();
+                    LocalValueMap compositionLocals2 = composer.currentCompositionLocalMap();
                     AddOnModifier addOnModifierResolve2 = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
                     composer.startNode();
                     if (composer.inserting) {
@@ -176,7 +176,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     // button.
                     RowLayoutResult rowLayoutResult2 = ExceptionFactory.box(8.0f, alignment, verticalBias, composer, 6);
                     int hash3 = composer.compoundKeyHash;
-                    CompositionLocals compositionLocals3 = composer.buildContext();
+                    LocalValueMap compositionLocals3 = composer.currentCompositionLocalMap();
                     AddOnModifier addOnModifierResolve3 = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
                     composer.startNode();
                     if (composer.inserting) {
@@ -251,7 +251,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     HorizontalBias3 horizontalBias3 = FontResolverFactory.START;
                     ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(spacedArrangement, horizontalBias3, composer, 6);
                     int hash = composer.compoundKeyHash;
-                    CompositionLocals compositionLocals = composer.buildContext();
+                    LocalValueMap compositionLocals = composer.currentCompositionLocalMap();
                     AddOnModifier addOnModifierResolve = ModifierResolver.resolve(composer, addOnModifierM0m);
                     ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.defaultStyle;
                     composer.startNode();
@@ -274,7 +274,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     // the switch.
                     RowLayoutResult rowLayoutResult = BoxLayoutHelper.boxMeasure(Arrangements.centerArrangement, FontResolverFactory.CENTER_VERTICALLY, composer, 48);
                     int hash2 = composer.compoundKeyHash;
-                    CompositionLocals compositionLocals2 = composer.buildContext();
+                    LocalValueMap compositionLocals2 = composer.currentCompositionLocalMap();
                     AddOnModifier addOnModifierResolve2 = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
                     composer.startNode();
                     if (composer.inserting) {
@@ -295,7 +295,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     // text.
                     ColumnPolicy columnPolicy2 = ColumnHelper.columnPolicy(Arrangements.spaceAroundArrangement, horizontalBias3, composer, 0);
                     int hash3 = composer.compoundKeyHash;
-                    CompositionLocals compositionLocals3 = composer.buildContext();
+                    LocalValueMap compositionLocals3 = composer.currentCompositionLocalMap();
                     AddOnModifier addOnModifierResolve3 = ModifierResolver.resolve(composer, layoutWeightElementCreateLayoutWeight);
                     composer.startNode();
                     if (composer.inserting) {
@@ -369,7 +369,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     Boolean checked = (Boolean) this.extra;
                     ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(spacedArrangement, FontResolverFactory.START, composer, 6);
                     int hash = composer.compoundKeyHash;
-                    CompositionLocals compositionLocals = composer.buildContext();
+                    LocalValueMap compositionLocals = composer.currentCompositionLocalMap();
                     AddOnModifier addOnModifierResolve = ModifierResolver.resolve(composer, addOnModifierM0m);
                     ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.defaultStyle;
                     composer.startNode();
@@ -391,7 +391,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     // Top-aligned row holding the optional check mark, the name and the status.
                     RowLayoutResult rowLayoutResult = BoxLayoutHelper.boxMeasure(Arrangements.centerArrangement, FontResolverFactory.TOP, composer, 0);
                     int hash2 = composer.compoundKeyHash;
-                    CompositionLocals compositionLocals2 = composer.buildContext();
+                    LocalValueMap compositionLocals2 = composer.currentCompositionLocalMap();
                     AddOnModifier addOnModifierResolve2 = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
                     composer.startNode();
                     if (composer.inserting) {
@@ -485,7 +485,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     ValueCallback valueCallback2 = (ValueCallback) this.extra;
                     ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(spacedArrangement, FontResolverFactory.START, composer, 6);
                     int hash = composer.compoundKeyHash;
-                    CompositionLocals compositionLocals = composer.buildContext();
+                    LocalValueMap compositionLocals = composer.currentCompositionLocalMap();
                     AddOnModifier addOnModifierResolve = ModifierResolver.resolve(composer, addOnModifierM0m);
                     ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.defaultStyle;
                     composer.startNode();
@@ -507,7 +507,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     VerticalBias3 verticalBias = FontResolverFactory.TOP;
                     RowLayoutResult rowLayoutResult = BoxLayoutHelper.boxMeasure(Arrangements.centerArrangement, verticalBias, composer, 0);
                     int hash2 = composer.compoundKeyHash;
-                    CompositionLocals compositionLocals2 = composer.buildContext();
+                    LocalValueMap compositionLocals2 = composer.currentCompositionLocalMap();
                     AddOnModifier addOnModifierResolve2 = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
                     composer.startNode();
                     if (composer.inserting) {
@@ -543,7 +543,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     // shown.
                     RowLayoutResult rowLayoutResult2 = ExceptionFactory.box(8.0f, alignment, verticalBias, composer, 6);
                     int hash3 = composer.compoundKeyHash;
-                    CompositionLocals compositionLocals3 = composer.buildContext();
+                    LocalValueMap compositionLocals3 = composer.currentCompositionLocalMap();
                     AddOnModifier addOnModifierResolve3 = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
                     composer.startNode();
                     if (composer.inserting) {

@@ -99,7 +99,7 @@ public final class BillDetailContent implements ComposeFunction3 {
          AddOnModifier columnModifier = ModifierResolver.applyScopeModifier(paddedModifier, new PaddingScopeLambda(7, paddingValues));
          RowLayoutPolicy columnPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.centerArrangement, FontResolverFactory.CENTER_VERTICAL, composer, 0);
          int hash = composer.compoundKeyHash;
-         CompositionReference locals = composer.buildContext();
+         LocalValueMap locals = composer.currentCompositionLocalMap();
          AddOnModifier resolved = ModifierResolver.resolve(composer, columnModifier);
          ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
          // Opens the column node. It stays open until the last end(true), after the header and the
@@ -144,7 +144,7 @@ public final class BillDetailContent implements ComposeFunction3 {
          LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
          LayoutPolicy boxPolicy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.TOP_START, false);
          int boxHash = composer.compoundKeyHash;
-         CompositionReference boxLocals = composer.buildContext();
+         LocalValueMap boxLocals = composer.currentCompositionLocalMap();
          AddOnModifier boxModifier = ModifierResolver.resolve(composer, element);
          // Opens the box node. The first of the two final end(true) calls closes it, so the chat
          // screen is composed inside it after SelectableRow.

@@ -48,7 +48,7 @@ public final class BillTotalsContent implements ComposeFunction3 {
                     AddOnModifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(companion, 1.0f), 14.0f);
                     RowPolicy measurePolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0f, Alignment3.spacingAlignment), FontResolverFactory.verticalAlignment, composer3, 6);
                     int compoundKeyHash = composer3.compoundKeyHash;
-                    CompositionLocals locals = composer3.currentCompositionLocalMap();
+                    LocalValueMap locals = composer3.currentCompositionLocalMap();
                     AddOnModifier resolvedModifier = ModifierResolver.resolve(composer3, modifier);
                     ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
                     // The row node is emitted by hand. composer3.startReusableNode() runs first. composer3.inserting then

@@ -157,7 +157,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                     // inserting or when the remembered value differs, so a recomposition with the
                     // same hash skips that update.
                     int keyHash = composer.compoundKeyHash;
-                    CompositionReference localMap = composer.currentCompositionLocalMap();
+                    LocalValueMap localMap = composer.currentCompositionLocalMap();
                     Modifier modifier = ModifierResolver.materialize(composer, fillModifier);
                     ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
                     composer.startReusableNode();

@@ -285,7 +285,7 @@ public abstract class ComposeComponentsKt {
             // modifier are then written in that fixed order, and the key hash only when inserting
             // or when the stored slot differs.
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.buildContext();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             AddOnModifier resolved = ModifierResolver.resolve(composer, tagged);
             UiNodeHolder.companion.getClass();
             ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
@@ -375,7 +375,7 @@ public abstract class ComposeComponentsKt {
                     RoundedShapes.of(0.3F * size)), background, BasicShapes.RECTANGLE);
             LayoutPolicy boxPolicy = TextSelectionDefaults.selectionHandleFor(center, false);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.buildContext();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             AddOnModifier resolved = ModifierResolver.resolve(composer, frame);
             UiNodeHolder.companion.getClass();
             ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
@@ -467,7 +467,7 @@ public abstract class ComposeComponentsKt {
                     1.0F)), 8.0F, 4.0F), barShape, 8.0F), barShape), Dimens.surfaceColor, BasicShapes.RECTANGLE);
             LayoutPolicy barPolicy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.TOP_START, false);
             int barKeyHash = composer.compoundKeyHash;
-            LocalValueMap barLocals = composer.buildContext();
+            LocalValueMap barLocals = composer.currentCompositionLocalMap();
             AddOnModifier barResolved = ModifierResolver.resolve(composer, barModifier);
             UiNodeHolder.companion.getClass();
             ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
@@ -507,7 +507,7 @@ public abstract class ComposeComponentsKt {
             AddOnModifier rowWithIndicator = SemanticsHelper.semantics(androidx.compose.ui.draw.a.a(rowModifier, (ValueCallback) indicatorSlot), false, ComposeRoles.TAB);
             RowPolicy rowPolicy = BoxLayoutHelper.rowLayout(Arrangements.centerArrangement, centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.buildContext();
+            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
             AddOnModifier rowResolved = ModifierResolver.resolve(composer, rowWithIndicator);
             composer.startNode();
             if (composer.inserting) {
@@ -575,7 +575,7 @@ public abstract class ComposeComponentsKt {
                 AddOnModifier tabContent = androidx.compose.ui.platform.a.a(androidx.compose.ui.graphics.a.a(selectable, (ValueCallback) pressSlot), item.tag);
                 ColumnPolicy tabPolicy = RowColumnLayout.rowOrColumnPolicy(Arrangements.endArrangement, centerHorizontally, composer, 54);
                 int tabKeyHash = composer.compoundKeyHash;
-                LocalValueMap tabLocals = composer.buildContext();
+                LocalValueMap tabLocals = composer.currentCompositionLocalMap();
                 AddOnModifier tabResolved = ModifierResolver.resolve(composer, tabContent);
                 UiNodeHolder.companion.getClass();
                 ComposeNodeConstructor itemConstructor = ThemeDefaults.defaultStyle;
@@ -610,7 +610,7 @@ public abstract class ComposeComponentsKt {
                             ColorMath.lerpColor(ColorValue.withAlpha(0.6F, accent), accent, ((Number) selectionProgress.getValue()).floatValue()), circle);
                     LayoutPolicy iconPolicy = TextSelectionDefaults.selectionHandleFor(center, false);
                     int iconKeyHash = composer.compoundKeyHash;
-                    LocalValueMap iconLocals = composer.buildContext();
+                    LocalValueMap iconLocals = composer.currentCompositionLocalMap();
                     AddOnModifier iconResolved = ModifierResolver.resolve(composer, iconModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -647,7 +647,7 @@ public abstract class ComposeComponentsKt {
                     AddOnModifier badgeModifier = androidx.compose.ui.graphics.a.a(badgeBase, (ValueCallback) progressSlot);
                     LayoutPolicy badgePolicy = TextSelectionDefaults.selectionHandleFor(center, false);
                     int badgeKeyHash = composer.compoundKeyHash;
-                    LocalValueMap badgeLocals = composer.buildContext();
+                    LocalValueMap badgeLocals = composer.currentCompositionLocalMap();
                     AddOnModifier badgeResolved = ModifierResolver.resolve(composer, badgeModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -767,7 +767,7 @@ public abstract class ComposeComponentsKt {
                     size), RoundedShapes.of(15.0F)), background, BasicShapes.RECTANGLE), false, null, new InteractionSourceHolder(0), onClick, 3);
             LayoutPolicy boxPolicy = TextSelectionDefaults.selectionHandleFor(center, false);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.buildContext();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             AddOnModifier resolved = ModifierResolver.resolve(composer, frame);
             UiNodeHolder.companion.getClass();
             ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
@@ -908,7 +908,7 @@ public abstract class ComposeComponentsKt {
                     fill), interactions, BorderDefaults.borderStrokeWithDefault(7, 0L), enabled, new InteractionSourceHolder(0), onClick, 8), 16.0F, 0.0F, 2);
             LayoutPolicy boxPolicy = TextSelectionDefaults.selectionHandleFor(center, false);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.buildContext();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             AddOnModifier resolved = ModifierResolver.resolve(composer, clickable);
             UiNodeHolder.companion.getClass();
             ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
@@ -1018,7 +1018,7 @@ public abstract class ComposeComponentsKt {
                     .unaryPlus(currentTag.length() > 0 ? androidx.compose.ui.platform.a.a(empty, currentTag) : empty);
             LayoutPolicy boxPolicy = TextSelectionDefaults.selectionHandleFor(center, false);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.buildContext();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             AddOnModifier resolved = ModifierResolver.resolve(composer, clickable);
             UiNodeHolder.companion.getClass();
             ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
@@ -1125,7 +1125,7 @@ public abstract class ComposeComponentsKt {
             AddOnModifier barModifier = androidx.compose.foundation.layout.a.p(InsetPadding.apply(background, EmptyMarker.insetsHolder(composer).statusBars), 16.0F, 12.0F, 16.0F, 8.0F);
             RowPolicy rowPolicy = BoxLayoutHelper.rowLayout(spacing, centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.buildContext();
+            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
             AddOnModifier rowResolved = ModifierResolver.resolve(composer, barModifier);
             UiNodeHolder.companion.getClass();
             ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
@@ -1164,7 +1164,7 @@ public abstract class ComposeComponentsKt {
             AddOnModifier weighted = rowScope.weight(empty, 1.0F, true);
             ColumnPolicy columnPolicy = RowColumnLayout.rowOrColumnPolicy(Arrangements.topArrangement, FontResolverFactory.CENTER_END, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.buildContext();
+            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
             AddOnModifier columnResolved = ModifierResolver.resolve(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
@@ -1287,7 +1287,7 @@ public abstract class ComposeComponentsKt {
                     cardShape, 12.0F), cardShape), highlighted, cardShape), 20.0F, 22.0F, 20.0F, 20.0F);
             ColumnPolicy cardPolicy = RowColumnLayout.rowOrColumnPolicy(cardSpacing, start, composer, 6);
             int cardKeyHash = composer.compoundKeyHash;
-            LocalValueMap cardLocals = composer.buildContext();
+            LocalValueMap cardLocals = composer.currentCompositionLocalMap();
             AddOnModifier cardResolved = ModifierResolver.resolve(composer, cardModifier);
             UiNodeHolder.companion.getClass();
             ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
@@ -1310,7 +1310,7 @@ public abstract class ComposeComponentsKt {
             VerticalAlign centerVertically = FontResolverFactory.CENTER_VERTICAL;
             RowPolicy headerPolicy = BoxLayoutHelper.rowLayout(Arrangements.startArrangement, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
-            LocalValueMap headerLocals = composer.buildContext();
+            LocalValueMap headerLocals = composer.currentCompositionLocalMap();
             AddOnModifier headerResolved = ModifierResolver.resolve(composer, empty);
             composer.startNode();
             if (composer.inserting) {
@@ -1333,7 +1333,7 @@ public abstract class ComposeComponentsKt {
             VerticalArrangement top = Arrangements.topArrangement;
             ColumnPolicy textPolicy = RowColumnLayout.rowOrColumnPolicy(top, start, composer, 0);
             int textKeyHash = composer.compoundKeyHash;
-            LocalValueMap textLocals = composer.buildContext();
+            LocalValueMap textLocals = composer.currentCompositionLocalMap();
             AddOnModifier textResolved = ModifierResolver.resolve(composer, element);
             composer.startNode();
             if (composer.inserting) {
@@ -1400,7 +1400,7 @@ public abstract class ComposeComponentsKt {
                 AddOnModifier statsRowModifier = androidx.compose.foundation.layout.d.d(empty, 1.0F);
                 RowPolicy statsPolicy = BoxLayoutHelper.rowLayout(statSpacing, FontResolverFactory.TOP, composer, 6);
                 int statsKeyHash = composer.compoundKeyHash;
-                LocalValueMap statsLocals = composer.buildContext();
+                LocalValueMap statsLocals = composer.currentCompositionLocalMap();
                 AddOnModifier statsResolved = ModifierResolver.resolve(composer, statsRowModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1429,7 +1429,7 @@ public abstract class ComposeComponentsKt {
                             Dimens.borderColor, RoundedShapes.of(16.0F)), 12.0F, 10.0F);
                     ColumnPolicy statPolicy = RowColumnLayout.rowOrColumnPolicy(top, start, composer, 0);
                     int statKeyHash = composer.compoundKeyHash;
-                    LocalValueMap statLocals = composer.buildContext();
+                    LocalValueMap statLocals = composer.currentCompositionLocalMap();
                     AddOnModifier statResolved = ModifierResolver.resolve(composer, statModifier);
                     UiNodeHolder.companion.getClass();
                     ComposeNodeConstructor statConstructor = ThemeDefaults.defaultStyle;

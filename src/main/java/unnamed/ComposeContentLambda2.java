@@ -74,7 +74,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
             // below. applyIndexedContent then runs only when the node is new or the hash has
             // changed.
             int n2 = composer.compoundKeyHash;
-            CompositionReference compositionReference = composer.buildContext();
+            LocalValueMap compositionReference = composer.currentCompositionLocalMap();
             AddOnModifier modifier = ModifierResolver.resolve(composer, padding);
             ComposeUiNode.Companion.getClass();
             final ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
@@ -122,7 +122,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 // filled to the full width through the 1.0F modifier resolved below.
                 RowPolicy rowMeasurePolicy = BoxLayoutHelper.Row(Arrangements.bottomArrangement, verticalAlignment, composer, 54);
                 int n4 = composer.compoundKeyHash;
-                CompositionReference localMap = composer.buildContext();
+                LocalValueMap localMap = composer.currentCompositionLocalMap();
                 AddOnModifier modifier2 = ModifierResolver.resolve(composer, fillMaxWidth);
                 ComposeUiNode.Companion.getClass();
                 final ComposeNodeConstructor measureResult3 = ThemeDefaults.defaultStyle;
@@ -251,7 +251,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
             AddOnModifier padding = androidx.compose.foundation.layout.a.m(Modifier2.INSTANCE, 14F);
             ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(spacing, FontResolverFactory.CENTER_HORIZONTAL, composer, 6);
             int n2 = composer.compoundKeyHash;
-            CompositionReference compositionReference = composer.buildContext();
+            LocalValueMap compositionReference = composer.currentCompositionLocalMap();
             AddOnModifier modifier = ModifierResolver.resolve(composer, padding);
             ComposeUiNode.Companion.getClass();
             final ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
@@ -378,7 +378,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(10F, Alignment3.DEFAULT_BRUSH), FontResolverFactory.CENTER_HORIZONTAL, composer, 6);
                     int n2 = composer.compoundKeyHash;
-                    CompositionReference compositionReference = composer.buildContext();
+                    LocalValueMap compositionReference = composer.currentCompositionLocalMap();
                     AddOnModifier padding = ModifierResolver.resolve(composer, digits);
                     ComposeUiNode.Companion.getClass();
                     final ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
@@ -466,7 +466,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 if (composer3.shouldExecute(n & 1, (n & 3) != 2)) {
                     ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(10F, Alignment3.DEFAULT_BRUSH), FontResolverFactory.CENTER_HORIZONTAL, composer3, 6);
                     int n2 = composer3.compoundKeyHash;
-                    CompositionReference compositionReference = composer3.buildContext();
+                    LocalValueMap compositionReference = composer3.currentCompositionLocalMap();
                     AddOnModifier padding = ModifierResolver.resolve(composer3, digits);
                     ComposeUiNode.Companion.getClass();
                     final ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
@@ -601,7 +601,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     AddOnModifier modifier2 = androidx.compose.foundation.layout.a.m(digits, 10F);
                     ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(2F, Alignment3.DEFAULT_BRUSH), FontResolverFactory.CENTER_HORIZONTAL, composer7, 6);
                     int n2 = composer7.compoundKeyHash;
-                    CompositionReference compositionReference = composer7.buildContext();
+                    LocalValueMap compositionReference = composer7.currentCompositionLocalMap();
                     AddOnModifier modifier3 = ModifierResolver.resolve(composer7, modifier2);
                     ComposeUiNode.Companion.getClass();
                     final ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
@@ -720,7 +720,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     AddOnModifier padding2 = androidx.compose.foundation.layout.a.n(Modifier2.INSTANCE, 10F, 4F);
                     RowPolicy rowMeasurePolicy2 = BoxLayoutHelper.Row(Arrangements.centerArrangement, verticalAlignment2, composer10, 48);
                     int n3 = composer10.compoundKeyHash;
-                    CompositionReference localMap3 = composer10.buildContext();
+                    LocalValueMap localMap3 = composer10.currentCompositionLocalMap();
                     AddOnModifier modifier4 = ModifierResolver.resolve(composer10, padding2);
                     ComposeUiNode.Companion.getClass();
                     final ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
@@ -781,7 +781,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     AddOnModifier padding3 = androidx.compose.foundation.layout.a.m(Modifier2.INSTANCE, 16F);
                     RowPolicy rowMeasurePolicy3 = BoxLayoutHelper.Row(Arrangements.centerArrangement, verticalAlignment3, composer12, 48);
                     int n2 = composer12.compoundKeyHash;
-                    CompositionReference compositionReference = composer12.buildContext();
+                    LocalValueMap compositionReference = composer12.currentCompositionLocalMap();
                     AddOnModifier modifier5 = ModifierResolver.resolve(composer12, padding3);
                     ComposeUiNode.Companion.getClass();
                     final ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
@@ -810,7 +810,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     LayoutWeightElement weightedModifier = Strings.weighted(companion3, 10F, composer12, 1.0F, true);
                     ColumnPolicy columnMeasurePolicy2 = ColumnLayouts.columnPolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.CENTER_HORIZONTAL, composer12, 0);
                     int n11 = composer12.compoundKeyHash;
-                    CompositionReference localMap4 = composer12.buildContext();
+                    LocalValueMap localMap4 = composer12.currentCompositionLocalMap();
                     AddOnModifier modifier6 = ModifierResolver.resolve(composer12, weightedModifier);
                     // The nested node follows the same open, set and close sequence as the row. It
                     // is closed by the first endGroup(true) after the surcharge text, before the
@@ -916,7 +916,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 if (composer14.shouldExecute(n & 1, (n & 3) != 2)) {
                     ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(10F, Alignment3.DEFAULT_BRUSH), FontResolverFactory.CENTER_HORIZONTAL, composer14, 6);
                     int n2 = composer14.compoundKeyHash;
-                    CompositionReference compositionReference = composer14.buildContext();
+                    LocalValueMap compositionReference = composer14.currentCompositionLocalMap();
                     AddOnModifier padding = ModifierResolver.resolve(composer14, digits);
                     ComposeUiNode.Companion.getClass();
                     final ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;

@@ -321,7 +321,7 @@ public final class ComposeLambda implements ComposeFunction3 {
             AddOnModifier rowModifier = androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F);
             RowLayoutPolicy policy = BoxLayoutHelper.rowMeasurePolicy(arrangement, FontResolverFactory.CENTER_VERTICAL, composer, 6);
             int hash = composer.compoundKeyHash;
-            CompositionReference locals = composer.buildContext();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             AddOnModifier resolved = ModifierResolver.resolve(composer, rowModifier);
             ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
             // The row node is created on first composition and reused afterwards. Then the policy,

@@ -251,7 +251,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             // The key hash is written only when inserting or when the stored value differs, which
             // avoids a slot write on every pass.
             int keyHash = composer.compoundKeyHash;
-            CompositionReference locals = composer.buildContext();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierUtils.materialize(composer, modifierRoot);
             ComposeUiNode.Companion.getClass();
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
@@ -274,7 +274,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             for (int row = 0; row < 2; row++) {
                RowMeasurePolicy rowPolicy = LayoutShortcuts.spacedRow(10.0F, defaultAlignment, top, composer, 6);
                int rowKeyHash = composer.compoundKeyHash;
-               CompositionReference rowLocals = composer.buildContext();
+               LocalValueMap rowLocals = composer.currentCompositionLocalMap();
                UiModifier rowMaterialized = ModifierUtils.materialize(composer, modifierRoot);
                ComposeUiNode.Companion.getClass();
                ComposeNodeConstructor rowConstructor = ComposeNodes.CONSTRUCTOR;
@@ -390,7 +390,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             UiModifier kpisModifier = androidx.compose.ui.platform.a.a(modifierRoot, "admin_kpis");
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            CompositionReference locals = composer.buildContext();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierUtils.materialize(composer, kpisModifier);
             ComposeUiNode.Companion.getClass();
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
@@ -442,7 +442,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                      false, null, null, (Action) onCollectionClick, 7), "admin_kpi_collection"), 16.0F);
                ColumnMeasurePolicy cardPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, defaultAlignment), start, composer, 6);
                int cardKeyHash = composer.compoundKeyHash;
-               CompositionReference cardLocals = composer.buildContext();
+               LocalValueMap cardLocals = composer.currentCompositionLocalMap();
                UiModifier cardMaterialized = ModifierUtils.materialize(composer, cardModifier);
                // Reuses the constructor and setters fetched for the outer column, because they are
                // the same static slots. This node nests inside the KPI column, which is still
@@ -465,7 +465,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                // weight 1, so the wallet icon keeps its natural size at the far end.
                RowMeasurePolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
                int headerKeyHash = composer.compoundKeyHash;
-               CompositionReference headerLocals = composer.buildContext();
+               LocalValueMap headerLocals = composer.currentCompositionLocalMap();
                UiModifier headerMaterialized = ModifierUtils.materialize(composer, headerModifier);
                composer.startNode();
                if (composer.inserting) {
@@ -516,7 +516,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                List rowKpis = (List) rowItem;
                RowMeasurePolicy rowPolicy = LayoutShortcuts.spacedRow(10.0F, defaultAlignment, top, composer, 6);
                int rowKeyHash = composer.compoundKeyHash;
-               CompositionReference rowLocals = composer.buildContext();
+               LocalValueMap rowLocals = composer.currentCompositionLocalMap();
                UiModifier rowMaterialized = ModifierUtils.materialize(composer, modifierRoot);
                ComposeUiNode.Companion.getClass();
                ComposeNodeConstructor rowConstructor = ComposeNodes.CONSTRUCTOR;
@@ -916,7 +916,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
          ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, defaultAlignment), AlignmentPalette.Start, composer, 6);
          int keyHash = composer.compoundKeyHash;
-         CompositionReference locals = composer.buildContext();
+         LocalValueMap locals = composer.currentCompositionLocalMap();
          Absent modifierRoot = Absent.INSTANCE;
          UiModifier materialized = ModifierUtils.materialize(composer, modifierRoot);
          ComposeUiNode.Companion.getClass();
@@ -947,7 +947,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             List rowPacks = (List) rowItem;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, defaultAlignment), AlignmentPalette.Top, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionReference rowLocals = composer.buildContext();
+            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierUtils.materialize(composer, modifierRoot);
             ComposeUiNode.Companion.getClass();
             ComposeNodeConstructor rowConstructor = ComposeNodes.CONSTRUCTOR;
@@ -1092,7 +1092,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                   "set_offer_" + index);
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            CompositionReference locals = composer.buildContext();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
@@ -1117,7 +1117,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             LayoutWeightElement textWeight = ComposeUtils2.setModifierThenWeight(composer, materialized, setModifier, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentPalette.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionReference columnLocals = composer.buildContext();
+            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierUtils.materialize(composer, textWeight);
             composer.startNode();
             if (composer.inserting) {
@@ -1407,7 +1407,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         16.0F, 0.0F, 2);
                   RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                   int keyHash = composer.compoundKeyHash;
-                  CompositionReference locals = composer.buildContext();
+                  LocalValueMap locals = composer.currentCompositionLocalMap();
                   UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
                   ComposeUiNode.Companion.getClass();
                   ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
@@ -1476,7 +1476,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                   UiModifier rowModifier = androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F);
                   RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(spacing, AlignmentPalette.Top, composer, 6);
                   int keyHash = composer.compoundKeyHash;
-                  CompositionReference locals = composer.buildContext();
+                  LocalValueMap locals = composer.currentCompositionLocalMap();
                   UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
                   ComposeUiNode.Companion.getClass();
                   ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
@@ -1548,7 +1548,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         composer.startReplaceGroup(412626062);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(center, AlignmentPalette.CenterHorizontally, composer, 54);
                         int innerKeyHash = composer.compoundKeyHash;
-                        CompositionReference innerLocals = composer.buildContext();
+                        LocalValueMap innerLocals = composer.currentCompositionLocalMap();
                         UiModifier innerMaterialized = ModifierUtils.materialize(composer, contentModifier);
                         ComposeUiNode.Companion.getClass();
                         ComposeNodeConstructor innerConstructor = ComposeNodes.CONSTRUCTOR;
@@ -1587,7 +1587,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                            composer.startReplaceGroup(413190727);
                            RowMeasurePolicy innerPolicy = RowMeasurePolicies.rowMeasurePolicy(center, centerVertically, composer, 54);
                            int innerKeyHash = composer.compoundKeyHash;
-                           CompositionReference innerLocals = composer.buildContext();
+                           LocalValueMap innerLocals = composer.currentCompositionLocalMap();
                            UiModifier innerMaterialized = ModifierUtils.materialize(composer, contentModifier);
                            ComposeUiNode.Companion.getClass();
                            ComposeNodeConstructor innerConstructor = ComposeNodes.CONSTRUCTOR;
@@ -1629,7 +1629,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                            composer.startReplaceGroup(413944864);
                            RowMeasurePolicy innerPolicy = RowMeasurePolicies.rowMeasurePolicy(center, centerVertically, composer, 54);
                            int innerKeyHash = composer.compoundKeyHash;
-                           CompositionReference innerLocals = composer.buildContext();
+                           LocalValueMap innerLocals = composer.currentCompositionLocalMap();
                            UiModifier innerMaterialized = ModifierUtils.materialize(composer, contentModifier);
                            ComposeUiNode.Companion.getClass();
                            ComposeNodeConstructor innerConstructor = ComposeNodes.CONSTRUCTOR;
@@ -1668,7 +1668,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                                     badgeColor, Rectangle.INSTANCE), 5.0F, 0.0F, 2);
                               BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(centerAlignment, false);
                               int badgeKeyHash = composer.compoundKeyHash;
-                              CompositionReference badgeLocals = composer.buildContext();
+                              LocalValueMap badgeLocals = composer.currentCompositionLocalMap();
                               UiModifier badgeMaterialized = ModifierUtils.materialize(composer, badgeModifier);
                               composer.startNode();
                               if (composer.inserting) {
@@ -1722,7 +1722,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                   UiModifier rowModifier = androidx.compose.foundation.layout.a.q(modifierRoot, 12.0F, 0.0F, 0.0F, 0.0F, 14);
                   RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                   int keyHash = composer.compoundKeyHash;
-                  CompositionReference locals = composer.buildContext();
+                  LocalValueMap locals = composer.currentCompositionLocalMap();
                   UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
                   ComposeUiNode.Companion.getClass();
                   ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
@@ -1750,7 +1750,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                   LayoutWeightElement fieldWeight = Strings.spacerAndWeight(modifierRoot, 10.0F, composer, 1.0F, true);
                   BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentPalette.CenterStart, false);
                   int boxKeyHash = composer.compoundKeyHash;
-                  CompositionReference boxLocals = composer.buildContext();
+                  LocalValueMap boxLocals = composer.currentCompositionLocalMap();
                   UiModifier boxMaterialized = ModifierUtils.materialize(composer, fieldWeight);
                   composer.startNode();
                   if (composer.inserting) {
@@ -1879,7 +1879,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         1.0F))), 20.0F, 6.0F, 20.0F, 16.0F);
                   ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentPalette.Start, composer, 0);
                   int keyHash = composer.compoundKeyHash;
-                  CompositionReference locals = composer.buildContext();
+                  LocalValueMap locals = composer.currentCompositionLocalMap();
                   UiModifier materialized = ModifierUtils.materialize(composer, columnModifier);
                   ComposeUiNode.Companion.getClass();
                   ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
@@ -1917,7 +1917,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                            0.0F, title != null ? 12.0F : 0.0F, 0.0F, 0.0F, 13), ScrollUtils.rememberScrollState(composer), true);
                      BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentPalette.TopStart, false);
                      int boxKeyHash = composer.compoundKeyHash;
-                     CompositionReference boxLocals = composer.buildContext();
+                     LocalValueMap boxLocals = composer.currentCompositionLocalMap();
                      UiModifier boxMaterialized = ModifierUtils.materialize(composer, bodyModifier);
                      composer.startNode();
                      if (composer.inserting) {

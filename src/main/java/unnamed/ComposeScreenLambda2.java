@@ -83,7 +83,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
             // The group key and composition locals are read before the node starts so they can be
             // written into the node right after it is created or reused.
             int compositeKeyHash = composer.currentGroup;
-            CompositionReference localMap = composer.currentCompositionLocalMap();
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
             Absent companion = Absent.INSTANCE;
             Modifier resolve = ModifierUtils.resolve(composer, companion);
             ComposeUiNode.Companion.getClass();
@@ -117,7 +117,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
             // language chips.
             MeasureResult measure = BoxLayoutHelper.measure(new SpacedArrangement(8.0f, Alignment3.BRUSH), AlignmentPalette.CENTER, composer, 6);
             int rowKeyHash = composer.currentGroup;
-            CompositionReference rowLocalMap = composer.currentCompositionLocalMap();
+            LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.resolve(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -243,7 +243,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     MeasureResult measure = BoxLayoutHelper.measure(new SpacedArrangement(8.0f, Alignment3.BRUSH), AlignmentPalette.CENTER, composer, 6);
                     int compositeKeyHash = composer.currentGroup;
-                    CompositionReference localMap = composer.currentCompositionLocalMap();
+                    LocalValueMap localMap = composer.currentCompositionLocalMap();
                     Modifier resolve = ModifierUtils.resolve(composer, companion);
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeConstructor composeApplier = ComposeNodes.CONSTRUCTOR;
@@ -341,7 +341,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     ColumnMeasurePolicy rowMeasurePolicy = RowDefaults.rowMeasurePolicy(Arrangements.spaceAroundArrangement, AlignmentPalette.CENTER_VERTICAL, composer4, i2);
                     int compositeKeyHash2 = composer4.currentGroup;
-                    CompositionReference localMap2 = composer4.currentCompositionLocalMap();
+                    LocalValueMap localMap2 = composer4.currentCompositionLocalMap();
                     Modifier resolve2 = ModifierUtils.resolve(composer4, companion);
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeConstructor composeApplier2 = ComposeNodes.CONSTRUCTOR;
@@ -436,7 +436,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     MeasureResult measure2 = BoxLayoutHelper.measure(new SpacedArrangement(8.0f, Alignment3.BRUSH), AlignmentPalette.CENTER, composer7, 6);
                     int compositeKeyHash3 = composer7.currentGroup;
-                    CompositionReference localMap3 = composer7.currentCompositionLocalMap();
+                    LocalValueMap localMap3 = composer7.currentCompositionLocalMap();
                     Modifier resolve3 = ModifierUtils.resolve(composer7, companion);
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeConstructor composeApplier3 = ComposeNodes.CONSTRUCTOR;

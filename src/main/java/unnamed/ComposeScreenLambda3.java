@@ -221,7 +221,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     // node opens because the node stores it on its first setter call.
                     ColumnLayoutPolicy rememberBoxMeasurePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0f, Alignment3.DEFAULT), FontResolverFactory.CENTER_VERTICAL, composer, 6);
                     int roundedSize = composer.compoundKeyHash;
-                    LocalValueMap currentCompositeKeyHash = composer.buildContext();
+                    LocalValueMap currentCompositeKeyHash = composer.currentCompositionLocalMap();
                     AddOnModifier resolvedModifier = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
                     // Opens a reusable layout node: a new node is created on first insertion and
                     // the existing one is reused on recomposition. Every such start must be
@@ -289,7 +289,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                             for (LabelItem labelItem : (List<LabelItem>) ((LabelPayloadDto) this.stateB).garments) {
                                 RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.centerArrangement, FontResolverFactory.CENTER_HORIZONTAL, composer, 48);
                                 int rowKeyHash = composer.compoundKeyHash;
-                                LocalValueMap rowLocalMap = composer.buildContext();
+                                LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
                                 AddOnModifier rowModifier = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -367,7 +367,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     // column and a trailing element, in that order.
                     RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(borderStrokeA2, FontResolverFactory.CENTER_HORIZONTAL, composer, 54);
                     int cachedRoundedSize = composer.compoundKeyHash;
-                    LocalValueMap currentCompositeKeyHash = composer.buildContext();
+                    LocalValueMap currentCompositeKeyHash = composer.currentCompositionLocalMap();
                     AddOnModifier addOnModifierResolve = ModifierResolver.resolve(composer, addOnModifierP$default);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -400,7 +400,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     // Centered box policy; the orb is its only child.
                     BoxLayoutPolicy boxPolicy = BoxLayoutHelper.measurePolicy(FontResolverFactory.CENTER, false);
                     int cachedRoundedSize2 = composer.compoundKeyHash;
-                    LocalValueMap currentCompositeKeyHash3 = composer.buildContext();
+                    LocalValueMap currentCompositeKeyHash3 = composer.currentCompositionLocalMap();
                     AddOnModifier addOnModifierResolve2 = ModifierResolver.resolve(composer, addOnModifierD2);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -424,7 +424,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     LayoutWeightElement addOnModifierWeight = new LayoutWeightElement(1.0F, true);
                     ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.CENTER_VERTICAL, composer, 0);
                     int cachedRoundedSize3 = composer.compoundKeyHash;
-                    LocalValueMap currentCompositeKeyHash5 = composer.buildContext();
+                    LocalValueMap currentCompositeKeyHash5 = composer.currentCompositionLocalMap();
                     AddOnModifier addOnModifierResolve3 = ModifierResolver.resolve(composer, addOnModifierWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -495,7 +495,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     // lines, then the note or the purchase card.
                     ColumnLayoutPolicy columnPolicy2 = ColumnPolicies.columnPolicy(borderStrokeA, FontResolverFactory.CENTER_VERTICAL, composer, 6);
                     int cachedRoundedSize4 = composer.compoundKeyHash;
-                    LocalValueMap currentCompositeKeyHash7 = composer.buildContext();
+                    LocalValueMap currentCompositeKeyHash7 = composer.currentCompositionLocalMap();
                     AddOnModifier addOnModifierResolve4 = ModifierResolver.resolve(composer, addOnModifierM);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -512,7 +512,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     // Header row: tier icon, title column, and a badge only for the active tier.
                     RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.centerArrangement, FontResolverFactory.CENTER_HORIZONTAL, composer, 48);
                     int cachedRoundedSize5 = composer.compoundKeyHash;
-                    LocalValueMap currentCompositeKeyHash9 = composer.buildContext();
+                    LocalValueMap currentCompositeKeyHash9 = composer.currentCompositionLocalMap();
                     AddOnModifier addOnModifierResolve5 = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -539,7 +539,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     LayoutWeightElement addOnModifierWeight2 = TextConcat.spacerThenWeight(Modifier2.INSTANCE, 10.0f, composer, 1.0f, true);
                     ColumnLayoutPolicy columnPolicy4 = ColumnPolicies.columnPolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.CENTER_VERTICAL, composer, 0);
                     int cachedRoundedSize6 = composer.compoundKeyHash;
-                    LocalValueMap currentCompositeKeyHash11 = composer.buildContext();
+                    LocalValueMap currentCompositeKeyHash11 = composer.currentCompositionLocalMap();
                     AddOnModifier addOnModifierResolve6 = ModifierResolver.resolve(composer, addOnModifierWeight2);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -658,7 +658,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     // CENTER_END.
                     RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.centerArrangement, FontResolverFactory.CENTER_END, composer, 48);
                     int cachedRoundedSize7 = composer.compoundKeyHash;
-                    LocalValueMap currentCompositeKeyHash13 = composer.buildContext();
+                    LocalValueMap currentCompositeKeyHash13 = composer.currentCompositionLocalMap();
                     AddOnModifier addOnModifierResolve8 = ModifierResolver.resolve(composer, addOnModifierP$default2);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -676,7 +676,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     // Text column with 3 units between its lines.
                     ColumnLayoutPolicy columnPolicy5 = ColumnPolicies.columnPolicy(new SpacedArrangement(3.0f, Alignment3.DEFAULT), FontResolverFactory.CENTER_VERTICAL, composer, 6);
                     int cachedRoundedSize8 = composer.compoundKeyHash;
-                    LocalValueMap currentCompositeKeyHash15 = composer.buildContext();
+                    LocalValueMap currentCompositeKeyHash15 = composer.currentCompositionLocalMap();
                     AddOnModifier addOnModifierResolve9 = ModifierResolver.resolve(composer, weightElement);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -713,7 +713,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     // natural width after the weighted column.
                     RowLayoutPolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.centerArrangement, FontResolverFactory.CENTER_END, composer, 0);
                     int cachedRoundedSize9 = composer.compoundKeyHash;
-                    LocalValueMap currentCompositeKeyHash17 = composer.buildContext();
+                    LocalValueMap currentCompositeKeyHash17 = composer.currentCompositionLocalMap();
                     AddOnModifier addOnModifierResolve10 = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -158,7 +158,7 @@ public final class ComposeSlotSwitchLambda implements ComposableContent {
                     // The key hash and composition context are read before startNode, so their
                     // values come from the composer state outside the node that is about to open.
                     int keyHash = composer7.compoundKeyHash;
-                    CompositionReference compositionContext = composer7.buildContext();
+                    LocalValueMap compositionContext = composer7.currentCompositionLocalMap();
                     UiModifier resolvedModifier = ModifierUtils.resolveModifier(composer7, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodes.CONSTRUCTOR;
@@ -369,7 +369,7 @@ public final class ComposeSlotSwitchLambda implements ComposableContent {
                     UiModifier paddedModifier2 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 20.0f);
                     MeasurePolicy measurePolicy2 = TextSelectionDefaults.selectionHandleFor(center2, false);
                     int keyHash2 = composer15.compoundKeyHash;
-                    CompositionReference compositionContext2 = composer15.buildContext();
+                    LocalValueMap compositionContext2 = composer15.currentCompositionLocalMap();
                     UiModifier resolvedModifier2 = ModifierUtils.resolveModifier(composer15, paddedModifier2);
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor2 = ComposeNodes.CONSTRUCTOR;
@@ -482,7 +482,7 @@ public final class ComposeSlotSwitchLambda implements ComposableContent {
                     UiModifier paddedModifier3 = androidx.compose.foundation.layout.a.o(modifier, 16.0f, 0.0f, 2);
                     MeasurePolicy measurePolicy3 = TextSelectionDefaults.selectionHandleFor(AlignmentPalette.TOP_START, false);
                     int keyHash3 = composer22.compoundKeyHash;
-                    CompositionReference compositionContext3 = composer22.buildContext();
+                    LocalValueMap compositionContext3 = composer22.currentCompositionLocalMap();
                     UiModifier resolvedModifier3 = ModifierUtils.resolveModifier(composer22, paddedModifier3);
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor3 = ComposeNodes.CONSTRUCTOR;

@@ -115,7 +115,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
             // The key hash and current locals are read before the node is opened, then stored on
             // the node, so they describe this position in the composition.
             int compositeKeyHash = composer.compoundKeyHash;
-            CompositionReference compositionReference = composer.currentCompositionLocalMap();
+            LocalValueMap compositionReference = composer.currentCompositionLocalMap();
             Modifier2 companion = Modifier2.EMPTY;
             AddOnModifier addOnModifier = ModifierResolver.materialize(composer, companion);
             ComposeNodeConstructor composeNodeConstructor = ComposeNodes.CONSTRUCTOR;
@@ -196,7 +196,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
             // as the first row.
             MeasureResult measureResult2 = ErrorFactory.rowPolicy(10.0f, spacerAlignment, verticalAlignment, composer, 6);
             int compositeKeyHash2 = composer.compoundKeyHash;
-            CompositionReference compositionReference2 = composer.currentCompositionLocalMap();
+            LocalValueMap compositionReference2 = composer.currentCompositionLocalMap();
             AddOnModifier addOnModifier2 = ModifierResolver.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -273,7 +273,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
             // Third row: the points given for the two rating answers, each field weighted 1.0f.
             MeasureResult measureResult3 = ErrorFactory.rowPolicy(10.0f, spacerAlignment, verticalAlignment, composer, 6);
             int compositeKeyHash3 = composer.compoundKeyHash;
-            CompositionReference compositionReference3 = composer.currentCompositionLocalMap();
+            LocalValueMap compositionReference3 = composer.currentCompositionLocalMap();
             AddOnModifier addOnModifier3 = ModifierResolver.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -408,7 +408,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
                 // measure policy, key hash, locals and modifier.
                 MeasureResult measureResult4 = ErrorFactory.rowPolicy(10.0f, spacerAlignment, verticalAlignment, composer, 6);
                 int compositeKeyHash4 = composer.compoundKeyHash;
-                CompositionReference compositionReference4 = composer.currentCompositionLocalMap();
+                LocalValueMap compositionReference4 = composer.currentCompositionLocalMap();
                 AddOnModifier addOnModifier4 = ModifierResolver.materialize(composer, companion);
                 ComposeNodeConstructor composeNodeConstructor2 = ComposeNodes.CONSTRUCTOR;
                 composer.startReusableNode();

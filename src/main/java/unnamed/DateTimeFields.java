@@ -246,7 +246,7 @@ public abstract class DateTimeFields {
                 AddOnModifier taggedModifier = androidx.compose.ui.platform.a.a(modifier2, "owner_expense_date");
                 ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(columnSpacing, FontResolverFactory.start, composer, 6);
                 int i5 = composer.compoundKeyHash;
-                CompositionReference locals = composer.currentCompositionLocalMap();
+                LocalValueMap locals = composer.currentCompositionLocalMap();
                 AddOnModifier columnModifier = ModifierUtils.materialize(composer, taggedModifier);
                 ComposeUiNode.Companion.getClass();
                 ComposeNodeConstructor composeNodeConstructor = ComposeNodes.CONSTRUCTOR;
@@ -274,7 +274,7 @@ public abstract class DateTimeFields {
                 VerticalAlign verticalAlign = FontResolverFactory.centerVertically;
                 MeasureResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.start, verticalAlign, composer, 48);
                 int i6 = composer.compoundKeyHash;
-                CompositionReference rowLocals = composer.currentCompositionLocalMap();
+                LocalValueMap rowLocals = composer.currentCompositionLocalMap();
                 AddOnModifier rowModifier = ModifierUtils.materialize(composer, modifier2);
                 // Nested row node for the label and the date text, closed by the end(true) right
                 // after the replace group.

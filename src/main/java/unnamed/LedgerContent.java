@@ -113,7 +113,7 @@ public final class LedgerContent implements Function2 {
                     }
                     Updater.set(composer2, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
                     Updater.set(composer2, ComposeNodes.SET_LOCALS, locals);
-                    Updater setKeyHash = ComposeNodes.SET_KEY_HASH;
+                    ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
                     // applyKeyHash runs when O is set or when M() no longer equals the boxed i2.
                     // For example, a stored 5 compared with a current i2 of 7 triggers it.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
@@ -267,7 +267,7 @@ public final class LedgerContent implements Function2 {
                     }
                     Updater.set(composer4, ComposeNodes.SET_MEASURE_POLICY, columnPolicy2);
                     Updater.set(composer4, ComposeNodes.SET_LOCALS, locals3);
-                    Updater setKeyHash2 = ComposeNodes.SET_KEY_HASH;
+                    ComposeNodeSetter setKeyHash2 = ComposeNodes.SET_KEY_HASH;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i5))) {
                         NodeHelpers.applyKeyHash(i5, composer4, i5, setKeyHash2);
                     }
@@ -332,7 +332,7 @@ public final class LedgerContent implements Function2 {
                     }
                     Updater.set(composer6, ComposeNodes.SET_MEASURE_POLICY, columnPolicy3);
                     Updater.set(composer6, ComposeNodes.SET_LOCALS, locals4);
-                    Updater setKeyHash3 = ComposeNodes.SET_KEY_HASH;
+                    ComposeNodeSetter setKeyHash3 = ComposeNodes.SET_KEY_HASH;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(i6))) {
                         NodeHelpers.applyKeyHash(i6, composer6, i6, setKeyHash3);
                     }

@@ -89,7 +89,7 @@ public final class PlanFeatureContent implements ComposableFunction {
                 VerticalBias verticalBias = AlignmentPalette.columnHorizontalAlignment;
                 ColumnPolicy outerPolicy = ColumnLayouts.columnPolicy(spacedArrangement, verticalBias, composer, 6);
                 int outerKeyHash = composer.compoundKeyHash;
-                LocalValueMap outerLocals = composer.buildContext();
+                LocalValueMap outerLocals = composer.currentCompositionLocalMap();
                 Modifier outerModifier = ModifierUtils.materialize(composer, paddedModifier);
                 ComposeUiNode.Companion.getClass();
                 ComposeNodeConstructor nodeConstructor = ComposeNodes.CONSTRUCTOR;
@@ -115,7 +115,7 @@ public final class PlanFeatureContent implements ComposableFunction {
                 // along it.
                 RowPolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, AlignmentPalette.rowVerticalAlignment, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
-                LocalValueMap rowLocals = composer.buildContext();
+                LocalValueMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowModifier = ModifierUtils.materialize(composer, Absent.INSTANCE);
                 composer.startNode();
                 if (composer.inserting) {
@@ -137,7 +137,7 @@ public final class PlanFeatureContent implements ComposableFunction {
                 LayoutWeightElement weightElement = Numbers.spacerThenWeight(Absent.INSTANCE, 12.0f, composer, 1.0f, true);
                 ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(Arrangements.spaceAroundArrangement, verticalBias, composer, 0);
                 int textKeyHash = composer.compoundKeyHash;
-                LocalValueMap textLocals = composer.buildContext();
+                LocalValueMap textLocals = composer.currentCompositionLocalMap();
                 Modifier textModifier = ModifierUtils.materialize(composer, weightElement);
                 composer.startNode();
                 if (composer.inserting) {
@@ -195,7 +195,7 @@ public final class PlanFeatureContent implements ComposableFunction {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Absent.INSTANCE, 14.0f);
             RowPolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, AlignmentPalette.rowVerticalAlignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.buildContext();
+            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             ComposeNodeConstructor nodeConstructor = ComposeNodes.CONSTRUCTOR;
@@ -221,7 +221,7 @@ public final class PlanFeatureContent implements ComposableFunction {
             LayoutWeightElement weightElement = Numbers.spacerThenWeight(Absent.INSTANCE, 12.0f, composer, 1.0f, true);
             ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(Arrangements.spaceAroundArrangement, AlignmentPalette.columnHorizontalAlignment, composer, 0);
             int textKeyHash = composer.compoundKeyHash;
-            LocalValueMap textLocals = composer.buildContext();
+            LocalValueMap textLocals = composer.currentCompositionLocalMap();
             Modifier textModifier = ModifierUtils.materialize(composer, weightElement);
             composer.startNode();
             if (composer.inserting) {

@@ -100,7 +100,7 @@ public final class PosterSectionLambda implements ComposableContent {
                         }
                         Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
                         Updater.set(composer, ComposeNodes.SET_LOCALS, localValues);
-                        Updater setKeyHash = ComposeNodes.SET_KEY_HASH;
+                        ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             NodeHelper.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }

@@ -50,7 +50,7 @@ public final class SalesReportContent implements ComposableFunction {
                     AddOnModifier m = androidx.compose.foundation.layout.a.m(modifier2, 14.0f);
                     MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(verticalArrangement, BorderPalette.BOTTOM_END, composer, 0);
                     int i2 = composer.compoundKeyHash;
-                    CompositionReference compositionReference = composer.buildContext();
+                    LocalValueMap compositionReference = composer.currentCompositionLocalMap();
                     AddOnModifier resolve = ModifierResolver.resolve(composer, m);
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.defaultStyle;
@@ -96,7 +96,7 @@ public final class SalesReportContent implements ComposableFunction {
                     // by the other cases, with flags 6 instead of 0.
                     MeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.rememberColumnMeasurePolicy(borderStroke, BorderPalette.BOTTOM_END, composer2, 6);
                     int i3 = composer2.compoundKeyHash;
-                    CompositionReference compositionReference2 = composer2.buildContext();
+                    LocalValueMap compositionReference2 = composer2.currentCompositionLocalMap();
                     AddOnModifier resolve2 = ModifierResolver.resolve(composer2, m2);
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor2 = ThemeDefaults.defaultStyle;
@@ -179,7 +179,7 @@ public final class SalesReportContent implements ComposableFunction {
                     AddOnModifier m3 = androidx.compose.foundation.layout.a.m(modifier2, 14.0f);
                     MeasurePolicy rememberColumnMeasurePolicy3 = ColumnKt.rememberColumnMeasurePolicy(verticalArrangement, BorderPalette.BOTTOM_END, composer3, 0);
                     int i4 = composer3.compoundKeyHash;
-                    CompositionReference compositionReference3 = composer3.buildContext();
+                    LocalValueMap compositionReference3 = composer3.currentCompositionLocalMap();
                     AddOnModifier resolve4 = ModifierResolver.resolve(composer3, m3);
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor3 = ThemeDefaults.defaultStyle;
@@ -219,7 +219,7 @@ public final class SalesReportContent implements ComposableFunction {
                     AddOnModifier m4 = androidx.compose.foundation.layout.a.m(modifier2, 14.0f);
                     MeasurePolicy rememberColumnMeasurePolicy4 = ColumnKt.rememberColumnMeasurePolicy(verticalArrangement, BorderPalette.BOTTOM_END, composer4, 0);
                     int i5 = composer4.compoundKeyHash;
-                    CompositionReference compositionReference4 = composer4.buildContext();
+                    LocalValueMap compositionReference4 = composer4.currentCompositionLocalMap();
                     AddOnModifier resolve6 = ModifierResolver.resolve(composer4, m4);
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor4 = ThemeDefaults.defaultStyle;

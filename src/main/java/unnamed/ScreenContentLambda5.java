@@ -167,7 +167,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         // 4 and 9.
                         MeasurePolicy measurePolicy = RowLayout.measurePolicy(new sj(8.0F, alignment), AlignmentPalette.COLUMN_ALIGNMENT, composer, 6);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        LocalValueMap compositionContext = composer.buildContext();
+                        LocalValueMap compositionContext = composer.currentCompositionLocalMap();
                         AddOnModifier columnModifier = ModifierResolver.resolve(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
@@ -266,7 +266,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         AddOnModifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
                         MeasurePolicy measurePolicy = RowLayout.measurePolicy(spacing, AlignmentPalette.COLUMN_ALIGNMENT, composer, 6);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        LocalValueMap compositionContext = composer.buildContext();
+                        LocalValueMap compositionContext = composer.currentCompositionLocalMap();
                         AddOnModifier resolvedModifier = ModifierResolver.resolve(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
@@ -325,7 +325,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         // constructor and setters fetched for the outer column.
                         re4 rowPolicy = BoxLayoutHelper.boxLayout(new sj(8.0F, alignment), AlignmentPalette.ROW_ALIGNMENT, composer, 6);
                         int compoundKeyHash2 = composer.compoundKeyHash;
-                        LocalValueMap rowLocalMap = composer.buildContext();
+                        LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
                         AddOnModifier rowModifier = ModifierResolver.resolve(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -538,7 +538,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         AddOnModifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
                         MeasurePolicy measurePolicy = RowLayout.measurePolicy(spacing, AlignmentPalette.COLUMN_ALIGNMENT, composer, 6);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        LocalValueMap compositionContext = composer.buildContext();
+                        LocalValueMap compositionContext = composer.currentCompositionLocalMap();
                         AddOnModifier resolvedModifier = ModifierResolver.resolve(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
@@ -572,7 +572,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         // true, so they share the row width equally.
                         re4 rowPolicy = ExceptionFactory.columnLayout(8.0F, alignment, verticalBias, composer, 6);
                         int compoundKeyHash2 = composer.compoundKeyHash;
-                        LocalValueMap rowLocalMap = composer.buildContext();
+                        LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
                         AddOnModifier rowModifier = ModifierResolver.resolve(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -702,7 +702,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                             AddOnModifier summaryModifier = SelectionControlsKt.animatedSelectionModifier(modifier, summary, composer, 390, 4);
                             re4 summaryPolicy = BoxLayoutHelper.boxLayout(summarySpacing, verticalBias, composer, 6);
                             int summaryKeyHash = composer.compoundKeyHash;
-                            LocalValueMap summaryLocalMap = composer.buildContext();
+                            LocalValueMap summaryLocalMap = composer.currentCompositionLocalMap();
                             AddOnModifier summaryResolved = ModifierResolver.resolve(composer, summaryModifier);
                             ComposeUiNode.Companion.getClass();
                             ComposeNodeConstructor summaryConstructor = ComposeNodes.CONSTRUCTOR;

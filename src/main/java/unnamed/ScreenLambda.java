@@ -101,7 +101,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                         // The title comes first and the optional add button second.
                         RowPolicy cfM2M = BoxLayoutHelper.rememberBoxMeasure(Arrangements.spaceBetween, cfAlign, c, 54);
                         int cfComp = c.compoundKeyHash;
-                        LocalValueMap cfComp2 = c.buildContext();
+                        LocalValueMap cfComp2 = c.currentCompositionLocalMap();
                         AddOnModifier cfComp2Mod = ModifierResolver.resolve(c, cfM2);
                         UiNodeHost.companion.getClass();
                         ComposeNodeConstructor cfCtor = ThemeDefaults.defaultStyle;
@@ -164,7 +164,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     // both centred vertically.
                     RowPolicy m = BoxLayoutHelper.rememberBoxMeasure(new SpacedArrangement(8.0F, AlignmentDefaults.defaultAlign), cfAlign, c, 54);
                     int cfComp = c.compoundKeyHash;
-                    LocalValueMap cfComp2 = c.buildContext();
+                    LocalValueMap cfComp2 = c.currentCompositionLocalMap();
                     AddOnModifier cfComp2Mod = ModifierResolver.resolve(c, modifier);
                     UiNodeHost.companion.getClass();
                     ComposeNodeConstructor cfCtor = ThemeDefaults.defaultStyle;
@@ -280,7 +280,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     // and badge all nest inside it, and it closes last.
                     BoxPolicy cfCardMeasure = TextSelectionDefaults.selectionHandleFor(Alignments.boxTopStart, false);
                     int cfComp = c.compoundKeyHash;
-                    LocalValueMap cfComp2 = c.buildContext();
+                    LocalValueMap cfComp2 = c.currentCompositionLocalMap();
                     AddOnModifier cfComp2Mod = ModifierResolver.resolve(c, cfCardMod);
                     UiNodeHost.companion.getClass();
                     ComposeNodeConstructor cfCtor = ThemeDefaults.defaultStyle;
@@ -315,7 +315,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     // and the optional badge, all centred vertically.
                     RowPolicy cfContentMeasure = BoxLayoutHelper.rememberBoxMeasure(Arrangements.start, cfAlign, c, 48);
                     int cfComp3 = c.compoundKeyHash;
-                    LocalValueMap cfComp3Provider = c.buildContext();
+                    LocalValueMap cfComp3Provider = c.currentCompositionLocalMap();
                     AddOnModifier cfContentAddOn = ModifierResolver.resolve(c, cfContentMod);
                     c.startNode();
                     if (c.inserting) {
@@ -338,7 +338,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     cfCircleMod = BorderModifiers.border(cfCircleMod, 1.0F, ColorPalette.avatarBorder, ShapeFactory.rounded(18.0F));
                     BoxPolicy cfCircleMeasure = TextSelectionDefaults.selectionHandleFor(cfCircleAlign, false);
                     int cfComp4 = c.compoundKeyHash;
-                    LocalValueMap cfComp4Provider = c.buildContext();
+                    LocalValueMap cfComp4Provider = c.currentCompositionLocalMap();
                     AddOnModifier cfCircleAddOn = ModifierResolver.resolve(c, cfCircleMod);
                     c.startNode();
                     if (c.inserting) {
@@ -373,7 +373,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     LayoutWeightElement cfInfo = new LayoutWeightElement(1.0F, true);
                     ColumnPolicy cfInfoMeasure = ColumnHelper.measure(Arrangements.top, Alignments.columnStart, c, 0);
                     int cfComp5 = c.compoundKeyHash;
-                    LocalValueMap cfComp5Provider = c.buildContext();
+                    LocalValueMap cfComp5Provider = c.currentCompositionLocalMap();
                     AddOnModifier cfInfoAddOn = ModifierResolver.resolve(c, cfInfo);
                     c.startNode();
                     if (c.inserting) {

@@ -382,7 +382,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 			);
 
 			int key = (composer2.compoundKeyHash);
-			CompositionLocals parent = (composer2.buildContext());
+			LocalValueMap parent = (composer2.currentCompositionLocalMap());
 			Modifier2 a = ModifierResolver.resolve(composer2, ModifierRoot.INSTANCE);
 			ComposeNodeConstructor factory = ThemeDefaults.defaultStyle;
 
@@ -785,7 +785,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					);
 
 					int key = (composer2.compoundKeyHash);
-					CompositionLocals context = (composer2.buildContext());
+					LocalValueMap context = (composer2.currentCompositionLocalMap());
 					Modifier2 resolved = ModifierResolver.resolve(composer2, modifier);
 
 					ComposeNodeConstructor factory = ThemeDefaults.defaultStyle;
@@ -812,7 +812,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					// factory and key setter as the outer column.
 					RowPolicy rowPolicy = SpacedRowHelper.rowMeasurePolicy(8.0F, start, Alignments.CENTER_VERTICALLY, composer2, 54);
 					int rowKey = (composer2.compoundKeyHash);
-					CompositionLocals rowContext = (composer2.buildContext());
+					LocalValueMap rowContext = (composer2.currentCompositionLocalMap());
 					Modifier2 rowModifier = ModifierResolver.resolve(composer2, mod);
 
 					composer2.startNode();
@@ -847,7 +847,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					);
 
 					int colKey = (composer2.compoundKeyHash);
-					CompositionLocals colContext = (composer2.buildContext());
+					LocalValueMap colContext = (composer2.currentCompositionLocalMap());
 					Modifier2 colModifier = ModifierResolver.resolve(composer2, weight);
 
 					composer2.startNode();
@@ -978,7 +978,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					);
 
 					int buttonRowKey = (composer2.compoundKeyHash);
-					CompositionLocals buttonRowContext = (composer2.buildContext());
+					LocalValueMap buttonRowContext = (composer2.currentCompositionLocalMap());
 					Modifier2 buttonRowModifier = ModifierResolver.resolve(composer2, mod);
 
 					composer2.startNode();
@@ -1391,7 +1391,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					);
 
 					int rowKey = (composer2.compoundKeyHash);
-					CompositionLocals context = (composer2.buildContext());
+					LocalValueMap context = (composer2.currentCompositionLocalMap());
 					Modifier2 resolved = ModifierResolver.resolve(composer2, modifier);
 
 					ComposeNodeConstructor factory = ThemeDefaults.defaultStyle;
@@ -1443,7 +1443,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					);
 
 					int colKey = (composer2.compoundKeyHash);
-					CompositionLocals colContext = (composer2.buildContext());
+					LocalValueMap colContext = (composer2.currentCompositionLocalMap());
 
 					Modifier2 colModifier = ModifierResolver.resolve(composer2, weightElement);
 
@@ -1474,7 +1474,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					);
 
 					int key2 = (composer2.compoundKeyHash);
-					CompositionLocals ctx2 = (composer2.buildContext());
+					LocalValueMap ctx2 = (composer2.currentCompositionLocalMap());
 
 					Modifier2 rowModifier2 = ModifierResolver.resolve(composer2, mod);
 
@@ -1945,7 +1945,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					);
 
 					int sectionKey = (composer2.compoundKeyHash);
-					CompositionLocals sectionContext = (composer2.buildContext());
+					LocalValueMap sectionContext = (composer2.currentCompositionLocalMap());
 
 					Modifier2 sectionResolved = ModifierResolver.resolve(composer2, sectionModifier);
 
@@ -2033,7 +2033,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					);
 
 					int rowKey = (composer2.compoundKeyHash);
-					CompositionLocals rowContext = (composer2.buildContext());
+					LocalValueMap rowContext = (composer2.currentCompositionLocalMap());
 					Modifier2 rowModifier = ModifierResolver.resolve(composer2, mod);
 
 					composer2.startNode();

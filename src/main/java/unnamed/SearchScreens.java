@@ -162,7 +162,7 @@ public abstract class SearchScreens {
             }
             MeasurePolicy measurePolicy = TextSelectionDefaults.selectionHandleFor(AlignmentPalette.TOP_START, false);
             int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocals context = composer.currentCompositionLocalMap();
+            LocalValueMap context = composer.currentCompositionLocalMap();
             Modifier modifier2 = ModifierUtils.resolve(composer, modifier);
             ComposeUiNode.Companion.getClass();
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;

@@ -108,7 +108,7 @@ public final class ShopLoginScreen implements Sender {
             // column alignment.
             ColumnMeasurePolicy columnMeasurePolicyA = ColumnLayouts.columnMeasurePolicy(Arrangements.spaceAroundArrangement, alignment, composer, 0);
             int i = composer.compoundKeyHash;
-            CompositionReference compositionReferenceN = composer.currentCompositionLocalMap();
+            LocalValueMap compositionReferenceN = composer.currentCompositionLocalMap();
             Modifier modifierE = ModifierUtils.materialize(composer, modifierM);
             ComposeUiNode.Companion.getClass();
             ComposeNodeConstructor composeApplier = ComposeNodes.CONSTRUCTOR;
@@ -194,7 +194,7 @@ public final class ShopLoginScreen implements Sender {
                     Modifier modifierD = androidx.compose.foundation.layout.d.d(absent, 1.0f);
                     RowMeasurePolicy rowMeasurePolicyA = BoxLayoutHelper.rowMeasurePolicy(spacedArrangement, AlignmentPalette.rowAlignment, composer, 6);
                     int i2 = composer.compoundKeyHash;
-                    CompositionReference compositionReferenceN2 = composer.currentCompositionLocalMap();
+                    LocalValueMap compositionReferenceN2 = composer.currentCompositionLocalMap();
                     Modifier modifierE2 = ModifierUtils.materialize(composer, modifierD);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -249,7 +249,7 @@ public final class ShopLoginScreen implements Sender {
                     // Plan cards go in their own column, with 8 spacing between cards.
                     ColumnMeasurePolicy columnMeasurePolicyA2 = ColumnLayouts.columnMeasurePolicy(spacedArrangement2, alignment, composer, 6);
                     int i3 = composer.compoundKeyHash;
-                    CompositionReference compositionReferenceN3 = composer.currentCompositionLocalMap();
+                    LocalValueMap compositionReferenceN3 = composer.currentCompositionLocalMap();
                     Modifier modifierE3 = ModifierUtils.materialize(composer, absent);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -402,7 +402,7 @@ public final class ShopLoginScreen implements Sender {
                 // A full-width box holds the control that switches between sign-in and sign-up.
                 MeasurePolicy measurePolicySelectionHandleFor = TextSelectionDefaults.selectionHandleFor(AlignmentPalette.boxAlignment, false);
                 int i6 = composer.compoundKeyHash;
-                CompositionReference compositionReferenceN4 = composer.currentCompositionLocalMap();
+                LocalValueMap compositionReferenceN4 = composer.currentCompositionLocalMap();
                 Modifier modifierE5 = ModifierUtils.materialize(composer, androidx.compose.foundation.layout.d.d(absent, 1.0f));
                 ComposeUiNode.Companion.getClass();
                 ComposeNodeConstructor composeApplier2 = ComposeNodes.CONSTRUCTOR;
@@ -450,7 +450,7 @@ public final class ShopLoginScreen implements Sender {
                     Spacer.place(composer, androidx.compose.foundation.layout.d.f(absent, 12.0f));
                     ColumnMeasurePolicy columnMeasurePolicyA3 = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0f, alignment3), alignment, composer, 6);
                     int i7 = composer.compoundKeyHash;
-                    CompositionReference compositionReferenceN5 = composer.currentCompositionLocalMap();
+                    LocalValueMap compositionReferenceN5 = composer.currentCompositionLocalMap();
                     Modifier modifierE6 = ModifierUtils.materialize(composer, absent);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -79,7 +79,7 @@ public final class SubscriptionStatusSection implements Function2 {
             HorizontalAlignment startAlignment = AlignmentPalette.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(spacing, startAlignment, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionReference columnLocals = composer.currentCompositionLocalMap();
+            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierUtils.materialize(composer, padded);
             ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
             // Outer column
@@ -108,7 +108,7 @@ public final class SubscriptionStatusSection implements Function2 {
             // Header row centres the icon and the text column vertically.
             RowMeasurePolicy rowPolicy = BoxLayoutHelper.create(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionReference rowLocals = composer.currentCompositionLocalMap();
+            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -162,7 +162,7 @@ public final class SubscriptionStatusSection implements Function2 {
             // Text column holding the title and the state label, stacked from the top.
             ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.create(Arrangements.TOP, startAlignment, composer, 0);
             int textColumnKeyHash = composer.compoundKeyHash;
-            CompositionReference textColumnLocals = composer.currentCompositionLocalMap();
+            LocalValueMap textColumnLocals = composer.currentCompositionLocalMap();
             Modifier textColumnModifier = ModifierUtils.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -320,7 +320,7 @@ public final class SubscriptionStatusSection implements Function2 {
                             // Chip row with 6 between chips, aligned to the top.
                             RowMeasurePolicy chipRowPolicy = BoxLayoutHelper.create(new SpacedArrangement(6.0f, spacingAlignment), AlignmentPalette.TOP, composer, 6);
                             int chipRowKeyHash = composer.compoundKeyHash;
-                            CompositionReference chipRowLocals = composer.currentCompositionLocalMap();
+                            LocalValueMap chipRowLocals = composer.currentCompositionLocalMap();
                             Modifier chipRowModifier = ModifierUtils.materialize(composer, companion);
                             composer.startReusableNode();
                             if (composer.inserting) {

@@ -136,7 +136,7 @@ public final class TaskAssignmentForm implements Function2 {
             // palette's column alignment.
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new BorderStroke(10.0F, alignment), AlignmentPalette.columnAlignment, composerImpl, 6);
             int hash = composerImpl.compoundKeyHash;
-            CompositionReference buildContext = composerImpl.buildContext();
+            LocalValueMap buildContext = composerImpl.currentCompositionLocalMap();
             Absent items = Absent.INSTANCE;
             Modifier modifier = ModifierUtils.materialize(composerImpl, items);
             ComposeNodeConstructor applier = ComposeNodes.CONSTRUCTOR;
@@ -659,7 +659,7 @@ public final class TaskAssignmentForm implements Function2 {
             // steps used for the column above.
             RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.start, rowAlignment, composerImpl, 48);
             int hash2 = composerImpl.compoundKeyHash;
-            CompositionReference buildContext2 = composerImpl.buildContext();
+            LocalValueMap buildContext2 = composerImpl.currentCompositionLocalMap();
             Modifier modifier2 = ModifierUtils.materialize(composerImpl, items);
             ComposeNodeConstructor applier2 = ComposeNodes.CONSTRUCTOR;
             composerImpl.startReusableNode();

@@ -173,7 +173,7 @@ public final class WorkCardLambda implements ComposableContent {
             HorizontalArrangement start = Arrangements.start;
             MeasureResult outerPolicy = BoxLayoutHelper.rowPolicy(start, top, composer, 0);
             int outerHash = composer.compoundKeyHash;
-            CompositionReference outerLocals = composer.currentCompositionLocalMap();
+            LocalValueMap outerLocals = composer.currentCompositionLocalMap();
             Modifier outerMaterialized = ModifierUtils.materialize(composer, outerModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             // Every node here follows the same sequence. It creates a node on first insertion and
@@ -206,7 +206,7 @@ public final class WorkCardLambda implements ComposableContent {
             VerticalArrangement topArrangement = Arrangements.top;
             ColumnMeasurePolicy numberColumnPolicy = ColumnLayouts.columnPolicy(topArrangement, centerHorizontally, composer, 48);
             int numberColumnHash = composer.compoundKeyHash;
-            CompositionReference numberColumnLocals = composer.currentCompositionLocalMap();
+            LocalValueMap numberColumnLocals = composer.currentCompositionLocalMap();
             Modifier numberColumnMaterialized = ModifierUtils.materialize(composer, numberColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -249,7 +249,7 @@ public final class WorkCardLambda implements ComposableContent {
             Modifier badgeModifier = Borders.border(badgeBackground, 1.0F, badgeTint, circle);
             BoxMeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(center, false);
             int badgeHash = CompositionKeys.currentHash(composer);
-            CompositionReference badgeLocals = composer.currentCompositionLocalMap();
+            LocalValueMap badgeLocals = composer.currentCompositionLocalMap();
             Modifier badgeMaterialized = ModifierUtils.materialize(composer, badgeModifier);
             ComposeNodeConstructor badgeConstructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -334,7 +334,7 @@ public final class WorkCardLambda implements ComposableContent {
             HorizontalAlignment startAlignment = AlignmentPalette.start;
             ColumnMeasurePolicy cardPolicy = ColumnLayouts.columnPolicy(topArrangement, startAlignment, composer, 0);
             int cardHash = CompositionKeys.currentHash(composer);
-            CompositionReference cardLocals = composer.currentCompositionLocalMap();
+            LocalValueMap cardLocals = composer.currentCompositionLocalMap();
             Modifier cardMaterialized = ModifierUtils.materialize(composer, taggedCard);
             ComposeNodeConstructor cardConstructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -372,7 +372,7 @@ public final class WorkCardLambda implements ComposableContent {
                         ButtonDefaults.badgeBrush()), 14.0F, 6.0F);
                 MeasureResult bannerPolicy = BoxLayoutHelper.rowPolicy(start, centerVertically, composer, 48);
                 int bannerHash = CompositionKeys.currentHash(composer);
-                CompositionReference bannerLocals = composer.currentCompositionLocalMap();
+                LocalValueMap bannerLocals = composer.currentCompositionLocalMap();
                 Modifier bannerMaterialized = ModifierUtils.materialize(composer, bannerModifier);
                 ComposeNodeConstructor bannerConstructor = ComposeNodes.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -439,7 +439,7 @@ public final class WorkCardLambda implements ComposableContent {
             Modifier contentModifier = androidx.compose.foundation.layout.a.m(modifier, topPadding);
             ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnPolicy(contentArrangement, startAlignment, composer, 0);
             int contentHash = CompositionKeys.currentHash(composer);
-            CompositionReference contentLocals = composer.currentCompositionLocalMap();
+            LocalValueMap contentLocals = composer.currentCompositionLocalMap();
             Modifier contentMaterialized = ModifierUtils.materialize(composer, contentModifier);
             ComposeNodeConstructor contentConstructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -457,7 +457,7 @@ public final class WorkCardLambda implements ComposableContent {
             Updater.set(composer, ComposeNodes.SET_MODIFIER, contentMaterialized);
             MeasureResult headerPolicy = BoxLayoutHelper.rowPolicy(start, centerVertically, composer, 48);
             int headerHash = CompositionKeys.currentHash(composer);
-            CompositionReference headerLocals = composer.currentCompositionLocalMap();
+            LocalValueMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ModifierUtils.materialize(composer, modifier);
             ComposeNodeConstructor headerConstructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -539,7 +539,7 @@ public final class WorkCardLambda implements ComposableContent {
             composer.endReplaceGroup();
             ColumnMeasurePolicy titleColumnPolicy = ColumnLayouts.columnPolicy(topArrangement, startAlignment, composer, 0);
             int titleColumnHash = CompositionKeys.currentHash(composer);
-            CompositionReference titleColumnLocals = composer.currentCompositionLocalMap();
+            LocalValueMap titleColumnLocals = composer.currentCompositionLocalMap();
             Modifier titleColumnMaterialized = ModifierUtils.materialize(composer, modifier);
             ComposeNodeConstructor titleColumnConstructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -557,7 +557,7 @@ public final class WorkCardLambda implements ComposableContent {
             Updater.set(composer, ComposeNodes.SET_MODIFIER, titleColumnMaterialized);
             MeasureResult titleRowPolicy = BoxLayoutHelper.rowPolicy(start, centerVertically, composer, 48);
             int titleRowHash = CompositionKeys.currentHash(composer);
-            CompositionReference titleRowLocals = composer.currentCompositionLocalMap();
+            LocalValueMap titleRowLocals = composer.currentCompositionLocalMap();
             Modifier titleRowMaterialized = ModifierUtils.materialize(composer, modifier);
             ComposeNodeConstructor titleRowConstructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -637,7 +637,7 @@ public final class WorkCardLambda implements ComposableContent {
                     Shapes.rounded(12.0F)), accentBackground), 10.0F, compact ? 6.0F : 8.0F);
             MeasureResult actionRowPolicy = BoxLayoutHelper.rowPolicy(start, centerVertically, composer, 48);
             int actionRowHash = CompositionKeys.currentHash(composer);
-            CompositionReference actionRowLocals = composer.currentCompositionLocalMap();
+            LocalValueMap actionRowLocals = composer.currentCompositionLocalMap();
             Modifier actionRowMaterialized = ModifierUtils.materialize(composer, actionRowModifier);
             ComposeNodeConstructor actionRowConstructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -699,7 +699,7 @@ public final class WorkCardLambda implements ComposableContent {
                 composer.startReplaceGroup(743981133);
                 MeasureResult notePolicy = BoxLayoutHelper.rowPolicy(start, top, composer, 48);
                 int noteHash = CompositionKeys.currentHash(composer);
-                CompositionReference noteLocals = composer.currentCompositionLocalMap();
+                LocalValueMap noteLocals = composer.currentCompositionLocalMap();
                 Modifier noteMaterialized = ModifierUtils.materialize(composer, modifier);
                 ComposeNodeConstructor noteConstructor = ComposeNodes.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -753,7 +753,7 @@ public final class WorkCardLambda implements ComposableContent {
                 Modifier collectModifier = androidx.compose.foundation.layout.a.n(collectBackground.then(collectBorder), 12.0F, compact ? 5.0F : 8.0F);
                 MeasureResult collectPolicy = BoxLayoutHelper.rowPolicy(start, centerVertically, composer, 48);
                 int collectHash = CompositionKeys.currentHash(composer);
-                CompositionReference collectLocals = composer.currentCompositionLocalMap();
+                LocalValueMap collectLocals = composer.currentCompositionLocalMap();
                 Modifier collectMaterialized = ModifierUtils.materialize(composer, collectModifier);
                 ComposeNodeConstructor collectConstructor = ComposeNodes.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -810,7 +810,7 @@ public final class WorkCardLambda implements ComposableContent {
                     Modifier buttonRowModifier = androidx.compose.foundation.layout.d.e(modifier);
                     MeasureResult buttonRowPolicy = BoxLayoutHelper.rowPolicy(buttonSpacing, top, composer, 6);
                     int buttonRowHash = CompositionKeys.currentHash(composer);
-                    CompositionReference buttonRowLocals = composer.currentCompositionLocalMap();
+                    LocalValueMap buttonRowLocals = composer.currentCompositionLocalMap();
                     Modifier buttonRowMaterialized = ModifierUtils.materialize(composer, buttonRowModifier);
                     ComposeNodeConstructor buttonRowConstructor = ComposeNodes.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -840,7 +840,7 @@ public final class WorkCardLambda implements ComposableContent {
                 Modifier buttonRowModifier = androidx.compose.foundation.layout.d.e(modifier);
                 MeasureResult buttonRowPolicy = BoxLayoutHelper.rowPolicy(buttonSpacing, centerVertically, composer, 54);
                 int buttonRowHash = CompositionKeys.currentHash(composer);
-                CompositionReference buttonRowLocals = composer.currentCompositionLocalMap();
+                LocalValueMap buttonRowLocals = composer.currentCompositionLocalMap();
                 Modifier buttonRowMaterialized = ModifierUtils.materialize(composer, buttonRowModifier);
                 ComposeNodeConstructor buttonRowConstructor = ComposeNodes.CONSTRUCTOR;
                 composer.startReusableNode();
