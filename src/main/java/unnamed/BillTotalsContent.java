@@ -63,7 +63,7 @@ public final class BillTotalsContent implements ComposeFunction3 {
                     }
                     ComposableSlots.set(composer3, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
                     ComposableSlots.set(composer3, ComposeNodes.SET_LOCALS, locals);
-                    ComposeFunction2 setKeyHash = ComposeNodes.SET_KEY_HASH;
+                    ComposableFunction setKeyHash = ComposeNodes.SET_KEY_HASH;
                     // The key hash is written only when composer3.inserting is set or the value from
                     // composer3.rememberedValue() differs from compoundKeyHash.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKeyHash))) {

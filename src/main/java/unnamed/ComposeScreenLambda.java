@@ -772,7 +772,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                effect = new HeaderLambda(onSelectAudience, selected, null, 0);
                composer.updateRememberedValue(effect);
             }
-            RememberHelpers.rememberWithScope(composer, (ComposeFunction2) effect, selected);
+            RememberHelpers.rememberWithScope(composer, (ComposableFunction) effect, selected);
          } else {
             composer.startReplaceGroup(-1411410361);
          }
@@ -1708,7 +1708,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                String query = (String) this.first;
                ValueCallback onQueryChange = (ValueCallback) this.second;
                String placeholder = (String) this.fourth;
-               ComposeFunction2 innerTextField = (ComposeFunction2) scopeArg;
+               ComposableFunction innerTextField = (ComposableFunction) scopeArg;
                Composer composer = (Composer) composerArg;
                int flags = (Integer) flagsArg;
                innerTextField.getClass();
@@ -1863,10 +1863,10 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                // Kind 4: sheet layout. An optional headline title, then an optional scrollable
                // body that takes the remaining height, then a flow row holding the primary and
                // secondary actions. The sheet's own modifier comes from the scope argument.
-               ComposeFunction2 title = (ComposeFunction2) this.first;
-               ComposeFunction2 body = (ComposeFunction2) this.second;
-               ComposeFunction2 primaryAction = (ComposeFunction2) this.third;
-               ComposeFunction2 secondaryAction = (ComposeFunction2) this.fourth;
+               ComposableFunction title = (ComposableFunction) this.first;
+               ComposableFunction body = (ComposableFunction) this.second;
+               ComposableFunction primaryAction = (ComposableFunction) this.third;
+               ComposableFunction secondaryAction = (ComposableFunction) this.fourth;
                UiModifier sheetModifier = (UiModifier) scopeArg;
                Composer composer = (Composer) composerArg;
                int flags = (Integer) flagsArg;

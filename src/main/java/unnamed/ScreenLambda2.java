@@ -387,12 +387,12 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                 }
                 return success;
             }
-            // Index 4 renders two slots. The ComposeFunction2 in first runs only when present, and
+            // Index 4 renders two slots. The ComposableFunction in first runs only when present, and
             // the one in second always runs. Each is called with the composer and 0 as its change
             // mask.
             case 4: {
-                ComposeFunction2 stringResolver = (ComposeFunction2) first;
-                ComposeFunction2 iconResolver = (ComposeFunction2) second;
+                ComposableFunction stringResolver = (ComposableFunction) first;
+                ComposableFunction iconResolver = (ComposableFunction) second;
                 ContentScope contentScope = (ContentScope) o;
                 Composer composer = (Composer) o1;
                 int changedFlag = (Integer) o2;
@@ -691,10 +691,10 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                 return success;
             }
             // Index 12 shows a navigation row for the web entry. The headline and description are
-            // resolved by the ComposeFunction2 in first, and the Action in second is the row's
+            // resolved by the ComposableFunction in first, and the Action in second is the row's
             // click target.
             case 12: {
-                ComposeFunction2 stringResolver = (ComposeFunction2) first;
+                ComposableFunction stringResolver = (ComposableFunction) first;
                 Action webAction = (Action) second;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) o;
                 Composer composer = (Composer) o1;
@@ -849,7 +849,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
             // separate box after the column is closed.
             case 14: {
                 UserSession userSession = (UserSession) first;
-                ComposeFunction2 stringResolver = (ComposeFunction2) second;
+                ComposableFunction stringResolver = (ComposableFunction) second;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) o;
                 Composer composer = (Composer) o1;
                 int changedFlag = (Integer) o2;
@@ -983,9 +983,9 @@ public final class ScreenLambda2 implements ComposeFunction3 {
             }
             // Index 15 packs its three string arguments into an ErrorEvent. It passes that event,
             // together with a ShowEvent variant 9 bound to the holder in second, to the
-            // ComposeFunction2 in first.
+            // ComposableFunction in first.
             case 15: {
-                ComposeFunction2 toastCallback = (ComposeFunction2) first;
+                ComposableFunction toastCallback = (ComposableFunction) first;
                 MutableState errorMessage = (MutableState) second;
                 String param1 = (String) o;
                 String param2 = (String) o1;
